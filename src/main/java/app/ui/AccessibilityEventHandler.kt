@@ -1,0 +1,24 @@
+package app.ui
+
+import android.view.accessibility.AccessibilityEvent
+import kotlinx.coroutines.flow.Flow
+
+class AccessibilityEventHandler(
+  private val analyzer: AccessibilityEventAnalyzer,
+  context: CoroutineContext2
+) : ObservableUseCase<AccessibilityEventHandler.AccessibilityEventInfo, Flow<Outcome.Success<AccessibilityEventResult>>>(context) {
+
+  /**
+   * Each analyzer result reaches collectors wrapped as Outcome.Success, so errors from the
+   * analyzer flow surface as exceptions rather than as failure values.
+   */
+  override fun execute(param: AccessibilityEventInfo): Flow<Outcome.Success<AccessibilityEventResult>> {
+    val info = param
+    val event = info.event
+    return EventFlowAdapter(analyzer.analyze(null))
+  }
+
+  data class AccessibilityEventInfo(
+    val event: AccessibilityEvent
+  )
+}

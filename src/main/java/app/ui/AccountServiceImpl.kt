@@ -1,0 +1,56 @@
+package app.ui
+
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : DocumentCollectionSource<Account> {
+
+    /**
+     * Each call builds a script for the web view's bridge and decodes or returns the string it
+     * evaluates to.
+     */
+    override suspend fun get(id: String, ignoreCache: Boolean): Document<Account> {
+        val result = assetWebViewClient
+            .jsBridge.evaluate("window.SPSDK.default.accountService.get(${id.quote()},$ignoreCache)", false)
+        // A null bridge result throws NullPointerException here instead of reaching the decoder.
+        return jsonSerializer.decodeFromString(Document.serializer(Account.serializer()), result!!)
+    }
+
+    override suspend fun getAll(ignoreCache: Boolean): List<Document<Account>> {
+        val result = assetWebViewClient
+            .jsBridge.evaluate("window.SPSDK.default.accountService.getAll($ignoreCache)", false)
+        return jsonSerializer.decodeFromString(
+            ListSerializer(
+                Document.serializer(Account.serializer()),
+            ),
+            result!!
+        )
+    }
+
+    override suspend fun create(doc: Account, putOptions: EncryptedStoragePutOptions): String {
+        // The JSON text is spliced in unquoted, so the script receives an object literal, not a
+        // string.
+        val documentStr = Json.encodeToString(doc)
+        val optionsStr = optionsJson.encodeToString(putOptions)
+        val result = assetWebViewClient
+            .jsBridge.evaluate("window.SPSDK.default.accountService.create($documentStr, $optionsStr)", false)
+        // The bridge's result string is returned unchanged; null throws.
+        return result!!
+    }
+
+    override suspend fun delete(id: String): Boolean {
+        val result = assetWebViewClient
+            .jsBridge.evaluate("window.SPSDK.default.accountService.delete(${id.quote()})", false)
+        // Only "true", in any letter case, gives true; null or any other text gives false.
+        return result.toBoolean()
+    }
+
+    override suspend fun update(doc: Document<Account>, putOptions: EncryptedStoragePutOptions): String {
+        val documentStr = Json.encodeToString(doc)
+        val optionsStr = optionsJson.encodeToString(putOptions)
+        val result = assetWebViewClient
+            .jsBridge.evaluate("window.SPSDK.default.accountService.update($documentStr, $optionsStr)", false)
+        return result!!
+    }
+}

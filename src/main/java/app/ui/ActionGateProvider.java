@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Builds ActionGate from four container-resolved services; params is null-checked but never read.
+ */
+final class ActionGateProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, ActionGate> {
+    public static final ActionGateProvider INSTANCE = new ActionGateProvider();
+
+    ActionGateProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ActionGate invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        // Arguments are positional, so they must follow the ActionGate constructor order.
+        return new ActionGate((AccountService) host.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (GroupSource) host.get(Reflection.getOrCreateKotlinClass(GroupSource.class), null, null), (MergedValuesSource) host.get(Reflection.getOrCreateKotlinClass(MergedValuesSource.class), null, null), (PushInbox) host.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null));
+    }
+}

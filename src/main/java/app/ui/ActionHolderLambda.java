@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+/**
+ * Calls ScreenHost with i = 0, so ScreenHost may skip its body when the composer check returns
+ * true.
+ */
+final class ActionHolderLambda extends Lambda implements Function2 {
+    public static final ActionHolderLambda  INSTANCE = new ActionHolderLambda();
+
+    ActionHolderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        final int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            ScreenHost3.ScreenHost(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

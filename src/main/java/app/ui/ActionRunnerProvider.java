@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builds ActionRunner around a container-resolved Closeable2. This factory never closes it.
+ */
+final class ActionRunnerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, ActionRunner> {
+    public static final ActionRunnerProvider INSTANCE = new ActionRunnerProvider();
+
+    ActionRunnerProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ActionRunner invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new ActionRunner((Closeable2) host.get(Reflection.getOrCreateKotlinClass(Closeable2.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Passes the title and the item's key, in that order, to the action.
+ */
+final class ActionWithStrings extends Lambda implements Function0 {
+
+    ActionWithStrings(Function2<? super String, ? super String, Unit> action, String title, MenuPresenter.LearnMoreItem learnMoreItem) {
+        super(0);
+
+        this.action = (Function2<String, String, Unit>) action;
+        this.title = title;
+        this.item = learnMoreItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The key is read when invoked, not when this object is built.
+        this.action.invoke(this.title, this.item.key);
+        return Unit.INSTANCE;
+    }
+    private Function2<String, String, Unit> action;
+    private MenuPresenter.LearnMoreItem item;
+    private String title;
+}

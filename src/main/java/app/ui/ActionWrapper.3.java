@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Calls onClick with no null check; it is only built where onClick is non-null.
+ */
+final class ActionWrapper extends nik implements ngs {
+    private ngs<ncu> onClick;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        onClick.setBoundsViewOutlineProvider();
+        return ncu.dispatchDisplayHint;
+    }
+
+    ActionWrapper(ngs<ncu> function0) {
+        super(0);
+        this.onClick = function0;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Dialog body that hands both state values and three fragment-bound actions to the error screen.
+ */
+final class ActivationContent extends LambdaBase implements TwoArgFunction {
+    private StateHolder<Boolean> isLoading;
+    private StateHolder<Boolean> isVisible;
+    private ActivationFragment fragment;
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        if ((((Number) p1).intValue() & 11) != 2 || !composer.isSkipping()) {
+            // State values are read at composition time. The actions are passed in order:
+            // cache-dir clear, reset, then message.
+            ErrorScreens.showErrorScreen(isLoading.getValue().booleanValue(), isVisible.getValue().booleanValue(), new CacheDirAction(fragment), new ResetAction(fragment), new ShowMessageAction(fragment), "activation_progress", composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    ActivationContent(StateHolder<Boolean> state, StateHolder<Boolean> state2, ActivationFragment fragment) {
+        super(2);
+        this.isLoading = state;
+        this.isVisible = state2;
+        this.fragment = fragment;
+    }
+}

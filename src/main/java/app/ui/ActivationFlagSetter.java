@@ -1,0 +1,17 @@
+package app.ui;
+
+final class ActivationFlagSetter extends lambda implements UnaryFunction {
+    @Override
+    public final Unit2 invoke(Object input) {
+        boolean activated = (Boolean) input;
+        flag.value = activated;
+        return Unit2.INSTANCE;
+    }
+
+    private Holders.BooleanHolder flag;
+
+    ActivationFlagSetter(Holders.BooleanHolder p) {
+        super(1);
+        this.flag = p;
+    }
+}

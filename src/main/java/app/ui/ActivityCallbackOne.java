@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+final class ActivityCallbackOne extends AppMeasurementImpl.ServiceTask {
+    private final AppMeasurementImpl.LifecycleCallbacks callbacks;
+    private final Activity activity;
+
+    ActivityCallbackOne(AppMeasurementImpl.LifecycleCallbacks callbacks,
+										Activity activity) {
+		// The task is bound to the same outer instance as the callbacks.
+		callbacks.owner.super();
+		this.callbacks = callbacks;
+        this.activity = activity;
+    }
+
+    @Override
+    final void run() throws RemoteException {
+        Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
+                .setCurrentScreen(ObjectWrapper.wrap(activity), timestamp);
+    }
+}

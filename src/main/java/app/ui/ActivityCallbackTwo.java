@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+final class ActivityCallbackTwo extends AppMeasurementImpl.ServiceTask {
+    private final AppMeasurementImpl.LifecycleCallbacks callbacks;
+    private final Activity activity;
+
+    ActivityCallbackTwo(AppMeasurementImpl.LifecycleCallbacks callbacks,
+						  	Activity activity) {
+		// The task is bound to the same outer instance as the callbacks.
+		callbacks.owner.super();
+		this.callbacks = callbacks;
+        this.activity = activity;
+    }
+
+    @Override
+    final void run() throws RemoteException {
+        Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
+                .onActivityStarted(ObjectWrapper.wrap(activity), timestamp);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public final class ActivityGetter extends LambdaBase implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        // Throws IllegalStateException when the fragment is not attached to an activity.
+        FragmentActivity requireActivity = this.fragment.requireActivity();
+        Preconditions2.checkNotNullExpressionValue(requireActivity, "");
+        return requireActivity;
+    }
+
+    public ActivityGetter(Fragment fragment1) {
+        super(0);
+        fragment = fragment1;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public abstract interface ActivityLauncher
+  extends ResultListener, Notifiable
+{
+  public abstract void start();
+  
+  /**
+   * Overload of start that reports a Boolean result through observer.
+   */
+  public abstract void start(Observer2<Result2<Boolean>> observer);
+  
+  public abstract void setAutoStart(boolean autoStart);
+  
+  public abstract boolean isActive();
+  
+  public abstract boolean isStarted();
+  
+  public abstract String getLabel();
+  
+  public abstract String getName();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class AdIdConsentFlags implements Provider {
+
+    /**
+     * Shared instance created at class load; accessors cast the provider's Object result to
+     * AdIdConsentSource.
+     */
+    private static AdIdConsentFlags instance = new AdIdConsentFlags();
+    private final Provider<AdIdConsentSource> provider = Providers.of(new AdIdConsentFix());
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+
+    public static boolean isEnabled() {
+        return ((AdIdConsentSource) instance.get()).getValue();
+    }
+
+    public static boolean getValue() {
+        return ((AdIdConsentSource) instance.get()).isEnabled();
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Draws the permission sheet in the granted state inside a box filled with the theme background.
+ */
+final class AllowedStateContent extends Lambda implements Function2 {
+    public static final AllowedStateContent INSTANCE = new AllowedStateContent();
+
+    AllowedStateContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skips only when the change flags masked with 11 equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int tokenStability = TokenProvider.$stable;
+            // Read during composition, so the box color follows the current theme.
+            long background = TokenProvider.colors(composer).background.getValue();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier modifier = baseModifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Alignment.Companion alignment = Alignment.Companion;
+            // Content is placed at the top start, and minimum constraints are not passed down.
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.initAutofill();
+            // Emits the layout node and applies its measure policy, locals, key hash and modifier.
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            // Fails before any node work if the applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // Creates the node on first insertion; recomposition reuses the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is applied only on insert or when it differs from the remembered value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            Updater.cancel(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            // Uses the same flags as the denied and not-granted variants, but with the granted
+            // status.
+            PrivacyPermissionSheets.permissionSheet(PermissionStatus.GRANTED, false, false, composer, 6, 6);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class AlphanumericValidator extends Mapper {
+    static {
+        new Companion((byte) 0);
+    }
+
+    private static final PathPattern regex = new PathPattern("^[a-zA-Z0-9]+$");
+
+    @Override
+    public final Object map(Object obj) {
+        return validate((String) obj);
+    }
+
+    // Returns null when the value is valid.
+    public static ValidationResult validate(String str) {
+        Preconditions2.checkParameter(str, "");
+        // Length is checked first, so a string over 30 characters reports LENGTH even if it also
+        // has bad characters.
+        if (str.length() > 30) {
+            return ValidationResult.LENGTH;
+        }
+        CharSequence charSequence = str;
+        // An empty string skips the pattern and counts as valid, even though the pattern needs at
+        // least one character.
+        if (charSequence.length() > 0 && !regex.pattern.matcher(charSequence).matches()) {
+            return ValidationResult.INVALID_CHARACTERS;
+        }
+        return null;
+    }
+
+    static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

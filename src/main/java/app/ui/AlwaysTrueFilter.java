@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class AlwaysTrueFilter extends LambdaBase implements Function1 {
+    public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
+
+    @Override
+    public final Object invoke(Object p) {
+        Preconditions2.checkNotNullParameter((SecurityEvent) p, "");
+        return Boolean.TRUE;
+    }
+
+    AlwaysTrueFilter() {
+        super(1);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+class AnimationFloatSetter(private val value: MutableState<Float>) : (LayoutHandle) -> Unit {
+    override fun invoke(layout: LayoutHandle) {
+        // Overwrites value with the converted layout position on every call.
+        value.value = Color2.toFloat(LayoutHandles.position(layout))
+    }
+}

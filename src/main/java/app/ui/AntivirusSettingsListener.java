@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import java.util.Date;
+
+/**
+ * Forwards each settings change to the observable on AntivirusSettings that matches the changed
+ * key.
+ */
+public final class AntivirusSettingsListener implements KsSettingsListener {
+    private AntivirusSettings settings;
+
+    public AntivirusSettingsListener(AntivirusSettings antivirusSettings) {
+        this.settings = antivirusSettings;
+    }
+
+    // Pushes the new value of the changed setting to its matching observable
+    @Override
+    public final void onSettingsChanged(Object obj) {
+        AntivirusSettings antivirusSettings = this.settings;
+        nih.isCompatVectorFromResourcesEnabled(antivirusSettings, "");
+        Identifiable identifiable = AntivirusSettings.Keys.AV_ALLOWED_NETWORK_TYPE;
+        // Keys are matched by reference, so obj must be the same key instance; any other object,
+        // including null, updates nothing.
+        if (obj == identifiable) {
+            ddh networkTypeData = antivirusSettings.networkTypeData;
+            NetworkType2.Converter converter = NetworkType2.converter;
+            // The stored integer goes through NetworkType2.converter first, so networkTypeData
+            // never receives the raw number.
+            networkTypeData.cancel(converter.convert(antivirusSettings.getIntegerValue(identifiable)));
+            return;
+        }
+        Identifiable identifiable2 = AntivirusSettings.Keys.AV_ALLOW_MOBILE_DATA;
+        if (obj == identifiable2) {
+            ddh mobileDataData = antivirusSettings.mobileDataData;
+            Boolean booleanValue = antivirusSettings.getBooleanValue(identifiable2);
+            nih.dispatchDisplayHint(booleanValue, "");
+            // Unboxing a null Boolean here would throw NullPointerException.
+            mobileDataData.cancel(Boolean.valueOf(booleanValue.booleanValue()));
+            return;
+        }
+        Identifiable identifiable3 = AntivirusSettings.Keys.SCAN_HISTORY;
+        if (obj == identifiable3) {
+            ddh scanHistoryData = antivirusSettings.scanHistoryData;
+            Object value = antivirusSettings.getValue(identifiable3, ScanHistoryData.class);
+            nih.dispatchDisplayHint(value, "");
+            scanHistoryData.cancel((ScanHistoryData) value);
+            return;
+        }
+        Identifiable identifiable4 = AntivirusSettings.Keys.LAST_FULL_SCAN_DATE;
+        if (obj == identifiable4) {
+            ddh lastFullScanDateData = antivirusSettings.lastFullScanDateData;
+            Date dateValue = antivirusSettings.getDateValue(identifiable4);
+            nih.dispatchDisplayHint(dateValue, "");
+            lastFullScanDateData.cancel(dateValue);
+        } else if (obj == AntivirusSettings.Keys.AV_ACTIVE) {
+            ddh avActiveData = antivirusSettings.avActiveData;
+            Boolean booleanValue2 = antivirusSettings.getBooleanValue((Identifiable) AntivirusSettings.Keys.AV_ACTIVE);
+            nih.dispatchDisplayHint(booleanValue2, "");
+            avActiveData.cancel(Boolean.valueOf(booleanValue2.booleanValue()));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Holds no members, and being final it cannot be subclassed.
+ */
+public final class ApiUtils {}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.nhk;
+
+public final class AppBarContent extends BaseComposeFragment {
+    private final nhk<aqj, Integer, Unit2> content;
+    private final String label;
+
+    public AppBarContent() {
+        ComposableSingletons4 composableSingletons4 = ComposableSingletons4.INSTANCE;
+        // The content is the shared ComposableSingletons4 lambda, which renders ScreenHost.screen.
+        // The title is always empty.
+        this.content = ComposableSingletons4.getLambda();
+        this.label = "";
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.label;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, Unit2> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an AppControlRestriction from a DisplayFlagReader and a PermissionRequestHandler.
+ * BedtimeRestriction and UsageLimitsRestriction take the same pair.
+ */
+final class AppControlRestrictionFactory extends Lambda implements Function2 {
+    public static final AppControlRestrictionFactory INSTANCE = new AppControlRestrictionFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object context) {
+        ComponentHost3 host = (ComponentHost3) receiver;
+        RequestContext2 requestContext = (RequestContext2) context;
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
+        // Both are resolved by class alone, with the two extra arguments null.
+        DisplayFlagReader displayFlagReader = (DisplayFlagReader) host.resolve(Reflection.getOrCreateKotlinClass(DisplayFlagReader.class), null, null);
+        PermissionRequestHandler permissionRequestHandler = (PermissionRequestHandler) host.resolve(Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, null);
+        return new AppControlRestriction(displayFlagReader, permissionRequestHandler);
+    }
+
+    AppControlRestrictionFactory() {
+        super(2);
+    }
+}

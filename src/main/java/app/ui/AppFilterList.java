@@ -1,0 +1,150 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.amu;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nmn;
+import app.ui.qk;
+import app.ui.qm;
+import app.ui.qp;
+import app.ui.qr;
+import app.ui.sk;
+import app.ui.ss;
+import app.ui.tk;
+
+public final class AppFilterList {
+
+    /**
+     * Draws the app list inside a padded, background-filled box. A null apps list takes the other
+     * branch instead of the list. The restart lambda registered at the end receives the same five
+     * arguments, so the same inputs must come back on every rerun.
+     */
+    static final void renderAppFilterList(List<VpnBypassApps.AppInfo> apps, nha<? super String, Boolean> isSelected,
+                                          String searchQuery, nhk<? super String, ? super Boolean, ncu> onToggleApp,
+                                          aqj composer, int changed) {
+        aqj $composer = composer.dispatchDisplayHint(822136759);
+        azr center = azr.if_.setIconSize();
+        azx fillMaxSize = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+        long backgroundColor = AppTheme.colors($composer).background.primary();
+        bfv shape = bfp.dispatchDisplayHint();
+        btj.cancel();
+        nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+        azx withBackground = fillMaxSize.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
+                shape, inspectorInfo));
+        float topPadding = AppTheme.dimens($composer).spacing;
+        float startPadding = AppTheme.dimens($composer).padding;
+        float endPadding = AppTheme.dimens($composer).padding;
+        azx padded = sk.isCompatVectorFromResourcesEnabled(withBackground, startPadding, topPadding, endPadding,
+                AppTheme.dimens($composer).padding);
+        bmt measurePolicy = qk.setBoundsViewOutlineProvider(center, false);
+        int compoundKeyHash = $composer.getEditTextAnimator();
+        aqv localMap = $composer.getUninstall();
+        $composer.isCompatVectorFromResourcesEnabled(439770924);
+        azx materialized = azv.isCompatVectorFromResourcesEnabled($composer, padded);
+        $composer.initAutofill();
+        ngs<bor> factory = bor.iF.dispatchDisplayHint();
+        // Throws IllegalStateException if the applier is anything other than apz. The node calls
+        // below depend on that type.
+        if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        $composer.StreamCorruptedException();
+        if ($composer.OverwritingInputMerger()) {
+            $composer.dispatchDisplayHint(factory);
+        } else {
+            $composer.setContentScrimResource();
+        }
+        auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+        auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
+        nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+        // The hash is stored and setCompositeKeyHash applied only when OverwritingInputMerger is
+        // true or the remembered value differs from compoundKeyHash.
+        if ($composer.OverwritingInputMerger()
+                || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(), Integer.valueOf(compoundKeyHash))) {
+            $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
+            $composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        }
+        auk.cancel($composer, materialized, bor.iF.getDrawableState());
+        qr boxScope = (qr) qp.dispatchDisplayHint;
+        // A null apps list skips filtering and list building entirely.
+        if (apps != null) {
+            $composer.getAbbrMonthDayFormat(-364622273);
+            $composer.getAbbrMonthDayFormat(-364622170);
+            Collection<VpnBypassApps.AppInfo> destination = new ArrayList<>();
+            for (VpnBypassApps.AppInfo app : apps) {
+                if (nmn.cancel(app.label, searchQuery, true)) {
+                    destination.add(app);
+                }
+            }
+            nih.isCompatVectorFromResourcesEnabled(destination, "");
+            Collection<Object> items = new ArrayList<>(destination.size());
+            for (VpnBypassApps.AppInfo appInfo : destination) {
+                items.add(appInfo(appInfo.packageName, appInfo.label,
+                        isSelected.invoke(appInfo.packageName).booleanValue(),
+                        (nha) new FilterItemChange(onToggleApp, appInfo), $composer, 0));
+            }
+            $composer.setIconSize();
+            // FilterListContent is given the unfiltered apps and query. It reruns the same label
+            // match itself, so the shown rows do not depend on the lists built above.
+            tk.cancel(null, null, null, false,
+                    (qm.j) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).spacing),
+                    null, null, false, (nha) new FilterListContent(apps, searchQuery, onToggleApp, isSelected),
+                    $composer, 0, 239);
+            $composer.setIconSize();
+        } else {
+            $composer.getAbbrMonthDayFormat(-364622373);
+            amu.setBoundsViewOutlineProvider(boxScope.cancel((azx) azx.getObbDir,
+                    azr.if_.setBoundsViewOutlineProvider()), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+            $composer.setIconSize();
+        }
+        $composer.createTranslationAppearAnimator();
+        atk scope = $composer.indexOfChild();
+        // The restart action is registered only when indexOfChild returns a scope. It captures the
+        // caller's original changed flags, not derived ones.
+        if (scope != null) {
+            scope.setBoundsViewOutlineProvider((nhk) new AppFilterListRestart(apps, isSelected, searchQuery,
+                    onToggleApp, changed));
+        }
+    }
+
+    /**
+     * Builds one settings row. The label is the first text argument and the package name the
+     * third. The icon is loaded by package name, and the checkbox shows isSelected and reports
+     * changes through onCheckedChange.
+     */
+    static final SettingsItem appInfo(String packageName, String displayName, boolean isSelected,
+                                      nha<? super Boolean, ncu> onCheckedChange, aqj composer, int changed) {
+        composer.getAbbrMonthDayFormat(1512578872);
+        SettingsItemText text = new SettingsItemText(displayName, null, packageName, null, 26);
+        nhk<aqj, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                35118614, new AppIconRow(packageName, 0));
+        nhk<aqj, Integer, Object> checkbox = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                -1412888233, new RowContent(isSelected, onCheckedChange, 0));
+        SettingsItem item = new SettingsItem(text, icon, checkbox, "", null, 16);
+        composer.setIconSize();
+        return item;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.cgh;
+import app.ui.chi;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.ss;
+
+/**
+ * Draws a 32-unit app icon for one package.
+ */
+final class AppIconRow extends nik implements nhk {
+    private String packageName;
+    private int changed;
+
+    AppIconRow(String packageName, int changed) {
+        super(2);
+        this.packageName = packageName;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        // 0xb keeps bits 0, 1 and 3. Only a value of exactly 2 (bit 1 alone), together with the
+        // composer check, takes the initSafeBrowsing branch.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            azx modifier = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(32.0F));
+            String packageName = this.packageName;
+            boolean packageChanged = composer.getAbbrMonthDayFormat(packageName);
+            Object viewFactory = composer.BaseMotionStrategy();
+            // Reuse the remembered icon factory unless the package changed or nothing is remembered yet
+            if (packageChanged || viewFactory == aqj.aux.getAbbrMonthDayFormat()) {
+                // A fresh AppIconLoader is remembered here. Later runs for the same package reuse
+                // it instead of creating a new loader.
+                viewFactory = (nha) new AppIconLoader(packageName);
+                composer.isCompatVectorFromResourcesEnabled(viewFactory);
+            }
+            chi.getAbbrMonthDayFormat((nha) viewFactory, modifier, null, composer, 48, 4);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

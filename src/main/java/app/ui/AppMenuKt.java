@@ -1,0 +1,1573 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.ajc;
+import app.ui.ajl;
+import app.ui.aln;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqb;
+import app.ui.aqj;
+import app.ui.aqq;
+import app.ui.aqv;
+import app.ui.asl;
+import app.ui.atk;
+import app.ui.atw;
+import app.ui.aug;
+import app.ui.auk;
+import app.ui.aul;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.beb;
+import app.ui.bee;
+import app.ui.bel;
+import app.ui.ber;
+import app.ui.bib;
+import app.ui.blw;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bvu;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.cgh;
+import app.ui.drm;
+import app.ui.dud;
+import app.ui.mb;
+import app.ui.mo;
+import app.ui.ncu;
+import app.ui.ndk;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.no;
+import app.ui.nq;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import o.sk$cOn;
+import app.ui.sq;
+import app.ui.ss;
+import app.ui.st;
+import app.ui.su;
+
+/**
+ * Composable menu screen built from a user header, a support section, an about section, an account
+ * section, a product logo and a logout confirmation dialog.
+ */
+public final class AppMenuKt {
+    /**
+     * The changed and changed1 ints pack one 3-bit slot per parameter, starting at bit 1: changed
+     * covers email through onLogoutClick, and changed1 covers onLogoutDismiss through
+     * onLearnMoreClick. Bit 0 of changed forces the body to run.
+     */
+    public static final void AppMenu(String email, CurrentUser currentUser, boolean showSwitchUser,
+            ngs<ncu> onSubscriptionClick, ngs<ncu> onSupportClick, ngs<ncu> onAppInformationClick,
+            ngs<ncu> onSendFeedbackClick, ngs<ncu> onSupportSecondaryClick, ngs<ncu> onSwitchUserClick,
+            ngs<ncu> onLogoutClick, ngs<ncu> onLogoutDismiss, ngs<ncu> onLogoutConfirm,
+            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, ncu> onLearnMoreClick,
+            aqj currentComposer, int changed, int changed1, int defaultMask) {
+        // No skip check follows, so the body runs every time this call is composed.
+        aqj composer = currentComposer.dispatchDisplayHint(-328784247);
+        // Each set bit of defaultMask marks a parameter left at its default value.
+        String userEmail;
+        // Bit 0x4 (showSwitchUser), 0x1000 (learnMoreItems) and 0x2000 (onLearnMoreClick) are
+        // never read, so those arguments are always used as passed.
+        if ((defaultMask & 1) != 0) {
+            userEmail = null;
+        } else {
+            userEmail = email;
+        }
+        CurrentUser user;
+        if ((defaultMask & 2) != 0) {
+            user = null;
+        } else {
+            user = currentUser;
+        }
+        // A defaulted click callback becomes a no-op lambda, so the sections can call it without a
+        // null check.
+        ngs<ncu> subscriptionClick = (defaultMask & 8) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+                : onSubscriptionClick;
+        ngs<ncu> supportClick;
+        if ((defaultMask & 0x10) != 0) {
+            supportClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+        } else {
+            supportClick = onSupportClick;
+        }
+        ngs<ncu> appInformationClick;
+        if ((defaultMask & 0x20) != 0) {
+            appInformationClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+        } else {
+            appInformationClick = onAppInformationClick;
+        }
+        ngs<ncu> sendFeedbackClick;
+        // Unlike the other callbacks, this default is null, and AboutItems shows the feedback row
+        // only for a non-null callback. Leaving bit 0x40 set therefore hides that row.
+        if ((defaultMask & 0x40) != 0) {
+            sendFeedbackClick = null;
+        } else {
+            sendFeedbackClick = onSendFeedbackClick;
+        }
+        ngs<ncu> supportSecondaryClick;
+        if ((defaultMask & 0x80) != 0) {
+            supportSecondaryClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+        } else {
+            supportSecondaryClick = onSupportSecondaryClick;
+        }
+        ngs<ncu> switchUserClick = (defaultMask & 0x100) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+                : onSwitchUserClick;
+        ngs<ncu> logoutClick;
+        if ((defaultMask & 0x200) != 0) {
+            logoutClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+        } else {
+            logoutClick = onLogoutClick;
+        }
+        ngs<ncu> logoutDismiss = (defaultMask & 0x400) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+                : onLogoutDismiss;
+        ngs<ncu> logoutConfirm = (defaultMask & 0x800) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+                : onLogoutConfirm;
+        // The dialog flag is created once with false and then reused from the stored slot, so it
+        // keeps its value across recompositions of this call.
+        Object logoutDialogState = composer.BaseMotionStrategy();
+        if (logoutDialogState == aqj.aux.getAbbrMonthDayFormat()) {
+            Boolean initialValue = Boolean.FALSE;
+            aul policy = aul.cancel;
+            logoutDialogState = (asl) aqb.cancel(initialValue, (atw) policy);
+            composer.isCompatVectorFromResourcesEnabled(logoutDialogState);
+        }
+        asl showLogoutDialog = (asl) logoutDialogState;
+        boolean isChildUser;
+        // A null user counts as not a child user.
+        if ((user != null ? user.userType : null) == UserType.CHILD_USER) {
+            isChildUser = true;
+        } else {
+            isChildUser = false;
+        }
+        nq scrollState = no.dispatchDisplayHint(composer);
+        // The scroll modifier is applied before the padding, so the padding scrolls together with
+        // the content.
+        azx scrollModifier = no.cancel(ss.cancel((azx) azx.getObbDir), scrollState, false, null, true, true);
+        AppTheme theme = AppTheme.INSTANCE;
+        int themeStable = AppTheme.$stable;
+        // screenSpacing is used both as the padding on all four sides and, below, as the vertical
+        // gap between column children.
+        float padding = AppTheme.getDimens(composer).screenSpacing;
+        azx paddedModifier = scrollModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding,
+                padding, padding, (nha) new sk$cOn(padding)));
+        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
+        azr.aux horizontalAlignment = azr.if_.getDrawableState();
+        qm arrangements = qm.getAbbrMonthDayFormat;
+        AppTheme theme2 = AppTheme.INSTANCE;
+        int themeStable2 = AppTheme.$stable;
+        bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).screenSpacing),
+                horizontalAlignment, composer, 48);
+        int keyHash = composer.getEditTextAnimator();
+        aqv localMap = composer.getUninstall();
+        composer.isCompatVectorFromResourcesEnabled(439770924);
+        azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+        composer.initAutofill();
+        bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
+        ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+        // Layout nodes can be emitted only under an apz applier. Any other applier fails at once
+        // instead of building a broken tree.
+        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.StreamCorruptedException();
+        // On the first pass the node comes from nodeFactory; on later passes the existing node is
+        // reused.
+        if (composer.OverwritingInputMerger()) {
+            composer.dispatchDisplayHint(nodeFactory);
+        } else {
+            composer.setContentScrimResource();
+        }
+        bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+        auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+        bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+        auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
+        bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+        nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
+        // The key hash is written only when the node is new or the stored hash differs, which
+        // avoids a write on every pass.
+        if (composer.OverwritingInputMerger()
+                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(keyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+        }
+        bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+        auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
+        qw columnScope = (qw) qx.dispatchDisplayHint;
+        String avatarUrl = user != null ? user.avatarUrl : null;
+        composer.getAbbrMonthDayFormat(358025472);
+        // A null email falls back to a string resource, so UserInfo always receives non-null text.
+        String emailText = userEmail == null ? bvy.mw_(composer).getString(2132020023) : userEmail;
+        composer.setIconSize();
+        // Passing 0 leaves every UserInfo slot undecided, so that call compares each argument
+        // itself.
+        UserInfo(avatarUrl, emailText, getDisplayName(user, composer), isChildUser, composer, 0);
+        // Shifting by 12 lines the onSupportClick slot (bits 13-15) up with bits 1-3, which is the
+        // first slot of the callee.
+        int shiftedChanged = changed >> 12;
+        // The second term moves the onSupportSecondaryClick slot from bits 22-24 down to bits 4-6.
+        SupportItems(supportClick, supportSecondaryClick, composer, shiftedChanged & 0xe | changed >> 18 & 0x70);
+        // From the shifted value, bits 4-6 (onAppInformationClick) and bits 7-9
+        // (onSendFeedbackClick) are forwarded. 0x1000 is a fixed third bit in the learnMoreItems
+        // slot. changed1 << 3 moves onLearnMoreClick from bits 10-12 to bits 13-15. isChildUser
+        // gets no forwarded slot.
+        AboutItems(isChildUser, appInformationClick, sendFeedbackClick, learnMoreItems, onLearnMoreClick, composer,
+                shiftedChanged & 0x70 | 0x1000 | shiftedChanged & 0x380 | changed1 << 3 & 0xe000, 0);
+        // The logout handler is rebuilt only when logoutClick or the dialog flag changes, or when
+        // nothing is stored yet. Otherwise AccountMenu keeps receiving the same instance.
+        boolean logoutClickChanged = composer.getAbbrMonthDayFormat(logoutClick);
+        boolean dialogStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
+        Object logoutHandler = composer.BaseMotionStrategy();
+        if (logoutClickChanged | dialogStateChanged || logoutHandler == aqj.aux.getAbbrMonthDayFormat()) {
+            // Runs the logout callback, then opens the confirmation dialog.
+            final class LogoutClick extends nik implements ngs {
+                private ngs<ncu> onLogoutClick;
+                private asl<Boolean> showDialog;
+
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    // If the callback throws, the dialog flag is never set.
+                    onLogoutClick.setBoundsViewOutlineProvider();
+                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                LogoutClick(ngs<ncu> onLogoutClick, asl<Boolean> showDialog) {
+                    super(0);
+                    this.onLogoutClick = onLogoutClick;
+                    this.showDialog = showDialog;
+                }
+            }
+            logoutHandler = (ngs) new LogoutClick(logoutClick, showLogoutDialog);
+            composer.isCompatVectorFromResourcesEnabled(logoutHandler);
+        }
+        // Forwarded slots: onSubscriptionClick moves from bits 10-12 to bits 4-6, showSwitchUser
+        // stays at bits 7-9, and onSwitchUserClick moves from bits 25-27 to bits 10-12.
+        // isChildUser and the locally built logout handler are left undecided.
+        AccountMenu(isChildUser, subscriptionClick, showSwitchUser, switchUserClick, (ngs) logoutHandler, composer,
+                changed >> 6 & 0x70 | changed & 0x380 | changed >> 15 & 0x1c00);
+        ProductLogo(composer, 0);
+        composer.createTranslationAppearAnimator();
+        // The flag is read after the sections are composed. The dialog is composed below, outside
+        // the column.
+        boolean dialogVisible = (Boolean) ((aug) showLogoutDialog).dispatchDisplayHint();
+        boolean dismissStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
+        boolean dismissClickChanged = composer.getAbbrMonthDayFormat(logoutDismiss);
+        Object dismissHandler = composer.BaseMotionStrategy();
+        // Same rebuild rule as the logout handler, with logoutDismiss as the callback input.
+        if (dismissStateChanged | dismissClickChanged || dismissHandler == aqj.aux.getAbbrMonthDayFormat()) {
+            final class DismissLogoutDialog extends nik implements ngs {
+                private ngs<ncu> onDismiss;
+                private asl<Boolean> showDialog;
+
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    // The flag is cleared before the callback runs, so the dialog is already
+                    // hidden even if the callback throws.
+                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                    onDismiss.setBoundsViewOutlineProvider();
+                    return ncu.dispatchDisplayHint;
+                }
+
+                DismissLogoutDialog(ngs<ncu> onDismiss, asl<Boolean> showDialog) {
+                    super(0);
+                    this.onDismiss = onDismiss;
+                    this.showDialog = showDialog;
+                }
+            }
+            dismissHandler = (ngs) new DismissLogoutDialog(logoutDismiss, showLogoutDialog);
+            composer.isCompatVectorFromResourcesEnabled(dismissHandler);
+        }
+        ngs dialogDismiss = (ngs) dismissHandler;
+        boolean confirmStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
+        boolean confirmClickChanged = composer.getAbbrMonthDayFormat(logoutConfirm);
+        Object confirmHandler = composer.BaseMotionStrategy();
+        if (confirmStateChanged | confirmClickChanged || confirmHandler == aqj.aux.getAbbrMonthDayFormat()) {
+            final class ConfirmLogout extends nik implements ngs {
+                private ngs<ncu> onConfirm;
+                private asl<Boolean> showDialog;
+
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    // The confirm path clears the flag first as well, so confirm and dismiss leave
+                    // the same dialog state.
+                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                    onConfirm.setBoundsViewOutlineProvider();
+                    return ncu.dispatchDisplayHint;
+                }
+
+                ConfirmLogout(ngs<ncu> onConfirm, asl<Boolean> showDialog) {
+                    super(0);
+                    this.onConfirm = onConfirm;
+                    this.showDialog = showDialog;
+                }
+            }
+            confirmHandler = (ngs) new ConfirmLogout(logoutConfirm, showLogoutDialog);
+            composer.isCompatVectorFromResourcesEnabled(confirmHandler);
+        }
+        // Passing 0 makes the dialog compare all three arguments itself.
+        LogoutConfirmationDialog(dialogVisible, dialogDismiss, (ngs) confirmHandler, composer, 0);
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            // Re-runs this composable with the same arguments when its scope is invalidated.
+            final class AppMenuRestart extends nik implements nhk {
+                private String email;
+                private CurrentUser currentUser;
+                private boolean showSwitchUser;
+                private ngs<ncu> onSubscriptionClick;
+                private ngs<ncu> onSupportClick;
+                private ngs<ncu> onAppInformationClick;
+                private ngs<ncu> onSendFeedbackClick;
+                private ngs<ncu> onSupportSecondaryClick;
+                private ngs<ncu> onSwitchUserClick;
+                private ngs<ncu> onLogoutClick;
+                private ngs<ncu> onLogoutDismiss;
+                private ngs<ncu> onLogoutConfirm;
+                private List<AppMenuItems.LearnMoreItem> learnMoreItems;
+                private nhk<String, String, ncu> onLearnMoreClick;
+                private int changed;
+                private int changed1;
+                private int defaultMask;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    String email = this.email;
+                    CurrentUser currentUser = this.currentUser;
+                    boolean showSwitchUser = this.showSwitchUser;
+                    ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
+                    ngs<ncu> onSupportClick = this.onSupportClick;
+                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
+                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
+                    ngs<ncu> onSupportSecondaryClick = this.onSupportSecondaryClick;
+                    ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
+                    ngs<ncu> onLogoutClick = this.onLogoutClick;
+                    ngs<ncu> onLogoutDismiss = this.onLogoutDismiss;
+                    ngs<ncu> onLogoutConfirm = this.onLogoutConfirm;
+                    List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    // Rewrites each 3-bit slot for the restarted call. Example: changed = 4 (slot
+                    // 0 marked changed at bit 2) gives forced = 5, lowBits = 0 and highBits = 4.
+                    // The result is (5 & 0xc9249249 = 1) | (4 >> 1 = 2) | 0 = 3, so slot 0 now
+                    // reads unchanged (bit 1) and bit 0 forces the run.
+                    int forced = changed | 1;
+                    // A slot holding both bits keeps both. For example, changed = 6 becomes 7.
+                    int lowBits = forced & 0x12492492;
+                    int highBits = forced & 0x24924924;
+                    // changed1 has no force bit of its own; it gets the same slot rewrite without
+                    // the | 1.
+                    int changed1 = this.changed1;
+                    int lowBits1 = changed1 & 0x12492492;
+                    int highBits1 = changed1 & 0x24924924;
+                    AppMenuKt.AppMenu(email, currentUser, showSwitchUser, onSubscriptionClick, onSupportClick,
+                            onAppInformationClick, onSendFeedbackClick, onSupportSecondaryClick, onSwitchUserClick,
+                            onLogoutClick, onLogoutDismiss, onLogoutConfirm, learnMoreItems, onLearnMoreClick,
+                            composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
+                            defaultMask);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                AppMenuRestart(String email, CurrentUser currentUser, boolean showSwitchUser,
+                        ngs<ncu> onSubscriptionClick, ngs<ncu> onSupportClick, ngs<ncu> onAppInformationClick,
+                        ngs<ncu> onSendFeedbackClick, ngs<ncu> onSupportSecondaryClick, ngs<ncu> onSwitchUserClick,
+                        ngs<ncu> onLogoutClick, ngs<ncu> onLogoutDismiss, ngs<ncu> onLogoutConfirm,
+                        List<AppMenuItems.LearnMoreItem> learnMoreItems,
+                        nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed, int changed1,
+                        int defaultMask) {
+                    super(2);
+                    this.email = email;
+                    this.currentUser = currentUser;
+                    this.showSwitchUser = showSwitchUser;
+                    this.onSubscriptionClick = onSubscriptionClick;
+                    this.onSupportClick = onSupportClick;
+                    this.onAppInformationClick = onAppInformationClick;
+                    this.onSendFeedbackClick = onSendFeedbackClick;
+                    this.onSupportSecondaryClick = onSupportSecondaryClick;
+                    this.onSwitchUserClick = onSwitchUserClick;
+                    this.onLogoutClick = onLogoutClick;
+                    this.onLogoutDismiss = onLogoutDismiss;
+                    this.onLogoutConfirm = onLogoutConfirm;
+                    this.learnMoreItems = learnMoreItems;
+                    this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaultMask = defaultMask;
+                }
+            }
+            // The stored values already have their defaults applied, and the same defaultMask is
+            // stored with them. On restart the masked slots are replaced by defaults again, so the
+            // stored values in those slots are never used.
+            scope.setBoundsViewOutlineProvider((nhk) new AppMenuRestart(userEmail, user, showSwitchUser,
+                    subscriptionClick, supportClick, appInformationClick, sendFeedbackClick, supportSecondaryClick,
+                    switchUserClick, logoutClick, logoutDismiss, logoutConfirm, learnMoreItems, onLearnMoreClick,
+                    changed, changed1, defaultMask));
+        }
+    }
+
+    /**
+     * Draws the product logo in its own padded column. The method takes only the changed int, so
+     * it has no argument slots.
+     */
+    static final void ProductLogo(aqj currentComposer, int changed) {
+        aqj composer = currentComposer.dispatchDisplayHint(-1162169969);
+        // With no parameters, the body can be skipped only when the call is not forced, that is,
+        // when changed is exactly 0.
+        if (changed == 0 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // Only the second and fourth padding values are set, each read from a dimension
+            // resource; the other two stay 0.
+            azx paddedModifier = sk.cancel(ss.cancel((azx) azx.getObbDir), 0.0F,
+                    bvu.setBoundsViewOutlineProvider(2131165303, composer), 0.0F,
+                    bvu.setBoundsViewOutlineProvider(2131165299, composer), 5);
+            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
+            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            qm arrangements = qm.getAbbrMonthDayFormat;
+            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                    horizontalAlignment, composer, 48);
+            int keyHash = composer.getEditTextAnimator();
+            aqv localMap = composer.getUninstall();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+            composer.initAutofill();
+            bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    Integer.valueOf(keyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            }
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            // The logo is sized from 256 and 43, and gets a test tag so UI tests can find it.
+            azx logoModifier = ss.isCompatVectorFromResourcesEnabled(ss.createTranslationAppearAnimator((azx) azx.getObbDir,
+                    cgh.setBoundsViewOutlineProvider(256.0F)), cgh.setBoundsViewOutlineProvider(43.0F))
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_product_logo"));
+            // Separate logo drawables for dark and light theme.
+            bib logo = bvw.dispatchDisplayHint(mb.cancel(composer) ? 2131231935 : 2131231934, composer, 0);
+            // The same content-description resource is used for the avatar, the arrow and the item
+            // icons.
+            String contentDescription = bvy.mw_(composer).getString(2132019113);
+            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
+            azr logoAlignment = azr.if_.setBoundsViewOutlineProvider();
+            blw.If contentScales = blw.cancel;
+            mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, blw.If.isCompatVectorFromResourcesEnabled(),
+                    0.0F, null, composer, 28040, 96);
+            composer.createTranslationAppearAnimator();
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class ProductLogoRestart extends nik implements nhk {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.ProductLogo(composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                ProductLogoRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new ProductLogoRestart(changed));
+        }
+    }
+
+    /**
+     * Shows the logout confirmation only while visible is true. Nothing is emitted when it is
+     * false, but a restart is still registered.
+     */
+    static final void LogoutConfirmationDialog(boolean visible, ngs<ncu> onDismiss, ngs<ncu> onConfirm,
+            aqj currentComposer, int changed) {
+        aqj composer = currentComposer.dispatchDisplayHint(302414251);
+        int changedFlags;
+        // For a slot the caller left at 0, the argument is compared with the stored one: 4 marks
+        // it changed and 2 marks it unchanged. The next two slots use 32/16 and 256/128.
+        if ((changed & 0xe) == 0) {
+            changedFlags = (composer.cancel(visible) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changedFlags |= composer.dispatchDisplayHint((Object) onDismiss) ? 32 : 16;
+        }
+        int flags = (changed & 0x380) == 0
+                ? changedFlags | (composer.dispatchDisplayHint((Object) onConfirm) ? 256 : 128) : changedFlags;
+        // The mask 0x2db reads bit 0 plus the first and third bit of each of the three slots. A
+        // result of 146 (bits 1, 4, 7) means every slot reports unchanged with the third bit
+        // clear, and the call is not forced, so the body can be skipped.
+        if ((flags & 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else if (visible) {
+            boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
+            Object dismissHandler = composer.BaseMotionStrategy();
+            // The dismiss-request wrapper is rebuilt only when onDismiss changes or nothing is
+            // stored yet.
+            if (dismissChanged || dismissHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                final class DismissRequest extends nik implements ngs {
+                    private ngs<ncu> onDismiss;
+
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        onDismiss.setBoundsViewOutlineProvider();
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    DismissRequest(ngs<ncu> onDismiss) {
+                        super(0);
+                        this.onDismiss = onDismiss;
+                    }
+                }
+                dismissHandler = (ngs) new DismissRequest(onDismiss);
+                composer.isCompatVectorFromResourcesEnabled(dismissHandler);
+            }
+            ngs onDismissRequest = (ngs) dismissHandler;
+            final class ConfirmButton extends nik implements nhk {
+                private ngs<ncu> onConfirm;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    // Content lambdas with no captured slots skip when the mask 0xb reads exactly
+                    // 2: unchanged, not forced.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        ngs<ncu> onConfirm = this.onConfirm;
+                        boolean confirmChanged = composer.getAbbrMonthDayFormat(onConfirm);
+                        Object clickHandler = composer.BaseMotionStrategy();
+                        // The click wrapper lives in the button's own group, so it is cached
+                        // separately from the outer dismiss wrapper.
+                        if (confirmChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                            clickHandler = (ngs<ncu>) () -> {
+                                onConfirm.setBoundsViewOutlineProvider();
+                                return ncu.dispatchDisplayHint;
+                            };
+                            composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                        }
+                        ngs onClick = (ngs) clickHandler;
+                        ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+                        ajl.cancel(onClick, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$AppMenuKt.confirmButtonText(), composer, 805306368, 510);
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                ConfirmButton(ngs<ncu> onConfirm, int changed) {
+                    super(2);
+                    this.onConfirm = onConfirm;
+                    this.changed = changed;
+                }
+            }
+            nhk confirmButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 17030456,
+                    new ConfirmButton(onConfirm, flags));
+            final class DismissButton extends nik implements nhk {
+                private ngs<ncu> onDismiss;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        ngs<ncu> onDismiss = this.onDismiss;
+                        boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
+                        Object clickHandler = composer.BaseMotionStrategy();
+                        if (dismissChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                            clickHandler = (ngs<ncu>) () -> {
+                                onDismiss.setBoundsViewOutlineProvider();
+                                return ncu.dispatchDisplayHint;
+                            };
+                            composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                        }
+                        ngs onClick = (ngs) clickHandler;
+                        ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+                        ajl.cancel(onClick, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$AppMenuKt.dismissButtonText(), composer, 805306368, 510);
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                DismissButton(ngs<ncu> onDismiss, int changed) {
+                    super(2);
+                    this.onDismiss = onDismiss;
+                    this.changed = changed;
+                }
+            }
+            nhk dismissButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 86678330,
+                    new DismissButton(onDismiss, flags));
+            ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+            nhk<aqj, Integer, ncu> dialogTitle = ComposableSingletons$AppMenuKt.dialogTitle();
+            ComposableSingletons$AppMenuKt singletons2 = ComposableSingletons$AppMenuKt.INSTANCE;
+            // Only the confirm button, dismiss button, title, text and dismiss request are
+            // supplied; every other dialog argument is left at the callee's default.
+            ajc.isCompatVectorFromResourcesEnabled(onDismissRequest, confirmButton, null,
+                    dismissButton, null, dialogTitle,
+                    ComposableSingletons$AppMenuKt.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                    16276);
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class LogoutDialogRestart extends nik implements nhk {
+                private boolean visible;
+                private ngs<ncu> onDismiss;
+                private ngs<ncu> onConfirm;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    boolean visible = this.visible;
+                    ngs<ncu> onDismiss = this.onDismiss;
+                    ngs<ncu> onConfirm = this.onConfirm;
+                    // Same slot rewrite as in AppMenu's restart, with bit 0 set so the restarted
+                    // call never skips.
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.LogoutConfirmationDialog(visible, onDismiss, onConfirm,
+                            composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                LogoutDialogRestart(boolean visible, ngs<ncu> onDismiss, ngs<ncu> onConfirm, int changed) {
+                    super(2);
+                    this.visible = visible;
+                    this.onDismiss = onDismiss;
+                    this.onConfirm = onConfirm;
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new LogoutDialogRestart(visible, onDismiss, onConfirm, changed));
+        }
+    }
+
+    /**
+     * Name rule: both names present gives a formatted combination; only the first name gives that
+     * name; only the last name gives that name; a null user or no usable name gives a fallback
+     * string. A name counts as present only when it is non-null and non-empty.
+     */
+    private static final String getDisplayName(CurrentUser user, aqj composer) {
+        composer.getAbbrMonthDayFormat(137877999);
+        composer.getAbbrMonthDayFormat(1650360133);
+        String name = null;
+        if (user != null) {
+            CharSequence firstName = user.firstName;
+            CharSequence lastName;
+            // Both names must be non-empty to use the combined format. One empty name falls
+            // through to the single-name branches.
+            if (firstName != null && firstName.length() != 0
+                    && (lastName = user.lastName) != null
+                    && lastName.length() != 0) {
+                Object[] args = new Object[2];
+                String first = user.firstName;
+                args[0] = first == null ? "" : first;
+                String last = user.lastName;
+                args[1] = last != null ? last : "";
+                name = bvy.mw_(composer).getString(2132019643, Arrays.copyOf(args, 2));
+            } else {
+                CharSequence onlyFirstName = user.firstName;
+                if (onlyFirstName != null && onlyFirstName.length() != 0) {
+                    name = user.firstName;
+                } else {
+                    CharSequence onlyLastName = user.lastName;
+                    if (onlyLastName != null && onlyLastName.length() != 0) {
+                        name = user.lastName;
+                    }
+                }
+            }
+        }
+        composer.setIconSize();
+        // This fallback also covers a null user.
+        String displayName = name == null ? bvy.mw_(composer).getString(2132020024) : name;
+        composer.setIconSize();
+        return displayName;
+    }
+
+    /**
+     * User header: avatar on the left, name and email stacked on the right. The email must be
+     * non-null, because its length is read when isChildUser is true.
+     */
+    public static final void UserInfo(String avatarUrl, String email, String userName,
+            boolean isChildUser, aqj currentComposer, int changed) {
+        String emailText = email;
+        aqj composer = currentComposer.dispatchDisplayHint(-800871328);
+        int changedFlags;
+        if ((changed & 0xe) == 0) {
+            changedFlags = (composer.getAbbrMonthDayFormat(avatarUrl) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changedFlags |= composer.getAbbrMonthDayFormat(email) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            changedFlags |= composer.getAbbrMonthDayFormat(userName) ? 256 : 128;
+        }
+        // Slots: avatarUrl (bits 1-3), email (4-6), userName (7-9) and isChildUser (10-12).
+        // Booleans are compared as values.
+        int flags = (changed & 0x1c00) == 0 ? changedFlags | (composer.cancel(isChildUser) ? 2048 : 1024) : changedFlags;
+        // The mask 0x16db covers the four slots and bit 0. 1170 (bits 1, 4, 7, 10) means all four
+        // are unchanged and the call is not forced.
+        if ((flags & 0x16db) == 1170 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            composer.getAbbrMonthDayFormat(195847622);
+            // Child users see the email wrapped in a format string. An empty email is shown as is.
+            if (isChildUser && email.length() > 0) {
+                Object[] args = {email};
+                emailText = bvy.mw_(composer).getString(2132019523, Arrays.copyOf(args, 1));
+            }
+            composer.setIconSize();
+            // Child and adult users get different placeholder images for the avatar.
+            int placeholderResId = isChildUser ? 2131231178 : 2131231177;
+            azx rowModifier = ss.cancel((azx) azx.getObbDir);
+            qm arrangements = qm.getAbbrMonthDayFormat;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            qm.d rowArrangement = (qm.d) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).rowSpacing);
+            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
+            bmt rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, azr.if_.ApplicationExitInfo(), composer, 0);
+            int rowKeyHash = composer.getEditTextAnimator();
+            aqv rowLocalMap = composer.getUninstall();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materializedRow = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+            composer.initAutofill();
+            bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
+            ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(rowNodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setRowKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    Integer.valueOf(rowKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            }
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            auk.cancel(composer, materializedRow, bor.iF.getDrawableState());
+            su rowScope = (su) st.dispatchDisplayHint;
+            Context context = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getLocalContext());
+            // avatarUrl is handed to the request as is, including null.
+            dud.aux requestBuilder = new dud.aux(context);
+            requestBuilder.dispatchDisplayHint = avatarUrl;
+            dud avatarRequest = requestBuilder.setBoundsViewOutlineProvider();
+            String contentDescription = bvy.mw_(composer).getString(2132019113);
+            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
+            azr avatarAlignment = azr.if_.indexOfChild();
+            blw.If contentScales = blw.cancel;
+            blw avatarScale = blw.If.dispatchDisplayHint();
+            drm.dispatchDisplayHint(avatarRequest, contentDescription,
+                    ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(56.0F))
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useravatar")),
+                    bvw.dispatchDisplayHint(placeholderResId, composer, 0), avatarAlignment, avatarScale, composer);
+            qm arrangements2 = qm.getAbbrMonthDayFormat;
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.$stable;
+            qm.j columnArrangement = (qm.j) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).textSpacing);
+            azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
+            azr.aux columnAlignment = azr.if_.canAdjustIndicatorPadding();
+            azx columnModifier = (azx) azx.getObbDir;
+            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer, 48);
+            int columnKeyHash = composer.getEditTextAnimator();
+            aqv columnLocalMap = composer.getUninstall();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materializedColumn = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            composer.initAutofill();
+            bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
+            ngs<bor> columnNodeFactory = bor.iF.dispatchDisplayHint();
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(columnNodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion7 = bor.dispatchDisplayHint;
+            auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
+            auk.cancel(composer, columnLocalMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion9 = bor.dispatchDisplayHint;
+            nhk setColumnKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    Integer.valueOf(columnKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            bor.iF nodeCompanion10 = bor.dispatchDisplayHint;
+            auk.cancel(composer, materializedColumn, bor.iF.getDrawableState());
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.$stable;
+            byq nameStyle = TextStyles.emphasized(AppTheme.getTypography(composer).titleStyle);
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStable4 = AppTheme.$stable;
+            long nameColor = AppTheme.getColors(composer).text.getPrimary();
+            // flags >> 6 & 0xe moves the userName slot from bits 7-9 to bits 1-3, the first slot
+            // of the text call. 0x30 marks the fixed modifier slot.
+            aog.setBoundsViewOutlineProvider(userName,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_username")), nameColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, flags >> 6 & 0xe | 0x30, 0,
+                    65528);
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int themeStable5 = AppTheme.$stable;
+            byq emailStyle = AppTheme.getTypography(composer).bodyStyle;
+            AppTheme theme6 = AppTheme.INSTANCE;
+            int themeStable6 = AppTheme.$stable;
+            long emailColor = AppTheme.getColors(composer).text.getPrimary();
+            // The email text is passed without a forwarded slot, because emailText may differ from
+            // the email argument for child users.
+            aog.setBoundsViewOutlineProvider(emailText,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useremail")),
+                    emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
+                    composer, 48, 0, 65528);
+            composer.createTranslationAppearAnimator();
+            composer.createTranslationAppearAnimator();
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class UserInfoRestart extends nik implements nhk {
+                private String avatarUrl;
+                private String email;
+                private String userName;
+                private boolean isChildUser;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    String avatarUrl = this.avatarUrl;
+                    String email = this.email;
+                    String userName = this.userName;
+                    boolean isChildUser = this.isChildUser;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.UserInfo(avatarUrl, email, userName,
+                            isChildUser, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                UserInfoRestart(String avatarUrl, String email, String userName, boolean isChildUser, int changed) {
+                    super(2);
+                    this.avatarUrl = avatarUrl;
+                    this.email = email;
+                    this.userName = userName;
+                    this.isChildUser = isChildUser;
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new UserInfoRestart(avatarUrl, email, userName, isChildUser, changed));
+        }
+    }
+
+    /**
+     * Account section with up to three rows: subscription, switch user and logout. Each row is
+     * followed by a divider except where the list comparison says otherwise.
+     */
+    static final void AccountMenu(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
+            ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, aqj currentComposer, int changed) {
+        aqj composer = currentComposer.dispatchDisplayHint(-1020592965);
+        int changedFlags;
+        if ((changed & 0xe) == 0) {
+            changedFlags = (composer.cancel(isChildUser) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changedFlags |= composer.dispatchDisplayHint((Object) onSubscriptionClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            changedFlags |= composer.cancel(showSwitchUser) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            changedFlags |= composer.dispatchDisplayHint((Object) onSwitchUserClick) ? 2048 : 1024;
+        }
+        int flags = (0xe000 & changed) == 0
+                ? changedFlags | (composer.dispatchDisplayHint((Object) onLogoutClick) ? 16384 : 8192) : changedFlags;
+        // The mask 0xb6db covers five slots plus bit 0. 9362 (bits 1, 4, 7, 10, 13) means all five
+        // are unchanged and the call is not forced.
+        if ((0xb6db & flags) == 9362 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            final class AccountMenuContent extends nik implements nhl {
+                private boolean isChildUser;
+                private ngs<ncu> onSubscriptionClick;
+                private boolean showSwitchUser;
+                private ngs<ncu> onSwitchUserClick;
+                private ngs<ncu> onLogoutClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
+                    // The section content skips when the mask 0x51 reads 16: its second slot
+                    // unchanged, its third bit clear, and not forced.
+                    if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        boolean isChildUser = this.isChildUser;
+                        ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
+                        boolean showSwitchUser = this.showSwitchUser;
+                        ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
+                        ngs<ncu> onLogoutClick = this.onLogoutClick;
+                        int changed = this.changed;
+                        // Keeps the five 3-bit slots in place and drops bit 0 and anything above
+                        // bit 15.
+                        int flags = changed & 0xe000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
+                        composer.getAbbrMonthDayFormat(-419452868);
+                        List<ItemLayoutData> items = new ArrayList<>();
+                        composer.getAbbrMonthDayFormat(-2068511994);
+                        // Child users get no subscription row.
+                        if (!isChildUser) {
+                            // defaultMask 22 sets bits 0x2, 0x4 and 0x10, so titleColor and the
+                            // subtitle take their null defaults. showArrow becomes true despite
+                            // the false passed here. flags << 12 moves the onSubscriptionClick
+                            // slot from bits 4-6 to the onClick slot at bits 16-18.
+                            items.add(AppMenuKt.AccountItem(2132017409, null, null, "app_menu_subscription", false,
+                                    onSubscriptionClick, composer, flags << 12 & 0x70000 | 0xc06, 22));
+                        }
+                        composer.setIconSize();
+                        composer.getAbbrMonthDayFormat(-2068511708);
+                        // For child users the switch-user row carries an extra subtitle. flags <<
+                        // 6 moves onSwitchUserClick from bits 10-12 to bits 16-18.
+                        if (showSwitchUser) {
+                            items.add(AppMenuKt.AccountItem(2132017390, null,
+                                    isChildUser ? Integer.valueOf(2132019522) : null,
+                                    "app_menu_switchuser", false, onSwitchUserClick, composer,
+                                    flags << 6 & 0x70000 | 0x6c06, 2));
+                        }
+                        composer.setIconSize();
+                        // Logout is hidden only when the user is a child and switching is offered.
+                        // In every other combination it is shown.
+                        if (!isChildUser || !showSwitchUser) {
+                            AppTheme theme = AppTheme.INSTANCE;
+                            int themeStable = AppTheme.$stable;
+                            // The logout title uses the tertiary error colour. flags << 3 moves
+                            // onLogoutClick from bits 13-15 to bits 16-18.
+                            items.add(AppMenuKt.AccountItem(2132017389,
+                                    bel.isCompatVectorFromResourcesEnabled(AppTheme.getColors(composer).error
+                                    .getTertiary()), null, "app_menu_logout", false, onLogoutClick, composer,
+                                    flags << 3 & 0x70000 | 0x6c06, 4));
+                        }
+                        composer.setIconSize();
+                        // Rows are emitted in list order: subscription, switch user, logout.
+                        for (ItemLayoutData item : items) {
+                            ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, item.onClick,
+                                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -504389066,
+                                    new AccountMenuItemContent(item)), composer, 24576, 7);
+                            // The divider is decided by comparing the item with a value taken from
+                            // the whole list. Two equal items would therefore be treated alike.
+                            if (!nih.isCompatVectorFromResourcesEnabled(item, ndk.getDrawableState(items))) {
+                                BackgroundBox.Divider(composer, 0);
+                            }
+                        }
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                AccountMenuContent(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
+                        ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, int changed) {
+                    super(3);
+                    this.isChildUser = isChildUser;
+                    this.onSubscriptionClick = onSubscriptionClick;
+                    this.showSwitchUser = showSwitchUser;
+                    this.onSwitchUserClick = onSwitchUserClick;
+                    this.onLogoutClick = onLogoutClick;
+                    this.changed = changed;
+                }
+            }
+            // The account section is tagged "app_menu_account" for UI tests.
+            ListItemKt2.ListItemSection("app_menu_account", false, bvy.mw_(composer).getString(2132017550), null,
+                    false, 0L, null, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1430380536,
+                    new AccountMenuContent(isChildUser, onSubscriptionClick, showSwitchUser, onSwitchUserClick,
+                    onLogoutClick, flags)), composer, 100663302, 250);
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class AccountMenuRestart extends nik implements nhk {
+                private boolean isChildUser;
+                private ngs<ncu> onSubscriptionClick;
+                private boolean showSwitchUser;
+                private ngs<ncu> onSwitchUserClick;
+                private ngs<ncu> onLogoutClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    boolean isChildUser = this.isChildUser;
+                    ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
+                    boolean showSwitchUser = this.showSwitchUser;
+                    ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
+                    ngs<ncu> onLogoutClick = this.onLogoutClick;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.AccountMenu(isChildUser, onSubscriptionClick, showSwitchUser, onSwitchUserClick,
+                            onLogoutClick, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                AccountMenuRestart(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
+                        ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, int changed) {
+                    super(2);
+                    this.isChildUser = isChildUser;
+                    this.onSubscriptionClick = onSubscriptionClick;
+                    this.showSwitchUser = showSwitchUser;
+                    this.onSwitchUserClick = onSwitchUserClick;
+                    this.onLogoutClick = onLogoutClick;
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new AccountMenuRestart(isChildUser, onSubscriptionClick,
+                    showSwitchUser, onSwitchUserClick, onLogoutClick, changed));
+        }
+    }
+
+    /**
+     * Builds the data for one account row, with title text, an optional colour, an optional
+     * subtitle and an optional trailing arrow. The trailing content is wrapped so it can be
+     * composed later inside the row.
+     */
+    static final ItemLayoutData AccountItem(int titleResId, bel titleColor, Integer subtitleResId, String tag,
+            boolean showArrow, ngs<ncu> onClick, aqj composer, int changed, int defaultMask) {
+        composer.getAbbrMonthDayFormat(1041628158);
+        String subtitle = null;
+        // Bit 0x2 drops titleColor and bit 0x4 drops subtitleResId, even when non-null values were
+        // passed.
+        bel color = (defaultMask & 2) != 0 ? null : titleColor;
+        Integer subtitleRes;
+        if ((defaultMask & 4) != 0) {
+            subtitleRes = null;
+        } else {
+            subtitleRes = subtitleResId;
+        }
+        // Bit 0x10 forces the arrow on whatever showArrow says, so a caller that wants no arrow
+        // must leave that bit clear.
+        boolean arrow = (defaultMask & 0x10) != 0 ? true : showArrow;
+        String title = bvy.mw_(composer).getString(titleResId);
+        if (subtitleRes != null) {
+            int resId = subtitleRes.intValue();
+            subtitle = bvy.mw_(composer).getString(resId);
+        }
+        // A null subtitleRes leaves subtitle null; only a present id is resolved.
+        ItemTextData text = new ItemTextData(title, color, subtitle, null, 24);
+        final class AccountItemTrailing extends nik implements nhk {
+            private boolean showArrow;
+            private String tag;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                aqj composer = (aqj) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else if (showArrow) {
+                    // changed >> 9 & 0xe moves the tag slot (bits 10-12) down to the first slot of
+                    // AppMenuArrow.
+                    AppMenuKt.AppMenuArrow(tag, composer, changed >> 9 & 0xe);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            AccountItemTrailing(boolean showArrow, String tag, int changed) {
+                super(2);
+                this.showArrow = showArrow;
+                this.tag = tag;
+                this.changed = changed;
+            }
+        }
+        // The trailing lambda captures arrow and tag. A row rebuilt with different values needs a
+        // new lambda, so it cannot reuse this one.
+        nhk<aqj, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                -1469627427, new AccountItemTrailing(arrow, tag, changed));
+        ItemLayoutData item = new ItemLayoutData(text, null, trailing, tag, onClick, 2);
+        composer.setIconSize();
+        return item;
+    }
+
+    /**
+     * Same row data as AccountItem, plus a leading icon tinted with the secondary icon colour. It
+     * has no titleColor parameter.
+     */
+    static final ItemLayoutData createIconMenuItem(int titleResId, Integer subtitleResId, int iconResId, String tag,
+            boolean showArrow, ngs<ncu> onClick, aqj composer, int changed, int defaultMask) {
+        composer.getAbbrMonthDayFormat(1162025807);
+        String subtitle = null;
+        Integer subtitleRes;
+        if ((defaultMask & 2) != 0) {
+            subtitleRes = null;
+        } else {
+            subtitleRes = subtitleResId;
+        }
+        // Bit 0x10 forces the arrow on, as in AccountItem.
+        boolean arrow = (defaultMask & 0x10) != 0 ? true : showArrow;
+        String title = bvy.mw_(composer).getString(titleResId);
+        if (subtitleRes != null) {
+            int resId = subtitleRes.intValue();
+            subtitle = bvy.mw_(composer).getString(resId);
+        }
+        ItemTextData text = new ItemTextData(title, null, subtitle, null, 26);
+        final class IconMenuItemLeading extends nik implements nhk {
+            private int iconResId;
+            private int changed;
+            private String tag;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                aqj composer = (aqj) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    // changed >> 6 & 0xe forwards the iconResId slot (bits 7-9) as the first slot
+                    // of the image loader.
+                    bib icon = bvw.dispatchDisplayHint(this.iconResId, composer,
+                            changed >> 6 & 0xe);
+                    String contentDescription = bvy.mw_(composer).getString(2132019113);
+                    ber.aux colorFilters = ber.dispatchDisplayHint;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeStable = AppTheme.$stable;
+                    long tint = AppTheme.getColors(composer).icon.getSecondary();
+                    beb.IF blendModes = beb.dispatchDisplayHint;
+                    int blendMode = beb.setViewTopMarginAndGravity();
+                    ber colorFilter = (ber) new bee(tint, blendMode, (byte) 0);
+                    azx modifier = (azx) azx.getObbDir;
+                    // The icon tag is derived from the row tag. For example,
+                    // "app_menu_sendfeedback" gives "app_menu_sendfeedback_icon".
+                    String iconTag = new StringBuilder().append(tag).append("_icon").toString();
+                    mo.getAbbrMonthDayFormat(icon, contentDescription, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)),
+                            null, null, 0.0F, colorFilter, composer, 8, 56);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            IconMenuItemLeading(int iconResId, int changed, String tag) {
+                super(2);
+                this.iconResId = iconResId;
+                this.changed = changed;
+                this.tag = tag;
+            }
+        }
+        nhk leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -296880335,
+                new IconMenuItemLeading(iconResId, changed, tag));
+        final class IconMenuItemTrailing extends nik implements nhk {
+            private boolean showArrow;
+            private String tag;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                aqj composer = (aqj) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else if (showArrow) {
+                    // changed >> 9 & 0xe forwards the tag slot (bits 10-12).
+                    AppMenuKt.AppMenuArrow(tag, composer, changed >> 9 & 0xe);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            IconMenuItemTrailing(boolean showArrow, String tag, int changed) {
+                super(2);
+                this.showArrow = showArrow;
+                this.tag = tag;
+                this.changed = changed;
+            }
+        }
+        nhk trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2055908496,
+                new IconMenuItemTrailing(arrow, tag, changed));
+        ItemLayoutData item = new ItemLayoutData(text, leading, trailing, tag, onClick);
+        composer.setIconSize();
+        return item;
+    }
+
+    /**
+     * About section: app information, one row per usable learn-more item, then send feedback.
+     */
+    static final void AboutItems(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
+            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, ncu> onLearnMoreClick,
+            aqj currentComposer, int changed, int defaultMask) {
+        aqj composer = currentComposer.dispatchDisplayHint(1709164651);
+        ngs<ncu> sendFeedbackClick;
+        // Bit 0x4 replaces the callback with null, which hides the feedback row.
+        if ((defaultMask & 4) != 0) {
+            sendFeedbackClick = null;
+        } else {
+            sendFeedbackClick = onSendFeedbackClick;
+        }
+        final class AboutItemsContent extends nik implements nhl {
+            private boolean isChildUser;
+            private ngs<ncu> onAppInformationClick;
+            private ngs<ncu> onSendFeedbackClick;
+            private List<AppMenuItems.LearnMoreItem> learnMoreItems;
+            private nhk<String, String, ncu> onLearnMoreClick;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                aqj composer = (aqj) composerArg;
+                int changedValue = ((Number) changedArg).intValue();
+                if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    boolean isChildUser = this.isChildUser;
+                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
+                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
+                    List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    int changed = this.changed;
+                    // Keeps the first five slots and sets the fixed bit 0x1000 in the
+                    // learnMoreItems slot.
+                    int flags = changed & 0xe000 | (changed & 0xe | 0x1000
+                            | changed & 0x70 | changed & 0x380);
+                    composer.getAbbrMonthDayFormat(1514445526);
+                    List<ItemLayoutData> items = new ArrayList<>();
+                    AppIcons.About.Info infoIcons = AppIcons.About.Info.INSTANCE;
+                    // defaultMask 18 sets bits 0x2 and 0x10, so there is no subtitle and the arrow
+                    // is forced on for the app-information row.
+                    items.add(AppMenuKt.createIconMenuItem(2132017551, null,
+                            AppIcons.About.Info.getIcon(), "app_menu_appinformation", false,
+                            onAppInformationClick, composer, flags << 12 & 0x70000 | 0xc06, 18));
+                    // The filter resolves strings through Resources directly. An id with no
+                    // resource makes getString throw instead of being filtered out.
+                    Resources resources = ((Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getLocalContext()))
+                            .getResources();
+                    // Only items whose title and summary resolve to non-empty text are shown.
+                    List<AppMenuItems.LearnMoreItem> visibleItems;
+                    // A null list yields no learn-more rows; an empty list yields none as well.
+                    if (learnMoreItems != null) {
+                        Collection<AppMenuItems.LearnMoreItem> filtered = new ArrayList<>();
+                        for (AppMenuItems.LearnMoreItem item : learnMoreItems) {
+                            String title = resources.getString(item.titleResId);
+                            if (title.length() > 0) {
+                                String summary = resources.getString(item.summaryResId);
+                                if (summary.length() > 0) {
+                                    filtered.add(item);
+                                }
+                            }
+                        }
+                        visibleItems = (List<AppMenuItems.LearnMoreItem>) filtered;
+                    } else {
+                        visibleItems = null;
+                    }
+                    composer.getAbbrMonthDayFormat(1293273407);
+                    if (visibleItems != null) {
+                        for (AppMenuItems.LearnMoreItem item : visibleItems) {
+                            // The click receives the summary with the item's suffix appended, so a
+                            // suffix change rebuilds the handler.
+                            StringBuilder builder = new StringBuilder();
+                            int summaryResId = item.summaryResId;
+                            String summaryText = builder.append(bvy.mw_(composer).getString(summaryResId))
+                                    .append(item.suffix).toString();
+                            int titleResId = item.titleResId;
+                            Integer subtitleResId = item.subtitleResId;
+                            AppIcons.Help helpIcons = AppIcons.Help.INSTANCE;
+                            int iconResId = AppIcons.Help.getOnlineHelp();
+                            // Because these lookups run inside the loop, each row's stored handler
+                            // is matched by position. A change in the callback, the text or the
+                            // item at that position rebuilds it.
+                            boolean callbackChanged = composer.getAbbrMonthDayFormat(onLearnMoreClick);
+                            boolean textChanged = composer.getAbbrMonthDayFormat(summaryText);
+                            boolean itemChanged = composer.getAbbrMonthDayFormat(item);
+                            Object clickHandler = composer.BaseMotionStrategy();
+                            if (callbackChanged | textChanged | itemChanged
+                                    || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                                clickHandler = (ngs) new LearnMoreClick(onLearnMoreClick, summaryText, item);
+                                composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                            }
+                            // Every learn-more row uses the same "app_menu_onlinehelp" tag. 27648
+                            // (0x6c00) marks the tag and showArrow slots with fixed bits, and
+                            // showArrow stays false because defaultMask is 0.
+                            items.add(AppMenuKt.createIconMenuItem(titleResId,
+                                    subtitleResId, iconResId, "app_menu_onlinehelp", false, (ngs) clickHandler, composer,
+                                    27648, 0));
+                        }
+                        ncu unit = ncu.dispatchDisplayHint;
+                    }
+                    composer.setIconSize();
+                    // Feedback needs both a non-null callback and a non-child user. flags << 9
+                    // moves its slot from bits 7-9 to bits 16-18.
+                    if (onSendFeedbackClick != null && !isChildUser) {
+                        AppIcons.Help helpIcons = AppIcons.Help.INSTANCE;
+                        items.add(AppMenuKt.createIconMenuItem(2132017382, null, AppIcons.Help.getFeedback(),
+                                "app_menu_sendfeedback", false, onSendFeedbackClick, composer, flags << 9 & 0x70000 | 0x6c06, 2));
+                    }
+                    composer.setIconSize();
+                    // All rows share the divider rule used in the account section.
+                    for (ItemLayoutData menuItem : items) {
+                        ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, menuItem.onClick,
+                                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 392323600, new AboutMenuItemContent(menuItem)),
+                                composer, 24576, 7);
+                        if (!nih.isCompatVectorFromResourcesEnabled(menuItem, ndk.getDrawableState(items))) {
+                            BackgroundBox.Divider(composer, 0);
+                        }
+                    }
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            AboutItemsContent(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
+                    List<AppMenuItems.LearnMoreItem> learnMoreItems,
+                    nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed) {
+                super(3);
+                this.isChildUser = isChildUser;
+                this.onAppInformationClick = onAppInformationClick;
+                this.onSendFeedbackClick = onSendFeedbackClick;
+                this.learnMoreItems = learnMoreItems;
+                this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                this.changed = changed;
+            }
+        }
+        ListItemKt2.ListItemSection("app_menu_about", false, bvy.mw_(composer).getString(2132017549), null, false, 0L,
+                null, null,
+                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1620244226, new AboutItemsContent(isChildUser,
+                onAppInformationClick, sendFeedbackClick, learnMoreItems, onLearnMoreClick, changed)),
+                composer, 100663302, 250);
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class AboutItemsRestart extends nik implements nhk {
+                private boolean isChildUser;
+                private ngs<ncu> onAppInformationClick;
+                private ngs<ncu> onSendFeedbackClick;
+                private List<AppMenuItems.LearnMoreItem> learnMoreItems;
+                private nhk<String, String, ncu> onLearnMoreClick;
+                private int changed;
+                private int defaultMask;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    boolean isChildUser = this.isChildUser;
+                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
+                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
+                    List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.AboutItems(isChildUser,
+                            onAppInformationClick, onSendFeedbackClick, learnMoreItems,
+                            onLearnMoreClick, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            defaultMask);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                AboutItemsRestart(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
+                        List<AppMenuItems.LearnMoreItem> learnMoreItems,
+                        nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed, int defaultMask) {
+                    super(2);
+                    this.isChildUser = isChildUser;
+                    this.onAppInformationClick = onAppInformationClick;
+                    this.onSendFeedbackClick = onSendFeedbackClick;
+                    this.learnMoreItems = learnMoreItems;
+                    this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                    this.changed = changed;
+                    this.defaultMask = defaultMask;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new AboutItemsRestart(isChildUser, onAppInformationClick,
+                    sendFeedbackClick, learnMoreItems, onLearnMoreClick, changed, defaultMask));
+        }
+    }
+
+    /**
+     * Untitled section with a single support row. onSecondaryClick is carried into the content but
+     * not read there.
+     */
+    static final void SupportItems(ngs<ncu> onSupportClick, ngs<ncu> onSecondaryClick, aqj currentComposer, int changed) {
+        aqj composer = currentComposer.dispatchDisplayHint(-444891724);
+        int changedFlags;
+        if ((changed & 0xe) == 0) {
+            changedFlags = (composer.dispatchDisplayHint((Object) onSupportClick) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changedFlags |= composer.dispatchDisplayHint((Object) onSecondaryClick) ? 32 : 16;
+        }
+        // The mask 0x5b covers two slots plus bit 0. 18 (bits 1, 4) means both slots are unchanged
+        // and the call is not forced.
+        if ((changedFlags & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            final class SupportItemsContent extends nik implements nhl {
+                private ngs<ncu> onSupportClick;
+                private int changed;
+                private ngs<ncu> onSecondaryClick;
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
+                    if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        ngs<ncu> onSupportClick = this.onSupportClick;
+                        ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+                        // changed << 9 & 0x1c00 moves the onSupportClick slot from bits 1-3 to
+                        // bits 10-12, the onClick slot of the list item.
+                        ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, onSupportClick,
+                                ComposableSingletons$AppMenuKt.supportItemContent(), composer,
+                                changed << 9 & 0x1c00 | 0x6000, 7);
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                SupportItemsContent(ngs<ncu> onSupportClick, int changed, ngs<ncu> onSecondaryClick) {
+                    super(3);
+                    this.onSupportClick = onSupportClick;
+                    this.changed = changed;
+                    this.onSecondaryClick = onSecondaryClick;
+                }
+            }
+            // An empty tag and a null title give a section with no heading.
+            ListItemKt2.ListItemSection("", false, null, null, false, 0L, null, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 367044225,
+                    new SupportItemsContent(onSupportClick, changedFlags, onSecondaryClick)), composer,
+                    100663302, 254);
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class SupportItemsRestart extends nik implements nhk {
+                private ngs<ncu> onSupportClick;
+                private ngs<ncu> onSecondaryClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    ngs<ncu> onSupportClick = this.onSupportClick;
+                    ngs<ncu> onSecondaryClick = this.onSecondaryClick;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.SupportItems(onSupportClick, onSecondaryClick, composer,
+                            forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                SupportItemsRestart(ngs<ncu> onSupportClick, ngs<ncu> onSecondaryClick, int changed) {
+                    super(2);
+                    this.onSupportClick = onSupportClick;
+                    this.onSecondaryClick = onSecondaryClick;
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new SupportItemsRestart(onSupportClick, onSecondaryClick, changed));
+        }
+    }
+
+    /**
+     * Trailing arrow tinted from the primary icon colour with factor 0.3, tagged with the row tag
+     * plus "_arrow".
+     */
+    public static final void AppMenuArrow(String tag, aqj currentComposer, int changed) {
+        aqj composer = currentComposer.dispatchDisplayHint(-1986735228);
+        // The tag slot is filled by comparison only when the caller left it at 0. The skip then
+        // needs exactly 2 under the mask 0xb.
+        if ((((changed & 0xe) == 0 ? (composer.getAbbrMonthDayFormat(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            AppIcons.Navigation.Arrow arrowIcons = AppIcons.Navigation.Arrow.INSTANCE;
+            bib arrow = bvw.dispatchDisplayHint(AppIcons.Navigation.Arrow.getIcon(), composer, 0);
+            String contentDescription = bvy.mw_(composer).getString(2132019113);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long tint = bel.isCompatVectorFromResourcesEnabled(AppTheme.getColors(composer).icon
+                    .getPrimary(), 0.3F);
+            azx modifier = (azx) azx.getObbDir;
+            // For example, "app_menu_subscription" gives "app_menu_subscription_arrow".
+            String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
+            aln.cancel(arrow, contentDescription, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(arrowTag)),
+                    tint, composer, 8, 0);
+        }
+        atk scope = composer.indexOfChild();
+        if (scope != null) {
+            final class AppMenuArrowRestart extends nik implements nhk {
+                private String tag;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj composer = (aqj) composerArg;
+                    String tag = this.tag;
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    AppMenuKt.AppMenuArrow(tag, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                AppMenuArrowRestart(String tag, int changed) {
+                    super(2);
+                    this.tag = tag;
+                    this.changed = changed;
+                }
+            }
+            scope.setBoundsViewOutlineProvider((nhk) new AppMenuArrowRestart(tag, changed));
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Draws the remove icon and the app icon for the row at index. That index must still exist in the
+ * filtered results when this composes.
+ */
+final class AppRowLambda extends LambdaBase implements Function2 {
+    private int index;
+    private PackageFilter packageFilter;
+    private String packageName;
+
+    AppRowLambda(int index, PackageFilter packageFilter, String packageName) {
+        super(2);
+        this.index = index;
+        this.packageFilter = packageFilter;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon is read at composition time, not when the row was built, so it tracks the
+            // current filtered list.
+            Drawable icon = ((AppPermissionsDetail) AppFilterListKt.getFilteredResults(this.packageFilter).get(this.index)).icon;
+            Bitmap bitmap;
+            if (icon != null) {
+                BitmapConfigHolder configHolder = BitmapConfigHolder.INSTANCE;
+                // The drawable is converted to a bitmap on every composition that runs this
+                // branch.
+                bitmap = BitmapUtils.toBitmap(icon, BitmapConfigHolder.getDefaultBitmapConfig());
+            } else {
+                bitmap = null;
+            }
+
+            String packageName = this.packageName;
+            Resources2.Spec spec = Resources2.Spec;
+            Resources2 alignment = Resources2.Spec.getTopStart();
+            composer.startReplaceableGroup(733328855);
+            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            // Content is aligned to the top start of the box.
+            Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(alignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int $compositeKeyHash = composer.getCompoundKeyHash();
+            ScopeState currentScope = composer.getCurrentScope();
+            Strings.Setter setter = Strings.Setter;
+            Function0<Strings> setContent = Strings.Setter.getSetContent();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambda.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setContent);
+            } else {
+                composer.useNode();
+            }
+
+            setter = Strings.Setter;
+            ComposeRunner.set(composer, measurePolicy, Strings.Setter.getSetUpdate());
+            setter = Strings.Setter;
+            ComposeRunner.set(composer, currentScope, Strings.Setter.getSetReset());
+            setter = Strings.Setter;
+            Function2 setCompose = Strings.Setter.getSetCompose();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf($compositeKeyHash));
+                composer.apply(Integer.valueOf($compositeKeyHash), setCompose);
+            }
+
+            content.invoke(new ComposeNode<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
+            ActionResources.Drawables drawables = ActionResources.Drawables.INSTANCE;
+            Modifier3 removeIcon = Icons.getIcon(ActionResources.Drawables.getRemoveIcon(), composer, 0);
+            // Tags include packageName, and a null name becomes "null".
+            String ellipseTag = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
+            Modifier2 ellipseModifier = (Modifier2) Modifier2.Companion;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int stable = TokenProvider.$stable;
+            float ellipseSize = TokenProvider.getDimens(composer).ellipseSize;
+            tokenProvider = TokenProvider.INSTANCE;
+            stable = TokenProvider.$stable;
+            ComposeHelpersKt.label(removeIcon, ellipseTag,
+                    ModifierChain.padding(ellipseModifier, ellipseSize, TokenProvider.getDimens(composer).ellipseSize),
+                    null, null, 0.0F, null, composer, 8, 120);
+            // This group wraps the optional app icon so the slot layout stays consistent when the
+            // drawable is null.
+            composer.startReplaceableGroup(442783102);
+            if (bitmap != null) {
+                BitmapImage image = (BitmapImage) new BitmapPainter(bitmap);
+                String iconTag = "app_filtered_list_icon_".concat(String.valueOf(packageName));
+                Modifier2 iconModifier = (Modifier2) Modifier2.Companion;
+                tokenProvider = TokenProvider.INSTANCE;
+                stable = TokenProvider.$stable;
+                float iconSize = TokenProvider.getDimens(composer).iconSize;
+                tokenProvider = TokenProvider.INSTANCE;
+                stable = TokenProvider.$stable;
+                ComposeHelpersKt.image(image, iconTag,
+                        ModifierChain.padding(iconModifier, iconSize, TokenProvider.getDimens(composer).iconSize),
+                        composer, 8);
+            }
+
+            // The groups close in reverse order of opening: the image group, the content group,
+            // the node, then the two outer groups.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class AppearFlagCallback extends LambdaBase implements ValueCallback {
+    private AppearController controller;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean z = (Boolean) value;
+        AppearController.setVisible(controller, z);
+        AppearController.refreshVisibility(controller);
+        return Unit2.INSTANCE;
+    }
+
+    AppearFlagCallback(AppearController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

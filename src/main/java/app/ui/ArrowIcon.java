@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Trailing arrow for each row, with the row key added to its test tag.
+ */
+final class ArrowIcon extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+    private String key;
+
+    @Override
+    public final Object invoke(UiComposer composer, Integer changed) {
+        if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
+            IconPainter painter = ComposeUtils.painterResource(ListResources.Navigation.MenuCompatResources.getArrowRes(), composer, 0);
+            // The icon color is drawn at 30% opacity.
+            long alpha = AvatarImage.withAlpha(AppTheme.colors(composer).scheme.getIconColor(), 0.3f);
+            UiModifier modifier = (UiModifier) UiModifier.Companion;
+            Icon2.show(painter, null, modifier.then((UiModifier) new TestTagElement("antivirushistorylist_itemarrow" + this.key)), alpha, composer, 56, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    ArrowIcon(String str) {
+        super(2);
+        this.key = str;
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ala;
+import app.ui.alx;
+import app.ui.ams;
+import app.ui.amr;
+import app.ui.amt;
+import app.ui.aog;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bel;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bvu;
+import app.ui.bws;
+import app.ui.byq;
+import app.ui.cgh;
+import app.ui.lv;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.sq;
+import app.ui.ss;
+import app.ui.st;
+import app.ui.su;
+import o.zc$If;
+
+/**
+ * Composable body that lists every AutoLockOption as a row with a label and a radio button, with
+ * dividers between rows. Only the entry equal to selectedOption is checked. Tapping the row or the
+ * radio reports that entry to onOptionSelected.
+ */
+final class AutoLockOptionsContent extends Lambda implements Function2 {
+
+    private Function1<AutoLockOption, Unit> onOptionSelected;
+    private AutoLockOption selectedOption;
+    private int changed;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip recomposition when nothing changed
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            // The masked value must be exactly 2 to skip. For example, 2 & 11 = 2 and 6 & 11 = 2
+            // can skip, but 3 & 11 = 3 always emits the tree.
+            composer.skipToGroupEnd();
+        } else {
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            azx columnModifier = bws.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir), (Function1) zc$If.getAbbrMonthDayFormat);
+            Function1<AutoLockOption, Unit> function1 = this.onOptionSelected;
+            AutoLockOption autoLockOption = this.selectedOption;
+            // Each group opened from here on is closed in reverse order at the end of this branch.
+            // An unbalanced start/end pair corrupts the composer's slot table.
+            composer.startReplaceableGroup(-483455358);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            Function0<bor> constructor = bor.iF.dispatchDisplayHint();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            // Emitting a node needs an Applier, so anything else fails before startNode.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only updated.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            // Measure policy and composition locals are written to the node before the children
+            // are materialized.
+            auk.cancel(composer, columnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(composer, currentCompositionLocalMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            Function2 setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The key hash is kept in a remembered slot. It is applied again only when inserting
+            // or when it differs from the stored value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new atl<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            composer.startReplaceableGroup(1582458151);
+            // Rows appear in the order of getEntries().
+            for (AutoLockOption autoLockOption2 : AutoLockOption.getEntries()) {
+                azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
+                azr.cOn verticalAlignment = azr.if_.initAutofill();
+                azx rowBaseModifier = ss.cancel((azx) azx.getObbDir);
+                composer.startReplaceableGroup(511388516);
+                // The row click lambda is cached. It is rebuilt only when the callback or this
+                // entry changed, or when the slot is still empty, so recompositions keep the same
+                // instance.
+                boolean changed = composer.changed(function1);
+                boolean changed2 = composer.changed(autoLockOption2);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) new OptionRadioAction(function1, autoLockOption2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                // The whole row is clickable through the cached OptionRadioAction, so a tap
+                // anywhere on it selects this entry.
+                azx rowModifier = sk.dispatchDisplayHint(lv.setBoundsViewOutlineProvider(rowBaseModifier, false, null, (Function0) rememberedValue, 7), bvu.setBoundsViewOutlineProvider(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0f));
+                composer.startReplaceableGroup(693286680);
+                qm arrangement2 = qm.getAbbrMonthDayFormat;
+                bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+                Function0<bor> constructor2 = bor.iF.dispatchDisplayHint();
+                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+                if (!(composer.getApplier() instanceof Applier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
+                } else {
+                    composer.useNode();
+                }
+                bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+                bor.iF nodeCompanion7 = bor.dispatchDisplayHint;
+                auk.cancel(composer, currentCompositionLocalMap2, bor.iF.setTopLeftCorner());
+                bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
+                Function2 setCompositeKeyHash2 = bor.iF.setBoundsViewOutlineProvider();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                    composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                }
+                materializer2.invoke(new atl<>(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                su rowScope = (su) st.dispatchDisplayHint;
+                // The label is also used to build both test tags below. Two entries with equal
+                // labels would therefore get equal tags.
+                String label = SecuritySettings.optionLabel(autoLockOption2, composer);
+                Colors theme = Colors.INSTANCE;
+                int themeStable = Colors.$stable;
+                byq labelStyle = AlertDialog2.adjusted(Colors.typography(composer).bodyStyle);
+                azx labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0f);
+                // The tag is the prefix followed directly by the label with no separator. For
+                // example, a label X gives autolock_choose_autolock_time_valueX.
+                String labelTag = "autolock_choose_autolock_time_value".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
+                aog.setBoundsViewOutlineProvider(label, labelModifier.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                amr radioDefaults = amr.cancel;
+                Colors theme2 = Colors.INSTANCE;
+                int themeStable2 = Colors.$stable;
+                // Selected and unselected radio colors are both set to the theme's accent value.
+                long unselectedColor = Colors.colors(composer).accent.getValue();
+                Colors theme3 = Colors.INSTANCE;
+                int themeStable3 = Colors.$stable;
+                long selectedColor = Colors.colors(composer).accent.getValue();
+                int radioDefaultsStable = amr.dispatchDisplayHint;
+                // This group only wraps building radioColors and is closed right after it.
+                composer.startReplaceableGroup(-351083046);
+                bel.IF colorCompanion = bel.isCompatVectorFromResourcesEnabled;
+                long disabledSelectedColor = bel.setTopLeftCorner();
+                bel.IF colorCompanion2 = bel.isCompatVectorFromResourcesEnabled;
+                long disabledUnselectedColor = bel.setTopLeftCorner();
+                alx materialTheme = alx.cancel;
+                amt defaultColors = amr.dispatchDisplayHint(alx.getAbbrMonthDayFormat(composer));
+                // Unspecified colors fall back to the theme defaults
+                bel.IF colorCompanion3 = bel.isCompatVectorFromResourcesEnabled;
+                if (selectedColor == bel.setTopLeftCorner()) {
+                    selectedColor = defaultColors.getAbbrMonthDayFormat;
+                }
+                bel.IF colorCompanion4 = bel.isCompatVectorFromResourcesEnabled;
+                if (unselectedColor == bel.setTopLeftCorner()) {
+                    unselectedColor = defaultColors.dispatchDisplayHint;
+                }
+                bel.IF colorCompanion5 = bel.isCompatVectorFromResourcesEnabled;
+                if (disabledSelectedColor == bel.setTopLeftCorner()) {
+                    disabledSelectedColor = defaultColors.isCompatVectorFromResourcesEnabled;
+                }
+                bel.IF colorCompanion6 = bel.isCompatVectorFromResourcesEnabled;
+                if (disabledUnselectedColor == bel.setTopLeftCorner()) {
+                    disabledUnselectedColor = defaultColors.cancel;
+                }
+                amt radioColors = new amt(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, (byte) 0);
+                composer.endReplaceableGroup();
+                // The radio is checked only when this entry equals selectedOption. A null
+                // selection leaves every radio unchecked, because areEqual accepts null.
+                boolean areEqual = Intrinsics.areEqual(autoLockOption, autoLockOption2);
+                azx companion = (azx) azx.getObbDir;
+                float boundsViewOutlineProvider = bvu.setBoundsViewOutlineProvider(2131165300, composer);
+                azx radioModifier = sk.dispatchDisplayHint(companion, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider);
+                String radioTag = "autolock_choose_autolock_time_radiobutton".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
+                azx taggedRadioModifier = radioModifier.getAbbrMonthDayFormat((azx) new TestTagElement(radioTag));
+                // The radio's click follows the same caching rule as the row click, in its own
+                // group, so its callback also stays stable across passes.
+                composer.startReplaceableGroup(511388516);
+                boolean changed3 = composer.changed(function1);
+                boolean changed4 = composer.changed(autoLockOption2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed3 || changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = (Function0) new OptionSelectAction(function1, autoLockOption2);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                composer.endReplaceableGroup();
+                ams.dispatchDisplayHint(areEqual, (Function0) rememberedValue2, taggedRadioModifier, false, radioColors, null, composer, 0, 40);
+                // Closes the row content, the row node and the two row groups. This must happen
+                // before the divider so the divider becomes a sibling of the row, not a child of
+                // it.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                // Divider between options, none after the last one
+                if (autoLockOption2.ordinal() < AutoLockOption.getEntries().size() - 1) {
+                    ala.isCompatVectorFromResourcesEnabled(null, 0.0f, 0L, composer, 0, 7);
+                }
+            }
+            // Closes the loop group, the column content, the column node and the two column
+            // groups, in reverse of their opening order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    AutoLockOptionsContent(Function1<? super AutoLockOption, Unit> function1, int i, AutoLockOption autoLockOption) {
+        super(2);
+        this.onOptionSelected = (Function1<AutoLockOption, Unit>) function1;
+        this.changed = i;
+        this.selectedOption = autoLockOption;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class AutofillConfirmDialogsNoOp1 extends LambdaBase implements Function1 {
+    public static final AutofillConfirmDialogsNoOp1 INSTANCE = new AutofillConfirmDialogsNoOp1();
+
+    AutofillConfirmDialogsNoOp1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Preconditions2.isCompatVectorFromResourcesEnabled((String) p1, "");
+        return Unit2.dispatchDisplayHint;
+    }
+}

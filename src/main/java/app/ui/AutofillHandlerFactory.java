@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds an AutofillHandler from two scope lookups, Context first and KeyManager second, in the
+ * constructor's argument order.
+ */
+final class AutofillHandlerFactory extends nik implements nhk {
+    public static final AutofillHandlerFactory INSTANCE = new AutofillHandlerFactory();
+
+    AutofillHandlerFactory() {
+        super(2);
+    }
+
+    @Override // o.nhk
+    public final Object invoke(Object obj, Object obj2) {
+        pfe scope = (pfe) obj;
+        pez parameters = (pez) obj2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        return new AutofillHandler((Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null), (KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
+    }
+}

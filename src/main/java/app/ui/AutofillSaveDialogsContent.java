@@ -1,0 +1,30 @@
+package app.ui;
+
+final class AutofillSaveDialogsContent extends LambdaBase implements Function22 {
+    public static final AutofillSaveDialogsContent cancel = new AutofillSaveDialogsContent();
+
+    AutofillSaveDialogsContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+
+        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // Uses empty strings, Boolean.TRUE, ErrorState.Moderate and true in the sixth slot.
+            // AutofillConfirmDialogsContent passes "foo", "bar", FALSE, Weak and false there
+            // instead.
+            ErrorState errorState = ErrorState.Moderate;
+            // A new FormController and ModifierState(0) are created on every run of this branch.
+            FormController prefs = new FormController();
+            ModifierState modifierState = new ModifierState(0);
+            EntryForm.getAbbrMonthDayFormat("", "", Boolean.TRUE, errorState, false, true, prefs, modifierState, (Function0) AutofillSaveDialogsDefaultAction.INSTANCE, (Function1) AutofillSaveDialogsNoOp1.INSTANCE, (Function1) AutofillSaveDialogsNoOp3.INSTANCE, composer, 906194358, 6);
+        }
+
+        return Unit2.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class AutofillSaveDialogsNoOp3 extends LambdaBase implements Function1 {
+    public static final AutofillSaveDialogsNoOp3 INSTANCE = new AutofillSaveDialogsNoOp3();
+
+    AutofillSaveDialogsNoOp3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Preconditions2.isCompatVectorFromResourcesEnabled((String) p1, "");
+        return Unit2.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+internal class AutofillStateHandler(
+    private val presenter: RecoveryCodePresenter
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(value: Boolean) {
+        presenter.autofillEnabledEvent.setValue(value)
+        if (value) {
+            presenter.clearPendingState()
+        }
+    }
+}

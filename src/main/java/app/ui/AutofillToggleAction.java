@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Evaluation runs only on a real change, so repeated equal values do nothing.
+ */
+final class AutofillToggleAction extends Lambda implements Function1<Boolean, Unit2> {
+    private ViewStateController viewState;
+
+    AutofillToggleAction(ViewStateController viewState) {
+        super(1);
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Unit2 invoke(Boolean value) {
+        // Unboxes value, so a null value throws NullPointerException.
+        if (viewState.isAutofillEnabled() != value) {
+            viewState.setAutofillEnabled(value);
+            viewState.evaluate();
+        }
+        return Unit2.INSTANCE;
+    }
+}

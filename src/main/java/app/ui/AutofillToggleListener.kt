@@ -1,0 +1,10 @@
+package app.ui
+
+internal class AutofillToggleListener(private val presenter: RecoveryCodePresenter) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        presenter.enabledState().isEnabled = p1
+        if (p1) {
+            presenter.onEnabled()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The exception is dropped, so a failed lookup leaves connectionState untouched.
+ */
+final class AuxErrorIgnorer extends Lambda implements Function1 {
+    public static final AuxErrorIgnorer INSTANCE = new AuxErrorIgnorer();
+    AuxErrorIgnorer() {
+        super(1);
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNullParameter((Exception) obj, "");
+        return Unit2.INSTANCE;
+    }
+}

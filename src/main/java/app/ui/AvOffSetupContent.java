@@ -1,0 +1,112 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.he;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.ss;
+
+/**
+ * Draws the AV_OFF smart task inside a column with a themed background. OnboardingContent2 repeats
+ * this layout with OnboardingSmartTask.
+ */
+final class AvOffSetupContent extends nik implements nhk {
+    public static final AvOffSetupContent isCompatVectorFromResourcesEnabled = new AvOffSetupContent();
+    AvOffSetupContent() {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        aqj p_this = (aqj) p0;
+        int i_p1 = ((Number) p1).intValue();
+        // Skip when the composer reports that nothing changed
+        if (((i_p1 & 11) == 2 && p_this.TimePickerViewOnDoubleTapListener())) {
+            p_this.initSafeBrowsing();
+        } else {
+            azx baseModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Colors colors = Colors.setBoundsViewOutlineProvider;
+            long backgroundColor = Colors.cancel(p_this).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            azx modifier = he.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+            p_this.getAbbrMonthDayFormat(-483455358);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.j column = qm.setTopLeftCorner();
+            azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
+            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
+            p_this.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyCurrentKey = p_this.getEditTextAnimator();
+            aqv scope = p_this.getUninstall();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> factory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            // The node setup below needs an apz applier. Any other applier fails with
+            // IllegalStateException before any node call is made.
+            if (!(p_this.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            p_this.StreamCorruptedException();
+            // When OverwritingInputMerger() is true, a new node comes from factory. Otherwise
+            // setContentScrimResource() is called instead.
+            if (p_this.OverwritingInputMerger()) {
+                p_this.dispatchDisplayHint(factory);
+            } else {
+                p_this.setContentScrimResource();
+            }
+            bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
+            auk.cancel(p_this, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF localsCompanion = bor.dispatchDisplayHint;
+            auk.cancel(p_this, scope, bor.iF.setTopLeftCorner());
+            bor.iF keyHashCompanion = bor.dispatchDisplayHint;
+            nhk setter = bor.iF.setBoundsViewOutlineProvider();
+            // The key setter runs only while inserting or when the stored value differs from
+            // compositeKeyCurrentKey, so an unchanged key is not written again.
+            if (p_this.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(p_this.BaseMotionStrategy(), Integer.valueOf(compositeKeyCurrentKey))) {
+                p_this.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyCurrentKey));
+                p_this.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyCurrentKey), setter);
+            }
+            updateMaterializer.invoke(new atl<>(p_this), p_this, 0);
+            p_this.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            SmartTask.TaskId taskId = SmartTask.TaskId.AV_OFF;
+            SmartTask smartTask = new SmartTask(taskId);
+            // A new SmartTask and AvOffSmartTask are built every time this branch runs. Nothing is
+            // kept between redraws.
+            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new AvOffSmartTask(smartTask, ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.ONBOARDING), null, p_this, 0, 2);
+            // The sibling content classes end with the same four calls, so keep them together and
+            // in this order.
+            p_this.setIconSize();
+            p_this.createTranslationAppearAnimator();
+            p_this.setIconSize();
+            p_this.setIconSize();
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

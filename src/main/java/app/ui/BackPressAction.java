@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+final class BackPressAction extends LambdaBase implements Function0 {
+    private ComposeView composeView;
+
+    @Override
+    public final Object invoke() {
+        // Does nothing when the view's context is not a PersonalDataCleanupFragmentListener;
+        // otherwise navigation is delegated to it.
+        if (composeView.getContext() instanceof PersonalDataCleanupFragmentListener) {
+            Context ctx = composeView.getContext();
+            Intrinsics.checkNotNull(ctx, "");
+            ((PersonalDataCleanupFragmentListener) ctx).navigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    BackPressAction(ComposeView view) {
+        super(0);
+        this.composeView = view;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import app.ui.ala;
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import app.ui.btj;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.ss;
+
+public final class BackgroundBox {
+
+    /**
+     * Background box sized by separatorHeight and filled with the subdued surface colour. It has
+     * no parameters, so changed is the only input.
+     */
+    public static final void BackgroundBox(aqj composer, int changed) {
+        aqj group = composer.dispatchDisplayHint(-632064429);
+
+        // Skipping is only possible when changed is 0. The restart below sets bit 0, so a
+        // restarted call always draws.
+        if (changed == 0 && group.TimePickerViewOnDoubleTapListener()) {
+            group.initSafeBrowsing();
+        } else {
+            azx companion = (azx) azx.getObbDir;
+            azx modifier2 = ss.isCompatVectorFromResourcesEnabled(companion,
+                    AppTheme.dimensions(group).separatorHeight);
+            long colorValue = AppTheme.colors(group).surface.getSubdued();
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            ala.getAbbrMonthDayFormat(modifier2.getAbbrMonthDayFormat((azx) new BackgroundElement(colorValue, shape,
+                    inspectorInfo)), 0.0F, 0L, group, 0, 6);
+        }
+
+        atk endRestartGroup = group.indexOfChild();
+        if (endRestartGroup != null) {
+            final class BackgroundLambda extends nik implements nhk {
+                private int changedLocal;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    aqj composer2 = (aqj) obj;
+                    // Forces bit 0 so the rerun cannot take the skip branch above.
+                    int flags = changedLocal | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    BackgroundBox.BackgroundBox(composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                BackgroundLambda(int changedArg) {
+                    super(2);
+                    this.changedLocal = changedArg;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new BackgroundLambda(changed));
+        }
+    }
+}

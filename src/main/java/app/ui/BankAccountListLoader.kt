@@ -1,0 +1,11 @@
+package app.ui
+
+internal class BankAccountListLoader(
+        private val vaultService: VaultService
+) {
+    suspend fun load(): List<VaultItem.BankAccount> {
+        // Each bank account is mapped with enrollment = true, and an empty vault gives an empty
+        // list.
+        return vaultService.bankAccounts().load().map { identity -> identity.toBankAccountItem(enrollment = true) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+/**
+ * Despite the holder name, this draws SettingsScreenPreview with flag 0, under the same
+ * masked-bits skip rule as the others.
+ */
+final class BannerHolderLambda extends Lambda implements Function2  {
+    public static final BannerHolderLambda  INSTANCE = new BannerHolderLambda();
+
+    BannerHolderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        final int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            SettingsScreenKt.SettingsScreenPreview(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

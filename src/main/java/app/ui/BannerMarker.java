@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; it works purely as a type tag.
+ */
+public interface BannerMarker {
+}

@@ -1,0 +1,254 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CancellationException;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ba;
+import app.ui.bc;
+import app.ui.bsq;
+import app.ui.ddd;
+import app.ui.ddf;
+import app.ui.nbx;
+import app.ui.nca;
+import app.ui.ncc;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nnp;
+import app.ui.not;
+import app.ui.nqd;
+
+/**
+ * Each helper is resolved lazily through its provider and tied to this fragment by a
+ * WeakReference. The reference is set in onCreate or onViewCreated, read in onStart and cleared in
+ * onDestroy. The helpers' jobs run from onStart until onStop.
+ */
+public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
+    private final boolean isComposeEnabled;
+    private final nca fragmentBinder;
+    private final nca sessionController;
+    private final nca biometricHelper;
+    private final nca attachmentResolver;
+
+    /**
+     * The providers run on first access of each lazy, not here. All four lazies are created in
+     * synchronized mode.
+     */
+    public BaseComposeFragment() {
+        isComposeEnabled = true;
+        ComponentCallbacks owner = (ComponentCallbacks) this;
+        nca biometricLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ExportViewModelProvider(owner));
+        this.biometricHelper = biometricLazy;
+        nca attachmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportDataViewModelProvider(owner));
+        this.attachmentResolver = attachmentLazy;
+        nca fragmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportViewModelProvider(owner));
+        this.fragmentBinder = fragmentLazy;
+        nca sessionLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new BackupViewModelProvider(owner));
+        this.sessionController = sessionLazy;
+    }
+
+    @Override
+    public final boolean isComposeEnabled() {
+        return isComposeEnabled;
+    }
+
+    public abstract nhk<aqj, Integer, ncu> composeContent();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nih.isCompatVectorFromResourcesEnabled(inflater, "");
+        nhk<aqj, Integer, ncu> content = composeContent();
+        // With no compose content, the superclass view is used instead.
+        if (content != null) {
+            Context context = inflater.getContext();
+            nih.dispatchDisplayHint(context, "");
+            bsq composeView = new bsq(context, null, 6, (byte) 0);
+            composeView.setContent((nhk) axi.cancel(1637248899, true, new ContentComposable(content)));
+            return (View) composeView;
+        } else {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Activity result launchers must be registered before the fragment is started, which is
+        // why this happens in onCreate and not onStart.
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        Fragment fragment = (Fragment) this;
+        nih.isCompatVectorFromResourcesEnabled(fragment, "");
+        // Weak, so the resolver, which can outlive this fragment, does not keep it reachable. The
+        // reference is cleared in onDestroy.
+        attachmentResolver.fragmentRef = new WeakReference<>(fragment);
+        // The JSON picker result goes to exportToUri, the CSV one to saveToUri and the cOn
+        // contract to readFileInfo.
+        attachmentResolver.jsonPicker = fragment.registerForActivityResult((bc) new ba.if_("application/json"),
+                uri -> AttachmentResolver.exportToUri(attachmentResolver, (Uri) uri));
+        attachmentResolver.csvPicker = fragment.registerForActivityResult((bc) new ba.if_("text/comma-separated-values"),
+                uri -> AttachmentResolver.saveToUri(attachmentResolver, (Uri) uri));
+        attachmentResolver.fileInfoPicker = fragment.registerForActivityResult((bc) new ba.cOn(),
+                uri -> AttachmentResolver.readFileInfo(attachmentResolver, (Uri) uri));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        nih.isCompatVectorFromResourcesEnabled(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        // Observation first starts here. onStart only restarts it when the job is null.
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        Fragment fragment = (Fragment) this;
+        nih.isCompatVectorFromResourcesEnabled(fragment, "");
+        biometricHelper.fragment = new WeakReference<>(fragment);
+        biometricHelper.observe();
+
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        nih.isCompatVectorFromResourcesEnabled(fragment, "");
+        fragmentBinder.fragmentRef = new WeakReference<>(fragment);
+
+        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        nih.isCompatVectorFromResourcesEnabled(fragment, "");
+        sessionController.fragmentRef = new WeakReference<>(fragment);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        // onStop nulls the job, so this restarts observation after a stop. A job that is still set
+        // is left running.
+        if (biometricHelper.job == null) {
+            biometricHelper.observe();
+        }
+
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        Reference ref = attachmentResolver.fragmentRef;
+        Fragment fragment = null;
+        // The reference may never have been set or may already be cleared; then this helper gets
+        // no jobs.
+        if (ref != null) {
+            fragment = (Fragment) ref.get();
+        }
+        if (fragment != null) {
+            // getViewLifecycleOwner throws IllegalStateException if the fragment has no view. Both
+            // jobs are launched from a scope built on that owner.
+            ddd owner = fragment.getViewLifecycleOwner();
+            nih.dispatchDisplayHint(owner, "");
+            attachmentResolver.fileInfoJob = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectFileInfoContinuation(attachmentResolver, null), 3);
+            owner = fragment.getViewLifecycleOwner();
+            nih.dispatchDisplayHint(owner, "");
+            attachmentResolver.mimeTypesJob = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectMimeTypesContinuation(attachmentResolver, null), 3);
+        }
+
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        ref = fragmentBinder.fragmentRef;
+        Fragment binderFragment = null;
+        if (ref != null) {
+            binderFragment = (Fragment) ref.get();
+        }
+        if (binderFragment != null) {
+            ddd owner = binderFragment.getViewLifecycleOwner();
+            nih.dispatchDisplayHint(owner, "");
+            fragmentBinder.job = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new ObserveActionsJob(fragmentBinder, binderFragment, null), 3);
+        }
+
+        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        ref = sessionController.fragmentRef;
+        Fragment sessionFragment = null;
+        if (ref != null) {
+            sessionFragment = (Fragment) ref.get();
+        }
+        if (sessionFragment != null) {
+            ddd owner = sessionFragment.getViewLifecycleOwner();
+            nih.dispatchDisplayHint(owner, "");
+            sessionController.job = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new UnlockFlowJob(sessionController, null), 3);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Each job is cancelled and its field set to null, so the next onStart launches fresh jobs
+        // and the biometric null check passes.
+        super.onStop();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        nqd job = biometricHelper.job;
+        if (job != null) {
+            job.isCompatVectorFromResourcesEnabled((CancellationException) null);
+        }
+        biometricHelper.job = null;
+
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        nqd fileInfoJob = attachmentResolver.fileInfoJob;
+        if (fileInfoJob != null) {
+            fileInfoJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+        }
+        attachmentResolver.fileInfoJob = null;
+        nqd mimeTypesJob = attachmentResolver.mimeTypesJob;
+        if (mimeTypesJob != null) {
+            mimeTypesJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+        }
+        attachmentResolver.mimeTypesJob = null;
+
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        nqd fragmentJob = fragmentBinder.job;
+        if (fragmentJob != null) {
+            fragmentJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+        }
+        fragmentBinder.job = null;
+
+        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        Mapper<ncu, ncu> unlockMapper = (Mapper) sessionController.unlockMapper;
+        nih.isCompatVectorFromResourcesEnabled(unlockMapper, "");
+        // The unlock mapper is invoked before the session job is cancelled.
+        unlockMapper.map(ncu.dispatchDisplayHint);
+        nqd sessionJob = sessionController.job;
+        if (sessionJob != null) {
+            sessionJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+        }
+        sessionController.job = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        // Only the weak links to this fragment are cleared here; the helpers themselves stay with
+        // their provider.
+        Reference ref = biometricHelper.fragment;
+        if (ref != null) {
+            ref.clear();
+        }
+
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        ref = attachmentResolver.fragmentRef;
+        if (ref != null) {
+            ref.clear();
+        }
+
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        ref = fragmentBinder.fragmentRef;
+        if (ref != null) {
+            ref.clear();
+        }
+
+        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        ref = sessionController.fragmentRef;
+        if (ref != null) {
+            ref.clear();
+        }
+    }
+}

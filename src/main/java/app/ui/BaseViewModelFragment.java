@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseViewModelFragment extends PersonalDataCleanupFragment {
+
+    private final Lazy lazy;
+
+    public BaseViewModelFragment() {
+        super();
+        Function0 fragmentProvider = (Function0) new FragmentProvider((Fragment) this);
+        this.lazy = LazyFactory.lazy(LazyMode.NONE,
+            new ViewModelProviderLambda((Fragment) this, (Function0) fragmentProvider));
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        Context context = this.getContext();
+        if (context instanceof PersonalDataCleanupFragmentListener) {
+            context = this.getContext();
+            Checks.checkValue(context, "");
+            ((PersonalDataCleanupFragmentListener) context).onCloseRequested();
+        }
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ScreenViewModel) this.lazy.getValue()).refresh();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a BedtimeRestriction from a DisplayFlagReader and a PermissionRequestHandler, in that
+ * order, as the app control and usage limits restrictions are.
+ */
+final class BedtimeRestrictionFactory extends Lambda implements Function2 {
+    public static final BedtimeRestrictionFactory INSTANCE = new BedtimeRestrictionFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object context) {
+        ComponentHost3 host = (ComponentHost3) receiver;
+        RequestContext2 requestContext = (RequestContext2) context;
+        // A null host or context throws before anything is resolved.
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
+        DisplayFlagReader displayFlagReader = (DisplayFlagReader) host.resolve(Reflection.getOrCreateKotlinClass(DisplayFlagReader.class), null, null);
+        PermissionRequestHandler permissionRequestHandler = (PermissionRequestHandler) host.resolve(Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, null);
+        return new BedtimeRestriction(displayFlagReader, permissionRequestHandler);
+    }
+
+    BedtimeRestrictionFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import app.ui.axi
+import app.ui.qw
+
+/**
+ * Card content for bedtime. The status row always shows; the school night and weekend rows follow
+ * only while bedtimeOn is true.
+ */
+internal class BedtimeRulesSection(
+    private val bedtimeOn: Boolean,
+    private val viewModel: FamilyRulesDetailsFragment,
+    private val onAction: () -> Unit,
+    private val changedFlags: Int,
+    private val bedtime: BedtimeViewModel?
+) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+    override fun invoke(
+        scope: qw,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Skip the body when no input changed and the composer allows skipping.
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                axi.isCompatVectorFromResourcesEnabled(composer, 794006870,
+                    BedtimeSection(bedtimeOn, viewModel, onAction, changedFlags)),
+                composer, 24576, 15)
+            // School night and weekend times are listed only while bedtime is on
+            if (bedtimeOn) {
+                // A background divider goes before each extra row.
+                SettingsCard.Background(composer, 0)
+                // bedtime may be null here; the value rows then show a dash.
+                SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                    axi.isCompatVectorFromResourcesEnabled(composer, 1915414897,
+                        SchoolNightsSection(bedtime, viewModel)),
+                    composer, 24576, 15)
+                SettingsCard.Background(composer, 0)
+                SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                    axi.isCompatVectorFromResourcesEnabled(composer, -950163544,
+                        BedtimeWeekendsSection(bedtime, viewModel)),
+                    composer, 24576, 15)
+            }
+        }
+    }
+}

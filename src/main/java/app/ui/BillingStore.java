@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Products, saved product IDs, token and purchase checks. Suspending calls return through the
+ * continuation.
+ */
+public interface BillingStore {
+    Object getProducts(Continuation2<? super Map<String, ProductJson>> continuation) throws Throwable;
+
+    void remove(String productId);
+
+    void save(String productId);
+
+    void setToken(String str);
+
+    Object verifyPurchase(String skuType, String packageName, String productId, String signature, Continuation2<? super PurchaseResponse> continuation) throws Throwable;
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.graphics.Bitmap
+
+internal class BitmapCacheRemover(
+    private val cache: LambdaNullUpdater<Bitmap>,
+    private val key: String,
+    private val subscriber: LiveValue<Result2<Bitmap>>
+) : (Result2<Bitmap>) -> Unit {
+
+    companion object {
+        private val emptyChars: CharArray = CharArray(0)
+    }
+
+    override fun invoke(value: Result2<Bitmap>) {
+        clearIfSuccess(value)
+    }
+
+    private fun clearIfSuccess(value: Result2<Bitmap>) {
+        if (value is Result2.Success && value.value != null) {
+            cache.update(value.value)
+        }
+        val source = cache.sources.remove(subscriber)
+        if (source != null) {
+            source.origin.unsubscribe(source)
+        }
+    }
+}

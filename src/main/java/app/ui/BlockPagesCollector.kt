@@ -1,0 +1,12 @@
+package app.ui
+
+internal class ScamBlockPagesStatsCollector(
+    private val indicatorController: IndicatorController,
+    private val presenter: ScamProtectionPresenter
+) {
+    suspend fun gatherStats() {
+        val flow = indicatorController.state.asFlow()
+        val collector = BlockPagesFlowCollector(presenter)
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.su;
+
+final class BlockWrapperLambda5 extends nik implements nhl {
+   private nhk<aqj, Integer, ncu> content;
+   private int flags;
+
+   @Override
+   public final Object invoke(Object block, Object composer, Object changed) {
+      su blockP = (su) block;
+      aqj composerP = (aqj) composer;
+      int changedP = ((Number) changed).intValue();
+      nih.isCompatVectorFromResourcesEnabled(blockP, "");
+      if ((changedP & 81) == 16 && composerP.TimePickerViewOnDoubleTapListener()) {
+         composerP.initSafeBrowsing();
+      } else if (this.content != null) {
+         // A null content draws nothing. Flags bits 19-21 become bits 1-3, so 0x380000 gives 14.
+         this.content.invoke(composerP, this.flags >> 18 & 14);
+      }
+
+      return ncu.dispatchDisplayHint;
+   }
+
+   BlockWrapperLambda5(nhk<? super aqj, ? super Integer, ncu> content, int flags) {
+      super(3);
+      this.content = (nhk<aqj, Integer, ncu>) content;
+      this.flags = flags;
+   }
+}

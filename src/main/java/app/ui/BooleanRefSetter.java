@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Unboxing throws if the check delivers a null Boolean.
+ */
+final class BooleanRefSetter extends LambdaBase implements Function1 {
+	private Ref.BooleanRef flag;
+
+	@Override
+	public final Object invoke(Object obj) {
+		boolean value = (Boolean) obj;
+		flag.isCompatVectorFromResourcesEnabled = value;
+
+		return Unit2.INSTANCE;
+	}
+
+	BooleanRefSetter(Ref.BooleanRef flag) {
+		super(1);
+		this.flag = flag;
+	}
+}

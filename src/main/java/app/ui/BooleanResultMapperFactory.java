@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds BooleanResultMapper2, not a type named after this factory, over the KeyManager resolved
+ * from scope.
+ */
+final class BooleanResultMapperFactory extends nik implements nhk {
+    public static final BooleanResultMapperFactory INSTANCE = new BooleanResultMapperFactory();
+
+    BooleanResultMapperFactory() {
+        super(2);
+    }
+
+    @Override // o.nhk
+    public final Object invoke(Object obj, Object obj2) {
+        pfe scope = (pfe) obj;
+        pez parameters = (pez) obj2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        return new BooleanResultMapper2((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class BooleanUnboxAction extends LambdaBase<Boolean> implements Function1 {
+    public static final BooleanUnboxAction INSTANCE = new BooleanUnboxAction();
+
+    BooleanUnboxAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return (boolean)((Boolean)object);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class BooleanValueExtractor extends UseCase {
+
+    private final SessionManager2 session;
+
+    public BooleanValueExtractor(SessionManager2 session) {
+        Preconditions2.checkNotNull(session, "");
+        super();
+        this.session = session;
+    }
+
+    @Override
+    public final Object doExecute(Object o1) {
+        Preconditions2.checkNotNull((Unit2) o1, "");
+        Object obj = session.getOwner().value;
+        // NOT_SET and null both become false, so callers always get a non-null Boolean.
+        if (obj == StateHolder.NOT_SET) {
+            obj = null;
+        }
+        Boolean bool = (Boolean) obj;
+        return bool == null ? false : bool.booleanValue();
+    }
+
+}

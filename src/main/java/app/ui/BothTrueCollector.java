@@ -1,0 +1,38 @@
+package app.ui;
+
+final class BothTrueCollector extends SuspendingLambda implements TriFunction {
+    private int label;
+    private Object second;
+    private Object first;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        if (obj instanceof Outcome.Failure) {
+            throw rethrow(((Outcome.Failure) obj).exception);
+        }
+        Result firstResult = (Result) this.first;
+        Result secondResult = (Result) this.second;
+        NullChecks.checkValue(firstResult, "");
+        boolean booleanValue = (Boolean) ((Result.Success) firstResult).value;
+        NullChecks.checkValue(secondResult, "");
+        boolean booleanValue2 = (Boolean) ((Result.Success) secondResult).value;
+        return new Result.Success<>(booleanValue && booleanValue2);
+    }
+
+    @Override
+    public final Object invoke(Object result, Object result2, Object continuation) {
+        BothTrueCollector bothTrueCollector = new BothTrueCollector((Resumable) continuation);
+        bothTrueCollector.first = result;
+        bothTrueCollector.second = result2;
+        return bothTrueCollector.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    BothTrueCollector(Resumable<? super BothTrueCollector> continuation) {
+        super(3, (Resumable) continuation);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

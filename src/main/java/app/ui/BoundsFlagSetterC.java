@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class BoundsFlagSetterC implements Observer {
+    private OnboardingController onboardingController;
+
+    public BoundsFlagSetterC(OnboardingController onboardingController) {
+        this.onboardingController = onboardingController;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value passes the cast; a value of any type but Result2 throws ClassCastException.
+        OnboardingController.dispatch(new Object[]{this.onboardingController, (Result2) obj}, 2082982164, -2082982162, (int) System.currentTimeMillis());
+    }
+}

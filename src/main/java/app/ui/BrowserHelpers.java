@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class BrowserHelpers {
+    static final class Impl implements Marker4 {
+    }
+}

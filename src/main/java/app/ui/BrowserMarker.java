@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares nothing of its own; it only narrows TrackingListener for typing.
+ */
+public interface BrowserMarker extends TrackingListener {
+}

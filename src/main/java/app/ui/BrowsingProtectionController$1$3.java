@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+final class BrowsingProtectionController$1$3 extends LambdaBase implements OneArgFunction {
+    // Counters that steer the class's branch checks
+    private static int flowCounter;
+    private static int flowStep = 1;
+    private static int[] reservedInts = {};
+    private BrowsingProtectionController controller;
+
+    BrowsingProtectionController$1$3(BrowsingProtectionController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int ignored = 2 % 2;
+        int step = flowCounter + 93;
+        flowStep = step % 128;
+        int parity = step % 2;
+        this.applyConnectionState((ConnectionState) value);
+        if (parity == 0) {
+            VoidResult result = VoidResult.INSTANCE;
+            throw null;
+        }
+        VoidResult result = VoidResult.INSTANCE;
+        int nextStep = flowCounter + 121;
+        flowStep = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 16 / 0;
+        }
+        return result;
+    }
+
+    private final void applyConnectionState(ConnectionState connectionState) {
+        int ignored = 2 % 2;
+        int counter = flowStep;
+        boolean ready = true;
+        int step = counter + 1;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        Preconditions2.checkNotNullParameter(connectionState, "");
+        TextUtils.getCapsMode("", 0, 0);
+        BrowsingProtectionController controller = this.controller;
+        if (connectionState != ConnectionState.CONNECTED && connectionState != ConnectionState.NO_NETWORK) {
+            int nextStep = flowCounter + 43;
+            flowStep = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                ready = false;
+            }
+        }
+
+        BrowsingProtectionController.updatePrivacyState(controller, ready);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves BrowsingProtectionController from the owner's view model store, using this fragment's
+ * default creation extras and Koin scope. No qualifier and no parameters are passed. It must run
+ * only while the fragment is attached.
+ */
+public final class BrowsingProtectionControllerProvider extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((HasViewModelStore) ownerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope3 scope = ComponentProvider.getKoinScope((ComponentCallbacks) fragment);
+        return ViewModelProviderImpl.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(BrowsingProtectionController.class),
+                viewModelStore,
+                null,
+                defaultViewModelCreationExtras,
+                null,
+                scope,
+                null
+        );
+    }
+
+    private Fragment fragment;
+    private BeanDefinitionBase qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parameters;
+
+    public BrowsingProtectionControllerProvider(Fragment fragment, Function0 ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        qualifier = null;
+        this.ownerProducer = ownerProducer;
+        extrasProducer = null;
+        parameters = null;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.bib;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class ButtonKt {
+    /**
+     * Bits 4, 8 and 16 of $default select the default for modifier, containerColorOverride and
+     * style. Painter and contentDescription have no default and are always used as passed.
+     */
+    public static final void Button(final bib painter, final String contentDescription, azx modifier, bel containerColorOverride, ButtonStyle style, aqj $composer, final int $changed, final int $default) {
+        aqj $composer2 = $composer.dispatchDisplayHint(-1808828609);
+        azx modifier2 = ($default & 4) != 0 ? azx.getObbDir : modifier;
+        bel avatarImage = ($default & 8) != 0 ? null : containerColorOverride;
+        ButtonStyle style2 = ($default & 16) != 0 ? ButtonStyle.PLACEHOLDER : style;
+        $composer2.getAbbrMonthDayFormat(1474254071);
+        // A non-null override wins and skips resolveColor. With no override the color follows
+        // style2, which is PLACEHOLDER when bit 16 of $default is set.
+        long contentColor = avatarImage == null ? resolveColor(style2, $composer2) : avatarImage.getAbbrMonthDayFormat;
+        $composer2.setIconSize();
+        // Masks 112 and 896 pass the second and third argument's bits through unchanged, while the
+        // bits below them are replaced by the constant 8.
+        aln.cancel(painter, contentDescription, modifier2, contentColor, $composer2, ($changed & 112) | 8 | ($changed & 896), 0);
+        atk endRestartGroup = $composer2.indexOfChild();
+        // When this is null, no restart lambda is registered.
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider(new nhk() {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    // Mark the call as changed and re-encode the $changed bits for the restarted call
+                    int changed = $changed | 1;
+                    int lowBits = 0x12492492 & changed;
+                    int highBits = 0x24924924 & changed;
+                    // The restarted call gets the already resolved modifier2, avatarImage and
+                    // style2 together with the same $default, so the defaults resolve to the same
+                    // values again.
+                    ButtonKt.Button(painter, contentDescription, modifier2, avatarImage, style2, (aqj) p1,
+                            changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
+                    return ncu.dispatchDisplayHint;
+                }
+            });
+        }
+    }
+
+    private static final long resolveColor(ButtonStyle style, aqj $composer) {
+        long color;
+        // This outer call pairs with the setIconSize before return. Each branch pairs its own key
+        // call with setIconSize before leaving, including the default branch before it throws.
+        $composer.getAbbrMonthDayFormat(1558414013);
+        switch (style) {
+            case PRIMARY:
+                $composer.getAbbrMonthDayFormat(-144875286);
+                TokenProvider tokens = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.primary();
+                $composer.setIconSize();
+                break;
+            case SECONDARY:
+                $composer.getAbbrMonthDayFormat(-144875214);
+                TokenProvider tokens2 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.secondary();
+                $composer.setIconSize();
+                break;
+            case TERTIARY:
+                $composer.getAbbrMonthDayFormat(-144875151);
+                TokenProvider tokens3 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.tertiary();
+                $composer.setIconSize();
+                break;
+            // Both PRIMARY_DISABLED and SECONDARY_DISABLED use the disabled color. Only
+            // TERTIARY_DISABLED has its own.
+            case PRIMARY_DISABLED:
+                $composer.getAbbrMonthDayFormat(-144875078);
+                TokenProvider tokens4 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.disabled();
+                $composer.setIconSize();
+                break;
+            case SECONDARY_DISABLED:
+                $composer.getAbbrMonthDayFormat(-144874989);
+                TokenProvider tokens5 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.disabled();
+                $composer.setIconSize();
+                break;
+            case TERTIARY_DISABLED:
+                $composer.getAbbrMonthDayFormat(-144874901);
+                TokenProvider tokens6 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.tertiaryDisabled();
+                $composer.setIconSize();
+                break;
+            case WARNING:
+                $composer.getAbbrMonthDayFormat(-144874837);
+                TokenProvider tokens7 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.warning();
+                $composer.setIconSize();
+                break;
+            case DANGER_ERROR:
+                $composer.getAbbrMonthDayFormat(-144874769);
+                TokenProvider tokens8 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.danger();
+                $composer.setIconSize();
+                break;
+            case SUCCESS_PROTECT:
+                $composer.getAbbrMonthDayFormat(-144874699);
+                TokenProvider tokens9 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.success();
+                $composer.setIconSize();
+                break;
+            // INFO is the only style that reads from info rather than icon.
+            case INFO:
+                $composer.getAbbrMonthDayFormat(-144874635);
+                TokenProvider tokens10 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).info.primary();
+                $composer.setIconSize();
+                break;
+            // PLACEHOLDER, the style used when none is given, shares the color of TERTIARY.
+            case PLACEHOLDER:
+                $composer.getAbbrMonthDayFormat(-144874571);
+                TokenProvider tokens11 = TokenProvider.INSTANCE;
+                color = TokenProvider.colors($composer).icon.tertiary();
+                $composer.setIconSize();
+                break;
+            // Only a ButtonStyle constant with no case above reaches this branch. A new constant
+            // added without a case throws here at runtime.
+            default:
+                $composer.getAbbrMonthDayFormat(-144886448);
+                $composer.setIconSize();
+                throw new NoWhenBranchMatchedException();
+        }
+        $composer.setIconSize();
+        return color;
+    }
+}

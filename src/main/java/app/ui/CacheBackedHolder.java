@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fragment whose content is the shared export-data composable, read once at construction; its
+ * screen tag is always empty.
+ */
+public final class CacheBackedHolder extends BaseComposeFragment {
+    private final Function2<Composer, Integer, Unit> content;
+    private final String tag;
+
+    public CacheBackedHolder() {
+        ExportDataComposables exportDataComposables = ExportDataComposables.INSTANCE;
+        this.content = ExportDataComposables.getComposable();
+        this.tag = "";
+    }
+
+    @Override
+    public final String getScreenTag() {
+        return this.tag;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+final class CallbackAux implements Observer, Keyed {
+    private final Function1 callback;
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof Keyed)) {
+            return Preconditions2.areEqual((FunctionReference) this.callback, ((Keyed) other).getDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionReference) this.callback).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.callback.invoke(obj);
+    }
+
+    @Override
+    public final FunctionReference<?> getDelegate() {
+        return (FunctionReference) this.callback;
+    }
+
+    CallbackAux(Function1 function1) {
+        Preconditions2.checkNotNullArgument(function1, "");
+        this.callback = function1;
+    }
+}

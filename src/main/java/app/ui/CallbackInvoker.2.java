@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+
+/* Recomposition lambda for the sorting bar */
+final class CallbackInvoker extends nik implements nhk {
+     private DocumentSorting sorting;
+     private ngs<ncu> callback;
+     private nha<SortOption.SortDirection, ncu> onDirection;
+     private nha<SortOption.SortField, ncu> onField;
+     private int flags;
+     private int index;
+
+     /**
+      * Bit 0 is always forced on before the flags are remapped.
+      */
+     @Override
+     public final Object invoke(Object o1, Object o2) {
+          aqj composer = (aqj) o1;
+          Number number = (Number) o2;
+
+          DocumentSorting sorting = this.sorting;
+          ngs<ncu> callback = this.callback;
+          nha<SortOption.SortDirection, ncu> onDirection = this.onDirection;
+          nha<SortOption.SortField, ncu> onField = this.onField;
+          int dirty = this.flags | 1;
+
+          // In each three-bit group (b2 b1 b0), b0 stays, b1 becomes b1|b2 and b2 becomes b1&b2.
+          // Bits 30-31 pass through. For example, flags 4 gives dirty 5 and a result of 3.
+          int mask1 = 0x12492492 & dirty;
+          int mask2 = 0x24924924 & dirty;
+
+          // index is passed on unchanged.
+          VaultListScreenKt.sortingBar(sorting, callback, onDirection, onField,
+                  composer, dirty & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2,
+                  this.index);
+          return ncu.dispatchDisplayHint;
+     }
+
+     CallbackInvoker(DocumentSorting sorting,
+                     ngs<ncu> callback,
+                     nha<? super SortOption.SortDirection, ncu> onDirection,
+                     nha<? super SortOption.SortField, ncu> onField,
+                     int flags, int index) {
+          super(2);
+          this.sorting = sorting;
+          this.callback = callback;
+          this.onDirection = (nha<SortOption.SortDirection, ncu>) onDirection;
+          this.onField = (nha<SortOption.SortField, ncu>) onField;
+          this.flags = flags;
+          this.index = index;
+     }
+}

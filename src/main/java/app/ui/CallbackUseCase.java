@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class CallbackUseCase<P, R> {
+    public final EventLiveData<Result2<R>> liveResult = new EventLiveData<>();
+
+    public abstract void execute(P p);
+
+    public void onReset() {
+    }
+}

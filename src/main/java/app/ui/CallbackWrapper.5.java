@@ -1,0 +1,33 @@
+package app.ui;
+
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 callback;
+
+    CallbackWrapper(Function1 function) {
+        Preconditions2.checkNotNullParameter(function, "");
+        this.callback = function;
+    }
+
+    @Override
+    public final void onChanged(Object data) {
+        this.callback.invoke(data);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof Keyed) {
+            return Preconditions2.areEqual((FunctionReference) this.callback, ((Keyed) other).key());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionReference) this.callback).hashCode();
+    }
+
+    @Override
+    public final FunctionReference<?> key() {
+        return (FunctionReference) this.callback;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.lifecycle.Observer
+
+/**
+ * Adapts a plain function to an Observer so it can be passed to addSource.
+ */
+internal class CallbackWrapper(
+    private val function: (Resource<Unit>) -> Unit,
+) : Observer<Resource<Unit>> {
+
+    override fun onChanged(result: Resource<Unit>) {
+        function(result)
+    }
+}

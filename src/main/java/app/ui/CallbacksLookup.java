@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Looks up ResultMapper from the Koin scope of the given callbacks, with no qualifier or
+ * parameters. Its result gates the wifi section.
+ */
+public final class CallbacksLookup extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ComponentProvider.getKoinScope(callbacks).get(
+                Reflection.getOrCreateKotlinClass(ResultMapper.class), null, null);
+    }
+
+    public CallbacksLookup(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+        qualifier = null;
+        parameters = null;
+    }
+
+    private ComponentCallbacks callbacks;
+    private BeanDefinitionBase qualifier;
+    private Function0 parameters;
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class CancelAction extends Lambda implements Function0 {
+    private WifiProtectionWarningFragment fragment;
+    CancelAction(WifiProtectionWarningFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object invoke() {
+        // Same order as confirm: the presenter records the cancel, then dismiss() runs.
+        WifiProtectionWarningFragment.presenter(this.fragment).cancel();
+        this.fragment.dismiss();
+        return Unit2.INSTANCE;
+    }
+}

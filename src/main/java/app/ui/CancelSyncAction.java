@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Cancel callback for the screen. It forwards to the presenter's cancel().
+ */
+final class CancelSyncAction extends Lambda implements Function0<Unit2> {
+    private SyncCodeFragment2 fragment;
+
+    @Override
+    public final Unit2 invoke() {
+        SyncCodeFragment2.getPresenter(this.fragment).cancel();
+        return Unit2.INSTANCE;
+    }
+
+    CancelSyncAction(SyncCodeFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.ncu;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.su;
+
+/**
+ * Label of the cancel button, tagged testTag + "_cancelText". For example,
+ * "error_dialog_no_internet_cancelText" with the default prefix.
+ */
+final class CancelTextContent extends nik implements nhl {
+ private String text;
+ private String testTag;
+
+ CancelTextContent(String text, String testTag) {
+  super(3);
+  this.text = text;
+  this.testTag = testTag;
+ }
+
+ @Override
+ public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+  su rowScope = (su) scopeArg;
+  aqj composer = (aqj) composerArg;
+  int changed = ((Number) changedArg).intValue();
+  nih.isCompatVectorFromResourcesEnabled(rowScope, "");
+  // Skips only when bit 0 is clear, bit 4 is set and bit 6 is clear. The row scope's own slot
+  // (0xe) is not consulted.
+  if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+   composer.initSafeBrowsing();
+  } else {
+   String text = this.text;
+   azx modifier = (azx) azx.getObbDir;
+   String tag = new StringBuilder().append(testTag).append("_cancelText").toString();
+   // 131068 (0x1FFFC) defaults arguments 2 to 16, including the style.
+   aog.setBoundsViewOutlineProvider(text, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+  }
+  return ncu.dispatchDisplayHint;
+ }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+final class CapabilityVerifier implements EnumLookup<RuleConfig.Comparison.ComparisonType> {
+    CapabilityVerifier() {}
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.Locale;
+
+public final class CaptivePortalProbe2 extends AbstractConnectivityProbe {
+    public CaptivePortalProbe2() {
+        super("http://captive.apple.com/");
+    }
+
+    @Override
+    public final boolean checkResponse(TlsProbeResult probeResult) {
+        boolean match = StringCompare.compare(probeResult.body.toLowerCase(Locale.US), "Success".toLowerCase(Locale.US)) == 2;
+        return probeResult.statusCode == 200 && match;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds nothing beyond TaskStepFactory; the interface body is empty here.
+ */
+public interface CardColors extends TaskStepFactory {
+}

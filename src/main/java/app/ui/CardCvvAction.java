@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Card screen: requests the CardCvv fill type from the view model.
+ */
+final class CardCvvAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment.getViewModel(entryFragment).onAction(FillRequest2.FillType.CardCvv);
+        return Unit.INSTANCE;
+    }
+
+    CardCvvAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Card screen: requests the CardDate fill type from the view model.
+ */
+final class CardDateAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment.getViewModel(entryFragment).onAction(FillRequest2.FillType.CardDate);
+        return Unit.INSTANCE;
+    }
+
+    CardDateAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

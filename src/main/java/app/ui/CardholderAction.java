@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Card screen: requests the Cardholder fill type from the view model.
+ */
+final class CardholderAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment.getViewModel(entryFragment).onAction(FillRequest2.FillType.Cardholder);
+        return Unit.INSTANCE;
+    }
+
+    CardholderAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

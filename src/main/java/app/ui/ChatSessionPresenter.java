@@ -1,0 +1,210 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.util.TypedValue;
+
+import java.util.Date;
+
+public final class ChatSessionPresenter extends CallbackUseCase {
+    private boolean isEnabled;
+    private final PushInbox pushInbox;
+    private final ScanStateObserver refreshObserver;
+    private final OnboardingCompletionUseCase onboardingUseCase;
+    private final ScanResultMapper scanResultMapper;
+    private final ResourceFlowAdapter deepScanUseCase;
+    private final ScanningStateHolder scanningFlow;
+    private final ServicePermissionUseCase servicePermissionUseCase;
+    private final LazyValue lazySubject;
+    private final ValueObserver<Result<Boolean>> refreshStateObserver;
+    private final ValueObserver<Result<Boolean>> onboardingObserver;
+    private final ValueObserver<Result<Boolean>> deepScanObserver;
+    private final ValueObserver<Result<Boolean>> scanningObserver;
+
+    static {
+        TypedValue.complexToFloat(0);
+        new Companion((byte) 0);
+    }
+
+    // Routes to the implementation selected by the sum of the first two keys.
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        int notFirst = ~first;
+        int route = first * 236 + second * 471 + (~(~salt | notFirst) | second) * -235 + (~(notFirst | salt) | second) * -470
+                + (~(first | ~second) | ~(second | notFirst | salt)) * 235;
+        return route != 1
+                ? route != 2 ? route != 3 ? runImpl(args) : handleRefreshState(args)
+                : isAutoScanDueImpl(args) : handleScanningState(args);
+    }
+
+    public static final boolean isEnabled(ChatSessionPresenter presenter) {
+        return presenter.isEnabled;
+    }
+
+    private static Object isAutoScanDueImpl(Object[] args) {
+        ChatSessionPresenter presenter = (ChatSessionPresenter) args[0];
+        return presenter.isIntervalElapsed();
+    }
+
+    public static final PushInbox getPushInbox(ChatSessionPresenter presenter) {
+        return presenter.pushInbox;
+    }
+
+    public static final ScanResultMapper getScanResultMapper(ChatSessionPresenter presenter) {
+        return presenter.scanResultMapper;
+    }
+
+    public static final MergedLiveValue getResultData(ChatSessionPresenter presenter) {
+        return presenter.resultData;
+    }
+
+    public static final void setEnabled(ChatSessionPresenter presenter, boolean enabled) {
+        presenter.isEnabled = enabled;
+    }
+
+    @Override
+    public final void execute(Object params) {
+        dispatch(new Object[]{this, (UnitValue) params}, 58373665, -58373665, System.identityHashCode(this));
+    }
+
+    private final DisposableBag getSubject() {
+        return (DisposableBag) this.lazySubject.get();
+    }
+
+    private final MergedLiveValue<Result<Boolean>> createObservable() {
+        MergedLiveValue<Result<Boolean>> observable = new MergedLiveValue<>();
+        if (this.servicePermissionUseCase != null) {
+            DisposableBag subject = getSubject();
+            EventStream states = this.servicePermissionUseCase.observeState();
+            KeySelector keySelector = StreamFunctions.identity();
+            Checks.requireNonNull(keySelector, "keySelector is null");
+            EventStream distinctStates = new DistinctStream<>(states, keySelector, Checks.equalityComparer());
+            UnaryFunction forwarder = new ResultForwarder(observable);
+            subject.add(distinctStates.subscribe(value -> forward(forwarder, value), StreamFunctions.ERROR_HANDLER, StreamFunctions.NO_ACTION, StreamFunctions.noOpConsumer()));
+        }
+        return observable;
+    }
+
+    private static final void forward(UnaryFunction function, Object value) {
+        NullChecks.checkParameter(function, "");
+        function.invoke(value);
+    }
+
+    @Override
+    public final void onCleared() {
+        getSubject().dispose();
+        this.scanningFlow.state.removeObserver(this.scanningObserver);
+        CallbackUseCase refreshObserver = this.refreshObserver;
+        if (refreshObserver != null) {
+            refreshObserver.resultData.removeObserver(this.refreshStateObserver);
+        }
+        super.onCleared();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    private static final void handleOnboardingState(ChatSessionPresenter chatSessionPresenter, Result result) {
+        NullChecks.checkParameter(chatSessionPresenter, "");
+        NullChecks.checkParameter(result, "");
+        ResultKt.fold(result, new PermissionHandler(chatSessionPresenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+    }
+
+    private static final void handleDeepScanState(ChatSessionPresenter chatSessionPresenter, Result result) {
+        NullChecks.checkParameter(chatSessionPresenter, "");
+        NullChecks.checkParameter(result, "");
+        ResultKt.fold(result, new DateRecorder(chatSessionPresenter), ErrorHandler.INSTANCE, EmptyIntSupplier.INSTANCE);
+    }
+
+    private static Object handleRefreshState(Object[] args) {
+        ChatSessionPresenter chatSessionPresenter = (ChatSessionPresenter) args[0];
+        Result result = (Result) args[1];
+        NullChecks.checkParameter(chatSessionPresenter, "");
+        NullChecks.checkParameter(result, "");
+        ResultKt.fold(result, new CompletionHandler(chatSessionPresenter), ExceptionIgnorer.INSTANCE, NoOpSupplier.INSTANCE);
+        return null;
+    }
+
+    private static Object handleScanningState(Object[] args) {
+        ChatSessionPresenter chatSessionPresenter = (ChatSessionPresenter) args[0];
+        Result result = (Result) args[1];
+        NullChecks.checkParameter(chatSessionPresenter, "");
+        NullChecks.checkParameter(result, "");
+        ResultKt.fold(result, new TrueHandler(chatSessionPresenter), ExceptionReporter.INSTANCE, ViewRefresher.INSTANCE);
+        return null;
+    }
+
+    private final boolean isIntervalElapsed() {
+        int elapsed = ((Integer) DateHelper.dispatch(new Object[]{this.pushInbox.getLastCheckDate(), new Date()}, 2142681702, -2142681702, (int) System.currentTimeMillis())).intValue();
+        return elapsed > 120;
+    }
+
+    private static Object runImpl(Object[] args) {
+        ChatSessionPresenter presenter = (ChatSessionPresenter) args[0];
+        UnitValue params = (UnitValue) args[1];
+        NullChecks.checkParameter(params, "");
+        TextUtils.getCapsMode("", 0, 0);
+        CallbackUseCase refreshObserver = presenter.refreshObserver;
+        if (refreshObserver != null) {
+            presenter.resultData.addSource(refreshObserver.resultData, presenter.refreshStateObserver);
+            refreshObserver.execute(UnitValue.INSTANCE);
+        }
+        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(presenter.onboardingUseCase.flow(UnitValue.INSTANCE)),
+                presenter.onboardingObserver);
+        presenter.onboardingUseCase.flow(UnitValue.INSTANCE);
+        FlowUseCase deepScanUseCase = presenter.deepScanUseCase;
+        if (deepScanUseCase != null) {
+            presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(deepScanUseCase.flow(UnitValue.INSTANCE)),
+                    presenter.deepScanObserver);
+        }
+        presenter.createObservable();
+        ValueFlow wifiFlow = FlowLiveDataBridge.toFlow(presenter.createObservable());
+        ValueFlow scanningFlow = FlowLiveDataBridge.toFlow(presenter.scanningFlow.state);
+        TriFunction combiner = new BothTrueCollector(null);
+        ValueFlow combined = new CombineFlow(wifiFlow, scanningFlow, combiner);
+        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(combined), presenter.scanningObserver);
+        return null;
+    }
+
+    public final void run(UnitValue params) {
+        dispatch(new Object[]{this, params}, 58373665, -58373665, System.identityHashCode(this));
+    }
+
+    public ChatSessionPresenter(PushInbox pushInbox, ScanStateObserver scanStateObserver, OnboardingCompletionUseCase onboardingCompletionUseCase, ScanResultMapper scanResultMapper, ResourceFlowAdapter resourceFlowAdapter, ServicePermissionUseCase servicePermissionUseCase, ScanningStateHolder scanningStateHolder) {
+        NullChecks.checkParameter(pushInbox, "");
+        NullChecks.checkParameter(onboardingCompletionUseCase, "");
+        NullChecks.checkParameter(scanResultMapper, "");
+        NullChecks.checkParameter(scanningStateHolder, "");
+        this.pushInbox = pushInbox;
+        this.refreshObserver = scanStateObserver;
+        this.onboardingUseCase = onboardingCompletionUseCase;
+        this.scanResultMapper = scanResultMapper;
+        this.deepScanUseCase = resourceFlowAdapter;
+        this.servicePermissionUseCase = servicePermissionUseCase;
+        this.scanningFlow = scanningStateHolder;
+        NullaryFunction subjectFactory = NewSubjectFactory.INSTANCE;
+        NullChecks.checkParameter(subjectFactory, "");
+        this.lazySubject = new SynchronizedLazy<>(subjectFactory);
+        this.isEnabled = true;
+        this.refreshStateObserver = result -> dispatch(new Object[]{this, result}, 1703804733, -1703804730, (int) System.currentTimeMillis());
+        this.onboardingObserver = result -> handleOnboardingState(this, result);
+        this.deepScanObserver = result -> handleDeepScanState(this, result);
+        this.scanningObserver = result -> dispatch(new Object[]{this, result}, -1625634069, 1625634070, (int) System.currentTimeMillis());
+    }
+
+    private static final void onScanningState(ChatSessionPresenter chatSessionPresenter, Result result) {
+        dispatch(new Object[]{chatSessionPresenter, result}, -1625634069, 1625634070, (int) System.currentTimeMillis());
+    }
+
+    private static final void onRefreshState(ChatSessionPresenter chatSessionPresenter, Result result) {
+        dispatch(new Object[]{chatSessionPresenter, result}, 1703804733, -1703804730, (int) System.currentTimeMillis());
+    }
+
+    public static final boolean isAutoScanDue(ChatSessionPresenter chatSessionPresenter) {
+        return (Boolean) dispatch(new Object[]{chatSessionPresenter}, 611024393, -611024391, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nih;
+import app.ui.nik;
+
+/**
+ * Shared rule callback that runs the argument check on the rule and does nothing further.
+ */
+final class CheckAuxCallback extends nik implements nha<CharacterRule, ncu> {
+    public static final CheckAuxCallback INSTANCE = new CheckAuxCallback();
+
+    @Override
+    public final ncu invoke(CharacterRule characterRule) {
+        nih.isCompatVectorFromResourcesEnabled(characterRule, "");
+        return ncu.dispatchDisplayHint;
+    }
+
+    CheckAuxCallback() {
+        super(1);
+    }
+}

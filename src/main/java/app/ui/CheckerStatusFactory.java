@@ -1,0 +1,27 @@
+package app.ui;
+
+import com.telteno.ucf.utils.DeviceComplianceChecker;
+
+/**
+ * Builds a ComplianceCheckAction from a DeviceComplianceChecker and the PushInbox, both taken from
+ * the scope.
+ */
+final class CheckerStatusFactory extends LambdaBase implements Function2 {
+    public static final CheckerStatusFactory INSTANCE = new CheckerStatusFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        ComponentHost3 scope1 = (ComponentHost3) scope;
+        RequestContext2 args1 = (RequestContext2) args;
+        Preconditions2.checkNotNullParameter(scope1, "");
+        // Both parameters must be non-null even though only the scope is used.
+        Preconditions2.checkNotNullParameter(args1, "");
+        DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.resolve(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
+        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        return new ComplianceCheckAction(checker, pushInbox);
+    }
+
+    CheckerStatusFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Unit-input handler on the IO context that returns the service's child flow.
+ */
+@SuppressWarnings("unchecked") public
+final class ChildRequestHandler extends ObservableUseCase
+{
+  private final DocumentService documentService;
+  
+  public
+  ChildRequestHandler(DocumentService documentService)
+  {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private
+  ChildRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  {
+    super(coroutineContext);
+    
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(coroutineContext, "");
+    
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public
+  Flow execute(Object params)
+  {
+    Intrinsics.checkNotNullParameter((Unit) params, "");
+    boolean isActive = this.documentService.isActive();
+    
+    // An inactive service yields the SyncError CHILD Inactive error, and getChild is not called.
+    return (Flow) (isActive
+                   ? this.documentService.getChild()
+                   : new EventStatusResult(new AuthOutcome.Error<>(SyncError.Inactive.NotActive.CHILD)));
+  }
+}

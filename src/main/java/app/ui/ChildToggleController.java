@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class ChildToggleController extends CallbackUseCase {
+    private final Observer<Boolean> enabledObserver;
+    private final InboxSettings settings;
+
+    public ChildToggleController(InboxSettings settings) {
+        Preconditions2.checkNotNull(settings, "");
+        this.settings = settings;
+        final ChildToggleController controller = this;
+        this.enabledObserver = enabled -> applyFlag(controller, enabled);
+    }
+
+    @Override // app.ui.CallbackUseCase
+    public final void execute(Object params) {
+        onExecute((Unit2) params);
+    }
+
+    private void onExecute(Unit2 params) {
+        Preconditions2.checkNotNull(params, "");
+        this.output.addSource(this.settings.enabledState(), this.enabledObserver);
+    }
+
+    @Override // app.ui.CallbackUseCase
+    public final void onCleared() {
+        this.settings.enabledState().removeObserver(this.enabledObserver);
+        super.onCleared();
+    }
+
+    private static final void applyFlag(final ChildToggleController controller, boolean enabled) {
+        Preconditions2.checkNotNull(controller, "");
+        controller.output.post(new Result2.Success(Boolean.valueOf(enabled)));
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

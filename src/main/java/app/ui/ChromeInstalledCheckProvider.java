@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds ChromeInstalledCheck from Context and PushInbox. ActionGate, UserInfoMapper and
+ * FeatureGate also resolve that PushInbox type.
+ */
+final class ChromeInstalledCheckProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, ChromeInstalledCheck> {
+    public static final ChromeInstalledCheckProvider INSTANCE = new ChromeInstalledCheckProvider();
+
+    ChromeInstalledCheckProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ChromeInstalledCheck invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new ChromeInstalledCheck((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PushInbox) host.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Factory bound to TextFieldTheme. It returns a new field-less ChromeProtectionHandler per call
+ * and ignores the RequestContext2.
+ */
+final class ChromeProtectionFactory extends LambdaBase implements Function22 {
+    public static final ChromeProtectionFactory INSTANCE = new ChromeProtectionFactory();
+
+    ChromeProtectionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost3 scoped = (ComponentHost3) obj;
+        RequestContext2 it = (RequestContext2) obj2;
+        Preconditions2.checkNotNullParameter(scoped, "");
+        Preconditions2.checkNotNullParameter(it, "");
+        return new ChromeProtectionHandler();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class ChromeProtectionFlow(
+    private val stateController: StateController,
+    private val subscriber: EventSubscriber,
+    private val featureFlagSource: FeatureFlagSource,
+    context: CoroutineContext2
+) : TaskRunner<Unit, Flow<Result2<Boolean>>>(context) {
+
+  override fun execute(parameters: Unit): Flow<Result2<Boolean>> = flow {
+    emitAll(
+        combine(
+            stateController.observe(Unit).checkSuccess().asCoroutineFlow(),
+            subscriber.observe(Unit).checkSuccess().asCoroutineFlow(),
+            featureFlagSource.observe(Feature.CHROME_PROTECTION).checkSuccess().asCoroutineFlow(),
+        ) { isStateAllowed, countOfContentObservers, chromeProtectionEnabled ->
+          Result2.Success(
+              chromeProtectionEnabled && isStateAllowed && countOfContentObservers != null && countOfContentObservers > 0
+            )
+        })
+  }
+
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class ChromeProtectionHandler implements TextFieldTheme {
+    @Override // app.ui.TextFieldTheme
+    public final LogoViewModel createPanel(FeatureRequest status, Fragment host, String backendUrl) {
+        Preconditions2.checkNotNullParameter(status, "");
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(backendUrl, "");
+        FeatureRequest.LogoState logoState = status.status;
+        switch (logoState) {
+            case CHROME_PROTECTION:
+                Function0 contextProvider = new ResultListProvider(status, backendUrl);
+                Function0 screenProvider = new FragmentHolder(host);
+                RequestContext2 parameters = (RequestContext2) contextProvider.invoke();
+                Object obj = null;
+                // If the provider yields null, String.valueOf passes the text "null" instead of
+                // failing.
+                if (parameters != null) {
+                    obj = parameters.values;
+                }
+                return (LogoViewModel) ScreenFactory.create(host, Reflection.getOrCreateKotlinClass(ProtectionStatusView.class), null, screenProvider, null, String.valueOf(obj), contextProvider).get();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui
+
+import android.os.Bundle
+import kotlinx.coroutines.launch
+
+class ChromeProtectionViewModel(
+  private val navigator: NavigateManuallyUseCase,
+  private val analyticsReporter: AnalyticsReporter,
+  indicatorController: IndicatorController,
+  featureFlagSource: FeatureFlagSource,
+  private val overlayPermissionCheck: OverlayPermissionCheck,
+) : BaseViewModel() {
+
+  private val _buttonState = Observable<ButtonState>()
+  val buttonState: Subscriber<ButtonState> = _buttonState
+
+  private val _cardStatus = Observable<CardStatus>()
+  val cardStatus: Subscriber<CardStatus> = _cardStatus
+
+  private val _cardTitleRes = Observable<Int?>()
+  val cardTitleRes: Subscriber<Int?> = _cardTitleRes
+
+  private val isFeatureEnabled = StateFactory.create(false)
+  private val isProtectionActive = StateFactory.create(false)
+
+  init {
+    ScopeProvider.scopeOf(this).launch {
+      Observables.toFlow(featureFlagSource.flags).collect { result ->
+        // Only a successful result changes the state; errors and other states are ignored.
+        result.onSuccess(
+          {
+            isFeatureEnabled.value = it
+            updateState()
+          },
+          {},
+          {},
+        )
+      }
+    }
+    ScopeProvider.scopeOf(this).launch {
+      Observables.toFlow(indicatorController.state).collect { result ->
+        result.onSuccess(
+          {
+            isProtectionActive.value = it
+            updateState()
+          },
+          {},
+          {},
+        )
+      }
+    }
+    featureFlagSource.enable(Feature.CHROME_PROTECTION)
+    indicatorController.check(Unit)
+    overlayPermissionCheck.check(Unit)
+  }
+
+  private fun updateState() {
+    when {
+      !isFeatureEnabled.value -> {
+        _cardStatus.set(CardStatus.DEFAULT)
+        _buttonState.set(ButtonState.INACTIVE)
+        _cardTitleRes.set(R.string.alert_card_title)
+      }
+
+      !isProtectionActive.value -> {
+        _cardStatus.set(CardStatus.DEFAULT)
+        _buttonState.set(ButtonState.ACTIVE)
+        _cardTitleRes.set(null)
+      }
+
+      else -> {
+        _cardStatus.set(CardStatus.WARNING)
+        _buttonState.set(ButtonState.INACTIVE)
+        _cardTitleRes.set(R.string.alert_card_title_with_alerts)
+      }
+    }
+  }
+
+  fun onCardClick() {
+    if (!isFeatureEnabled.value) {
+      val bundle = Bundle().apply {
+        putInt("onboarding_feature", Feature.CHROME_PROTECTION.ordinal)
+      }
+      navigator.execute(NavigationParams(DialogKeys.ONBOARDING_VIEW, bundle))
+      return
+    }
+    navigator.execute(NavigationParams(DialogKeys.CHROME_PROTECTION_VIEW))
+    analyticsReporter.track("scam_protection_view", "chrome_protection_action", null, false)
+  }
+
+  fun onResume() = overlayPermissionCheck.check(Unit)
+}

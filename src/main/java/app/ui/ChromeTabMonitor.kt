@@ -1,0 +1,168 @@
+package app.ui
+
+import android.os.RemoteException
+import com.telteno.ucf.interfaces.browser.RequestResponse
+import kotlinx.coroutines.flow.FlowCollector
+import app.ui.nba
+import app.ui.nmg
+import app.ui.nth
+
+/**
+ * Internally tracks the state of a chrome tab in protection.
+ */
+internal class ChromeTabMonitor(
+    private val recordEvent: (String) -> Unit,
+    private val setIconVisibility: (IconVisibility) -> Unit,
+    private val currentUrl: () -> String,
+    private val isWhitelisted: (String) -> Boolean,
+    private val showWarning: (String) -> Unit,
+    private val reportConnection: (ConnectionState) -> Unit,
+    private val networkMonitor: NetworkMonitor,
+    private val buildAnalysisData: (
+        String,
+        String?,
+        ShoppingRating?,
+        Boolean?,
+        Boolean?,
+        UrlVerdict?,
+        ApiError?
+    ) -> Outcome<ChromeProtectionAnalysisData, ApiError>
+) {
+    // Emits each event and keeps collecting while a check is still running.
+    private val classify: suspend FlowCollector<AccessibilityEventResult>.(AccessibilityEventResult) -> Boolean =
+        { accessibilityEventResult ->
+            emit(accessibilityEventResult)
+            accessibilityEventResult is CheckingAccessibilityEvent || accessibilityEventResult is CheckingUrlReputation
+        }
+
+    // Emits each outcome and keeps collecting while it is still loading.
+    private val isLoading: suspend FlowCollector<Outcome<ChromeProtectionAnalysisData, ApiError>>.(Outcome<ChromeProtectionAnalysisData, ApiError>) -> Boolean =
+        { outcome ->
+            emit(outcome)
+            outcome is Outcome.Loading
+        }
+
+    /**
+     * Builds the observer for one URL check. url is only checked against the whitelist; pageUrl
+     * feeds the analysis data and the block-page warning.
+     */
+    private fun startUrlCheckObserver(
+        url: String,
+        pageUrl: String,
+        resultFlow: nth<Outcome<ChromeProtectionAnalysisData, ApiError>>
+    ) = object : nba<Result<RequestResponse>>() {
+
+        override fun setBoundsViewOutlineProvider(result: Result<RequestResponse>) {
+            try {
+                if (result is Result.Success) {
+                    // A null response or null status code lands in the else branch and is reported
+                    // as NO_RESPONSE.
+                    val trackedState = when (result.response?.statusCode) {
+                        4, 6 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            // Codes 4 and 6 give SAFE_SITE only for a whitelisted url; otherwise
+                            // the state stays UNKNOWN.
+                            if (isWhitelisted(url)) {
+                                ConnectionState.SAFE_SITE
+                            } else ConnectionState.UNKNOWN
+                        }
+
+                        7 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            recordEvent("chrome_protection_bank_site")
+                            ConnectionState.SAFE_BANK
+                        }
+
+                        8 -> {
+                            // Only SHOPPING_RATING_1 shows a warning, using currentUrl() rather
+                            // than pageUrl; every other rating is still SHOPPING_SITE. Codes 8 and
+                            // 1 record no scan event.
+                            if (result.response?.rating == ShoppingRating.SHOPPING_RATING_1) {
+                                showWarning(currentUrl())
+                                setIconVisibility(IconVisibility.HIDDEN)
+                            }
+                            ConnectionState.SHOPPING_SITE
+                        }
+
+                        1 -> ConnectionState.NO_RESPONSE
+
+                        3 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            showWarning(pageUrl)
+                            setIconVisibility(IconVisibility.HIDDEN)
+                            ConnectionState.ON_BLOCK_PAGE
+                        }
+
+                        9 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            // Code 9 reports UNKNOWN while online and NO_INTERNET_CONNECTION while
+                            // offline.
+                            if (networkMonitor.isOnline()) {
+                                ConnectionState.UNKNOWN
+                            } else ConnectionState.NO_INTERNET_CONNECTION
+                        }
+
+                        else -> ConnectionState.NO_RESPONSE
+                    }
+
+                    // The analysis data reaches resultFlow before the connection state is
+                    // reported.
+                    resultFlow.isCompatVectorFromResourcesEnabled(
+                        buildAnalysisData(
+                            pageUrl, result.response?.location,
+                            result.response?.rating,
+                            result.response?.isBlocked,
+                            result.response?.isTrusted,
+                            result.response?.verdict,
+                            result.response?.error
+                        )
+                    )
+                    reportConnection(trackedState)
+                } else {
+                    // Any non-success result still pushes an Error, so collectors waiting on a
+                    // Loading outcome get a final value.
+                    resultFlow.isCompatVectorFromResourcesEnabled(
+                        Outcome.Error(
+                            ApiError.Exception(null, "Unhandled error")
+                        )
+                    )
+                }
+            } catch (e: RemoteException) {
+                resultFlow.isCompatVectorFromResourcesEnabled(
+                    Outcome.Error(
+                        ApiError.Exception(null, "Exception: ${e.message}")
+                    )
+                )
+            } finally {
+                // Runs after the success path, the error path and a caught RemoteException. Other
+                // exception types propagate after it has run.
+                s_()
+            }
+        }
+
+        override fun getAbbrMonthDayFormat(e: Throwable) {
+            resultFlow.isCompatVectorFromResourcesEnabled(Outcome.Error(ApiError.Exception(null, "onError: ${e.message}")))
+        }
+
+        override fun setBoundsViewOutlineProvider() = Unit
+    }
+
+    // Percent-encodes characters that may not appear unescaped in a URL.
+    object UrlEscaper : Function1<nmg, CharSequence> {
+        /**
+         * Only the listed characters are replaced, so a match of "(" becomes "%28". Any other
+         * match is returned unchanged.
+         */
+        override fun invoke(match: nmg) = when (match.setBoundsViewOutlineProvider()) {
+            "[" -> "%5B"
+            "]" -> "%5D"
+            "{" -> "%7B"
+            "(" -> "%28"
+            ")" -> "%29"
+            "}" -> "%7D"
+            "|" -> "%7C"
+            "\"" -> "%22"
+            else -> match.setBoundsViewOutlineProvider()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+/**
+ * Passes the result of opening the biometric cipher to its handlers:
+ * [CipherHandler] for the cipher and [CipherInitErrorHandler] for an exception.
+ */
+internal class CipherSetup(private val presenter: RecoveryCodePresenter) : Function1<Result, Unit> {
+
+    override fun invoke(it: Result) {
+        handleResult(
+            it, CipherHandler(presenter), CipherInitErrorHandler, CipherPendingAction
+        )
+    }
+}

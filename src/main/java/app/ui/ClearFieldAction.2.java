@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Password screen field clear; makes the same clearField call as ResetFieldAction.
+ */
+final class ClearFieldAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment.getViewModel(entryFragment).clearField();
+        return Unit.INSTANCE;
+    }
+
+    ClearFieldAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

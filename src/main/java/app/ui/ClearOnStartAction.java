@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ClearOnStartAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment fragment = this.entryFragment;
+        // Requires a RouteHost fragment; the value returned by startClear is passed on to
+        // setBounds.
+        BoundsFragments.setBounds((RouteHost) fragment, EntryFragment.getViewModel(fragment).startClear());
+        return Unit.INSTANCE;
+    }
+
+    ClearOnStartAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

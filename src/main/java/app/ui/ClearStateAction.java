@@ -1,0 +1,17 @@
+package app.ui;
+
+final class ClearStateAction extends LambdaBase implements Callback0 {
+    private GroupDataPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        ((MediatorData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
+                (int) System.currentTimeMillis())).setValue(Result.Loading.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    ClearStateAction(GroupDataPresenter presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ClickCounter extends LambdaBase implements Function0 {
+    private AboutFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        AboutViewModel viewModel = AboutFragment.getViewModel(this.fragment);
+        int i = viewModel.versionTapCount;
+        // The count is never reset here, so every tap after the seventh sets the flag to true
+        // again. A StateFlow does not emit again for an equal value.
+        viewModel.versionTapCount = i + 1;
+        // Seven taps unlock the hidden details
+        if (viewModel.versionTapCount >= 7) {
+            StateFlowImpl stateFlowImpl = viewModel.debugInfoUnlocked;
+            stateFlowImpl.setValue(Boolean.TRUE);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    ClickCounter(AboutFragment aboutFragment) {
+        super(0);
+        this.fragment = aboutFragment;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.telteno.ucf.key.manager.KeyClipboardManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a KeyClipboardStringHandler over the host's KeyClipboardManager; the request context is
+ * only null-checked.
+ */
+final class ClipboardManagerFactory30 extends Lambda implements Function2<ComponentHost, RequestContext, KeyClipboardStringHandler> {
+    public static final ClipboardManagerFactory30 INSTANCE = new ClipboardManagerFactory30();
+
+    ClipboardManagerFactory30() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final KeyClipboardStringHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+        Preconditions2.checkNotNullParameter(componentHost, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        // The lookup is keyed by KeyClipboardManager's Kotlin class, and any other returned type
+        // fails the cast.
+        KeyClipboardManager clipboardManager = (KeyClipboardManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, null);
+        return new KeyClipboardStringHandler(clipboardManager);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Clock {
+    long currentTimeMillis();
+    long elapsedRealtime();
+    long nanoTime();
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ColorTransitionFactory extends LambdaBase implements Function1 {
+    public static final ColorTransitionFactory INSTANCE = new ColorTransitionFactory();
+
+    ColorTransitionFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // The sampler turns a color into a vector. The clamp, bound to the given brush, turns
+        // vectors back into colors.
+        return Animations.converter(TransitionColorSampler.INSTANCE, new TransitionColorClamp((Brush2) input));
+    }
+}

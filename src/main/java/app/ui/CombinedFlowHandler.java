@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Emits true only while both the account flow and the internet-availability flow report true.
+ */
+public final class CombinedFlowHandler extends ObservableUseCase {
+    private final AccountService accountService;
+    private final Observable2 observable;
+
+    static final class CombineFunction extends SuspendLambda implements Function32 {
+        private boolean first;
+        private boolean second;
+
+        CombineFunction(Continuation2 continuation) { super(3, continuation); }
+
+        /**
+         * A fresh instance for each pair keeps first and second from leaking between concurrent
+         * combinations.
+         */
+        @Override public final Object invoke(Object a, Object b, Object c) {
+            CombineFunction fn = new CombineFunction((Continuation2) c);
+            fn.first  = (Boolean) a;
+            fn.second = (Boolean) b;
+            return fn.invokeSuspend(Unit2.INSTANCE);
+        }
+
+        @Override public final Object invokeSuspend(Object result) {
+            // A failure delivered on resumption is rethrown unchanged rather than wrapped.
+            if (result instanceof Result5.Failure) {
+                throw sneakyThrow(((Result5.Failure) result).exception);
+            }
+            return new Outcome.Success<>(first && second);
+        }
+
+        // Rethrows any Throwable without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public CombinedFlowHandler(AccountService accountService, Observable2 observable, CoroutineContext2 coroutineContext) {
+        Preconditions2.checkNotNull(accountService,  "");
+        Preconditions2.checkNotNull(observable,      "");
+        Preconditions2.checkNotNull(coroutineContext,"");
+        super(coroutineContext);
+        this.accountService = accountService;
+        this.observable     = observable;
+    }
+
+    @Override
+    public final Flow execute(Object input) {
+        Preconditions2.checkNotNull((Unit2) input, "");
+        Flow<Boolean> accountIsOnlineFlow         = accountService.observe();
+        Flow<Boolean> observableIsInternetAvailableFlow = observable.observe();
+        // The null continuation only serves as a template, since invoke builds the working
+        // instance with the real one.
+        Function32 combineFn =  new CombineFunction(null);
+        return new CombineFlow(accountIsOnlineFlow,observableIsInternetAvailableFlow,combineFn);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+import unnamed.ActivityHandle;
+
+/**
+ * Two-argument function that builds an EulaRefreshSubscriber; super(2) matches invoke(Object,
+ * Object).
+ */
+final class CombinerFunction8 extends nik implements nhk {
+    public static final CombinerFunction8 INSTANCE = new CombinerFunction8();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        pfe componentHost3 = (pfe) o1;
+        pez requestContext2 = (pez) o2;
+        nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
+        nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
+        // Three lookups run left to right: SessionManager2, NotificationHost, then ActivityHandle
+        // from the unnamed package. A wrong cast throws ClassCastException. requestContext2 is not
+        // passed on.
+        return new EulaRefreshSubscriber(
+                (SessionManager2) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null),
+                (NotificationHost) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null),
+                (ActivityHandle) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ActivityHandle.class), null, null));
+    }
+
+    CombinerFunction8() {
+        super(2);
+    }
+}

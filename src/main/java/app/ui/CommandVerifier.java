@@ -1,0 +1,5 @@
+package app.ui;
+
+final class CommandVerifier implements EnumLookup<Command> {
+    CommandVerifier() {}
+}

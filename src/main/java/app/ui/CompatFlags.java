@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Two boolean checks; ParamLengthFlag reports available as always true.
+ */
+public interface CompatFlags {
+    /**
+     * Checks if compatibility flags are available.
+     * @return true if compatibility flags are available
+     */
+    boolean isAvailable();
+
+    /**
+     * Checks if compatibility flags are enabled.
+     * @return true if compatibility flags are enabled
+     */
+    boolean isEnabled();
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pfe;
+
+final class CompatTransformFactory extends nik implements nhk {
+    public static final CompatTransformFactory INSTANCE = new CompatTransformFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        // The Callback passed to CompatTransform comes from the scope; parametersArg is not used.
+        pfe scope = (pfe) scopeArg;
+        return new CompatTransform((Callback) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Callback.class), null, null));
+    }
+
+    CompatTransformFactory() {
+        super(2);
+    }
+}

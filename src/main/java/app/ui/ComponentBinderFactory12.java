@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds a UserRoleHandler from the single PushInbox dependency found in the host.
+ */
+final class ComponentBinderFactory12 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory12 INSTANCE = new ComponentBinderFactory12();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        // The request context must be non-null but is not used.
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        return new UserRoleHandler((PushInbox) host.resolve(TypeKeys.keyOf(PushInbox.class), null, null));
+    }
+
+
+    ComponentBinderFactory12() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ComponentBinderFactory13 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory13 INSTANCE = new ComponentBinderFactory13();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        // Lookups run as UserRoleHandler, StatsFlowProvider, AccessChecker. The constructor takes
+        // them in a different order: statsFlowProvider, accessChecker, userRoleHandler.
+        UserRoleHandler userRoleHandler = (UserRoleHandler) host.resolve(TypeKeys.keyOf(UserRoleHandler.class), null, null);
+        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) host.resolve(TypeKeys.keyOf(StatsFlowProvider.class), null, null);
+        AccessChecker accessChecker = (AccessChecker) host.resolve(TypeKeys.keyOf(AccessChecker.class), null, null);
+        // Arguments are matched by type, so reordering the locals does not change the wiring.
+        return new ListPresenter(statsFlowProvider, accessChecker, userRoleHandler);
+    }
+
+
+    ComponentBinderFactory13() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds a NotificationPermissionChecker from the host's ScanResultMapper and StatusResolver.
+ */
+final class ComponentBinderFactory17 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory17 INSTANCE = new ComponentBinderFactory17();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        // ScanResultMapper is resolved first, then StatusResolver.
+        return new NotificationPermissionChecker((ScanResultMapper) host.resolve(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.resolve(TypeKeys.keyOf(StatusResolver.class), null, null));
+    }
+
+
+    ComponentBinderFactory17() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Builds a SettingsIntentProvider from the host's IntentLauncher.
+ */
+final class ComponentBinderFactory2 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory2 INSTANCE = new ComponentBinderFactory2();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        // The dispatcher comes from DispatcherProvider on every call rather than from a host
+        // lookup.
+        return new SettingsIntentProvider((IntentLauncher) host.resolve(TypeKeys.keyOf(IntentLauncher.class), null, null), DispatcherProvider.dispatcher());
+    }
+
+
+    ComponentBinderFactory2() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds a PermissionStateMapper from the host's AccountSessionService and UserInfoMapper.
+ */
+final class ComponentBinderFactory21 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory21 INSTANCE = new ComponentBinderFactory21();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        // AccountSessionService is resolved first, then UserInfoMapper, matching parameter order.
+        return new PermissionStateMapper((AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null), (UserInfoMapper) host.resolve(TypeKeys.keyOf(UserInfoMapper.class), null, null));
+    }
+
+
+    ComponentBinderFactory21() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Builds a PermissionPresenter from MultiHintDispatcher, ScanResultMapper and StatusResolver.
+ */
+final class ComponentBinderFactory4 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory4 INSTANCE = new ComponentBinderFactory4();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        // The three lookups run left to right, in constructor order. If one throws, the later
+        // lookups are skipped.
+        return new PermissionPresenter((MultiHintDispatcher) host.resolve(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (ScanResultMapper) host.resolve(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.resolve(TypeKeys.keyOf(StatusResolver.class), null, null));
+    }
+
+
+    ComponentBinderFactory4() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Builds a LoadSubscriber from the host's ListPresenter and ToggleSubscriber.
+ */
+final class ComponentBinderFactory6 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory6 INSTANCE = new ComponentBinderFactory6();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComponentHost host = (ComponentHost) p0;
+        RequestContext requestContext = (RequestContext) p1;
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        ToggleSubscriber toggleSubscriber = (ToggleSubscriber) host.resolve(TypeKeys.keyOf(ToggleSubscriber.class), null, null);
+        ListPresenter listPresenter = (ListPresenter) host.resolve(TypeKeys.keyOf(ListPresenter.class), null, null);
+        // ToggleSubscriber is resolved first, but the constructor takes listPresenter first.
+        return new LoadSubscriber(listPresenter, toggleSubscriber);
+    }
+
+
+    ComponentBinderFactory6() {
+        super(2);
+    }
+}

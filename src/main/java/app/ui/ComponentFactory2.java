@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds ThreatDetailsViewModel from eight scope dependencies. AnalyticsTracker3 and
+ * AnalyticsTracker are distinct bindings.
+ */
+final class ComponentFactory2 extends nik implements nhk {
+    public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
+
+    ComponentFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        pfe scope = (pfe) arg1;
+        pez parameters = (pez) arg2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
+        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
+        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        OnChoiceListener2 onChoiceListener2 = (OnChoiceListener2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnChoiceListener2.class), null, null);
+        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        ViewCallbackInvoker viewCallbackInvoker = (ViewCallbackInvoker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ViewCallbackInvoker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker.class), null, null);
+        // Constructor order differs from lookup order. analyticsTracker3 and viewCallbackInvoker
+        // come before scanEnabledAction, and a swap of same-typed slots would not be caught by the
+        // compiler.
+        return new ThreatDetailsViewModel(infectedFilesObserver, scanResultHandler2, computationScheduler3, onChoiceListener2,
+                analyticsTracker3, viewCallbackInvoker, scanEnabledAction, analyticsTracker);
+    }
+}

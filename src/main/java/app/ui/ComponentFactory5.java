@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds ScanHistoryPresenter2 from nine scope dependencies. It takes no runtime parameters.
+ */
+final class ComponentFactory5 extends nik implements nhk {
+    public static final ComponentFactory5 INSTANCE = new ComponentFactory5();
+
+    ComponentFactory5() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        pfe scope = (pfe) arg1;
+        pez parameters = (pez) arg2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        ScanEngine scanEngine = (ScanEngine) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEngine.class), null, null);
+        DeviceSession deviceSession = (DeviceSession) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
+        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        ScanSettings scanSettings = (ScanSettings) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
+        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
+        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
+        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        // The argument order differs sharply from the lookup order. scanSettings moves to third
+        // place, scanResultHandler2 precedes infectedFilesObserver, and scanEnabledAction and
+        // deeplinkHandler2 come near the end. Match each value to the constructor slot, not to the
+        // lookup sequence.
+        return new ScanHistoryPresenter2(scanEngine, deviceSession, scanSettings, computationScheduler3, scanResultHandler2,
+                infectedFilesObserver, scanEnabledAction, deeplinkHandler2, analyticsTracker3);
+    }
+}

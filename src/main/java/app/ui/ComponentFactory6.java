@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+import app.ui.pfl;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Builds ProtectionController from seven scope dependencies plus two runtime parameters, a
+ * ParamKey and a String, that the caller must pass.
+ */
+final class ComponentFactory6 extends nik implements nhk {
+    public static final ComponentFactory6 INSTANCE = new ComponentFactory6();
+
+    ComponentFactory6() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        try {
+            pfe scope = (pfe) arg1;
+            pez parameters = (pez) arg2;
+            nih.isCompatVectorFromResourcesEnabled(scope, "");
+            nih.isCompatVectorFromResourcesEnabled(parameters, "");
+            // All scope lookups run before the parameters are checked. They are therefore
+            // performed even when creation then fails on a missing parameter.
+            DeviceSession deviceSession = (DeviceSession) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
+            FileSource fileSource = (FileSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FileSource.class), null, null);
+            ScanEventSource scanEventSource = (ScanEventSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEventSource.class), null, null);
+            ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+            ScanResultHandler scanResultHandler = (ScanResultHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler.class), null, null);
+            Notifier2 notifier2 = (Notifier2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Notifier2.class), null, null);
+            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+            // Parameters are matched by type. A missing ParamKey raises
+            // DefinitionParameterException and nothing is constructed.
+            Object paramKeyValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(ParamKey.class));
+            if (paramKeyValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ParamKey.class))).append('\'')
+                        .toString());
+            }
+            ParamKey paramKey = (ParamKey) paramKeyValue;
+            // The String is required as well; without it creation fails with the same exception
+            // type.
+            Object textValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+            if (textValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
+                        .toString());
+            }
+            String text = (String) textValue;
+            // paramKey goes between notifier2 and analyticsTracker3, and text goes last.
+            return new ProtectionController(deviceSession, fileSource, scanEventSource, computationScheduler3, scanResultHandler,
+                    notifier2, paramKey, analyticsTracker3, text);
+        } catch (Throwable thrown) {
+            // The caught throwable leaves unchanged and unwrapped. The returned RuntimeException
+            // only lets this line compile as a throw.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable keeps its own type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+import app.ui.pfl;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Builds SmartTaskPresenter from six scope dependencies and three runtime parameters: a SmartTask,
+ * an AppConfig and a String.
+ */
+final class ComponentFactory9 extends nik implements nhk {
+    public static final ComponentFactory9 INSTANCE = new ComponentFactory9();
+
+    ComponentFactory9() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        try {
+            pfe scope = (pfe) arg1;
+            pez parameters = (pez) arg2;
+            nih.isCompatVectorFromResourcesEnabled(scope, "");
+            nih.isCompatVectorFromResourcesEnabled(parameters, "");
+            // The scope lookups run first, so they happen even if a parameter check below then
+            // fails.
+            ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+            ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
+            DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+            DeviceProtectionSettingsLauncher deviceProtectionSettingsLauncher = (DeviceProtectionSettingsLauncher) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceProtectionSettingsLauncher.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+            // Parameters are matched by type. They are checked in the order SmartTask, AppConfig,
+            // String, and the first one missing raises DefinitionParameterException before
+            // anything is constructed.
+            Object taskValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+            if (taskValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class))).append('\'')
+                        .toString());
+            }
+            SmartTask task = (SmartTask) taskValue;
+            // AppConfig must be supplied even when a SmartTask is present.
+            Object appConfigValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+            if (appConfigValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class))).append('\'')
+                        .toString());
+            }
+            AppConfig appConfig = (AppConfig) appConfigValue;
+            // The String parameter is also required, with the same failure if it is absent.
+            Object textValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+            if (textValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
+                        .toString());
+            }
+            String text = (String) textValue;
+            // analyticsTracker3 is resolved fourth but passed first. The three parameters always
+            // fill the final three slots, in the same order they were checked.
+            return new SmartTaskPresenter(analyticsTracker3, scanEnabledAction, scanStatusHandler, deeplinkHandler2,
+                    deviceProtectionSettingsLauncher, hideSmartTaskUseCase, task, appConfig, text);
+        } catch (Throwable thrown) {
+            // Any throwable, including DefinitionParameterException, propagates unwrapped. The
+            // return type only satisfies the compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable keeps its own type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ComposableContent extends Lambda implements Function3 {
+    public static final ComposableContent INSTANCE = new ComposableContent();
+
+    ComposableContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        UcfIllustrationKt.illustration(null, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

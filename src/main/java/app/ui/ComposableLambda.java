@@ -1,0 +1,23 @@
+package app.ui;
+
+final class ComposableLambda extends LambdaBase implements Function2 {
+    public static final ComposableLambda INSTANCE = new ComposableLambda();
+
+    @Override // app.ui.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Renders EntryScreen unless the masked flags equal 2 and the composer is skipping. In
+        // that case the group is skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            EntryScreenKt.EntryScreen(composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ComposableLambda() {
+        // Arity 2: the composer and the flags.
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ComposableLambdaContent extends LambdaBase implements FourArgFunction {
+
+    public static final ComposableLambdaContent INSTANCE = new ComposableLambdaContent();
+
+    ComposableLambdaContent() {
+        // The 4 matches the four arguments of invoke.
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object modelArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        LogoViewModel logoViewModel = (LogoViewModel) modelArg;
+        UiComposer composer = (UiComposer) composerArg;
+        Preconditions2.checkNotNull(scope, "");
+        // A null view model draws nothing, and the call still returns Unit2.INSTANCE. changedArg
+        // is never read.
+        if (logoViewModel != null) {
+            LogoComposables.display(logoViewModel, composer, 8);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Each lambda is created once under a fixed key and reused, so recomposition sees the same
+     * instance. The keys must stay unique and stable. The false flag marks the lambda as
+     * untracked.
+     */
+    private static Function2<Composer, Integer, Unit> protectionCardIcon = (Function2) ComposableLambdaKt
+            .composableLambdaInstance(396491826, false, ProtectionCardLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> securityReportIcon = (Function2) ComposableLambdaKt
+            .composableLambdaInstance(-933682126, false, DeviceProtectionReportLambda.INSTANCE);
+    private static Function4<Hook, Icon2, Composer, Integer, Unit> securityCardIcon = (Function4) ComposableLambdaKt
+            .composableLambdaInstance(-987860702, false, SecurityCardLambda.INSTANCE);
+
+    public static Function4<Hook, Icon2, Composer, Integer, Unit> getSecurityCardIcon() {
+        return securityCardIcon;
+    }
+
+    public static Function2<Composer, Integer, Unit> getSecurityReportIcon() {
+        return securityReportIcon;
+    }
+
+    public static Function2<Composer, Integer, Unit> getProtectionCardIcon() {
+        return protectionCardIcon;
+    }
+}

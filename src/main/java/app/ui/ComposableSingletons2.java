@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class ComposableSingletons2 {
+    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+
+    /**
+     * Built once during class initialisation around the shared ComposableSingletonsLambda;
+     * getLambda1 always returns this same object.
+     */
+    private static nhk<aqj, Integer, ncu> lambda1 = (nhk) axi.cancel(1740790653, false,
+            ComposableSingletonsLambda.INSTANCE);
+
+    public static nhk<aqj, Integer, ncu> getLambda1() {
+        return lambda1;
+    }
+}

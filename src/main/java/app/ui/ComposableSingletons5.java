@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ComposableSingletons5 {
+    public static final ComposableSingletons5 INSTANCE = new ComposableSingletons5();
+    /**
+     * Created once when the class loads and shared by every caller of getLambda.
+     */
+    private static Function22<Composer, Integer, Unit2> lambda =
+            (Function22) ComposableLambdaFactory.composableLambdaInstance(1886830793, false, ContentLambda.INSTANCE);
+
+    public static Function22<Composer, Integer, Unit2> getLambda() {
+        return lambda;
+    }
+}

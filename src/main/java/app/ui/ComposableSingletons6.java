@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Holds a single shared composable, created once when the class is first loaded.
+ */
+public final class ComposableSingletons6 {
+    public static final ComposableSingletons6 INSTANCE;
+    private static Function2<Composer, Integer, Unit1> composable;
+
+    public static Function2<Composer, Integer, Unit1> getComposable() {
+        return composable;
+    }
+
+    static {
+        ComposableSingletons6 composableSingletons6 = new ComposableSingletons6();
+        INSTANCE = composableSingletons6;
+        // The numeric key identifies this lambda and must stay the same for every instance.
+        composable = (Function2) ComposableLambdaKt.composableLambdaInstance(413786946, false, ComposableLambda.INSTANCE);
+    }
+}

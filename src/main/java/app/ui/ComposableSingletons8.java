@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class ComposableSingletons8 {
+    public static final ComposableSingletons8 INSTANCE = new ComposableSingletons8();
+
+    /**
+     * Built once at class load, so every caller of getLambda1 gets the same wrapper around
+     * IconContent.
+     */
+    private static nhk<aqj, Integer, ncu> lambda1 = (nhk) axi.cancel(1124101039, false, IconContent.INSTANCE);
+
+    static {
+        // the sheet lambda is created but not kept
+        nhk<aqj, Integer, Object> sheetLambda = (nhk) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
+    }
+
+    public static nhk<aqj, Integer, ncu> getLambda1() {
+        return lambda1;
+    }
+}

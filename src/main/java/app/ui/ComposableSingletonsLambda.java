@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+final class ComposableSingletonsLambda extends nik implements nhk {
+
+    public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
+
+    ComposableSingletonsLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // 11 is 0b1011, so the check passes only when bit 1 of obj2 is set and bits 0 and 3 are
+        // clear. For example, 2 passes and 3 fails. CardEditScreen runs whenever either check
+        // fails.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((aqj) obj).TimePickerViewOnDoubleTapListener()) {
+            CardEditScreenKt.CardEditScreen((aqj) obj, 0);
+            return ncu.dispatchDisplayHint;
+        }
+        aqj composer = (aqj) obj;
+        composer.initSafeBrowsing();
+        return ncu.dispatchDisplayHint;
+    }
+}

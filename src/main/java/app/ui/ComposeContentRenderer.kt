@@ -1,0 +1,74 @@
+package app.ui
+
+import androidx.compose.foundation.BackgroundElement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+internal class ComposeContentRenderer(
+    private val modifierState: ModifierState,
+    private val items: List<LearnMoreCardData>,
+) : (BoxHelperScope, Int, Composer, Int) -> Unit {
+
+    /**
+     * Builds a column node holding the items, then a padded box beside it.
+     */
+    override fun invoke(boxHelperScope: BoxHelperScope, sourceIndex: Int, composer: Composer, changed: Int) {
+        val resolvedModifier = ModifierChain.create(Modifier, modifierState, false, null, true, true)
+        val arrangement = Arrangement.Top
+        val alignment = Alignment.Start
+        val measurePolicy = ButtonContent.create(arrangement, alignment, composer, 0)
+        val compositeKeyHash = composer.compositeKeyHash
+        val localMap = composer.currentCompositionLocalMap
+        val groupKey = 439770924
+        // The modifier chain is resolved inside its own replaceable group, keyed by the fixed
+        // groupKey.
+        composer.startReplaceableGroup(groupKey)
+        val modifiedChain = ModifierHelper.create(composer, resolvedModifier)
+        composer.endReplaceableGroup()
+        val factory = ComposeKeys.Companion.invoke()
+        val applier = composer.applier
+        val isApplier = applier is Applier<*>
+        val require = "Invalid applier"
+        // Throws IllegalStateException with "Invalid applier" when the applier is not an Applier.
+        check(isApplier) { require }
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        // A new node is created only while inserting; otherwise the existing node is reused.
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        ComposeNodeSetter.setModifier(composer, measurePolicy, ComposeKeys.Companion.getMeasure())
+        ComposeNodeSetter.setModifier(composer, localMap, ComposeKeys.Companion.getDensity())
+        val setCompositeKeyHash = ComposeKeys.Companion.getCompositeKeyHash()
+        // Push the key hash only for a new node or when it changed
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            composer.updateRememberedValue(compositeKeyHash)
+            composer.apply(compositeKeyHash, setCompositeKeyHash)
+        }
+        ComposeNodeSetter.setModifier(composer, modifiedChain, ComposeKeys.Companion.getModifier())
+        // Children are emitted before endNode so they attach to this node. The flags keep bits
+        // 0x70 and force 8, e.g. 0x7F becomes 0x78.
+        ProtectionSheets.renderItems(items, sourceIndex, composer, changed and 112 or 8)
+        composer.endNode()
+        // Built after endNode, so this box is a sibling of the column, not a child.
+        val scrollModifier = GradientModifierFactory.create(Modifier, modifierState, Dp(50.0f), null)
+        val surfaceColor = TokenProvider.colors(composer).surface.color()
+        val shape = BrushProvider.create()
+        InspectorDefaults.isDebugEnabled()
+        val inspectorInfo = InspectorDefaults.noInspectorInfo()
+        val pullRefresh = scrollModifier.then(BackgroundElement(surfaceColor, shape, inspectorInfo))
+        val offsetModifier = ConstantOffset.create(pullRefresh)
+        val padding = TokenProvider.dimens(composer).contentPadding
+        val paddingElement = PaddingElement(padding, padding, padding, padding, PaddingInspectorInfo(padding))
+        // Padding comes after the background, so the background fills the padded area.
+        val paddedModifier = offsetModifier.then(paddingElement)
+        BoxHelper.create(paddedModifier, composer, 0)
+    }
+}

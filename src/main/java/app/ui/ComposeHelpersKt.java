@@ -1,0 +1,281 @@
+package app.ui;
+
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.auk;
+import app.ui.azr;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.bbl;
+import app.ui.ber;
+import app.ui.bfc;
+import app.ui.bfd;
+import app.ui.bhh;
+import app.ui.bib;
+import app.ui.bic;
+import app.ui.blw;
+import app.ui.bor;
+import app.ui.bwq;
+import app.ui.bws;
+import app.ui.bxa;
+import app.ui.bxb;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+
+public final class ComposeHelpersKt {
+    /**
+     * Draws image through GroupImpl with the default alignment, content scale and filter quality,
+     * full alpha and no color filter. Defaults is 0, so GroupImpl resolves none of its own
+     * defaults.
+     */
+    public static final void Group(bfc image, String contentDescription, azx modifier, aqj composer, int changed) {
+        azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
+        azr alignment = azr.if_.setBoundsViewOutlineProvider();
+        blw.If scaleSpec = blw.cancel;
+        blw contentScale = blw.If.isCompatVectorFromResourcesEnabled();
+        bhh.iF qualitySpec = bhh.dispatchDisplayHint;
+        int filterQuality = bhh.iF.cancel();
+        boolean imageChanged = composer.getAbbrMonthDayFormat(image);
+        Object remembered = composer.BaseMotionStrategy();
+        // builds the painter again only when the image changed or nothing is remembered yet
+        if (imageChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            Object created = bic.dispatchDisplayHint(image, filterQuality);
+            composer.isCompatVectorFromResourcesEnabled(created);
+            remembered = created;
+        }
+        // Argument slots 1 to 6 of changed are forwarded in place (masks 112 to 3670016). Bit 0
+        // and the image slot (mask 14) are dropped because the painter is passed instead of image.
+        GroupImpl(
+                (bib) remembered,
+                contentDescription,
+                modifier,
+                alignment,
+                contentScale,
+                1.0f,
+                null,
+                composer,
+                ((changed & 112) | (changed & 896)) | ((changed & 7168) | (changed & 57344)) | (458752 & changed) | (changed & 3670016),
+                0
+        );
+    }
+
+    public static final void GroupImpl(
+            bib painter,
+            String contentDescription,
+            azx modifier,
+            azr alignment,
+            blw contentScale,
+            float alpha,
+            ber colorFilter,
+            aqj composer,
+            int changed,
+            int defaults) {
+        int flags;
+        String contentDescription2 = contentDescription;
+        azx modifier2 = modifier;
+        azr alignment2 = alignment;
+        blw contentScale2 = contentScale;
+        float alpha2 = alpha;
+        ber colorFilter2 = colorFilter;
+        aqj startRestartGroup = composer.dispatchDisplayHint(1142754848);
+        // collects per argument whether it is defaulted, changed or unchanged
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            flags = changed | (startRestartGroup.dispatchDisplayHint(painter) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 48) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(contentDescription2) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+        } else if ((changed & 384) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(modifier2) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+        } else if ((changed & 3072) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(alignment2) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+        } else if ((changed & 24576) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(contentScale2) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            flags |= 196608;
+        } else if ((changed & 196608) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(alpha2) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            flags |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            flags |= startRestartGroup.getAbbrMonthDayFormat(colorFilter2) ? 1048576 : 524288;
+        }
+        // The call is skipped only when bit 0 is clear, every argument's low bit is set (same or
+        // defaulted), and TimePickerViewOnDoubleTapListener() is true. All seven arguments same
+        // gives 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
+        if ((flags & 599187) == 599186 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+        } else {
+            // Defaults are filled in only on the path that recomposes. A skipped call keeps the
+            // values as passed.
+            if ((defaults & 4) != 0) {
+                modifier2 = (azx) azx.getObbDir;
+            }
+            if ((defaults & 8) != 0) {
+                azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
+                alignment2 = azr.if_.setBoundsViewOutlineProvider();
+            }
+            if ((defaults & 16) != 0) {
+                blw.If scaleSpec = blw.cancel;
+                contentScale2 = blw.If.isCompatVectorFromResourcesEnabled();
+            }
+            if ((defaults & 32) != 0) {
+                alpha2 = 1.0f;
+            }
+            if ((defaults & 64) != 0) {
+                colorFilter2 = null;
+            }
+            float alpha3 = alpha2;
+            ber colorFilter3 = colorFilter2;
+            azx descriptionModifier;
+            // The two branches use different group keys, so the remembered description lambda is
+            // never read in the branch without a description.
+            if (contentDescription2 != null) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(1040258775);
+                azx base = (azx) azx.getObbDir;
+                Object remembered = startRestartGroup.BaseMotionStrategy();
+                // The lambda captures contentDescription, so it is rebuilt only when that slot
+                // reports different (32) or nothing is remembered yet.
+                if ((flags & 112) == 32 || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                    // writes the description and the role onto the receiver
+                    final class DescriptionSetter extends nik implements nha {
+                        DescriptionSetter() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object invoke(Object obj) {
+                            bxb receiver = (bxb) obj;
+                            bxa.setBoundsViewOutlineProvider(receiver, contentDescription);
+                            bwq.iF roleSpec = bwq.setBoundsViewOutlineProvider;
+                            bxa.cancel(receiver, bwq.isCompatVectorFromResourcesEnabled());
+                            return ncu.dispatchDisplayHint;
+                        }
+                    }
+                    remembered = new DescriptionSetter();
+                    startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                }
+                descriptionModifier = bws.dispatchDisplayHint(base, (nha) remembered);
+                startRestartGroup.initAutofill();
+            } else {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(1040398089);
+                startRestartGroup.initAutofill();
+                descriptionModifier = (azx) azx.getObbDir;
+            }
+            azx painted = bbl.getAbbrMonthDayFormat(bfd.isCompatVectorFromResourcesEnabled(modifier2.getAbbrMonthDayFormat(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, false, alignment2, contentScale2, alpha3, colorFilter3, 2);
+            ComposeHelpersMeasurePolicy INSTANCE = ComposeHelpersMeasurePolicy.INSTANCE;
+            int compositeKeyHash = startRestartGroup.getEditTextAnimator();
+            startRestartGroup.isCompatVectorFromResourcesEnabled(439770924);
+            azx composeLayoutFactory = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, painted);
+            startRestartGroup.initAutofill();
+            aqv localMap = startRestartGroup.getUninstall();
+            bor.iF composeNodeSetter = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            // Throws IllegalStateException before any node is emitted when the applier is not an
+            // apz.
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            // A node is made from nodeFactory only when OverwritingInputMerger() is true;
+            // otherwise the current node is kept.
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(nodeFactory);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
+            // Measure policy, local map and modifier are handed to auk.cancel on each pass. The
+            // composite key hash is set only when a node was just made or the remembered hash
+            // differs.
+            auk.cancel(
+                    startRestartGroup,
+                    INSTANCE,
+                    bor.iF.getAbbrMonthDayFormat()
+            );
+            bor.iF composeNodeSetter3 = bor.dispatchDisplayHint;
+            auk.cancel(
+                    startRestartGroup,
+                    localMap,
+                    bor.iF.setTopLeftCorner()
+            );
+            bor.iF composeNodeSetter4 = bor.dispatchDisplayHint;
+            auk.cancel(
+                    startRestartGroup,
+                    composeLayoutFactory,
+                    bor.iF.getDrawableState()
+            );
+            bor.iF composeNodeSetter5 = bor.dispatchDisplayHint;
+            nhk hashSetter = bor.iF.setBoundsViewOutlineProvider();
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), hashSetter);
+            }
+            startRestartGroup.createTranslationAppearAnimator();
+        }
+        atk advisor = startRestartGroup.indexOfChild();
+        // When indexOfChild returns null, no restarter is registered.
+        if (advisor != null) {
+            final azx modifier4 = modifier2;
+            final azr alignment3 = alignment2;
+            final blw contentScale3 = contentScale2;
+            final float alpha4 = alpha2;
+            final ber colorFilter4 = colorFilter2;
+            // calls this function again with the same arguments when the group restarts
+            final class GroupImplRestarter extends nik implements nhk {
+                GroupImplRestarter() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    aqj restartComposer = (aqj) obj;
+                    // Bit 0 forces the restarted call to recompose. The masks then turn each
+                    // different slot into same and keep same and both-bit slots. For example,
+                    // changed 4 becomes 5, then 1 | 2 = 3.
+                    int updated = changed | 1;
+                    int lowBits = 0x12492492 & updated;
+                    int highBits = 0x24924924 & updated;
+                    // Passes the caller's changed and defaults, not the computed flags, so every
+                    // argument check runs again on restart.
+                    ComposeHelpersKt.GroupImpl(
+                            painter,
+                            contentDescription,
+                            modifier4,
+                            alignment3,
+                            contentScale3,
+                            alpha4,
+                            colorFilter4,
+                            restartComposer,
+                            updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            defaults
+                    );
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+            advisor.setBoundsViewOutlineProvider(new GroupImplRestarter());
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ComposeLayoutKt {
+    private static final ComposeLayoutKt$SharedLambda sharedLambda = new ComposeLayoutKt$SharedLambda();
+    private static final ComposeLayoutKt$SharedCallback sharedCallback = new ComposeLayoutKt$SharedCallback();
+
+    public static final void stepList(final List<Step> steps, final bel tint, final String outerTag, final String innerTag, aqj composer, final int changed) {
+        nih.isCompatVectorFromResourcesEnabled(steps, "");
+        nih.isCompatVectorFromResourcesEnabled(outerTag, "");
+        nih.isCompatVectorFromResourcesEnabled(innerTag, "");
+        aqj restartComposer = composer.dispatchDisplayHint(1790742206);
+        // getAbbrMonthDayFormat(key) calls are balanced by setIconSize() calls in nested order,
+        // both here and inside StepIcon. An added or removed call needs its partner.
+        restartComposer.getAbbrMonthDayFormat(1049710869);
+        long iconTint;
+        // A null tint falls back to the palette's default icon colour, read through this composer.
+        if (tint == null) {
+            Colors theme = Colors.INSTANCE;
+            iconTint = Colors.palette(restartComposer).icon.getDefault();
+        } else {
+            iconTint = tint.getAbbrMonthDayFormat;
+        }
+        restartComposer.setIconSize();
+        Colors theme = Colors.INSTANCE;
+        qm.j arrangement = (qm.j) qm.setBoundsViewOutlineProvider(Colors.dimens(restartComposer).spacing);
+        restartComposer.getAbbrMonthDayFormat(-483455358);
+        azx modifier = (azx) azx.getObbDir;
+        azr.if_ alignment = azr.setBoundsViewOutlineProvider;
+        bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement, azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
+        restartComposer.getAbbrMonthDayFormat(-1323940314);
+        int compositeKey = restartComposer.getEditTextAnimator();
+        aqv localMap = restartComposer.getUninstall();
+        bor.iF nodeCompanion = bor.dispatchDisplayHint;
+        ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+        nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+        // All node setup below depends on this check. Any other result falls through to the
+        // "Invalid applier" IllegalStateException at the end.
+        if (restartComposer.canAdjustIndicatorPadding() instanceof apz) {
+            restartComposer.StreamCorruptedException();
+            if (restartComposer.OverwritingInputMerger()) {
+                restartComposer.dispatchDisplayHint(nodeFactory);
+            } else {
+                restartComposer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
+            // The composite key is stored only on the OverwritingInputMerger() path or when the
+            // stored value differs from compositeKey.
+            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
+                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
+                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            }
+            skippableContent.invoke(new atl<>(restartComposer), restartComposer, 0);
+            restartComposer.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            restartComposer.getAbbrMonthDayFormat(-1093071760);
+            Iterable<Step> iterable = steps;
+            nih.isCompatVectorFromResourcesEnabled(iterable, "");
+            // Sized to the list length when steps is a Collection, otherwise 10. The list grows as
+            // needed either way.
+            ArrayList arrayList = new ArrayList((iterable instanceof Collection ? ((Collection) iterable).size() : 10) * 1);
+            int index = 0;
+            for (Step step : iterable) {
+                // The index counts up from 0 and turns negative only after wrapping past
+                // Integer.MAX_VALUE. That makes more than 2^31 steps an ArithmeticException
+                // instead of a silent wrap.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                Integer iconRes = step.iconRes;
+                restartComposer.getAbbrMonthDayFormat(-1093071690);
+                // A null iconRes yields a null icon, and StepIcon then draws a badge instead.
+                bib icon = iconRes == null ? null : bvw.dispatchDisplayHint(((Number) iconRes).intValue(), restartComposer, 0);
+                restartComposer.setIconSize();
+                String text = resolveString(step.text.resId, step.text.quantity, step.text.formatArgs, restartComposer, 512);
+                TagKeys.Companion tagKeys = TagKeys.Companion;
+                // Every row shares the same tag built from the fixed prefix plus outerTag and
+                // innerTag; only the icon tag adds a per-resource suffix.
+                String tag = TagKeys.Companion.buildTag("smarttask_mode_tag_step", outerTag, innerTag);
+
+                // Leading content of a step row: its icon when it has one, else a numbered badge
+                final class StepIcon extends nik implements nhk {
+                    private bib icon;
+                    private int index;
+                    private String outerTag;
+                    private String innerTag;
+                    private Step step;
+                    private long iconTint;
+
+                    StepIcon(bib icon, int index, String outerTag, String innerTag, Step step, long iconTint) {
+                        super(2);
+                        this.icon = icon;
+                        this.index = index;
+                        this.outerTag = outerTag;
+                        this.innerTag = innerTag;
+                        this.step = step;
+                        this.iconTint = iconTint;
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aqj itemComposer = (aqj) o1;
+                        // Masks bits 0, 1 and 3. The value must be exactly 2, meaning only bit 1
+                        // is set, before the composer is even asked about skipping.
+                        if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.TimePickerViewOnDoubleTapListener()) {
+                            itemComposer.initSafeBrowsing();
+                        } else {
+                            bib icon = this.icon;
+                            itemComposer.getAbbrMonthDayFormat(1432028914);
+                            ncu iconShown;
+                            if (icon == null) {
+                                iconShown = null;
+                            } else {
+                                String outerTag = this.outerTag;
+                                String innerTag = this.innerTag;
+                                Step step = this.step;
+                                bib painter = this.icon;
+                                long iconTint = this.iconTint;
+                                String description = bvy.mw_(itemComposer).getString(2132019113);
+                                azx sizedModifier = ss.getObbDir((azx) azx.getObbDir,
+                                        bvu.setBoundsViewOutlineProvider(2131165394, itemComposer));
+                                StringBuilder builder = new StringBuilder();
+                                TagKeys.Companion tagKeys = TagKeys.Companion;
+                                StringBuilder tagBuilder = builder.append(TagKeys.Companion.buildTag("smarttask_mode_tag_step",
+                                        outerTag, innerTag)).append('_');
+                                itemComposer.getAbbrMonthDayFormat(1432029661);
+                                // This cannot be null here: icon is non-null only when
+                                // step.iconRes was non-null.
+                                int iconRes = ((Number) step.iconRes).intValue();
+                                String resourceName = ((Context) itemComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                                        .getResources().getResourceName(iconRes);
+                                nih.dispatchDisplayHint((Object) resourceName, "");
+                                // Entry name of the icon resource, the part after the last "/"
+                                String entryName = ndk.getDrawableState(nmn.setBoundsViewOutlineProvider((CharSequence) resourceName,
+                                        new String[]{"/"}, false, 0));
+                                itemComposer.setIconSize();
+                                // The icon's test tag is the row tag, then "_", then the resource
+                                // entry name, so two steps with the same icon share an icon tag.
+                                String testTag = tagBuilder.append(entryName).toString();
+                                aln.cancel(painter, description,
+                                        sizedModifier.getAbbrMonthDayFormat((azx) new TestTagElement(testTag)), iconTint, itemComposer,
+                                        8, 0);
+                                iconShown = ncu.dispatchDisplayHint;
+                            }
+                            itemComposer.setIconSize();
+                            // A step without an icon gets a 1-based number badge, so the first
+                            // step shows 1.
+                            if (iconShown == null) {
+                                int index = this.index;
+                                BannerIconKt.badge(StateFlag.INFO, index + 1, null,
+                                        "smarttask_mode_tag_step_badge", itemComposer, 6, 4);
+                            }
+                        }
+                        return ncu.dispatchDisplayHint;
+                    }
+                }
+                // The index and tint captured here are the values for this step. The lambda holds
+                // its own copies, so later increments of index do not reach it.
+                nhk<aqj, Integer, Object> content = (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer,
+                        -872441996, new StepIcon(icon, index, outerTag, innerTag, step, iconTint));
+                arrayList.add(new InlineListItemData(content, null, text, tag, 10));
+                index++;
+            }
+            List items = arrayList;
+            restartComposer.setIconSize();
+            // Rows are all built before the list is handed over, so an empty steps list passes an
+            // empty list.
+            ListItemKt2.itemList(items, restartComposer, 8);
+            restartComposer.setIconSize();
+            restartComposer.createTranslationAppearAnimator();
+            restartComposer.setIconSize();
+            restartComposer.setIconSize();
+            atk scope = restartComposer.indexOfChild();
+            // The restart lambda is registered only when indexOfChild() returns a scope. It
+            // captures the original arguments and changed flags, not values derived during this
+            // call.
+            if (scope != null) {
+                // Recomposes the list with the same arguments
+                final class StepListRestart extends nik implements nhk {
+                    private List<Step> steps;
+                    private bel tint;
+                    private String outerTag;
+                    private String innerTag;
+                    private int changed;
+
+                    StepListRestart(List<Step> steps, bel tint, String outerTag, String innerTag, int changed) {
+                        super(2);
+                        this.steps = steps;
+                        this.tint = tint;
+                        this.outerTag = outerTag;
+                        this.innerTag = innerTag;
+                        this.changed = changed;
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aqj composer = (aqj) o1;
+                        Number number = (Number) o2;
+                        List<Step> steps = this.steps;
+                        bel tint = this.tint;
+                        String outerTag = this.outerTag;
+                        String innerTag = this.innerTag;
+                        // Forces bit 0 on and, in each 3-bit field above it, maps the two upper
+                        // bits 10 to 01 while leaving 01 and 11 as they are. For example, changed
+                        // = 4 gives flags 5, lowBits 0 and highBits 4, so 1 | 2 = 3 is passed on.
+                        // Changed = 6 gives 7.
+                        int flags = changed | 1;
+                        int lowBits = 0x12492492 & flags;
+                        int highBits = 0x24924924 & flags;
+                        ComposeLayoutKt.stepList(steps, tint, outerTag, innerTag, composer,
+                                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                        return ncu.dispatchDisplayHint;
+                    }
+                }
+                scope.setBoundsViewOutlineProvider((nhk) new StepListRestart(steps, tint, outerTag, innerTag, changed));
+            }
+            return;
+        }
+        String message = "Invalid applier".toString();
+        throw new IllegalStateException(message);
+    }
+
+    @nbt
+    public static final void itemSpacer(aqj composer, final int changed) {
+        aqj restartComposer = composer.dispatchDisplayHint(127874463);
+        // The spacer is skipped only when changed is 0 and TimePickerViewOnDoubleTapListener()
+        // returns true. Any nonzero flag always redraws it.
+        if (changed != 0 || !restartComposer.TimePickerViewOnDoubleTapListener()) {
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165301, restartComposer)), restartComposer);
+        } else {
+            restartComposer.initSafeBrowsing();
+        }
+        atk scope = restartComposer.indexOfChild();
+        // Without a scope no restart lambda is registered, and the spacer is only redrawn by its
+        // caller.
+        if (scope == null) {
+            return;
+        }
+        // Recomposes the spacer with the same flags
+        final class ItemSpacerRestart extends nik implements nhk {
+            private int changed;
+
+            ItemSpacerRestart(int changed) {
+                super(2);
+                this.changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                aqj composer = (aqj) o1;
+                Number number = (Number) o2;
+                // Same flag rewrite as in stepList: bit 0 is forced on, so a restart never passes
+                // 0 and never takes the initSafeBrowsing() branch.
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                ComposeLayoutKt.itemSpacer(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        scope.setBoundsViewOutlineProvider((nhk) new ItemSpacerRestart(changed));
+    }
+
+    @nbt
+    public static final void sectionSpacer(aqj composer, final int changed) {
+        aqj restartComposer = composer.dispatchDisplayHint(-1987766551);
+        // The spacer is skipped only when changed is 0 and TimePickerViewOnDoubleTapListener()
+        // returns true. Any nonzero flag always redraws it.
+        if (changed != 0 || !restartComposer.TimePickerViewOnDoubleTapListener()) {
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer)), restartComposer);
+        } else {
+            restartComposer.initSafeBrowsing();
+        }
+        atk scope = restartComposer.indexOfChild();
+        // Without a scope no restart lambda is registered, and the spacer is only redrawn by its
+        // caller.
+        if (scope == null) {
+            return;
+        }
+        // Recomposes the spacer with the same flags
+        final class SectionSpacerRestart extends nik implements nhk {
+            private int changed;
+
+            SectionSpacerRestart(int changed) {
+                super(2);
+                this.changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                aqj composer = (aqj) o1;
+                Number number = (Number) o2;
+                // Same flag rewrite as in stepList: bit 0 is forced on, so a restart never passes
+                // 0 and never takes the initSafeBrowsing() branch.
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                ComposeLayoutKt.sectionSpacer(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        scope.setBoundsViewOutlineProvider((nhk) new SectionSpacerRestart(changed));
+    }
+}

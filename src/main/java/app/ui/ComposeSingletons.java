@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+
+/**
+ * Holds only statics; the single INSTANCE carries no state.
+ */
+public final class ComposeSingletons {
+    public static final ComposeSingletons INSTANCE = new ComposeSingletons();
+
+    /**
+     * Built once when the class loads, so the getter returns this same object on every call.
+     */
+    private static Function22<aqj, Integer, ncu> errorPlaceholderLambda = (Function22) axi.cancel(-487828661, false, ErrorPlaceholder.INSTANCE);
+
+    static {
+        // The result of this call is not kept.
+        Function22<aqj, Integer, Object> contentBuilderLambda = (Function22) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
+    }
+
+    public static Function22<aqj, Integer, ncu> getErrorPlaceholderLambda() {
+        return errorPlaceholderLambda;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+final class ConditionalLambda4 extends nik implements nhk {
+   private Integer key;
+   private String icon;
+   private String label;
+   private int flags;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      aqj composerP = (aqj) composer;
+      int changedP = ((Number) changed).intValue();
+      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
+         composerP.initSafeBrowsing();
+      } else {
+         Integer key = this.key;
+         ncu unit = null;
+         // This call is paired with setIconSize at 261, and both run whatever the key is. Keep the
+         // pair together if you edit the branch.
+         composerP.getAbbrMonthDayFormat(1664945191);
+         if (key != null) {
+            TopAppBarKt.TopAppBarIcon(
+               null,
+               this.key,
+               this.label,
+               composerP,
+               0x70 & this.flags << 3 | 0x380 & this.flags,
+               1
+            );
+            // A non-null unit marks that the key path drew something, which blocks the icon
+            // fallback below.
+            unit = ncu.dispatchDisplayHint;
+         }
+
+         composerP.setIconSize();
+         // Fall back to the icon string when no key was given
+         if (unit == null) {
+            String icon = this.icon;
+            if (icon != null) {
+               // Runs only when key is null. If icon is also null, nothing is drawn.
+               TopAppBarKt.TopAppBarIcon(icon, null, this.label, composerP, this.flags & 0x380, 2);
+            }
+         }
+      }
+
+      return ncu.dispatchDisplayHint;
+   }
+
+   ConditionalLambda4(Integer key, String icon, String label, int flags) {
+      super(2);
+      this.key = key;
+      this.icon = icon;
+      this.label = label;
+      this.flags = flags;
+   }
+}

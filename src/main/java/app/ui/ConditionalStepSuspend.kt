@@ -1,0 +1,10 @@
+package app.ui
+
+internal suspend fun conditionalStep(
+    host: AnimationHost
+) {
+    // Same cast as shrinkStep; a non-IndexState currentIndex throws here.
+    val idx = (host.position.currentIndex as IndexState).nextIndex()
+    // Moves one forward, e.g. nextIndex 3 animates to 4, offset 0.
+    host.animateTo(idx + 1, 0.0f, SpecFactoriesKt.create())
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Factory for TokenFetcher. Resolving BrowsingProtectionCheck here runs the ConfigPairFactory
+ * binding, so that binding must stay registered wherever TokenFetcher is.
+ */
+final class ConfigBundleFactory extends Lambda2 implements Function22 {
+
+    ConfigBundleFactory() {
+        super(2);
+    }
+
+    public static final ConfigBundleFactory INSTANCE;
+
+    static {
+        INSTANCE = new ConfigBundleFactory();
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComponentHost3 contextProvider = (ComponentHost3) arg1;
+        RequestContext2 requestContext = (RequestContext2) arg2;
+        Preconditions2.checkNotNullParameter(contextProvider, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        DateFormatSource dateFormatSource = (DateFormatSource) contextProvider.resolve(SourceMetadata.getKClass(DateFormatSource.class), null, null);
+        BrowsingProtectionCheck browsingProtectionCheck = (BrowsingProtectionCheck) contextProvider.resolve(SourceMetadata.getKClass(BrowsingProtectionCheck.class), null, null);
+        return new TokenFetcher(dateFormatSource, browsingProtectionCheck);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ConfigProviderFactory extends LambdaBase implements Function2 {
+    public static final ConfigProviderFactory INSTANCE = new ConfigProviderFactory();
+
+    ConfigProviderFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds the ConfigProvider that this module binds as SettingsAccessor, on the Context
+     * resolved from the host.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComponentHost3 host = (ComponentHost3) o1;
+        RequestContext2 args = (RequestContext2) o2;
+        Preconditions2.checkParameterIsNotNull(host, "");
+        Preconditions2.checkParameterIsNotNull(args, "");
+        return new ConfigProvider((Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

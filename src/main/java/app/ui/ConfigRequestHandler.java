@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Fetches the config for a VaultItem on the IO context.
+ */
+@SuppressWarnings("unchecked") public
+final class ConfigRequestHandler extends ObservableUseCase
+{
+  private final DocumentService documentService;
+  
+  public
+  ConfigRequestHandler(DocumentService documentService)
+  {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private
+  ConfigRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  {
+    super(coroutineContext);
+    
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(coroutineContext, "");
+    
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public
+  Flow execute(Object params)
+  {
+    // The cast runs before the null check, so a non-VaultItem throws ClassCastException first.
+    VaultItem item = (VaultItem) params;
+    Intrinsics.checkNotNullParameter(item, "");
+    boolean isActive = this.documentService.isActive();
+    
+    // An inactive service yields a CONFIG Inactive error flow.
+    return (Flow) (isActive
+                   ? this.documentService.getConfig(item)
+                   : new EventStatusResult(new AuthOutcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
+  }
+}

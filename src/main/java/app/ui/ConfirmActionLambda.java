@@ -1,0 +1,130 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.auk;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.qm;
+import app.ui.qw;
+
+/**
+ * Scrollable column of illustration, label text, title text and confirm button. label and title
+ * receive ErrorDialogBody's title and message, and changed is its $dirty.
+ */
+final class ConfirmActionLambda extends LambdaBase implements nhk {
+    private String label;
+    private int changed;
+    private String title;
+    private ngs<Unit2> onConfirm;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aqj $composer = (aqj) composerArg;
+        // Same skip test as the other lambdas: the body is skipped only when changedArg & 11
+        // equals 2 and the composer check returns true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.TimePickerViewOnDoubleTapListener()) {
+            azx modifier$iv2 = (azx) azx.getObbDir;
+            float contentPadding = SpacingTokens.spacing().large;
+            // One contentPadding value is used on all four sides.
+            azx modifier$iv3 = modifier$iv2.getAbbrMonthDayFormat((azx) new PaddingElement(contentPadding, contentPadding, contentPadding, contentPadding, (nha) new Arrangement2.ConstantOffset(contentPadding)));
+            final azx measurer = Layouts.scrollable(modifier$iv3, Layouts.rememberScrollPosition($composer), false, null, true, true);
+            String label = this.label;
+            int $dirty = this.changed;
+            final String title = this.title;
+            final ngs<Unit2> onConfirm = this.onConfirm;
+            // Column: illustration, title, message and confirm button
+            $composer.getAbbrMonthDayFormat(-483455358);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.j verticalArrangement = qm.setTopLeftCorner();
+            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
+            ButtonState measuredPolicy$iv = DialogHelper.columnPolicy(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), $composer, 0);
+            $composer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash$iv$iv$iv3 = $composer.getEditTextAnimator();
+            aqv currentLocals = $composer.getUninstall();
+            ComposeKeys.ComposeNodeSetter factorySetter = ComposeKeys.Companion;
+            ngs<ComposeKeys> function0$iv$iv = ComposeKeys.ComposeNodeSetter.nodeFactory();
+            Function32<Object, aqj, Integer, Object> function32$iv = (Function32) ComposableLambdaFactory.createLambda(-1586257396, true, new ModifierContentLambda(measurer));
+            // The composer must hold an apz applier. Any other applier throws
+            // IllegalStateException before the node is created.
+            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            $composer.StreamCorruptedException();
+            // Only this branch creates the node from function0$iv$iv. The other branch calls
+            // setContentScrimResource instead.
+            if ($composer.OverwritingInputMerger()) {
+                $composer.dispatchDisplayHint(function0$iv$iv);
+            } else {
+                $composer.setContentScrimResource();
+            }
+            ComposeKeys.ComposeNodeSetter setter = ComposeKeys.Companion;
+            auk.cancel($composer, measuredPolicy$iv, ComposeKeys.ComposeNodeSetter.policySetter());
+            ComposeKeys.ComposeNodeSetter setter2 = ComposeKeys.Companion;
+            auk.cancel($composer, currentLocals, ComposeKeys.ComposeNodeSetter.localsSetter());
+            ComposeKeys.ComposeNodeSetter setter3 = ComposeKeys.Companion;
+            nhk function223 = ComposeKeys.ComposeNodeSetter.keyHashSetter();
+            // The key hash is stored and set only on the node-creating branch or when the stored
+            // value differs from compositeKeyHash, so an unchanged hash is written once.
+            if ($composer.OverwritingInputMerger() || !Preconditions2.isEqual($composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash$iv$iv$iv3))) {
+                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash$iv$iv$iv3));
+                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash$iv$iv$iv3), function223);
+            }
+            function32$iv.invoke(new ComposeNode($composer), $composer, 0);
+            $composer.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) ComposeProviders.INSTANCE;
+            UcfIllustrationData ucfIllustrationData = IllustrationKt.rememberIllustration(ContentType.Vault, $composer);
+            azx illustrationModifier = (azx) azx.getObbDir;
+            TokenProvider tokens = TokenProvider.INSTANCE;
+            int tokenInt = TokenProvider.stability;
+            float topPadding = TokenProvider.dimens($composer).large;
+            TokenProvider tokens2 = TokenProvider.INSTANCE;
+            int tokenInt2 = TokenProvider.stability;
+            IllustrationKt.drawIllustration(BorderModifier.padding(illustrationModifier, 0.0f, topPadding, 0.0f, TokenProvider.dimens($composer).medium, 5), ucfIllustrationData, "test tag", $composer, 384, 0);
+            TokenProvider tokens3 = TokenProvider.INSTANCE;
+            int tokenInt3 = TokenProvider.stability;
+            ColorStateHolder containerColor$iv = TokenProvider.typography($composer).title;
+            // $dirty & 14 passes the label slot through, and 48 marks the modifier slot as 6.
+            TextLabel.show(label, ModifierChain.fillWidth((azx) azx.getObbDir), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor$iv, $composer, $dirty & 14 | 48, 0, 65532);
+            azx modifier$iv6 = ModifierChain.height((azx) azx.getObbDir, SpacingTokens.spacing().medium);
+            FontCache.spacer(modifier$iv6, $composer);
+            TokenProvider tokens4 = TokenProvider.INSTANCE;
+            int tokenInt4 = TokenProvider.stability;
+            ColorStateHolder load = TokenProvider.typography($composer).body;
+            TokenProvider tokens5 = TokenProvider.INSTANCE;
+            int tokenInt5 = TokenProvider.stability;
+            // $dirty >> 3 & 14 moves the message slot, bits 4 to 6, into the first slot for title.
+            TextLabel.show(title, null, TokenProvider.colors($composer).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, load, $composer, $dirty >> 3 & 14, 0, 65530);
+            FontCache.spacer(ModifierChain.height((azx) azx.getObbDir, SpacingTokens.spacing().large), $composer);
+            ButtonComposables buttons = ButtonComposables.INSTANCE;
+            String string = ContextUtils.localContext($composer).getString(2132018632);
+            int buttonStability = ButtonComposables.stability;
+            String empty$iv = "";
+            // onConfirm's slot 0x380 shifted by 12 lands at 0x380000, the seventh slot. 0x30c00 is
+            // 6 in the fourth and sixth slots, the literal true and the empty string.
+            buttons.primaryButton(null, null, string, true, false, empty$iv, onConfirm, $composer, $dirty << 12 & 0x380000 | 0x30c00, 19);
+            // These three setIconSize calls match the three keyed getAbbrMonthDayFormat calls
+            // above. Keep them paired when content is added or removed.
+            $composer.setIconSize();
+            $composer.createTranslationAppearAnimator();
+            $composer.setIconSize();
+            $composer.setIconSize();
+        } else {
+            $composer.initSafeBrowsing();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    ConfirmActionLambda(String label, int changed, String title, ngs<Unit2> onConfirm) {
+        super(2);
+        this.label = label;
+        this.changed = changed;
+        this.title = title;
+        this.onConfirm = onConfirm;
+    }
+}

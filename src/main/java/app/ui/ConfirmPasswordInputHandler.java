@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Forwards confirmation text with its captured page. OnInputChanged then recomputes the match
+ * against that page's new password.
+ */
+final class ConfirmPasswordInputHandler extends Lambda implements Function1 {
+    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private ChangeMasterPasswordViewModel.State.Page page;
+    @Override
+    public final Object invoke(Object p1) {
+        String s = (String) p1;
+        Intrinsics.checkNotNullParameter(s, "");
+        // Null text is rejected by the check above before anything is forwarded.
+        onInputChanged.invoke(page, s);
+        return Unit.INSTANCE;
+    }
+    ConfirmPasswordInputHandler(Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, ChangeMasterPasswordViewModel.State.Page page1) {
+        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+        page = page1;
+        super(1);
+    }
+}

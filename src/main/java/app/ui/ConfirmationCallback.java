@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.net.Uri;
+
+import unnamed.IntentFactory;
+
+/**
+ * onCancelled has four overloads, and onRetry and onShow have two each. The argument type picks
+ * which one runs.
+ */
+public interface ConfirmationCallback {
+   void onCodeReceived(String value, Uri uri);
+
+   void onRetry(String value);
+
+   void onRetry();
+
+   void onCancelled(String value);
+
+   void onCancelled(boolean value);
+
+   void onCancelled(IntentFactory.PermissionTarget permissionTarget);
+
+   void onCancelled();
+
+   void onBlocked(BlockPolicy.BlockReason blockReason, boolean value);
+
+   void onShow(String value);
+
+   void onShow();
+
+   void onDone();
+}

@@ -1,0 +1,351 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Screen offering two ways to link devices: generating a sync code or entering one. Both list
+ * items share one remembered flag, so only the first tap across either item calls its callback.
+ */
+public final class ConnectDevicesViewKt {
+    /**
+     * $changed packs three bits per parameter above a low force bit: bits 1-3 belong to
+     * onGenerateCode and bits 4-6 to onEnterCode. A slot of 0 is resolved below by asking the
+     * composer; any other slot is kept as the caller gave it.
+     */
+    public static final void ConnectDevicesView(ngs<ncu> onGenerateCode, ngs<ncu> onEnterCode, aqj composer, int $changed) {
+        nih.isCompatVectorFromResourcesEnabled(onGenerateCode, "");
+        nih.isCompatVectorFromResourcesEnabled(onEnterCode, "");
+        aqj $composer = composer.dispatchDisplayHint(-610865807);
+        int $dirtyFirst;
+        // Sets 4 when the composer reports onGenerateCode as different from the last call and 2
+        // when it is equal. The onEnterCode slot below uses 32 and 16 the same way.
+        if (($changed & 0xe) == 0) {
+            $dirtyFirst = ($composer.dispatchDisplayHint((Object) onGenerateCode) ? 4 : 2) | $changed;
+        } else {
+            $dirtyFirst = $changed;
+        }
+        int $dirty = ($changed & 0x70) == 0
+                ? $dirtyFirst | ($composer.dispatchDisplayHint((Object) onEnterCode) ? 32 : 16)
+                : $dirtyFirst;
+        // 0x5b keeps the force bit and the low two bits of each slot. 18 means both callbacks are
+        // equal and the force bit is clear. When the composer also allows it, initSafeBrowsing
+        // replaces the whole body.
+        if (($dirty & 0x5b) == 18 && $composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.initSafeBrowsing();
+        } else {
+            azx rootModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            hir theme = hir.setBoundsViewOutlineProvider;
+            int themeStable = hir.getAbbrMonthDayFormat;
+            long background = hir.cancel($composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            // Tests locate the root by the "connect_devices_view" tag. The background color comes
+            // from the current theme.
+            azx modifier = rootModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
+                    shape, inspectorInfo))
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view"));
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr contentAlignment = azr.if_.setIconSize();
+            $composer.getAbbrMonthDayFormat(733328855);
+            bmt rememberBoxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(contentAlignment, false, $composer, 6);
+            $composer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash = $composer.getEditTextAnimator();
+            aqv localMap = $composer.getUninstall();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                    new bmp$aux(modifier));
+            // The node started below only works with an apz applier. Any other applier is rejected
+            // before StreamCorruptedException opens the node.
+            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            $composer.StreamCorruptedException();
+            // When OverwritingInputMerger() holds, the node is built from boxFactory. Otherwise
+            // setContentScrimResource is called and the factory never runs.
+            if ($composer.OverwritingInputMerger()) {
+                $composer.dispatchDisplayHint(boxFactory);
+            } else {
+                $composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel($composer, rememberBoxMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The key hash is written when the node is new or the stored value differs from
+            // compositeKeyHash. An equal hash is not set again.
+            if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash))) {
+                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            boxContent.invoke(new atl<>($composer), $composer, 0);
+            $composer.getAbbrMonthDayFormat(2058660585);
+            qr boxScope = (qr) qp.dispatchDisplayHint;
+            $composer.getAbbrMonthDayFormat(-492369756);
+            // The flag is created once, starting FALSE, and the stored instance is reused on later
+            // passes. Both actions in the list read and set this same instance.
+            Object remembered = $composer.BaseMotionStrategy();
+            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                Boolean initialValue = Boolean.FALSE;
+                aul policy = aul.cancel;
+                nih.setBoundsViewOutlineProvider(policy, "");
+                remembered = (asl) aqb.cancel(initialValue, (atw) policy);
+                $composer.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            $composer.setIconSize();
+            asl showSyncCode = (asl) remembered;
+            azx baseModifier = (azx) azx.getObbDir;
+            // One dimension resource pads all four sides equally.
+            float padding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
+            azx columnModifier = no.cancel(baseModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
+                    padding, padding, padding,
+                    (nha) new sk$cOn(padding))), no.dispatchDisplayHint($composer), false, null, true,
+                    true);
+            $composer.getAbbrMonthDayFormat(-483455358);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.j verticalArrangement = qm.setTopLeftCorner();
+            azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
+            bmt rememberColumnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    azr.if_.canAdjustIndicatorPadding(), $composer, 0);
+            $composer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash2 = $composer.getEditTextAnimator();
+            aqv localMap2 = $composer.getUninstall();
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            $composer.StreamCorruptedException();
+            if ($composer.OverwritingInputMerger()) {
+                $composer.dispatchDisplayHint(columnFactory);
+            } else {
+                $composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
+            auk.cancel($composer, rememberColumnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion7 = bor.dispatchDisplayHint;
+            auk.cancel($composer, localMap2, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
+            nhk setCompositeKeyHash2 = bor.iF.setBoundsViewOutlineProvider();
+            if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash2))) {
+                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2));
+                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            }
+            columnContent.invoke(new atl<>($composer), $composer, 0);
+            $composer.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            String title = bvy.mw_($composer).getString(2132018457);
+            hir theme2 = hir.setBoundsViewOutlineProvider;
+            int themeStable2 = hir.getAbbrMonthDayFormat;
+            byq titleStyle = hir.setBoundsViewOutlineProvider($composer).setTopLeftCorner;
+            aog.setBoundsViewOutlineProvider(title,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view_title")),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0,
+                    65532);
+            // The same call with the same dimension resource follows the list. Change both
+            // together to keep them matching.
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                    bvu.setBoundsViewOutlineProvider(2131165301, $composer)), $composer);
+            // Content of the sync list: generate-code item, divider, enter-code item.
+            final class SyncListContent extends nik implements nhl {
+                /**
+                 * showSyncCode is the flag remembered by the enclosing view, not a copy.
+                 */
+                private asl<Boolean> showSyncCode;
+                private ngs<ncu> onGenerateCode;
+                private int changed;
+                private ngs<ncu> onEnterCode;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    qw scope = (qw) o1;
+                    aqj composer = (aqj) o2;
+                    int changedFlags = ((Number) o3).intValue();
+                    nih.isCompatVectorFromResourcesEnabled(scope, "");
+                    // 0x51 keeps the force bit and the scope slot. 16 means the scope is equal and
+                    // the force bit is clear, which allows the skip.
+                    if ((changedFlags & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        asl<Boolean> showSyncCode = this.showSyncCode;
+                        ngs<ncu> onGenerateCode = this.onGenerateCode;
+                        composer.getAbbrMonthDayFormat(511388516);
+                        // The action is rebuilt only when the flag object or the callback differs,
+                        // or when nothing is stored yet. Otherwise the stored instance is reused,
+                        // so SyncListItem sees an equal onClick.
+                        boolean stateChanged = composer.getAbbrMonthDayFormat(showSyncCode);
+                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onGenerateCode);
+                        Object generateAction = composer.BaseMotionStrategy();
+                        if (stateChanged | callbackChanged || generateAction == aqj.aux.getAbbrMonthDayFormat()) {
+                            generateAction = (ngs) new GenerateSyncCodeAction(onGenerateCode, showSyncCode);
+                            composer.isCompatVectorFromResourcesEnabled(generateAction);
+                        }
+                        composer.setIconSize();
+                        // 3072 (0xc00) fills testTag's slot with 0b11. SyncListItem therefore does
+                        // not ask the composer about this literal tag.
+                        ConnectDevicesViewKt.SyncListItem(2132018454, 2132018453, (ngs) generateAction,
+                                "connect_devices_view_sync_list_item_generate_sync_code", composer, 3072, 0);
+                        hir theme = hir.setBoundsViewOutlineProvider;
+                        int themeStable = hir.getAbbrMonthDayFormat;
+                        long dividerColor = hir.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
+                        float thickness = cgh.setBoundsViewOutlineProvider(1.0F);
+                        ala.isCompatVectorFromResourcesEnabled(sk.dispatchDisplayHint(((azx) azx.getObbDir)
+                                .getAbbrMonthDayFormat((azx) new TestTagElement("divider")),
+                                bvu.setBoundsViewOutlineProvider(2131165298, composer),
+                                cgh.setBoundsViewOutlineProvider(0.0F)), thickness, dividerColor, composer,
+                                48, 0);
+                        asl<Boolean> showSyncCode2 = this.showSyncCode;
+                        ngs<ncu> onEnterCode = this.onEnterCode;
+                        composer.getAbbrMonthDayFormat(511388516);
+                        boolean stateChanged2 = composer.getAbbrMonthDayFormat(showSyncCode2);
+                        boolean callbackChanged2 = composer.getAbbrMonthDayFormat(onEnterCode);
+                        Object enterAction = composer.BaseMotionStrategy();
+                        if (stateChanged2 | callbackChanged2 || enterAction == aqj.aux.getAbbrMonthDayFormat()) {
+                            enterAction = (ngs) new EnterSyncCodeAction(onEnterCode, showSyncCode2);
+                            composer.isCompatVectorFromResourcesEnabled(enterAction);
+                        }
+                        composer.setIconSize();
+                        ConnectDevicesViewKt.SyncListItem(2132018456, 2132018455, (ngs) enterAction,
+                                "connect_devices_view_sync_list_item_enter_sync_code", composer, 3072, 0);
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                SyncListContent(asl<Boolean> showSyncCode, ngs<ncu> onGenerateCode, int changed, ngs<ncu> onEnterCode) {
+                    super(3);
+                    this.showSyncCode = showSyncCode;
+                    this.onGenerateCode = onGenerateCode;
+                    this.changed = changed;
+                    this.onEnterCode = onEnterCode;
+                }
+            }
+            hld.setBoundsViewOutlineProvider("", false, null, null, false, 0L, null, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled($composer, 908051072,
+                            new SyncListContent(showSyncCode, onGenerateCode, $dirty, onEnterCode)), $composer,
+                    100663302, 254);
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                    bvu.setBoundsViewOutlineProvider(2131165301, $composer)), $composer);
+            // Closes the opened groups innermost first. The two createTranslationAppearAnimator
+            // calls pair with the column's and the box's StreamCorruptedException. Dropping or
+            // reordering any call here unbalances the composer.
+            $composer.setIconSize();
+            $composer.createTranslationAppearAnimator();
+            $composer.setIconSize();
+            $composer.setIconSize();
+            $composer.setIconSize();
+            $composer.createTranslationAppearAnimator();
+            $composer.setIconSize();
+            $composer.setIconSize();
+        }
+        // indexOfChild() may return null, and then no restart hook is registered. The hook gets
+        // the original $changed, not $dirty.
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            // Recomposes the view with refreshed changed flags.
+            final class UpdateBlock extends nik implements nhk {
+                private ngs<ncu> onGenerateCode;
+                private ngs<ncu> onEnterCode;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    ngs<ncu> onGenerateCode = this.onGenerateCode;
+                    ngs<ncu> onEnterCode = this.onEnterCode;
+                    // Sets the force bit and turns every slot holding 0b010 into 0b001; slots
+                    // holding 0b001 or 0b011 keep their bits. Example: $changed 4 (onGenerateCode
+                    // different) becomes 3.
+                    int i = changed | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    ConnectDevicesViewKt.ConnectDevicesView(onGenerateCode, onEnterCode, composer,
+                            i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                UpdateBlock(ngs<ncu> onGenerateCode, ngs<ncu> onEnterCode, int changed) {
+                    super(2);
+                    this.onGenerateCode = onGenerateCode;
+                    this.onEnterCode = onEnterCode;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new UpdateBlock(onGenerateCode, onEnterCode, $changed));
+        }
+    }
+
+    /**
+     * When bit n of defaults is set, parameter n was omitted: bit 0 titleRes, bit 1 subtitleRes,
+     * bit 2 onClick, bit 3 testTag. An omitted parameter's slot is filled with 0b11 (6, 0x30,
+     * 0x180, 0xc00), and the composer is not asked about it.
+     */
+    public static final void SyncListItem(int titleRes, int subtitleRes, ngs onClick, String testTag, aqj composer, int changed, int defaults) {
+        aqj $composer = composer.dispatchDisplayHint(-1367015870);
+        int $dirty;
+        if ((defaults & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.cancel(titleRes) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.cancel(subtitleRes) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= $composer.dispatchDisplayHint((Object) onClick) ? 256 : 128;
+        }
+        int testTagDefault = defaults & 8;
+        String tag;
+        if (testTagDefault != 0) {
+            $dirty |= 0xc00;
+            tag = testTag;
+        } else if ((changed & 0x1c00) == 0) {
+            tag = testTag;
+            $dirty |= $composer.getAbbrMonthDayFormat(testTag) ? 2048 : 1024;
+        } else {
+            tag = testTag;
+        }
+        // 0x16db keeps the force bit and the low two bits of all four slots. 1170 (0x492) means
+        // all four parameters are equal and the force bit is clear.
+        if (($dirty & 0x16db) == 1170 && $composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.initSafeBrowsing();
+        } else {
+            // An omitted testTag is replaced only here, after the skip check. The restart hook
+            // receives this replaced value together with the unchanged defaults.
+            if (testTagDefault != 0) {
+                tag = "";
+            }
+            $composer.getAbbrMonthDayFormat(1157296644);
+            // The click wrapper is cached and rebuilt only when onClick differs or nothing is
+            // stored yet.
+            boolean onClickChanged = $composer.getAbbrMonthDayFormat(onClick);
+            Object clickAction = $composer.BaseMotionStrategy();
+            if (onClickChanged || clickAction == aqj.aux.getAbbrMonthDayFormat()) {
+                clickAction = (ngs) new InvokeCallback(onClick);
+                $composer.isCompatVectorFromResourcesEnabled(clickAction);
+            }
+            $composer.setIconSize();
+            hld.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, (ngs) clickAction,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -232378822,
+                            new SyncListItemContent(titleRes, $dirty, subtitleRes, tag)), $composer,
+                    24576, 7);
+        }
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SyncListItemUpdate(titleRes, subtitleRes, onClick, tag, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionChecker extends ObservableUseCase {
+    private final DocumentGateway gateway;
+
+    @Override
+    public final Flow execute(Object obj) {
+        Flow flow;
+        // The input must be a non-null Unit. A value of any other type fails the cast.
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
+        // When the gateway is inactive, getIconSize is never called; a NotActive error flow is
+        // returned instead.
+        if (this.gateway.isActive()) {
+            flow = this.gateway.getIconSize();
+        } else {
+            AuthOutcome.Error error = new AuthOutcome.Error(AutofillResult2.NotActiveError.NotActive.error);
+            flow = new EventStatusResult(error);
+        }
+        return flow;
+    }
+
+    public ConnectionChecker(DocumentGateway documentGateway) {
+        this(documentGateway, Dispatchers.getIO());
+    }
+
+    private ConnectionChecker(DocumentGateway documentGateway, CoroutineContext2 coroutineContext2) {
+        super(coroutineContext2);
+        Intrinsics.checkNotNullParameter(documentGateway, "");
+        Intrinsics.checkNotNullParameter(coroutineContext2, "");
+        this.gateway = documentGateway;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public interface ConnectionRestorable {
+    void reconnect();
+
+    void onStateRestored(Bundle state);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Produces a ConnectionStateBinder that wraps the host's ConnectionStatusController.
+ * requestContext is checked for null and then ignored.
+ */
+final class ConnectionStateBinderFactory extends LambdaBase implements ComponentCallable3<BooleanEventSource> {
+    public static final ConnectionStateBinderFactory INSTANCE = new ConnectionStateBinderFactory();
+
+    ConnectionStateBinderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost host = (ComponentHost) obj;
+        RequestContext requestContext = (RequestContext) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new ConnectionStateBinder((ConnectionStatusController) host.get(njb.setBoundsViewOutlineProvider(ConnectionStatusController.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.telteno.safewifilib.network.NetworkIdentity;
+
+final class ConnectivityListener implements NetworkCallback2 {
+    private NetworkActionSender sender;
+
+    ConnectivityListener(NetworkActionSender sender) {
+        this.sender = sender;
+    }
+
+    @Override
+    public final void onNetworkChanged(NetworkIdentity networkIdentity) {
+        sender.send();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Collects consentDetailsUseCase state into the presenter's notifications flag until cancelled.
+ */
+class ConsentFlowCollector(
+    private val consentDetailsUseCase: HintDispatcherA,
+    private val presenter: FamilyRulesPresenter3
+) {
+    suspend fun run() {
+        Observables.toFlow(consentDetailsUseCase.state).collect(ConsentValueCollector(presenter))
+    }
+}

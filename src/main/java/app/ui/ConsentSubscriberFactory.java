@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Produces a ConsentSubscriber that wraps the host's UserRoleHandler. requestContext is checked
+ * for null and then ignored.
+ */
+final class ConsentSubscriberFactory extends LambdaBase implements ComponentCallable3<UnitBooleanTask> {
+    public static final ConsentSubscriberFactory INSTANCE = new ConsentSubscriberFactory();
+
+    ConsentSubscriberFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost host = (ComponentHost) obj;
+        RequestContext requestContext = (RequestContext) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new ConsentSubscriber((UserRoleHandler) host.get(njb.setBoundsViewOutlineProvider(UserRoleHandler.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.dds;
+import app.ui.nbs;
+import app.ui.nha;
+import app.ui.nie;
+import app.ui.nih;
+
+final class ConsumerAdapter implements dds, nie {
+    private final nha function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof dds) && (obj instanceof nie) ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((nbs) this.function).hashCode();
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final nbs<?> setBoundsViewOutlineProvider() {
+        return (nbs) this.function;
+    }
+
+    ConsumerAdapter(nha function) {
+        nih.isCompatVectorFromResourcesEnabled(function, "");
+        this.function = function;
+    }
+}

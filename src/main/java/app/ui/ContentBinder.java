@@ -1,0 +1,119 @@
+package app.ui;
+
+import app.ui.aln;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.bib;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bvw;
+import app.ui.cgh;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.sk;
+import app.ui.sq;
+import app.ui.st;
+import app.ui.su;
+import app.ui.sx;
+
+/**
+ * Draws a row holding the item icon, a spacer, the trailing icon and another spacer, in that
+ * order.
+ */
+public final class ContentBinder extends nik implements nhk {
+    private SuggestionListItemData item;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aqj composer1 = (aqj) composerArg;
+        // The same 0xb mask check as the action binder; on a match the row is not drawn.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.TimePickerViewOnDoubleTapListener()) {
+            composer1.initSafeBrowsing();
+        } else {
+            azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
+            azr.cOn alignment = azr.if_.initAutofill();
+            SuggestionListItemData itemData = item;
+            composer1.getAbbrMonthDayFormat(693286680);
+            azx companion = (azx) azx.getObbDir;
+            qm dateFormats = qm.getAbbrMonthDayFormat;
+            bmt buttonState = sq.setBoundsViewOutlineProvider(qm.initAutofill(), alignment, composer1, 48);
+            composer1.getAbbrMonthDayFormat(-1323940314);
+            int keyHash = composer1.getEditTextAnimator();
+            aqv composeSlot = composer1.getUninstall();
+            bor.iF composeNodeSetter = bor.dispatchDisplayHint;
+            ngs<bor> function0 = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(companion));
+            // The composer's applier must be an apz, or this throws IllegalStateException with
+            // "Invalid applier".
+            if (!(composer1.canAdjustIndicatorPadding() instanceof apz)) {
+                StringBuilder sb = new StringBuilder("Invalid applier");
+                throw new IllegalStateException(sb.toString());
+            }
+            // Emits the row node that holds the icons and spacers below
+            composer1.StreamCorruptedException();
+            // The node factory is handed to the composer only when this check is true.
+            if (composer1.OverwritingInputMerger()) {
+                composer1.dispatchDisplayHint(function0);
+            } else {
+                composer1.setContentScrimResource();
+            }
+            bor.iF composeNodeSetter1 = bor.dispatchDisplayHint;
+            // The row's state is set first, then the composition slot.
+            auk.cancel(composer1, buttonState, bor.iF.getAbbrMonthDayFormat());
+            bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
+            auk.cancel(composer1, composeSlot, bor.iF.setTopLeftCorner());
+            bor.iF composeNodeSetter3 = bor.dispatchDisplayHint;
+            nhk keyUpdater = bor.iF.setBoundsViewOutlineProvider();
+            // The key hash is written when the check above is true, or when the stored value
+            // differs from keyHash, so an equal key is not written again.
+            if (composer1.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer1.BaseMotionStrategy(), (Object) Integer.valueOf(keyHash))) {
+                composer1.isCompatVectorFromResourcesEnabled((Object) Integer.valueOf(keyHash));
+                composer1.setBoundsViewOutlineProvider((Object) Integer.valueOf(keyHash), keyUpdater);
+            }
+            function3.invoke(new atl<>(composer1), composer1, 0);
+            composer1.getAbbrMonthDayFormat(2058660585);
+            su columnScope = (su) st.dispatchDisplayHint;
+            bib iconPainter = bvw.dispatchDisplayHint(itemData.icon, composer1, 0);
+            String label = itemData.label;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            aln.cancel(iconPainter, null, null, TokenProvider.colors(composer1).palette.iconColor(), composer1, 8, 4);
+            azx companion2 = (azx) azx.getObbDir;
+            TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+            // Both spacers use the theme spacing, so the trailing icon sits between equal gaps.
+            sx.cancel(sk.dispatchDisplayHint(companion2, TokenProvider.dimens(composer1).spacing, cgh.setBoundsViewOutlineProvider(0.0F)), composer1);
+            ResourceIds.MenuResources.MenuCompatResources menuCompatResources = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
+            bib trailingPainter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.trailingIcon(), composer1, 0);
+            TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+            // The trailing icon color is passed with 0.3F.
+            aln.cancel(trailingPainter, null, null, bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).palette.trailingIconColor(), 0.3F), composer1, 56, 4);
+            azx companion3 = (azx) azx.getObbDir;
+            TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+            sx.cancel(sk.dispatchDisplayHint(companion3, TokenProvider.dimens(composer1).spacing, cgh.setBoundsViewOutlineProvider(0.0F)), composer1);
+            // These four closing calls pair with the keyed calls and the node start above, so
+            // their count and order must not change.
+            composer1.setIconSize();
+            composer1.createTranslationAppearAnimator();
+            composer1.setIconSize();
+            composer1.setIconSize();
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    public ContentBinder(SuggestionListItemData suggestionListItemData) {
+        super(2);
+        item = suggestionListItemData;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+/**
+ * Draws SettingsScreen with a fixed sample state made of two item groups. It has biometric unlock
+ * on, a 15-minute inactivity lock and autofill off.
+ */
+final class ContentBlocksSettingsLambda extends Lambda implements Function2 {
+        public static final ContentBlocksSettingsLambda  INSTANCE = new ContentBlocksSettingsLambda();
+
+    ContentBlocksSettingsLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        final int intValue = ((Number) obj2).intValue();
+        // This uses the same skip rule as the other content functions: masked bits equal to 2 plus
+        // a true composer check skip the drawing.
+        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // The last flag, 62 (0b111110), sets bits 1 to 5, one for each of the five null
+            // arguments after the state.
+            SettingsScreenKt.SettingsScreen(
+                    new SettingsViewModel.SettingsState(
+                            Arrays.asList(
+                                    new SettingsViewModel.SettingsState.SettingsItem[]{
+                                            new SettingsViewModel.SettingsState.BiometricUnlockItem(true, false),
+                                            new SettingsViewModel.SettingsState.InactivityLockItem(CacheEntry.Minute15),
+                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.LockNowItem.INSTANCE}
+                            ),
+                            Arrays.asList(
+                                    new SettingsViewModel.SettingsState.SettingsItem[]{
+                                            (SettingsViewModel.SettingsState.SettingsItem) new SettingsViewModel.SettingsState.AutofillItem(false),
+                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ImportDataItem.INSTANCE,
+                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ExportDataItem.INSTANCE,
+                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ChangeMasterPasswordItem.INSTANCE,
+                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ForgotMasterPasswordItem.INSTANCE}
+                            ),
+                            false,
+                            9
+                    ),
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    8,
+                    62
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+final class ContentComposable extends nik implements nhk {
+    private nhk<aqj, Integer, ncu> content;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        aqj composer = (aqj) composerArg;
+        // Uses the same skip rule as ContentComposableInner. Otherwise content is wrapped in
+        // ContentComposableInner and passed to ComponentDefaults.showContent, so it runs only
+        // through that call.
+        if (((((Number) changed).intValue() & 0xb) == 2) && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            ComponentDefaults.showContent(null, false,
+                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1419040157, new ContentComposableInner(content)),
+                    composer, 384, 3);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    ContentComposable(nhk<? super aqj, ? super Integer, ncu> function2) {
+        super(2);
+        content = (nhk<aqj, Integer, ncu>) function2;
+    }
+}

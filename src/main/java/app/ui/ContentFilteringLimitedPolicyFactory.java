@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a ContentFilteringLimitedPolicy around a single PolicyFlagSource. SafeSearchPolicy is
+ * built the same way.
+ */
+final class ContentFilteringLimitedPolicyFactory extends Lambda implements Function2 {
+    public static final ContentFilteringLimitedPolicyFactory INSTANCE = new ContentFilteringLimitedPolicyFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object context) {
+        ComponentHost3 host = (ComponentHost3) receiver;
+        RequestContext2 requestContext = (RequestContext2) context;
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
+        // If the host returns another type, the cast throws ClassCastException.
+        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.resolve(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
+        return new ContentFilteringLimitedPolicy(policyFlagSource);
+    }
+
+    ContentFilteringLimitedPolicyFactory() {
+        super(2);
+    }
+}

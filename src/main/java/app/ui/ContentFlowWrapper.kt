@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ContentFlowWrapper(productService: ProductService, context: CoroutineDispatcher) :
+        TaskRunner<ActivationState>(context) {
+    private val productService = productService
+
+    /**
+     * Input is ignored; every activation state is emitted wrapped in Success.
+     */
+    override fun createFlow(input: Unit) =
+        ContentFlowCollector(productService.activationState())
+}

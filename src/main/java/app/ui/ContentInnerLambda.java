@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards to onClick and returns Unit whatever onClick itself returned.
+ */
+final class ContentInnerLambda extends LambdaBase implements Function0 {
+    private Function0<Unit2> onClick;
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit2.INSTANCE;
+    }
+
+    ContentInnerLambda(Function0<Unit2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The title is always empty. Every instance shares the same entry screen content from
+ * EntryScreenSingletons.
+ */
+public final class ContentLabelProvider extends BaseComposeFragment {
+    private final String title;
+    private final Function2<Composer, Integer, Unit> content = EntryScreenSingletons.getLambda();
+
+    public ContentLabelProvider() {
+        title = "";
+    }
+
+    @Override // app.ui.BaseComposeFragment
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override // app.ui.BaseComposeFragment
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+final class ContentLambda extends LambdaBase implements BinaryFunction {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    ContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        UiComposer composer = (UiComposer) obj;
+        Number number = (Number) changed;
+        // Renders the screen unless the change flags masked by 11 equal 2 and the composer is
+        // skipping. In that case the group is skipped.
+        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+            EntryDetailUi.Screen(composer, 0);
+            return Unit2.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.gx;
+import app.ui.ncu;
+import app.ui.nhm;
+import app.ui.nih;
+import app.ui.nik;
+
+final class ContentLayout extends nik implements nhm {
+    public static final ContentLayout INSTANCE = new ContentLayout();
+
+    ContentLayout() {
+        super(4);
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider(Object obj, Object obj2, Object obj3, Object obj4) {
+        gx hook = (gx) obj;
+        SmartTaskSession smartTaskSession = (SmartTaskSession) obj2;
+        aqj composer = (aqj) obj3;
+        Number number = (Number) obj4;
+        nih.isCompatVectorFromResourcesEnabled(hook, "");
+        // A null session renders nothing.
+        if (smartTaskSession != null) {
+            // 2 sets bit 1, so the null second argument takes its default.
+            ComposeLayoutKt.composeLayout(smartTaskSession, null, composer, 8, 2);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+/**
+ * Builds the QrImageSaver bound in BindingRegistry from the ContentResolver of the Context in
+ * scope.
+ */
+final class ContentResolverProvider extends nik implements nhk {
+    public static final ContentResolverProvider INSTANCE = new ContentResolverProvider();
+
+    ContentResolverProvider() {
+        super(2);
+    }
+
+    @Override // o.nhk
+    public final Object invoke(Object obj, Object obj2) {
+        pfe scope = (pfe) obj;
+        pez parameters = (pez) obj2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        // A null Context from the lookup throws NullPointerException here.
+        ContentResolver contentResolver = ((Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null)).getContentResolver();
+        nih.dispatchDisplayHint(contentResolver, "");
+        return new QrImageSaver(contentResolver);
+    }
+}

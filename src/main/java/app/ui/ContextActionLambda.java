@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Navigation action for the top bar.
+ */
+final class ContextActionLambda extends LambdaBase implements Function0 {
+   private ComposeView2 composeView;
+
+   @Override
+   public final Object invoke() {
+      Context context;
+      // Does nothing unless the view's context implements PersonalDataCleanupFragmentListener.
+      if (this.composeView.getContext() instanceof PersonalDataCleanupFragmentListener) {
+         context = this.composeView.getContext();
+         Preconditions2.requireNotNull(context, "");
+         ((PersonalDataCleanupFragmentListener)context).onNavigationClick();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   ContextActionLambda(ComposeView2 composeView) {
+      super(0);
+      this.composeView = composeView;
+   }
+}

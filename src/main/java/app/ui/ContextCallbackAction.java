@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Back handler that only acts when the view's context implements the listener.
+ */
+final class ContextCallbackAction extends Lambda implements Function0 {
+    private ComposeView composeView;
+
+    ContextCallbackAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any other context makes this a no-op; instanceof also excludes null.
+        if (this.composeView.getContext() instanceof PersonalDataCleanupFragmentListener) {
+            Context context = this.composeView.getContext();
+            Intrinsics.checkNotNull(context, "");
+            ((PersonalDataCleanupFragmentListener) context).onBack();
+        }
+        return Unit.INSTANCE;
+    }
+}

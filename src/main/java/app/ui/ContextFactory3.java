@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Factory for ServiceMarker. Each call returns a new RestrictionsMonitor built only from the
+ * resolved Context; the request context plays no part.
+ */
+final class ContextFactory3 extends LambdaBase implements Function22 {
+    public static final ContextFactory3 INSTANCE = new ContextFactory3();
+
+    @Override
+    public final Object invoke(Object resolver, Object requestArg) {
+        ComponentHost3 host = (ComponentHost3) resolver;
+        RequestContext2 ctx = (RequestContext2) requestArg;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(ctx, "");
+        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        ServiceMarker service = new RestrictionsMonitor(androidContext);
+        return service;
+    }
+
+    ContextFactory3() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ContextOnlyFactory extends LambdaBase implements Function22 {
+    public static final ContextOnlyFactory INSTANCE = new ContextOnlyFactory();
+
+    ContextOnlyFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        ComponentHost3 host = (ComponentHost3) p1;
+        // Builds the DurationFormatter bound as a singleton; it needs only the Context resolved
+        // from the host.
+        return new DurationFormatter((Context) host.get(Reflection.getKClass(Context.class), null, null));
+    }
+}

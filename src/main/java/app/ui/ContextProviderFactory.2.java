@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.nhk;
+import app.ui.nih;
+
+final class ContextProviderFactory extends LambdaBase implements nhk {
+    public static final ContextProviderFactory INSTANCE = new ContextProviderFactory();
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Scope3 single = (Scope3) obj1;
+        ComponentArguments pair = (ComponentArguments) obj2;
+        nih.isCompatVectorFromResourcesEnabled(single, "");
+        nih.isCompatVectorFromResourcesEnabled(pair, "");
+        // Only the Context is looked up; PermissionDescriptions is a factory-mode binding, so each
+        // call returns a new instance.
+        return new PermissionDescriptions((Context) single.get(ClassKeys.keyOf(Context.class), null, null));
+    }
+
+    ContextProviderFactory() {
+        super(2);
+    }
+}

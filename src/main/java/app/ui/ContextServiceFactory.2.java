@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ContextServiceFactory extends LambdaBase implements Function22 {
+    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+
+    ContextServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        ComponentHost3 host = (ComponentHost3) p1;
+        // Builds a new NotificationEnabledChecker on each call, using the Context resolved from
+        // the host.
+        return new NotificationEnabledChecker((Context) host.get(Reflection.getKClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nhk;
+
+final class ContextStateFactory extends LambdaBase implements nhk {
+    public static final ContextStateFactory INSTANCE = new ContextStateFactory();
+
+    ContextStateFactory() {
+        super(2);
+    }
+
+    /**
+     * Used for LoginPresenter2. The host and the request context must both be non-null.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Preconditions2.requireNotNull((ComponentHost3) obj, "");
+        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        return null;
+    }
+}

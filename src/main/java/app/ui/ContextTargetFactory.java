@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ContextTargetFactory extends LambdaBase implements TwoArgFunction {
+    public static final ContextTargetFactory INSTANCE = new ContextTargetFactory();
+
+    ContextTargetFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComponentHost componentHost = (ComponentHost) p1;
+        RequestContext requestContext = (RequestContext) p2;
+        Preconditions.check(componentHost, "");
+        Preconditions.check(requestContext, "");
+        // Needs the Android Context from the host. This factory resolves nothing else and passes
+        // no dispatcher.
+        return new AutofillSupportChecker((Context) componentHost.resolve(ClassKeys.keyOf(Context.class), null, null));
+    }
+}

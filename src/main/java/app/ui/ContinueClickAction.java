@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.bca;
+import app.ui.nsk;
+
+/**
+ * First calls bca.cancel with the scope, then binds navigation only when the view model gives a
+ * non-null flow.
+ */
+final class ContinueClickAction extends Lambda implements Function0<Unit> {
+    private bca scope;
+    private CreateMasterPasswordFragment fragment;
+
+    ContinueClickAction(bca scope, CreateMasterPasswordFragment fragment) {
+        super(0);
+        this.scope = scope;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        bca.cancel(this.scope);
+        nsk<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        // A null flow leaves the screen where it is.
+        if (navigationFlow != null) {
+            BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);
+        }
+        return Unit.INSTANCE;
+    }
+}

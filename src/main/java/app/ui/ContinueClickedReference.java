@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Bound reference to continueClicked on the given view model.
+ */
+final class ContinueClickedReference extends FunctionReference3 implements Function0 {
+    ContinueClickedReference(ChangePasswordViewModel changePasswordViewModel) {
+        super(0, changePasswordViewModel, ChangePasswordViewModel.class, "continueClicked", "continueClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
+        // Each call starts its own ChangePasswordJob in viewModelScope.
+        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope((BaseViewModel) viewModel), null, null, new ChangePasswordJob(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

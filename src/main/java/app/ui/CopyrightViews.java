@@ -1,0 +1,160 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Arrays;
+
+public final class CopyrightViews {
+    /**
+     * changed packs 3 bits per parameter, starting at bit 1. Bits 1-3 belong to
+     * onCompanyLinkClick, and bit 0 forces recomposition.
+     */
+    public static final void copyrightContent(ngs<ncu> onCompanyLinkClick, aqj composer, int changed) {
+        nih.isCompatVectorFromResourcesEnabled(onCompanyLinkClick, "");
+        aqj restartComposer = composer.dispatchDisplayHint(1630933481);
+        int dirty;
+        // Compose change flags for the click parameter
+        if ((changed & 0xe) == 0) {
+            // 4 (slot 010) marks the click as different from last time, and 2 (slot 001) marks it
+            // as the same.
+            dirty = (restartComposer.dispatchDisplayHint((Object) onCompanyLinkClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && restartComposer.TimePickerViewOnDoubleTapListener()) {
+            restartComposer.initSafeBrowsing();
+        } else {
+            nq scrollState = no.dispatchDisplayHint(restartComposer);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            TokenProvider tokens = TokenProvider.INSTANCE;
+            int tokensStable = TokenProvider.STABLE;
+            qm.a verticalArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimens(restartComposer).spacing);
+            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
+            azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
+            azx modifier = (azx) azx.getObbDir;
+            TokenProvider paddingTokens = TokenProvider.INSTANCE;
+            int paddingTokensStable = TokenProvider.STABLE;
+            float spacing = TokenProvider.dimens(restartComposer).spacing;
+            // The spacing token is used both for padding on all four sides and for the gap between
+            // children.
+            azx scrollModifier = no.cancel(modifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing, spacing,
+                    spacing, spacing, (nha) new sk$cOn(spacing))), scrollState, false, null, true, true);
+            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) verticalArrangement, horizontalAlignment, restartComposer, 48);
+            int compositeKeyHash = restartComposer.getEditTextAnimator();
+            aqv localMap = restartComposer.getUninstall();
+            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
+            restartComposer.initAutofill();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            // The node below can only be inserted through this applier type. Anything else throws.
+            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            restartComposer.StreamCorruptedException();
+            // A new layout node is created only on first insertion; later passes reuse the
+            // existing one.
+            if (restartComposer.OverwritingInputMerger()) {
+                restartComposer.dispatchDisplayHint(nodeFactory);
+            } else {
+                restartComposer.setContentScrimResource();
+            }
+            bor.iF policyCompanion = bor.dispatchDisplayHint;
+            auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF localMapCompanion = bor.dispatchDisplayHint;
+            auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF hashCompanion = bor.dispatchDisplayHint;
+            nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The composite hash is written only on insertion or when it differs from the stored
+            // value, so unchanged nodes aren't touched.
+            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash))) {
+                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            bor.iF modifierCompanion = bor.dispatchDisplayHint;
+            auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            // The year is a fixed literal, not read from the clock, so it only changes when this
+            // literal is edited.
+            Object[] formatArgs = {"2024"};
+            String yearText = bvy.mw_(restartComposer).getString(2132018101, Arrays.copyOf(formatArgs, 1));
+            TokenProvider yearStyleTokens = TokenProvider.INSTANCE;
+            int yearStyleStable = TokenProvider.STABLE;
+            byq yearStyle = TokenProvider.typography(restartComposer).body;
+            TokenProvider yearColorTokens = TokenProvider.INSTANCE;
+            int yearColorStable = TokenProvider.STABLE;
+            long yearColor = TokenProvider.colors(restartComposer).text.getValue();
+            // Each label carries a test tag that UI tests locate it by. Renaming a tag breaks
+            // those lookups.
+            aog.setBoundsViewOutlineProvider(yearText,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_year_label")),
+                    yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, restartComposer, 48, 0, 65528);
+            String companyText = bvy.mw_(restartComposer).getString(2132018104);
+            TokenProvider companyStyleTokens = TokenProvider.INSTANCE;
+            int companyStyleStable = TokenProvider.STABLE;
+            byq companyStyle = TokenProvider.typography(restartComposer).body;
+            TokenProvider companyColorTokens = TokenProvider.INSTANCE;
+            int companyColorStable = TokenProvider.STABLE;
+            long companyColor = TokenProvider.colors(restartComposer).text.getValue();
+            aog.setBoundsViewOutlineProvider(companyText,
+                    ((azx) azx.getObbDir)
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_company_label")), companyColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyStyle, restartComposer, 48, 0, 65528);
+            String copyrightText = bvy.mw_(restartComposer).getString(2132018102);
+            TokenProvider copyrightStyleTokens = TokenProvider.INSTANCE;
+            int copyrightStyleStable = TokenProvider.STABLE;
+            byq copyrightStyle = TokenProvider.typography(restartComposer).body;
+            TokenProvider copyrightColorTokens = TokenProvider.INSTANCE;
+            int copyrightColorStable = TokenProvider.STABLE;
+            long copyrightColor = TokenProvider.colors(restartComposer).text.getValue();
+            aog.setBoundsViewOutlineProvider(copyrightText,
+                    ((azx) azx.getObbDir)
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_copyright_label")), copyrightColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, restartComposer, 48, 0, 65528);
+            ButtonComposables buttons = ButtonComposables.INSTANCE;
+            String linkText = bvy.mw_(restartComposer).getString(2132018071);
+            int buttonsStable = ButtonComposables.STABLE;
+            // The click flags move from bits 1-3 up 9 to bits 10-12, the slot of the fourth
+            // argument. 0x1b0 marks the second and third arguments static. Example: dirty 4 gives
+            // 0x800, and with 0x1b0 the result is 0x9b0.
+            buttons.textButton(linkText, true, "copyright_view_company_link_button", onCompanyLinkClick, restartComposer,
+                    dirty << 9 & 0x1c00 | 0x1b0, 0);
+            restartComposer.createTranslationAppearAnimator();
+        }
+        atk updateScope = restartComposer.indexOfChild();
+        // A restart lambda is registered only when a scope is returned. It re-runs this function
+        // with the original onClick and changed.
+        if (updateScope != null) {
+            final class Restart extends nik implements nhk {
+                private ngs<ncu> onClick;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj recomposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    ngs<ncu> onClick = this.onClick;
+                    // Normalizes the changed flags for recomposition
+                    int flags = changedFlags | 1;
+                    // Within each 3-bit slot, "different" (010) is rewritten to "same" (001),
+                    // while "static" (011) and the high bit are kept. Example: changed 4 becomes
+                    // flags 5, which becomes 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    CopyrightViews.copyrightContent(onClick, recomposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                Restart(ngs<ncu> onClick, int changedFlags) {
+                    super(2);
+                    this.onClick = onClick;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            updateScope.setBoundsViewOutlineProvider((nhk) new Restart(onCompanyLinkClick, changed));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ncb;
+import app.ui.ncu;
+import app.ui.nfo;
+import app.ui.nfq;
+import app.ui.nfs;
+import app.ui.ngd;
+import app.ui.nhk;
+import app.ui.nnp;
+import app.ui.not;
+import app.ui.nou;
+import app.ui.npi;
+import app.ui.npk;
+
+/**
+ * Once started, removes subscriber's entry from observable inside a coroutine, at most once per
+ * instance.
+ */
+public final class CoroutineStarter implements npk {
+    ddh<?> subscriber;
+    ddm<?> observable;
+    /**
+     * Set after the first run, so a later run does not repeat the removal.
+     */
+    boolean started;
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+        nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((nfq) npi.dispatchDisplayHint().getAbbrMonthDayFormat()), null, null, new StartContinuation(null), 3);
+    }
+
+    final class StartContinuation extends ngd implements nhk {
+        private int label;
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            try {
+                nfs coroutineSuspended = nfs.COROUTINE_SUSPENDED;
+                // A failure result from the previous step is rethrown rather than treated as a
+                // value.
+                if (result instanceof ncb.IF) {
+                    throw ((ncb.IF) result).dispatchDisplayHint;
+                }
+                CoroutineStarter starter = CoroutineStarter.this;
+                if (!starter.started) {
+                    ddm source = starter.observable;
+                    ddh target = starter.subscriber;
+                    // The lookup may return null; in that case only the started flag is set.
+                    ddm.iF entry = (ddm.iF) source.setTopLeftCorner.getAbbrMonthDayFormat(target);
+                    if (entry != null) {
+                        entry.isCompatVectorFromResourcesEnabled.cancel(entry);
+                    }
+                    starter.started = true;
+                }
+                return ncu.dispatchDisplayHint;
+            } catch (Throwable thrown) {
+                // Every throwable, checked ones included, leaves invokeSuspend unwrapped.
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            // Builds a fresh continuation for each call and runs it at once with the unit result.
+            return ((StartContinuation) (Object) create((not) coroutineScope, (nfo) continuation)).invokeSuspend(ncu.dispatchDisplayHint);
+        }
+
+        StartContinuation(nfo<? super StartContinuation> continuation) {
+            super(2, (nfo) continuation);
+        }
+
+        @Override
+        public final nfo<ncu> create(Object value, nfo<?> completion) {
+            return (nfo) new StartContinuation((nfo) completion);
+        }
+
+        // Rethrows any throwable without declaring it.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Holds the composable lambdas shared by the country picker screens. Each one is built once when
+ * the class loads, so the getters always return the same instance.
+ */
+public final class CountryPickerScreens {
+
+    public static final CountryPickerScreens INSTANCE = new CountryPickerScreens();
+
+    /**
+     * Each field is filled during class initialization, before any getter can be called, so no
+     * getter returns null.
+     */
+    private static Function22<Composer, Integer, Unit2> noOpContentE = (Function22) ComposableLambdaFactory.rememberComposableLambda(922641187, false, NoOpContentE.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> noOpContentB = (Function22) ComposableLambdaFactory.rememberComposableLambda(1422667129, false, NoOpContentB.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> noOpContentC = (Function22) ComposableLambdaFactory.rememberComposableLambda(835676501, false, NoOpContentC.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> noOpContentA = (Function22) ComposableLambdaFactory.rememberComposableLambda(931271417, false, NoOpContentA.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> pickerBarContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(-906192080, false, PickerBarContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> noOpContentD = (Function22) ComposableLambdaFactory.rememberComposableLambda(1953753995, false, NoOpContentD.INSTANCE);
+
+    public static Function22<Composer, Integer, Unit2> getNoOpContentD() {
+        return noOpContentD;
+    }
+
+    static {
+        // These four lambdas are kept only in locals that go out of scope when the block ends, so
+        // no getter returns them.
+        Function22<Composer, Integer, Object> countryPickerBody = (Function22) ComposableLambdaFactory.rememberComposableLambda(936254948, false, CountryPickerBody.INSTANCE);
+        Function22<Composer, Integer, Object> countryPickerBodyAltTwo = (Function22) ComposableLambdaFactory.rememberComposableLambda(-785780510, false, CountryPickerBodyAltTwo.INSTANCE);
+        Function22<Composer, Integer, Object> countryPickerBodyAlt = (Function22) ComposableLambdaFactory.rememberComposableLambda(-107454447, false, CountryPickerBodyAlt.INSTANCE);
+        Function22<Composer, Integer, Object> countrySearchContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(1219561488, false, CountrySearchContent.INSTANCE);
+    }
+
+    public static Function22<Composer, Integer, Unit2> getPickerBarContent() {
+        return pickerBarContent;
+    }
+
+    public static Function22<Composer, Integer, Unit2> getNoOpContentA() {
+        return noOpContentA;
+    }
+
+    public static Function22<Composer, Integer, Unit2> getNoOpContentC() {
+        return noOpContentC;
+    }
+
+    public static Function22<Composer, Integer, Unit2> getNoOpContentB() {
+        return noOpContentB;
+    }
+
+    public static Function22<Composer, Integer, Unit2> getNoOpContentE() {
+        return noOpContentE;
+    }
+}

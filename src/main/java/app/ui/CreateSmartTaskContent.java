@@ -1,0 +1,217 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.ams;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.auk;
+import app.ui.azr;
+import app.ui.azu;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvu;
+import app.ui.bws;
+import app.ui.cgh;
+import app.ui.cgs;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.no;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.sq;
+import app.ui.ss;
+import app.ui.st;
+import app.ui.su;
+import o.zb$iF;
+import o.zc$If;
+
+/**
+ * Body of the create dialog. It builds a radio row for every SmartTask.TaskId, then a "create"
+ * button for the id that was selected at this composition.
+ */
+final class CreateSmartTaskContent extends nik implements nhk {
+    private nha<SmartTask.TaskId, ncu> onCreate;
+    private SmartTask.TaskId selectedId;
+    private int changed;
+    private nha<SmartTask.TaskId, ncu> onSelect;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        aqj composer = (aqj) first;
+        // The content is skipped only when bit 1 is set and bits 0 and 3 are clear.
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            azx columnModifier = no.cancel(bws.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir),
+                    (nha) zc$If.getAbbrMonthDayFormat), no.dispatchDisplayHint(composer), false, null, true, true);
+            nha<SmartTask.TaskId, ncu> onCreate = this.onCreate;
+            SmartTask.TaskId selectedId = this.selectedId;
+            nha<SmartTask.TaskId, ncu> onSelect = this.onSelect;
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                    horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.getEditTextAnimator();
+            aqv localMap = composer.getUninstall();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            composer.initAutofill();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setHash = bor.iF.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+            }
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            auk.cancel(composer, materialized, bor.iF.getDrawableState());
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            composer.getAbbrMonthDayFormat(1814131766);
+            // One selectable row with a radio button per task id
+            for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
+                azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
+                azr.cOn verticalAlignment = azr.if_.initAutofill();
+                azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                // Both the row and its radio button call onSelect with this id, so either can
+                // change the selection.
+                boolean selected = id == selectedId;
+                boolean selectChanged = composer.getAbbrMonthDayFormat(onSelect);
+                boolean idChanged = composer.getAbbrMonthDayFormat(id);
+                Object selectAction = composer.BaseMotionStrategy();
+                // The row action is rebuilt when onSelect or id changes. It is a separate slot
+                // from the radio action below, so each row stores two actions.
+                if (selectChanged | idChanged || selectAction == aqj.aux.getAbbrMonthDayFormat()) {
+                    selectAction = (ngs) new TaskIdSelectAction(onSelect, id);
+                    composer.isCompatVectorFromResourcesEnabled(selectAction);
+                }
+                ngs rowClick = (ngs) selectAction;
+                btj.cancel();
+                nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+                nhl<azx, aqj, Integer, azx> selectableFactory = (nhl) new zb$iF(selected, true, null, rowClick);
+                azx rowModifier = sk.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azx) new azu(inspectorInfo,
+                        selectableFactory)), bvu.setBoundsViewOutlineProvider(2131165300, composer),
+                        cgh.setBoundsViewOutlineProvider(0.0F));
+                qm rowArrangement = qm.getAbbrMonthDayFormat;
+                bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                int rowKeyHash = composer.getEditTextAnimator();
+                aqv rowLocalMap = composer.getUninstall();
+                composer.isCompatVectorFromResourcesEnabled(439770924);
+                azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+                composer.initAutofill();
+                bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
+                ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
+                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.StreamCorruptedException();
+                if (composer.OverwritingInputMerger()) {
+                    composer.dispatchDisplayHint(rowNodeFactory);
+                } else {
+                    composer.setContentScrimResource();
+                }
+                bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+                bor.iF rowNodeCompanion3 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
+                bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
+                nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
+                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        Integer.valueOf(rowKeyHash))) {
+                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+                    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                }
+                bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
+                su rowScope = (su) st.dispatchDisplayHint;
+                String name = id.name();
+                long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+                azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
+                        (azx) azx.getObbDir, 1.0F);
+                // String.valueOf(id) is appended with no separator after "taskid", and the same
+                // applies to the radio tag.
+                String labelTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(id));
+                azx labelModifier = weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag));
+                boolean radioSelected = true;
+                aqj textComposer;
+                composer = textComposer = composer;
+                aog.setBoundsViewOutlineProvider(name, labelModifier, 0L, fontSize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, textComposer, 3072, 0, 131060);
+                if (selectedId != id) {
+                    radioSelected = false;
+                }
+                boolean radioSelectChanged = composer.getAbbrMonthDayFormat(onSelect);
+                boolean radioIdChanged = composer.getAbbrMonthDayFormat(id);
+                Object radioAction = composer.BaseMotionStrategy();
+                if (radioSelectChanged | radioIdChanged || radioAction == aqj.aux.getAbbrMonthDayFormat()) {
+                    radioAction = (ngs) new TaskIdRadioAction(onSelect, id);
+                    composer.isCompatVectorFromResourcesEnabled(radioAction);
+                }
+                ngs radioClick = (ngs) radioAction;
+                azx modifierCompanion = (azx) azx.getObbDir;
+                String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(id));
+                ams.dispatchDisplayHint(radioSelected, radioClick,
+                        modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(radioTag)), false,
+                        null, null, composer, 0, 56);
+                composer.createTranslationAppearAnimator();
+            }
+            composer.setIconSize();
+            azx buttonModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, 0.0F,
+                    bvu.setBoundsViewOutlineProvider(2131165300, composer), 7);
+            boolean createChanged = composer.getAbbrMonthDayFormat(onCreate);
+            boolean selectionChanged = composer.getAbbrMonthDayFormat(selectedId);
+            Object createAction = composer.BaseMotionStrategy();
+            // The action captures selectedId as it is at this composition. Rebuilding it when
+            // selectedId changes keeps "create" from passing a previously selected id.
+            if (createChanged | selectionChanged || createAction == aqj.aux.getAbbrMonthDayFormat()) {
+                createAction = (ngs) new TaskIdClickAction(onCreate, selectedId);
+                composer.isCompatVectorFromResourcesEnabled(createAction);
+            }
+            // 3072 is 0xc00, which marks the fourth argument, the "create" label, as 0b011. The
+            // trailing 4 marks the third argument as defaulted.
+            DialogButtonKt.DialogButton((ngs) createAction, buttonModifier, false, "create", composer, 3072, 4);
+            composer.createTranslationAppearAnimator();
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    CreateSmartTaskContent(nha<? super SmartTask.TaskId, ncu> onCreate, SmartTask.TaskId selectedId, int changed,
+            nha<? super SmartTask.TaskId, ncu> onSelect) {
+        super(2);
+        this.onCreate = (nha<SmartTask.TaskId, ncu>) onCreate;
+        this.selectedId = selectedId;
+        this.changed = changed;
+        this.onSelect = (nha<SmartTask.TaskId, ncu>) onSelect;
+    }
+}

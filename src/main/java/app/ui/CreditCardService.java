@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.List;
+
+public abstract interface CreditCardService {
+    public abstract Object getCardType(String number, Continuation<? super CreditCardType> continuation) throws Throwable;
+
+    public abstract Object getCodeLength(String number, Continuation<? super Integer> continuation) throws Throwable;
+
+    public abstract Object isValid(String number, Continuation<? super Boolean> continuation) throws Throwable;
+
+    /**
+     * The serializer must handle the same type T as value. Issues come back as a list.
+     */
+    public abstract <T> Object validate(KSerializer<T> serializer, T value, Continuation<? super List<ValidationIssue>> continuation) throws Throwable;
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface CryptoSource<D extends CryptoListener> extends EventSource<D> {
+}

@@ -1,0 +1,89 @@
+package app.ui
+
+import androidx.compose.foundation.BackgroundElement
+import app.ui.apz
+import app.ui.aqj
+import app.ui.auk
+import app.ui.azr
+import app.ui.azv
+import app.ui.azx
+import app.ui.bfp
+import app.ui.bor
+import app.ui.btj
+import app.ui.no
+import app.ui.nq
+import app.ui.qm
+import app.ui.qt
+import app.ui.sk
+import app.ui.ss
+
+internal class DashboardContentLambda(
+    private val modifierState: nq,
+    private val dashboard: DashboardFragment,
+    private val content: Function2<aqj, Int, Unit>,
+    private val flags: Int,
+) : Function2<aqj, Int, Unit> {
+    override fun invoke(composer: aqj, changed: Int) {
+        // With bits 0xb equal to 2 and the composer check true, the whole body is skipped.
+        if ((changed and 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing()
+        } else {
+            val alignment = azr.if_.getDrawableState()
+            val arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimensions(composer).spacing)
+            val filled = ss.cancel(azx.getObbDir as azx)
+            val backgroundColor = TokenProvider.colors(composer).text.color
+            val shape = bfp.dispatchDisplayHint()
+            btj.cancel()
+            val inspectorInfo = btj.isCompatVectorFromResourcesEnabled()
+            val scrolled = no.cancel(filled.getAbbrMonthDayFormat(BackgroundElement(backgroundColor, shape,
+                inspectorInfo)), modifierState, false, null, true, true)
+            // Top uses extraPadding, while start, end and bottom all use the regular padding.
+            val topPadding = TokenProvider.dimensions(composer).extraPadding
+            val startPadding = TokenProvider.dimensions(composer).padding
+            val endPadding = TokenProvider.dimensions(composer).padding
+            val padded = sk.isCompatVectorFromResourcesEnabled(scrolled, startPadding, topPadding, endPadding,
+                TokenProvider.dimensions(composer).padding)
+            // 48 is passed unchanged as the flags argument. arrangement must be a qm.j, or the
+            // cast throws.
+            val measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement as qm.j, alignment, composer, 48)
+            val compositeKeyHash = composer.editTextAnimator
+            val localMap = composer.uninstall
+            // The key 439770924 is passed before the node is built. Keep the order of calls from
+            // here to the last composer call, because each step follows the previous one.
+            composer.isCompatVectorFromResourcesEnabled(439770924)
+            val materialized = azv.isCompatVectorFromResourcesEnabled(composer, padded)
+            composer.initAutofill()
+            val nodeFactory = bor.iF.dispatchDisplayHint()
+            // Any applier other than apz stops composition with IllegalStateException("Invalid
+            // applier").
+            if (composer.canAdjustIndicatorPadding() !is apz) {
+                throw IllegalStateException("Invalid applier")
+            }
+            composer.StreamCorruptedException()
+            // Create the layout node when inserting, reuse the existing one otherwise
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory)
+            } else {
+                composer.setContentScrimResource()
+            }
+            // The measure policy, local map and materialized modifier are applied to the node in
+            // this order.
+            auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat())
+            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner())
+            val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider()
+            // The hash is written when the node is inserted, or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.OverwritingInputMerger() || composer.BaseMotionStrategy() != compositeKeyHash) {
+                composer.isCompatVectorFromResourcesEnabled(compositeKeyHash as Any)
+                composer.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
+            }
+            auk.cancel(composer, materialized, bor.iF.getDrawableState())
+            // Only bits 0xe of flags are kept, and 0x40 is always added. For example, flags 0x7f
+            // gives 0x4e.
+            dashboard.Content(content, composer, (flags and 0xe) or 0x40)
+            // TrailingContent always receives the fixed value 8, whatever flags holds.
+            dashboard.TrailingContent(composer, 8)
+            composer.createTranslationAppearAnimator()
+        }
+    }
+}

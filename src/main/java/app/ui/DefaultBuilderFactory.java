@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Factory for DispatchChecker, which needs no dependencies.
+ */
+final class DefaultBuilderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, DispatchChecker> {
+    public static final DefaultBuilderFactory INSTANCE = new DefaultBuilderFactory();
+
+    DefaultBuilderFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final DispatchChecker invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // Neither argument is read after the checks; every call returns a fresh DispatchChecker.
+        return new DispatchChecker();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * A compose fragment with an empty label whose content is the autofill sheet composable.
+ */
+public final class DefaultContentHolder2 extends BaseComposeFragment {
+    private final Function2<Composer, Integer, Unit1> content;
+    private final String label = "";
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit1> getContent() {
+        return this.content;
+    }
+
+    public DefaultContentHolder2() {
+        AutofillSheetHolder autofillSheetHolder = AutofillSheetHolder.INSTANCE;
+        // The composable is read once, at construction. If the holder's composable is replaced
+        // later, this fragment does not see it.
+        this.content = AutofillSheetHolder.getComposable();
+    }
+}

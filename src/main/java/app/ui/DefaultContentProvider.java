@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class DefaultContentProvider extends FragContentProvider {
+    /**
+     * The content lambda is fetched once, at construction. The title is always empty.
+     */
+    private final Function2<Composer, Integer, Unit> getContent = FragContentSingletons.getLambda();
+    private final String title = "";
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getGetContent() {
+        return this.getContent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class DefaultContentSlot extends LambdaBase implements Function1 {
+    public static final DefaultContentSlot INSTANCE = new DefaultContentSlot();
+
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.checkNotNullParameter((ComposeContext) o1, "");
+        return TweenSpecs.defaultTween();
+    }
+
+    DefaultContentSlot() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Only the latest event is kept. It starts as null, and new collectors receive the current value
+ * first.
+ */
+public final class DefaultPasswordEventChannel implements PasswordEventChannel {
+    private final MutableStateFlow<PasswordEvent> mutableEvents = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Read-only view, so collectors cannot set events themselves.
+     */
+    private final Flow<PasswordEvent> eventFlow = new ReadonlyStateFlow<>(mutableEvents, null);
+
+    @Override
+    public final Flow<PasswordEvent> events() {
+        return this.eventFlow;
+    }
+
+    @Override
+    public final void send(PasswordEvent passwordEvent) {
+        // Sending a value equal to the current one causes no new emission.
+        this.mutableEvents.setValue(passwordEvent);
+    }
+}

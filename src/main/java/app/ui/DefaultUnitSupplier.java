@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default branch for ResultCallbacks. It yields Unit2 and has no side effects.
+ */
+final class DefaultUnitSupplier extends LambdaBase implements Function0 {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    DefaultUnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

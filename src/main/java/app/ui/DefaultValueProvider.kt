@@ -1,0 +1,6 @@
+package app.ui
+
+object DefaultValueProvider : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+internal object DefaultValueSupplier : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Marker interface checked by AdapterLookup
+public interface DeferredAdapter {
+}

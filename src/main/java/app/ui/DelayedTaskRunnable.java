@@ -1,0 +1,28 @@
+package app.ui;
+
+final class DelayedTaskRunnable implements Runnable {
+    private final ComponentHost host;
+    private final DelayedWorker worker;
+
+    DelayedTaskRunnable(DelayedWorker delayedWorker, ComponentHost appMeasurement) {
+        this.worker = delayedWorker;
+        this.host = appMeasurement;
+    }
+
+    @Override
+    public final void run() {
+        // On the main thread the task reposts itself to the scheduler, so onRun never runs there.
+        this.host.checkState();
+        if (MainThreadChecker.isMainThread()) {
+            this.host.getScheduler().post(this);
+            return;
+        }
+        // The pending flag is read before it is cleared, so a run that was cancelled in the
+        // meantime skips onRun.
+        boolean isRunning = this.worker.isPending();
+        DelayedWorker.clearScheduledAt(this.worker, 0);
+        if (isRunning) {
+            this.worker.onRun();
+        }
+    }
+}

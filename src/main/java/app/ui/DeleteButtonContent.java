@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.aug;
+import app.ui.azx;
+import app.ui.bib;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Icon for the toolbar delete button. Its tint follows the enabled state and it carries the
+ * "delete_icon" test tag.
+ */
+final class DeleteButtonContent extends nik implements nhk {
+    private aug<Boolean> enabledState;
+
+    DeleteButtonContent(aug<Boolean> gmsVersionCode) {
+        super(2);
+        this.enabledState = gmsVersionCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_icon"));
+            bib painter = bvw.dispatchDisplayHint(ListResources.Items.getDelete(), composer, 0);
+            Boolean enabled = enabledState.dispatchDisplayHint();
+            long tint;
+            // Each branch opens and closes its own group under a distinct key. This keeps the
+            // composer's structure consistent when enabled flips.
+            if (enabled) {
+                composer.getAbbrMonthDayFormat(-41749885);
+                tint = TokenProvider.colors(composer).content.getPrimary();
+                composer.setIconSize();
+            } else {
+                composer.getAbbrMonthDayFormat(-41749790);
+                tint = TokenProvider.colors(composer).content.getDisabled();
+                composer.setIconSize();
+            }
+            // The content description comes from a string resource, so the icon is announced by
+            // accessibility services.
+            aln.cancel(painter, bvy.mw_(composer).getString(2132018287), then, tint, composer, 392, 0);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

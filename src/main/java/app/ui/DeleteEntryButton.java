@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.su;
+
+final class DeleteEntryButton extends nik implements nhl {
+    public static final DeleteEntryButton INSTANCE = new DeleteEntryButton();
+
+    DeleteEntryButton() {
+        // 3 matches the three arguments invoke takes: scope, composer and change flags.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        su receiverScope = (su) obj;
+        aqj composer = (aqj) obj2;
+        int intValue = ((Number) obj3).intValue();
+        nih.isCompatVectorFromResourcesEnabled(receiverScope, "");
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String string = bvy.mw_(composer).getString(2132018287);
+            TokenProvider tokenProvider = TokenProvider.tokens;
+            int i = TokenProvider.size;
+            // The accent colour is passed explicitly, and 131064 keeps bit 2 clear so no default
+            // replaces it.
+            aog.setBoundsViewOutlineProvider(string, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_delete_text")), tokenProvider.getColor(composer).interactive.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.ajl;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Cancel button of the delete confirmation dialog, tagged for tests. It closes the dialog through
+ * onDeleteDialogDismiss without deleting.
+ */
+final class DeleteEntryCancelContent extends nik implements nhk {
+    private EditEntryFragment fragment;
+
+    DeleteEntryCancelContent(EditEntryFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // A new action object is created on each composition. It keeps only the fragment
+            // reference.
+            ngs<ncu> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
+            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_cancel_button"));
+            ajl.cancel(cancelDeleteAction, then, false, null, null, null, null, null, null,
+                    ComposableSingletons$EditEntryKt.getCancelButtonText(), composer, 805306416, 508);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

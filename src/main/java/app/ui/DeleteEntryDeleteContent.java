@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.ajl;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Delete button of the delete confirmation dialog, tagged for tests. A tap calls onDeleteConfirm.
+ */
+final class DeleteEntryDeleteContent extends nik implements nhk {
+    private EditEntryFragment fragment;
+
+    DeleteEntryDeleteContent(EditEntryFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // A new action object is created on each composition. It keeps only the fragment
+            // reference.
+            ngs<ncu> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
+            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_delete_button"));
+            ajl.cancel(confirmDeleteAction, then, false, null, null, null, null, null, null,
+                    ComposableSingletons$EditEntryKt.getDeleteButtonText(), composer, 805306416, 508);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

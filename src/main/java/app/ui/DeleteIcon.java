@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bib;
+import app.ui.bvw;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+final class DeleteIcon extends nik implements nhk {
+    public static final DeleteIcon INSTANCE = new DeleteIcon();
+
+    DeleteIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // The modifier carries only the test tag.
+            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_icon"));
+            ResourceIds.IconResources library = ResourceIds.IconResources.INSTANCE;
+            bib painterResource = bvw.dispatchDisplayHint(ResourceIds.IconResources.getDeleteIconId(), composer, 0);
+            TokenProvider tokenProvider = TokenProvider.tokens;
+            int i = TokenProvider.size;
+            // 440 = 8 + 48 + 384 across the first three argument slots. An empty description and
+            // the default icon colour token are passed explicitly.
+            aln.cancel(painterResource, "", then, tokenProvider.getColor(composer).icon.getDefault(), composer, 440, 0);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

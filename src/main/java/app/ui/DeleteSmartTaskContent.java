@@ -1,0 +1,226 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+import app.ui.alj;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.auk;
+import app.ui.azr;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bvu;
+import app.ui.cfp;
+import app.ui.cgs;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.no;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.sq;
+import app.ui.ss;
+import app.ui.st;
+import app.ui.su;
+
+/**
+ * Body of the delete dialog. It shows a message when the list is empty, and otherwise one row per
+ * task with its id and a delete button.
+ */
+final class DeleteSmartTaskContent extends nik implements nhk {
+    private List<SmartTask> tasks;
+    private nha<SmartTask, ncu> onDelete;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        aqj composer = (aqj) first;
+        // The content is skipped only when bit 1 is set and bits 0 and 3 are clear.
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            azx columnModifier = no.cancel(ss.cancel((azx) azx.getObbDir), no.dispatchDisplayHint(composer), false,
+                    null, true, true);
+            List<SmartTask> tasks = this.tasks;
+            nha onDelete = this.onDelete;
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                    horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.getEditTextAnimator();
+            aqv localMap = composer.getUninstall();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            composer.initAutofill();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk setHash = bor.iF.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+            }
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            auk.cancel(composer, materialized, bor.iF.getDrawableState());
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            // Only a non-null empty list shows "no active smart tasks". A null list takes the
+            // other branch and, because of the second null check, leaves the column empty.
+            if (tasks != null && tasks.size() == 0) {
+                composer.getAbbrMonthDayFormat(1622317493);
+                azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
+                azr.cOn verticalAlignment = azr.if_.initAutofill();
+                azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                qm rowArrangement = qm.getAbbrMonthDayFormat;
+                bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                int rowKeyHash = composer.getEditTextAnimator();
+                aqv rowLocalMap = composer.getUninstall();
+                composer.isCompatVectorFromResourcesEnabled(439770924);
+                azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                composer.initAutofill();
+                bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
+                ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
+                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.StreamCorruptedException();
+                if (composer.OverwritingInputMerger()) {
+                    composer.dispatchDisplayHint(rowNodeFactory);
+                } else {
+                    composer.setContentScrimResource();
+                }
+                bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+                bor.iF rowNodeCompanion3 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
+                bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
+                nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
+                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        Integer.valueOf(rowKeyHash))) {
+                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+                    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                }
+                bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
+                auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
+                su rowScope = (su) st.dispatchDisplayHint;
+                cfp.aux textAligns = cfp.cancel;
+                int textAlign = cfp.dispatchDisplayHint();
+                aog.setBoundsViewOutlineProvider("no active smart tasks",
+                        su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
+                        null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(textAlign), 0L,
+                        0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                composer.createTranslationAppearAnimator();
+            } else {
+                // The two branches open groups with different keys, so switching between the empty
+                // message and the task rows replaces the content instead of reusing slots.
+                composer.getAbbrMonthDayFormat(1622315578);
+                if (tasks != null) {
+                    // One row per task: its id and a delete button
+                    for (SmartTask task : tasks) {
+                        azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
+                        azr.cOn verticalAlignment = azr.if_.initAutofill();
+                        azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                        qm rowArrangement = qm.getAbbrMonthDayFormat;
+                        bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.getEditTextAnimator();
+                        aqv rowLocalMap = composer.getUninstall();
+                        composer.isCompatVectorFromResourcesEnabled(439770924);
+                        azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                        composer.initAutofill();
+                        bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
+                        ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
+                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.StreamCorruptedException();
+                        if (composer.OverwritingInputMerger()) {
+                            composer.dispatchDisplayHint(rowNodeFactory);
+                        } else {
+                            composer.setContentScrimResource();
+                        }
+                        bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
+                        auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+                        bor.iF rowNodeCompanion3 = bor.dispatchDisplayHint;
+                        auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
+                        bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
+                        nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
+                        if (composer.OverwritingInputMerger()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                                Integer.valueOf(rowKeyHash))) {
+                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+                            composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                        }
+                        bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
+                        auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
+                        su rowScope = (su) st.dispatchDisplayHint;
+                        String name = task.getId().name();
+                        long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+                        azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
+                                (azx) azx.getObbDir, 1.0F);
+                        // The tags are built only from the task id's name, so two tasks with the
+                        // same id get the same label and icon tags.
+                        String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
+                                .append(task.getId().name()).append("_label").toString();
+                        aog.setBoundsViewOutlineProvider(name,
+                                sk.cancel(weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag)),
+                                bvu.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 0.0F, 14), 0L,
+                                fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3072, 0, 131060);
+                        SmartTask currentTask;
+                        nha currentOnDelete;
+                        // This action is not remembered. A new one is built on every composition,
+                        // capturing this row's task.
+                        ngs<ncu> deleteAction = (ngs) new SmartTaskDeleteAction(currentOnDelete = onDelete,
+                                currentTask = task);
+                        azx modifierCompanion = (azx) azx.getObbDir;
+                        String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
+                                .append(currentTask.getId().name()).append("_icon").toString();
+                        azx iconModifier = modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag));
+                        TestingOptionsSingletons singletons = TestingOptionsSingletons.INSTANCE;
+                        alj.dispatchDisplayHint(deleteAction, iconModifier, false, null, null,
+                                TestingOptionsSingletons.getDeleteButtonContent(), composer, 196608, 28);
+                        composer.createTranslationAppearAnimator();
+                        onDelete = currentOnDelete;
+                    }
+                    ncu unit = ncu.dispatchDisplayHint;
+                }
+            }
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    DeleteSmartTaskContent(List<SmartTask> tasks, nha<? super SmartTask, ncu> onDelete) {
+        super(2);
+        this.tasks = tasks;
+        this.onDelete = (nha<SmartTask, ncu>) onDelete;
+    }
+}

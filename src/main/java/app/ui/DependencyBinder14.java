@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Stateless factory for InstallStateViewModel; each call resolves five dependencies from the scope
+ * and returns a new instance.
+ */
+final class DependencyBinder14 extends LambdaBase implements Function22 {
+    public static final DependencyBinder14 INSTANCE = new DependencyBinder14();
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComponentHost3 scope = (ComponentHost3) o1;
+        RequestContext2 args = (RequestContext2) o2;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(args, "");
+
+        // Each cast fails if the scope returns another type for the key.
+        AlertStore alertStore = (AlertStore) scope.get(ClassKeys.toKClass(AlertStore.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(ClassKeys.toKClass(NavigateManuallyUseCase.class), null, null);
+        SubscriptionStatus subscriptionStatus = (SubscriptionStatus) scope.get(ClassKeys.toKClass(SubscriptionStatus.class), null, null);
+        StatusReporter statusReporter = (StatusReporter) scope.get(ClassKeys.toKClass(StatusReporter.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(ClassKeys.toKClass(AnalyticsReporter.class), null, null);
+        // Arguments go in the order they were resolved.
+        return new InstallStateViewModel(alertStore, navigateManuallyUseCase, subscriptionStatus, statusReporter, analyticsReporter);
+    }
+
+    DependencyBinder14() {
+        super(2);
+    }
+}

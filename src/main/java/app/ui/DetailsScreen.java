@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import app.ui.aqj;
+import app.ui.aug;
+import app.ui.axi;
+import app.ui.bsq;
+import app.ui.hkg;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Middle layer of the screen: a titled frame using a string resource, with HostDismisser as a
+ * handler, wrapping DetailsContent.
+ */
+final class DetailsScreen extends nik implements nhk {
+    private bsq composeView;
+    private InfectionDetailsFragment fragment;
+    private InfectedFile file;
+    private aug<Boolean> flagState1;
+    private aug<MalwareLearnMoreData> malwareState;
+    private aug<Boolean> flagState2;
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        aqj composer2 = (aqj) composer;
+        if ((((Number) num).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
+            composer2.initSafeBrowsing();
+        } else {
+            // The state holders are passed on in the order received. flagState1 stays the action
+            // status and flagState2 the flow state.
+            hkg.cancel(Integer.valueOf((int) R.string.supportlib_filescan_file_details_title), null, "", null, new HostDismisser(this.composeView), null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 1706957212, new DetailsContent(this.fragment, this.file, this.flagState1, this.malwareState, this.flagState2, this.composeView)), composer2, 12583296, 106);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    /**
+     * The expected argument order is status, learn-more data, flow state.
+     */
+    DetailsScreen(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aug<Boolean> mutableState, aug<MalwareLearnMoreData> mutableState2, aug<Boolean> mutableState3) {
+        super(2);
+        this.composeView = composeView2;
+        this.fragment = infectionDetailsFragment;
+        this.file = infectedFile;
+        this.flagState1 = mutableState;
+        this.malwareState = mutableState2;
+        this.flagState2 = mutableState3;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class DevClickIdentifierFlagSupplier implements Provider {
+    private static DevClickIdentifierFlagSupplier instance = new DevClickIdentifierFlagSupplier();
+
+    private final Provider<BooleanValue2> provider = Providers.of(new ClickIdentifierDevFlag());
+
+    @Override
+    public final Object get() {
+        return (BooleanValue2)this.provider.get();
+    }
+
+    /**
+     * Reads through the shared instance, which wraps one ClickIdentifierDevFlag created with it.
+     */
+    public static boolean getValue() {
+        return ((BooleanValue2) instance.get()).getValue();
+    }
+}

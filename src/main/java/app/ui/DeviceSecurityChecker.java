@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.KeyguardManager;
+
+/**
+ * Reports whether the device has a secure lock screen, using KeyguardManager.isDeviceSecure().
+ */
+public final class DeviceSecurityChecker extends UseCase {
+    private final KeyguardManager keyguardManager;
+
+    public DeviceSecurityChecker(KeyguardManager keyguardManager) {
+        super();
+        Preconditions2.checkNotNullParameter(keyguardManager, "");
+        this.keyguardManager = keyguardManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The Unit argument must be non-null, but its value is never used.
+        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        return keyguardManager.isDeviceSecure();
+    }
+
+}

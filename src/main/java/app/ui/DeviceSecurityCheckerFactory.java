@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.app.KeyguardManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds a DeviceSecurityChecker around the KeyguardManager resolved from host2. ctx must be
+ * non-null but is otherwise unused.
+ */
+final class DeviceSecurityCheckerFactory extends Lambda implements Function2 {
+    public static final DeviceSecurityCheckerFactory INSTANCE = new DeviceSecurityCheckerFactory();
+
+    @Override
+    public final Object invoke(Object host, Object args) {
+        pfe host2 = (pfe)host;
+        pez ctx = (pez)args;
+        Intrinsics.checkNotNullParameter(host2, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
+        KClass keyguardClass = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
+        // The resolved object is cast, so a result that is not a KeyguardManager throws
+        // ClassCastException.
+        Object keyguard = host2.dispatchDisplayHint(keyguardClass, null, null);
+        return new DeviceSecurityChecker((KeyguardManager)keyguard);
+    }
+
+    DeviceSecurityCheckerFactory() {
+        super(2);
+    }
+}

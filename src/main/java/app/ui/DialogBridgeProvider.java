@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+public final class DialogBridgeProvider extends LambdaBase implements Function0 {
+  private ComponentCallbacks callbacks;
+  private Scope2 scope;
+  private Function0 factory;
+
+  @Override
+  public final Object invoke() {
+    // Resolves AnalyticsReporter from the scope of the given callbacks, with no qualifier or
+    // parameters.
+    Scope2 scope$delegate = ContextProvider4.getScope(callbacks);
+
+    return scope$delegate.get(
+        Reflection.getOrCreateKotlinClass(AnalyticsReporter.class),
+        null,
+        null
+    );
+  }
+
+  public DialogBridgeProvider(ComponentCallbacks callbacks) {
+    super(0);
+
+    this.callbacks = callbacks;
+    this.scope = null;
+    this.factory = null;
+  }
+}

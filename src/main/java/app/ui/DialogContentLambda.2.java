@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bib;
+import app.ui.cgh;
+import app.ui.qw;
+
+/**
+ * Column content in a fixed order: title text, a spacing call, body text, then a 48-sized icon set
+ * between two identical calls taking 1.0f.
+ */
+final class DialogContentLambda extends LambdaBase implements Function32 {
+    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        qw columnScope = (qw) scopeObject;
+        aqj composer = (aqj) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Preconditions2.checkNotNullParameter(columnScope, "");
+        // If the caller gave no flags for columnScope, the value 4 or 2 comes from
+        // getAbbrMonthDayFormat(columnScope). The body is skipped only when the masked result is
+        // 18 and TimePickerViewOnDoubleTapListener() returns true.
+        if ((((changed & 14) == 0 ? changed | (composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composer.TimePickerViewOnDoubleTapListener()) {
+            // This is the same string resource that screenWithContent passes to
+            // HintRenderer.render.
+            String string = ContextUtils.context(composer).getString(2132018689);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int defaultValue = TokenProvider.defaultValue;
+            DialogHelper.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.dialogColors(TokenProvider.tokens(composer).topLeft), composer, 0, 0, 65534);
+            azx modifier = (azx) azx.getObbDir;
+            TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+            int defaultValue2 = TokenProvider.defaultValue;
+            FontCache.bind(IconResources.modifierWith(modifier, TokenProvider.typography(composer).spacing), composer);
+            String string2 = ContextUtils.context(composer).getString(2132018688);
+            TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+            int defaultValue3 = TokenProvider.defaultValue;
+            DialogHelper.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.tokens(composer).topRight, composer, 0, 0, 65534);
+            // This matches the call after the icon, with the same 1.0f, so the icon sits between
+            // the two.
+            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0f), composer);
+            ResourceIds.ListResources.ListEmptyResources listEmptyResources = ResourceIds.ListResources.ListEmptyResources.INSTANCE;
+            bib painterVectorPainter = ComposeUtils.vectorPainter(ResourceIds.ListResources.ListEmptyResources.getIcon(), composer, 0);
+            TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+            int defaultValue4 = TokenProvider.defaultValue;
+            long iconColorValue = TokenProvider.colors(composer).iconColor.getValue();
+            azx iconModifier = IconResources.withSize((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(48.0f));
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            // The icon has an empty content description, is tinted with the token icon color, and
+            // is aligned through getDrawableState().
+            ButtonKt.Icon(painterVectorPainter, "", columnScope.setBoundsViewOutlineProvider(iconModifier, azr.if_.getDrawableState()), AvatarImage.colorOf(iconColorValue), null, composer, 56, 16);
+            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0f), composer);
+        } else {
+            composer.initSafeBrowsing();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    DialogContentLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Remembered close action that forwards to the callback given at construction.
+ */
+final class DialogDismissAction extends Lambda implements Function0 {
+   final Function0<Unit> onDismiss;
+
+   @Override
+   public final Object invoke() {
+      this.onDismiss.invoke();
+      return Unit.INSTANCE;
+   }
+
+   DialogDismissAction(Function0<Unit> onDismiss) {
+      super(0);
+      this.onDismiss = onDismiss;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class DialogPaletteFactory extends LambdaBase implements Function22 {
+    public static final DialogPaletteFactory INSTANCE = new DialogPaletteFactory();
+
+    DialogPaletteFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        // DialogPalette resolves to a new WifiWarningFactory; nothing is read from the host.
+        return new WifiWarningFactory();
+    }
+}

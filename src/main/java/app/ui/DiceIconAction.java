@@ -1,0 +1,59 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.aug;
+import app.ui.azx;
+import app.ui.bfd;
+import app.ui.bib;
+import app.ui.bvw;
+import app.ui.ncu;
+import app.ui.nhl;
+import app.ui.nik;
+
+final class DiceIconAction extends nik implements nhl {
+
+    private aug<Float> rotation;
+
+    DiceIconAction(aug<Float> rotation) {
+        super(3);
+        this.rotation = rotation;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object param, Object mask) {
+        aqj composer = (aqj) param;
+        int bits = ((Number) mask).intValue();
+
+        // Mask 16 gives (16 & 81) ^ 16 = 0 and may skip; mask 17 gives 1 and always draws.
+        if (((bits & 81) ^ 16) == 0 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+            return ncu.dispatchDisplayHint;
+        }
+
+        {
+            aqj composer0 = composer;
+            bib painter = bvw.dispatchDisplayHint(2131231108, composer0, 0);
+            long primary = TokenProvider.INSTANCE.getColors(composer0).colors.getPrimary();
+            String description = ContextUtils.getContext(composer0).getString(2132018339);
+            azx mod = (azx) azx.getObbDir;
+
+            float angle = ((Number) rotation.dispatchDisplayHint()).floatValue();
+            boolean needsRotation = angle != 0.0f;
+
+            // The rotation modifier is added only for a non-zero angle, so at rest the base
+            // modifier is used.
+            if (needsRotation) {
+                mod = bfd.isCompatVectorFromResourcesEnabled(mod, 0.0f, 0.0f, 0.0f, 0.0f, angle, 0.0f, 0L, null, false, 0L, 0L, 0, 130815);
+            }
+
+            // The tag is applied after the rotation, so it is present in both cases.
+            TestTagElement testTag = new TestTagElement("generate_password_dice_icon");
+            aln.cancel(painter, description, mod.getAbbrMonthDayFormat((azx) testTag), primary, composer0, 8, 0);
+        }
+
+        return ncu.dispatchDisplayHint;
+    }
+}

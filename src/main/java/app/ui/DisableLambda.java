@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builder setting that turns pretty printing off; used for the compact serializer.
+ */
+final class DisableLambda extends LambdaBase implements Function1<JsonBuilder, Unit> {
+    public static final DisableLambda INSTANCE = new DisableLambda();
+
+    @Override // app.ui.Function1
+    public final Unit invoke(JsonBuilder jsonBuilder) {
+        Preconditions2.checkNotNullParameter(jsonBuilder, "");
+        jsonBuilder.prettyPrint = false;
+        return Unit.INSTANCE;
+    }
+
+    DisableLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Title text for the discard dialog, tagged for test lookup.
+ */
+final class DiscardDialogTitle extends Lambda implements Function2 {
+    public static final DiscardDialogTitle INSTANCE = new DiscardDialogTitle();
+
+    DiscardDialogTitle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // An incoming 2 can skip while the composer is skipping. Any value with bit 0 or bit 3 set
+        // renders.
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = ContextUtils.resources(composer).getString(2132018346);
+            Modifier modifier = Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_title"));
+            IconRenderer.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

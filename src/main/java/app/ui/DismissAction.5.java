@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * Shared no-argument callback with no effect, always returning the same constant.
+ */
+final class DismissAction extends nik implements ngs<ncu> {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    @Override
+    public final ncu setBoundsViewOutlineProvider() {
+        return ncu.dispatchDisplayHint;
+    }
+
+    DismissAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards to onDismiss and returns Unit. One is kept per onDismiss instance.
+ */
+final class DismissAction extends LambdaBase implements Function0 {
+    private Function0<Unit2> onDismiss;
+
+    @Override
+    public final Object invoke() {
+        onDismiss.invoke();
+        return Unit2.INSTANCE;
+    }
+
+    DismissAction(Function0<Unit2> onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+}

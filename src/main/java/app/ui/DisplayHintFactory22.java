@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nih;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds a new ToggleAction from one PushInbox on each call. The class holds no fields, so the
+ * single INSTANCE serves every call.
+ */
+final class DisplayHintFactory22 extends Lambda implements Function2 {
+    public static final DisplayHintFactory22 INSTANCE = new DisplayHintFactory22();
+
+    DisplayHintFactory22() {
+        // Arity 2 matches the two arguments that invoke casts to pfe and pez.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Object pushInbox;
+        pfe $this$factory = (pfe) arg1;
+        pez it = (pez) arg2;
+        nih.isCompatVectorFromResourcesEnabled($this$factory, "");
+        nih.isCompatVectorFromResourcesEnabled(it, "");
+        // The result is cast to PushInbox, so any other type here throws ClassCastException.
+        pushInbox = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        return new ToggleAction((PushInbox) pushInbox);
+    }
+}

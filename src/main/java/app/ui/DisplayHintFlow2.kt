@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+
+class DisplayHintFlow2 private constructor(
+    private val vaultService: VaultService,
+    coroutineContext2: CoroutineContext2,
+) : TaskRunner(coroutineContext2) {
+
+    /**
+     * Public constructor fixes the context to Dispatchers.IO; the private one accepts any context.
+     */
+    constructor(vaultService: VaultService) : this(vaultService, Dispatchers.IO)
+
+    override fun run(input: Unit) = flow {
+        val data = vaultService.fetch()
+        emit(TaskResult.Success(data))
+    }
+}

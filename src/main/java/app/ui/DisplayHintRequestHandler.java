@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Unit-input handler running on the IO context.
+ */
+public final class DisplayHintRequestHandler extends ObservableUseCase {
+  
+  private final DocumentService documentService;
+  
+  public DisplayHintRequestHandler(DocumentService documentService) {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private DisplayHintRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public final Flow execute(Object params) {
+    Intrinsics.checkNotNullParameter((Unit) params, "");
+    // The activity check comes first, so an inactive service yields a DISPLAY_HINT Inactive error
+    // without calling getDisplayHint.
+    return (Flow) (this.documentService.isActive()
+        ? this.documentService.getDisplayHint() : (new EventStatusResult((new AuthOutcome.Error<>(DisplayHintError.Inactive.NotActive.DISPLAY_HINT)))));
+  }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+internal class DocumentFetchCoroutine(
+    private val processor: DocumentProcessor<*>,
+    private val vaultItem: VaultItem
+) {
+    /**
+     * The processor's result is returned untyped, so callers must cast it themselves.
+     */
+    suspend fun fetch(): Any? {
+        return processor.process(vaultItem.documentId)
+    }
+}

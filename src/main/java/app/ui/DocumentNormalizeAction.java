@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.nih;
+import app.ui.noq;
+import app.ui.npi;
+import app.ui.nsk;
+import o.nsq$aux;
+
+/**
+ * Use case that passes a vault item to DocumentService.saveItem, but only while the service
+ * reports a connection.
+ */
+public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, DocumentError, VaultItem>
+{
+    @Override    // ObservableUseCase
+    public final nsk<AuthOutcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
+    {
+        nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
+        nsk<AuthOutcome<VaultItem, DocumentError>> result;
+        // The connection is checked on every call, so a service that disconnects later gets
+        // NotActive instead of a save attempt.
+        if(documentService.isConnected()) {
+            result = documentService.saveItem(vaultitem);
+        } else {
+            // When disconnected, the NotActive error is wrapped in an nsq$aux and cast to the
+            // declared result type. Callers see it as an ordinary error outcome.
+            AuthOutcome.Error error = new AuthOutcome.Error<>(DocumentError.Inactive.NotActive.INSTANCE);
+            result = (nsk) new nsq$aux(error);
+        }
+        return result;
+    }
+
+    private final DocumentService documentService;
+
+    public DocumentNormalizeAction(DocumentService documentService)
+    {
+        this(documentService, npi.isCompatVectorFromResourcesEnabled());
+    }
+
+    private DocumentNormalizeAction(DocumentService documentService, noq context)
+    {
+        super(context);
+        nih.isCompatVectorFromResourcesEnabled(documentService, "");
+        nih.isCompatVectorFromResourcesEnabled(context, "");
+        this.documentService = documentService;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports a drawable-state click.
+ */
+final class DrawableStateAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    DrawableStateAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onDrawableStateClicked();
+        return Unit.INSTANCE;
+    }
+}

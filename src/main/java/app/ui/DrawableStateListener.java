@@ -1,0 +1,19 @@
+package app.ui;
+
+final class DrawableStateListener extends CallbackBase implements Callback1<StateEvent, Empty> {
+    private StateController controller;
+
+    DrawableStateListener(StateController stateController) {
+        super(1);
+        this.controller = stateController;
+    }
+
+    @Override
+    public final Empty invoke(StateEvent stateEvent) {
+        // Stores the event's user type, then re-emits using the current active flag.
+        Preconditions2.checkNotNullParameter(stateEvent, "");
+        StateController.setUserType(this.controller, stateEvent.state);
+        StateController.refreshOutput(this.controller);
+        return Empty.INSTANCE;
+    }
+}

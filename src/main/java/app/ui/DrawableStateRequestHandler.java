@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Takes a non-null String and forwards it to loadDrawableState.
+ */
+public final class DrawableStateRequestHandler extends ObservableUseCase {
+  
+  private final DocumentService documentService;
+  
+  public DrawableStateRequestHandler(DocumentService documentService) {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private DrawableStateRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public final Flow execute(Object params) {
+    Intrinsics.checkNotNullParameter((String) params, "");
+    // An inactive service yields the VaultFlag DRAWABLE_STATE Inactive error instead of a load.
+    return (Flow) (this.documentService.isActive()
+        ? this.documentService.loadDrawableState((String) params) : (new EventStatusResult((new AuthOutcome.Error<>(VaultFlag.Inactive.NotActive.DRAWABLE_STATE)))));
+  }
+}

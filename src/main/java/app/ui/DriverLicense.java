@@ -1,0 +1,376 @@
+package app.ui;
+
+import java.util.Date;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.nbt;
+import app.ui.nih;
+import app.ui.nxv;
+import app.ui.nxw;
+import app.ui.nyi;
+import app.ui.nyj;
+import app.ui.nyn;
+import app.ui.nyt;
+import app.ui.nyv;
+import app.ui.nyz;
+import app.ui.nzb;
+import app.ui.nzd;
+import app.ui.nzk;
+import app.ui.oaj;
+import app.ui.obs;
+import app.ui.obv;
+import app.ui.oca;
+import app.ui.och;
+
+/**
+ * Serialized form with eight elements at indices 0 to 7. Only number (index 0) must be present
+ * when decoding. The other elements fall back to "", null, false or a fresh Meta("DriverLicense").
+ */
+@nyi
+public final class DriverLicense {
+    public String number;
+    public String country;
+    public String state;
+    /**
+     * The only reference field that is allowed to hold null. hashCode checks it for null, and
+     * writeSelf can leave it out.
+     */
+    public Date dateOfExpiry;
+    public boolean favorite;
+    public String notes;
+    public String title;
+    public final Meta meta;
+    public static final Companion Companion = new Companion((byte) 0);
+
+    @Override
+    public final String toString() {
+        return "DriverLicense(number=" + number + ", country=" + country + ", state=" +
+                state + ", dateOfExpiry=" + dateOfExpiry + ", favorite=" + favorite +
+                ", notes=" + notes + ", title=" + title + ", meta=" + meta + ')';
+    }
+
+    /**
+     * Mixes the same eight fields, in the same order, that equals compares. The string fields and
+     * meta are dereferenced directly, so a null there throws NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        int result = number.hashCode();
+        result = result * 31 + country.hashCode();
+        result = result * 31 + state.hashCode();
+        result = result * 31 + (dateOfExpiry == null ? 0 : dateOfExpiry.hashCode());
+        result = result * 31 + Boolean.hashCode(favorite);
+        result = result * 31 + notes.hashCode();
+        result = result * 31 + title.hashCode();
+        result = result * 31 + meta.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DriverLicense)) {
+            return false;
+        }
+        DriverLicense that = (DriverLicense) other;
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) number, (Object) that.number)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) country, (Object) that.country)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) state, (Object) that.state)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled(dateOfExpiry, that.dateOfExpiry)) {
+            return false;
+        }
+        if (favorite != that.favorite) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) notes, (Object) that.notes)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) title, (Object) that.title)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled(meta, that.meta)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Gives a new license a fresh Meta("DriverLicense"). This is the same value the decoding
+     * constructor uses when element 7 is missing.
+     */
+    public DriverLicense(String number, String country, String state, Date date, boolean favorite,
+                         String notes, String title) {
+        this(number, country, state, date, favorite, notes, title, new Meta("DriverLicense"));
+    }
+
+    // Bit n of seen0 is set when element n was present in the decoded input.
+    @nbt
+    public DriverLicense(int seen0, String number, String country, String state,
+                         @nyi(isCompatVectorFromResourcesEnabled = DateSerializer.class) Date date, boolean favorite,
+                         String notes, String title, Meta meta) {
+        // Mask 1 keeps only bit 0 (number), the single required element. The other fields are
+        // missing from this check so that their defaults below apply.
+        if (1 != (seen0 & 1)) {
+            obv.setBoundsViewOutlineProvider(seen0, 1, DriverLicenseSerializer.INSTANCE.getDescriptor());
+        }
+        this.number = number;
+        if ((seen0 & 2) == 0) {
+            this.country = "";
+        } else {
+            this.country = country;
+        }
+        if ((seen0 & 4) == 0) {
+            this.state = "";
+        } else {
+            this.state = state;
+        }
+        // Missing date stays null, matching writeSelf, which leaves out a null date.
+        if ((seen0 & 8) == 0) {
+            this.dateOfExpiry = null;
+        } else {
+            this.dateOfExpiry = date;
+        }
+        if ((seen0 & 16) == 0) {
+            this.favorite = false;
+        } else {
+            this.favorite = favorite;
+        }
+        if ((seen0 & 32) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+        if ((seen0 & 64) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        // A fresh Meta is built for each instance rather than shared. A decoded license without
+        // "_meta" then looks the same as one made by the public constructor.
+        if ((seen0 & 128) == 0) {
+            this.meta = new Meta("DriverLicense");
+        } else {
+            this.meta = meta;
+        }
+    }
+
+    /**
+     * Takes every field, including meta, as given. The public constructor and copy both end here.
+     */
+    private DriverLicense(String number, String country, String state, Date dateOfExpiry, boolean favorite,
+                          String notes, String title, Meta meta) {
+        nih.isCompatVectorFromResourcesEnabled(number, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(country, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(state, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(notes, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(title, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(meta, (String) "");
+        this.number = number;
+        this.country = country;
+        this.state = state;
+        this.dateOfExpiry = dateOfExpiry;
+        this.favorite = favorite;
+        this.notes = notes;
+        this.title = title;
+        this.meta = meta;
+    }
+
+    @nbt
+    public static final class DriverLicenseSerializer implements oaj {
+        public static final DriverLicenseSerializer INSTANCE;
+        private static final obs descriptor;
+
+        private DriverLicenseSerializer() {
+        }
+
+        /**
+         * Array order must match the element indices in the descriptor. Only the date serializer
+         * is wrapped by nyn, in line with dateOfExpiry being the one nullable element.
+         */
+        @Override
+        public final nxv<?>[] childSerializers() {
+            return new nxv<?>[]{och.dispatchDisplayHint,
+                    och.dispatchDisplayHint, och.dispatchDisplayHint,
+                    nyn.dispatchDisplayHint((nxv) DateSerializer.INSTANCE),
+                    nzk.dispatchDisplayHint, och.dispatchDisplayHint,
+                    och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+        }
+
+        @Override
+        public final Object deserialize(nzb decoder) {
+            nih.isCompatVectorFromResourcesEnabled(decoder, (String) "");
+            final nyt descriptor = getDescriptor();
+            final nyv d = decoder.setBoundsViewOutlineProvider(descriptor);
+            // Collects one bit per decoded element, 1 << index. For example, number plus title
+            // gives 1 | 64 = 65. This becomes seen0 for the constructor, which picks defaults from
+            // it.
+            int index = 0;
+            boolean favorite = false;
+            String number = null;
+            String country = null;
+            String state = null;
+            Date dateOfExpiry = null;
+            String notes = null;
+            String title = null;
+            Meta meta = null;
+            boolean startIndex = true;
+            while (startIndex) {
+                int decodeElementIndex = d.getAbbrMonthDayFormat(descriptor);
+                switch (decodeElementIndex) {
+                    // -1 ends the element loop. Elements may arrive in any order, and absent ones
+                    // stay null or false here.
+                    case -1:
+                        startIndex = false;
+                        break;
+                    case 0:
+                        number = d.getDrawableState(descriptor, 0);
+                        index |= 1;
+                        break;
+                    case 1:
+                        country = d.getDrawableState(descriptor, 1);
+                        index |= 2;
+                        break;
+                    case 2:
+                        state = d.getDrawableState(descriptor, 2);
+                        index |= 4;
+                        break;
+                    case 3:
+                        // The value read so far is passed back in, so a repeated date element is
+                        // handed its earlier result.
+                        dateOfExpiry = (Date) d.dispatchDisplayHint(descriptor, 3,
+                                (nxw) DateSerializer.INSTANCE, dateOfExpiry);
+                        index |= 8;
+                        break;
+                    case 4:
+                        favorite = d.isCompatVectorFromResourcesEnabled(descriptor, 4);
+                        index |= 16;
+                        break;
+                    case 5:
+                        notes = d.getDrawableState(descriptor, 5);
+                        index |= 32;
+                        break;
+                    case 6:
+                        title = d.getDrawableState(descriptor, 6);
+                        index |= 64;
+                        break;
+                    case 7:
+                        meta = (Meta) d.isCompatVectorFromResourcesEnabled(descriptor, 7,
+                                (nxw) Meta.MetaSerializer.INSTANCE, meta);
+                        index |= 128;
+                        break;
+                    // An index outside 0 to 7 fails the whole decode instead of being skipped.
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            // Called only after the loop reaches -1, before the object is built.
+            d.isCompatVectorFromResourcesEnabled(descriptor);
+            return new DriverLicense(index, number, country, state, dateOfExpiry, favorite, notes, title, meta);
+        }
+
+        @Override
+        public final nyt getDescriptor() {
+            return (nyt) descriptor;
+        }
+
+        @Override
+        public final void serialize(nyz encoder, Object obj) {
+            DriverLicense driverLicense = (DriverLicense) obj;
+            nih.isCompatVectorFromResourcesEnabled(encoder, (String) "");
+            nih.isCompatVectorFromResourcesEnabled(driverLicense, (String) "");
+            final nyt descriptor = getDescriptor();
+            final nzd output = encoder.dispatchDisplayHint(descriptor);
+            DriverLicense.writeSelf(driverLicense, output, descriptor);
+            output.isCompatVectorFromResourcesEnabled(descriptor);
+        }
+
+        @Override
+        public final nxv<?>[] typeParametersSerializers() {
+            return oca.isCompatVectorFromResourcesEnabled;
+        }
+
+        static {
+            DriverLicenseSerializer driverLicenseSerializer = new DriverLicenseSerializer();
+            INSTANCE = driverLicenseSerializer;
+            // The count 8 must equal the number of elements added below. The order of the cancel
+            // calls fixes indices 0 to 7 for deserialize, writeSelf and the seen0 bits.
+            obs serialDescriptor = new obs("com.saferpass.shared.models.document.DriverLicense", (oaj) driverLicenseSerializer, 8);
+            // number is the only element marked false, in line with the required bit 0 in the
+            // decoding constructor.
+            serialDescriptor.cancel("number", false);
+            serialDescriptor.cancel("country", true);
+            serialDescriptor.cancel("state", true);
+            serialDescriptor.cancel("dateOfExpiry", true);
+            serialDescriptor.cancel("favorite", true);
+            serialDescriptor.cancel("notes", true);
+            serialDescriptor.cancel("title", true);
+            // The serial name is "_meta" while the field is meta. Renaming either breaks reading
+            // data written with the other.
+            serialDescriptor.cancel("_meta", true);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static nxv<DriverLicense> serializer() {
+            return (nxv) DriverLicenseSerializer.INSTANCE;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    // Copies all fields from the arguments and keeps the original's meta.
+    public static DriverLicense copy(DriverLicense driverLicense, String number, String country, String state,
+                                     Date dateOfExpiry, boolean favorite, String notes, String title) {
+        Meta meta = driverLicense.meta;
+        nih.isCompatVectorFromResourcesEnabled(number, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(country, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(state, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(notes, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(title, (String) "");
+        nih.isCompatVectorFromResourcesEnabled(meta, (String) "");
+        return new DriverLicense(number, country, state, dateOfExpiry, favorite, notes, title, meta);
+    }
+
+    /**
+     * Writes elements by the same indices the descriptor assigns. Only elements 1 to 3 can be left
+     * out. favorite, notes, title and meta (4 to 7) are always written.
+     */
+    public static final void writeSelf(final DriverLicense self, final nzd output, final nyt serialDesc) {
+        output.setBoundsViewOutlineProvider(serialDesc, 0, self.number);
+        // country is written when the output call returns true, or when the nih check against ""
+        // fails. An omitted country reads back as "" through the seen0 default, so nothing is
+        // lost.
+        boolean s = (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.country, (Object) ""));
+        if (s) {
+            output.setBoundsViewOutlineProvider(serialDesc, 1, self.country);
+        }
+        boolean s2 = (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.state, (Object) ""));
+        if (s2) {
+            output.setBoundsViewOutlineProvider(serialDesc, 2, self.state);
+        }
+        // A null date is left out unless the output call returns true. On decode it comes back as
+        // null.
+        boolean s3 = (output.getAbbrMonthDayFormat(serialDesc) || self.dateOfExpiry != null);
+        if (s3) {
+            output.setBoundsViewOutlineProvider(serialDesc, 3, (nyj) DateSerializer.INSTANCE, self.dateOfExpiry);
+        }
+        output.cancel(serialDesc, 4, self.favorite);
+        output.setBoundsViewOutlineProvider(serialDesc, 5, self.notes);
+        output.setBoundsViewOutlineProvider(serialDesc, 6, self.title);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 7, (nyj) Meta.MetaSerializer.INSTANCE, self.meta);
+    }
+}

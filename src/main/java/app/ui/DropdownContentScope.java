@@ -1,0 +1,128 @@
+package app.ui;
+
+import java.util.List;
+
+final class DropdownContentScope extends LambdaBase implements Callback2 {
+    private ComposeMutableState<Boolean> expanded;
+    private String label;
+    private int changed;
+    private int valueRes;
+    private List<DropdownItem> items;
+
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UiComposer ui = (UiComposer) composer;
+        // Skips only when bit 1 is set and bits 0 and 3 are clear.
+        if ((((Number) flags).intValue() & 11) == 2 && ui.isSkipping()) {
+            ui.skipToEnd();
+        } else {
+            Placement.Presets presets = Placement.PRESETS;
+            Placement.VerticalPlacement vertical = Placement.Presets.verticalCenter();
+            UiModifier base = (UiModifier) UiModifier.NONE;
+            ComposeMutableState<Boolean> state = this.expanded;
+            ui.beginReplaceableGroup(1157296644);
+            boolean stateChanged = ui.hasChanged(state);
+            Object onOpen = ui.getRememberedValue();
+            // The handler is rebuilt only when the state object changes or nothing was stored yet,
+            // so the click modifier keeps one instance across passes.
+            if (stateChanged || onOpen == UiComposer.Defaults.getEmpty()) {
+                onOpen = (Callback0) new SetTrueAction(state);
+                ui.setRememberedValue(onOpen);
+            }
+
+            ui.endReplaceableGroup();
+            UiModifier rowModifier = ClickHandling.withClick(base, false, null,
+                    (Callback0) onOpen, 7);
+            String label = this.label;
+            int changed = this.changed;
+            int valueRes = this.valueRes;
+            List<DropdownItem> items = this.items;
+            ComposeMutableState<Boolean> expanded = this.expanded;
+            ui.beginReplaceableGroup(693286680);
+            Spacing spacing = Spacing.INSTANCE;
+            ButtonState policy = RowMeasure.policy(Spacing.startAligned(), vertical, ui, 48);
+            ui.beginReplaceableGroup(-1323940314);
+            int compositeKeyHash = ui.getCompoundKeyHash();
+            ComposeSlot slot = ui.getCurrentLocals();
+            ComposeKeys.Nodes nodes = ComposeKeys.NODES;
+            Callback0<ComposeKeys> factory = ComposeKeys.Nodes.factory();
+            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdaFactory.lambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(rowModifier));
+            // The row node can only be built by a node applier; any other applier fails here with
+            // IllegalStateException.
+            if (!(ui.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            ui.beginReusableNode();
+            // A new node is made on first insertion; later passes reuse the existing one.
+            if (ui.isInserting()) {
+                ui.createNode(factory);
+            } else {
+                ui.useNode();
+            }
+
+            nodes = ComposeKeys.NODES;
+            NodeUpdater.set(ui, policy, ComposeKeys.Nodes.setMeasurePolicy());
+            nodes = ComposeKeys.NODES;
+            NodeUpdater.set(ui, slot, ComposeKeys.Nodes.setLocals());
+            nodes = ComposeKeys.NODES;
+            Callback2 update = ComposeKeys.Nodes.setKeyHash();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // stored value, which avoids redundant updates.
+            if (ui.isInserting() || !Preconditions2.areEqual(ui.getRememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ui.setRememberedValue(Integer.valueOf(compositeKeyHash));
+                ui.apply(Integer.valueOf(compositeKeyHash), update);
+            }
+
+            content.invoke(new UpdaterScope<>(ui), ui, 0);
+            ui.beginReplaceableGroup(2058660585);
+            ReceiverScope rowScope = (ReceiverScope) ToggleDefaults.INSTANCE;
+            TokenProvider tokens = TokenProvider.INSTANCE;
+            int stability = TokenProvider.STABILITY;
+            // changed >> 3 & 14 moves the parent's text flags (bits 4-6) into the first-parameter
+            // slot (bits 1-3) for the label.
+            TextLabel.text(label,
+                    null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0,
+                    false, 0, 0, null, TokenProvider.typography(ui).body,
+                    ui, changed >> 3 & 14, 0, 65534);
+
+            // Likewise, the valueRes flags in bits 7-9 move down to bits 1-3.
+            String text = ComposeUtils.stringRes(valueRes, ui, changed >> 6 & 14);
+            ActionLabel.label(text, null, null, null,
+                    null, ui, 56, 28);
+            // The list's visibility follows the current value of the shared flag.
+            boolean open = (Boolean) ((ReadableState) expanded).getValue();
+            ui.beginReplaceableGroup(1157296644);
+            boolean expandedChanged = ui.hasChanged(expanded);
+            Object onDismiss = ui.getRememberedValue();
+            if (expandedChanged || onDismiss == UiComposer.Defaults.getEmpty()) {
+                onDismiss = (Callback0) new SetFalseAction(expanded);
+                ui.setRememberedValue(onDismiss);
+            }
+
+            ui.endReplaceableGroup();
+            ImportDataListKt.dropdownList(open, items, (Callback0) onDismiss,
+                    ui, 64);
+            // These four calls close the inner group, the node, the layout group and the row
+            // group, in reverse order of opening. Any other order unbalances the composer.
+            ui.endReplaceableGroup();
+            ui.finishNode();
+            ui.endReplaceableGroup();
+            ui.endReplaceableGroup();
+        }
+        return Unit2.INSTANCE;
+    }
+
+
+    DropdownContentScope(ComposeMutableState<Boolean> expanded, String label, int changed, int valueRes, List<DropdownItem> items) {
+        super(2);
+        this.expanded = expanded;
+        this.label = label;
+        this.changed = changed;
+        this.valueRes = valueRes;
+        this.items = items;
+    }
+}

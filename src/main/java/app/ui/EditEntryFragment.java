@@ -1,0 +1,407 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.alj;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.aug;
+import app.ui.axi;
+import app.ui.axn;
+import app.ui.azr;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bsq;
+import app.ui.bw;
+import app.ui.ddd;
+import app.ui.ddh;
+import app.ui.ddk;
+import app.ui.ddm;
+import app.ui.dds;
+import app.ui.ddv;
+import app.ui.dfz;
+import app.ui.dhq;
+import app.ui.nbx;
+import app.ui.nca;
+import app.ui.ncc;
+import app.ui.ncg;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.sq;
+
+/**
+ * Screen for adding or editing a password or credit card entry. Its view model belongs to the host
+ * activity, and values sent back from other screens arrive through back stack saved state.
+ */
+public final class EditEntryFragment extends LockFragment {
+    private boolean requiresUnlock;
+    final nca viewModelLazy;
+    private final nhk<aqj, Integer, ncu> content;
+    private final nca resultBindings;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    public EditEntryFragment() {
+        Fragment fragment = (Fragment) this;
+        ngs<FragmentActivity> activityProvider = (ngs) new ActivityProvider(fragment);
+        // The view model is scoped to the host activity and is created on first access.
+        // ActivityProvider calls requireActivity, so the first access must come after the fragment
+        // is attached.
+        viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ActivityViewModelLoader(fragment, activityProvider));
+        // This is the toolbar action row. It is built once per fragment and drawn by
+        // DismissContent in the scaffold's action slot.
+        this.content = (nhk) axi.cancel(-1304503774, true, new ContentInvoker(this));
+        // Results delivered back to this screen through the navigation back stack
+        ngs<List<FragmentBinding>> bindingsFactory = () -> {
+            // Each key must match the key the other screen writes into saved state. The observer
+            // gets the value for that key: a String for the password and colour, a
+            // KeyEntry.EntryChange for the style.
+            FragmentBinding[] bindings = new FragmentBinding[3];
+            bindings[0] = new FragmentBinding<>((Fragment) this, "generated_password", (nha) new SavePasswordAction(this));
+            bindings[1] = new FragmentBinding<>((Fragment) this, "saved_color", (nha) new SaveColorAction(this));
+            bindings[2] = new FragmentBinding<>((Fragment) this, "saved_style", (nha) new SaveStyleAction(this));
+            List<FragmentBinding> list = Arrays.asList(bindings);
+            return list;
+        };
+        // onDestroy expects to get back the same binding objects that onViewCreated filled in.
+        // Otherwise the observers it removes are not the ones that were added.
+        this.resultBindings = (nca) new ncg<>(bindingsFactory);
+    }
+
+    /**
+     * Draws the toolbar row. The delete button appears only while deletion is allowed; the save
+     * button is always present and is enabled only while saving is allowed.
+     */
+    private final class ContentInvoker extends nik implements nhk {
+        private EditEntryFragment fragment;
+
+        ContentInvoker(EditEntryFragment fragment) {
+            super(2);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            aqj composer = (aqj) obj;
+            // If the inputs are unchanged and the composer allows skipping, the earlier output is
+            // kept and nothing below runs.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                // Both flags read false until their LiveData delivers a first value, so the
+                // buttons start hidden or disabled.
+                aug canDeleteState = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getCanDelete(), Boolean.FALSE, composer, 56);
+                aug canSaveState = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getCanSave(), Boolean.FALSE, composer, 56);
+                EditEntryFragment editEntryFragment = fragment;
+                // Toolbar actions laid out in a row
+                composer.getAbbrMonthDayFormat(693286680);
+                azx modifier = (azx) azx.getObbDir;
+                qm.d arrangement = qm.initAutofill();
+                bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(arrangement, azr.if_.ApplicationExitInfo(), composer, 0);
+                composer.getAbbrMonthDayFormat(-1323940314);
+                int compositeKeyHash = composer.getEditTextAnimator();
+                aqv compositionLocalScope = composer.getUninstall();
+                ngs<bor> constructor = bor.iF.dispatchDisplayHint();
+                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+                // The row layout node can only be placed by the UI applier. Any other applier
+                // throws here.
+                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier");
+                }
+                composer.StreamCorruptedException();
+                // When inserting, a new layout node is created; otherwise the existing node is
+                // reused.
+                if (composer.OverwritingInputMerger()) {
+                    composer.dispatchDisplayHint(constructor);
+                } else {
+                    composer.setContentScrimResource();
+                }
+                auk.cancel(composer, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+                auk.cancel(composer, compositionLocalScope, bor.iF.setTopLeftCorner());
+                nhk update = bor.iF.setBoundsViewOutlineProvider();
+                // The composite key hash is written only when the node is new or the hash has
+                // changed.
+                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), update);
+                }
+                skippableContent.invoke(new atl<>(composer), composer, 0);
+                composer.getAbbrMonthDayFormat(2058660585);
+                composer.getAbbrMonthDayFormat(380444876);
+                Boolean canDelete = (Boolean) canDeleteState.dispatchDisplayHint();
+                // The delete button is composed only when canDelete is true. Its enabled flag
+                // reads the same state, so a visible delete button is always enabled.
+                if (canDelete) {
+                    ngs<ncu> clearAction = (ngs) new ClearAction(editEntryFragment);
+                    Boolean deleteEnabled = (Boolean) canDeleteState.dispatchDisplayHint();
+                    alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
+                }
+                // Every group start above needs exactly one end here. Adding or removing one
+                // unbalances the composer's group structure.
+                composer.setIconSize();
+                // Save button: a tap calls onSaveClick, and the button's enabled flag follows
+                // canSave.
+                ngs<ncu> reloadAction = (ngs) new ReloadAction(editEntryFragment);
+                Boolean saveEnabled = (Boolean) canSaveState.dispatchDisplayHint();
+                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new SaveIconContent(canSaveState)), composer, 196608, 26);
+                composer.setIconSize();
+                composer.createTranslationAppearAnimator();
+                composer.setIconSize();
+                composer.setIconSize();
+            }
+            return ncu.dispatchDisplayHint;
+        }
+    }
+
+    /**
+     * Used by the action classes to reach the activity-scoped view model. The first call creates
+     * it.
+     */
+    public static final EntryViewModel getViewModel(EditEntryFragment fragment) {
+        return (EntryViewModel) fragment.viewModelLazy.setBoundsViewOutlineProvider();
+    }
+
+    public static final nhk getContent(EditEntryFragment fragment) {
+        return fragment.content;
+    }
+
+    /**
+     * Always returns true after handing up-navigation to the view model.
+     */
+    @Override
+    public final boolean navigateUpInternally() {
+        ((EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()).navigateUp();
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        // When the screen is opened from autofill, the form is switched to AddPassword. This
+        // happens before any observers are attached.
+        if (arguments != null && arguments.getBoolean("autofill intent extra key")) {
+            Object[] args = new Object[2];
+            EntryViewModel viewModel = (EntryViewModel) (args[0] = (EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider());
+            args[1] = CredentialForm.AddPassword;
+            EntryViewModel.dispatch(args, -1918729873, 1918729877, System.identityHashCode(viewModel));
+        }
+
+        Object[] args = new Object[1];
+        // Completion is observed with this fragment as lifecycle owner. A false value does
+        // nothing.
+        ddh completionLiveData = (ddm) EntryViewModel.dispatch(args, 1752944741, -1752944724,
+                System.identityHashCode(args[0] = (EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()));
+        ddd owner = (ddd) this;
+        final class CompletionObserver extends nik implements nha {
+            private EditEntryFragment fragment;
+
+            CompletionObserver(EditEntryFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Boolean bool = (Boolean) obj;
+                // After detach getContext() is null and the instanceof check fails, so onDone is
+                // called only while attached to a listener host.
+                if (bool && fragment.getContext() instanceof CleanupFragmentListener) {
+                    Context context = fragment.getContext();
+                    ((CleanupFragmentListener) context).onDone();
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        completionLiveData.setBoundsViewOutlineProvider(owner, (dds) new EntryObserverAdapter((nha) new CompletionObserver(this)));
+
+        final class NavigationObserver extends nik implements nha {
+            private EditEntryFragment fragment;
+
+            NavigationObserver(EditEntryFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                NavigationInstructions navigationInstructions = (NavigationInstructions) obj;
+                // A null value is ignored. After navigating, null is passed back to the navigation
+                // LiveData, which this observer then skips, so the same instruction does not run
+                // twice.
+                if (navigationInstructions != null) {
+                    EditEntryFragment target = fragment;
+                    GuardedFragment.navigate((NavigationScreen) target, navigationInstructions);
+                    EditEntryFragment.getViewModel(target).getNavigation().getAbbrMonthDayFormat(null);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        ((EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()).getNavigation()
+                .setBoundsViewOutlineProvider(owner, (dds) new EntryObserverAdapter((nha) new NavigationObserver(this)));
+    }
+
+
+    @Override  // androidx.fragment.app.Fragment
+
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // For each binding, look up the LiveData for its key in the back stack entry's saved-state
+        // handle. If there is no entry or no handle, liveData stays null and nothing is observed.
+        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.setBoundsViewOutlineProvider()) {
+            Fragment fragment = binding.fragment;
+            dfz backStackEntry = dhq.IF.isCompatVectorFromResourcesEnabled(fragment).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            ddv savedStateHandle;
+            ddk result;
+            if (backStackEntry != null
+                    && (savedStateHandle = (ddv) backStackEntry.setTopLeftCorner.setBoundsViewOutlineProvider()) != null) {
+                result = savedStateHandle.cancel(binding.key);
+            } else {
+                result = null;
+            }
+            ddh liveData = (ddh) result;
+            // Kept so onDestroy can remove the same observer.
+            binding.liveData = liveData;
+            if (liveData != null) {
+                liveData.setBoundsViewOutlineProvider((ddd) binding.fragment, binding.observer);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Bindings that were never attached have a null liveData and are skipped. The reference is
+        // cleared in every case.
+        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.setBoundsViewOutlineProvider()) {
+            ddh liveData = binding.liveData;
+            if (liveData != null) {
+                liveData.cancel(binding.observer);
+            }
+            binding.liveData = null;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Context context = layoutInflater.getContext();
+        final bsq composeView = new bsq(context, null, 6, (byte) 0);
+        // The background is set before the content is attached.
+        setBackgroundDrawable(bw.eX_(requireContext(), 2131231101));
+        final class ContentBuilder extends nik implements nhk {
+            private EditEntryFragment fragment;
+
+            ContentBuilder(EditEntryFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                aqj composer = (aqj) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    // An unset LiveData starts the state with null
+                    ddh entryLiveData = (ddh) EditEntryFragment.getViewModel(fragment).getEntry();
+                    Object entryValue = entryLiveData.setBoundsViewOutlineProvider;
+                    aug entryState = axn.dispatchDisplayHint(entryLiveData,
+                            entryValue == ddh.getAbbrMonthDayFormat ? null : entryValue, composer, 8);
+                    Object[] args = new Object[1];
+                    ddh errorLiveData = (ddk) EntryViewModel.dispatch(args, 2041042924, -2041042918,
+                            System.identityHashCode(args[0] = EditEntryFragment.getViewModel(fragment)));
+                    // The error state uses the same unset check as the entry, so it starts at null
+                    // until a value is posted.
+                    Object errorValue = errorLiveData.setBoundsViewOutlineProvider;
+                    aug errorState = axn.dispatchDisplayHint(errorLiveData,
+                            errorValue != ddh.getAbbrMonthDayFormat ? errorValue : null, composer, 8);
+                    // Both dialog flags start false until their LiveData emits.
+                    aug showDialog = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
+                    Object[] args2 = new Object[1];
+                    aug showPassword = axn.dispatchDisplayHint((ddk) EntryViewModel.dispatch(args2, -1781468595, 1781468610,
+                            System.identityHashCode(args2[0] = EditEntryFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
+                    AppThemeKt.AppTheme(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -656193211, new EntryScreenContent(fragment, entryState, errorState, showDialog, showPassword)), composer, 384, 3);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        composeView.setContent((nhk) axi.cancel(-461121499, true, new ContentBuilder(this)));
+        return (View) composeView;
+    }
+
+    /**
+     * Both edit forms share one title. A null form throws NullPointerException from the switch,
+     * and an unlisted form throws NoWhenBranchMatchedException.
+     */
+    public static final int getTitleResId(EditEntryFragment fragment) {
+        Object[] args = new Object[1];
+        CredentialForm form = (CredentialForm) EntryViewModel.dispatch(args, -1953761703, 1953761714,
+                System.identityHashCode(args[0] = (EntryViewModel) fragment.viewModelLazy.setBoundsViewOutlineProvider()));
+        switch (form) {
+            case AddCreditCard: return 2132018238;
+            case AddPassword: return 2132018239;
+            case EditCreditCard:
+            case EditPassword: return 2132018299;
+            default: throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return "key_edit_entry_view";
+    }
+
+    @Override
+    public final boolean requiresUnlock() {
+        return requiresUnlock;
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return true;
+    }
+
+    @Override
+    public final boolean getShouldShowNavigation() {
+        return true;
+    }
+
+    @Override
+    public final boolean isNavigationEnabled() {
+        return true;
+    }
+}

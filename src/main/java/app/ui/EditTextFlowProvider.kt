@@ -1,0 +1,23 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Трансформирует Flow<Boolean> из productService.editTextAnimator в Flow<Result2<Boolean>>.
+ */
+class EditTextFlowProvider(
+    private val productService: ProductService,
+    context: CoroutineContext2
+) : TaskRunner<Unit, Boolean>(context) {
+
+    companion object
+
+    override fun execute(params: Unit): Flow<Result2<Boolean>> = createEditTextFlow(params)
+
+    /**
+     * Each Boolean from editTextAnimator becomes Success with the same value; no error result is
+     * produced here.
+     */
+    private fun createEditTextFlow(params:Unit): Flow<Result2<Boolean>> =
+        BooleanFlowAdapter(productService.editTextAnimator)
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class EffectHolder {
+    public static final EffectHolder INSTANCE = new EffectHolder();
+    /**
+     * Created once at class load. getEffect always returns this shared lambda.
+     */
+    private static Function2<Composer, Integer, Unit> effect = (Function2) ComposableLambdaFactory.create(-977059641, false, SafeBrowsingEffect.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getEffect() {
+        return effect;
+    }
+}

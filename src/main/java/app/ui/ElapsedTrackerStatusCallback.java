@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ElapsedTrackerStatusCallback extends LambdaBase implements Callback1 {
+    private ElapsedTracker tracker;
+
+    ElapsedTrackerStatusCallback(ElapsedTracker tracker) {
+        this.tracker = tracker;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object snapshotObj) {
+        PrivacyStatisticsStatus snapshot = (PrivacyStatisticsStatus)snapshotObj;
+        if (snapshot != null) {
+            ElapsedTracker tracker = this.tracker;
+            ElapsedTracker.setStartTime(tracker, snapshot.timestamp);
+            ElapsedTracker.refresh(tracker);
+        }
+        return Unit2.INSTANCE;
+    }
+}

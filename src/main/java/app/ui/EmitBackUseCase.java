@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Requests back navigation through the event source. The Unit input only fits the Mapper
+ * signature.
+ */
+public final class EmitBackUseCase extends Mapper<Unit, Unit> {
+    public final NavigationEventSource navigationEventSource;
+
+    public EmitBackUseCase(NavigationEventSource navigationEventSource) {
+        Preconditions.checkNotNullParameter(navigationEventSource, "");
+        this.navigationEventSource = navigationEventSource;
+    }
+
+    @Override
+    public Unit invoke(Unit unit) {
+        Preconditions.checkNotNullParameter(unit, "");
+        this.navigationEventSource.emitBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Requests forward navigation to the screen through the source. A null screen is rejected before
+ * anything is emitted.
+ */
+public final class EmitForwardUseCase extends Mapper<VaultScreen, Unit> {
+    public final NavigationEventSource navigationEventSource;
+
+    public EmitForwardUseCase(NavigationEventSource navigationEventSource) {
+        Preconditions.checkNotNullParameter(navigationEventSource, "");
+        this.navigationEventSource = navigationEventSource;
+    }
+
+    @Override
+    public Unit invoke(VaultScreen vaultScreen) {
+        Preconditions.checkNotNullParameter(vaultScreen, "");
+        this.navigationEventSource.emitForward(vaultScreen);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit2.INSTANCE.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    // Invoke method overridden
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    // Constructor
+    EmptyAction() {
+        super(0);
+    }
+}

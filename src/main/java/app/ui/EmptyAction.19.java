@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * Does nothing. SheetContent passes the shared instance to testingOptions.
+ */
+final class EmptyAction extends nik implements ngs {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        return ncu.dispatchDisplayHint;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Single shared instance. Calling invoke has no effect beyond returning Unit.
+ */
+final class EmptyCallback extends LambdaBase implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * A no-op default for onContinue in PasswordContent. It holds no state.
+ */
+final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object EmptyCallback : Function0<Unit> {
+    override fun invoke() {}
+}

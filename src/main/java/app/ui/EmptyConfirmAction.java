@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op action for an omitted onPositiveDiscard; it returns Unit.
+ */
+final class EmptyConfirmAction extends LambdaBase implements Function0 {
+    public static final EmptyConfirmAction INSTANCE = new EmptyConfirmAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyConfirmAction() {
+        super(0);
+    }
+}

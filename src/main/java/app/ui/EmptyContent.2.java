@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Has the same body as EmptyStateContent but is a separate instance under its own key;
+ * RationaleContent uses this one.
+ */
+final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PrivacyPermissionSheets.emptyPermissionSheet(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

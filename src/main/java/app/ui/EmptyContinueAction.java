@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op action for an omitted onDismissDiscard; it returns Unit.
+ */
+final class EmptyContinueAction extends LambdaBase implements Function0 {
+    public static final EmptyContinueAction INSTANCE = new EmptyContinueAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyContinueAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Every call returns one shared zero-length array, which has no elements that could be changed.
+ */
+public final class EmptyFloats {
+    private static final float[] EMPTY;
+
+    static {
+        new FloatStore(0);
+        EMPTY = new float[0];
+    }
+
+    public static final float[] getEmpty() {
+        return EMPTY;
+    }
+}

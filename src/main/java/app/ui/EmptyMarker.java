@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no fields or methods, so instances are equal only by identity.
+ */
+public final class EmptyMarker {
+}

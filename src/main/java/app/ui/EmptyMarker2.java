@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public abstract interface EmptyMarker2
+{
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op callback that always returns Unit.INSTANCE and changes nothing.
+ */
+final class EmptyResultSupplier extends Lambda implements Function0 {
+    public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyResultSupplier() {
+        super(0);
+    }
+}

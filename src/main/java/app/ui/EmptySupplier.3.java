@@ -1,0 +1,14 @@
+package app.ui;
+
+final class EmptySupplier extends Lambda implements Function0 {
+    public static final EmptySupplier INSTANCE = new EmptySupplier();
+
+    EmptySupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class EmptySupplier extends LambdaBase implements Function0 {
+    public static final EmptySupplier INSTANCE;
+
+    static {
+        INSTANCE = new EmptySupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    EmptySupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op title callback; it ignores the text and returns Unit.
+ */
+final class EmptyTitleCallback extends LambdaBase implements Function1 {
+    public static final EmptyTitleCallback INSTANCE = new EmptyTitleCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    EmptyTitleCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An empty type.
+ */
+public final class EmptyTypeD {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builder setting that enables lenient mode; used for the serializer from getLenientSerializer.
+ */
+final class EnableLambda extends LambdaBase implements Function1<JsonBuilder, Unit> {
+    public static final EnableLambda INSTANCE = new EnableLambda();
+
+    @Override // app.ui.Function1
+    public final Unit invoke(JsonBuilder jsonBuilder) {
+        Preconditions2.checkNotNullParameter(jsonBuilder, "");
+        jsonBuilder.lenient = true;
+        return Unit.INSTANCE;
+    }
+
+    EnableLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class EnabledBackCallback extends OnBackPressedCallback {
+    final State<Function0<Unit>> onBack;
+
+    EnabledBackCallback(boolean enabled, State<? extends Function0<Unit>> onBack) {
+        super(enabled);
+        this.onBack = (State<Function0<Unit>>) (State) onBack;
+    }
+
+    @Override // app.ui.OnBackPressedCallback
+    public final void handleOnBackPressed() {
+        // The State is read on each press, so the latest onBack from composition runs.
+        this.onBack.getValue().invoke();
+    }
+}

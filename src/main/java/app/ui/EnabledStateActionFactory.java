@@ -1,0 +1,19 @@
+package app.ui;
+
+final class EnabledStateActionFactory extends LambdaBase implements Function22 {
+    public static final EnabledStateActionFactory INSTANCE = new EnabledStateActionFactory();
+
+    EnabledStateActionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        ComponentHost3 host = (ComponentHost3) p1;
+        // Each call builds a new EnabledStateAction around the ConnectionStateHandler resolved
+        // from the host.
+        return new EnabledStateAction((ConnectionStateHandler) host.get(Reflection.getKClass(ConnectionStateHandler.class), null, null));
+    }
+}

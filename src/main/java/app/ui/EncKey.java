@@ -1,0 +1,169 @@
+package app.ui;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.nbt;
+import app.ui.nih;
+import app.ui.nxv;
+import app.ui.nyi;
+import app.ui.nyt;
+import app.ui.nyv;
+import app.ui.nyz;
+import app.ui.nzb;
+import app.ui.nzd;
+import app.ui.oaj;
+import app.ui.obg;
+import app.ui.obs;
+import app.ui.obv;
+import app.ui.oca;
+import app.ui.och;
+
+/**
+ * Serialized form with two elements, id (0) and version (1). Both are required when decoding.
+ */
+@nyi
+public final class EncKey {
+    public final String id;
+    private final long version;
+    public static final Companion Companion = new Companion((byte) 0);
+
+    @Override
+    public final String toString() {
+        return "EncKey(id=" + id + ", version=" + version + ')';
+    }
+
+    /**
+     * id is dereferenced directly, so an EncKey with a null id throws NullPointerException here.
+     */
+    @Override
+    public final int hashCode() {
+        return id.hashCode() * 31 + Long.hashCode(version);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EncKey)) {
+            return false;
+        }
+        EncKey encKey = (EncKey) other;
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) id, (Object) encKey.id)) {
+            return false;
+        }
+        return version == encKey.version;
+    }
+
+    // Bit n of seen0 is set when element n was present in the decoded input.
+    @nbt
+    public EncKey(int seen0, String id, long version) {
+        // Mask 3 covers bits 0 and 1. The check fires if either id or version was absent from the
+        // input.
+        if (3 != (seen0 & 3)) {
+            obv.setBoundsViewOutlineProvider(seen0, 3, EncKeySerializer.INSTANCE.getDescriptor());
+        }
+        // There are no fallback values here, unlike DriverLicense. The fields take whatever
+        // deserialize collected, which is null or 0L for an element that never arrived.
+        this.id = id;
+        this.version = version;
+    }
+
+    @nbt
+    public static final class EncKeySerializer implements oaj {
+        public static final EncKeySerializer INSTANCE;
+        private static final obs descriptor;
+
+        private EncKeySerializer() {
+        }
+
+        @Override
+        public final nxv<?>[] childSerializers() {
+            return new nxv<?>[]{och.dispatchDisplayHint,
+                    obg.dispatchDisplayHint};
+        }
+
+        @Override
+        public final Object deserialize(nzb decoder) {
+            nih.isCompatVectorFromResourcesEnabled(decoder, (String) "");
+            final nyt descriptor = getDescriptor();
+            final nyv d = decoder.setBoundsViewOutlineProvider(descriptor);
+            String id = null;
+            // 0L is only a placeholder until element 1 is read. If version never arrives, bit 1
+            // stays clear and the constructor's check applies.
+            long version = 0L;
+            boolean startIndex = true;
+            int i = 0;
+            while (startIndex) {
+                int decodeElementIndex = d.getAbbrMonthDayFormat(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        startIndex = false;
+                        break;
+                    case 0:
+                        id = d.getDrawableState(descriptor, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        version = d.setTopLeftCorner(descriptor, 1);
+                        i |= 2;
+                        break;
+                    default:
+                        // Any index besides 0 and 1 fails the decode.
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            d.isCompatVectorFromResourcesEnabled(descriptor);
+            return new EncKey(i, id, version);
+        }
+
+        @Override
+        public final nyt getDescriptor() {
+            return (nyt) descriptor;
+        }
+
+        @Override
+        public final void serialize(nyz encoder, Object obj) {
+            final EncKey value = (EncKey) obj;
+            nih.isCompatVectorFromResourcesEnabled(encoder, (String) "");
+            nih.isCompatVectorFromResourcesEnabled(value, (String) "");
+            final nyt descriptor = getDescriptor();
+            final nzd output = encoder.dispatchDisplayHint(descriptor);
+            EncKey.writeSelf(value, output, descriptor);
+            output.isCompatVectorFromResourcesEnabled(descriptor);
+        }
+
+        @Override
+        public final nxv<?>[] typeParametersSerializers() {
+            return oca.isCompatVectorFromResourcesEnabled;
+        }
+
+        static {
+            EncKeySerializer encKeySerializer = new EncKeySerializer();
+            INSTANCE = encKeySerializer;
+            // The count 2 must equal the elements added below. Both are marked false, in line with
+            // the required mask 3 in the decoding constructor.
+            obs serialDescriptor = new obs("com.saferpass.shared.models.document.EncKey", (oaj) encKeySerializer, 2);
+            serialDescriptor.cancel("id", false);
+            serialDescriptor.cancel("version", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Both elements are always written, with no default-skipping. This matches decoding, which
+     * requires both.
+     */
+    public static final void writeSelf(final EncKey self, final nzd output, final nyt serialDesc) {
+        output.setBoundsViewOutlineProvider(serialDesc, 0, self.id);
+        output.setBoundsViewOutlineProvider(serialDesc, 1, self.version);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class EndOfLifeTrueSupplier extends LambdaBase implements Function0 {
+    public static final EndOfLifeTrueSupplier INSTANCE;
+
+    static {
+        INSTANCE = new EndOfLifeTrueSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    EndOfLifeTrueSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Entry detail screen built with Compose. It always reports itself as secure and as showing the
+ * toolbar.
+ */
+public final class EntryFragment extends LockFragment {
+
+    private final Lazy viewModelLazy;
+
+    private final Function2<Composer, Integer, Unit> content;
+
+    private boolean visible;
+
+    static {
+        new DefaultsMarker((byte) 0);
+    }
+
+    public EntryFragment() {
+        // The view model is resolved on the first getValue, from the store of the activity that
+        // requireActivity returns. It therefore outlives this fragment's view, and touching it
+        // before the fragment is attached throws.
+        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelProvider(this, new ActivityGetter(this)));
+        // Builds the action button that starts clearing. The lambda is made once per fragment and
+        // is run through ContentRunner.
+        final class SetupContent extends LambdaBase implements Function2 {
+            private EntryFragment fragment;
+
+            SetupContent(EntryFragment entryFragment) {
+                super(2);
+                this.fragment = entryFragment;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                // Skip recomposition when nothing changed
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ActionButtons.actionButton(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.buttonContent(), composer, 196992, 26);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // Created once in the constructor and kept in a field, so every recomposition reuses this
+        // same lambda instance.
+        Function2<Composer, Integer, Unit> function2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1277259954, true, new SetupContent(this));
+        this.viewModelLazy = lazy;
+        this.content = function2;
+    }
+
+    /**
+     * These static accessors let the separate lambda classes reach the private fields of this
+     * fragment.
+     */
+    public static final EntryViewModel getViewModel(EntryFragment entryFragment) {
+        return (EntryViewModel) entryFragment.viewModelLazy.getValue();
+    }
+
+    /**
+     * Pops the back stack; NavigateUpAction calls this through a function reference.
+     */
+    public static final void navigateUp(EntryFragment entryFragment) {
+        entryFragment.popBack();
+    }
+
+    public static final Function2 getContent(EntryFragment entryFragment) {
+        return entryFragment.content;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions2.checkNotNullParameter(layoutInflater, "");
+        // Root content: turns each live value of the view model into Compose state and hands all
+        // of them to EntryScreenContent.
+        final class EntryContent extends LambdaBase implements Function2 {
+            private EntryFragment entryFragment;
+
+            EntryContent(EntryFragment entryFragment) {
+                super(2);
+                this.entryFragment = entryFragment;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Values not set yet are observed as null
+                    Subscriber subscriber = (Subscriber) EntryFragment.getViewModel(entryFragment).getEntryLive();
+                    Object obj = subscriber.value;
+                    if (obj == Subscriber.NOT_SET) {
+                        obj = null;
+                    }
+                    State<KeyEntry> observeAsState = StateFactory.observeAsState(subscriber, obj, composer, 8);
+                    Object[] objArr = new Object[1];
+                    objArr[0] = EntryFragment.getViewModel(entryFragment);
+                    Subscriber subscriber2 = (Subscriber) (StateHolder) EntryViewModel.rememberHolder(objArr, 2041042924, -2041042918, System.identityHashCode(objArr[0]));
+                    Object obj2 = subscriber2.value;
+                    if (obj2 == Subscriber.NOT_SET) {
+                        obj2 = null;
+                    }
+                    State<ErrorState> observeAsState2 = StateFactory.observeAsState(subscriber2, obj2, composer, 8);
+                    // Created once and kept across recompositions; a new instance is made only
+                    // after this content has left the composition.
+                    composer.startReplaceableGroup(-492369756);
+                    Object obj3 = composer.rememberedValue();
+                    if (obj3 == Composer.Companion.getEmpty()) {
+                        obj3 = new AutofillState();
+                        composer.updateRememberedValue(obj3);
+                    }
+                    composer.endReplaceableGroup();
+                    AutofillState autofillState = (AutofillState) obj3;
+                    Subscriber subscriber3 = (Subscriber) EntryFragment.getViewModel(entryFragment).getPasswordLive();
+                    Object obj4 = subscriber3.value;
+                    if (obj4 == Subscriber.NOT_SET) {
+                        obj4 = null;
+                    }
+                    State<FillRequest2> observeAsState3 = StateFactory.observeAsState(subscriber3, obj4, composer, 8);
+                    Subscriber subscriber4 = (Subscriber) EntryFragment.getViewModel(entryFragment).getNotesLive();
+                    Object obj5 = subscriber4.value;
+                    if (obj5 == Subscriber.NOT_SET) {
+                        obj5 = null;
+                    }
+                    State<CredentialForm> observeAsState4 = StateFactory.observeAsState(subscriber4, obj5, composer, 8);
+                    Subscriber subscriber5 = (Subscriber) EntryFragment.getViewModel(entryFragment).getSecureNotesLive();
+                    Object obj6 = subscriber5.value;
+                    State<String> observeAsState5 = StateFactory.observeAsState(subscriber5, obj6 == Subscriber.NOT_SET ? null : obj6, composer, 8);
+                    Subscriber subscriber6 = (Subscriber) EntryFragment.getViewModel(entryFragment).getSecureLive();
+                    Object obj7 = subscriber6.value;
+                    State<Boolean> observeAsState6 = StateFactory.observeAsState(subscriber6, obj7 != Subscriber.NOT_SET ? obj7 : null, composer, 8);
+                    // The order here differs from the order the states were created. The notes
+                    // state fills the CredentialForm slot and the password state fills the
+                    // FillRequest2 slot, matching their declared types.
+                    ComponentDefaults.setup(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -880160399, new EntryScreenContent(entryFragment, autofillState, observeAsState, observeAsState2, observeAsState4, observeAsState3, observeAsState5, observeAsState6)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        Context context = layoutInflater.getContext();
+        Preconditions2.checkNotNullExpressionValue(context, "");
+        // Built from the inflater's context, so the view takes that context's theme.
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(278347857, true, new EntryContent(this)));
+        return composeView;
+    }
+
+    @Override
+    public final String getFragmentKey() {
+        // Constant key, the same for every instance of this screen.
+        return "key_password_entry_view";
+    }
+
+    @Override
+    public final boolean isScreenVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public final boolean isSecure() {
+        return true;
+    }
+
+    @Override
+    public final boolean isToolbarVisible() {
+        return true;
+    }
+
+    public static final class DefaultsMarker {
+        private DefaultsMarker() {
+        }
+
+        public DefaultsMarker(byte b) {
+            this();
+        }
+    }
+}

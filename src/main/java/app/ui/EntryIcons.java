@@ -1,0 +1,364 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class EntryIcons {
+    /**
+     * Draws a box filled with color holding one of three contents: a fallback icon, the change's
+     * icon, or the initials of text. A non-null onClick applies f and adds an edit badge. changed
+     * holds three bits per parameter, in parameter order, after bit 0; defaults holds one bit per
+     * parameter, from 1 for credentialType up to 32 for onClick.
+     */
+    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<ncu> onClick, aqj composer, int changed, int defaults) {
+        aqj groupComposer = composer.dispatchDisplayHint(940015583);
+        int dirty;
+        // A defaulted parameter always gets slot value 6, shifted three bits per slot: 6, 48, 384,
+        // 3072, 24576, 196608.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // This is asked only when the caller left the slot at 0; true writes 4 and false
+            // writes 2.
+            dirty = (groupComposer.getAbbrMonthDayFormat(credentialType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= groupComposer.getAbbrMonthDayFormat(entryChange) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= groupComposer.getAbbrMonthDayFormat(color) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= groupComposer.getAbbrMonthDayFormat(text) ? 2048 : 1024;
+        }
+        // Defaults for modifier and onClick are substituted only after the skip test, so a skipped
+        // call never resolves them.
+        int modifierDefault = defaults & 16;
+        azx actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            actualModifier = modifier;
+        } else if ((changed & 57344) == 0) {
+            actualModifier = modifier;
+            dirty |= groupComposer.getAbbrMonthDayFormat(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        int onClickDefault = defaults & 32;
+        ngs actualOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 196608;
+            actualOnClick = onClick;
+        } else if ((changed & 458752) == 0) {
+            actualOnClick = onClick;
+            dirty |= groupComposer.dispatchDisplayHint((Object) onClick) ? 131072 : 65536;
+        } else {
+            actualOnClick = onClick;
+        }
+        // The body is skipped only when bit 0 is clear and every slot has its low bit set and its
+        // top bit clear. Example: a slot of 2 or 6 passes and 4 fails, so a single argument
+        // reported as changed makes the whole body run.
+        if ((374491 & dirty) == 74898 && groupComposer.TimePickerViewOnDoubleTapListener()) {
+            groupComposer.initSafeBrowsing();
+        } else {
+            // The default modifier is azx.getObbDir and the default onClick is null, so a
+            // defaulted onClick gives no badge and leaves f at 1.
+            if (modifierDefault != 0) {
+                actualModifier = (azx) azx.getObbDir;
+            }
+            if (onClickDefault != 0) {
+                actualOnClick = null;
+            }
+            // The icon is drawn smaller when an edit badge is shown on top of it
+            float f = actualOnClick != null ? 0.75f : 1.0f;
+            azr.if_ companion = azr.setBoundsViewOutlineProvider;
+            azr center = azr.if_.setBoundsViewOutlineProvider();
+            groupComposer.getAbbrMonthDayFormat(733328855);
+            bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, groupComposer, 6);
+            groupComposer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash = groupComposer.getEditTextAnimator();
+            aqv localMap = groupComposer.getUninstall();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> materialized = (nhl) axi.cancel(-1586257396, true, new bmp$aux(actualModifier));
+            // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an apz; the
+            // same check guards the inner box.
+            if (!(groupComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            groupComposer.StreamCorruptedException();
+            if (groupComposer.OverwritingInputMerger()) {
+                groupComposer.dispatchDisplayHint(nodeFactory);
+            } else {
+                groupComposer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+            auk.cancel(groupComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+            auk.cancel(groupComposer, localMap, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
+            nhk updateBlock = bor.iF.setBoundsViewOutlineProvider();
+            if (groupComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+                groupComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                groupComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), updateBlock);
+            }
+            materialized.invoke(new atl<>(groupComposer), groupComposer, 0);
+            groupComposer.getAbbrMonthDayFormat(2058660585);
+            qr boxScope = (qr) qp.dispatchDisplayHint;
+            azr.if_ companion2 = azr.setBoundsViewOutlineProvider;
+            azr center2 = azr.if_.setBoundsViewOutlineProvider();
+            // The outer box is 88 and each icon is 64. The box uses the same zl.cancel() shape as
+            // the edit badge.
+            azx modifierGraphicsLayer = bfd.isCompatVectorFromResourcesEnabled(ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(88.0F)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (bfv) zl.cancel(), true, 0L, 0L, 0, 124927);
+            bfv backgroundShape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            azx modifierThen = modifierGraphicsLayer.getAbbrMonthDayFormat((azx) new BackgroundElement(color, backgroundShape, inspectorInfo));
+            // f reaches the box and every content kind only through this same call, and only when
+            // f is not 1.
+            azx scaledModifier = f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierThen, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierThen;
+            boolean clickable = actualOnClick != null;
+            groupComposer.getAbbrMonthDayFormat(1157296644);
+            boolean onClickChanged = groupComposer.getAbbrMonthDayFormat(actualOnClick);
+            Object rememberedClick = groupComposer.BaseMotionStrategy();
+            // A new ClickAction is stored only when onClick differs from the remembered one or
+            // nothing is stored yet, so recompositions with the same onClick reuse one instance.
+            if (onClickChanged || rememberedClick == aqj.aux.getAbbrMonthDayFormat()) {
+                // A null onClick makes invoking this a no-op; in that case the box is also built
+                // with clickable false.
+                final class ClickAction extends nik implements ngs {
+                    private ngs<ncu> onClick;
+
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        ngs<ncu> action = this.onClick;
+                        if (action != null) {
+                            action.setBoundsViewOutlineProvider();
+                        }
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    ClickAction(ngs<ncu> onClick) {
+                        super(0);
+                        this.onClick = onClick;
+                    }
+                }
+                rememberedClick = (ngs) new ClickAction(actualOnClick);
+                groupComposer.isCompatVectorFromResourcesEnabled(rememberedClick);
+            }
+            groupComposer.setIconSize();
+            azx clickableModifier = lv.setBoundsViewOutlineProvider(scaledModifier, clickable, null, (ngs) rememberedClick, 6);
+            groupComposer.getAbbrMonthDayFormat(733328855);
+            bmt measurePolicy2 = qk.isCompatVectorFromResourcesEnabled(center2, false, groupComposer, 6);
+            groupComposer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash2 = groupComposer.getEditTextAnimator();
+            aqv localMap2 = groupComposer.getUninstall();
+            bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
+            ngs<bor> nodeFactory2 = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> materialized2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+            if (!(groupComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            groupComposer.StreamCorruptedException();
+            if (groupComposer.OverwritingInputMerger()) {
+                groupComposer.dispatchDisplayHint(nodeFactory2);
+            } else {
+                groupComposer.setContentScrimResource();
+            }
+            bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
+            auk.cancel(groupComposer, measurePolicy2, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodeCompanion7 = bor.dispatchDisplayHint;
+            auk.cancel(groupComposer, localMap2, bor.iF.setTopLeftCorner());
+            bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
+            nhk updateBlock2 = bor.iF.setBoundsViewOutlineProvider();
+            if (groupComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash2))) {
+                groupComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2));
+                groupComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), updateBlock2);
+            }
+            materialized2.invoke(new atl<>(groupComposer), groupComposer, 0);
+            groupComposer.getAbbrMonthDayFormat(2058660585);
+            qr boxScope2 = (qr) qp.dispatchDisplayHint;
+            // The change's icon takes priority over text, and text is used only when there is no
+            // change icon. With neither present (change icon null and text null or empty), the
+            // credential type picks the fallback: CreditCard gets creditCardIcon and any other
+            // type gets defaultIcon.
+            if ((entryChange != null ? entryChange.iconRes : null) == null && (text == null || text.length() == 0)) {
+                groupComposer.getAbbrMonthDayFormat(-719812178);
+                Integer num = credentialType == EntryModel.CredentialType.CreditCard ? EntryModel.EntryChange.creditCardIcon.iconRes : EntryModel.EntryChange.defaultIcon.iconRes;
+                // A fallback with no icon resource leaves the box empty.
+                if (num != null) {
+                    bib painterCreditCardIcon = bvw.dispatchDisplayHint(num.intValue(), groupComposer, 0);
+                    TokenProvider theme = TokenProvider.INSTANCE;
+                    int stable = TokenProvider.stable;
+                    long onSurface = TokenProvider.getColors(groupComposer).colors.getOnSurface();
+                    azx modifierSize = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(64.0F));
+                    if (f != 1.0f) {
+                        modifierSize = bfd.isCompatVectorFromResourcesEnabled(modifierSize, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
+                    }
+                    aln.cancel(painterCreditCardIcon, (String) null, modifierSize.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface, groupComposer, 56, 0);
+                    ncu unit = ncu.dispatchDisplayHint;
+                    ncu unit2 = ncu.dispatchDisplayHint;
+                }
+                groupComposer.setIconSize();
+            } else {
+                if ((entryChange != null ? entryChange.iconRes : null) != null) {
+                    groupComposer.getAbbrMonthDayFormat(-719811458);
+                    // entryChange is non-null here, since its icon was checked just above.
+                    bib painterPainterResource = bvw.dispatchDisplayHint(entryChange.iconRes.intValue(), groupComposer, 0);
+                    TokenProvider theme2 = TokenProvider.INSTANCE;
+                    int stable2 = TokenProvider.stable;
+                    long onSurface2 = TokenProvider.getColors(groupComposer).colors.getOnSurface();
+                    azx modifierSize2 = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(64.0F));
+                    if (f != 1.0f) {
+                        modifierSize2 = bfd.isCompatVectorFromResourcesEnabled(modifierSize2, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
+                    }
+                    aln.cancel(painterPainterResource, (String) null, modifierSize2.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface2, groupComposer, 56, 0);
+                    groupComposer.setIconSize();
+                } else {
+                    groupComposer.getAbbrMonthDayFormat(-719811048);
+                    // text is non-null and non-empty here, because the first branch took every
+                    // case where both the change icon and text were absent.
+                    String initials = Initials.getInitials(text);
+                    TokenProvider theme3 = TokenProvider.INSTANCE;
+                    int stable3 = TokenProvider.stable;
+                    long typography = TokenProvider.getColors(groupComposer).typography.getTypography();
+                    TokenProvider theme4 = TokenProvider.INSTANCE;
+                    int stable4 = TokenProvider.stable;
+                    byq textStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(groupComposer).textStyle);
+                    azx modifierBase = (azx) azx.getObbDir;
+                    azx modifierThen2 = (f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierBase, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierBase).getAbbrMonthDayFormat((azx) new TestTagElement("entry_initials"));
+                    aog.setBoundsViewOutlineProvider(initials, modifierThen2, typography, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, groupComposer, 0, 0, 65528);
+                    groupComposer.setIconSize();
+                }
+            }
+            groupComposer.setIconSize();
+            groupComposer.createTranslationAppearAnimator();
+            groupComposer.setIconSize();
+            groupComposer.setIconSize();
+            groupComposer.getAbbrMonthDayFormat(495414532);
+            if (actualOnClick != null) {
+                TokenProvider theme5 = TokenProvider.INSTANCE;
+                int stable5 = TokenProvider.stable;
+                long contentColor = TokenProvider.getColors(groupComposer).surface.getContentColor();
+                // The same resource is read twice, once for each of the two padding arguments.
+                float paddingTiny = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
+                float paddingTiny2 = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
+                zk circleShape = zl.cancel();
+                azx badgeBase = (azx) azx.getObbDir;
+                azr.if_ companion3 = azr.setBoundsViewOutlineProvider;
+                final class EditIconContent extends nik implements nhk {
+                    private ngs<ncu> onClick;
+                    private int dirty;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aqj composer2 = (aqj) o1;
+                        // Mask 11 keeps bits 0, 1 and 3. The badge body is skipped only when bit 1
+                        // alone is set among them and TimePickerViewOnDoubleTapListener() is true.
+                        if ((((Number) o2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
+                            composer2.initSafeBrowsing();
+                        } else {
+                            bib painterPainterResource2 = bvw.dispatchDisplayHint(2131231106, composer2, 0);
+                            TokenProvider theme6 = TokenProvider.INSTANCE;
+                            int stable6 = TokenProvider.stable;
+                            long onSurface3 = TokenProvider.getColors(composer2).colors.getOnSurface();
+                            azx iconBase = (azx) azx.getObbDir;
+                            ngs<ncu> action = this.onClick;
+                            composer2.getAbbrMonthDayFormat(1157296644);
+                            boolean actionChanged = composer2.getAbbrMonthDayFormat(action);
+                            Object next = composer2.BaseMotionStrategy();
+                            // This follows the same remember rule as the outer click: a new
+                            // ActionWrapper is made only when the action changed or nothing is
+                            // stored yet.
+                            if (actionChanged || next == aqj.aux.getAbbrMonthDayFormat()) {
+                                next = (ngs) new ActionWrapper(action);
+                                composer2.isCompatVectorFromResourcesEnabled(next);
+                            }
+                            composer2.setIconSize();
+                            aln.cancel(painterPainterResource2, (String) null, lv.setBoundsViewOutlineProvider(iconBase, false, null, (ngs) next, 7).getAbbrMonthDayFormat((azx) new TestTagElement("entry_details__edit_entry_icon")), onSurface3, composer2, 56, 0);
+                        }
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    EditIconContent(ngs<ncu> onClick, int dirty) {
+                        super(2);
+                        this.onClick = onClick;
+                        this.dirty = dirty;
+                    }
+                }
+                // The badge content receives actualOnClick, which is always non-null inside this
+                // branch.
+                any.setBoundsViewOutlineProvider(boxScope.cancel(badgeBase, azr.if_.dispatchDisplayHint()), (bfv) circleShape, contentColor, 0L, paddingTiny2, paddingTiny, null, (nhk) axi.isCompatVectorFromResourcesEnabled(groupComposer, 2050764875, new EditIconContent(actualOnClick, dirty)), groupComposer, 12582912, 72);
+                ncu unit3 = ncu.dispatchDisplayHint;
+                ncu unit4 = ncu.dispatchDisplayHint;
+            }
+            groupComposer.setIconSize();
+            groupComposer.setIconSize();
+            groupComposer.createTranslationAppearAnimator();
+            groupComposer.setIconSize();
+            groupComposer.setIconSize();
+        }
+        // The restart block is registered only when indexOfChild() returns a scope; with null,
+        // nothing is registered.
+        atk scopeUpdateScopeEndRestartGroup = groupComposer.indexOfChild();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Re-invokes this composable with the same arguments when its scope is recomposed
+            final class RestartBlock extends nik implements nhk {
+                private EntryModel.CredentialType credentialType;
+                private EntryModel.EntryChange entryChange;
+                private long color;
+                private String text;
+                private azx modifier;
+                private ngs<ncu> onClick;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer2 = (aqj) o1;
+                    Number number = (Number) o2;
+                    EntryModel.CredentialType credentialType = this.credentialType;
+                    EntryModel.EntryChange entryChange = this.entryChange;
+                    long color = this.color;
+                    String text = this.text;
+                    azx modifier = this.modifier;
+                    ngs<ncu> onClick = this.onClick;
+                    // Setting bit 0 makes the skip test fail on every rerun, because the target
+                    // value it compares against has bit 0 clear.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Per slot, the low bit becomes low OR high and the high bit becomes low AND
+                    // high. Bit 0 and each slot's top bit are kept. Example: 4 becomes 2, while 0,
+                    // 2 and 6 stay as they are, so a rerun reports the replayed arguments as
+                    // unchanged.
+                    EntryIcons.EntryIcon(credentialType, entryChange, color, text, modifier, onClick, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<ncu> onClick, int changed, int defaults) {
+                    super(2);
+                    this.credentialType = credentialType;
+                    this.entryChange = entryChange;
+                    this.color = color;
+                    this.text = text;
+                    this.modifier = modifier;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The original changed and defaults are passed, so a rerun substitutes the defaulted
+            // modifier and onClick again instead of reusing the stored values.
+            scopeUpdateScopeEndRestartGroup.setBoundsViewOutlineProvider((nhk) new RestartBlock(credentialType, entryChange, color, text, actualModifier, actualOnClick, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.byq;
+import app.ui.cfp;
+import app.ui.cfw;
+import app.ui.cgh;
+import app.ui.lv;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nhm;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.sk;
+import app.ui.ss;
+import app.ui.sx;
+import app.ui.va;
+
+/**
+ * Grid item content. It draws the entry at the given index as a clickable row holding the entry's
+ * icon and its title.
+ */
+public final class EntryListItem extends nik implements nhm {
+   @Override
+   public final Object setBoundsViewOutlineProvider(Object p1, Object p2, Object p3, Object p4) {
+      va itemScope = (va) p1;
+      int index = ((Number) p2).intValue();
+      aqj $composer = (aqj) p3;
+      int $changed = ((Number) p4).intValue();
+      int dirty;
+      if (($changed & 0xe) == 0) {
+         dirty = ($composer.getAbbrMonthDayFormat(itemScope) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      // The slots are itemScope in bits 1-3 and index in bits 4-6. A value of 146 means both read
+      // 2.
+      if (((($changed & 0x70) == 0 ? dirty | ($composer.cancel(index) ? 32 : 16) : dirty) & 0x2db) == 146
+            && $composer.TimePickerViewOnDoubleTapListener()) {
+         $composer.initSafeBrowsing();
+      } else {
+         // index must be inside entries. The grid was given entries.size() as its count, so it
+         // stays in range.
+         VaultDocument entry = (VaultDocument) this.entries.get(index);
+         azr.aux verticalAlignment = azr.if_.getDrawableState();
+         // Each row gets its own EntrySelectAction, so a click passes this row's entry to
+         // onSelect.
+         azx rowModifier = lv.setBoundsViewOutlineProvider((azx) azx.getObbDir, false, null,
+               (ngs) new EntrySelectAction(this.onSelect, entry), 7);
+         // Row layout: measure policy, composition locals and node creation.
+         $composer.getAbbrMonthDayFormat(-483455358);
+         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), verticalAlignment,
+               $composer, 48);
+         $composer.getAbbrMonthDayFormat(-1323940314);
+         int compositeKeyHash = $composer.getEditTextAnimator();
+         aqv localMap = $composer.getUninstall();
+         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+         nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+         // Any applier other than apz throws IllegalStateException before a node is started.
+         if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+         $composer.StreamCorruptedException();
+         if ($composer.OverwritingInputMerger()) {
+            $composer.dispatchDisplayHint(nodeFactory);
+         } else {
+            $composer.setContentScrimResource();
+         }
+         auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+         auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
+         nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
+         // The key hash is written again only when the first check passes or the remembered value
+         // differs from compositeKeyHash.
+         if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
+               $composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+            $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+         }
+         content.invoke(new atl<>($composer), $composer, 0);
+         $composer.getAbbrMonthDayFormat(2058660585);
+         IconSizeComposables.DocumentIcon(IconResolver.iconFor(entry), IconSize.MEDIUM, $composer, 48);
+         String title = entry.getTitle();
+         byq textStyle = TokenProvider.typography($composer).body;
+         azx textModifier = sk.dispatchDisplayHint((azx) azx.getObbDir, TokenProvider.spacing($composer).small,
+               cgh.setBoundsViewOutlineProvider(0.0F));
+         int textAlign = cfp.dispatchDisplayHint();
+         int overflow = cfw.setBoundsViewOutlineProvider();
+         aog.setBoundsViewOutlineProvider(title, textModifier, 0L, 0L, null, null, null, 0L, null,
+               cfp.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow, false, 1, 0, null, textStyle,
+               $composer, 0, 3120, 54780);
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+               TokenProvider.spacing($composer).extraLarge), $composer);
+         // These closing calls pair with the keyed calls and the node start above. Keep them in
+         // step when adding or removing any of those.
+         $composer.setIconSize();
+         $composer.createTranslationAppearAnimator();
+         $composer.setIconSize();
+         $composer.setIconSize();
+      }
+      return ncu.dispatchDisplayHint;
+   }
+
+   private List entries;
+
+   private nha onSelect;
+
+   public EntryListItem(List entries, nha onSelect) {
+      super(4);
+      this.entries = entries;
+      this.onSelect = onSelect;
+   }
+}

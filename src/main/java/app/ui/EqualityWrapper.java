@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Turns a unary function into a change listener. Equality and hash come from the function, so two
+ * wrappers of the same function count as one listener.
+ */
+final class EqualityWrapper implements ChangeListener, Keyed {
+    private final UnaryFunction function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only another listener that also exposes a function can be equal; anything else is
+        // unequal.
+        if ((obj instanceof ChangeListener) && (obj instanceof Keyed)) {
+            return Preconditions2.areEqual((AnyFunction) this.function, ((Keyed) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((AnyFunction) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.function.invoke(p0);
+    }
+
+    @Override
+    public final AnyFunction<?> getFunction() {
+        return (AnyFunction) this.function;
+    }
+
+    EqualityWrapper(UnaryFunction function) {
+        Preconditions2.checkNotNull(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ErrorDialogComposables {
+    public static final ErrorDialogComposables INSTANCE = new ErrorDialogComposables();
+    /**
+     * Created once when the class loads and shared by every use.
+     */
+    private static Function3<su, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1426073201, false, ErrorDialogBody.INSTANCE);
+
+    public static Function3<su, Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Error handler that only checks the exception is non-null; it changes no presenter state.
+ */
+final class ErrorHandler extends LambdaBase implements Fn1 {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    @Override
+    public final Unit2 invoke(Object o) {
+        Preconditions2.checkNotNull((Exception) o, "");
+        return Unit2.INSTANCE;
+    }
+
+    ErrorHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Handles a failed merged-values result by setting only the fourth flag. The caller republishes.
+ */
+final class ErrorHandler extends LambdaBase implements Function1<Exception, Unit2> {
+
+    private SessionController controller;
+    ErrorHandler(SessionController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Unit2 invoke(Exception o1) {
+        Preconditions2.checkNotNullParameter(o1, "");
+        SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, true, 7));
+        return Unit2.INSTANCE;
+    }
+}

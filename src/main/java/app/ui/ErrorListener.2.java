@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Error callback for the icon request. It discards the exception and leaves the icons state
+ * unchanged.
+ */
+final class ErrorListener extends LambdaBase implements OneArgFunction {
+    public static final ErrorListener INSTANCE = new ErrorListener();
+
+    ErrorListener() {
+        super(1);
+    }
+
+    @Override // app.ui.OneArgFunction
+    public final Object invoke(Object value) {
+        Exception p1 = (Exception) value;
+        Preconditions2.checkNotNullParameter(p1, "");
+        return Unit2.INSTANCE;
+    }
+}

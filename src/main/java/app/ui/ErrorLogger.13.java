@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Error handler for the icon load that null-checks the error and returns Unit2.INSTANCE. Nothing
+ * is recorded.
+ */
+final class ErrorLogger extends LambdaBase implements Function1
+{
+    public static final ErrorLogger INSTANCE;
+    
+    @Override
+    public Object invoke(final Object o) {
+        Preconditions2.checkParameter(o, "");
+        return Unit2.INSTANCE;
+    }
+    
+    static {
+        INSTANCE = new ErrorLogger();
+    }
+    
+    ErrorLogger() {
+        super(1);
+    }
+}

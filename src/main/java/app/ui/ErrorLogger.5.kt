@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Discards the exception; invoking it has no effect at all.
+ */
+object ErrorLogger : Function1<Exception, Unit> {
+    override fun invoke(p1: Exception) {}
+}

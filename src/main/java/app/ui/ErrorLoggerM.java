@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The exception is null-checked and then dropped; nothing is logged or rethrown.
+ */
+final class ErrorLoggerM extends LambdaBase implements Function1 {
+	public static final ErrorLoggerM INSTANCE;
+
+	@Override
+	public final Object invoke(Object obj) {
+		Exception e = (Exception) obj;
+		Preconditions2.checkParameterNotNull(e, "");
+
+		return Unit2.INSTANCE;
+	}
+
+	static {
+		INSTANCE = new ErrorLoggerM();
+	}
+
+	ErrorLoggerM() {
+		super(1);
+	}
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Rejects a null error. Otherwise it ignores the error and returns Unit.
+ */
+final class ErrorLoggingAction2 extends LambdaBase implements Function1 {
+   public static final ErrorLoggingAction2 INSTANCE = new ErrorLoggingAction2();
+
+   ErrorLoggingAction2() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Exception error = (Exception)value;
+      Preconditions2.checkNotNullParameter(error, "");
+      return Unit.INSTANCE;
+   }
+}

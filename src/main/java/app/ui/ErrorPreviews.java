@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ErrorPreviews {
+    public static final ErrorPreviews INSTANCE = new ErrorPreviews();
+
+    /**
+     * Built once at class load, wrapping ErrorPreviewContent, and shared by every caller.
+     */
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaFactory.composableLambdaInstance(1107529915, false, ErrorPreviewContent.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

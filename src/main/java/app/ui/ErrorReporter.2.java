@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Failure branch of the overlay permission check; no prompt is shown then.
+ */
+final class ErrorReporter extends Lambda implements Function1<Exception, Unit2> {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    ErrorReporter() {
+        super(1);
+    }
+
+    @Override
+    public Unit2 invoke(Exception exception) {
+        report(exception);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Only asserts that the exception is non-null.
+     */
+    private static void report(Exception exception) {
+        Preconditions2.checkNotNullParameter(exception, "");
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.nha;
+
+/**
+ * Failure handler for StatefulFeature results; it posts nothing, so subscribers see no update.
+ */
+final class ErrorReporter extends LambdaBase implements nha {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNullParameter((Exception) obj, "");
+        return Unit2.INSTANCE;
+    }
+
+    ErrorReporter() {
+        super(1);
+    }
+}

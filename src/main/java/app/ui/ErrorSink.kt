@@ -1,0 +1,3 @@
+package app.ui
+
+internal val ErrorSink = { error: Exception -> }

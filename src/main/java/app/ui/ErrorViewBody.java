@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.gx;
+import app.ui.ncu;
+import app.ui.nhm;
+import app.ui.nih;
+import app.ui.nik;
+
+final class ErrorViewBody extends nik implements nhm {
+    public static final ErrorViewBody INSTANCE = new ErrorViewBody();
+
+    /**
+     * The constructor argument matches the four parameters of setBoundsViewOutlineProvider.
+     */
+    ErrorViewBody() {
+        super(4);
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider(Object scope, Object session, Object composer, Object changed) {
+        gx $this$null = (gx) scope;
+        SmartTaskSession sess = (SmartTaskSession) session;
+        aqj $composer = (aqj) composer;
+        Number $changed = (Number) changed;
+        nih.isCompatVectorFromResourcesEnabled($this$null, "");
+        // A null session draws nothing, and the result is the same value as the non-null path.
+        if (sess != null) {
+            // The trailing 8 and 2 are fixed for every session.
+            ComposeLayoutKt.ComposeLayout(sess, null, $composer, 8, 2);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

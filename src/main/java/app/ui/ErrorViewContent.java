@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.gu;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+public final class ErrorViewContent {
+    /**
+     * Bits 1 to 3 of $changed (mask 14) describe sess; when all are clear, the composer is asked
+     * about sess and 4 or 2 is merged in.
+     */
+    public static final void content(final SmartTaskSession sess, aqj composer, final int $changed) {
+        int $dirty;
+        aqj $composer = composer.dispatchDisplayHint(-1823365674);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.getAbbrMonthDayFormat(sess) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Rendering is skipped only when the session bits read 2, bits 0 and 3 are clear, and the
+        // composer check also passes.
+        if (($dirty & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.initSafeBrowsing();
+        } else {
+            // Only the session bits of $dirty are forwarded, combined with a fixed flag value.
+            gu.getAbbrMonthDayFormat(sess, null, ErrorViewContentTransition.INSTANCE, null, null, null, ErrorViewPreview.getLambda(), $composer, ($dirty & 14) | 1573256, 58);
+        }
+        atk scopeUpdateScope = $composer.indexOfChild();
+        if (scopeUpdateScope != null) {
+            final class RestartLambda extends nik implements nhk {
+                private SmartTaskSession $sess;
+                private int $$changed;
+
+                RestartLambda(SmartTaskSession $sess, int $changed) {
+                    super(2);
+                    this.$sess = $sess;
+                    this.$$changed = $changed;
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    aqj $composer = (aqj) p1;
+                    Number it = (Number) p2;
+                    // Recomputes the changed flags for the restarted invocation.
+                    int flags = this.$$changed | 1;
+                    // In each 3-bit group, bit 2 moves down to bit 1 and bit 0 is forced on; for
+                    // example, $changed 4 becomes 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ErrorViewContent.content(this.$sess, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+
+            // The restart keeps the original sess and $changed, not $dirty.
+            scopeUpdateScope.setBoundsViewOutlineProvider((nhk) new RestartLambda(sess, $changed));
+        }
+    }
+}

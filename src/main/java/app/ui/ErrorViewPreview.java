@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.gx;
+import app.ui.ncu;
+import app.ui.nhm;
+
+public final class ErrorViewPreview {
+    public static final ErrorViewPreview INSTANCE = new ErrorViewPreview();
+    /**
+     * Built once when the class loads, so every caller of getLambda gets the same object.
+     */
+    private static nhm<gx, SmartTaskSession, aqj, Integer, ncu> lambda = (nhm) axi.cancel(1100095655, false, ErrorViewBody.INSTANCE);
+
+    public static nhm<gx, SmartTaskSession, aqj, Integer, ncu> getLambda() {
+        return lambda;
+    }
+}

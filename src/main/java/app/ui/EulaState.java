@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class EulaState extends LambdaBase implements ngs {
+    private String arg;
+    private AppConfig config;
+    private SmartTask task;
+
+    /**
+     * Each call returns a new RequestContext2 over a fresh ArrayList holding the task, config and
+     * string in that order, so the three entries always appear this way.
+     */
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        Object[] values = {this.task, this.config, this.arg};
+        Preconditions2.checkNotNullParameter(values, "");
+        Preconditions2.checkNotNullParameter(values, "");
+        Preconditions2.checkNotNullParameter(values, "");
+        return new RequestContext2((List) new ArrayList((Collection) new ArrayWrapper(values, false)));
+    }
+
+    EulaState(SmartTask smartTask, AppConfig appConfig, String str) {
+        super(0);
+        this.task = smartTask;
+        this.config = appConfig;
+        this.arg = str;
+    }
+}

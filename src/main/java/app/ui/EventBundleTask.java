@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.google.android.gms.measurement.internal.zzo;
+
+final class EventBundleTask implements Runnable {
+
+    private final AppMeasurementHost host;
+    private final zzo info;
+
+    EventBundleTask(AppMeasurementHost service, zzo info) {
+        host = service;
+        this.info = info;
+    }
+
+    @Override
+    public final void run() {
+        AppMeasurementHost.getRegistry(host).ensureInitialized();
+
+        final ComponentRegistry3 registry = AppMeasurementHost.getRegistry(host);
+        final zzo info = this.info;
+        // checkThread and ensureStarted run before the package name is read, so both happen even
+        // when the argument check then fails.
+        registry.getScheduler().checkThread();
+        registry.ensureStarted();
+        final String packageName = info.setBoundsViewOutlineProvider;
+        // The package name from info is checked here, before registry and info are passed to
+        // resolveComponent.
+        ArgumentChecks.checkNotEmpty(packageName);
+
+        // Indirect dispatch through ComponentRegistry3
+        final SessionSettings sessionSettings = (SessionSettings)
+                ComponentRegistry3.resolveComponent(new Object[] { registry, info }, -1362867555, 1362867557, System.identityHashCode(registry));
+    }
+}

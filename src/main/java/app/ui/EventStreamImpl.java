@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Each channel starts at null and keeps only its latest value. Setting a value equal to the
+ * current one emits nothing.
+ */
+public final class EventStreamImpl implements MessageBus {
+    private final MutableStateFlow<ImportDataResult> detailState = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Read-only wrapper, so callers can observe but never set the value.
+     */
+    private final Flow<ImportDataResult> detailFlow = new ReadonlyStateFlow<>(this.detailState, null);
+    private final MutableStateFlow<String> labelState = StateFlowKt.MutableStateFlow(null);
+    private final Flow<String> labelFlow = new ReadonlyStateFlow<>(this.labelState, null);
+    private final MutableStateFlow<String> titleState = StateFlowKt.MutableStateFlow(null);
+    private final Flow<String> titleFlow = new ReadonlyStateFlow<>(this.titleState, null);
+
+    @Override
+    public Flow<String> getTitleFlow() {
+        return this.titleFlow;
+    }
+
+    @Override
+    public Flow<ImportDataResult> getDetailFlow() {
+        return this.detailFlow;
+    }
+
+    @Override
+    public Flow<String> getLabelFlow() {
+        return this.labelFlow;
+    }
+
+    @Override
+    public void sendDetail(ImportDataResult it) {
+        this.detailState.setValue(it);
+    }
+
+    @Override
+    public void sendLabel(String it) {
+        this.labelState.setValue(it);
+    }
+
+    @Override
+    public void sendTitle(String it) {
+        this.titleState.setValue(it);
+    }
+}

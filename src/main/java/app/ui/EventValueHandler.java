@@ -1,0 +1,26 @@
+package app.ui;
+
+final class EventValueHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef eventsReady;
+    private SubscriptionHandler handler;
+    private Function0<Boolean> bothReady;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean booleanValue = (Boolean) value;
+        // The flag is stored before bothReady runs, so the published result already includes this
+        // value. Every value, repeated or not, publishes again.
+        eventsReady.element = booleanValue;
+        ObservableValue target = SubscriptionHandler.getResultSource(handler);
+        Object combined = bothReady.invoke();
+        target.onResult(new Result.Success(combined));
+        return Unit.INSTANCE;
+    }
+
+    EventValueHandler(Ref.BooleanRef eventsReady, SubscriptionHandler handler, Function0<Boolean> bothReady) {
+        super(1);
+        this.eventsReady = eventsReady;
+        this.handler = handler;
+        this.bothReady = bothReady;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Handles a failed action result by setting only the second flag. UnitHandler republishes
+ * afterwards.
+ */
+final class ExceptionHandler extends LambdaBase implements Function1<Exception, Unit2> {
+    private SessionController controller;
+
+    ExceptionHandler(SessionController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Unit2 invoke(Exception o1) {
+        Preconditions2.checkNotNullParameter(o1, "");
+        SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, true, false, false, 13));
+        return Unit2.INSTANCE;
+    }
+}

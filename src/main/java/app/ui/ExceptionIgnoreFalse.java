@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A failed feature check counts as disabled, so evaluation stops the flow observer.
+ */
+final class ExceptionIgnoreFalse extends Lambda implements Function1<Exception, Boolean> {
+    public static final ExceptionIgnoreFalse INSTANCE = new ExceptionIgnoreFalse();
+
+    ExceptionIgnoreFalse() {
+        super(1);
+    }
+
+    @Override
+    public Boolean invoke(Exception exception) {
+        Preconditions2.checkNotNullParameter(exception, "");
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class ExceptionLogAction extends LambdaBase<Exception> implements Function1 {
+    public static final ExceptionLogAction INSTANCE = new ExceptionLogAction();
+
+    ExceptionLogAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Preconditions2.checkNotNullParameter((Exception) object, "");
+        return Unit2.INSTANCE;
+    }
+}

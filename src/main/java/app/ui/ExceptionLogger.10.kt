@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * The exception is discarded: nothing is recorded, rethrown or passed on.
+ */
+internal object ExceptionLogger: Function1<Exception, Unit> {
+  override fun invoke(throwable: Exception) {
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.nha;
+import app.ui.nih;
+import app.ui.nik;
+
+final class ExceptionLogger
+extends nik
+implements nha {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    ExceptionLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Returns null for every exception; the exception does not reach the caller.
+        nih.isCompatVectorFromResourcesEnabled((Exception)object, "");
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
+    public static final ExceptionRethrower INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1) {
+        try {
+            Exception it = (Exception)p1;
+            Preconditions2.checkNotNullParameter(it, "");
+            throw it;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static {
+        ExceptionRethrower instance = new ExceptionRethrower();
+        INSTANCE = instance;
+    }
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class ExceptionRethrower3 extends Lambda implements Function1 {
+    public static final ExceptionRethrower3 INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1) {
+        try {
+            Exception it = (Exception)p1;
+            Preconditions2.checkNotNullParameter(it, "");
+            throw it;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static {
+        ExceptionRethrower3 instance = new ExceptionRethrower3();
+        INSTANCE = instance;
+    }
+
+    ExceptionRethrower3() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

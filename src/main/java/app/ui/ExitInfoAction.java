@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports an exit-info click.
+ */
+final class ExitInfoAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    ExitInfoAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onExitInfoClicked();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+final class ExperimentStateVerifier implements
+	EnumLookup<RemoteConfigContainer.ConsentSettings.ConsentStatus> {
+	ExperimentStateVerifier() {}
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Holds the current export format and exposes it as a stream.
+ */
+public interface ExportFormatStore {
+    void setFormat(ExportFormat3 format);
+
+    Flow<ExportFormat3> getFormat();
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ExportFormatStoreImpl implements ExportFormatStore {
+    /**
+     * Starts as null, so collectors see null until setFormat is first called.
+     */
+    private final MutableStateFlow<ExportFormat3> mutableFormat = StateFlowKt.MutableStateFlow(null);
+    private final Flow<ExportFormat3> format = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) mutableFormat, null);
+
+    @Override
+    public final void setFormat(ExportFormat3 format) {
+        Intrinsics.checkNotNullParameter(format, "");
+        this.mutableFormat.setValue(format);
+    }
+
+    @Override
+    public final Flow<ExportFormat3> getFormat() {
+        return this.format;
+    }
+}

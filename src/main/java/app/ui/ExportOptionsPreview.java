@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Restart lambda for ExportDataOptions. Bit 0 is forced on, so the flags are never 0 and the body
+ * always runs.
+ */
+final class ExportOptionsPreview extends Lambda implements Function2 {
+    private int changed;
+
+    ExportOptionsPreview(int i) {
+        super(2);
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Recomputes the changed flags before the group is restarted.
+        int i = this.changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        ExportDataScreen.ExportDataOptions((Composer) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui
+
+import kotlinx.coroutines.flow.first
+
+class ExportViewModel(
+    private val keyManager: KeyManager,
+    private val clipboardSetHandler: KeyClipboardSetHandler,
+    private val lookupProvider: KeyLookupProvider
+) : BaseViewModel() {
+
+    internal var started = false
+
+    internal val currentKey = StateHolder("")
+    internal val parameters = StateHolder(PasswordGenerationParameters())
+
+    internal val errorState = StateHolder<ErrorState?>()
+    internal val cancelEvent = Observable<Boolean>()
+    internal val isReady = Observable<Boolean>().apply { value = false }
+
+    internal val isBusy = StateHolder(false)
+
+    private suspend fun submit() {
+        cancelEvent.addSource(clipboardSetHandler.ownerFor(currentKey.value!!)) {
+            it!!.handleResult(
+                {
+                    // Set before cancelEvent emits true, so observers reacting to that value
+                    // already see started.
+                    started = true
+                    cancelEvent.value = true
+                },
+                {
+                    cancelEvent.value = false
+                },
+                {}
+            )
+        }
+    }
+
+    private suspend fun load() {
+        val params = parameters.value!!
+        keyManager.generateKey(
+            params.length,
+            params.lowercase,
+            params.uppercase,
+            params.digits,
+            params.symbols
+        ).also {
+            currentKey.value = it
+        }
+            .let { lookupProvider.lookup(it) }
+            .toFlow()
+            // Only the first lookup result is taken.
+            .first {
+                // The predicate stores each element in errorState and returns true, so the first
+                // emission ends collection; an empty flow makes first throw
+                // NoSuchElementException.
+                errorState.value = it
+                true
+            }
+    }
+}

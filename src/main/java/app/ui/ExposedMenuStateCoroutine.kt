@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class ExposedMenuStateCoroutine(
+  private val requester: BringIntoViewRequester
+) : suspend CoroutineScope.() -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // The scroll happens 200 ms after launch rather than at the focus event itself.
+    delay(200L)
+    requester.bringIntoView()
+  }
+}

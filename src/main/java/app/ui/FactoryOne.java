@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+final class FactoryOne extends nik implements nhk {
+    public static final FactoryOne INSTANCE = new FactoryOne();
+
+    @Override
+    public final Object invoke(Object host, Object context) {
+        pfe componentHost = (pfe) host;
+        pez requestContext = (pez) context;
+        nih.isCompatVectorFromResourcesEnabled(componentHost, "");
+        nih.isCompatVectorFromResourcesEnabled(requestContext, "");
+        return new InfectedFileTransformer((ScanViewContract) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null));
+    }
+
+    FactoryOne() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+final class FactoryTwentyOne extends nik implements nhk {
+    public static final FactoryTwentyOne INSTANCE = new FactoryTwentyOne();
+
+    @Override
+    public final Object invoke(Object host, Object context) {
+        pfe componentHost = (pfe) host;
+        pez requestContext = (pez) context;
+        nih.isCompatVectorFromResourcesEnabled(componentHost, "");
+        nih.isCompatVectorFromResourcesEnabled(requestContext, "");
+        return new ExpandableListController((ScanViewContract) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null));
+    }
+
+    FactoryTwentyOne() {
+        super(2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class FalseSupplier extends LambdaBase implements Function0 {
+    public static final FalseSupplier INSTANCE;
+
+    static {
+        INSTANCE = new FalseSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    FalseSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.ngs;
+import app.ui.nik;
+
+final class FalseSupplier extends nik implements ngs {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        // The third fold branch also yields false.
+        return Boolean.FALSE;
+    }
+}

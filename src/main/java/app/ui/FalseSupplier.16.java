@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.ngs;
+
+/**
+ * Supplies FALSE for the fold's fallback case in ResultCheck.
+ */
+final class FalseSupplier extends LambdaBase implements ngs {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        return Boolean.FALSE;
+    }
+
+    FalseSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class FalseSupplier extends LambdaBase<Object> implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third branch of the consent fold; autofill then starts disabled.
+ */
+final class FalseSupplier extends Lambda implements Function0<Boolean> {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Boolean invoke() {
+        return false;
+    }
+}

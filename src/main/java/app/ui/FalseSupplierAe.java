@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies Boolean.FALSE, which the caller reads as the feature not applying.
+ */
+final class FalseSupplierAe extends Lambda<Boolean> implements Function0<Boolean> {
+    public static final FalseSupplierAe INSTANCE = new FalseSupplierAe();
+
+    FalseSupplierAe() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the captured fragment as view model owner, returning the same instance every time.
+ */
+public final class FamilyRulesFragmentSource extends Lambda implements Function0<Fragment> {
+    private Fragment fragment;
+
+    public FamilyRulesFragmentSource(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import app.ui.axi
+import app.ui.qw
+
+/**
+ * Card content for app control. The status row always shows; the limited and allowed app rows
+ * follow only while appControlOn is true.
+ */
+internal class FamilyRulesSection(
+    private val appControlOn: Boolean,
+    private val onLogin: () -> Unit,
+    private val changedFlags: Int,
+    private val viewModel: FamilyRulesDetailsFragment,
+    private val limitedAppsStats: AppControlAppStats?,
+    private val allowedAppsCount: String
+) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+    override fun invoke(
+        scope: qw,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Skip the whole body when no input is marked changed and the composer allows skipping.
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                axi.isCompatVectorFromResourcesEnabled(composer, -519909611,
+                    AppControlSection(appControlOn, onLogin, changedFlags, viewModel)),
+                composer, 24576, 15)
+            // Limited and allowed app counts are listed only while app control is on
+            if (appControlOn) {
+                // A background divider goes before each extra row.
+                SettingsCard.Background(composer, 0)
+                SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                    axi.isCompatVectorFromResourcesEnabled(composer, -1125586598,
+                        LimitedAppsCountContent(limitedAppsStats)),
+                    composer, 24576, 15)
+                SettingsCard.Background(composer, 0)
+                SettingsItemRow.Section(0L, 0.0f, 0.0f, null,
+                    axi.isCompatVectorFromResourcesEnabled(composer, 498284803,
+                        AllowedAppsContent(limitedAppsStats, allowedAppsCount)),
+                    composer, 24576, 15)
+            }
+        }
+    }
+}

@@ -1,0 +1,755 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
+ * 0, which the restart callbacks set to force a rerun. Parameter k uses bits 3k+1 to 3k+3, so the
+ * masks are 14, 112, 896, 7168, 57344, 458752 and so on. A group value of 2 means unchanged, 4
+ * means changed, 6 is set for a defaulted parameter, and 0 means the comparison has not been done
+ * yet.
+ */
+public final class FamilyRulesStatusKt {
+
+    /**
+     * Maps a FamilyRulesStatus to a StatusCardContent call. Bit k of `defaults` (k = 1..5) makes
+     * parameter k fall back to NONE or null. For PERMISSIONS_REQUIRED nothing is drawn.
+     */
+    public static final void FamilyRulesStatusContent(final FamilyRulesStatus status, TimeLimitMode timeLimitMode, Float limitMinutes, String title, String description, BigCardStatusDescriptionData bigCardUiData, UiComposer composer, final int changed, final int defaults) {
+        Checks.isCompatVectorFromResourcesEnabled(status, "");
+        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(105819025);
+        int i;
+        // Each parameter whose group in `changed` is still 0 is compared here. A true result from
+        // getAbbrMonthDayFormat records 4 and false records 2. A defaulted parameter gets 6
+        // without any comparison.
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i = (composerDispatchDisplayHint.getAbbrMonthDayFormat(status) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        final int i2 = defaults & 2;
+        TimeLimitMode timeLimitMode2;
+        if (i2 != 0) {
+            i |= 48;
+            timeLimitMode2 = timeLimitMode;
+        } else if ((changed & 112) == 0) {
+            timeLimitMode2 = timeLimitMode;
+            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 32 : 16;
+        } else {
+            timeLimitMode2 = timeLimitMode;
+        }
+        final int i3 = defaults & 4;
+        Float limitMinutes2;
+        if (i3 != 0) {
+            i |= 384;
+            limitMinutes2 = limitMinutes;
+        } else if ((changed & 896) == 0) {
+            limitMinutes2 = limitMinutes;
+            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(limitMinutes) ? 256 : 128;
+        } else {
+            limitMinutes2 = limitMinutes;
+        }
+        final int i4 = defaults & 8;
+        String title2;
+        if (i4 != 0) {
+            i |= 3072;
+            title2 = title;
+        } else if ((changed & 7168) == 0) {
+            title2 = title;
+            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(title) ? 2048 : 1024;
+        } else {
+            title2 = title;
+        }
+        final int i5 = defaults & 16;
+        String description2;
+        if (i5 != 0) {
+            i |= 24576;
+            description2 = description;
+        } else if ((57344 & changed) == 0) {
+            description2 = description;
+            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(description) ? 16384 : 8192;
+        } else {
+            description2 = description;
+        }
+        final int i6 = defaults & 32;
+        BigCardStatusDescriptionData bigCardUiData2;
+        if (i6 != 0) {
+            i |= 196608;
+            bigCardUiData2 = bigCardUiData;
+        } else if ((458752 & changed) == 0) {
+            bigCardUiData2 = bigCardUiData;
+            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardUiData) ? 131072 : 65536;
+        } else {
+            bigCardUiData2 = bigCardUiData;
+        }
+        // Nothing changed since the last composition: skip the content.
+        if ((374491 & i) == 74898 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+            // Reached only when bit 0 is clear and each of the six groups has its 2 bit set and
+            // its 8 bit clear. The expected value 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536,
+            // which is 2 shifted by 3 per parameter.
+            composerDispatchDisplayHint.initSafeBrowsing();
+        } else {
+            // Defaults are applied only when the body runs, so a skipped pass keeps the caller's
+            // raw arguments.
+            if (i2 != 0) {
+                timeLimitMode2 = TimeLimitMode.NONE;
+            }
+            CardStateData cardState = null;
+            if (i3 != 0) {
+                limitMinutes2 = null;
+            }
+            if (i4 != 0) {
+                title2 = null;
+            }
+            if (i5 != 0) {
+                description2 = null;
+            }
+            if (i6 != 0) {
+                bigCardUiData2 = null;
+            }
+            // One indicator size is shared by the progress ring and the 0.65 width factor further
+            // down. At 144 that factor gives 93.6.
+            float indicatorSize = Dimens.setBoundsViewOutlineProvider(144.0F);
+            String statusDescription = buildDescription(bigCardUiData2, composerDispatchDisplayHint);
+            // The description becomes the card title, and the title becomes the time-left text
+            // inside the indicator. The text built by buildDescription is shown under the
+            // illustration.
+            switch (status) {
+                // No card is set for this status, so the body draws nothing. The restart callback
+                // is still registered.
+                case PERMISSIONS_REQUIRED:
+                    break;
+                case SUBSCRIPTION_EXPIRED:
+                    cardState = new CardStateData(description2, ContentType.SubscriptionExpired, "main_family_rules_status_illustration");
+                    break;
+                case SETUP_NEEDED:
+                    cardState = new CardStateData(description2, ContentType.FamilyUnsafeDanger, "main_family_rules_status_illustration");
+                    break;
+                case NO_DAILY_LIMITS_OR_BEDTIME:
+                    cardState = new CardStateData(description2, ContentType.ChildProfile, "main_family_rules_status_illustration");
+                    break;
+                case BEDTIME:
+                    cardState = new CardStateData(description2, ContentType.BedTime, "main_family_rules_status_illustration");
+                    break;
+                // This is the only case that leaves the card title unset.
+                case PLAYTIME:
+                    cardState = new CardStateData(ContentType.ChildProfile, "main_family_rules_status_illustration");
+                    break;
+                case TIME_LIMITS_REACHED:
+                    cardState = new CardStateData(description2, ContentType.ShowTimeRemaining, "main_family_rules_status_illustration");
+                    break;
+                // Reached only if FamilyRulesStatus gains a constant that has no case here.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            if (cardState != null) {
+                // Shifting by 9 moves this method's groups 1, 2 and 3 onto the callee's groups 4,
+                // 5 and 6. Those are timeLimitMode, millis and timeLeftText. Group 2,
+                // indicatorSize, is fixed at 384. The other four parameters are passed as 0, so
+                // the callee compares them itself.
+                int i8 = i << 9;
+                StatusCardContent(cardState.title, cardState.contentType, indicatorSize, cardState.tag, timeLimitMode2, limitMinutes2, title2, statusDescription, composerDispatchDisplayHint, i8 & 0x380000 | (57344 & i8 | 384 | 458752 & i8), 0);
+            }
+        }
+        // The restart callback is registered on both the skip path and the run path. Without it,
+        // an invalidated scope would not rerun this method.
+        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        if (advisorHostIndexOfChild != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartFamilyRulesStatus extends LambdaBase implements Callback2 {
+                private FamilyRulesStatus status;
+                private TimeLimitMode timeLimitMode;
+                private Float limitMinutes;
+                private String title;
+                private String description;
+                private BigCardStatusDescriptionData bigCardUiData;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer restartComposer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    FamilyRulesStatus status = this.status;
+                    TimeLimitMode timeLimitMode = this.timeLimitMode;
+                    Float limitMinutes = this.limitMinutes;
+                    String title = this.title;
+                    String description = this.description;
+                    BigCardStatusDescriptionData bigCardUiData = this.bigCardUiData;
+                    // Force the restart and carry the changed flags over.
+                    int flags = changed | 1;
+                    // The rewrite keeps bit 0 and each group's 8 bit. It turns a group of 4 or 2
+                    // into 2 and leaves 6 as 6. For example, changed = 4 gives flags 5, and 5
+                    // becomes 3, so the rerun treats the first parameter as unchanged.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    FamilyRulesStatusKt.FamilyRulesStatusContent(status, timeLimitMode, limitMinutes, title, description, bigCardUiData, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit2.INSTANCE;
+                }
+
+                RestartFamilyRulesStatus(FamilyRulesStatus status, TimeLimitMode timeLimitMode, Float limitMinutes, String title, String description, BigCardStatusDescriptionData bigCardUiData, int changed, int defaults) {
+                    super(2);
+                    this.status = status;
+                    this.timeLimitMode = timeLimitMode;
+                    this.limitMinutes = limitMinutes;
+                    this.title = title;
+                    this.description = description;
+                    this.bigCardUiData = bigCardUiData;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // This captures the values after defaulting, but the original `changed` and
+            // `defaults`, so a rerun applies the same defaults again.
+            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartFamilyRulesStatus(status, timeLimitMode2, limitMinutes2, title2, description2, bigCardUiData2, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws the card as a column: an optional time-limit block, the illustration, then an optional
+     * title and description. Bits 4, 5 and 6 of `defaults` fall back to NONE, null and null.
+     */
+    static final void StatusCardContent(final String title, final ContentType bigCardType, final float indicatorSize, final String bigCardTag, final TimeLimitMode timeLimitMode, final Float millis, final String timeLeftText, final String statusDescription, UiComposer composer, final int changed, final int defaults) {
+        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(32737687);
+        int i2;
+        if ((defaults & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i2 = (composerDispatchDisplayHint.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i2 |= 48;
+        } else if ((changed & 112) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardType) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            i2 |= 384;
+        } else if ((changed & 896) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(indicatorSize) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            i2 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardTag) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            i2 |= 24576;
+        } else if ((57344 & changed) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 16384 : 8192;
+        }
+        Float f = millis;
+        if ((defaults & 32) != 0) {
+            i2 |= 196608;
+        } else if ((458752 & changed) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(millis) ? 131072 : 65536;
+        }
+        String str = timeLeftText;
+        if ((defaults & 64) != 0) {
+            i2 |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLeftText) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            i2 |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(statusDescription) ? 8388608 : 4194304;
+        }
+        TimeLimitMode timeLimitMode2;
+        // Nothing changed since the last composition: skip the content.
+        if ((0x16db6db & i2) == 4793490 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+            // Skip requires all eight groups to read 2 under the mask, with bit 0 clear. The
+            // expected value 4793490 is 2 times (1 + 8 + ... + 2097152).
+            composerDispatchDisplayHint.initSafeBrowsing();
+            timeLimitMode2 = timeLimitMode;
+        } else {
+            // Only timeLimitMode, millis and timeLeftText have defaults. A default bit for the
+            // other parameters only marks their group as 6.
+            timeLimitMode2 = (defaults & 16) != 0 ? TimeLimitMode.NONE : timeLimitMode;
+            if ((defaults & 32) != 0) {
+                f = null;
+            }
+            if ((defaults & 64) != 0) {
+                str = null;
+            }
+            UiModifier fillWidthModifier = SizeModifiers.cancel((UiModifier) UiModifier.Companion);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int i3 = TokenProvider.getAbbrMonthDayFormat;
+            long backgroundColor = TokenProvider.cancel(composerDispatchDisplayHint).getAbbrMonthDayFormat.dispatchDisplayHint();
+            TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+            int i4 = TokenProvider.getAbbrMonthDayFormat;
+            UiShape cardShape = (UiShape) CornerShapes.isCompatVectorFromResourcesEnabled(TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).initAutofill);
+            DebugInspector.cancel();
+            Callback1 inspectorInfo = DebugInspector.isCompatVectorFromResourcesEnabled();
+            UiModifier backgroundModifier = fillWidthModifier.getAbbrMonthDayFormat((UiModifier) new BackgroundElement(backgroundColor,
+                    cardShape, inspectorInfo));
+            TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+            int i5 = TokenProvider.getAbbrMonthDayFormat;
+            float cardPadding = TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).initAutofill;
+            TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+            int i6 = TokenProvider.getAbbrMonthDayFormat;
+            UiModifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(backgroundModifier, cardPadding,
+                    TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator);
+            UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
+            UiAlignment.HorizontalAlignment alignmentIf_ = UiAlignment.Defaults.getDrawableState();
+            UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
+            LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+                    alignmentIf_, composerDispatchDisplayHint, 54);
+            int compositionHash = composerDispatchDisplayHint.getEditTextAnimator();
+            ScopeState uninstall = composerDispatchDisplayHint.getUninstall();
+            composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+            UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
+            composerDispatchDisplayHint.initAutofill();
+            ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
+            Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
+            // Any applier other than NodeApplier ends the body with IllegalStateException before
+            // the node is touched.
+            if ((composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+                composerDispatchDisplayHint.StreamCorruptedException();
+                // Every StreamCorruptedException opening here must be matched by a
+                // createTranslationAppearAnimator call at the end of this block.
+                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
+                    composerDispatchDisplayHint.dispatchDisplayHint(constructor);
+                } else {
+                    composerDispatchDisplayHint.setContentScrimResource();
+                }
+                ComposeKeys.Factory iFVar2 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, columnPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
+                ComposeKeys.Factory iFVar3 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, uninstall, ComposeKeys.Factory.setTopLeftCorner());
+                ComposeKeys.Factory iFVar4 = ComposeKeys.INSTANCE;
+                Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                // The hash is written when the first test is true or when the stored value differs
+                // from compositionHash. Otherwise the write is skipped.
+                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(compositionHash))) {
+                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionHash));
+                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(compositionHash), function2);
+                }
+                ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
+                ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
+                composerDispatchDisplayHint.getAbbrMonthDayFormat(141467987);
+                // With NONE, neither the time-limit block nor its trailing spacer is emitted.
+                if (timeLimitMode2 != TimeLimitMode.NONE) {
+                    int i7 = i2 >> 9;
+                    TimeLimitStatusContent(timeLimitMode2, indicatorSize, f, str, composerDispatchDisplayHint,
+                            i2 >> 12 & 0xe | i2 >> 3 & 0x70 | i7 & 0x380 | i7 & 0x1c00);
+                    UiModifier spacerModifier = (UiModifier) UiModifier.Companion;
+                    TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
+                    int i8 = TokenProvider.getAbbrMonthDayFormat;
+                    Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
+                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
+                }
+                composerDispatchDisplayHint.setIconSize();
+                // i2 >> 3 & 0x380 passes bigCardTag's group as group 2, the third argument.
+                IllustrationKt.dispatchDisplayHint(null, IllustrationKt.dispatchDisplayHint(bigCardType, composerDispatchDisplayHint), bigCardTag, composerDispatchDisplayHint, i2 >> 3 & 0x380, 1);
+                composerDispatchDisplayHint.getAbbrMonthDayFormat(-1279993663);
+                // The spacer appears only if some text follows, so a card with no title and no
+                // description ends at the illustration.
+                if (title != null || statusDescription != null) {
+                    UiModifier spacerModifier = (UiModifier) UiModifier.Companion;
+                    TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
+                    int i9 = TokenProvider.getAbbrMonthDayFormat;
+                    Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
+                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
+                    // Each keyed getAbbrMonthDayFormat call here is closed by one setIconSize.
+                    // Keep these paired when adding or removing branches.
+                    composerDispatchDisplayHint.getAbbrMonthDayFormat(141468794);
+                    if (title != null) {
+                        TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
+                        int i10 = TokenProvider.getAbbrMonthDayFormat;
+                        TextStyleSpec titleStyle = TextStyles.cancel(TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).setTopLeftCorner);
+                        FontFamilies.Defaults auxVar = FontFamilies.INSTANCE;
+                        int textAlign = FontFamilies.dispatchDisplayHint();
+                        DialogHelper.setBoundsViewOutlineProvider(title,
+                                SizeModifiers.cancel((UiModifier) UiModifier.Companion)
+                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_title")), 0L, 0L,
+                                null, null, null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
+                                0L, 0, false, 0, 0, null, titleStyle, composerDispatchDisplayHint, 48, 0, 65020);
+                    }
+                    composerDispatchDisplayHint.setIconSize();
+                    if (statusDescription != null) {
+                        FontFamilies.Defaults auxVar2 = FontFamilies.INSTANCE;
+                        int textAlign = FontFamilies.dispatchDisplayHint();
+                        UiModifier modifierAbbrMonthDayFormat = SizeModifiers.cancel((UiModifier) UiModifier.Companion)
+                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_description"));
+                        TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
+                        int i11 = TokenProvider.getAbbrMonthDayFormat;
+                        TextStyleSpec descriptionStyle = TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).dispatchDisplayHint;
+                        TokenProvider tokenProvider9 = TokenProvider.INSTANCE;
+                        int i12 = TokenProvider.getAbbrMonthDayFormat;
+                        DialogHelper.setBoundsViewOutlineProvider(statusDescription, modifierAbbrMonthDayFormat,
+                                TokenProvider.cancel(composerDispatchDisplayHint).getDrawableState.initAutofill(), 0L, null, null, null, 0L, null,
+                                FontFamilies.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null,
+                                descriptionStyle, composerDispatchDisplayHint, 48, 0, 65016);
+                    }
+                }
+                // This closes the keyed group opened before the title block, then the column node.
+                composerDispatchDisplayHint.setIconSize();
+                composerDispatchDisplayHint.createTranslationAppearAnimator();
+            } else {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+        }
+        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        if (advisorHostIndexOfChild != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartStatusCard extends LambdaBase implements Callback2 {
+                private String title;
+                private ContentType bigCardType;
+                private float indicatorSize;
+                private String bigCardTag;
+                private TimeLimitMode timeLimitMode;
+                private Float millis;
+                private String timeLeftText;
+                private String statusDescription;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer restartComposer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    String title = this.title;
+                    ContentType bigCardType = this.bigCardType;
+                    float indicatorSize = this.indicatorSize;
+                    String bigCardTag = this.bigCardTag;
+                    TimeLimitMode timeLimitMode = this.timeLimitMode;
+                    Float millis = this.millis;
+                    String timeLeftText = this.timeLeftText;
+                    String statusDescription = this.statusDescription;
+                    // Force the restart and carry the changed flags over.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    FamilyRulesStatusKt.StatusCardContent(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode,
+                            millis, timeLeftText, statusDescription, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit2.INSTANCE;
+                }
+
+                RestartStatusCard(String title, ContentType bigCardType, float indicatorSize, String bigCardTag, TimeLimitMode timeLimitMode, Float millis, String timeLeftText, String statusDescription, int changed, int defaults) {
+                    super(2);
+                    this.title = title;
+                    this.bigCardType = bigCardType;
+                    this.indicatorSize = indicatorSize;
+                    this.bigCardTag = bigCardTag;
+                    this.timeLimitMode = timeLimitMode;
+                    this.millis = millis;
+                    this.timeLeftText = timeLeftText;
+                    this.statusDescription = statusDescription;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartStatusCard(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode2, f, str, statusDescription, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws the progress ring in a box, with an icon and texts stacked in a column on top of it.
+     */
+    static final void TimeLimitStatusContent(final TimeLimitMode timeLimitMode, final float indicatorSize, final Float millis, final String statusDescription, UiComposer composer, final int changed) {
+        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(-832251729);
+        int i2;
+        if ((changed & 14) == 0) {
+            i2 = (composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(indicatorSize) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(millis) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(statusDescription) ? 2048 : 1024;
+        }
+        // Nothing changed since the last composition: skip the content.
+        if ((i2 & 0x16db) == 1170 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+            // Skip needs all four groups to read 2 and bit 0 clear. The expected value 1170 is 2 +
+            // 16 + 128 + 1024.
+            composerDispatchDisplayHint.initSafeBrowsing();
+        } else {
+            UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
+            UiAlignment alignment = UiAlignment.Defaults.setBoundsViewOutlineProvider();
+            UiModifier boxModifier = (UiModifier) UiModifier.Companion;
+            LayoutPolicy boxPolicy = BoxHelper.setBoundsViewOutlineProvider(alignment, false);
+            int compositionHash = composerDispatchDisplayHint.getEditTextAnimator();
+            ScopeState uninstall = composerDispatchDisplayHint.getUninstall();
+            composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+            UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
+            composerDispatchDisplayHint.initAutofill();
+            ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
+            Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
+            if ((composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+                composerDispatchDisplayHint.StreamCorruptedException();
+                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
+                    composerDispatchDisplayHint.dispatchDisplayHint(constructor);
+                } else {
+                    composerDispatchDisplayHint.setContentScrimResource();
+                }
+                ComposeKeys.Factory iFVar2 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, boxPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
+                ComposeKeys.Factory iFVar3 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, uninstall, ComposeKeys.Factory.setTopLeftCorner());
+                ComposeKeys.Factory iFVar4 = ComposeKeys.INSTANCE;
+                Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(compositionHash))) {
+                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionHash));
+                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(compositionHash), function2);
+                }
+                ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
+                BoxContentScope boxScope = (BoxContentScope) BoxScopeHolder.dispatchDisplayHint;
+                // A null millis draws the ring at 0 progress.
+                float progress = millis != null ? millis.floatValue() : 0.0F;
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                int i3 = TokenProvider.getAbbrMonthDayFormat;
+                long progressColor = TokenProvider.cancel(composerDispatchDisplayHint).isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                int i4 = TokenProvider.getAbbrMonthDayFormat;
+                TimeProgressIndicator.isCompatVectorFromResourcesEnabled(indicatorSize, progress, progressColor,
+                        TokenProvider.cancel(composerDispatchDisplayHint).isCompatVectorFromResourcesEnabled.getObbDir(), composerDispatchDisplayHint, i2 >> 3 & 0xe, 0);
+                UiAlignment.Defaults alignmentDefaults2 = UiAlignment.INSTANCE;
+                UiAlignment.HorizontalAlignment horizontalAlignment = UiAlignment.Defaults.getDrawableState();
+                UiModifier columnModifier = (UiModifier) UiModifier.Companion;
+                UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
+                LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+                        horizontalAlignment, composerDispatchDisplayHint, 48);
+                int columnCompositionHash = composerDispatchDisplayHint.getEditTextAnimator();
+                ScopeState columnUninstall = composerDispatchDisplayHint.getUninstall();
+                composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+                UiModifier columnMaterialized = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
+                composerDispatchDisplayHint.initAutofill();
+                ComposeKeys.Factory iFVar6 = ComposeKeys.INSTANCE;
+                Callback0<ComposeKeys> columnConstructor = ComposeKeys.Factory.dispatchDisplayHint();
+                // The inner column checks its applier again and throws the same
+                // IllegalStateException.
+                if (!(composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composerDispatchDisplayHint.StreamCorruptedException();
+                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
+                    composerDispatchDisplayHint.dispatchDisplayHint(columnConstructor);
+                } else {
+                    composerDispatchDisplayHint.setContentScrimResource();
+                }
+                ComposeKeys.Factory iFVar7 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, columnPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
+                ComposeKeys.Factory iFVar8 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, columnUninstall, ComposeKeys.Factory.setTopLeftCorner());
+                ComposeKeys.Factory iFVar9 = ComposeKeys.INSTANCE;
+                Callback2 columnSetter = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(columnCompositionHash))) {
+                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnCompositionHash));
+                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(columnCompositionHash), columnSetter);
+                }
+                ComposeKeys.Factory iFVar10 = ComposeKeys.INSTANCE;
+                NodeUpdater.cancel(composerDispatchDisplayHint, columnMaterialized, ComposeKeys.Factory.getDrawableState());
+                ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
+                composerDispatchDisplayHint.getAbbrMonthDayFormat(1241097038);
+                // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
+                // and icon, and every other mode gets the bedtime ones.
+                if (timeLimitMode != TimeLimitMode.NOT_SET_FOR_TODAY) {
+                    UiModifier modifierObbDir = SizeModifiers.getObbDir((UiModifier) UiModifier.Companion, Dimens.setBoundsViewOutlineProvider(17.0F));
+                    String iconTag = timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? "main_family_rules_status_icon_time_limits"
+                            : "main_family_rules_status_icon_bedtime";
+                    UiModifier iconModifier = modifierObbDir.getAbbrMonthDayFormat((UiModifier) new TestTagElement(iconTag));
+                    PainterImage icon = ComposeUtils.dispatchDisplayHint(timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? 2131231649 : 2131231144, composerDispatchDisplayHint, 0);
+                    String contentDescription = ContextUtils.resourcesOf(composerDispatchDisplayHint).getString(2132019113);
+                    TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+                    int i5 = TokenProvider.getAbbrMonthDayFormat;
+                    IconViews.cancel(icon, contentDescription, iconModifier, TokenProvider.cancel(composerDispatchDisplayHint).cancel.getAbbrMonthDayFormat(), composerDispatchDisplayHint, 8, 0);
+                }
+                composerDispatchDisplayHint.setIconSize();
+                composerDispatchDisplayHint.getAbbrMonthDayFormat(338785108);
+                // With a null statusDescription, neither the time-left text nor the description
+                // under it is drawn.
+                if (statusDescription != null) {
+                    UiModifier timeLeftBase = (UiModifier) UiModifier.Companion;
+                    float bottomPadding = DimensionResources.setBoundsViewOutlineProvider(2131165303, composerDispatchDisplayHint);
+                    UiModifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(timeLeftBase, Dimens.setBoundsViewOutlineProvider(0.0F),
+                            bottomPadding)
+                            .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_timeleft"));
+                    TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+                    int i6 = TokenProvider.getAbbrMonthDayFormat;
+                    TextStyleSpec timeLeftStyle = TextStyles.cancel(TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).setTopLeftCorner);
+                    // Sizes are packed as sp text units.
+                    long timeLeftLineHeight = toTextUnit(FloatMath.cancel(Float.floatToIntBits(32.0F) & 0xffffffffL
+                            | 0x100000000L), composerDispatchDisplayHint);
+                    // The time-left text uses a size of 24 and a line height of 32. Both are
+                    // packed as float bits in the low 32 bits, with bit 32 set.
+                    DialogHelper.setBoundsViewOutlineProvider(statusDescription, modifierIf_, 0L,
+                            toTextUnit(FloatMath.cancel(Float.floatToIntBits(24.0F) & 0xffffffffL | 0x100000000L),
+                            composerDispatchDisplayHint), null, null, null, 0L, null, null, timeLeftLineHeight, 0, false, 0, 0, null, timeLeftStyle, composerDispatchDisplayHint,
+                            0, 0, 64500);
+                    // The smaller description appears only under time-left text, so it needs both
+                    // a non-null statusDescription and a mode other than NOT_SET_FOR_TODAY.
+                    if (timeLimitMode != TimeLimitMode.NOT_SET_FOR_TODAY) {
+                        int descriptionRes = timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? 2132017949 : 2132017990;
+                        String string = ContextUtils.resourcesOf(composerDispatchDisplayHint).getString(descriptionRes);
+                        FontFamilies.Defaults auxVar = FontFamilies.INSTANCE;
+                        int textAlign = FontFamilies.dispatchDisplayHint();
+                        TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
+                        int i7 = TokenProvider.getAbbrMonthDayFormat;
+                        TextStyleSpec baseStyle = TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).dispatchDisplayHint;
+                        FontWeights.Defaults weightDefaults = FontWeights.dispatchDisplayHint;
+                        TextStyleSpec descriptionStyle = TextStyleSpec.setBoundsViewOutlineProvider(baseStyle, 0L, 0L, null, null, null, null,
+                                null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
+                                FontWeights.cancel(), null, 12582911);
+                        long descriptionLineHeight = toTextUnit(FloatMath.cancel(Float.floatToIntBits(24.0F)
+                                & 0xffffffffL | 0x100000000L), composerDispatchDisplayHint);
+                        TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
+                        int i8 = TokenProvider.getAbbrMonthDayFormat;
+                        long textColor = TokenProvider.cancel(composerDispatchDisplayHint).getDrawableState.initAutofill();
+                        long descriptionFontSize = toTextUnit(FloatMath.cancel(0xffffffffL
+                                & Float.floatToIntBits(16.0F) | 0x100000000L), composerDispatchDisplayHint);
+                        // Its width is 0.65 of the indicator, which keeps the text inside the
+                        // ring. At 144 the width is 93.6.
+                        DialogHelper.setBoundsViewOutlineProvider(string,
+                                SizeModifiers.createTranslationAppearAnimator(((UiModifier) UiModifier.Companion)
+                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_time_description")),
+                                Dimens.setBoundsViewOutlineProvider(0.65F * indicatorSize)), textColor, descriptionFontSize, null, null,
+                                null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
+                                descriptionLineHeight, 0, false, 0, 0, null, descriptionStyle, composerDispatchDisplayHint, 0, 0, 63984);
+                    }
+                    Unit2 unit = Unit2.INSTANCE;
+                    Unit2 unit2 = Unit2.INSTANCE;
+                }
+                // The two closing calls match the box and column node openings, innermost first.
+                composerDispatchDisplayHint.setIconSize();
+                composerDispatchDisplayHint.createTranslationAppearAnimator();
+                composerDispatchDisplayHint.createTranslationAppearAnimator();
+            } else {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+        }
+        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        if (advisorHostIndexOfChild != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartTimeLimitStatus extends LambdaBase implements Callback2 {
+                private TimeLimitMode timeLimitMode;
+                private float indicatorSize;
+                private Float millis;
+                private String statusDescription;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer restartComposer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    TimeLimitMode timeLimitMode = this.timeLimitMode;
+                    float indicatorSize = this.indicatorSize;
+                    Float millis = this.millis;
+                    String statusDescription = this.statusDescription;
+                    // Force the restart and carry the changed flags over.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    FamilyRulesStatusKt.TimeLimitStatusContent(timeLimitMode, indicatorSize, millis,
+                            statusDescription, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit2.INSTANCE;
+                }
+
+                RestartTimeLimitStatus(TimeLimitMode timeLimitMode, float indicatorSize, Float millis, String statusDescription, int changed) {
+                    super(2);
+                    this.timeLimitMode = timeLimitMode;
+                    this.indicatorSize = indicatorSize;
+                    this.millis = millis;
+                    this.statusDescription = statusDescription;
+                    this.changed = changed;
+                }
+            }
+            // Like the other restarts, this captures the original `changed`. This method takes no
+            // defaults mask.
+            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartTimeLimitStatus(timeLimitMode, indicatorSize, millis, statusDescription, changed));
+        }
+    }
+
+    /**
+     * Returns null when bigCardUiData or titleRes is null. Otherwise it formats titleRes using
+     * whichever values are present.
+     */
+    private static final String buildDescription(BigCardStatusDescriptionData bigCardUiData, UiComposer composer) {
+        composer.getAbbrMonthDayFormat(-205511400);
+        Refs.Holder objectRef = new Refs.Holder<>();
+        Integer numValueOf = bigCardUiData != null ? bigCardUiData.titleRes : null;
+        if (numValueOf != null) {
+            int iIntValue = numValueOf.intValue();
+            Integer num = bigCardUiData.firstValue;
+            composer.getAbbrMonthDayFormat(1559497837);
+            String str;
+            // A null firstValue leaves str null. If secondValue is set, the result is then null
+            // rather than falling through to the later branches.
+            if (num == null) {
+                str = null;
+            } else {
+                int firstAmount = num.intValue();
+                Resources resources = ((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                        .getResources();
+                Checks.dispatchDisplayHint(resources, "");
+                str = TextFormatter.formatDuration(resources, firstAmount, false);
+            }
+            composer.setIconSize();
+            composer.getAbbrMonthDayFormat(1559497996);
+            // The second and third values go through TextFormatter.cancel with FALSE. The first
+            // value uses formatDuration with false.
+            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
+            composer.setIconSize();
+            composer.getAbbrMonthDayFormat(1559498438);
+            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
+            composer.setIconSize();
+            Boolean bool = bigCardUiData.showDescription;
+            // The branch order sets precedence: second value, then first, then showDescription,
+            // then the bare string. When both are present, the second value is format argument 0
+            // and the first is argument 1.
+            if (string != null) {
+                composer.getAbbrMonthDayFormat(2008797797);
+                objectRef.value = str != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{string, str}) : null;
+                composer.setIconSize();
+            } else if (str != null) {
+                composer.getAbbrMonthDayFormat(2008798010);
+                objectRef.value = ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str});
+                composer.setIconSize();
+            } else if (bool != null) {
+                composer.getAbbrMonthDayFormat(2008798152);
+                objectRef.value = str2 != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str2}) : null;
+                composer.setIconSize();
+            } else {
+                composer.getAbbrMonthDayFormat(2008798208);
+                objectRef.value = ContextUtils.resourcesOf(composer).getString(iIntValue);
+                composer.setIconSize();
+            }
+        }
+        // Every path ends by closing the group opened at the top. The branch groups each use their
+        // own key.
+        String str3 = (String) objectRef.value;
+        composer.setIconSize();
+        return str3;
+    }
+
+    // Scales a text size by the current font scale, keeping it in sp.
+    private static long toTextUnit(long j, UiComposer composer) {
+        composer.getAbbrMonthDayFormat(1782328348);
+        // Divides the float in the low 32 bits by the resolver's value and repacks it with bit 32
+        // set. For example, 32 with a value of 2 gives 16.
+        long jFloatToIntBits = FloatMath.cancel(Float.floatToIntBits(FloatMath.isCompatVectorFromResourcesEnabled(j)
+                / ((Resolver) composer.dispatchDisplayHint((ComposeSlot) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
+                .getAbbrMonthDayFormat()) & 0xffffffffL | 0x100000000L);
+        composer.setIconSize();
+        return jFloatToIntBits;
+    }
+}

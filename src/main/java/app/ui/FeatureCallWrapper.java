@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Runs the handler's delegate. The features, flag and id are passed to ApiCall.
+ */
+final class FeatureCallWrapper extends ApiCall
+{
+
+	FeatureCallWrapper(ApiCall.Handler handler, Feature afeature[], boolean flag, int i)
+    {
+        super(afeature, flag, i);
+        this.handler = handler;
+    }
+
+    @Override
+    protected final void execute(Api.Client client, TaskCompletionSource taskcompletionsource)
+    {
+        // The delegate is looked up on every execute, not cached.
+        ApiCall.Handler.getDelegate(handler).execute(client, taskcompletionsource);
+    }
+
+    final ApiCall.Handler handler;
+}

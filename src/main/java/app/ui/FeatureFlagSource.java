@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback use case that maps a Feature2 to a Boolean answer.
+ */
+public abstract class FeatureFlagSource
+        extends CallbackUseCase<Feature2, Boolean> {
+}

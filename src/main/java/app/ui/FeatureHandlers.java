@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Holder of per-feature step factories. The field names do not match their types: cardColors holds
+ * the antivirus factory and buttonColors the key factory.
+ */
+public final class FeatureHandlers {
+
+	final AntivirusTaskStepFactory cardColors;
+	final ChipStyle chipStyle;
+	final KeyTaskStepFactory buttonColors;
+	final TabIndicator tabIndicator;
+
+	public FeatureHandlers(AntivirusTaskStepFactory cardColors, ChipStyle chipStyle, KeyTaskStepFactory buttonColors, TabIndicator tabIndicator) {
+		this.cardColors = cardColors;
+		this.chipStyle = chipStyle;
+		this.buttonColors = buttonColors;
+		this.tabIndicator = tabIndicator;
+	}
+}

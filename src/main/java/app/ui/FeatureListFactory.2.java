@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nhk;
+
+final class FeatureListFactory extends LambdaBase implements nhk {
+    public static final FeatureListFactory INSTANCE = new FeatureListFactory();
+
+    FeatureListFactory() {
+        super(2);
+    }
+
+    /**
+     * Used for SubscriptionCanceller. A wrong type fails the cast, and null fails the check.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Preconditions2.requireNotNull((ComponentHost3) obj, "");
+        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        return null;
+    }
+}

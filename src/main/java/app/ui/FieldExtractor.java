@@ -1,0 +1,22 @@
+package app.ui;
+
+final class FieldExtractor extends LambdaBase implements Function1 {
+
+    public static final FieldExtractor INSTANCE = new FieldExtractor();
+
+    @Override
+    public final Object invoke(Object input) {
+        Offering offering = (Offering) input;
+        if (offering != null) {
+            OfferingDetails details = offering.details;
+            if (details != null) {
+                return details.value;
+            }
+        }
+        return null;
+    }
+
+    FieldExtractor() {
+        super(1);
+    }
+}

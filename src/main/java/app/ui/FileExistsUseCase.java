@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Passes the file info straight to the repository's exists check. No null check is made here.
+ */
+public final class FileExistsUseCase extends SuspendingTransformer<FileInfo, Boolean> {
+    public final FileRepository repository;
+
+    public FileExistsUseCase(FileRepository fileRepository) {
+        Preconditions.checkNotNullParameter(fileRepository, "");
+        this.repository = fileRepository;
+    }
+
+    @Override
+    public final Object execute(FileInfo fileInfo, Continuation2 continuation) throws Throwable {
+        return this.repository.exists(fileInfo, continuation);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.to;
+
+/**
+ * Wraps one app row in a container-colored card. Clicking the card toggles the app, and the card's
+ * body is the row itself.
+ */
+final class FilterItemContent extends nik implements nhl {
+    private nhk<String, Boolean, ncu> onToggle;
+    private VpnBypassApps.AppInfo appInfo;
+    private nha<String, Boolean> isSelected;
+
+    FilterItemContent(nhk<? super String, ? super Boolean, ncu> function2, VpnBypassApps.AppInfo appInfo,
+                      nha<? super String, Boolean> function1) {
+        super(3);
+        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+        this.appInfo = appInfo;
+        this.isSelected = (nha<String, Boolean>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
+        to itemScope = (to) obj;
+        aqj composer = (aqj) obj3;
+        int intValue = ((Number) obj4).intValue();
+        nih.isCompatVectorFromResourcesEnabled(itemScope, "");
+        // 81 keeps bits 0, 4 and 6. Only a value of exactly 16 (bit 4 alone), with the composer
+        // check, takes the initSafeBrowsing branch.
+        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            long cardColor = AppTheme.colors(composer).surface.container();
+            // Card clicks and checkbox changes both end in onToggle. They differ only in where the
+            // new value comes from.
+            SettingsComponents.card(cardColor, 0.0f, AppTheme.shapes(composer).card,
+                    (ngs) new FilterItemToggle(this.onToggle, this.appInfo, this.isSelected),
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1441834281,
+                            new FilterItemRow(this.appInfo, this.isSelected, this.onToggle)),
+                    composer, 24576, 2);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

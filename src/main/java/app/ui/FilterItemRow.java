@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * Card body for one app. It re-reads the selection each time it draws.
+ */
+final class FilterItemRow extends nik implements nhl {
+    private VpnBypassApps.AppInfo appInfo;
+    private nha<String, Boolean> isSelected;
+    private nhk<String, Boolean, ncu> onToggle;
+
+    FilterItemRow(VpnBypassApps.AppInfo appInfo, nha<? super String, Boolean> function1,
+                  nhk<? super String, ? super Boolean, ncu> function2) {
+        super(3);
+        this.appInfo = appInfo;
+        this.isSelected = (nha<String, Boolean>) function1;
+        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
+        qw rowScope = (qw) obj;
+        aqj composer = (aqj) obj3;
+        int intValue = ((Number) obj4).intValue();
+        nih.isCompatVectorFromResourcesEnabled(rowScope, "");
+        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // This uses the same row builder as AppFilterList. Its checkbox therefore reports
+            // through FilterItemChange, while the card click goes through FilterItemToggle.
+            SettingsComponents.item(AppFilterList.appInfo(this.appInfo.packageName, this.appInfo.label,
+                    this.isSelected.invoke(this.appInfo.packageName).booleanValue(),
+                    (nha) new FilterItemChange(this.onToggle, this.appInfo), composer, 0),
+                    "", composer, 48);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

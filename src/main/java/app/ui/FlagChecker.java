@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Reports a feature flag as a Boolean, falling back to false when no value is present.
+ */
+public final class FlagChecker extends UseCase<Empty, Boolean> {
+    private final FeatureFlags flags;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public FlagChecker(FeatureFlags featureFlags) {
+        Preconditions2.checkNotNullParameter(featureFlags, "");
+        this.flags = featureFlags;
+    }
+
+    @Override
+    public final Boolean execute(Empty unit) {
+        return check(unit);
+    }
+
+    private Boolean check(Empty unit) {
+        Preconditions2.checkNotNullParameter(unit, "");
+        Object obj = this.flags.getCurrent().value;
+        // A value that was never set counts as missing.
+        if (obj == Subscriber.UNSET) {
+            obj = null;
+        }
+        // Any non-null value here must be a Boolean, or the cast throws ClassCastException.
+        Boolean bool = (Boolean) obj;
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        // Both an unset flag and a null value give false.
+        return false;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

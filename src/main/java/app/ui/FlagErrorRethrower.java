@@ -1,0 +1,27 @@
+package app.ui;
+
+final class FlagErrorRethrower extends Lambda implements Function1 {
+    public static final FlagErrorRethrower INSTANCE = new FlagErrorRethrower();
+
+    @Override
+    public final Object invoke(Object error) {
+        // Passes the error to the caller unchanged, even a checked one. A null error fails the
+        // null check, and that failure is thrown instead.
+        try {
+            Exception e = (Exception) error;
+            Intrinsics.checkNotNullParameter(e, "");
+            throw e;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    FlagErrorRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class FlagSetAction extends LambdaBase implements Function1 {
+   private CopyToClipboardPresenter presenter;
+
+   @Override
+   public final Object invoke(Object result) {
+      Checks.checkParameter(result, "");
+      this.presenter.getDisplayHintLiveData().setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+
+   FlagSetAction(CopyToClipboardPresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class FlagStateAction extends UseCase {
+
+    private final ConnectionStateHandler handler;
+
+    public FlagStateAction(ConnectionStateHandler handler) {
+        Preconditions.checkParameter(handler, "");
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object execute(Object o) {
+        // Unboxing throws NullPointerException for null and ClassCastException for a value that is
+        // not a Boolean.
+        boolean state = (Boolean) o;
+        ContentData data = handler.current();
+        data.flagged = state;
+        handler.update(data);
+        return Unit.INSTANCE;
+    }
+}

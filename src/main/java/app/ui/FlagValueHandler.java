@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Used for success values of the flag source, mirroring EventValueHandler.
+ */
+final class FlagValueHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef flagReady;
+    private SubscriptionHandler handler;
+    private Function0<Boolean> bothReady;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean booleanValue = (Boolean) value;
+        // The flag is stored before bothReady runs, so the published result already includes this
+        // value. Every value publishes again.
+        flagReady.element = booleanValue;
+        ObservableValue target = SubscriptionHandler.getResultSource(handler);
+        Object combined = bothReady.invoke();
+        target.onResult(new Result.Success(combined));
+        return Unit.INSTANCE;
+    }
+
+    FlagValueHandler(Ref.BooleanRef flagReady, SubscriptionHandler handler, Function0<Boolean> bothReady) {
+        super(1);
+        this.flagReady = flagReady;
+        this.handler = handler;
+        this.bothReady = bothReady;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+final class FlagValueTypeVerifier implements EnumLookup<ExperimentsProto.Flag.FlagValueType> {
+	FlagValueTypeVerifier() {
+	}
+}

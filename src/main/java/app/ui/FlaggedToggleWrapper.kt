@@ -1,0 +1,27 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Composable lambda that displays a flagged toggle by delegating to
+ * `flaggedToggle` of `FamilyRulesDetailsFragment`.
+ */
+internal class FlaggedToggleWrapper(
+    private val fragment: FamilyRulesDetailsFragment,
+    private val icon: Int,
+    private val enabled: Boolean,
+    private val tag: String,
+) : Function2<Composer, Int, Unit> {
+    /**
+     * The icon, enabled and tag values are fixed at construction.
+     */
+    @Composable
+    override fun invoke(
+        `$composer`: Composer,
+        `$changed`: Int,
+    ) {
+        // They are passed in the order icon, enabled, tag, each unchanged.
+        fragment.flaggedToggle(icon, enabled, tag)
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Animation spec over the range start..end. Every call forwards to one ItemSpec built in the
+ * constructor.
+ */
+public final class FloatRangeCache<V extends AnimationState2> implements AnimationSpec<V> {
+    private final float start;
+    private final float end;
+    private final ItemSpec<V> spec;
+
+    private FloatRangeCache(float start, float end, ItemProvider provider) {
+        this.start = start;
+        this.end = end;
+        spec = new ItemSpec<>(provider);
+    }
+
+    /**
+     * A null state selects a SinglePoint provider over start and end. Otherwise a PointSequence
+     * seeded with state is used.
+     */
+    public FloatRangeCache(float start, float end, V state) {
+        this(start, end, state != null ? (ItemProvider) new PointSequence(state, start, end)
+                : (ItemProvider) new SinglePoint(start, end));
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return spec.isFinished();
+    }
+
+    @Override
+    public final V getValue(long time, V initialValue, V targetValue, V initialVelocity) {
+        return spec.getValue(time, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final V getVelocity(long time, V initialValue, V targetValue, V initialVelocity) {
+        return spec.getVelocity(time, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final V getTargetValue(V initialValue, V targetValue, V initialVelocity) {
+        return spec.getTargetValue(initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final long getDurationNanos(V initialValue, V targetValue, V initialVelocity) {
+        return spec.getDurationNanos(initialValue, targetValue, initialVelocity);
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui;
+
+/**
+ * Publishes one boolean, combined from three use cases, into `results` as a Success.
+ */
+public final class FlowCombiner extends CallbackUseCase {
+
+    private static int indexA = 0;
+    private static int indexB = 1;
+
+    static {
+        initChars();
+        new ConstantsHolder((byte) 0);
+        int i = indexA + 39;
+        indexB = i % 128;
+        if (i % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private final Flow<Boolean> combined;
+    private final Observer<Boolean> observer;
+
+    public FlowCombiner(
+            SafeLoginViewModel safeLoginViewModel,
+            PermissionSync permissionSync,
+            StateController stateController) {
+        Preconditions2.checkNotNull(safeLoginViewModel, "");
+        Preconditions2.checkNotNull(permissionSync, "");
+        Preconditions2.checkNotNull(stateController, "");
+
+        // Each use case is run with Unit2. Its flow gets a result check and then a suspending
+        // wrapper, the same way for all three.
+        CallbackUseCase useCase1 = (CallbackUseCase) safeLoginViewModel;
+        Preconditions2.checkNotNull(useCase1, "");
+        Flow flowA = UseCaseFlows.asFlow(useCase1, Unit2.INSTANCE);
+        Preconditions2.checkNotNull(flowA, "");
+        Flow safeA = (Flow) new UseCaseFlows.ResultCheckingFlow(flowA, true);
+        Flow safeA_suspend = (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeA);
+
+        CallbackUseCase useCase2 = (CallbackUseCase) permissionSync;
+        Preconditions2.checkNotNull(useCase2, "");
+        Flow flowB = UseCaseFlows.asFlow(useCase2, Unit2.INSTANCE);
+        Preconditions2.checkNotNull(flowB, "");
+        Flow safeB = (Flow) new UseCaseFlows.ResultCheckingFlow(flowB, true);
+        Flow safeB_suspend = (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeB);
+
+        CallbackUseCase useCase3 = (CallbackUseCase) stateController;
+        Preconditions2.checkNotNull(useCase3, "");
+        Flow flowC = UseCaseFlows.asFlow(useCase3, Unit2.INSTANCE);
+        Preconditions2.checkNotNull(flowC, "");
+        Flow safeC = (Flow) new UseCaseFlows.ResultCheckingFlow(flowC, true);
+
+        // Argument order matters: the login flow is the input that must be false. Example: (false,
+        // true, true) gives true, while (true, true, true) and (false, true, false) give false.
+        Flow combined = FlowCombiner2.combine(
+                safeA_suspend,
+                safeB_suspend,
+                (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeC),
+                (Function4) new CombineFunction(null));
+        // Built once in the constructor, so every later subscribe reuses this flow.
+        this.combined = combined;
+        final FlowCombiner self = this;
+        // Created once, so every subscribe call hands addSource the same observer instance.
+        this.observer = value -> {
+            // The value must be a non-null Boolean, otherwise unboxing throws.
+            boolean result = ((Boolean) value).booleanValue();
+            int pad = 2 % 2;
+            int i = indexB + 35;
+            indexA = i % 128;
+            int parity = i % 2;
+            FlowCombiner.emit(self, result);
+            if (parity != 0) {
+                int x = 74 / 0;
+            }
+            int j = indexB + 75;
+            indexA = j % 128;
+            int k = j % 2;
+        };
+    }
+
+    @Override
+    public final void execute(Object params) {
+        int pad = 2 % 2;
+        int i = indexB + 119;
+        indexA = i % 128;
+        int parity = i % 2;
+        Unit2 unit = (Unit2) params;
+        this.subscribe(unit);
+        int j = indexB + 85;
+        indexA = j % 128;
+        int k = j % 2;
+    }
+
+    public final void subscribe(Unit2 unit) {
+        int pad = 2 % 2;
+        int i = indexA + 75;
+        indexB = i % 128;
+        int parity = i % 2;
+        Preconditions2.checkNotNull(unit, "");
+        Flow combined = this.combined;
+        // There is no once-only flag here. Each call adds a new fromFlow source paired with the
+        // same observer.
+        results.addSource(
+                Observables.fromFlow(combined),
+                this.observer);
+        int j = indexB + 55;
+        indexA = j % 128;
+        int k = j % 2;
+    }
+
+    private static final void emit(FlowCombiner combiner, boolean result) {
+        int pad = 2 % 2;
+        Preconditions2.checkNotNull(combiner, "");
+        // This path only ever publishes a Success and never a failure result.
+        Result2 payload = new Result2.Success(Boolean.valueOf(result));
+        combiner.results.setValue(payload);
+        int i = indexB + 121;
+        indexA = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private static char[] chars;
+
+    static void initChars() {
+        chars = new char[] {
+            '\u301a', '\u30f0', '\u30f6', '\u30de', '\u30d8', '\u30f0', '\u30c8', '\u30f5', '\u30fe', '\u30f3',
+            '\u30c2', '\u30cd', '\u30fc', '\u30c6', '\u30c0', '\u30c2', '\u30c5', '\u30f3', '\u30f8', '\u30f1',
+            '\u30f0', '\u30f6', '\u30c4'
+        };
+    }
+
+    public static final class ConstantsHolder {
+        private ConstantsHolder() {
+        }
+
+        public ConstantsHolder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FontAssets {
+   public final PairKey<String> fontFamilies;
+   public final AssetManager assets;
+   public final Map<PairKey<String>, Typeface> typefacesByFamily;
+   public final Map<String, Typeface> typefacesByPath;
+   public FontDelegate delegate;
+   public String defaultExtension;
+
+   /**
+    * Both typeface caches start empty, and the default extension starts as .ttf.
+    */
+   public FontAssets(Drawable.Callback callback, FontDelegate delegate) {
+      this.fontFamilies = new PairKey();
+      this.typefacesByFamily = (Map)(new HashMap());
+      this.typefacesByPath = (Map)(new HashMap());
+      this.defaultExtension = ".ttf";
+      this.delegate = delegate;
+      AssetManager assetManager;
+      // Assets are reached through the view's context. For any other callback, assets stays null
+      // and a warning is logged, so later lookups must cope with null.
+      if (!(callback instanceof View)) {
+         LogUtil.warning("LottieDrawable must be inside of a view for images to work.");
+         assetManager = null;
+      } else {
+         assetManager = ((View)callback).getContext().getAssets();
+      }
+
+      this.assets = assetManager;
+   }
+}

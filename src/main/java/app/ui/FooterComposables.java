@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class FooterComposables {
+   public static final FooterComposables INSTANCE = new FooterComposables();
+   private static nhk<aqj, Integer, ncu> footerContent;
+
+   static {
+      // Built once when the class loads, so every getFooterContent call returns this same
+      // instance.
+      footerContent = (nhk) axi.cancel(802287359, false, FooterComposables$FooterContent.INSTANCE);
+   }
+
+   public static nhk<aqj, Integer, ncu> getFooterContent() {
+      return footerContent;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Holds composable lambdas built once when the class loads.
+ */
+public final class ForgotPasswordScreen {
+    public static final ForgotPasswordScreen INSTANCE = new ForgotPasswordScreen();
+    /**
+     * A single shared lambda, so every caller of getForgotPasswordText gets the same instance.
+     */
+    private static Function3<ReceiverScope, Composer, Integer, Unit2> forgotPasswordText = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1621050685, false, ForgotPasswordText.INSTANCE);
+
+    static {
+        Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaFactory.composableLambdaInstance(-1999028761, false, ForgotPasswordContent.INSTANCE);
+    }
+
+    public static Function3<ReceiverScope, Composer, Integer, Unit2> getForgotPasswordText() {
+        return forgotPasswordText;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Binds one format to the choose callback, so a dropdown item can act with no argument.
+ */
+final class FormatSelectAction extends LambdaBase implements Function0 {
+    private MigrationExportDataFileFormat format;
+    private Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat;
+
+    @Override
+    public final Object invoke() {
+        this.onChooseFormat.invoke(this.format);
+        return Unit.INSTANCE;
+    }
+
+    FormatSelectAction(Function1<? super MigrationExportDataFileFormat, Unit> function1, MigrationExportDataFileFormat exportFormat) {
+        this.onChooseFormat = function1;
+        this.format = exportFormat;
+        super(0);
+    }
+}

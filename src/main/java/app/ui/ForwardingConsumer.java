@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import app.ui.mzb;
+
+public final class ForwardingConsumer implements mzb {
+    private Function1 function;
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object obj) {
+        // The function and the value are handed to SafeWifiPresenter.dispatch as one array. Any
+        // result is discarded.
+        SafeWifiPresenter.dispatch(new Object[]{function, obj}, 1207420109, -1207420107, (int) System.currentTimeMillis());
+    }
+
+    public ForwardingConsumer(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class FourthSourceCheck extends LambdaBase implements Function1 {
+    public static final FourthSourceCheck INSTANCE = new FourthSourceCheck();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Result2 result = (Result2) p1;
+        Intrinsics.checkNotNull(result);
+        // Same mapping as FirstSourceCheck: success keeps its Boolean, anything else reads false.
+        return (Boolean) Results.fold(result, FourthSourceUnbox.INSTANCE, FourthSourceExceptionIgnore.INSTANCE, FourthSourceFalseSupplier.INSTANCE);
+    }
+
+    FourthSourceCheck() {
+        super(1);
+    }
+}

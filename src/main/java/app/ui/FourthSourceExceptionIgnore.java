@@ -1,0 +1,16 @@
+package app.ui;
+
+final class FourthSourceExceptionIgnore extends LambdaBase implements Function1 {
+    public static final FourthSourceExceptionIgnore INSTANCE = new FourthSourceExceptionIgnore();
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any non-null exception maps to false; a null argument throws instead.
+        Intrinsics.checkNotNullParameter((Exception) p1, "");
+        return Boolean.FALSE;
+    }
+
+    FourthSourceExceptionIgnore() {
+        super(1);
+    }
+}

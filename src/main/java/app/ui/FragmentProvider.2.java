@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * This supplies the fragment itself as the ViewModelStoreOwner, which scopes the view model to
+ * that fragment.
+ */
+public final class FragmentProvider extends LambdaBase implements Function0 {
+    private Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same fragment on every call. ViewModelFactory casts it to ViewModelStoreOwner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

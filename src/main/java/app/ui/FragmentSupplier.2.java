@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with. AboutFragment uses it as the owner of the view model
+ * store.
+ */
+public final class FragmentSupplier extends LambdaBase implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentSupplier(Fragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+}

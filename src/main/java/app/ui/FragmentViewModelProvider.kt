@@ -1,0 +1,33 @@
+package app.ui
+
+import android.content.ComponentCallbacks
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** Resolves a [FamilyRulesDetailsViewModel] for the wrapped [Fragment]. */
+class FragmentViewModelProvider(
+	private val fragment: Fragment,
+	private val ownerProvider: Function0<Any>,
+	private val parametersProvider: Function0<Any>
+) : Function0<Any> {
+
+	private val qualifier: ViewModelQualifier? = null
+	private val extrasProducer: Function0<Any?>? = null
+
+	override fun invoke(): Any {
+		// ownerProvider must yield a ViewModelStoreOwner or this cast throws ClassCastException.
+		val store = (ownerProvider() as ViewModelStoreOwner).viewModelStore
+		// Extras come from this fragment even when the store belongs to another owner.
+		val extras = fragment.defaultViewModelCreationExtras
+		val ctx = fragment as ComponentCallbacks
+		return ViewModelCreator.create(
+			clazz = FamilyRulesDetailsViewModel::class,
+			store = store,
+			key = null,
+			extras = extras,
+			viewModelContext = null,
+			scope = ComponentScopes.scopeOf(ctx),
+			owner = parametersProvider
+		)
+	}
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import android.content.ComponentCallbacks
+import androidx.fragment.app.Fragment
+import app.ui.dek
+import app.ui.pdn
+import app.ui.pdt
+import app.ui.pey
+
+class FragmentViewModelSupplierBi(
+    private val fragment: Fragment,
+    private val factory: Function0<Any?>,
+    private val factory2: Function0<Any?>,
+) : Function0<Any?> {
+    private val beanDefinition: pey? = null
+    private val supplierD: Function0<Any?>? = null
+
+    override fun invoke(): Any? {
+        // factory must return a dek or this throws ClassCastException. The store comes from that
+        // result, while the extras and scope always come from this fragment.
+        val localStore = (factory() as dek).viewModelStore
+        val localDefCreationExtras = fragment.defaultViewModelCreationExtras
+        val localScope = pdn.axN_(fragment as ComponentCallbacks)
+        // Unlike the other suppliers here, this passes factory2 as the last argument instead of
+        // null.
+        return pdt.setBoundsViewOutlineProvider(StatusViewModel::class, localStore, null,
+            localDefCreationExtras, null, localScope, factory2)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Builds FreaGroupRepository from five container-resolved services plus a dispatcher.
+ */
+final class FreaGroupRepositoryProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, FreaGroupRepository> {
+    public static final FreaGroupRepositoryProvider INSTANCE = new FreaGroupRepositoryProvider();
+
+    FreaGroupRepositoryProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final FreaGroupRepository invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        // This is the one factory here that passes Dispatchers.Main, so work dispatched on it runs
+        // on the UI thread and must not block.
+        return new FreaGroupRepository((CancelHandler2) host.get(Reflection.getOrCreateKotlinClass(CancelHandler2.class), null, null), (GroupLoader) host.get(Reflection.getOrCreateKotlinClass(GroupLoader.class), null, null), (AccountService) host.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (MergedValuesSource) host.get(Reflection.getOrCreateKotlinClass(MergedValuesSource.class), null, null), (CompatTransform) host.get(Reflection.getOrCreateKotlinClass(CompatTransform.class), null, null), Dispatchers.getMain());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a PrivacyConsentUseCase from the host's ProductService and SettingsAccessor.
+ * requestContext is null-checked and otherwise ignored.
+ */
+final class GeoStatusFactory extends LambdaBase implements ComponentCallable3<PrivacyConsentUseCase> {
+    public static final GeoStatusFactory INSTANCE = new GeoStatusFactory();
+
+    GeoStatusFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost host = (ComponentHost) obj;
+        RequestContext requestContext = (RequestContext) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new PrivacyConsentUseCase((ProductService) host.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null), (SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null));
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a GetServiceRequest from a SafeParcel-encoded Parcel. Field ids must stay in step with
+ * writeGetServiceRequest below.
+ */
+public final class GetServiceRequestCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's fields stop, so the loop never reads into data that
+        // follows the object.
+        int end = SafeParcelReader.aoD_(parcel);
+        // A field missing from the parcel keeps its default here. Scopes and both feature arrays
+        // start from GetServiceRequest's static arrays and the bundle is a fresh empty one.
+        // Numbers start at 0, flags at false and references at null.
+        Scope[] scopes = GetServiceRequest.isCompatVectorFromResourcesEnabled;
+        Bundle bundle = new Bundle();
+        Feature[] dispatchFeatures = GetServiceRequest.dispatchDisplayHint;
+        // features starts as the same array reference as dispatchFeatures. If neither id 10 nor id
+        // 11 is present, both share one default array.
+        Feature[] features = dispatchFeatures;
+        int versionCode = 0;
+        int serviceId = 0;
+        int extraInt = 0;
+        boolean flag = false;
+        int intField = 0;
+        boolean otherFlag = false;
+        String packageName = null;
+        IBinder binder = null;
+        Account account = null;
+        String attributionTag = null;
+
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.aox_(parcel);
+            // Fields may arrive in any order. A repeated id overwrites the earlier value.
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    versionCode = SafeParcelReader.aoz_(parcel, header);
+                    break;
+                case 2:
+                    serviceId = SafeParcelReader.aoz_(parcel, header);
+                    break;
+                case 3:
+                    extraInt = SafeParcelReader.aoz_(parcel, header);
+                    break;
+                case 4:
+                    packageName = SafeParcelReader.aoo_(parcel, header);
+                    break;
+                case 5:
+                    binder = SafeParcelReader.aoy_(parcel, header);
+                    break;
+                case 6:
+                    scopes = SafeParcelReader.aoq_(parcel, header, Scope.CREATOR);
+                    break;
+                case 7:
+                    bundle = SafeParcelReader.aok_(parcel, header);
+                    break;
+                case 8:
+                    account = SafeParcelReader.aon_(parcel, header, Account.CREATOR);
+                    break;
+                case 10:
+                    dispatchFeatures = SafeParcelReader.aoq_(parcel, header, Feature.CREATOR);
+                    break;
+                case 11:
+                    features = SafeParcelReader.aoq_(parcel, header, Feature.CREATOR);
+                    break;
+                case 12:
+                    flag = SafeParcelReader.aot_(parcel, header);
+                    break;
+                case 13:
+                    intField = SafeParcelReader.aoz_(parcel, header);
+                    break;
+                case 14:
+                    otherFlag = SafeParcelReader.aot_(parcel, header);
+                    break;
+                case 15:
+                    attributionTag = SafeParcelReader.aoo_(parcel, header);
+                    break;
+                default:
+                    // Ids with no case here, including 9, are handed to aoC_ with their header
+                    // instead of being read.
+                    SafeParcelReader.aoC_(parcel, header);
+                    break;
+            }
+        }
+
+        SafeParcelReader.aos_(parcel, end);
+        return new GetServiceRequest(
+                versionCode,
+                serviceId,
+                extraInt,
+                packageName,
+                binder,
+                scopes,
+                bundle,
+                account,
+                dispatchFeatures,
+                features,
+                flag,
+                intField,
+                otherFlag,
+                attributionTag
+        );
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Entries stay null until filled by the caller.
+        return new GetServiceRequest[i];
+    }
+
+    // Writes the request's fields under the same ids that createFromParcel reads.
+    public static void writeGetServiceRequest(GetServiceRequest request, Parcel parcel, int i) {
+        // The header value must be passed back to finishObjectHeader, and every field write must
+        // come between the two calls.
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.cancel);
+        ParcelWriter.writeInt(parcel, 2, request.setBoundsViewOutlineProvider);
+        ParcelWriter.writeInt(parcel, 3, request.getAbbrMonthDayFormat);
+        ParcelWriter.writeString(parcel, 4, request.createTranslationAppearAnimator, false);
+        ParcelWriter.writeStrongBinder(parcel, 5, request.setTopLeftCorner, false);
+        ParcelWriter.writeParcelableArray(parcel, 6, request.getObbDir, i, false);
+        ParcelWriter.writeBundle(parcel, 7, request.initAutofill, false);
+        ParcelWriter.writeParcelable(parcel, 8, request.getDrawableState, i, false);
+        // Ids 10 and 11 are both Feature arrays. Swapping them would swap dispatchFeatures and
+        // features on read without any type error.
+        ParcelWriter.writeParcelableArray(parcel, 10, request.sendInstall, i, false);
+        ParcelWriter.writeParcelableArray(parcel, 11, request.ApplicationExitInfo, i, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.setIconSize);
+        ParcelWriter.writeInt(parcel, 13, request.indexOfChild);
+        ParcelWriter.writeBoolean(parcel, 14, request.canAdjustIndicatorPadding);
+        ParcelWriter.writeString(parcel, 15, request.getAbbrMonthDayFormat(), false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

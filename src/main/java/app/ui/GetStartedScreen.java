@@ -1,0 +1,286 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.asl;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.axi;
+import app.ui.byq;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.qr;
+import app.ui.qw;
+
+public final class GetStartedScreen {
+    /**
+     * Draws the get-started screen: a full-size box holding a scrolling column with a title and
+     * one or two buttons. The changed value packs three bits per argument, starting at bit 1, and
+     * bit 0 forces a run.
+     */
+    public static final void Content(final ngs<ncu> primaryAction, final ngs<ncu> secondaryAction, final boolean showSecondary, aqj parentComposer, final int changed) {
+        nih.isCompatVectorFromResourcesEnabled(primaryAction, "");
+        nih.isCompatVectorFromResourcesEnabled(secondaryAction, "");
+        aqj composer = parentComposer.dispatchDisplayHint(284993176);
+        // Track which arguments changed since the last composition
+        int dirty;
+        // A zero group means the caller left the state unknown, so the stored value is compared
+        // instead: 4 marks the argument different, 2 marks it the same.
+        if ((changed & 14) == 0) {
+            dirty = (composer.dispatchDisplayHint((Object) primaryAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.dispatchDisplayHint((Object) secondaryAction) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.cancel(showSecondary) ? 256 : 128;
+        }
+        // 731 tests bits 0, 1, 3, 4, 6, 7 and 9. It equals 146 only when every argument has its
+        // low "same" bit set and its top bit clear, and bit 0 is clear; only then is the whole
+        // body skipped.
+        if ((dirty & 731) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // The flag is created once with the value false and stored in the slot. Later runs
+            // read it back, so it survives recomposition.
+            composer.getAbbrMonthDayFormat(-492369756);
+            Object remembered = composer.BaseMotionStrategy();
+            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                Boolean valueOf = Boolean.FALSE;
+                BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+                nih.setBoundsViewOutlineProvider(policy, "");
+                remembered = (asl) ComposeSnapshot.stateOf(valueOf, (BooleanStateKey) policy);
+                composer.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            composer.setIconSize();
+            final asl mutableState = (asl) remembered;
+            Modifier2 fillModifier = ModifierChain.fillSize((Modifier2) Modifier2.EMPTY);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.stability;
+            long backgroundColor = AppTheme.colors(composer).background.primary();
+            BackgroundBrush brush = BrushProvider.defaultBrush();
+            ColorProvider.isInspectorEnabled();
+            InspectorFunction inspectorInfo = ColorProvider.inspectorInfo();
+            Modifier2 backgroundModifier = fillModifier.then((Modifier2) new BackgroundElement(backgroundColor, brush, inspectorInfo));
+            // The tag strings here are lookup keys, so renaming one changes what a search by tag
+            // finds.
+            Modifier2 rootModifier = backgroundModifier.then((Modifier2) new TestTagElement("get_started_view"));
+            Resources2.AlignmentSpec alignmentSpec = Resources2.SPEC;
+            Resources2 topCenter = Resources2.AlignmentSpec.topCenter();
+            composer.getAbbrMonthDayFormat(733328855);
+            MeasureStrategy boxMeasureStrategy = BoxHelper.measureStrategy(topCenter, false, composer, 6);
+            composer.getAbbrMonthDayFormat(-1323940314);
+            final int restartIndex = composer.getEditTextAnimator();
+            final ScopeState scopeState = composer.getUninstall();
+            Strings.ComposeNodeSetter composeNodeSetter = Strings.SETTERS;
+            final ngs<Strings> nodeFactory = Strings.ComposeNodeSetter.factory();
+            final BiasHolder biasHolder = new BiasHolder(rootModifier);
+            nhl boxContent = (nhl) axi.cancel(-1586257396, true, biasHolder);
+            // Nodes are only built through this applier type; any other applier stops with an
+            // exception.
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            // When inserting, a node is made from the factory; otherwise the existing node is
+            // reused.
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory);
+            } else {
+                composer.setContentScrimResource();
+            }
+            Strings.ComposeNodeSetter composeNodeSetter2 = Strings.SETTERS;
+            ComposeRunner.set(composer, boxMeasureStrategy, Strings.ComposeNodeSetter.measureSetter());
+            Strings.ComposeNodeSetter composeNodeSetter3 = Strings.SETTERS;
+            ComposeRunner.set(composer, scopeState, Strings.ComposeNodeSetter.scopeSetter());
+            Strings.ComposeNodeSetter composeNodeSetter4 = Strings.SETTERS;
+            nhk hashSetter = Strings.ComposeNodeSetter.hashSetter();
+            // The restart index is written on insert, or when the stored value differs from it.
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(restartIndex))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(restartIndex));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(restartIndex), hashSetter);
+            }
+            boxContent.invoke(new atl<>(composer), composer, 0);
+            composer.getAbbrMonthDayFormat(2058660585);
+            final qr boxScope = (qr) ColorHelper.INSTANCE;
+            Modifier2 paddedModifier = BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165300, composer), BannerIconSpec.dp(0.0f));
+            // The scroll state is remembered, so the scroll position survives recomposition.
+            Modifier2 columnModifier = Layouts.scroll(paddedModifier, Layouts.rememberScroll(composer), false, null, true, true);
+            composer.getAbbrMonthDayFormat(-483455358);
+            DateFormats dateFormats = DateFormats.INSTANCE;
+            DateFormats.ArrangementSpec arrangement = DateFormats.topArrangement();
+            Resources2.AlignmentSpec alignmentSpec2 = Resources2.SPEC;
+            MeasureStrategy columnMeasureStrategy = DialogHelper.measureStrategy(arrangement, Resources2.AlignmentSpec.columnAlignment(), composer, 0);
+            composer.getAbbrMonthDayFormat(-1323940314);
+            // Same node setup as the box above, repeated for the column nested inside it.
+            final int restartIndex2 = composer.getEditTextAnimator();
+            final ScopeState scopeState2 = composer.getUninstall();
+            Strings.ComposeNodeSetter composeNodeSetter5 = Strings.SETTERS;
+            final ngs<Strings> nodeFactory2 = Strings.ComposeNodeSetter.factory();
+            final BiasHolder biasHolder2 = new BiasHolder(columnModifier);
+            nhl columnContent = (nhl) axi.cancel(-1586257396, true, biasHolder2);
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(nodeFactory2);
+            } else {
+                composer.setContentScrimResource();
+            }
+            Strings.ComposeNodeSetter composeNodeSetter6 = Strings.SETTERS;
+            ComposeRunner.set(composer, columnMeasureStrategy, Strings.ComposeNodeSetter.measureSetter());
+            Strings.ComposeNodeSetter composeNodeSetter7 = Strings.SETTERS;
+            ComposeRunner.set(composer, scopeState2, Strings.ComposeNodeSetter.scopeSetter());
+            Strings.ComposeNodeSetter composeNodeSetter8 = Strings.SETTERS;
+            nhk hashSetter2 = Strings.ComposeNodeSetter.hashSetter();
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(restartIndex2))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(restartIndex2));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(restartIndex2), hashSetter2);
+            }
+            columnContent.invoke(new atl<>(composer), composer, 0);
+            composer.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) EmptyKey.INSTANCE;
+            // Fixed 55 dp gap above the title.
+            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, BannerIconSpec.dp(55.0f)), composer);
+            String string = ContextHolder.resources(composer).getString(2132018349);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStability2 = AppTheme.stability;
+            byq titleStyle = AlertDialog2.textStyle(AppTheme.typography(composer).title);
+            IconRenderer.text(string, ((Modifier2) Modifier2.EMPTY).then((Modifier2) new TestTagElement("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165301, composer)), composer);
+            // Primary button, then optionally a divider and the secondary button; both share one flag
+            final class ButtonsContent extends LambdaBase implements nhl {
+                private asl<Boolean> clicked;
+                private ngs<ncu> primary;
+                private int changedFlags;
+                private boolean showSecondaryButton;
+                private ngs<ncu> secondary;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    qw scope = (qw) obj;
+                    aqj c = (aqj) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    nih.isCompatVectorFromResourcesEnabled(scope, "");
+                    // 81 tests bits 0, 4 and 6. The buttons are skipped only when bit 4 alone is
+                    // set and the composer allows skipping.
+                    if ((intValue & 81) == 16 && c.TimePickerViewOnDoubleTapListener()) {
+                        c.initSafeBrowsing();
+                    } else {
+                        asl<Boolean> state = this.clicked;
+                        ngs<ncu> primaryCallback = this.primary;
+                        c.getAbbrMonthDayFormat(511388516);
+                        boolean stateChanged = c.getAbbrMonthDayFormat(state);
+                        boolean actionChanged = c.getAbbrMonthDayFormat(primaryCallback);
+                        Object remembered = c.BaseMotionStrategy();
+                        // The handler is rebuilt when the flag or the callback changes, or on the
+                        // first run, so a new callback takes effect. Otherwise the stored handler
+                        // is reused.
+                        if (stateChanged | actionChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                            remembered = (ngs) new FlagOnceRunnerAlt(primaryCallback, state);
+                            c.isCompatVectorFromResourcesEnabled(remembered);
+                        }
+                        c.setIconSize();
+                        ngs primaryClick = (ngs) remembered;
+                        GetStartedContent contentHolder = GetStartedContent.INSTANCE;
+                        SettingsItemRow.button(0L, 0.0f, 0.0f, primaryClick, GetStartedContent.primaryLabel(), c, 24576, 7);
+                        // The divider and the secondary button appear together, or not at all.
+                        if (this.showSecondaryButton) {
+                            AppTheme theme = AppTheme.INSTANCE;
+                            int themeStability = AppTheme.stability;
+                            long dividerColor = AppTheme.colors(c).divider.secondary();
+                            float thickness = BannerIconSpec.dp(1.0f);
+                            Separator.draw(BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165298, c), BannerIconSpec.dp(0.0f)), thickness, dividerColor, c, 48, 0);
+                            asl<Boolean> state2 = this.clicked;
+                            ngs<ncu> secondaryCallback = this.secondary;
+                            c.getAbbrMonthDayFormat(511388516);
+                            boolean stateChanged2 = c.getAbbrMonthDayFormat(state2);
+                            boolean actionChanged2 = c.getAbbrMonthDayFormat(secondaryCallback);
+                            Object remembered2 = c.BaseMotionStrategy();
+                            if (stateChanged2 | actionChanged2 || remembered2 == aqj.aux.getAbbrMonthDayFormat()) {
+                                // Uses the same flag as the primary handler, so once either button
+                                // fires, neither fires again. Nothing shown sets the flag back to
+                                // false.
+                                remembered2 = (ngs) new FlagOnceRunner(secondaryCallback, state2);
+                                c.isCompatVectorFromResourcesEnabled(remembered2);
+                            }
+                            c.setIconSize();
+                            ngs secondaryClick = (ngs) remembered2;
+                            GetStartedContent contentHolder2 = GetStartedContent.INSTANCE;
+                            SettingsItemRow.button(0L, 0.0f, 0.0f, secondaryClick, GetStartedContent.secondaryLabel(), c, 24576, 7);
+                        }
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                ButtonsContent(asl<Boolean> clicked, ngs<ncu> primary, int changedFlags, boolean showSecondaryButton, ngs<ncu> secondary) {
+                    super(3);
+                    this.clicked = clicked;
+                    this.primary = primary;
+                    this.changedFlags = changedFlags;
+                    this.showSecondaryButton = showSecondaryButton;
+                    this.secondary = secondary;
+                }
+            }
+            nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1656118551, new ButtonsContent(mutableState, primaryAction, dirty, showSecondary, secondaryAction));
+            SettingsItemRow.container("", false, null, null, false, 0L, null, null, content, composer, 100663302, 254);
+            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165301, composer)), composer);
+            // There are six group ends and two node ends, matching the six keyed group starts and
+            // two node starts left open above. Adding or removing a start above needs the same
+            // change here.
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+            composer.setIconSize();
+            composer.setIconSize();
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+            composer.setIconSize();
+            composer.setIconSize();
+        }
+        atk scopeUpdater = composer.indexOfChild();
+        // A restart is registered only when the composer returns a scope.
+        if (scopeUpdater != null) {
+            // Runs this composable again with the same arguments when its scope is invalidated
+            final class Restarter extends LambdaBase implements nhk {
+                private ngs<ncu> primary;
+                private ngs<ncu> secondary;
+                private boolean showSecondaryButton;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    aqj restartComposer = (aqj) obj;
+                    // Setting bit 0 makes the skip test at the top fail, so a restart always runs
+                    // the body.
+                    int flags = changedFlags | 1;
+                    // Each "different" group (0b10) becomes "same" (0b01), 0b11 and 0b01 stay, and
+                    // 0b00 stays. Each group's top bit, bit 0, and bits 30 and 31 pass through
+                    // unchanged. Example: changed 0b0100 gives flags 0b0101 and the result 0b0011.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    GetStartedScreen.Content(primary, secondary, showSecondaryButton, restartComposer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
+                    return ncu.dispatchDisplayHint;
+                }
+
+                Restarter(ngs<ncu> primary, ngs<ncu> secondary, boolean showSecondaryButton, int changedFlags) {
+                    super(2);
+                    this.primary = primary;
+                    this.secondary = secondary;
+                    this.showSecondaryButton = showSecondaryButton;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            // Stores the caller's changed value, not dirty, so the restart recomputes dirty
+            // against the stored slots.
+            scopeUpdater.setBoundsViewOutlineProvider((nhk) new Restarter(primaryAction, secondaryAction, showSecondary, changed));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import androidx.compose.ui.draw.DrawWithContentElement;
+import app.ui.aqj;
+import app.ui.azu;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.btj;
+import app.ui.cgh;
+import app.ui.nha;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.nq;
+
+public final class GradientModifierFactory {
+    /**
+     * Adds a draw layer that fades content into a color over fadeLength. The fade shrinks as the
+     * distance from RemainingWidthCalc drops below that length.
+     */
+    public static final azx bottomFade(azx modifier, nq modifierState, float fadeLength, bel color) {
+        nih.isCompatVectorFromResourcesEnabled(modifier, "");
+        nih.isCompatVectorFromResourcesEnabled(modifierState, "");
+        btj.cancel();
+        nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+        // Builds the draw modifier when it is composed, so theme colors and stored values are read
+        // through that call's composer.
+        final class FadeFactory extends nik implements nhl {
+            private final bel color;
+            private final float fadeLength;
+            private final nq state;
+
+            FadeFactory(bel color, float fadeLength, nq state) {
+                super(3);
+                this.color = color;
+                this.fadeLength = fadeLength;
+                this.state = state;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                azx target = (azx) o1;
+                aqj composer = (aqj) o2;
+                nih.isCompatVectorFromResourcesEnabled(target, "");
+                // Group keys open here and at the next two key calls. The three setIconSize calls
+                // close them in reverse order, so add or remove them in pairs.
+                composer.getAbbrMonthDayFormat(-569247768);
+                bel color = this.color;
+                composer.getAbbrMonthDayFormat(-438297455);
+                long colorValue;
+                // Without a color the theme's background color is used.
+                if (color == null) {
+                    colorValue = TokenProvider.colors(composer).background.base();
+                } else {
+                    colorValue = color.getAbbrMonthDayFormat;
+                }
+                composer.setIconSize();
+                cgh lengthDp = cgh.getAbbrMonthDayFormat(this.fadeLength);
+                nq state = this.state;
+                // The cgh and bel boxes, along with state, are the keys compared against the
+                // previous pass.
+                bel boxedColor = bel.isCompatVectorFromResourcesEnabled(colorValue);
+                composer.getAbbrMonthDayFormat(1618982084);
+                boolean lengthChanged = composer.getAbbrMonthDayFormat(lengthDp);
+                boolean stateChanged = composer.getAbbrMonthDayFormat(state);
+                boolean colorChanged = composer.getAbbrMonthDayFormat(boxedColor);
+                Object remembered = composer.BaseMotionStrategy();
+                // Non-short-circuit | makes all three comparison calls happen on every pass,
+                // keeping the calls in the same order each time.
+                if (lengthChanged | stateChanged | colorChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                    remembered = new GradientDrawLambda(this.fadeLength, colorValue, this.state);
+                    composer.isCompatVectorFromResourcesEnabled(remembered);
+                }
+                composer.setIconSize();
+                nha drawLambda = (nha) remembered;
+                // The stored draw lambda is attached through DrawWithContentElement and reused
+                // while all three keys compare equal.
+                azx result = target.getAbbrMonthDayFormat((azx) new DrawWithContentElement(drawLambda));
+                composer.setIconSize();
+                return result;
+            }
+        }
+        nhl<azx, aqj, Integer, azx> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
+        return modifier.getAbbrMonthDayFormat((azx) new azu(inspectorInfo, factory));
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Draws the permission sheet in the not-granted state inside a box filled with the theme
+ * background.
+ */
+final class GrantedPreviewContent extends Lambda implements Function2 {
+    public static final GrantedPreviewContent INSTANCE = new GrantedPreviewContent();
+
+    GrantedPreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skips only when the change flags masked with 11 equal 2, meaning nothing changed, and
+        // the composer allows skipping. Otherwise the whole box is emitted again.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int tokenStability = TokenProvider.$stable;
+            // Read from the theme tokens during composition, so the box follows the current color
+            // scheme.
+            long background = TokenProvider.colors(composer).background.getValue();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier modifier = baseModifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Alignment.Companion alignment = Alignment.Companion;
+            // Children are placed at the top start, and the false argument keeps minimum
+            // constraints from being passed on to them.
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.isCompatVectorFromResourcesEnabled(439770924);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.initAutofill();
+            // Emits the layout node and applies its measure policy, locals, key hash and modifier.
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            // Fails before any node is started when the composer's applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged recompositions skip the setter.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            Updater.cancel(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            // Differs from DeniedStateContent only in the status passed.
+            PrivacyPermissionSheets.permissionSheet(PermissionStatus.NOT_GRANTED, false, false, composer, 6, 6);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

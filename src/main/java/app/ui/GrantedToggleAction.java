@@ -1,0 +1,18 @@
+package app.ui;
+
+final class GrantedToggleAction extends LambdaBase<Boolean> implements Function1 {
+    private OverlayPermissionController controller;
+
+    GrantedToggleAction(OverlayPermissionController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean granted = (Boolean) object;
+        OverlayPermissionController.setPermissionGranted(controller, Boolean.valueOf(granted));
+        OverlayPermissionController.refreshOverlayState(controller);
+        return Unit2.INSTANCE;
+    }
+}

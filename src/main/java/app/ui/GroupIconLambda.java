@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Draws the group icon. The theme's onPrimary color passes through avatarColor before it is used
+ * as the tint.
+ */
+final class GroupIconLambda extends LambdaBase implements Function22 {
+    public static final GroupIconLambda INSTANCE = new GroupIconLambda();
+
+    @Override // Function22
+    public final Object invoke(Object value1, Object value2) {
+        Composer composer = (Composer) value1;
+        // Skips drawing when the changed bits show no new input and skipping is allowed.
+        if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppIcons.IconResources.IconGroup.IconGroupResourcesHolder groupHolder = AppIcons.IconResources.IconGroup.IconGroupResourcesHolder.INSTANCE;
+            Painter painter = ComposeUtils.getIcon(AppIcons.IconResources.IconGroup.IconGroupResourcesHolder.getGroupId(), composer, 0);
+            TokenProvider colors = TokenProvider.INSTANCE;
+            int colorsDefault = TokenProvider.DEFAULT;
+            // This draws through ButtonKt.drawIcon, not Icon2.draw, and takes one more argument.
+            ButtonKt.drawIcon(painter, null, null, AvatarImage.avatarColor(TokenProvider.tokens(composer).palette.onPrimary()), null, composer, 56, 20);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    GroupIconLambda() {
+        super(2);
+    }
+}

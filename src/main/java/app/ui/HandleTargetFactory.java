@@ -1,0 +1,20 @@
+package app.ui;
+
+final class HandleTargetFactory extends LambdaBase implements TwoArgFunction {
+    public static final HandleTargetFactory INSTANCE = new HandleTargetFactory();
+
+    HandleTargetFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComponentHost componentHost = (ComponentHost) p1;
+        RequestContext requestContext = (RequestContext) p2;
+        Preconditions.check(componentHost, "");
+        Preconditions.check(requestContext, "");
+        // Uses the IO dispatcher instead of the default one, cast to TaskDispatcher to fit the
+        // constructor.
+        return new PageFetcher((VaultRouter) componentHost.resolve(ClassKeys.keyOf(VaultRouter.class), null, null), (TaskDispatcher) DispatcherProvider.ioDispatcher());
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Builds a TrustedWifiViewModel from three host-resolved dependencies. The context is null-checked
+ * but otherwise unused.
+ */
+final class HeaderComponentsFactory extends LambdaBase implements Function22 {
+
+    public static final HeaderComponentsFactory INSTANCE = new HeaderComponentsFactory();
+
+    HeaderComponentsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object hostObject, Object contextObject) {
+        ComponentHost3 host = (ComponentHost3) hostObject;
+        RequestContext2 context = (RequestContext2) contextObject;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(context, "");
+        ThemeFlowWrapper themeFlowWrapper = (ThemeFlowWrapper) host.resolve(Reflection.getKotlinClass(ThemeFlowWrapper.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) host.resolve(Reflection.getKotlinClass(NavigateManuallyUseCase.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.resolve(Reflection.getKotlinClass(AnalyticsReporter.class), null, null);
+        // Arguments are passed in the same order they were resolved.
+        return new TrustedWifiViewModel(themeFlowWrapper, navigateManuallyUseCase, analyticsReporter);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class HeaderComposables {
+   public static final HeaderComposables INSTANCE = new HeaderComposables();
+   private static nhk<aqj, Integer, ncu> headerContent;
+
+   static {
+      // Built once when the class loads, so every getHeaderContent call returns this same
+      // instance.
+      headerContent = (nhk) axi.cancel(-407777485, false, HeaderComposables$HeaderContent.INSTANCE);
+   }
+
+   public static nhk<aqj, Integer, ncu> getHeaderContent() {
+      return headerContent;
+   }
+}

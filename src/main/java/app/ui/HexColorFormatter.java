@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.Locale;
+
+public final class HexColorFormatter {
+    // Formats an ARGB value as "#RRGGBB", dropping the alpha part.
+    public static final String format(long value) {
+        String hex = LongFormatter.toRadixString(value, Radixes.forBase(16))
+                .toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue((Object) hex, "");
+        // Needs eight hex digits: 0xFF112233 gives "FF112233", then "#112233". Fewer digits make
+        // substring throw.
+        String rgb = hex.substring(2, 8);
+        Intrinsics.checkNotNullExpressionValue((Object) rgb, "");
+        return "#".concat(String.valueOf(rgb));
+    }
+}

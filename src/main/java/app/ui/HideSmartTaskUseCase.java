@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskUseCaseParams, Unit2> {
+}

@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.text.AndroidCharacter;
+import android.view.ViewConfiguration;
+
+public final class HintDispatcher extends CallbackUseCase {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private static char[] containerChars;
+    private static boolean featureFlagEnabled;
+    private static boolean secondaryFlagEnabled;
+    private static int seedValue;
+    private final InboxSettings inboxSettings;
+    private final Observer<Boolean> observer;
+    private final ProductService productService;
+
+    static {
+        initStatics();
+        AndroidCharacter.getMirror('0');
+        new FeatureSentinel((byte) 0);
+        int next = counterA + 95;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static final class FeatureSentinel {
+        private FeatureSentinel() {}
+
+        public FeatureSentinel(byte marker) {
+            this();
+        }
+    }
+
+    // Entry point taking {HintDispatcher, Unit2}; the int parameters are not used.
+    public static Object dispatch(Object[] args, int key, int check, int seed) {
+        return observeProduct(args);
+    }
+
+    @Override
+    public final void onResult(Object data) {
+        int unused = 2 % 2;
+        int next = counterA + 109;
+        counterB = next % 128;
+        int parity = next % 2;
+        dispatch(new Object[]{this, (Unit2) data}, -70087777, 70087777, System.identityHashCode(this));
+        int after = counterA + 71;
+        counterB = after % 128;
+        int afterParity = after % 2;
+    }
+
+    public HintDispatcher(ProductService productService, InboxSettings inboxSettings) {
+        super();
+        Preconditions2.checkNotNullParameter(productService, "");
+        Preconditions2.checkNotNullParameter(inboxSettings, "");
+        this.productService = productService;
+        this.inboxSettings = inboxSettings;
+        HintDispatcher self = this;
+        this.observer = (data) -> {
+            boolean enabled = (Boolean) data;
+            int unused = 2 % 2;
+            int next = counterB + 25;
+            counterA = next % 128;
+            int parity = next % 2;
+            HintDispatcher.setDisplay(self, enabled);
+            if (parity != 0) {
+                int crash = 77 / 0;
+            }
+        };
+    }
+
+    // On odd counter steps the flag is passed on inverted.
+    private static final void setDisplay(HintDispatcher self, boolean flag) {
+        int unused = 2 % 2;
+        int next = counterA + 47;
+        counterB = next % 128;
+        InboxSettings inbox;
+        if (next % 2 == 0) {
+            Preconditions2.checkNotNullParameter(self, "");
+            inbox = self.inboxSettings;
+        } else {
+            Preconditions2.checkNotNullParameter(self, "");
+            inbox = self.inboxSettings;
+            flag ^= true;
+        }
+        inbox.setEnabled(flag);
+    }
+
+    private static Object observeProduct(Object[] args) {
+        HintDispatcher self = (HintDispatcher) args[0];
+        Unit2 unit = (Unit2) args[1];
+        int unused = 2 % 2;
+        int next = counterB + 117;
+        counterA = next % 128;
+        int parity = next % 2;
+        Preconditions2.checkNotNullParameter(unit, "");
+        ViewConfiguration.getWindowTouchSlop();
+        self.pending.addSource(self.productService.subscriber(), self.observer);
+        int after = counterA + 71;
+        counterB = after % 128;
+        int afterParity = after % 2;
+        return null;
+    }
+
+    @Override
+    public final void onCleared() {
+        int unused = 2 % 2;
+        int next = counterA + 87;
+        counterB = next % 128;
+        if (next % 2 != 0) {
+            Observable<Result2<Unit2>> observable = this.pending;
+            Subscriber subscriber = this.productService.subscriber();
+            Observable.CacheEntry entry = observable.cache.get(subscriber);
+            if (entry != null) {
+                int inner = counterA + 53;
+                counterB = inner % 128;
+                if (inner % 2 == 0) {
+                    entry.subscriber.unsubscribe(entry);
+                    int crash = 83 / 0;
+                } else {
+                    entry.subscriber.unsubscribe(entry);
+                }
+            }
+            return;
+        }
+        Observable<Result2<Unit2>> observable = this.pending;
+        Subscriber subscriber = this.productService.subscriber();
+        Observable.CacheEntry<?> entry = observable.cache.get(subscriber);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    static void initStatics() {
+        containerChars = new char[]{};
+        featureFlagEnabled = true;
+        seedValue = 1996760687;
+        secondaryFlagEnabled = true;
+    }
+
+    private void notifyDisplay(Unit2 unit) {
+        dispatch(new Object[]{this, unit}, -70087777, 70087777, System.identityHashCode(this));
+    }
+}

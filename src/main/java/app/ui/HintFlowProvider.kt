@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class HintFlowProvider(
+    private val accountService: AccountService,
+    context: CoroutineContext2
+) : TaskRunner<Unit, Success<ExpirationInfo?>>(context) {
+
+    /**
+     * Each execute call wraps a newly requested status flow.
+     */
+    override fun execute(param: Unit): Flow<Success<ExpirationInfo?>> {
+        val subscriptionStatusFlow = accountService.track()
+        return DisplayHintFlow(subscriptionStatusFlow)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The source of document types and titles, and the receiver of search text and the chosen document
+ * type.
+ */
+public interface HintStore {
+    Flow<DocumentType> observeDocumentTypes();
+
+    Flow<String> observeTitles();
+
+    void search(String str);
+
+    void setDocumentType(DocumentType documentType);
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each vault item type to its hint strings, and gives each type a search key.
+ */
+public final class HintUtilsKt {
+    /**
+     * Title and subtitle come first, then the type's own fields. Identity is the exception: its
+     * subtitle comes last. The list comes from Arrays.asList, so it is fixed-size and callers
+     * cannot add or remove entries.
+     */
+    public static final List<String> getDisplayHints(VaultItem vaultItem) {
+        List listOf;
+        if (vaultItem instanceof VaultItem.CreditCard) {
+            VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), creditCard.cardNumber);
+        } else if (vaultItem instanceof VaultItem.BankAccount) {
+            VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), bankAccount.accountNumber, bankAccount.routingNumber);
+        } else if (vaultItem instanceof VaultItem.SocialSecurityNumber) {
+            VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), socialSecurityNumber.ssn);
+        } else if (vaultItem instanceof VaultItem.Passport) {
+            VaultItem.Passport passport = (VaultItem.Passport) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), passport.passportNumber);
+        } else if (vaultItem instanceof VaultItem.DriverLicense) {
+            VaultItem.DriverLicense driverLicense = (VaultItem.DriverLicense) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), driverLicense.licenseNumber, driverLicense.state, driverLicense.holderName);
+        } else if (vaultItem instanceof VaultItem.NationalId) {
+            VaultItem.NationalId nationalId = (VaultItem.NationalId) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), nationalId.idNumber, nationalId.country);
+        } else if (vaultItem instanceof VaultItem.Identity) {
+            VaultItem.Identity identity = (VaultItem.Identity) vaultItem;
+            // Identity orders its fields differently from the other types, so any code that reads
+            // hints by position must handle it separately.
+            listOf = Arrays.asList(vaultItem.getTitle(), identity.fullName, identity.nickname, identity.birthDate, vaultItem.getSubtitle());
+        } else if (vaultItem instanceof VaultItem.MedicalInsurance) {
+            VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), medicalInsurance.policyNumber, medicalInsurance.provider, medicalInsurance.memberId, medicalInsurance.groupNumber, medicalInsurance.planName);
+        } else if (vaultItem instanceof VaultItem.Phone) {
+            VaultItem.Phone phone = (VaultItem.Phone) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), phone.phoneNumber, phone.label);
+        } else if (vaultItem instanceof VaultItem.Email) {
+            VaultItem.Email email = (VaultItem.Email) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), email.emailAddress);
+        } else if (vaultItem instanceof VaultItem.Username) {
+            VaultItem.Username username = (VaultItem.Username) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), username.username);
+        } else {
+            // WebAccount is the last known subtype. Any other subclass throws instead of returning
+            // empty hints, so a new VaultItem subtype needs a branch here and in getSearchKey.
+            if (!(vaultItem instanceof VaultItem.WebAccount)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            VaultItem.WebAccount webAccount = (VaultItem.WebAccount) vaultItem;
+            listOf = Arrays.asList(vaultItem.getTitle(), vaultItem.getSubtitle(), webAccount.username, webAccount.password);
+        }
+        return listOf;
+    }
+
+    /**
+     * Returns the search key and whether it came from a domain. Each type uses a single field,
+     * except Identity, Phone and WebAccount, which combine or fall back.
+     */
+    public static final Pair2<String, Boolean> getSearchKey(VaultItem vaultItem) {
+        if (vaultItem instanceof VaultItem.CreditCard) {
+            return new Pair2<>(((VaultItem.CreditCard) vaultItem).cardholderName, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.BankAccount) {
+            return new Pair2<>(((VaultItem.BankAccount) vaultItem).accountNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.SocialSecurityNumber) {
+            return new Pair2<>(((VaultItem.SocialSecurityNumber) vaultItem).ssn, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.Passport) {
+            return new Pair2<>(((VaultItem.Passport) vaultItem).passportNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.DriverLicense) {
+            return new Pair2<>(((VaultItem.DriverLicense) vaultItem).licenseNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.NationalId) {
+            return new Pair2<>(((VaultItem.NationalId) vaultItem).idNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.Identity) {
+            VaultItem.Identity identity = (VaultItem.Identity) vaultItem;
+            // An empty full name falls back to the nickname. fullName must not be null, because
+            // length() is called on it.
+            return new Pair2<>(identity.fullName.length() == 0 ? identity.nickname : identity.fullName, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.MedicalInsurance) {
+            return new Pair2<>(((VaultItem.MedicalInsurance) vaultItem).groupNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.Phone) {
+            VaultItem.Phone phone = (VaultItem.Phone) vaultItem;
+            // Label and number are joined with no separator, so "Home" and "5550100" give
+            // "Home5550100".
+            return new Pair2<>(phone.label + phone.phoneNumber, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.Email) {
+            return new Pair2<>(((VaultItem.Email) vaultItem).emailAddress, Boolean.FALSE);
+        }
+        if (vaultItem instanceof VaultItem.Username) {
+            return new Pair2<>(((VaultItem.Username) vaultItem).username, Boolean.FALSE);
+        }
+        if (!(vaultItem instanceof VaultItem.WebAccount)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        VaultItem.WebAccount webAccount = (VaultItem.WebAccount) vaultItem;
+        // Only a key taken from the domain is flagged TRUE
+        return webAccount.domain.length() > 0 ? new Pair2<>(webAccount.domain, Boolean.TRUE) : new Pair2<>(webAccount.username, Boolean.FALSE);
+    }
+}

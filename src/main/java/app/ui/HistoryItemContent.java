@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Wraps one history row's layout and tags it, e.g. "antivirushistory_item_A_0".
+ */
+final class HistoryItemContent extends LambdaBase implements ThreeArgFunction<ContentScope, UiComposer, Integer, Object> {
+    private ItemLayoutData itemData;
+    private String key;
+
+    @Override
+    public final Object invoke(ContentScope scope, UiComposer composer, Integer changed) {
+        if ((changed.intValue() & 0x51) != 16 || !composer.getSkipping()) {
+            ListItemKt.ListItem(this.itemData, "antivirushistory_item" + this.key, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    HistoryItemContent(ItemLayoutData itemLayoutData, String str) {
+        super(3);
+        this.itemData = itemLayoutData;
+        this.key = str;
+    }
+}

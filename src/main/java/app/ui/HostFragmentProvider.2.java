@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment given at construction and serves as the view model store owner.
+ */
+public final class HostFragmentProvider extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+    public HostFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    private Fragment fragment;
+}

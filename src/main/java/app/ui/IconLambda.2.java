@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Draws an icon from a fixed resource id, tinted with the theme's background color.
+ */
+final class IconLambda extends LambdaBase implements Function22 {
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    @Override // Function22
+    public final Object invoke(Object value1, Object value2) {
+        Composer composer = (Composer) value1;
+        // Skips drawing when the changed bits show no new input and skipping is allowed.
+        if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painter = ComposeUtils.getIcon(2131231506, composer, 0);
+            TokenProvider colors = TokenProvider.INSTANCE;
+            int colorsDefault = TokenProvider.DEFAULT;
+            Icon2.draw(painter, null, null, TokenProvider.tokens(composer).palette.background(), composer, 56, 4);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    IconLambda() {
+        super(2);
+    }
+}

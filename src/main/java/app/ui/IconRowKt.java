@@ -1,0 +1,245 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aln;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bfv;
+import app.ui.bib;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvu;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import o.sk$cOn;
+import app.ui.sq;
+import app.ui.st;
+import app.ui.su;
+import app.ui.zl;
+
+public final class IconRowKt {
+    /**
+     * Draws a padded, themed background column that holds an icon-and-title row followed by the
+     * caller's content, which receives the resolved tag. Bit 0 of defaults marks testTag as
+     * omitted and bit 1 marks content as omitted.
+     */
+    public static final void IconRow(final String testTag, final nhl<? super String, ? super aqj, ? super Integer, ncu> content, aqj composer, final int changed, final int defaults) {
+        String tag = "";
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj current = composer.dispatchDisplayHint(680697470);
+        int tagDefault = defaults & 1;
+        int dirty;
+        // Bits 1-3 of the flags (mask 14) describe testTag. An omitted tag is marked 6. With no
+        // caller info, a true composer result sets 4 and a false one sets 2.
+        if (tagDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (current.getAbbrMonthDayFormat(testTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-6 (mask 112) do the same for content: 48 when omitted, otherwise 32 or 16.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= current.dispatchDisplayHint(content) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 plus the low two bits of each argument field. The body is skipped
+        // only when the result is 18 (arguments reported 2 and 16) and the composer allows
+        // skipping. For example, dirty 20 masks to 16 and recomposes.
+        if ((dirty & 91) != 18 || !current.TimePickerViewOnDoubleTapListener()) {
+            // When testTag is omitted, tag keeps its initial value, and the icon and title test
+            // tags are still built from it.
+            if (tagDefault == 0) {
+                tag = testTag;
+            }
+            azx modifier = (azx) azx.getObbDir;
+            AppTheme backgroundTheme = AppTheme.INSTANCE;
+            int backgroundThemeStable = AppTheme.stable;
+            long backgroundColor = AppTheme.colors(current).surface.background();
+            AppTheme shapeTheme = AppTheme.INSTANCE;
+            int shapeThemeStable = AppTheme.stable;
+            bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(current).container);
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            azx backgroundModifier = modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            float padding = bvu.setBoundsViewOutlineProvider(2131165300, current);
+            // The same padding is applied to all four sides after the background, so the
+            // background also covers the padded area.
+            azx paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
+
+            // Column holding the padded background
+            current.getAbbrMonthDayFormat(-483455358);
+            qm columnArrangements = qm.getAbbrMonthDayFormat;
+            qm.j verticalArrangement = qm.setTopLeftCorner();
+            azr.if_ columnAlignments = azr.setBoundsViewOutlineProvider;
+            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), current, 0);
+            current.getAbbrMonthDayFormat(-1323940314);
+            int columnKey = current.getEditTextAnimator();
+            aqv columnLocals = current.getUninstall();
+            bor.iF columnNodes = bor.dispatchDisplayHint;
+            ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+            // Node emission requires the composer's applier to be apz. Any other applier fails
+            // here with IllegalStateException.
+            if (!(current.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            current.StreamCorruptedException();
+            // A new node is built through the factory only on the true branch. Otherwise the
+            // existing node is reused.
+            if (current.OverwritingInputMerger()) {
+                current.dispatchDisplayHint(columnFactory);
+            } else {
+                current.setContentScrimResource();
+            }
+            bor.iF columnPolicyNodes = bor.dispatchDisplayHint;
+            auk.cancel(current, columnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF columnLocalNodes = bor.dispatchDisplayHint;
+            auk.cancel(current, columnLocals, bor.iF.setTopLeftCorner());
+            bor.iF columnKeyNodes = bor.dispatchDisplayHint;
+            nhk setColumnKey = bor.iF.setBoundsViewOutlineProvider();
+            // The key is written only on the true branch or when the stored value differs from
+            // columnKey, so an unchanged key is not applied again.
+            if (current.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(current.BaseMotionStrategy(), Integer.valueOf(columnKey))) {
+                current.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
+                current.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setColumnKey);
+            }
+            columnContent.invoke(new atl<>(current), current, 0);
+            current.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+
+            // Row with the icon and the title
+            azr.if_ rowAlignments = azr.setBoundsViewOutlineProvider;
+            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            current.getAbbrMonthDayFormat(693286680);
+            azx rowModifier = (azx) azx.getObbDir;
+            qm rowArrangements = qm.getAbbrMonthDayFormat;
+            bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, current, 48);
+            current.getAbbrMonthDayFormat(-1323940314);
+            int rowKey = current.getEditTextAnimator();
+            aqv rowLocals = current.getUninstall();
+            bor.iF rowNodes = bor.dispatchDisplayHint;
+            ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(current.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            current.StreamCorruptedException();
+            if (current.OverwritingInputMerger()) {
+                current.dispatchDisplayHint(rowFactory);
+            } else {
+                current.setContentScrimResource();
+            }
+            bor.iF rowPolicyNodes = bor.dispatchDisplayHint;
+            auk.cancel(current, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF rowLocalNodes = bor.dispatchDisplayHint;
+            auk.cancel(current, rowLocals, bor.iF.setTopLeftCorner());
+            bor.iF rowKeyNodes = bor.dispatchDisplayHint;
+            nhk setRowKey = bor.iF.setBoundsViewOutlineProvider();
+            // This follows the same rule as the column key: rowKey is written only on the true
+            // branch or when it differs.
+            if (current.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(current.BaseMotionStrategy(), Integer.valueOf(rowKey))) {
+                current.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
+                current.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), setRowKey);
+            }
+            rowContent.invoke(new atl<>(current), current, 0);
+            current.getAbbrMonthDayFormat(2058660585);
+            su rowScope = (su) st.dispatchDisplayHint;
+            bib iconPainter = bvw.dispatchDisplayHint(2131231651, current, 0);
+            AppTheme iconTheme = AppTheme.INSTANCE;
+            int iconThemeStable = AppTheme.stable;
+            long iconColor = AppTheme.colors(current).surface.icon();
+            azx iconModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, bvu.setBoundsViewOutlineProvider(2131165303, current), 0.0F, 11);
+            // Test tags derive from tag. For example, "row" gives "row_icon" and "row_title".
+            String iconTag = new StringBuilder().append(tag).append("_icon").toString();
+            aln.cancel(iconPainter, null, iconModifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), iconColor, current, 56, 0);
+            String title = bvy.mw_(current).getString(2132018421);
+            AppTheme titleTheme = AppTheme.INSTANCE;
+            int titleThemeStable = AppTheme.stable;
+            byq titleStyle = AppTheme.typography(current).title;
+            azx titleModifier = (azx) azx.getObbDir;
+            String titleTag = new StringBuilder().append(tag).append("_title").toString();
+            aog.setBoundsViewOutlineProvider(title, titleModifier.getAbbrMonthDayFormat((azx) new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 0, 0, 65532);
+            current.setIconSize();
+            current.createTranslationAppearAnimator();
+            current.setIconSize();
+            current.setIconSize();
+            // dirty & 112 | dirty & 14 equals dirty & 126, so both argument fields are forwarded
+            // and bit 0 is dropped; for example, dirty 19 becomes 18. Content runs after the row's
+            // closing calls and before the column's, so it belongs to the column, not the row.
+            content.invoke(tag, current, dirty & 112 | dirty & 14);
+            current.setIconSize();
+            current.createTranslationAppearAnimator();
+            current.setIconSize();
+            current.setIconSize();
+        } else {
+            // The skipped path still assigns tag, so the restart lambda captures the caller's
+            // argument.
+            current.initSafeBrowsing();
+            tag = testTag;
+        }
+        // When no scope is returned, no restart is registered.
+        atk scopeUpdater = current.indexOfChild();
+        if (scopeUpdater != null) {
+            // Re-runs this composable with the same arguments when its scope is invalidated
+            final class RestartLambda extends nik implements nhk {
+                private String tag;
+                private nhl<? super String, ? super aqj, ? super Integer, ncu> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    aqj restartComposer = (aqj) composerArg;
+                    Number force = (Number) forceArg;
+                    // Bit 0 is forced on for the restart. In each three-bit argument field, a lone
+                    // 4 moves down to 2, while 6 stays 6. So changed 4 becomes 3 and changed 6
+                    // becomes 7, which means a reused argument counts as unchanged.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    IconRowKt.IconRow(tag, content, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                RestartLambda(String tag, nhl<? super String, ? super aqj, ? super Integer, ncu> content, int changed, int defaults) {
+                    super(2);
+                    this.tag = tag;
+                    this.content = content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The lambda gets the original changed and defaults, not dirty, so the flag
+            // computation above runs again on every restart.
+            scopeUpdater.setBoundsViewOutlineProvider((nhk) new RestartLambda(tag, content, changed, defaults));
+        }
+    }
+}

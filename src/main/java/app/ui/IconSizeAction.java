@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports an icon-size click.
+ */
+final class IconSizeAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    IconSizeAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onIconSizeClicked();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.bfd;
+import app.ui.bfv;
+import app.ui.bib;
+import app.ui.blw;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvw;
+import app.ui.cgh;
+import app.ui.lr;
+import app.ui.mo;
+import app.ui.nha;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qk;
+import app.ui.qp;
+import app.ui.qr;
+import app.ui.ss;
+import app.ui.zl;
+
+public final class IconSizeComposables {
+    /**
+     * iconImage2 carries three flag bits per argument: mask 14 for iconImage and mask 112 for
+     * size. Bit 0 forces the body to run. If the body runs, a null size throws
+     * NullPointerException at the first switch.
+     */
+    public static final void IconWithSize(final int iconImage, final IconSize size, aqj composer, final int iconImage2) {
+        final aqj composer2 = composer.dispatchDisplayHint(-1189172312);
+        int i = iconImage2;
+        // With no caller bits for iconImage, the result of cancel(iconImage) sets 4 when true and
+        // 2 when false.
+        if ((i & 14) == 0) {
+            i |= composer2.cancel(iconImage) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            // The same rule applies for size, three bits higher: 32 or 16.
+            i |= composer2.getAbbrMonthDayFormat(size) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments report 2 and
+        // TimePickerViewOnDoubleTapListener() is true. Example: 2 | 16 = 18 and 18 & 91 = 18, so
+        // it may skip. 4 | 16 = 20 gives 16, so it runs.
+        if ((i & 91) != 18 || !composer2.TimePickerViewOnDoubleTapListener()) {
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr center = azr.if_.setBoundsViewOutlineProvider();
+            azx backgroundModifier = (azx) azx.getObbDir;
+
+            float iconSize;
+            // Box edge is 80 for LARGE, 48 for MEDIUM and 32 for SMALL. A new IconSize constant
+            // without a case throws NoWhenBranchMatchedException.
+            switch (size) {
+                case LARGE:
+                    iconSize = cgh.setBoundsViewOutlineProvider(80.0f);
+                    break;
+                case MEDIUM:
+                    iconSize = cgh.setBoundsViewOutlineProvider(48.0f);
+                    break;
+                case SMALL:
+                    iconSize = cgh.setBoundsViewOutlineProvider(32.0f);
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            azx sizedModifier = ss.getObbDir(backgroundModifier, iconSize);
+            azx filteredModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (bfv) zl.cancel(), true, 0L, 0L, 0, 124927);
+            bel.IF avatarImage = bel.isCompatVectorFromResourcesEnabled;
+            long background = bel.getObbDir();
+            bfv solidBrush = (bfv) zl.cancel();
+            btj.cancel();
+            nha provider = btj.isCompatVectorFromResourcesEnabled();
+            // The chain order is size, bfd, background, then the 1.0 border. Each step extends the
+            // modifier returned by the previous one.
+            azx backgroundedModifier = filteredModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background, solidBrush, provider));
+            float borderWidth = cgh.setBoundsViewOutlineProvider(1.0f);
+            bel.IF avatarImage2 = bel.isCompatVectorFromResourcesEnabled;
+            long borderColor = bel.isCompatVectorFromResourcesEnabled();
+            bfv solidBrush2 = (bfv) zl.cancel();
+            azx borderedModifier = lr.isCompatVectorFromResourcesEnabled(backgroundedModifier, borderWidth, borderColor, solidBrush2);
+            composer2.getAbbrMonthDayFormat(733328855);
+            bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
+            composer2.getAbbrMonthDayFormat(-1323940314);
+            int currentCompositeKeyHash = composer2.getEditTextAnimator();
+            aqv boxMeasureContext = composer2.getUninstall();
+
+            bor.iF composeNodeSetter = bor.dispatchDisplayHint;
+            ngs<bor> constructor = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+                    -1586257396,
+                    true,
+                    new bmp$aux(borderedModifier)
+            );
+
+            // Any applier that is not an apz throws before the node step.
+            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer2.StreamCorruptedException();
+            // constructor is used only when OverwritingInputMerger() is true.
+            if (composer2.OverwritingInputMerger()) {
+                composer2.dispatchDisplayHint(constructor);
+            } else {
+                composer2.setContentScrimResource();
+            }
+
+            bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction = bor.iF.getAbbrMonthDayFormat();
+            auk.cancel(composer2, boxMeasurePolicy, boxMeasureFunction);
+
+            bor.iF composeNodeSetter3 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction2 = bor.iF.setTopLeftCorner();
+            auk.cancel(composer2, boxMeasureContext, boxMeasureFunction2);
+
+            bor.iF composeNodeSetter4 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
+            // The hash is written only on the OverwritingInputMerger() pass, or when the nih check
+            // is false.
+            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.BaseMotionStrategy(),
+                        Integer.valueOf(currentCompositeKeyHash)
+                    )) {
+                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
+                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
+            }
+            function.invoke(new atl<>(composer2), composer2, 0);
+            composer2.getAbbrMonthDayFormat(2058660585);
+
+            qr boxScope = (qr) qp.dispatchDisplayHint;
+            // Only iconImage's own flag bits (i & 14) are passed on.
+            bib painter = bvw.dispatchDisplayHint(iconImage, composer2, i & 14);
+
+            blw.If buttonDefaults = blw.cancel;
+            blw selectedButtonDefaults = blw.If.isCompatVectorFromResourcesEnabled();
+            azx buttonModifier = (azx) azx.getObbDir;
+
+            float iconSize2;
+            // The inner size stays below the box edge: 24 in 32, 24 in 48, 48 in 80. The case
+            // order here differs from the first switch.
+            switch (size) {
+                case SMALL:
+                    iconSize2 = cgh.setBoundsViewOutlineProvider(24.0f);
+                    break;
+                case MEDIUM:
+                    iconSize2 = cgh.setBoundsViewOutlineProvider(24.0f);
+                    break;
+                case LARGE:
+                    iconSize2 = cgh.setBoundsViewOutlineProvider(48.0f);
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            azx sizedButtonModifier = ss.getObbDir(buttonModifier, iconSize2);
+            azx filteredButtonModifier = bfd.isCompatVectorFromResourcesEnabled(
+                    sizedButtonModifier,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0L,
+                    (bfv) zl.cancel(),
+                    true,
+                    0L,
+                    0L,
+                    0,
+                    124927
+            );
+
+            mo.getAbbrMonthDayFormat(
+                    painter,
+                    "",
+                    filteredButtonModifier,
+                    null,
+                    selectedButtonDefaults,
+                    0.0f,
+                    null,
+                    composer2,
+                    24632,
+                    104
+            );
+
+            // These closing calls match the box block opened above. Keep the four together.
+            composer2.setIconSize();
+            composer2.createTranslationAppearAnimator();
+            composer2.setIconSize();
+            composer2.setIconSize();
+        } else {
+            // Skip path: nothing is built.
+            composer2.initSafeBrowsing();
+        }
+        // When host is non-null, a restart function is registered. It captures the original
+        // arguments and iconImage2, not the updated i, so groups that were zero are compared again
+        // on restart.
+        atk host = composer2.indexOfChild();
+        if (host != null) {
+            final class IconSizeRecomposeLambda extends nik implements nhk {
+                private int iconImage;
+                private IconSize size;
+                private int iconImage2;
+
+                @Override
+                public final Object invoke(Object composer, Object number) {
+                    // Re-encodes the changed flags before restarting the composable
+                    int flags = iconImage2 | 1;
+                    // Within each three-bit group, 4 becomes 2, while 0, 2 and 6 are kept.
+                    // Example: iconImage2 20 gives flags 21, lowBits 16, highBits 4, result 19.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Bit 0 is always set here, so (flags & 91) never equals 18 and the restarted
+                    // body runs.
+                    IconSizeComposables.IconWithSize(iconImage, size, (aqj) composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                /**
+                 * super(2): the function takes the composer plus a second argument, which invoke
+                 * ignores.
+                 */
+                IconSizeRecomposeLambda(int param1, IconSize param2, int param3) {
+                    super(2);
+                    this.iconImage = param1;
+                    this.size = param2;
+                    this.iconImage2 = param3;
+                }
+            }
+            host.setBoundsViewOutlineProvider((nhk) new IconSizeRecomposeLambda(iconImage, size, iconImage2));
+        }
+    }
+}

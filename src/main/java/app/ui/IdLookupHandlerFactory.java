@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds an IdLookupHandler over the KeyManager in scope; the 2 given to nik equals invoke's
+ * argument count.
+ */
+final class IdLookupHandlerFactory extends nik implements nhk {
+    public static final IdLookupHandlerFactory INSTANCE = new IdLookupHandlerFactory();
+
+    IdLookupHandlerFactory() {
+        super(2);
+    }
+
+    @Override // o.nhk
+    public final Object invoke(Object obj, Object obj2) {
+        pfe scope = (pfe) obj;
+        pez parameters = (pez) obj2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        return new IdLookupHandler((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
+    }
+}

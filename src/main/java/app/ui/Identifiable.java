@@ -1,0 +1,11 @@
+package app.ui;
+
+public interface Identifiable {
+
+    /**
+     * Gets the ID.
+     *
+     * @return The id
+     */
+    int getId();
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Error part of an IdmResponse, holding code and message as received.
+ */
+public final class IdmErrorRaw{
+    @JsonKey(serializedName = "code")
+    private String code;
+
+    @JsonKey(serializedName = "message")
+    private String message;
+
+    @Override
+    public final String toString(){
+        return "IdmErrorRaw(code=" + code + ", message=" + message + ")";
+    }
+
+    @Override
+    public final int hashCode(){
+        // Both code and message must be non-null, or hashing throws.
+        return code.hashCode() * 31 + message.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other){
+        if(this == other) return true;
+
+        if(!(other instanceof IdmErrorRaw)) return false;
+
+        IdmErrorRaw otherErrorRaw = (IdmErrorRaw) other;
+
+        if(!Preconditions2.areEqual((Object) this.code, (Object) otherErrorRaw.code)) return false;
+        if(!Preconditions2.areEqual((Object) this.message, (Object) otherErrorRaw.message)) return false;
+
+        return true;
+    }
+}

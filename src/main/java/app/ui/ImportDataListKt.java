@@ -1,0 +1,98 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.ajd;
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.axi;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import app.ui.btj;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.qw;
+
+public final class ImportDataListKt {
+	/**
+	 * Shows one entry per item in the dropdown. Clicking an entry runs that item's action and then
+	 * onDismiss.
+	 */
+	public static final void importDataList(final boolean expanded, final List<DropdownItem> items, final ngs<ncu> onDismiss, aqj composer, final int changed) {
+		nih.isCompatVectorFromResourcesEnabled(items, "");
+		nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
+		aqj composer1 = composer.dispatchDisplayHint(301429436);
+		azx modifier = (azx) azx.getObbDir;
+		TokenProvider tokenProvider = TokenProvider.INSTANCE;
+		int stable = TokenProvider.$stable;
+		long background = TokenProvider.colors(composer1).surface.atOverlay();
+		bfv shape = bfp.dispatchDisplayHint();
+		btj.cancel();
+		nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+		// Flags passed on: changed & 14 keeps bits 1-3, and 1572864 sets bits 19 and 20. changed
+		// >> 3 & 112 moves bits 7-9 down to bits 4-6, so 0x80 becomes 16.
+		ajd.setBoundsViewOutlineProvider(expanded, onDismiss, modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background, shape, inspectorInfo)), 0, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer1, 534250473, new nhl() {
+			public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+				this.invoke(((qw)scopeArg), ((aqj)composerArg), (((Number)changedArg).intValue()));
+				return ncu.dispatchDisplayHint;
+			}
+
+			public final void invoke(qw scope, aqj content, int contentChanged) {
+				nih.isCompatVectorFromResourcesEnabled(scope, "");
+				// Entries are built only when this test fails. 81 masks bits 0, 4 and 6.
+				if((contentChanged & 81) == 16 && content.TimePickerViewOnDoubleTapListener()) {
+					content.initSafeBrowsing();
+				}
+				else {
+					Iterator<DropdownItem> iterator = items.iterator();
+					while(iterator.hasNext()) {
+						DropdownItem item = iterator.next();
+						nhk text = (nhk) axi.isCompatVectorFromResourcesEnabled(content, 479133943, new ImportItemContent(item));
+						ngs<ncu> dismiss = onDismiss;
+						content.getAbbrMonthDayFormat(511388516);
+						boolean changedItem = content.getAbbrMonthDayFormat(item);
+						boolean changedDismiss = content.getAbbrMonthDayFormat(dismiss);
+						Object onClick = content.BaseMotionStrategy();
+						// A new click action is made only when item or dismiss reports a change,
+						// or the stored value equals the aqj.aux sentinel. Otherwise the stored
+						// action is reused.
+						if(changedItem | changedDismiss || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+							onClick = new ImportDismissAction(item, dismiss);
+							content.isCompatVectorFromResourcesEnabled(onClick);
+						}
+						content.setIconSize();
+						ajd.dispatchDisplayHint(text, ((ngs)onClick), null, null, null, false, null, null, null, content, 6, 508);
+					}
+				}
+			}
+		}), composer1, changed & 14 | 1572864 | changed >> 3 & 112, 56);
+		atk scope = composer1.indexOfChild();
+		// The restart lambda is registered only when a scope is returned.
+		if(scope != null) {
+			scope.setBoundsViewOutlineProvider(new nhk() {
+				public final Object invoke(Object composerArg, Object changedArg) {
+					this.invoke(((aqj)composerArg), (((Number)changedArg).intValue()));
+					return ncu.dispatchDisplayHint;
+				}
+
+				public final void invoke(aqj restarted, int ignored) {
+					// Re-derive the changed flags for the restarted call
+					int flags = changed | 1;
+					int low = 0x12492492 & flags;
+					int high = 0x24924924 & flags;
+					// Each 2-bit field folds 01 and 10 to 01 and keeps 11. Bit 0 is always set.
+					// For example, changed 4 gives 3, 2 gives 3, and 6 gives 7.
+					importDataList(expanded, items, onDismiss, restarted, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Fragment whose content comes from BannerHolder, not from the import screen. Its title is always
+ * empty.
+ */
+public final class ImportDialogContent extends BaseComposeFragment {
+    private final Function2<Composer, Integer, Unit2> content;
+    private final String title = "";
+
+    public ImportDialogContent() {
+        BannerHolder bannerHolder = BannerHolder.INSTANCE;
+        this.content = BannerHolder.getBanner();
+    }
+
+    @Override // app.ui.BaseComposeFragment
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override // app.ui.BaseComposeFragment
+    public final Function2<Composer, Integer, Unit2> getContent() {
+        return this.content;
+    }
+}

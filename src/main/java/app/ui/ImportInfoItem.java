@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Leading icon of one info step: a numbered INFO icon showing the stored index.
+ */
+final class ImportInfoItem extends nik implements nhk {
+   private int index;
+
+   ImportInfoItem(int index) {
+      super(2);
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      aqj composer = (aqj)o1;
+      // Draws unless the flags masked with 11 equal 2 and the composer allows skipping.
+      if ((((Number)o2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+         BannerIconKt.NumberedIcon(StateFlag.INFO, this.index, null, "", composer, 3078, 4);
+      } else {
+         composer.initSafeBrowsing();
+      }
+      return ncu.dispatchDisplayHint;
+   }
+}

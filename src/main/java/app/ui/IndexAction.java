@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports an index click.
+ */
+final class IndexAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    IndexAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onIndexClicked();
+        return Unit.INSTANCE;
+    }
+}

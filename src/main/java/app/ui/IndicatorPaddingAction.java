@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports an indicator-padding click.
+ */
+final class IndicatorPaddingAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    IndicatorPaddingAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onIndicatorPaddingClicked();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+/**
+ * Draws the leading icon of an infected-file row.
+ */
+final class InfectedFileActionLambda extends LambdaBase implements Function22 {
+    private Function12<Boolean, Integer> onResult;
+    private InfectedFile file;
+
+    InfectedFileActionLambda(Function12<? super Boolean, Integer> function, InfectedFile infectedFile) {
+        super(2);
+        this.onResult = (Function12<Boolean, Integer>) function;
+        this.file = infectedFile;
+    }
+
+    @Override // app.ui.Function22
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Skips when the changed flags mark no change and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // onResult receives file.isApp and must return a Number. Its int value is loaded as
+            // the painter resource.
+            int intValue = ((Number) this.onResult.invoke(this.file.isApp)).intValue();
+            Painter2 painter = ComposeUtils.loadPainter(intValue, composer, 0);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int flags = TokenProvider.stableFlags;
+            Icon2.render(painter, null, null, TokenProvider.current(composer).colors.getIconColor(), composer, 56, 4);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Renders one list item from the prepared data, tagged with its position in the list.
+ */
+final class InfectedFileRemoveLambda extends LambdaBase implements Function32 {
+    private int index;
+    private ItemLayoutData itemData;
+
+    InfectedFileRemoveLambda(ItemLayoutData itemLayoutData, int i) {
+        super(3);
+        this.itemData = itemLayoutData;
+        this.index = i;
+    }
+
+    @Override // app.ui.Function32
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        Composer2 composer = (Composer2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Preconditions2.checkNotNullArgument(columnScope, "");
+        // Skips when the flags mark no change and the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            ItemLayoutData itemLayoutData = this.itemData;
+            StringBuilder sb = new StringBuilder();
+            sb.append(this.index);
+            // Appending the index keeps tags distinct even when two files are equal.
+            ListItemKt2.item(itemLayoutData, "security_reports_removed_infection_" + sb.toString(), composer, 0);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Autofill callback for the screen. It forwards to the presenter's initAutofill().
+ */
+final class InitAutofillAction extends Lambda implements Function0<Unit2> {
+    private SyncCodeFragment2 fragment;
+
+    @Override
+    public final Unit2 invoke() {
+        SyncCodeFragment2.getPresenter(this.fragment).initAutofill();
+        return Unit2.INSTANCE;
+    }
+
+    InitAutofillAction(SyncCodeFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

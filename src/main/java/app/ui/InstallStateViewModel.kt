@@ -1,0 +1,90 @@
+package app.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+internal class InstallStateViewModel(
+    private val sendInstall: InstallRequestFlow,
+    val navigator: Navigator2,
+    private val installStore: InstallStore,
+    private val cornerStore: CornerStore,
+    val analyticsTracker: AnalyticsTracker3,
+) : BaseViewModel() {
+    private val appearanceMutable = EventLiveData(AppearanceState.DISABLED)
+    val appearance: LiveData<AppearanceState> = appearanceMutable
+    private val hintMutable = EventLiveData(HintState.DEFAULT)
+    val hint: LiveData<HintState> = hintMutable
+    private val autofillMutable = EventLiveData<Int?>()
+    val autofill: LiveData<Int?> = autofillMutable
+    private val availability = EventLiveData<AvailabilityState>()
+    private val cornerState = EventLiveData<CornerState>()
+
+    init {
+        viewModelScope.launch {
+            viewModelScope.launch {
+                cornerStore.states.collect {
+                    cornerState.postValue(it)
+                    updateAutofill()
+                }
+            }
+            autofillMutable.observe(installStore.results, Observer {
+                it!!.fold({ state ->
+                    availability.postValue(state)
+                    updateAutofill()
+                }, { fail -> }, { })
+            })
+            // Refresh runs after the results observer is registered, so its outcome reaches the
+            // availability update.
+            installStore.refresh(Unit)
+        }
+    }
+
+    /**
+     * Both sources call this on each change, so it recomputes from the latest values of both.
+     */
+    private fun updateAutofill() {
+        val stateGroups =
+            listOf(
+                AvailabilityState.AVAILABLE,
+                AvailabilityState.PROVISIONED,
+                AvailabilityState.ENABLED,
+                AvailabilityState.ACTIVE
+            )
+
+        val validAvailable = availability.value in stateGroups
+        val activeAvailable = availability.value in listOf(AvailabilityState.ACTIVE)
+
+        // True only when availability is one of the four listed states and the corner state is
+        // Active.
+        val inactiveRequired = when {
+            validAvailable -> cornerState.value == CornerState.Active
+            else -> false
+        }
+
+        // ACTIVE only when availability is ACTIVE and the corner is Active; INACTIVE when
+        // availability is ACTIVE otherwise; DISABLED for every other availability.
+        appearanceMutable.value = when {
+            validAvailable && activeAvailable -> when {
+                inactiveRequired -> AppearanceState.ACTIVE
+                else -> AppearanceState.INACTIVE
+            }
+            else ->
+                AppearanceState.DISABLED
+        }
+
+        when {
+            inactiveRequired -> {
+                viewModelScope.launch {
+                    autofillMutable.value =
+                        if (sendInstall.send(Unit).first().unwrap() == true) null else {
+                            R.string.button_label_activate
+                        }
+                }
+            }
+            else -> autofillMutable.value = null
+        }
+    }
+}

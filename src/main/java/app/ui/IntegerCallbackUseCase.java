@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class IntegerCallbackUseCase extends CallbackUseCase<Unit2, Integer> {
+}

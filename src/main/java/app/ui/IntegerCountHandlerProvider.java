@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * The declared result is the IntegerCallbackUseCase interface, so callers see the
+ * IntegerCountHandler only through that interface.
+ */
+final class IntegerCountHandlerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, IntegerCallbackUseCase<? extends Integer>> {
+    public static final IntegerCountHandlerProvider INSTANCE = new IntegerCountHandlerProvider();
+
+    IntegerCountHandlerProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final IntegerCallbackUseCase<? extends Integer> invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new IntegerCountHandler((ItemVisitor) host.get(Reflection.getOrCreateKotlinClass(ItemVisitor.class), null, null), (StateMachine2) host.get(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null));
+    }
+}

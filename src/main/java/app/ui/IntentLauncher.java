@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Availability is exposed both as a boolean getter and as a Subscriber.
+ */
+public interface IntentLauncher extends ResultListener, Notifiable {
+   boolean isEnabled();
+
+   void start(FragmentActivity activity, int requestCode);
+
+   void reset();
+
+   Subscriber<Boolean> availability();
+
+   Intent createIntent();
+
+   void launch();
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Runs onClick and returns ncu.dispatchDisplayHint in place of onClick's result.
+ */
+final class InvokeCallback extends nik implements ngs {
+    private ngs<ncu> onClick;
+
+    InvokeCallback(ngs<ncu> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        this.onClick.setBoundsViewOutlineProvider();
+        return ncu.dispatchDisplayHint;
+    }
+}

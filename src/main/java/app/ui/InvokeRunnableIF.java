@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Wraps an action; invoking runs it and always returns Unit.
+ */
+final class InvokeRunnableIF extends Lambda implements Function0 {
+
+    InvokeRunnableIF(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+    private Function0<Unit> action;
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ItemClickAction$3 extends LambdaBase implements Function1 {
+   private Function1<String, Unit2> onItemClick;
+   private InAppProduct product;
+
+   @Override
+   public final Object invoke(Object checkedArg) {
+      onItemClick.invoke(product.id);
+      return Unit2.INSTANCE;
+   }
+
+   ItemClickAction$3(Function1<? super String, Unit2> onItemClick, InAppProduct product) {
+      super(1);
+      this.onItemClick = (Function1<String, Unit2>) onItemClick;
+      this.product = product;
+   }
+}

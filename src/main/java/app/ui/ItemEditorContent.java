@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class ItemEditorContent {
+    /**
+     * Built once when the class loads, with a fixed key and the editor content lambda.
+     */
+    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(1799896315, false, ItemEditorContentLambda.INSTANCE);
+    public static final ItemEditorContent INSTANCE = new ItemEditorContent();
+
+    public static nhk<aqj, Integer, ncu> getContent() { return content; }
+}

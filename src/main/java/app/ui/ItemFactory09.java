@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Stateless singleton that builds a new FamilyRulesGate per invoke. ItemFactory07 asks its host
+ * for that type.
+ */
+final class ItemFactory09 extends nik implements nhk {
+    public static final ItemFactory09 INSTANCE = new ItemFactory09();
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        pfe host = (pfe) param1;
+        pez context = (pez) param2;
+        nih.isCompatVectorFromResourcesEnabled(host, "");
+        nih.isCompatVectorFromResourcesEnabled(context, "");
+        SettingsAccessor accessor = (SettingsAccessor) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        // Lookups run in constructor argument order. A wrong type from either throws before the
+        // gate is built.
+        StatsFlowProvider provider = (StatsFlowProvider) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(StatsFlowProvider.class), null, null);
+        return new FamilyRulesGate(accessor, provider);
+    }
+
+    ItemFactory09() {
+        super(2);
+    }
+}

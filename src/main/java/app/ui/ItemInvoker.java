@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+
+/* Recomposition lambda for a vault item row */
+final class ItemInvoker extends nik implements nhk {
+     private VaultItem item;
+     private nha<VaultItem, ncu> onSelect;
+     private nha<VaultItem, ncu> onAction;
+     private int flags;
+
+     @Override
+     public final Object invoke(Object o1, Object o2) {
+          aqj composer = (aqj) o1;
+          Number number = (Number) o2;
+
+          VaultItem item = this.item;
+          nha<VaultItem, ncu> onSelect = this.onSelect;
+          nha<VaultItem, ncu> onAction = this.onAction;
+          // Bit 0 is forced on, then in each three-bit group b1 becomes b1|b2 and b2 becomes
+          // b1&b2. For example, flags 0x24 gives 0x13.
+          int dirty = this.flags | 1;
+
+          int mask1 = 0x12492492 & dirty;
+          int mask2 = 0x24924924 & dirty;
+
+          // The whole remapped value is passed on, whereas the lazy-list row keeps only bits 3-9.
+          VaultListScreenKt.vaultItemRow(item, onSelect, onAction, composer,
+                  dirty & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2);
+
+          return ncu.dispatchDisplayHint;
+     }
+
+     ItemInvoker(VaultItem item,
+                 nha<? super VaultItem, ncu> onSelect,
+                 nha<? super VaultItem, ncu> onAction,
+                 int flags) {
+          super(2);
+          this.item = item;
+          this.onSelect = (nha<VaultItem, ncu>) onSelect;
+          this.onAction = (nha<VaultItem, ncu>) onAction;
+          this.flags = flags;
+     }
+}

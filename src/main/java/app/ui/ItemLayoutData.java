@@ -1,0 +1,98 @@
+package app.ui;
+
+/**
+ * Value holder for a full item row. equals and hashCode cover all five fields, including onClick,
+ * so any new field must be added to both.
+ */
+public final class ItemLayoutData {
+    final ItemLayoutMainData itemLayoutMain;
+    final nhk<aqj, Integer, ncu> leadingComposable;
+    final nhk<aqj, Integer, ncu> trailingComposable;
+    public final String testTag;
+    public final ngs<ncu> onClick;
+
+    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhk<? super aqj, ? super Integer, ncu> leadingComposable,
+            nhk<? super aqj, ? super Integer, ncu> trailingComposable, String testTag,
+            ngs<ncu> onClick) {
+        nih.isCompatVectorFromResourcesEnabled(itemLayoutMain, "");
+        this.itemLayoutMain = itemLayoutMain;
+        this.leadingComposable = (nhk<aqj, Integer, ncu>) leadingComposable;
+        this.trailingComposable = (nhk<aqj, Integer, ncu>) trailingComposable;
+        this.testTag = testTag;
+        this.onClick = onClick;
+    }
+
+    // set bits in mask select the default for the matching argument
+    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhk leadingComposable,
+            nhk trailingComposable, String testTag, ngs onClick, int mask) {
+        // Bit 2 clears leadingComposable, bit 4 clears trailingComposable and bit 0x10 clears
+        // onClick to null. Bit 8 replaces testTag with the empty string. itemLayoutMain is always
+        // passed through.
+        this(itemLayoutMain, (mask & 2) != 0 ? null : leadingComposable,
+                (mask & 4) != 0 ? null : trailingComposable, (mask & 8) != 0 ? "" : testTag,
+                (mask & 0x10) != 0 ? null : onClick);
+    }
+
+    // copy without the click handler
+    public static ItemLayoutData copy(ItemLayoutData other) {
+        // The copy holds the same main data, slot lambdas and testTag by reference. Only onClick
+        // changes, to null.
+        ItemLayoutMainData itemLayoutMain = other.itemLayoutMain;
+        nhk<aqj, Integer, ncu> leadingComposable = other.leadingComposable;
+        nhk<aqj, Integer, ncu> trailingComposable = other.trailingComposable;
+        String testTag = other.testTag;
+        nih.isCompatVectorFromResourcesEnabled(itemLayoutMain, "");
+        return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, null);
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("ItemLayoutData(itemLayoutMain=").append(itemLayoutMain)
+                .append(", leadingComposable=").append(leadingComposable).append(", trailingComposable=")
+                .append(trailingComposable).append(", testTag=").append(testTag)
+                .append(", onClick=").append(onClick).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // itemLayoutMain is hashed without a null check, so a null there throws
+        // NullPointerException. A null testTag contributes 0.
+        int itemLayoutMainHash = itemLayoutMain.hashCode();
+        nhk<aqj, Integer, ncu> leadingComposable = this.leadingComposable;
+        int leadingHash = leadingComposable == null ? 0 : leadingComposable.hashCode();
+        nhk<aqj, Integer, ncu> trailingComposable = this.trailingComposable;
+        int trailingHash = trailingComposable == null ? 0 : trailingComposable.hashCode();
+        String testTag = this.testTag;
+        int testTagHash = testTag == null ? 0 : testTag.hashCode();
+        ngs<ncu> onClick = this.onClick;
+        return (((itemLayoutMainHash * 31 + leadingHash) * 31 + trailingHash) * 31 + testTagHash) * 31
+                + (onClick != null ? onClick.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) {
+            return true;
+        }
+        if (!(o1 instanceof ItemLayoutData)) {
+            return false;
+        }
+        ItemLayoutData other = (ItemLayoutData) o1;
+        if (!nih.isCompatVectorFromResourcesEnabled(itemLayoutMain, other.itemLayoutMain)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled(leadingComposable, other.leadingComposable)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled(trailingComposable, other.trailingComposable)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled((Object) testTag, (Object) other.testTag)) {
+            return false;
+        }
+        if (!nih.isCompatVectorFromResourcesEnabled(onClick, other.onClick)) {
+            return false;
+        }
+        return true;
+    }
+}

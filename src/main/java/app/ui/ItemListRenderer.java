@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhm;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.uj;
+
+/* Lambda that renders the document sections in a lazy list */
+final class ItemListRenderer extends nik implements nha {
+     private DocumentListViewModel.State state;
+     private nha<DocumentType, ncu> onSelect;
+
+     @Override
+     public final Object invoke(Object o1) {
+          uj scope = (uj) o1;
+
+          nih.isCompatVectorFromResourcesEnabled(scope, "");
+
+          // The list is read from the state at call time. One list gives the count, the keys and
+          // the rows, so their indices line up.
+          List items = this.state.sections;
+          DocumentListViewModel.State state = this.state;
+          nha<DocumentType, ncu> onSelect = this.onSelect;
+          // Every item maps to null.
+          nha keyMapper = (nha) NullMapper.INSTANCE;
+
+          scope.isCompatVectorFromResourcesEnabled(items.size(), null,
+                           (nha) new IndexedItemMapper(keyMapper, items),
+                           (nhm) axi.cancel(-632812321, true,
+                                   new ItemRowRenderer(items, state, onSelect)));
+
+          return ncu.dispatchDisplayHint;
+     }
+
+     ItemListRenderer(DocumentListViewModel.State state, nha<? super DocumentType, ncu> onSelect) {
+          super(1);
+          this.state = state;
+          // The unchecked cast holds because a handler that takes a supertype of DocumentType
+          // accepts every DocumentType.
+          this.onSelect = (nha<DocumentType, ncu>) onSelect;
+     }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nhm;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.uj;
+
+/* Lambda that renders the vault items in a lazy list, followed by a footer item when enabled */
+final class ItemListRenderer2 extends nik implements nha {
+     private DocumentListViewModel.State state;
+     private nha<VaultItem, ncu> onSelect;
+     private nha<VaultItem, ncu> onAction;
+     private int flags;
+
+     @Override
+     public final Object invoke(Object o1) {
+          uj scope = (uj) o1;
+
+          nih.isCompatVectorFromResourcesEnabled(scope, "");
+
+          // Items, handlers and flags are read at call time. One list feeds the count, the null
+          // keys and the rows, so indices match.
+          List items = this.state.items;
+          nha<VaultItem, ncu> onSelect = this.onSelect;
+          nha<VaultItem, ncu> onAction = this.onAction;
+          int flags = this.flags;
+          nha keyMapper = (nha) VaultItemNullMapper.INSTANCE;
+
+          scope.isCompatVectorFromResourcesEnabled(items.size(), null,
+                  (nha) new VaultItemIndexedMapper(keyMapper, items),
+                  (nhm) axi.cancel(-632812321, true,
+                          new VaultItemRowRenderer(items, onSelect, onAction, flags)));
+
+          // The footer is added after all rows, so it always comes last and appears only when
+          // showFooter is true.
+          if (this.state.showFooter) {
+               AutofillPreviews previews = AutofillPreviews.INSTANCE;
+               uj.dispatchDisplayHint(scope, null, AutofillPreviews.footerItem(), 3);
+          }
+
+          return ncu.dispatchDisplayHint;
+     }
+
+     ItemListRenderer2(DocumentListViewModel.State state,
+                       nha<? super VaultItem, ncu> onSelect,
+                       nha<? super VaultItem, ncu> onAction,
+                       int flags) {
+          super(1);
+          this.state = state;
+          // The unchecked cast holds because a handler that accepts a supertype of VaultItem also
+          // accepts every VaultItem.
+          this.onSelect = (nha<VaultItem, ncu>) onSelect;
+          this.onAction = (nha<VaultItem, ncu>) onAction;
+          this.flags = flags;
+     }
+}

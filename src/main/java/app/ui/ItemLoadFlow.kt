@@ -1,0 +1,30 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import org.json.JSONObject
+
+class ItemLoadFlow(
+    private val item: VaultItem,
+    private val manager: VaultManager,
+) : (EventTracer.TraceSpan) -> Flow<Any> {
+
+    override fun invoke(span: EventTracer.TraceSpan): Flow<Any> {
+        span.attributes().apply {
+            put("item_type", analyticsKey(ItemTypeKeyResolver.of(item)))
+        }
+
+        // Validate before executing
+        if (item.id.isEmpty()) {
+            // An empty id yields one NotFound error without touching the vault, so no Loading is
+            // emitted; the span is already tagged.
+            return flowOf(CoreOutcome.Error(VaultError.NotFound))
+        }
+
+        return recoverVaultErrors(
+            flow { unlockAndLoad(manager, item) },
+            ErrorRecoveryHandler(manager)
+        )
+    }
+}

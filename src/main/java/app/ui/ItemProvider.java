@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemProvider {
+    FloatCurve getCurve(int index);
+}

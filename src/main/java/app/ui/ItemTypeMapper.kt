@@ -1,0 +1,33 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+// Tags the trace span with the item type and returns the flow that saves the vault item
+internal class ItemTypeMapper(
+    private val vaultItem: VaultItem,
+    private val vaultManager: VaultManager
+) : (VaultSession.TraceSpan) -> Flow<Outcome<Unit, DocumentError>> {
+    override operator fun invoke(traceSpan: VaultSession.TraceSpan): Flow<Outcome<Unit, DocumentError>> {
+        val itemType = ItemTypeKeyResolver.resolve(vaultItem)
+        // The span is tagged before the path and encryption checks, so refused saves still report
+        // their item type.
+        traceSpan.json.put("item_type", toItemTypeName(itemType))
+
+        return when {
+            // An empty path is checked first, so an unsaved encrypted item fails with NewDocument.
+            vaultItem.path.isEmpty() ->
+                flowOf(Outcome.Failure(DocumentError.NewDocument))
+            vaultItem.isEncrypted ->
+                flowOf(Outcome.Failure(DocumentError.DocumentEncrypted))
+            else -> {
+                // The snapshot is taken when invoke runs, before the returned flow is collected.
+                val snapshot = vaultManager.itemStore.snapshot(vaultItem)
+                // The flow is cold, so saveItem runs only once it is collected.
+                flow { emit(vaultManager.saveItem(vaultItem)) }
+                    .vaultFlow(ResultCollector(vaultManager, snapshot))
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+/**
+ * Binds a single job to the shared callback, so a click reports that job rather than a position.
+ */
+final class JobClickAction extends LambdaBase implements NoArgFunction<Object> {
+    private OneArgFunction onJobClick;
+    private ScanHistoryData.ScanHistoryJob job;
+
+    @Override
+    public final Object invoke() {
+        this.onJobClick.invoke(this.job);
+        return UnitValue.INSTANCE;
+    }
+
+    JobClickAction(OneArgFunction<? super ScanHistoryData.ScanHistoryJob, UnitValue> onJobClick, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+        super(0);
+        this.onJobClick = onJobClick;
+        this.job = scanHistoryJob;
+    }
+}

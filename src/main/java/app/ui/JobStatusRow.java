@@ -1,0 +1,75 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+/**
+ * Emits the status row only for jobs that are not resolved and have at least one threat or risk.
+ * All other jobs emit nothing.
+ */
+final class JobStatusRow extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+    private ScanHistoryData.ScanHistoryJob job;
+
+    @Override
+    public final Object invoke(UiComposer composer, Integer changed) {
+        // The body is skipped only when flags masked with 11 equal 2 and the composer allows
+        // skipping.
+        if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
+            ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
+            if (!scanHistoryJob.isResolved()) {
+                if (scanHistoryJob.threatCount > 0 || scanHistoryJob.riskCount > 0) {
+                    UiModifier modifier = (UiModifier) UiModifier.Companion;
+                    Arrangements.Horizontal start = Arrangements.getStart();
+                    LayoutPolicy rowPolicy = ButtonStates.rowMeasurePolicy(start, Alignments.Companion.getRowAlignment(), composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    LocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    composer.startGroup(439770924);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.endGroup();
+                    NoArgFunction<UiNode> setNode = UiNode.Companion.getSetNode();
+                    // The row node can only be built under a NodeApplier, so any other applier
+                    // fails at this point.
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                        throw new IllegalStateException("Invalid applier".toString());
+                    }
+                    composer.startDefaults();
+                    // A new node is created on first insertion, and the existing one is reused on
+                    // later passes.
+                    if (composer.getInserting()) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, currentCompositionLocalScope, UiNode.Companion.getSetDensity());
+                    TwoArgFunction setUpdate = UiNode.Companion.getSetUpdate();
+                    // The update is applied only on insertion or when the compound key hash
+                    // differs from the stored one.
+                    if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composer.apply(Integer.valueOf(compoundKeyHash), setUpdate);
+                    }
+                    NodeUpdater.set(composer, materialized, UiNode.Companion.getSetCompositeKeyHash());
+                    RowReceiver rowScope = (RowReceiver) RowReceiverImpl.INSTANCE;
+                    String text = ResourceAccess.getLocalContext(composer).getString(2132019942);
+                    TextAlignment alignment = TextAlignment.create(TextAlignment.getDefault());
+                    TextStyleValue style = AppTheme.typography(composer).bodyText;
+                    TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                    // The weight of 1.0 lets the spacer take the remaining width, which keeps the
+                    // text at the start.
+                    SpacerBox.compose(RowReceiver.weight(rowScope, (UiModifier) UiModifier.Companion, 1.0F), composer);
+                    // This closes the node opened above. Every path that opens a node must reach
+                    // this call.
+                    composer.endNode();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    JobStatusRow(ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+        super(2);
+        this.job = scanHistoryJob;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.key.manager.KeyClipboardManager;
+
+/**
+ * Makes a new KeyClipboardManager on every call, bound to the Context the host resolves. Nothing
+ * is cached here.
+ */
+final class KeyClipboardManagerFactory extends LambdaBase implements Function2 {
+    public static final KeyClipboardManagerFactory INSTANCE = new KeyClipboardManagerFactory();
+    KeyClipboardManagerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Preconditions2.requireNonNullArg(componentHost3, "");
+        Preconditions2.requireNonNullArg(requestContext2, "");
+        return new KeyClipboardManager((Context) componentHost3.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class KeyFeatureSupplier extends LambdaBase implements ComponentCallable3<AdapterHolder> {
+    public static final KeyFeatureSupplier INSTANCE = new KeyFeatureSupplier();
+
+    KeyFeatureSupplier() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost host = (ComponentHost) obj;
+        RequestContext requestContext = (RequestContext) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        // AdapterHolder gets null when Feature2.KEY is off, and AdapterListener is then never
+        // resolved. This matches the gating used for the same feature elsewhere.
+        return new AdapterHolder(((SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).isEnabled(Feature2.KEY) ? (AdapterListener) host.get(njb.setBoundsViewOutlineProvider(AdapterListener.class), null, null) : null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import com.telteno.fskeylib.KeyWrapper
+import com.telteno.ucf.key.interfaces.KeyException
+import com.telteno.ucf.key.interfaces.KeyInfo
+
+import app.ui.nsa
+import app.ui.nsc
+
+internal suspend fun VaultSession.fetchKeyInfo(sink: nsc<KeyInfo>) {
+    val result = (VaultSession.invokeIndirect(arrayOf<Any>(this), -913416116, 913416120, System.currentTimeMillis().toInt()) as KeyWrapper).requestKeyInfo(KeyInfoLookup(this, sink))
+    // A non-Success status goes to the sink as a KeyException; nsa still runs afterwards with
+    // UnitResultHolder.
+    if(result!=KeyStatus.Success)
+        sink.setBoundsViewOutlineProvider(KeyException(result))
+    nsa.setBoundsViewOutlineProvider(sink, UnitResultHolder)
+}

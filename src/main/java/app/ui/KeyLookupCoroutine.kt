@@ -1,0 +1,18 @@
+package app.ui
+
+import com.telteno.fskeylib.KeyWrapper
+import com.telteno.ucf.key.interfaces.KeyException
+
+// Requests the password strength; results are forwarded to the sink, which is awaited until closed.
+internal suspend fun VaultSession.keyLookup(
+    token: String,
+    sink: ResultSink<ErrorState>,
+) {
+    val keyBox = obj()
+    val adapter: (ErrorState) -> Unit = ResultForwarder(sink)
+    val result = KeyWrapper.isCompatVectorFromResourcesEnabled(
+        keyBox.fsGetPasswordStrength(token, keyBox.PasswordStrengthCallbackHolder(adapter))
+    )
+    if (result != AuthResult.Success) sink.close(KeyException(result))
+    awaitResult<Unit>(sink, UnitSupplier)
+}

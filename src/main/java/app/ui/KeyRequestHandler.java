@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Runs authentication for an AuthPrompt on the main context.
+ */
+@SuppressWarnings("unchecked") public
+final class KeyRequestHandler extends ObservableUseCase
+{
+  private final DocumentService documentService;
+  
+  public
+  KeyRequestHandler(DocumentService documentService)
+  {
+    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+  }
+  
+  private
+  KeyRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  {
+    super(coroutineContext);
+    
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(coroutineContext, "");
+    
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public
+  Flow execute(Object params)
+  {
+    // A wrong type fails at the cast, and a null fails the check below.
+    AuthPrompt prompt = (AuthPrompt) params;
+    Intrinsics.checkNotNullParameter(prompt, "");
+    boolean isActive = this.documentService.isActive();
+    
+    // An inactive service yields the BiometricError STORE_KEY Inactive error flow.
+    return (Flow) (isActive
+                   ? this.documentService.authenticate(prompt)
+                   : new EventStatusResult(new AuthOutcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Wraps an nha so that two wrappers around an equal function compare equal and hash alike.
+ */
+final class KeyedFunction implements dds, nie {
+    private final nha function;
+
+    KeyedFunction(nha function1) {
+        nih.isCompatVectorFromResourcesEnabled(function1, "");
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to objects that are both dds and nie and whose function matches; hashCode
+        // uses the same function to stay consistent.
+        return obj instanceof dds && obj instanceof nie
+                ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider())
+                : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((nbs) this.function).hashCode();
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final nbs<?> setBoundsViewOutlineProvider() {
+        return (nbs) this.function;
+    }
+}

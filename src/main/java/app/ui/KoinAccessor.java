@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.pea;
+import app.ui.pec;
+import app.ui.pfj;
+
+public final class KoinAccessor implements KoinScoped {
+
+    @Override
+    public final pec getKoin() {
+        pea self = (pea) this;
+        pfj context = pfj.cancel;
+        // Answers getKoin by looking up pec through pfj, not through this instance.
+        return pfj.cancel().setBoundsViewOutlineProvider();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ngs;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pea;
+import app.ui.ped;
+import app.ui.pey;
+
+public final class KoinResolver extends nik implements ngs {
+    private pea koinComponent;
+    /**
+     * qualifier and parameters stay null and are never read. The lookup below passes null for both
+     * directly.
+     */
+    private pey qualifier = null;
+    private ngs parameters = null;
+
+    public KoinResolver(pea koinComponent) {
+        super(0);
+        this.koinComponent = koinComponent;
+    }
+
+    // resolves the KeysetStore from the component's own scope or the root scope
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        pea koinComponent = this.koinComponent;
+        return (koinComponent instanceof ped
+                ? ((ped) koinComponent).isCompatVectorFromResourcesEnabled()
+                : koinComponent.getKoin().cancel.cancel)
+                .dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeysetStore.class), null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class LabelFlowMapper extends Mapper {
+    private final MessageBus messageBus;
+
+    @Override
+    public final Object map(Object input) {
+        Intrinsics.checkNotNullParameter((Unit) input, "");
+        return messageBus.getLabelFlow();
+    }
+
+    public LabelFlowMapper(MessageBus messageBus2) {
+        super();
+        Intrinsics.checkNotNullParameter(messageBus2, "");
+        this.messageBus = messageBus2;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Draws the icon of one (icon, label) pair, tinted with the theme's icon color.
+ */
+final class LabelledItemContent extends nik implements nhk {
+    private ncf<Integer, Integer> item;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aqj composer = (aqj) o1;
+        // Skips when (o2 & 11) equals 2 and the composer allows it.
+        if ((((Number) o2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            bib painter = bvw.dispatchDisplayHint(((Number) this.item.setBoundsViewOutlineProvider).intValue(),
+                    composer, 0);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int tokenInt = TokenProvider.tokenInt;
+            aln.cancel(painter, null, null, TokenProvider.getColors(composer).icons.getTint(), composer, 56, 4);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    LabelledItemContent(ncf<Integer, Integer> pair) {
+        super(2);
+        this.item = pair;
+    }
+}

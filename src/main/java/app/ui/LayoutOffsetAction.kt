@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+class LayoutOffsetAction(
+    private val first: Placeable,
+    private val second: Placeable?,
+    private val firstOffset: Int,
+    private val secondOffset: Int
+) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
+
+  override fun invoke(scope: Placeable.PlacementScope): Unit {
+    Placeable.PlacementScope.place(scope, first, 0, 0)
+    // Second goes at x = firstOffset - secondOffset, e.g. 40 - 10 = 30; without it, only first is
+    // placed.
+    second?.let { Placeable.PlacementScope.place(scope, it, firstOffset - secondOffset, 0) }
+    return Unit
+  }
+}

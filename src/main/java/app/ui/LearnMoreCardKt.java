@@ -1,0 +1,190 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+public final class LearnMoreCardKt {
+    /**
+     * Card with a hint text and an uppercase call-to-action. onClick runs on each tap of the
+     * call-to-action. In `changed`, bit 0 forces a re-run, and bits 1–3 hold onClick's 3-bit state
+     * slot.
+     */
+    public static final void LearnMoreCard(final NoArgFunction<UnitValue> onClick, UiComposer composer, final int changed) {
+        UiComposer restarted = composer.startRestartGroup(-535673912);
+        int dirty = changed;
+        // A slot value of 0 means the caller did not know the state. onClick is then compared with
+        // the stored value, and the slot is recorded as 4 (changed) or 2 (same).
+        if ((changed & 14) == 0) {
+            dirty = (restarted.changed((Object) onClick) ? 4 : 2) | changed;
+        }
+        // Mask 11 covers the force bit and bits 1 and 3. A result of 2 means onClick is the same
+        // and no re-run was forced, so the earlier output is kept.
+        if ((dirty & 11) == 2 && restarted.isSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+            // Only the last padding argument is non-zero, so the 14dp falls on a single side.
+            UiModifier cardModifier = GraphicsLayers.graphicsLayer(Paddings.padding((UiModifier) UiModifier.EMPTY,
+                    Dimension.dp(0.0F), Dimension.dp(0.0F),
+                    Dimension.dp(0.0F), Dimension.dp(14.0F)), 0.0F, 0.0F, 0.9F,
+                    0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
+            Alignments.Presets alignments = Alignments.PRESETS;
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
+            int boxKeyHash = restarted.getCompoundKeyHash();
+            LocalsMap boxLocals = restarted.getCurrentLocals();
+            restarted.startGroup(439770924);
+            UiModifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
+            restarted.endGroup();
+            ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SETTERS;
+            NoArgFunction<ComposeKeys> boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
+            // Outer box node
+            if (!(restarted.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            // A node is created only on first insertion and reused after that. Every
+            // startReusableNode needs a matching endNode before the method returns.
+            restarted.startReusableNode();
+            if (restarted.isInserting()) {
+                restarted.createNode(boxFactory);
+            } else {
+                restarted.useNode();
+            }
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, boxPolicy, ComposeKeys.ComposeNodeSetter.measurePolicySetter());
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, boxLocals, ComposeKeys.ComposeNodeSetter.localsSetter());
+            composeNodeSetter = ComposeKeys.SETTERS;
+            TwoArgFunction boxKeyHashSetter = ComposeKeys.ComposeNodeSetter.keyHashSetter();
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so unchanged runs skip the setter.
+            if (restarted.isInserting() || !Checks.areEqual(restarted.rememberedValue(),
+                    Integer.valueOf(boxKeyHash))) {
+                restarted.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                restarted.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
+            }
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, boxModifier, ComposeKeys.ComposeNodeSetter.modifierSetter());
+            BoxContentScope boxScope = (BoxContentScope) BoxContentScopeImpl.INSTANCE;
+            UiModifier baseModifier = (UiModifier) UiModifier.EMPTY;
+            Context context = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            ColorResolver colorResolver = ColorResolver.INSTANCE;
+            long backgroundColor = ColorResolver.colorOf(context, 2131099810);
+            OutlineShape backgroundShape = (OutlineShape) RoundedShapes.rounded(Dimension.dp(3.0F));
+            Inspection.isDebugEnabled();
+            OneArgFunction inspectorInfo = Inspection.noInspectorInfo();
+            // The background comes before the 16dp horizontal padding, so the colour also fills
+            // the padded area. Swapping the two would leave the padding unpainted.
+            UiModifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((UiModifier) new BackgroundElement(backgroundColor,
+                    backgroundShape, inspectorInfo))),
+                    Dimension.dp(16.0F), Dimension.dp(0.0F));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.VerticalArrangement verticalArrangement = Arrangements.top();
+            alignments = Alignments.PRESETS;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
+                    Alignments.Presets.columnAlignment(), restarted, 0);
+            int columnKeyHash = restarted.getCompoundKeyHash();
+            LocalsMap columnLocals = restarted.getCurrentLocals();
+            restarted.startGroup(439770924);
+            UiModifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
+            restarted.endGroup();
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NoArgFunction<ComposeKeys> columnFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
+            // Inner column node with the hint text and the call-to-action
+            if (!(restarted.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            restarted.startReusableNode();
+            if (restarted.isInserting()) {
+                restarted.createNode(columnFactory);
+            } else {
+                restarted.useNode();
+            }
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, columnPolicy, ComposeKeys.ComposeNodeSetter.measurePolicySetter());
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, columnLocals, ComposeKeys.ComposeNodeSetter.localsSetter());
+            composeNodeSetter = ComposeKeys.SETTERS;
+            TwoArgFunction columnKeyHashSetter = ComposeKeys.ComposeNodeSetter.keyHashSetter();
+            if (restarted.isInserting() || !Checks.areEqual(restarted.rememberedValue(),
+                    Integer.valueOf(columnKeyHash))) {
+                restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                restarted.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
+            }
+            composeNodeSetter = ComposeKeys.SETTERS;
+            NodeUpdater.set(restarted, materializedColumn, ComposeKeys.ComposeNodeSetter.modifierSetter());
+            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
+            String string = ContextUtils.resources(restarted).getString(2132018012);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.STABILITY;
+            TextAppearance hintStyle = AppTheme.typography(restarted).bodyStyle;
+            Context context1 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            colorResolver = ColorResolver.INSTANCE;
+            long textColor = ColorResolver.colorOf(context1, 2131100548);
+            UiModifier hintBase = (UiModifier) UiModifier.EMPTY;
+            alignments = Alignments.PRESETS;
+            UiModifier hintModifier = columnScope.align(hintBase,
+                    Alignments.Presets.columnAlignment());
+            float hintPadding = Dimension.dp(14.0F);
+            DialogHelper.text(string,
+                    Paddings.paddingSymmetric(hintModifier, Dimension.dp(0.0F), hintPadding),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, restarted, 0, 0, 65528);
+            // Locale.ROOT keeps the upper-casing independent of the device language. Under
+            // Turkish, for example, "i" would otherwise become a dotted capital İ.
+            String s = ContextUtils.resources(restarted).getString(2132018032).toUpperCase(Locale.ROOT);
+            appTheme = AppTheme.INSTANCE;
+            themeStability = AppTheme.STABILITY;
+            TextAppearance buttonStyle = AppTheme.typography(restarted).buttonStyle;
+            UiModifier buttonBase = (UiModifier) UiModifier.EMPTY;
+            boolean changedContent = restarted.changedInstance(onClick);
+            Object obj4 = restarted.rememberedValue();
+            // Remembered click handler, recreated when the callback instance changes
+            if (changedContent || obj4 == UiComposer.Companion.getEmpty()) {
+                obj4 = new NoArgFunction() {
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                restarted.updateRememberedValue(obj4);
+            }
+            UiModifier clickableModifier = ClickHelper.clickable(buttonBase, false, null, (NoArgFunction) obj4, 7);
+            alignments = Alignments.PRESETS;
+            UiModifier alignedButton = columnScope.align(clickableModifier, Alignments.Presets.buttonAlignment());
+            float buttonVertical = Dimension.dp(10.0F);
+            UiModifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),
+                    buttonVertical);
+            Context context2 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            colorResolver = ColorResolver.INSTANCE;
+            DialogHelper.text(s, buttonModifier, ColorResolver.colorOf(context2, 2131100548), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, restarted, 0, 0, 65528);
+            // The first endNode closes the column and the second closes the box, mirroring the two
+            // startReusableNode calls in reverse.
+            restarted.endNode();
+            restarted.endNode();
+        }
+        AdvisorHost scope = restarted.endRestartGroup();
+        // With a null scope no restart lambda is registered.
+        if (scope != null) {
+            // Re-runs this composable with the changed flags passed on
+            scope.updateScope(new TwoArgFunction() {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    // OR-ing in 1 sets the force bit, so the skip test above cannot pass on the
+                    // re-run. The masks then re-encode every 3-bit slot before the flags are
+                    // passed back in.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    LearnMoreCardKt.LearnMoreCard(onClick, (UiComposer) o1,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nhk;
+
+final class LicenseFactory extends LambdaBase implements nhk {
+    public static final LicenseFactory INSTANCE = new LicenseFactory();
+
+    LicenseFactory() {
+        super(2);
+    }
+
+    /**
+     * Used for SyncRequest. Both the host and the context must be non-null.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Preconditions2.requireNotNull((ComponentHost3) obj, "");
+        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        return null;
+    }
+}

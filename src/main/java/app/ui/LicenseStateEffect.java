@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Body of the titled screen. The holder is read inside this lambda, so a new state recomposes only
+ * this body, which passes the state on to composeWebView.
+ */
+final class LicenseStateEffect extends LambdaBase implements TwoArgFunction {
+    private StateHolder<LicenseViewModel.LicenseState> $uiStateHolder;
+    private ThirdPartyLicenseWebViewFragment $this_run;
+
+    LicenseStateEffect(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, StateHolder<? extends LicenseViewModel.LicenseState> state) {
+        super(2);
+        this.$this_run = thirdPartyLicenseWebViewFragment;
+        this.$uiStateHolder = (StateHolder<LicenseViewModel.LicenseState>) state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer composer2 = (UiComposer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment = this.$this_run;
+            LicenseViewModel.LicenseState licenseState = this.$uiStateHolder.getValue();
+            NullChecks.checkExpression((Object) licenseState, "");
+            ThirdPartyLicenseWebViewFragment.composeWebView(thirdPartyLicenseWebViewFragment, licenseState, composer2, 64);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import kotlinx.coroutines.launch
+
+class LicenseData(
+    repository: FreaGroupRepository,
+    controller: ContentController,
+    settings: ContentSettings,
+    screenName: String
+) : LogoViewModel(controller, settings, screenName) {
+
+    init {
+        viewModelScope.launch {
+            repository.groupData.asFlow().collect { result ->
+                result.handle(
+                    { data: FreaGroupData? ->
+                        if (data != null) {
+                            updateLicenseCount(data.securitySubscription.remainingLicenseSize)
+                            contentReady.value = true
+                        }
+                    },
+                    ExceptionLogger,
+                    UnitProvider
+                )
+            }
+        }
+        repository.refresh(true)
+        contentReady.value = true
+    }
+
+    // Shows the family setup content while licenses remain, otherwise the "no license left" content.
+    private fun updateLicenseCount(count: Int?) {
+        contentType.value = if ((count ?: 0) > 0) {
+            ContentType.FamilySetupTrio
+        } else {
+            ContentType.NoLicenseLeft
+        }
+        errorState.value = null
+        sectionState.value = TextSectionIds(
+            titlePluralsId = R.plurals.unit_test,
+            quantity = count ?: 0,
+            formatArgs = listOf((count ?: 0).toString()),
+            descriptionId = if ((count ?: 0) > 0) R.string.whatever_whatever else R.string.emoji_keyboard_content_description_frequently_used
+        )
+        pendingDialog.value = null
+    }
+}

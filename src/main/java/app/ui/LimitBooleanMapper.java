@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes a successful flag value through. A null value throws on unboxing.
+ */
+final class LimitBooleanMapper extends LambdaBase implements Function1 {
+    public static final LimitBooleanMapper INSTANCE = new LimitBooleanMapper();
+
+    @Override
+    public final Object invoke(Object booleanObj) {
+        return ((Boolean) booleanObj).booleanValue();
+    }
+
+    LimitBooleanMapper() {
+        super(1);
+    }
+}

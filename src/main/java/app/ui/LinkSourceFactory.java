@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Stateless factory for ProviderDelegate, whose one dependency is AnalyticsReporter.
+ */
+final class LinkSourceFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, ProviderDelegate> {
+    public static final LinkSourceFactory INSTANCE = new LinkSourceFactory();
+
+    LinkSourceFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ProviderDelegate invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // A new delegate per call; the request context is checked but not read.
+        return new ProviderDelegate((AnalyticsReporter) componentHost3.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null));
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.dds;
+import app.ui.nbs;
+import app.ui.nha;
+import app.ui.nie;
+import app.ui.nih;
+
+/**
+ * Wraps a function as an observer; equal when both wrap the same function.
+ */
+final class ListenerHolder implements dds, nie {
+    private final nha function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof dds)) {
+            return false;
+        }
+        return (obj instanceof nie) && nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) obj).setBoundsViewOutlineProvider());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((nbs) function).hashCode();
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object value) {
+        function.invoke(value);
+    }
+
+    @Override
+    public final nbs<?> setBoundsViewOutlineProvider() {
+        return (nbs) function;
+    }
+
+    ListenerHolder(nha function) {
+        nih.isCompatVectorFromResourcesEnabled(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.dds;
+import app.ui.nbs;
+import app.ui.nha;
+import app.ui.nie;
+import app.ui.nih;
+
+final class ListenerWrapper implements dds, nie {
+    private final nha function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof dds) && (obj instanceof nie) && nih.isCompatVectorFromResourcesEnabled(setBoundsViewOutlineProvider(), ((nie) obj).setBoundsViewOutlineProvider());
+    }
+
+    @Override
+    public final int hashCode() {
+        return setBoundsViewOutlineProvider().hashCode();
+    }
+
+    ListenerWrapper(nha function) {
+        nih.isCompatVectorFromResourcesEnabled(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final nbs<?> setBoundsViewOutlineProvider() {
+        return (nbs) this.function;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+/**
+ * Holds loaded shape data or an error in two snapshot states. Every flag is derived from those
+ * two, so reads update when either one is set.
+ */
+public final class LoadState implements CompletableValue {
+   final CompletableResult<ShapeData> shapeData;
+   final ComposeMutableState shapeDataState;
+   final ComposeMutableState errorState;
+   final ValueState isDone;
+   final ValueState hasValue;
+   private final ValueState isPending;
+   private final ValueState hasError;
+
+   @Override
+   public final Object value() {
+      // Null until shape data has been set.
+      return (ShapeData)((ValueState)this.shapeDataState).value();
+   }
+
+   @Override
+   public final boolean isCompleted() {
+      // True once either a value or an error is non-null. It is always the opposite of isPending,
+      // because both read the same two states.
+      return (Boolean)this.isDone.value();
+   }
+
+
+   public LoadState() {
+      Object created = new CompletableResultImpl<>(null);
+      this.shapeData = (CompletableResult)created;
+      created = BooleanStateHolder.DEFAULT;
+      Preconditions2.checkValueNotNull(created, "");
+      // Both states start at null, so a new instance is pending and neither done, has a value nor
+      // has an error.
+      created = ComposeSnapshot.createState((Object)null, (BooleanStateKey)created);
+      this.shapeDataState = (ComposeMutableState)created;
+      created = BooleanStateHolder.DEFAULT;
+      Preconditions2.checkValueNotNull(created, "");
+      created = ComposeSnapshot.createState((Object)null, (BooleanStateKey)created);
+      this.errorState = (ComposeMutableState)created;
+
+      // neither a value nor an error has arrived yet
+      final class IsPending extends LambdaBase implements ValueSupplier {
+         private LoadState owner;
+
+         @Override
+         public final Object compute() {
+            return (ShapeData)((ValueState)owner.shapeDataState).value() == null
+                  && (Throwable)((ValueState)owner.errorState).value() == null;
+         }
+
+         IsPending(LoadState owner) {
+            super(0);
+            this.owner = owner;
+         }
+      }
+      // The derived states read shapeDataState and errorState through owner, so those two must be
+      // assigned above before any flag is first read.
+      created = DerivedStateFactory.create((ValueSupplier)(new IsPending(this)));
+      this.isPending = (ValueState)created;
+
+      // either a value or an error has arrived
+      final class IsDone extends LambdaBase implements ValueSupplier {
+         private LoadState owner;
+
+         @Override
+         public final Object compute() {
+            return (ShapeData)((ValueState)owner.shapeDataState).value() != null
+                  || (Throwable)((ValueState)owner.errorState).value() != null;
+         }
+
+         IsDone(LoadState owner) {
+            super(0);
+            this.owner = owner;
+         }
+      }
+      created = DerivedStateFactory.create((ValueSupplier)(new IsDone(this)));
+      this.isDone = (ValueState)created;
+
+      // Nothing here stops a value and an error from both being set, so hasError and hasValue are
+      // not exclusive.
+      final class HasError extends LambdaBase implements ValueSupplier {
+         private LoadState owner;
+
+         @Override
+         public final Object compute() {
+            return (Throwable)((ValueState)owner.errorState).value() != null;
+         }
+
+         HasError(LoadState owner) {
+            super(0);
+            this.owner = owner;
+         }
+      }
+      created = DerivedStateFactory.create((ValueSupplier)(new HasError(this)));
+      this.hasError = (ValueState)created;
+
+      final class HasValue extends LambdaBase implements ValueSupplier {
+         private LoadState owner;
+
+         @Override
+         public final Object compute() {
+            return (ShapeData)((ValueState)owner.shapeDataState).value() != null;
+         }
+
+         HasValue(LoadState owner) {
+            super(0);
+            this.owner = owner;
+         }
+      }
+      created = DerivedStateFactory.create((ValueSupplier)(new HasValue(this)));
+      this.hasValue = (ValueState)created;
+   }
+}

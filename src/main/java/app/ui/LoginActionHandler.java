@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Routes each mapped VaultItem to the state source and always returns Unit.
+ */
+public final class LoginActionHandler extends Mapper {
+    public final StateSource2 stateSource;
+
+    public LoginActionHandler(StateSource2 stateSource2) {
+        Intrinsics.checkNotNullParameter(stateSource2, "");
+        this.stateSource = stateSource2;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        VaultItem item = (VaultItem) value;
+        // A null item throws before the state source is called.
+        Intrinsics.checkNotNullParameter(item, "");
+        this.stateSource.handle(item);
+        return Unit2.INSTANCE;
+    }
+}

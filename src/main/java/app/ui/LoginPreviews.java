@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds one composable lambda, built once when the class loads and shared by all callers.
+ */
+public final class LoginPreviews {
+    public static final LoginPreviews INSTANCE = new LoginPreviews();
+
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaFactory.composableLambdaInstance(316018216, false, PreviewContent.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Fragment that shows the login screen through the shared composable content.
+ */
+public final class LoginRoute extends BaseComposeFragment {
+    private final Function2<Composer, Integer, Unit2> content;
+    private final String route;
+
+    public LoginRoute() {
+        LoginContent loginContent = LoginContent.INSTANCE;
+        content = LoginContent.getContent();
+        route = "";
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit2> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Locale;
+
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.ncu;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.su;
+
+/**
+ * Three-argument body (su scope, composer, changed flags) that draws the upper-cased logout label,
+ * tagged "logoutdialog_logoutbutton".
+ */
+final class LogoutButtonContent extends nik implements nhl {
+    public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
+
+    LogoutButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        su scope = (su) scopeObject;
+        aqj composer = (aqj) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Runs before the skip check, so the scope is checked even when drawing is skipped.
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        // Uses mask 0x51 instead of 0xb. 16 & 0x51 = 16 may skip, while 17 & 0x51 = 17 always
+        // draws.
+        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String upperCase;
+            // Locale.ROOT keeps the upper-casing independent of the device locale; a Turkish
+            // locale, for example, would otherwise map "i" to dotted "İ".
+            nih.dispatchDisplayHint(
+                    (Object) (upperCase = bvy.mw_(composer).getString(2132017373).toUpperCase(Locale.ROOT)), "");
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int themeStable = TokenProvider.$stable;
+            byq bodyStyle = TokenProvider.getTypography(composer).body;
+            TokenProvider tokenProvider1 = TokenProvider.INSTANCE;
+            int themeStable1 = TokenProvider.$stable;
+            long textColor = TokenProvider.getColors(composer).onSurface.getColor();
+            aog.setBoundsViewOutlineProvider(upperCase,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("logoutdialog_logoutbutton")),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
+                    0, 65528);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

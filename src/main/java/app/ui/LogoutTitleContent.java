@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Draws the title text, tagged "logoutdialog_title". Unlike the description and the buttons, it
+ * uses the title typography instead of body.
+ */
+final class LogoutTitleContent extends nik implements nhk {
+    public static final LogoutTitleContent INSTANCE = new LogoutTitleContent();
+
+    LogoutTitleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        aqj composer = (aqj) composerObject;
+        // Skipped only when changed masked with 0xb equals 2 and the composer check passes.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String string = bvy.mw_(composer).getString(2132019200);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int themeStable = TokenProvider.$stable;
+            byq titleStyle = TokenProvider.getTypography(composer).title;
+            TokenProvider tokenProvider1 = TokenProvider.INSTANCE;
+            int themeStable1 = TokenProvider.$stable;
+            long textColor = TokenProvider.getColors(composer).onSurface.getColor();
+            // Only text, tagged modifier, color, title style and composer are set; the other
+            // arguments are passed as 0, null or false.
+            aog.setBoundsViewOutlineProvider(string,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("logoutdialog_title")),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                    0, 65528);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

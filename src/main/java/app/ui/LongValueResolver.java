@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class LongValueResolver {
+    // Reads the node as a long, falling back to a truncated numeric value.
+    public static final Long resolve(DataNode node) {
+        Long value = DataNodes.getLong(node);
+        if (value == null) {
+            Number number = DataNodes.getNumber(node);
+            if (number != null) {
+                // The cast truncates toward zero: 2.9 becomes 2, -2.9 becomes -2 and NaN becomes
+                // 0.
+                value = (long) number.doubleValue();
+            } else {
+                value = null;
+            }
+        }
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ManualNavigationDefinition extends LambdaBase implements Function2 {
+    public static final ManualNavigationDefinition INSTANCE = new ManualNavigationDefinition();
+
+    ManualNavigationDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        RequestContext params = (RequestContext) obj2;
+        Preconditions2.checkParameter(scope, "");
+        Preconditions2.checkParameter(params, "");
+        // Wraps the scope's NavigateManuallyUseCase. Nothing from params is used, though params
+        // must pass the check.
+        return new ManualNavigation((NavigateManuallyUseCase) scope.resolve(Reflection.kotlinClassOf(NavigateManuallyUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class MeasuredItem extends ItemResolver {
+    public LayoutDirectionValue layoutDirection;
+    private Resolver resolver;
+
+    @Override
+    public final int toPixels(Object value) {
+        // DpLength values are rounded through resolver, and every other value goes to the
+        // superclass.
+        return value instanceof DpLength ? this.resolver.roundToPx(((DpLength) value).value) : super.toPixels(value);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Holder class for MeasurementFlags2 provider
+ */
+public final class MeasurementFlagsHolder implements Provider<MeasurementFlags2> {
+    /**
+     * Single static instance; the three static checks all go through its provider.
+     */
+    private static MeasurementFlagsHolder instance = new MeasurementFlagsHolder();
+    /**
+     * Wraps the MeasurementFlags2Impl created when this holder is constructed.
+     */
+    private final Provider<MeasurementFlags2> provider = Providers.of(new MeasurementFlags2Impl());
+
+    public static boolean isAvailable() {
+        return instance.get().isAvailable();
+    }
+
+    public static boolean isEnabled() {
+        return instance.get().isEnabled();
+    }
+
+    public static boolean isActive() {
+        return instance.get().isActive();
+    }
+
+    @Override
+    public MeasurementFlags2 get() {
+        return provider.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Exposes a flow of String outcomes that fail with RequestState, plus a state flow.
+ */
+public interface MeasurementSource {
+    Flow<Outcome<String, RequestState>> observeResults();
+    StateFlow<ServiceApis> observeState();
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+/**
+ * Handles a successful merged-values result by passing all-false flags to copy. SessionController
+ * republishes afterwards.
+ */
+final class MergedValuesHandler extends LambdaBase implements Function1<CosmosMergedValues, Unit2> {
+    private SessionController controller;
+
+    MergedValuesHandler(SessionController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Unit2 invoke(CosmosMergedValues o1) {
+        Preconditions2.checkNotNullParameter(o1, "");
+        SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, false, 7));
+        return Unit2.INSTANCE;
+    }
+}

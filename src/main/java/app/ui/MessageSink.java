@@ -1,0 +1,11 @@
+package app.ui;
+
+public interface MessageSink {
+    /**
+     * The received text comes either as the return value or through the continuation.
+     */
+    Object receive(Continuation2<? super String> continuation);
+    void sendText(String textFrame);
+    void send(CertificateEncoder binaryFrame);
+    void close();
+}

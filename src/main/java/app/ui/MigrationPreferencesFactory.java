@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Supplies a MigrationStore backed by the "migration" preferences file. Each call builds a new
+ * store that reads the saved timestamp again.
+ */
+final class MigrationPreferencesFactory extends LambdaBase implements Function2<ComponentHost, ComponentArguments, MigrationTimestampStore> {
+    public static final MigrationPreferencesFactory INSTANCE = new MigrationPreferencesFactory();
+
+    MigrationPreferencesFactory() {
+        super(2);
+    }
+
+    @Override
+    public final MigrationTimestampStore invoke(ComponentHost componentHost, ComponentArguments componentArguments) {
+        Preconditions.checkNotNullParameter(componentHost, "");
+        Preconditions.checkNotNullParameter(componentArguments, "");
+        SharedPreferences sharedPreferences = VaultSettings.migrationPreferences(componentHost);
+        Preconditions.checkNotNullExpressionValue(sharedPreferences, "");
+        return new MigrationStore(sharedPreferences);
+    }
+}

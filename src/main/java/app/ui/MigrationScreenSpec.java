@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class MigrationScreenSpec extends BaseComposeFragment {
+    private final Function2<Composer, Integer, Unit> content;
+    private final String title = "";
+
+    /**
+     * The content function is read once, at construction, and the title is always an empty string.
+     */
+    public MigrationScreenSpec() {
+        MigrationScreenSingletons singletons = MigrationScreenSingletons.INSTANCE;
+        this.content = MigrationScreenSingletons.getContent();
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.Date;
+
+/**
+ * Records when migration happened and exposes that time as a flow.
+ */
+public interface MigrationTimestampStore {
+    Flow<Date> observeMigrationTime();
+
+    void recordMigration();
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Outcome<*>>.emitMissingUrl() {
+   this.emit(
+      Outcome.Error(
+         BackendError.BackendUrlMissing("Backend URL missing.")
+      )
+   )
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ModalContentHolder {
+    public static final ModalContentHolder INSTANCE = new ModalContentHolder();
+    /**
+     * Created once when the class loads, and every call returns this same instance.
+     */
+    private static Function22<Composer, Integer, Unit2> content = (Function22) ComposableLambdaKt.composableLambdaInstance(-568161484, false, ModalContentLambda.INSTANCE);
+
+    public static Function22<Composer, Integer, Unit2> getContent() {
+        return content;
+    }
+}

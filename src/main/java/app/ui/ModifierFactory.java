@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type that adds nothing to ComponentFactory beyond its name.
+ */
+public interface ModifierFactory extends ComponentFactory {
+}

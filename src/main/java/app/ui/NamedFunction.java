@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.List;
+
+final class NamedFunction extends Function2 {
+    NamedFunction(LoggerProvider loggerProvider, String name) {
+        super(name);
+    }
+
+    @Override
+    public final Value call(EvaluationContext context, List<Value> args) {
+       // Ignores context and args and returns this function itself.
+       return this;
+    }
+}

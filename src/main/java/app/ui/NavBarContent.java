@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.nhk;
+
+public final class NavBarContent extends BaseComposeFragment {
+    private final nhk<aqj, Integer, Unit2> content;
+    private final String label;
+
+    public NavBarContent() {
+        ComposableSingletonsTab composableSingletonsTab = ComposableSingletonsTab.INSTANCE;
+        // The content is the shared ComposableSingletonsTab lambda, which renders
+        // SetupScreenKt.setupScreen. The title is always empty.
+        this.content = ComposableSingletonsTab.getLambda();
+        this.label = "";
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.label;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, Unit2> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Function reference to EntryFragment.navigateUp on the bound receiver; it pops the back stack.
+ */
+final class NavigateUpAction extends FunctionReference3 implements Function0 {
+    @Override
+    public final Object invoke() {
+        EntryFragment.navigateUp((EntryFragment) receiver);
+        return Unit.INSTANCE;
+    }
+
+    NavigateUpAction(Object target) {
+        super(0, target, EntryFragment.class, "navigateUp", "navigateUp()V", 0);
+    }
+}

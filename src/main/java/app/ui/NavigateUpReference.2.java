@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Back action bound to one fragment instance. It goes through the static helper.
+ */
+final class NavigateUpReference extends FunctionReference3 implements Function0 {
+    NavigateUpReference(ChangePasswordFragment changePasswordFragment) {
+        super(0, changePasswordFragment, ChangePasswordFragment.class, "navigateUp", "navigateUp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ChangePasswordFragment.navigateUp((ChangePasswordFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Emits navigation requests and exposes them to subscribers as a single event flow.
+ */
+public interface NavigationEventSource {
+    void emitBack();
+
+    void emitForward(VaultScreen vaultScreen);
+
+    void emitForwardToRoot(VaultScreen vaultScreen);
+
+    void emitReplace(Pair<? extends VaultScreen, ? extends VaultScreen> pair);
+
+    Flow<NavigationEvent> observeEvents();
+}

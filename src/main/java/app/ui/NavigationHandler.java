@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards each navigation command from the presenter to NavigationDispatcher.
+ */
+final class NavigationHandler extends Lambda implements Function1<NavigationCommand, Unit> {
+    private EnterSyncCodePasswordFragment fragment;
+
+    NavigationHandler(EnterSyncCodePasswordFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(NavigationCommand command) {
+        // The cast requires the fragment to implement NavigationHost. Otherwise the first command
+        // throws ClassCastException.
+        NavigationDispatcher.navigate((NavigationHost) fragment, command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.net.Network;
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import javax.net.ssl.SSLSocketFactory;
+
+import app.ui.ehr;
+
+final class NetworkBoundHurlStack extends ehr {
+    private final ConnectionConfig.RoutingConfig routingConfig;
+    private final String host;
+
+    NetworkBoundHurlStack(ConnectionConfig.RoutingConfig routingConfig, ehr.aux config, SSLSocketFactory sslSocketFactory, String host) {
+        super(config, sslSocketFactory);
+        this.routingConfig = routingConfig;
+        this.host = host;
+    }
+
+    @Override public final HttpURLConnection dispatchDisplayHint(URL url) throws IOException {
+        if (routingConfig.tunnelStack != null && !TextUtils.equals(host, url.getAuthority())) {
+            Network network = routingConfig.tunnelStack.getNetwork();
+            if (network != null) return (HttpURLConnection) network.openConnection(url);
+        }
+        return super.dispatchDisplayHint(url);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.safewifilib.network.NetworkIdentity;
+
+final class NetworkChangeListener implements NetworkCallback2 {
+    private ContextHolder contextHolder;
+
+    NetworkChangeListener(Context context) {
+        this(new ContextHolder(context));
+    }
+
+    private NetworkChangeListener(ContextHolder contextHolder) {
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public final void cancel(NetworkIdentity networkIdentity) {
+        ContextHolder contextHolder = this.contextHolder;
+        new NetworkSecurityModule(contextHolder.context, CheckSettings.defaults())
+                .cancel(PendingResponse.NETWORK_CHANGED);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Factory for a new MutableLiveData that already holds false before anyone can observe it.
+ */
+final class NewFlaggedResult extends LambdaBase implements Function0 {
+    public static final NewFlaggedResult INSTANCE = new NewFlaggedResult();
+
+    @Override
+    public final Object invoke() {
+        MutableLiveData mutableLiveData = new MutableLiveData<>();
+        Boolean bool = Boolean.FALSE;
+        Preconditions2.checkNotNullParameter(mutableLiveData, "");
+        mutableLiveData.setValue(bool);
+        return mutableLiveData;
+    }
+
+    NewFlaggedResult() {
+        super(0);
+    }
+}

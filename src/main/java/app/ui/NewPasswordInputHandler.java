@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Forwards new-password text with its captured page. Each call also restarts the strength
+ * evaluation in OnInputChanged.
+ */
+final class NewPasswordInputHandler extends Lambda implements Function1 {
+    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private ChangeMasterPasswordViewModel.State.Page page;
+    @Override
+    public final Object invoke(Object p1) {
+        String s = (String) p1;
+        Intrinsics.checkNotNullParameter(s, "");
+        // Null text is rejected by the check above before anything is forwarded.
+        onInputChanged.invoke(page, s);
+        return Unit.INSTANCE;
+    }
+    NewPasswordInputHandler(Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, ChangeMasterPasswordViewModel.State.Page page1) {
+        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+        page = page1;
+        super(1);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Field content for the new-password page. The cast holds because PageContent only builds this
+ * renderer for a NewPasswordPage.
+ */
+final class NewPasswordPageRenderer extends Lambda implements Function2 {
+    private ChangeMasterPasswordViewModel.State.Page page;
+    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private int changed;
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PasswordStrength strength = ((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page).strength;
+            String newPassword = ((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page).newPassword;
+            Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+            ChangeMasterPasswordViewModel.State.Page page = this.page;
+            // The handler is recreated whenever onInputChanged or the page instance changes. This
+            // keeps typed text tied to the page being shown.
+            composer.startReplaceableGroup(511388516);
+            boolean changed1 = composer.changed(onInputChanged);
+            boolean changed2 = composer.changed(page);
+            Object value = composer.rememberedValue();
+            if (changed1 | changed2 || value == Composer.Companion.getEmpty()) {
+                value = new NewPasswordInputHandler(onInputChanged, page);
+                composer.updateRememberedValue(value);
+            }
+            composer.endReplaceableGroup();
+            // The strength value may lag behind the text, since it arrives from the coroutine that
+            // is restarted on every input.
+            StrengthHint.render(strength, newPassword, (Function1) value, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    NewPasswordPageRenderer(ChangeMasterPasswordViewModel.State.Page page1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
+        page = page1;
+        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+        changed = changed1;
+        super(2);
+    }
+}

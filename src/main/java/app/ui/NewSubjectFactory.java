@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NewSubjectFactory extends LambdaBase implements NullaryFunction {
+    public static final NewSubjectFactory INSTANCE = new NewSubjectFactory();
+
+    NewSubjectFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DisposableBag();
+    }
+}

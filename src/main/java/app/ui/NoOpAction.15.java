@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default click action for DropdownMenuButton: returns at once and does nothing.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

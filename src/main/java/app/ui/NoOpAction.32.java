@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared singleton action that does nothing and returns Unit.
+ */
+final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

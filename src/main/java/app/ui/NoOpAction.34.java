@@ -1,0 +1,15 @@
+package app.ui;
+
+final class NoOpAction  extends LambdaBase implements Function0  {
+
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   final public Object invoke() {
+       return Unit2.INSTANCE;
+   }
+}

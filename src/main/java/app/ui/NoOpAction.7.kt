@@ -1,0 +1,9 @@
+package app.ui
+
+internal object NoOpAction : () -> Unit {
+
+    /**
+     * Stateless shared instance for wherever a do-nothing callback is needed.
+     */
+    override fun invoke() = Unit
+}

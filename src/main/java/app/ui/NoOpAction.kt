@@ -1,0 +1,3 @@
+package app.ui
+
+internal val NoOpAction: () -> Unit = {}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Zero-argument handler that does nothing. One shared instance is reused.
+ */
+final class NoOpAction2 extends LambdaBase implements Function0 {
+   public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+   NoOpAction2() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpAction2 extends LambdaBase<Unit2> implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

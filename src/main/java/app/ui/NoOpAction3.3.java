@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Zero-argument handler that does nothing. One shared instance is reused.
+ */
+final class NoOpAction3 extends LambdaBase implements Function0 {
+   public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+   NoOpAction3() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

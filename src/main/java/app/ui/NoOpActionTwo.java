@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionTwo extends LambdaBase implements Function0 {
+    public static final NoOpActionTwo INSTANCE = new NoOpActionTwo();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    NoOpActionTwo() {
+        super(0);
+    }
+}

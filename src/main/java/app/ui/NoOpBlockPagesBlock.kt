@@ -1,0 +1,6 @@
+package app.ui
+
+internal object NoOpBlockPagesBlock : () -> Unit {
+    override fun invoke() {
+    }
+}

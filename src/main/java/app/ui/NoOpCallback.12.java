@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared do-nothing dismiss handler, used when ScreenFrame receives no onDismiss.
+ */
+final class NoOpCallback extends LambdaBase implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.instance;
+    }
+
+    NoOpCallback() {
+        super(0);
+    }
+}

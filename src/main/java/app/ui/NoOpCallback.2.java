@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpCallback extends LambdaBase implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    NoOpCallback() {
+        super(0);
+    }
+}

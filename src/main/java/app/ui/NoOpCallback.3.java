@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Completion callback for offering results. It only returns Empty.
+ */
+final class NoOpCallback extends CallbackBase implements Callback0<Empty> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Empty invoke() {
+        return Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onExport, used when ExportContent gets default-mask bit 16. It does nothing.
+ */
+final class NoOpCallback extends LambdaBase implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object NoOpChromeProtectionBlock : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Used when the close callback is omitted; does nothing.
+ */
+final class NoOpCloseCallback extends Lambda implements Function0 {
+    public static final NoOpCloseCallback INSTANCE = new NoOpCloseCallback();
+
+    NoOpCloseCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+internal object NoOpCompletion : () -> Unit {
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Used when the copy callback is omitted; does nothing.
+ */
+final class NoOpCopyCallback extends Lambda implements Function0 {
+    public static final NoOpCopyCallback INSTANCE = new NoOpCopyCallback();
+
+    NoOpCopyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

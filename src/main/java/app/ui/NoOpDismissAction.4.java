@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onDismissError for ExportContent default-mask bit 8. Dismissing does nothing.
+ */
+final class NoOpDismissAction extends LambdaBase implements Function0 {
+    public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpDismissAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Does nothing and returns Unit. It is a shared callback for RecoverPasswordBody.
+ */
+final class NoOpFirst extends LambdaBase implements Function0 {
+    public static final NoOpFirst INSTANCE = new NoOpFirst();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    NoOpFirst() {
+        super(0);
+    }
+}

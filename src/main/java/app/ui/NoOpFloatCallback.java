@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default callback that ignores every value. One shared instance serves all sliders.
+ */
+final class NoOpFloatCallback extends LambdaBase implements Function1 {
+    public static final NoOpFloatCallback INSTANCE = new NoOpFloatCallback();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Number number = (Number) p1;
+        return Unit.INSTANCE;
+    }
+
+    NoOpFloatCallback() {
+        super(1);
+    }
+}

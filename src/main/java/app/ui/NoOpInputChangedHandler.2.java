@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.PasswordResetStore.PasswordResetState;
+
+/**
+ * Default input handler for ScreenContent when bit 16 of its defaults is set. It still rejects
+ * null arguments.
+ */
+final class NoOpInputChangedHandler extends Lambda implements Function2 {
+    public static final NoOpInputChangedHandler INSTANCE = new NoOpInputChangedHandler();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        PasswordResetState.Page page2 = (PasswordResetState.Page) o1;
+        String str2 = (String) o2;
+        Intrinsics.checkNotNullParameter(page2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        return Unit.INSTANCE;
+    }
+
+    NoOpInputChangedHandler() {
+        super(2);
+    }
+}

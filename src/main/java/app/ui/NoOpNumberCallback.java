@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nik;
+
+/**
+ * Shared callback that ignores the number it receives. The superclass receives 1, its parameter
+ * count.
+ */
+final class NoOpNumberCallback extends nik implements nha<Number, ncu> {
+    public static final NoOpNumberCallback INSTANCE = new NoOpNumberCallback();
+
+    @Override
+    public final ncu invoke(Number number) {
+        return ncu.dispatchDisplayHint;
+    }
+
+    NoOpNumberCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Does nothing and returns Unit. It is a shared callback for RecoverPasswordBody.
+ */
+final class NoOpSecond extends LambdaBase implements Function0 {
+    public static final NoOpSecond INSTANCE = new NoOpSecond();
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    NoOpSecond() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object NoOpSettingsBlock : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class NoOpSupplier
+extends LambdaBase
+implements Function0 {
+	public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+
+	@Override
+	public final Object invoke() {
+		return Unit2.INSTANCE;
+	}
+
+	NoOpSupplier() {
+		super(0);
+	}
+}

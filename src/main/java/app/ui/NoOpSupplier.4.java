@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third handler for handleResult. It has no effect and returns Unit.
+ */
+final class NoOpSupplier extends LambdaBase implements Function0 {
+    public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+
+    NoOpSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

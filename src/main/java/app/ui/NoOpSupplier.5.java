@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpSupplier  extends LambdaBase implements Function0 {
+   public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+
+   NoOpSupplier() {
+      super(0);
+   }
+
+   @Override
+   final public Object invoke() {
+       return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+internal object NoOpSupplier : () -> Unit {
+    override fun invoke() {
+        noOp()
+    }
+
+    private fun noOp() = Unit
+}

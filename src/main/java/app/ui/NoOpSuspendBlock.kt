@@ -1,0 +1,6 @@
+package app.ui
+
+internal object NoOpSuspendBlock : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Default error-dismiss action. Invoking it has no effect.
+ */
+final class NoOpThirdAction extends Lambda implements Function0 {
+    public static final NoOpThirdAction INSTANCE = new NoOpThirdAction();
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+    NoOpThirdAction() {
+        super(0);
+    }
+}

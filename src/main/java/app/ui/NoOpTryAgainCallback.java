@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Used when the try-again callback is omitted; does nothing.
+ */
+final class NoOpTryAgainCallback extends Lambda implements Function0 {
+    public static final NoOpTryAgainCallback INSTANCE = new NoOpTryAgainCallback();
+
+    NoOpTryAgainCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

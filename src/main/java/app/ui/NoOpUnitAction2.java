@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for onBack, used when defaultsMask bit 2 is set.
+ */
+final class NoOpUnitAction2 extends LambdaBase implements Function0<Unit2> {
+    public static final NoOpUnitAction2 INSTANCE = new NoOpUnitAction2();
+
+    NoOpUnitAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Unit2 setBoundsViewOutlineProvider() {
+        return Unit2.dispatchDisplayHint;
+    }
+}

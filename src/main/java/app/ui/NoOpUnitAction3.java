@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for onUnlock, used when defaultsMask bit 0x10 is set.
+ */
+final class NoOpUnitAction3 extends LambdaBase implements Function0<Unit2> {
+    public static final NoOpUnitAction3 INSTANCE = new NoOpUnitAction3();
+
+    NoOpUnitAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Unit2 setBoundsViewOutlineProvider() {
+        return Unit2.dispatchDisplayHint;
+    }
+}

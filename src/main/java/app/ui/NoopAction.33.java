@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * A shared, stateless no-op. It is passed as the third branch of ResultKt.fold and only returns
+ * Unit.
+ */
+final class NoopAction extends Lambda implements Function0 {
+    public static final NoopAction INSTANCE = new NoopAction();
+    NoopAction() {
+        super(0);
+    }
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

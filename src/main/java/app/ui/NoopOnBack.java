@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op used as the back callback when its defaults bit is set.
+ */
+final class NoopOnBack extends Lambda implements Function0 {
+    public static final NoopOnBack INSTANCE = new NoopOnBack();
+
+    NoopOnBack() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

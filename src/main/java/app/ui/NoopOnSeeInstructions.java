@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op used as the instructions callback when its defaults bit is set.
+ */
+final class NoopOnSeeInstructions extends Lambda implements Function0 {
+    public static final NoopOnSeeInstructions INSTANCE = new NoopOnSeeInstructions();
+
+    NoopOnSeeInstructions() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class NotEmptyPredicate extends UseCase {
+    private final PushInbox pushInbox;
+
+    public NotEmptyPredicate(PushInbox pushInbox) {
+        Preconditions2.checkNotNullParameter(pushInbox, "");
+        this.pushInbox = pushInbox;
+    }
+
+    @Override
+    public final Object execute(Object o1) {
+        Preconditions2.checkNotNullParameter((Unit2) o1, "");
+        return Boolean.valueOf(!DateHelper.isEmpty(this.pushInbox.getItems()));
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui;
+
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qk;
+import app.ui.qp;
+import app.ui.qr;
+import app.ui.sk;
+
+public final class NoteEditorScreenKt {
+   public static final void NoteTextField(String value, azx modifier, String errorMessage, nha<? super String, ncu> onValueChange, aqj composer, int changed, int resetDefaultValues) {
+      nih.isCompatVectorFromResourcesEnabled(value, "");
+      // changed carries 3 bits per parameter: value 0xe, modifier 0x70, errorMessage 0x380,
+      // onValueChange 0x1c00. resetDefaultValues has one bit per parameter, set when the caller
+      // omitted it.
+      aqj restartComposer = composer.dispatchDisplayHint(-1012100461);
+      // Compare each parameter with the previous composition unless the caller already knows it.
+      int dirty;
+      if ((resetDefaultValues & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         // 4 marks value as different from the last composition, and 2 marks it as the same.
+         dirty = (restartComposer.getAbbrMonthDayFormat(value) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int modifierDefault = resetDefaultValues & 2;
+      azx currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         currentModifier = modifier;
+      } else if ((changed & 0x70) == 0) {
+         currentModifier = modifier;
+         dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+      } else {
+         currentModifier = modifier;
+      }
+      int errorMessageDefault = resetDefaultValues & 4;
+      String currentErrorMessage;
+      if (errorMessageDefault != 0) {
+         dirty |= 0x180;
+         currentErrorMessage = errorMessage;
+      } else if ((changed & 0x380) == 0) {
+         currentErrorMessage = errorMessage;
+         dirty |= restartComposer.getAbbrMonthDayFormat(errorMessage) ? 256 : 128;
+      } else {
+         currentErrorMessage = errorMessage;
+      }
+      int onValueChangeDefault = resetDefaultValues & 8;
+      nha currentOnValueChange;
+      if (onValueChangeDefault != 0) {
+         dirty |= 0xc00;
+         currentOnValueChange = onValueChange;
+      } else if ((changed & 0x1c00) == 0) {
+         currentOnValueChange = onValueChange;
+         dirty |= restartComposer.dispatchDisplayHint(onValueChange) ? 2048 : 1024;
+      } else {
+         currentOnValueChange = onValueChange;
+      }
+      // 1170 = 2+16+128+1024. This holds only when every parameter is known to be unchanged and
+      // bit 0, which forces recomposition, is clear. Only then may the whole body be skipped.
+      if ((dirty & 0x16db) == 1170 && restartComposer.TimePickerViewOnDoubleTapListener()) {
+         restartComposer.initSafeBrowsing();
+      } else {
+         if (modifierDefault != 0) {
+            currentModifier = (azx) azx.getObbDir;
+         }
+         if (errorMessageDefault != 0) {
+            // A defaulted errorMessage is null, so the field shows the regular status.
+            currentErrorMessage = null;
+         }
+         if (onValueChangeDefault != 0) {
+            currentOnValueChange = (nha) EmptyStringHandler.INSTANCE;
+         }
+         TokenProvider tokens = TokenProvider.INSTANCE;
+         int tokensStable = TokenProvider.$stable;
+         azx paddedModifier = sk.cancel(currentModifier, 0.0F, TokenProvider.getDimensions(restartComposer).fieldSpacing, 0.0F, 0.0F, 13);
+         restartComposer.getAbbrMonthDayFormat(733328855);
+         azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, restartComposer, 0);
+         restartComposer.getAbbrMonthDayFormat(-1323940314);
+         int compositeKeyHash = restartComposer.getEditTextAnimator();
+         aqv compositionLocals = restartComposer.getUninstall();
+         bor.iF nodeCompanion = bor.dispatchDisplayHint;
+         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+         nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         // Fails fast if the layout node would be inserted under an applier that is not an apz.
+         if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+         restartComposer.StreamCorruptedException();
+         // A new node is created only while inserting. Otherwise the existing node is reused.
+         if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.dispatchDisplayHint(nodeFactory);
+         } else {
+            restartComposer.setContentScrimResource();
+         }
+         bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
+         auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+         bor.iF compositionLocalsCompanion = bor.dispatchDisplayHint;
+         auk.cancel(restartComposer, compositionLocals, bor.iF.setTopLeftCorner());
+         bor.iF keyHashCompanion = bor.dispatchDisplayHint;
+         nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+         // The composite key hash is written only on insertion or when it differs from the stored
+         // one.
+         if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+                 Integer.valueOf(compositeKeyHash))) {
+            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         }
+         boxContent.invoke(new atl<>(restartComposer), restartComposer, 0);
+         restartComposer.getAbbrMonthDayFormat(2058660585);
+         qr boxScope = (qr) qp.dispatchDisplayHint;
+         String label = bvy.mw_(restartComposer).getString(R.string.hint_account);
+         // Any non-null errorMessage, even an empty one, switches the field to ERROR. Dirty bits
+         // move to TextField's slots: value 0xe<<9 = 0x1c00, errorMessage 0x380<<6 = 0xe000,
+         // onValueChange 0x1c00<<12 = 0x1c00000.
+         TextFieldKt2.TextField(currentErrorMessage != null ? StatusKind.ERROR : StatusKind.REGULAR, false, label, value, currentErrorMessage, null, null,
+                 currentOnValueChange, restartComposer, dirty << 9 & 0x1c00 | 0xe000 & dirty << 6 | dirty << 12 & 0x1c00000, 98);
+         restartComposer.setIconSize();
+         restartComposer.createTranslationAppearAnimator();
+         restartComposer.setIconSize();
+         restartComposer.setIconSize();
+      }
+      atk scope = restartComposer.indexOfChild();
+      if (scope != null) {
+         // Recomposes this text field with the same arguments when its scope is invalidated.
+         final class RestartGroup extends nik implements nhk {
+            private String value;
+            private azx modifier;
+            private String errorMessage;
+            private nha<String, ncu> onValueChange;
+            private int changed;
+            private int resetDefaultValues;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               aqj nextComposer = (aqj) o1;
+               Number changedArgument = (Number) o2;
+               String value = this.value;
+               azx modifier = this.modifier;
+               String errorMessage = this.errorMessage;
+               nha<String, ncu> onValueChange = this.onValueChange;
+               // Bit 0 forces this restart to run. A parameter marked different (4) is re-marked
+               // the same (2) because the stored arguments are reused. Values 2 and 6 pass through
+               // unchanged.
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               NoteEditorScreenKt.NoteTextField(value, modifier, errorMessage, onValueChange, nextComposer,
+                       flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, resetDefaultValues);
+               return ncu.dispatchDisplayHint;
+            }
+
+            RestartGroup(String valueArgument, azx modifierArgument, String errorMessageArgument, nha<? super String, ncu> onValueChangeArgument, int changedArgument, int defaultsArgument) {
+               super(2);
+               value = valueArgument;
+               modifier = modifierArgument;
+               errorMessage = errorMessageArgument;
+               onValueChange = (nha<String, ncu>) onValueChangeArgument;
+               changed = changedArgument;
+               resetDefaultValues = defaultsArgument;
+            }
+         }
+         // Stores the resolved defaults but the original flags, so a restart resolves the defaults
+         // the same way.
+         scope.setBoundsViewOutlineProvider((nhk) new RestartGroup(value, currentModifier, currentErrorMessage, currentOnValueChange, changed, resetDefaultValues));
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Fallback for the login callback. It checks the string for null, then ignores it.
+ */
+final class NoteIgnoreAction extends LambdaBase implements Function1<String, Unit2> {
+    public static final NoteIgnoreAction INSTANCE = new NoteIgnoreAction();
+
+    @Override
+    public final Unit2 invoke(String str) {
+        Preconditions2.checkNotNullParameter(str, "");
+        return Unit2.INSTANCE;
+    }
+
+    NoteIgnoreAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class NotificationActionHandlerFactory extends LambdaBase implements Function22 {
+    public static final NotificationActionHandlerFactory INSTANCE = new NotificationActionHandlerFactory();
+
+    NotificationActionHandlerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        ComponentHost3 host = (ComponentHost3) p1;
+        // Needs SettingsLauncher, declared later in ModuleDefinition, which works because the
+        // lookup happens only when this factory runs.
+        return new NotificationActionHandler2((SettingsLauncher) host.get(Reflection.getKClass(SettingsLauncher.class), null, null));
+    }
+}

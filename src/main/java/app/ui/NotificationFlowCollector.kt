@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Collects ChildToggleController state into the presenter's feature flag until cancelled.
+ */
+class NotificationFlowCollector(
+    private val updateNotificationsSettingManuallyUseCase: ChildToggleController,
+    private val presenter: FamilyRulesPresenter3
+) {
+    suspend fun run() {
+        Observables.toFlow(updateNotificationsSettingManuallyUseCase.state).collect(NotificationValueCollector(presenter))
+    }
+}

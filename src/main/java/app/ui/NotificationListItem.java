@@ -1,0 +1,79 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Card body for the toggle row. dirtyFlags is cancel's dirty word; it supplies the groups for
+ * checked, networkScope and onNetworkScopeSelected to nested calls.
+ */
+final class NotificationListItem extends nik implements nhl {
+    private final nhk<? super aqj, ? super Integer, ncu> icon;
+    private final boolean showNetworkSelection;
+    private final boolean checked;
+    private final String networkScope;
+    private final nha<? super Integer, ncu> onNetworkScopeSelected;
+    private final int dirtyFlags;
+    private final nha<? super Boolean, ncu> onCheckedChange;
+    private final boolean enabled;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        qw columnScope = (qw) scopeArg;
+        aqj composer = (aqj) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String title = bvy.mw_(composer).getString(2132018498);
+            String body = bvy.mw_(composer).getString(2132018497);
+            ListItemText itemText = new ListItemText(title, null, body, null, 26);
+            nhk<? super aqj, ? super Integer, ncu> icon = this.icon;
+            // A null icon leaves the trailing slot empty.
+            nhk iconContent = icon != null
+                    ? (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -374724748, new ListItemTrailingContent(icon))
+                    : null;
+            nhk<aqj, Integer, Object> toggleContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                    1380044324,
+                    new NotificationToggleContent(checked, onCheckedChange, enabled, this.dirtyFlags));
+            AppCards.getAbbrMonthDayFormat(new ListItemContent(itemText, iconContent, toggleContent, null, null, 24),
+                    "safe_wifi_feature_view_notification_list_item", composer, 48);
+            // The divider and selector appear only when showNetworkSelection and checked are both
+            // true.
+            if (this.showNetworkSelection && checked) {
+                azx dividerModifier = ss.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                        cgh.setBoundsViewOutlineProvider(1.0F)));
+                AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                int themeStable = AppTheme.getAbbrMonthDayFormat;
+                long dividerColor = AppTheme.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
+                bfv dividerShape = bfp.dispatchDisplayHint();
+                btj.cancel();
+                nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+                sx.cancel(dividerModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(dividerColor, dividerShape,
+                        inspectorInfo)), composer);
+                String networkScope = this.networkScope;
+                nha<? super Integer, ncu> onNetworkScopeSelected = this.onNetworkScopeSelected;
+                int dirtyFlags = this.dirtyFlags;
+                // Moves networkScope's group (bits 10-12) to bits 1-3 and onNetworkScopeSelected's
+                // group (bits 16-18) to bits 4-6. Example: 2 in both (0x400 and 0x10000) gives 2 |
+                // 16 = 18, which satisfies the selector's skip test.
+                SafeWifiScreens.dispatchDisplayHint(networkScope, onNetworkScopeSelected, composer,
+                        dirtyFlags >> 9 & 0xe | dirtyFlags >> 12 & 0x70);
+            }
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    NotificationListItem(nhk<? super aqj, ? super Integer, ncu> icon, boolean showNetworkSelection, boolean checked,
+            String networkScope, nha<? super Integer, ncu> onNetworkScopeSelected, int dirtyFlags,
+            nha<? super Boolean, ncu> onCheckedChange, boolean enabled) {
+        super(3);
+        this.icon = icon;
+        this.showNetworkSelection = showNetworkSelection;
+        this.checked = checked;
+        this.networkScope = networkScope;
+        this.onNetworkScopeSelected = onNetworkScopeSelected;
+        this.dirtyFlags = dirtyFlags;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+    }
+}

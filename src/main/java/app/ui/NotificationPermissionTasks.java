@@ -1,0 +1,140 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+import app.ui.dcu;
+import app.ui.ddh;
+import app.ui.dds;
+import app.ui.ncu;
+import app.ui.nih;
+
+public final class NotificationPermissionTasks extends CallbackUseCase {
+    private final CancelBinding cancelBinding;
+    private final dds<Result2<Boolean>> cancelBindingObserver;
+    private boolean antivirusAllowed;
+    private boolean familyRulesAllowed;
+    private boolean fileAccessAllowed;
+    private final LoadSubscriber loadSubscriber;
+    private final dds<Result2<Boolean>> loadSubscriberObserver;
+    private final SmartTaskSource smartTaskSource;
+    private final dds<Result2<SmartTask>> smartTaskObserver;
+    private final PermissionStateHolder permissionStateHolder;
+    private final PermissionStateMapper permissionStateMapper;
+    private final dds<List<PermissionState>> permissionStatesObserver;
+    private final SmartTaskActionUseCase smartTaskActionUseCase;
+    private boolean activationAllowed;
+    private final PermissionStateProvider permissionStateProvider;
+    private boolean deviceAdminAllowed;
+    private boolean safeWifiAllowed;
+    private boolean accessibilityAllowed;
+
+    public NotificationPermissionTasks(CancelBinding cancelBinding, LoadSubscriber loadSubscriber, PermissionStateHolder permissionStateHolder, PermissionStateMapper permissionStateMapper, PermissionStateProvider permissionStateProvider, SmartTaskSource smartTaskSource, SmartTaskActionUseCase smartTaskActionUseCase) {
+        nih.isCompatVectorFromResourcesEnabled(cancelBinding, "");
+        nih.isCompatVectorFromResourcesEnabled(loadSubscriber, "");
+        nih.isCompatVectorFromResourcesEnabled(permissionStateHolder, "");
+        nih.isCompatVectorFromResourcesEnabled(permissionStateMapper, "");
+        nih.isCompatVectorFromResourcesEnabled(permissionStateProvider, "");
+        nih.isCompatVectorFromResourcesEnabled(smartTaskSource, "");
+        nih.isCompatVectorFromResourcesEnabled(smartTaskActionUseCase, "");
+        super();
+        this.cancelBinding = cancelBinding;
+        this.loadSubscriber = loadSubscriber;
+        this.permissionStateHolder = permissionStateHolder;
+        this.permissionStateMapper = permissionStateMapper;
+        this.permissionStateProvider = permissionStateProvider;
+        this.smartTaskSource = smartTaskSource;
+        this.smartTaskActionUseCase = smartTaskActionUseCase;
+        final NotificationPermissionTasks self = this;
+        cancelBindingObserver = result -> {
+            nih.isCompatVectorFromResourcesEnabled(self, "");
+            nih.isCompatVectorFromResourcesEnabled(result, "");
+            self.dispatchTasks();
+        };
+        loadSubscriberObserver = result -> {
+            nih.isCompatVectorFromResourcesEnabled(self, "");
+            nih.isCompatVectorFromResourcesEnabled(result, "");
+            self.dispatchTasks();
+        };
+        permissionStatesObserver = states -> {
+            nih.isCompatVectorFromResourcesEnabled(self, "");
+            nih.isCompatVectorFromResourcesEnabled(states, "");
+            self.dispatchTasks();
+        };
+        smartTaskObserver = result -> {
+            nih.isCompatVectorFromResourcesEnabled(self, "");
+            nih.isCompatVectorFromResourcesEnabled(result, "");
+            SmartTask task = ResultUtils.valueOrNull(result);
+            antivirusAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
+            activationAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
+            familyRulesAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES;
+            safeWifiAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI;
+            fileAccessAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.FILE_ACCESS_PERMISSION;
+            deviceAdminAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.DEVICE_ADMIN_PERMISSION;
+            accessibilityAllowed = (task != null ? task.getId() : null) != SmartTask.TaskId.ACCESSIBILITY_PERMISSION;
+        };
+    }
+
+    @Override
+    public final void execute(Object unit) {
+        nih.isCompatVectorFromResourcesEnabled((ncu) unit, "");
+        output.cancel((ddh) cancelBinding.output, cancelBindingObserver);
+        output.cancel((ddh) loadSubscriber.output, loadSubscriberObserver);
+        output.cancel(dcu.isCompatVectorFromResourcesEnabled(smartTaskSource.observeTask(ncu.dispatchDisplayHint)), smartTaskObserver);
+        output.cancel(permissionStateHolder.observeStates(), permissionStatesObserver);
+        cancelBinding.execute(ncu.dispatchDisplayHint);
+        loadSubscriber.execute(ncu.dispatchDisplayHint);
+    }
+
+    // Completes each smart task whose permission is granted, unless it is the task last reported by the smart task source.
+    private final void dispatchTasks() {
+        if (permissionStateHolder.fileAccessState().status == PermissionStatus.GRANTED && fileAccessAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+        }
+        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && antivirusAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+        }
+        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && familyRulesAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+        }
+        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && safeWifiAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+        }
+        if ((permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && activationAllowed) || permissionStateHolder.notificationState().status == PermissionStatus.DENIED) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+        }
+        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+        }
+        if (isAccessibilityGranted() && accessibilityAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+        }
+        if (isDeviceAdminGranted() && deviceAdminAllowed) {
+            smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+        }
+    }
+
+    private final boolean isAccessibilityGranted() {
+        PermissionState permissionState = ResultUtils.valueOrNull(permissionStateMapper.getState(ncu.dispatchDisplayHint));
+        return (permissionState != null ? permissionState.status : null) == PermissionStatus.GRANTED;
+    }
+
+    private final boolean isDeviceAdminGranted() {
+        PermissionState permissionState = ResultUtils.valueOrNull(permissionStateProvider.getState(ncu.dispatchDisplayHint));
+        return (permissionState != null ? permissionState.status : null) == PermissionStatus.GRANTED;
+    }
+
+    public static final class SentinelC {
+        private SentinelC() {
+        }
+
+        public SentinelC(byte marker) {
+            this();
+        }
+    }
+
+    static {
+        new SentinelC((byte) 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third branch of the feature check fold; treated as feature off.
+ */
+final class NullFalseSupplier extends Lambda implements Function0<Boolean> {
+    public static final NullFalseSupplier INSTANCE = new NullFalseSupplier();
+
+    NullFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Boolean invoke() {
+        return false;
+    }
+}

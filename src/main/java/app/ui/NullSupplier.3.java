@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NullSupplier extends LambdaBase implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class NullSupplier extends LambdaBase implements Function0 {
+    public static final NullSupplier INSTANCE;
+
+    static {
+        INSTANCE = new NullSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    NullSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Takes a non-null String and forwards it to loadObbDir.
+ */
+public final class ObbDirRequestHandler extends ObservableUseCase {
+  
+  private final DocumentService documentService;
+  
+  public ObbDirRequestHandler(DocumentService documentService) {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private ObbDirRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public final Flow execute(Object params) {
+    Intrinsics.checkNotNullParameter((String) params, "");
+    // An inactive service returns an OBB_DIR Inactive error flow, and loadObbDir is not called.
+    return (Flow) (this.documentService.isActive()
+        ? this.documentService.loadObbDir((String) params) : (new EventStatusResult((new AuthOutcome.Error<>(ObbDirError.Inactive.NotActive.OBB_DIR)))));
+  }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Unlike ObbDirRequestHandler, this skips the activity check and calls the no-argument loadObbDir
+ * even when the service is inactive.
+ */
+public final class ObbDirectoryRequestHandler extends ObservableUseCase {
+  
+  private final DocumentService documentService;
+  
+  public ObbDirectoryRequestHandler(DocumentService documentService) {
+    this(documentService, ContextProvider.ioContext());
+  }
+  
+  private ObbDirectoryRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public final Flow execute(Object params) {
+    Intrinsics.checkNotNullParameter((Unit) params, "");
+    return this.documentService.loadObbDir();
+  }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Hands back the store's timeout flow unchanged. The Unit input must be non-null but is ignored.
+ */
+public final class ObserveLockTimeoutUseCase extends Mapper<Unit, Flow<? extends CacheEntry>> {
+    private final VaultActivityStore store;
+
+    public ObserveLockTimeoutUseCase(VaultActivityStore vaultActivityStore) {
+        Preconditions.checkNotNullParameter(vaultActivityStore, "");
+        this.store = vaultActivityStore;
+    }
+
+    @Override
+    public Flow<? extends CacheEntry> invoke(Unit unit) {
+        Preconditions.checkNotNullParameter(unit, "");
+        return this.store.observeLockTimeout();
+    }
+}

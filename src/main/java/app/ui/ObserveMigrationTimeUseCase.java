@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Date;
+
+/**
+ * Returns the store's migration time flow. With MigrationStore, it holds null until a migration is
+ * recorded.
+ */
+public final class ObserveMigrationTimeUseCase extends Mapper<Unit, Flow<? extends Date>> {
+    private final MigrationTimestampStore store;
+
+    public ObserveMigrationTimeUseCase(MigrationTimestampStore migrationTimestampStore) {
+        Preconditions.checkNotNullParameter(migrationTimestampStore, "");
+        this.store = migrationTimestampStore;
+    }
+
+    @Override
+    public Flow<? extends Date> invoke(Unit unit) {
+        Preconditions.checkNotNullParameter(unit, "");
+        return this.store.observeMigrationTime();
+    }
+}

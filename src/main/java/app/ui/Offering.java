@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class Offering {
+    public final boolean offered;
+
+    /**
+     * The byte is ignored; the result is not offered.
+     */
+    public Offering(byte b) {
+        this(false);
+    }
+
+    public Offering(boolean z) {
+        this.offered = z;
+    }
+
+    public Offering() {
+        this((byte) 0);
+    }
+
+    public final String toString() {
+        return "Offering(offered=" + this.offered + ')';
+    }
+
+    /**
+     * Hash is 1 when offered and 0 otherwise, consistent with equals comparing only that flag.
+     */
+    public final int hashCode() {
+        return this.offered ? 1 : 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Offering)) {
+                return false;
+            }
+            if (this.offered != ((Offering) obj).offered) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+/**
+ * Maps an error code to an [AuthErrorCodes]: "network_offline" becomes offline, anything else unknown.
+ */
+internal class OfflineResultMapper<E> : RecoveryHandler {
+    companion object {
+        /** Single shared instance. */
+        val instance = OfflineResultMapper<Any>()
+    }
+
+    override suspend fun recover(errorCode: String, e: Throwable): AuthErrorCodes? = when (errorCode) {
+        "network_offline" -> AuthErrorCodes.Network.Offline
+        else -> AuthErrorCodes.Unknown(e)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards each call to the wrapped onSave and returns ncu.dispatchDisplayHint.
+ */
+final class OnSaveAction extends nik implements ngs {
+    private ngs<ncu> onSave;
+
+    OnSaveAction(ngs<ncu> function0) {
+        super(0);
+        this.onSave = function0;
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        this.onSave.setBoundsViewOutlineProvider();
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+class OnboardingFragment : PersonalDataCleanupFragment() {
+    private var dispatchFlag = false
+    private var themeResId = 2132019510
+    private val viewModelLazy: Lazy<OnboardingViewModel> =
+        lazy(LazyThreadSafetyMode.NONE) {
+            val ownerProducer: () -> ViewModelStoreOwner = { this }
+            val owner = ownerProducer()
+            // The fragment is its own store owner, so the view model lives as long as this
+            // fragment, not the host activity.
+            return@lazy owner.viewModelStore.let { viewModelStore ->
+                val defaultCreationExtras = defaultViewModelCreationExtras
+                val koinScope = getKoinScope()
+                return@let resolveViewModel(
+                    OnboardingViewModel::class,
+                    viewModelStore,
+                    null,
+                    defaultCreationExtras,
+                    null,
+                    koinScope,
+                    null,
+                )
+            }
+        }
+
+    private val viewModel: OnboardingViewModel
+        get() = viewModelLazy.value
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val context = inflater.context
+        // Without arguments no feature is selected, the default theme stays and isCoreSetup()
+        // stays false.
+        arguments?.let {
+            val featureIndex = it.getInt("onboarding_feature")
+            // getInt yields 0 when the key is absent, which picks the first feature; an index
+            // outside the enum throws.
+            val feature = FeatureFlag.values()[featureIndex]
+            viewModel.selectFeature(feature)
+            if (feature == FeatureFlag.UCF_CORE) {
+                dispatchFlag = true
+            }
+            // Set before setContent composes; themeResId is a plain field, so later changes do not
+            // recompose.
+            themeResId = themeFor(feature)
+        }
+
+        // Notify the view model whenever the current step or the step count changes.
+        lifecycleScope.launch {
+            // Fires on the first values and again when either the step or the step count changes;
+            // only the event matters, not the value.
+            combine(viewModel.currentStep(), viewModel.stepCount()) { step, _ -> step }.collect {
+                viewModel.onStepChanged(this@OnboardingFragment)
+            }
+        }
+        return ComposeView(context).apply {
+            setContent {
+                val currentStep = viewModel.currentStep().collectAsState()
+                val stepCount = viewModel.stepCount().collectAsState()
+                val stepContent = viewModel.stepContent().collectAsState()
+                val isActionEnabled = viewModel.isActionEnabled().collectAsState()
+                @Suppress("UNCHECKED_CAST")
+                val isSecondaryActionEnabled = (
+                    OnboardingViewModel.invokeMember(
+                        arrayOf<Any?>(viewModel),
+                        1230925556,
+                        -1230925556,
+                        System.identityHashCode(viewModel),
+                    ) as StateFlow<Boolean>
+                ).collectAsState()
+                val isCloseVisible = viewModel.isCloseVisible().collectAsState()
+                AppTheme {
+                    // Closing only acts when the view's context implements OnboardingHost;
+                    // otherwise the close tap does nothing.
+                    OnboardingScaffold(
+                        themeResId,
+                        "smarttask_onboarding_progress_bar",
+                        onClose = {
+                            if (this@apply.context is OnboardingHost) {
+                                (this@apply.context as OnboardingHost).closeOnboarding()
+                            }
+                        },
+                        progressBarStyle = ProgressBarDefaults.Style.defaultValue,
+                        isCloseVisible = isCloseVisible.value,
+                    ) {
+                        OnboardingStepContent(
+                            currentStep.value,
+                            stepCount.value,
+                            stepContent.value,
+                            isActionEnabled.value,
+                            isSecondaryActionEnabled.value,
+                        )
+                    }
+                }
+            }
+        }
+    }
+    override fun isFullScreen(): Boolean = true
+
+    override fun hasCustomTheme() = true
+
+    override fun isToolbarHidden() = true
+
+    /**
+     * True only when the arguments selected UCF_CORE.
+     */
+    override fun isCoreSetup() =
+        dispatchFlag
+
+    /**
+     * The cast must match what dispatch returns for this key, or it throws ClassCastException.
+     */
+    override fun isBackNavigationEnabled() = dispatch(arrayOf<Any?>(this), -493882701, 493882701, System.identityHashCode(this)) as Boolean
+    override fun screenName() = dispatch(arrayOf<Any?>(this), -532697158, 532697159, System.identityHashCode(this)) as String
+
+    companion object {
+        // Returns the screen name or the back navigation flag, selected by the encoded key.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, selector: Int, offset: Int, identity: Int): Any {
+            args[0] as OnboardingFragment
+            val notOffset = offset.inv()
+            val notIdentity = identity.inv()
+            return if (selector * 319 + offset * -317 + ((selector.inv() or identity).inv() or notOffset) * -318 +
+                ((notOffset or identity).inv() or (notIdentity or selector or offset).inv()) * 318 +
+                ((selector or offset or identity).inv() or (notOffset or notIdentity or selector).inv()) * 318 != 1
+            ) {
+                true
+            } else {
+                "all_tasks_view"
+            }
+        }
+
+        /**
+         * Features not listed fall back to the same theme as the field's initial value.
+         */
+        private fun themeFor(feature: FeatureFlag): Int = when (feature) {
+            FeatureFlag.ANTIVIRUS -> R.style.CpsProductTheme_Antivirus_Onboarding
+            FeatureFlag.PRIVACY -> R.style.CpsProductTheme_Privacy_Onboarding
+            FeatureFlag.KEY -> R.style.CpsProductTheme_Key_Onboarding
+            FeatureFlag.UCF_CORE -> 2132019629
+            FeatureFlag.FAMILY_RULES -> R.style.CpsProductTheme_Family_Onboarding
+            FeatureFlag.IDP -> 2132018979
+            FeatureFlag.PRIVACY_ADVISOR -> R.style.CpsProductTheme_Antivirus_Onboarding
+            FeatureFlag.CHROME_PROTECTION -> R.style.CpsProductTheme
+            FeatureFlag.SAFE_WIFI -> R.style.CpsProductTheme_SafeWifi
+            FeatureFlag.SCAM_PROTECTION -> R.style.CpsProductTheme_ScamProtection
+            else -> 2132019510
+        }
+    }
+}

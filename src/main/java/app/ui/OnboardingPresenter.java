@@ -1,0 +1,302 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class OnboardingPresenter extends SmartTaskSession {
+
+    private final AnalyticsReporter analytics;
+    private final SmartTask task;
+    private final NavigateManuallyUseCase navigator;
+    private final OnboardingDispatcher dispatcher;
+    private final ActivityFilter activityFilter;
+
+    private final boolean consentGranted;
+    private final boolean filterMatched;
+
+    private final MutableStateFlow<Boolean> busyFlow = StateFactory2.createStateFlow(false);
+
+    private final boolean resultMapped;
+    private final boolean policyAllowed;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public OnboardingPresenter(
+        AnalyticsReporter analytics,
+        HideSmartTaskUseCase hider,
+        SmartTask task,
+        AppConfig appConfig,
+        String tag,
+        NavigateManuallyUseCase navigator,
+        OnboardingDispatcher dispatcher,
+        UserConsentEvaluator consentEvaluator,
+        BooleanPredicateFilter predicateFilter,
+        ActivityFilter activityFilter,
+        ResultMapper resultMapper,
+        PolicyCheck policyCheck
+    ) {
+        super(task, hider, analytics, appConfig, tag);
+        Preconditions2.checkNotNullParameter(analytics, "");
+        Preconditions2.checkNotNullParameter(hider, "");
+        Preconditions2.checkNotNullParameter(task, "");
+        Preconditions2.checkNotNullParameter(appConfig, "");
+        Preconditions2.checkNotNullParameter(tag, "");
+        Preconditions2.checkNotNullParameter(navigator, "");
+        Preconditions2.checkNotNullParameter(dispatcher, "");
+        Preconditions2.checkNotNullParameter(consentEvaluator, "");
+        Preconditions2.checkNotNullParameter(predicateFilter, "");
+        Preconditions2.checkNotNullParameter(activityFilter, "");
+        Preconditions2.checkNotNullParameter(resultMapper, "");
+        Preconditions2.checkNotNullParameter(policyCheck, "");
+        this.analytics = analytics;
+        this.task = task;
+        this.navigator = navigator;
+        this.dispatcher = dispatcher;
+        this.activityFilter = activityFilter;
+        this.consentGranted = Preconditions2.areEqual(SafeFlowExtensions.collectSafely(consentEvaluator.evaluate(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, UnitAction3.INSTANCE), (Object)true);
+        Object resultValue = SafeFlowExtensions.collectSafely(predicateFilter.filter(Unit.INSTANCE), BooleanUnboxer2.INSTANCE, ExceptionRethrower2.INSTANCE, UnitAction.INSTANCE);
+        this.filterMatched = Preconditions2.areEqual(resultValue, (Object)true);
+        this.resultMapped = Preconditions2.areEqual(SafeFlowExtensions.collectSafely(resultMapper.map(Unit.INSTANCE), BooleanUnboxer4.INSTANCE, ExceptionRethrower5.INSTANCE, UnitAction4.INSTANCE), (Object)true);
+        this.policyAllowed = Preconditions2.areEqual(SafeFlowExtensions.collectSafely(policyCheck.check(Unit.INSTANCE), BooleanUnboxer3.INSTANCE, ExceptionRethrower4.INSTANCE, UnitAction2.INSTANCE), (Object)true);
+        this.checkOnboardingTask();
+        this.observeBusyState();
+    }
+
+    private final void checkOnboardingTask() {
+        final List shouldShowForTasks = Arrays.asList(
+            SmartTask.TaskId.ANTIVIRUS_ONBOARDING,
+            SmartTask.TaskId.FAMILY_RULES_ONBOARDING,
+            SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING,
+            SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING,
+            SmartTask.TaskId.PRIVACY_VPN_ONBOARDING,
+            SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING,
+            SmartTask.TaskId.SAFE_WIFI_ONBOARDING,
+            SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING
+        );
+        if (shouldShowForTasks.contains(this.task.getId())) {
+            this.getProcessingFlow().setValue(true);
+            this.showTaskActions(this.task);
+        }
+    }
+
+    private final void navigateToFeature(Feature2 feature) {
+        Preconditions2.checkNotNullParameter(feature, "");
+        Bundle bundle = new Bundle();
+        bundle.putInt("onboarding_feature", feature.ordinal());
+        this.navigator.execute(new NavigationParams(DialogKeys.ONBOARDING_VIEW, bundle));
+    }
+
+    private final void trackSafeWifiView() {
+        this.analytics.trackEvent("safe_wifi_view", "safe_wifi_first_click", null, false);
+    }
+
+    private final void observeBusyState() {
+        // Collects the activity filter and mirrors its value into the busy flow.
+        final class BusyStateCollector extends SuspendLambda implements Function2 {
+            private OnboardingPresenter presenter;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                try {
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
+                    }
+                    SafeFlowExtensions.collectSafely(OnboardingPresenter.getActivityFilter(this.presenter).filter(Unit.INSTANCE), new SetEnabledCallback(this.presenter), ExceptionRethrower3.INSTANCE, NoOpAction.INSTANCE);
+                    return Unit.INSTANCE;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((BusyStateCollector) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new BusyStateCollector(this.presenter, (Continuation) completion);
+            }
+
+            BusyStateCollector(OnboardingPresenter presenter, Continuation<? super BusyStateCollector> completion) {
+                super(2, (Continuation) completion);
+                this.presenter = presenter;
+            }
+
+            // Rethrows a checked exception without declaring it.
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        BaseViewModel.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new BusyStateCollector(this, null), 3);
+    }
+
+    private void showTaskActions(SmartTask task) {
+        List steps;
+        // The cases are ordinals of SmartTask.TaskId.
+        switch (task.getId().ordinal()) {
+        case 16:
+            steps = CollectionsKt.mutableListOf(new Step[]{(new Step(StepIcons.ActionResources.getPrimaryIconRes(), new TextData(2132019479, (String)null, (List)null, 6))), (new Step(StepIcons.ListResources.getFirstListRes(), new TextData(2132019480, (String)null, (List)null, 6))), (new Step(StepIcons.DialogResources.getPrimaryDialogRes(), new TextData(2132019481, (String)null, (List)null, 6)))});
+            if (this.policyAllowed) {
+                steps.add(new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019482, (String)null, (List)null, 6)));
+            }
+
+            this.titleFlow().setValue(new TextData(2132018976, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019478, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new ShowAntivirusAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018976, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019478, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new AntivirusAction(this));
+            this.itemsFlow().setValue(steps);
+            break;
+        case 51:
+            this.titleFlow().setValue(new TextData(2132018979, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019487, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new IdpAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018979, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019487, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new IdpDetailsAction(this));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.ActionResources.getQuinaryIconRes(), new TextData(2132019488, (String)null, (List)null, 6))), (new Step(StepIcons.ListResources.getSecondListRes(), new TextData(2132019489, (String)null, (List)null, 6)))));
+            break;
+        case 33:
+            this.titleFlow().setValue(new TextData(2132018990, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019506, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new ShowScamProtectionAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018990, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019506, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new ScamProtectionAction(this));
+            steps = new ArrayList();
+            if (this.consentGranted) {
+                steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019507, (String)null, (List)null, 6)));
+            }
+
+            if (this.resultMapped) {
+                steps.add(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019508, (String)null, (List)null, 6)));
+            }
+
+            this.itemsFlow().setValue(steps);
+            break;
+        case 39:
+            this.titleFlow().setValue(new TextData(2132018989, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019499, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new SafeWifiAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018989, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019499, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new ShowSafeWifiAction(this));
+            this.itemsFlow().setValue(Collections.singletonList(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019500, (String)null, (List)null, 6))));
+            break;
+        case 35:
+            this.titleFlow().setValue(new TextData(2132018020, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019501, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new ChromeProtectionAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018020, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019501, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new DismissableNavigation(this));
+            steps = new ArrayList();
+            steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019502, (String)null, (List)null, 6)));
+            steps.add(new Step(StepIcons.ListResources.ListBadgeResources.getBadgeRes(), new TextData(2132019503, (String)null, (List)null, 6)));
+            if (this.filterMatched) {
+                steps.add(new Step(StepIcons.ActionResources.getTertiaryIconRes(), new TextData(2132019504, (String)null, (List)null, 6)));
+            }
+
+            if ((Boolean)this.busyFlow.getValue()) {
+                steps.add(new Step(StepIcons.ActionResources.getQuaternaryIconRes(), new TextData(2132019505, (String)null, (List)null, 6)));
+            }
+
+            this.itemsFlow().setValue(steps);
+            break;
+        case 42:
+            this.titleFlow().setValue(new TextData(2132018984, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019494, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new PrivacyAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018984, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019494, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new ShowPrivacyAction(this));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019495, (String)null, (List)null, 6))), (new Step(StepIcons.ActionResources.getSecondaryIconRes(), new TextData(2132019496, (String)null, (List)null, 6)))));
+            this.severityFlow().setValue(StatusLevel.WARNING);
+            this.footerFlow().setValue(new TextData(2132019498, (String)null, (List)null, 6));
+            this.footerTitleFlow().setValue(new TextData(2132019497, (String)null, (List)null, 6));
+            break;
+        case 10:
+            this.titleFlow().setValue(new TextData(2132018977, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019483, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new FamilyRulesOnboardingAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018977, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019484, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020030);
+            this.actionHandlerFlow().setValue(new FamilyRulesAction(this));
+            this.itemsFlow().setValue(Arrays.asList((new Step(2131231559, new TextData(2132019485, (String)null, (List)null, 6))), (new Step(2131231647, new TextData(2132019486, (String)null, (List)null, 6)))));
+            break;
+        case 44:
+            this.titleFlow().setValue(new TextData(2132018981, (String)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019490, (String)null, (List)null, 6));
+            this.iconFlow().setValue(2132020035);
+            this.actionFlow().setValue(new ShowKeyAction(this));
+            this.actionTitleFlow().setValue(new TextData(2132018981, (String)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019490, (String)null, (List)null, 6));
+            this.actionIconFlow().setValue(2132020035);
+            this.actionHandlerFlow().setValue(new KeyAction(this));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.DialogResources.getSecondaryDialogRes(), new TextData(2132019491, (String)null, (List)null, 6))), (new Step(StepIcons.IconResources.getPrimaryRes(), new TextData(2132019492, (String)null, (List)null, 6))), (new Step(StepIcons.IconResources.getSecondaryRes(), new TextData(2132019493, (String)null, (List)null, 6)))));
+        }
+
+    }
+
+    public static final MutableStateFlow getBusyFlow(OnboardingPresenter $this) {
+        return $this.busyFlow;
+    }
+
+    public static final OnboardingDispatcher getDispatcher(OnboardingPresenter $this) {
+        return $this.dispatcher;
+    }
+
+    public static final ActivityFilter getActivityFilter(OnboardingPresenter $this) {
+        return $this.activityFilter;
+    }
+
+    public static final void showFeature(OnboardingPresenter $this, Feature2 feature) {
+        $this.navigateToFeature(feature);
+    }
+
+    public static final void trackSafeWifi(OnboardingPresenter $this) {
+        $this.trackSafeWifiView();
+    }
+
+    public static final void refreshTasks(OnboardingPresenter $this) {
+        $this.checkOnboardingTask();
+    }
+
+    public static final MutableStateFlow statusFlowOf(OnboardingPresenter $this) {
+        return $this.statusFlow;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte flag) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.ui.components.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Same fields as AvOffSmartTask, except that setMaxEms and createTranslationAppearAnimator share
+ * one text id here.
+ */
+public final class OnboardingSmartTask extends SmartTaskSession {
+    OnboardingSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
+        // The handler and logger casts throw ClassCastException for arguments of any other type.
+        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsTracker3) smartTaskNoOpLogger, taskPriority, "");
+        ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        getRowCount().isCompatVectorFromResourcesEnabled(BrowserState.PlaceHolder);
+        setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020052, null, (List) null, 6));
+        setMaxEms().isCompatVectorFromResourcesEnabled(new TextData(2132020057, null, (List) null, 6));
+        // This line and the next one set the same resource id.
+        SourceRegistrationRequest().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020046));
+        StreamCorruptedException().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020046));
+        getTrackHeight().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020047));
+        setChipIconTintResource().isCompatVectorFromResourcesEnabled(new TextData(2132020045, null, (List) null, 6));
+        indexOfChild().isCompatVectorFromResourcesEnabled(StatusKind.INFO);
+        setIconSize().isCompatVectorFromResourcesEnabled(new TextData(R.string.app_name, null, (List) null, 6));
+        createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled(new TextData(2132020057, null, (List) null, 6));
+        getDrawableState().isCompatVectorFromResourcesEnabled(new TextData(2132020047, null, (List) null, 6));
+        // The three steps use one icon id. Arrays.asList gives a fixed-size list, so no step can
+        // be added or removed.
+        isDuplicateParentStateEnabled().isCompatVectorFromResourcesEnabled(Arrays.asList(new Step[]{new Step(Integer.valueOf(2131231435), new TextData(2132020036, null, (List) null, 6)), new Step(Integer.valueOf(2131231435), new TextData(R.string.app_name, null, (List) null, 6)), new Step(Integer.valueOf(2131231435), new TextData(2132019080, null, (List) null, 6))}));
+        MaterialDynamicColorsExternalSyntheticLambda19.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        setChildrenDrawingCacheEnabled().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.deh;
+import app.ui.den;
+import app.ui.nnp;
+
+/**
+ * First form callback. It launches SubmitCoroutine on the view model through
+ * nnp.getAbbrMonthDayFormat.
+ */
+final class OpenVaultOnEmptyTitle extends Lambda implements Function0 {
+	private PasswordGeneratorFragment fragment;
+
+	@Override
+	public final Object invoke() {
+		ExportViewModel viewModel = PasswordGeneratorFragment.viewModelOf(this.fragment);
+		nnp.getAbbrMonthDayFormat(den.cancel((deh) viewModel), null, null, (Function2) (new SubmitCoroutine(viewModel, null)), 3);
+		return Unit.INSTANCE;
+	}
+
+	OpenVaultOnEmptyTitle(PasswordGeneratorFragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+}

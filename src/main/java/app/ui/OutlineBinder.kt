@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class OutlineBinder(
+    private val presenter: SecuritySettingsPresenter
+) : FlowCollector<ToggleResult> {
+
+    override suspend fun emit(value: ToggleResult) {
+        handleResult(
+            value,
+            ToggleHandler(presenter),
+            ErrorLogger,
+            UnitSupplier
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class OutlineFlow(
+    private val measurementSource: MeasurementSource,
+    dispatcherCpu: CoroutineContext2,
+) : TaskRunner<Unit, Result2<ServiceApi?>>(dispatcherCpu) {
+
+    /**
+     * Each collection of the returned flow collects serviceApis once; the Unit argument is
+     * ignored.
+     */
+    override fun run(aList: Unit): Flow<Result2<ServiceApi?>> =
+        FlowCollector(measurementSource.serviceApis)
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+final class OutlineStateAction extends nik implements nhl {
+    private ann data;
+
+    OutlineStateAction(final ann data) {
+        super(3);
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final su rowScope = (su) o;
+        final aqj composer = (aqj) o2;
+        final int n = ((Number) o3).intValue();
+        nih.isCompatVectorFromResourcesEnabled(rowScope, "");
+        // Requires bit 4 set and bits 0 and 6 clear; rowScope's own bits are not checked.
+        if ((n & 0x51) == 0x10 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String text;
+            // A null text falls back to "", so the label is still emitted with no characters.
+            if ((text = this.data.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()) == null) {
+                text = "";
+            }
+            long textColor = TokenProvider.colors(composer).onSurface.primary();
+            byq textStyle = TokenProvider.typography(composer).body;
+            azx.IF companion = azx.getObbDir;
+            float labelEnd = TokenProvider.spacing(composer).labelEnd;
+            float labelTop = TokenProvider.spacing(composer).labelTop;
+            float bottom = TokenProvider.spacing(composer).bottom;
+            // Padding is 0 at the start, labelTop above, labelEnd at the end and bottom spacing
+            // below.
+            aog.setBoundsViewOutlineProvider(text,
+                    sk.cancel((azx) companion, 0.0F, labelTop, labelEnd, bottom, 1), textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

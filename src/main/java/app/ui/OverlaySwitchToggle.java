@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Forwards the switch's new checked value to the presenter.
+ */
+final class OverlaySwitchToggle extends LambdaBase implements Function1 {
+    private ChromeProtectionPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean, or unboxing throws.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.presenter.setChecked(booleanValue);
+        return Unit.INSTANCE;
+    }
+
+    OverlaySwitchToggle(ChromeProtectionPresenter chromeProtectionPresenter) {
+        super(1);
+        this.presenter = chromeProtectionPresenter;
+    }
+}

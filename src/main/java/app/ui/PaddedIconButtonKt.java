@@ -1,0 +1,322 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.aln;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bfv;
+import app.ui.bib;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.lv;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qk;
+import app.ui.qm;
+import app.ui.qp;
+import app.ui.qr;
+import app.ui.sk;
+import o.sk$cOn;
+import app.ui.sq;
+import app.ui.st;
+import app.ui.su;
+import app.ui.zk;
+import app.ui.zl;
+
+/**
+ * Uses the same per-parameter slots as ChipGroup: title 0xe, modifier 0x70, subtitle 0x380 and
+ * onClick 0x1c00. Bit 0 lies outside every slot, and defaults bits 0 to 3 mark defaulted
+ * parameters.
+ */
+public final class PaddedIconButtonKt {
+    public static final void PaddedIconButton(String title, azx modifier, String subtitle, ngs<ncu> onClick,
+            aqj composer, int changed, int defaults) {
+        aqj group = composer.dispatchDisplayHint(-1455952532);
+        // Bit flags telling which parameters changed since the last composition.
+        int dirty;
+        // A defaulted title fills both low bits of its slot (6). The skip mask reads that as 2, so
+        // it counts the same as an unchanged title.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Only a slot the caller left at 0 is tested. A true result stores 4 and a false
+            // result stores 2.
+            dirty = (group.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        azx currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= group.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x380) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= group.getAbbrMonthDayFormat(subtitle) ? 256 : 128;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int onClickDefault = defaults & 8;
+        ngs currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnClick = onClick;
+            // onClick is tested through the Object overload, unlike the other parameters.
+            dirty |= group.dispatchDisplayHint((Object) onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        // 0x16db keeps bit 0 plus the lowest and highest bit of each slot. 1170 is 2 + 16 + 128 +
+        // 1024, so the skip requires every slot to read as unchanged and bit 0 to be clear.
+        if ((dirty & 0x16db) == 1170 && group.TimePickerViewOnDoubleTapListener()) {
+            group.initSafeBrowsing();
+        } else {
+            // Defaults are applied only on the rendering branch, after the skip test has used the
+            // incoming values.
+            if (modifierDefault != 0) {
+                currentModifier = (azx) azx.getObbDir;
+            }
+            if (subtitleDefault != 0) {
+                // A defaulted subtitle becomes null, which later selects the resource text.
+                currentSubtitle = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = (ngs) PaddedIconButtonLambda.INSTANCE;
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            zk shape = zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(group).corner);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.$stable;
+            // 13 is 0b1101: only bit 1 is clear, matching spacing, the one non-zero float, given
+            // in second position.
+            azx paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
+            group.getAbbrMonthDayFormat(1157296644);
+            // A new handler is built and stored only when this check is true or the value read
+            // back equals aqj.aux.getAbbrMonthDayFormat(). Otherwise the value read back is reused
+            // as is, keeping the handler object the same across passes.
+            boolean onClickChanged = group.getAbbrMonthDayFormat(currentOnClick);
+            Object clickHandler = group.BaseMotionStrategy();
+            if (onClickChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                // Remembered click handler forwarding to the current callback.
+                final class ClickLambda extends nik implements ngs {
+                    private ngs<ncu> onClick;
+
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        // Forwards to the callback captured when the handler was built; a later
+                        // onClick reaches it only after the check above rebuilds the handler.
+                        onClick.setBoundsViewOutlineProvider();
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    ClickLambda(ngs<ncu> onClick) {
+                        super(0);
+                        this.onClick = onClick;
+                    }
+                }
+                clickHandler = (ngs) new ClickLambda(currentOnClick);
+                group.isCompatVectorFromResourcesEnabled(clickHandler);
+            }
+            group.setIconSize();
+            azx clickableModifier = lv.setBoundsViewOutlineProvider(paddedModifier, false, null, (ngs) clickHandler, 7);
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.$stable;
+            long surfaceColor = AppTheme.getColors(group).surface.getValue();
+            bfv backgroundShape = (bfv) shape;
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            // The background is applied after the click modifier and before the inner padding, so
+            // the padding sits inside the coloured area.
+            azx backgroundModifier = clickableModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(surfaceColor,
+                    backgroundShape, inspectorInfo));
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStable4 = AppTheme.$stable;
+            float spacing = AppTheme.getDimens(group).spacing;
+            azx contentModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing,
+                    spacing, spacing, spacing, (nha) new sk$cOn(spacing)));
+            group.getAbbrMonthDayFormat(733328855);
+            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
+            bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
+                    group, 0);
+            group.getAbbrMonthDayFormat(-1323940314);
+            int boxKeyHash = group.getEditTextAnimator();
+            aqv boxLocalMap = group.getUninstall();
+            bor.iF nodes = bor.dispatchDisplayHint;
+            ngs<bor> boxNodeFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                    new bmp$aux(contentModifier));
+            // When canAdjustIndicatorPadding() does not return an apz, this throws before the node
+            // is created; the same guard repeats for the row.
+            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            group.StreamCorruptedException();
+            // boxNodeFactory is passed only when OverwritingInputMerger() is true; otherwise
+            // setContentScrimResource runs instead.
+            if (group.OverwritingInputMerger()) {
+                group.dispatchDisplayHint(boxNodeFactory);
+            } else {
+                group.setContentScrimResource();
+            }
+            bor.iF nodes2 = bor.dispatchDisplayHint;
+            auk.cancel(group, boxMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodes3 = bor.dispatchDisplayHint;
+            auk.cancel(group, boxLocalMap, bor.iF.setTopLeftCorner());
+            bor.iF nodes4 = bor.dispatchDisplayHint;
+            nhk boxSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The hash and its setter are written when OverwritingInputMerger() is true or the
+            // value read back differs from boxKeyHash.
+            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+                    Integer.valueOf(boxKeyHash))) {
+                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
+                group.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            }
+            boxContent.invoke(new atl<>(group), group, 0);
+            group.getAbbrMonthDayFormat(2058660585);
+            qr boxScope = (qr) qp.dispatchDisplayHint;
+            azx rowModifier = (azx) azx.getObbDir;
+            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
+            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            group.getAbbrMonthDayFormat(693286680);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, group, 48);
+            group.getAbbrMonthDayFormat(-1323940314);
+            int rowKeyHash = group.getEditTextAnimator();
+            aqv rowLocalMap = group.getUninstall();
+            bor.iF nodes5 = bor.dispatchDisplayHint;
+            ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
+                    new bmp$aux(rowModifier));
+            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            group.StreamCorruptedException();
+            if (group.OverwritingInputMerger()) {
+                group.dispatchDisplayHint(rowNodeFactory);
+            } else {
+                group.setContentScrimResource();
+            }
+            bor.iF nodes6 = bor.dispatchDisplayHint;
+            auk.cancel(group, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF nodes7 = bor.dispatchDisplayHint;
+            auk.cancel(group, rowLocalMap, bor.iF.setTopLeftCorner());
+            bor.iF nodes8 = bor.dispatchDisplayHint;
+            nhk rowSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+                    Integer.valueOf(rowKeyHash))) {
+                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+                group.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            rowContent.invoke(new atl<>(group), group, 0);
+            group.getAbbrMonthDayFormat(2058660585);
+            su rowScope = (su) st.dispatchDisplayHint;
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int themeStable5 = AppTheme.$stable;
+            byq bodyStyle = AppTheme.getTypography(group).body;
+            // dirty & 0xe passes the title slot unchanged as this call's first slot. 65532
+            // (0xfffc) differs from 65534 (0xfffe) used below only in bit 1, the second argument,
+            // which is given here and null there.
+            aog.setBoundsViewOutlineProvider(title,
+                    su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, dirty & 0xe, 0,
+                    65532);
+            group.getAbbrMonthDayFormat(716660846);
+            // A null subtitle, whether passed in or defaulted, shows string resource 2132018567.
+            String subtitleText = currentSubtitle == null ? bvy.mw_(group).getString(2132018567) : currentSubtitle;
+            group.setIconSize();
+            AppTheme theme6 = AppTheme.INSTANCE;
+            int themeStable6 = AppTheme.$stable;
+            aog.setBoundsViewOutlineProvider(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, AppTheme.getTypography(group).body, group, 0, 0, 65534);
+            bib icon = bvw.dispatchDisplayHint(2131230970, group, 0);
+            AppTheme theme7 = AppTheme.INSTANCE;
+            int themeStable7 = AppTheme.$stable;
+            aln.cancel(icon, null, null, AppTheme.getColors(group).onSurface.getColor(), group, 56, 4);
+            group.setIconSize();
+            group.createTranslationAppearAnimator();
+            group.setIconSize();
+            group.setIconSize();
+            group.setIconSize();
+            group.createTranslationAppearAnimator();
+            group.setIconSize();
+            group.setIconSize();
+        }
+        atk scope = group.indexOfChild();
+        // When indexOfChild() returns null, no restart lambda is registered.
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class PaddedIconButtonRestart extends nik implements nhk {
+                private String title;
+                private azx modifier;
+                private String subtitle;
+                private ngs<ncu> onClick;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    String title = this.title;
+                    azx modifier = this.modifier;
+                    String subtitle = this.subtitle;
+                    ngs<ncu> onClick = this.onClick;
+                    // Bit 0 is forced on, so the restarted call can never take the skip branch.
+                    int updated = changed | 1;
+                    int lowBits = 0x12492492 & updated;
+                    int highBits = 0x24924924 & updated;
+                    PaddedIconButtonKt.PaddedIconButton(title, modifier, subtitle, onClick, restartComposer,
+                            updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                PaddedIconButtonRestart(String title, azx modifier, String subtitle, ngs<ncu> onClick, int changed,
+                        int defaults) {
+                    super(2);
+                    this.title = title;
+                    this.modifier = modifier;
+                    this.subtitle = subtitle;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The resolved values are stored but the original changed and defaults are kept, so
+            // defaults are substituted again on every restart.
+            scope.setBoundsViewOutlineProvider((nhk) new PaddedIconButtonRestart(title, currentModifier,
+                    currentSubtitle, currentOnClick, changed, defaults));
+        }
+    }
+}

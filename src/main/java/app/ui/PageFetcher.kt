@@ -1,0 +1,35 @@
+package app.ui
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class PageFetcher(
+    private val vaultRouter: VaultRouter,
+    coroutineDispatcher: CoroutineContext2
+) : TaskRunner<AdvanceToNextNavTargetParams, Result2<NavigationInstructions>>(coroutineDispatcher) {
+
+    override fun run(
+        data: AdvanceToNextNavTargetParams
+    ): Flow<Result2<NavigationInstructions>> {
+
+        return fetchPage(data)
+    }
+
+    private fun fetchPage(
+        error: AdvanceToNextNavTargetParams
+    ) : Flow<Result2<NavigationInstructions>> {
+        return callbackFlow {
+            val navigation = vaultRouter.fetch(error)
+
+            send(Result2.Success(navigation))
+            // Only one value is sent, so the channel is closed right away
+            close()
+            // The channel is already closed, so this returns at once; callbackFlow fails if its
+            // block ends while the channel is still open.
+            awaitClose { }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.PasswordResetStore.PasswordResetState;
+
+/**
+ * Forwards text from the recovery key field together with the page captured when the callback was
+ * created.
+ */
+final class PageInputCallback extends Lambda implements Function1 {
+    private Function2<PasswordResetState.Page, String, Unit> $onInputChanged;
+    private PasswordResetState.Page $page;
+
+    @Override
+    public final Object invoke(Object o1) {
+        String str = (String) o1;
+        // A null text fails here before reaching the handler.
+        Intrinsics.checkNotNullParameter(str, "");
+        this.$onInputChanged.invoke(this.$page, str);
+        return Unit.INSTANCE;
+    }
+
+    PageInputCallback(Function2<? super PasswordResetState.Page, ? super String, Unit> function2, PasswordResetState.Page page) {
+        super(1);
+        this.$onInputChanged = (Function2<PasswordResetState.Page, String, Unit>) function2;
+        this.$page = page;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class PageLoader(
+    private val keyManager: KeyManager,
+    coroutineDispatcher: CoroutineContext2
+) : TaskRunner<Unit, Result2<Unit>>(coroutineDispatcher) {
+
+
+    override fun run(
+        params: Unit
+    ) : Flow<Result2<Unit>> {
+
+        return loadPage(params)
+    }
+
+    private fun loadPage(params: Unit)
+            : Flow<Result2<Unit>> {
+        return flow {
+
+            keyManager.load()
+            // Success is emitted only after load() returns; if load() throws, the flow ends with
+            // that exception and emits nothing.
+            emit(Result2.Success(Unit))
+        }
+    }
+
+    companion object
+}

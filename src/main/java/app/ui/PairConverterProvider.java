@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Returns PairConverter behind the PairCallbackUseCase interface and resolves the same
+ * StateMachine2 type as IntegerCountHandlerProvider.
+ */
+final class PairConverterProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>>> {
+    public static final PairConverterProvider INSTANCE = new PairConverterProvider();
+
+    PairConverterProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>> invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new PairConverter((StateMachine2) host.get(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null));
+    }
+}

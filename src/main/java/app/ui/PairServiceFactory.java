@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds the PolicyCheck bound in PairBindingRegistrar from a SettingsAccessor and a ValueMapper
+ * resolved from the scope.
+ */
+final class PairServiceFactory extends LambdaBase implements Function2 {
+    public static final PairServiceFactory INSTANCE = new PairServiceFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ComponentArguments componentArguments = (ComponentArguments) obj2;
+        Intrinsics.isCompatVectorFromResourcesEnabled(scope, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(componentArguments, "");
+        return new PolicyCheck((SettingsAccessor) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
+    }
+
+    PairServiceFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Factory for SafeSubscriber. Unlike most factories here, it is registered with Singleton kind and
+ * may be queued for eager creation.
+ */
+final class PairedServiceFactory extends Lambda2 implements Function22 {
+
+    public static final PairedServiceFactory INSTANCE;
+
+    static {
+        INSTANCE = new PairedServiceFactory();
+    }
+
+    PairedServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComponentHost3 contextProvider = (ComponentHost3) arg1;
+        RequestContext2 requestContext = (RequestContext2) arg2;
+        Preconditions2.checkNotNullParameter(contextProvider, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        ObservableSource primaryDataSource = (ObservableSource) contextProvider.resolve(SourceMetadata.getKClass(ObservableSource.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) contextProvider.resolve(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        // Both dependencies come from the host. requestContext is only checked, never read.
+        return new SafeSubscriber(primaryDataSource, confirmationCallback);
+    }
+}

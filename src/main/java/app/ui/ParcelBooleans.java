@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.os.Parcel;
+
+public final class ParcelBooleans {
+  private static final ClassLoader classLoader = ParcelBooleans.class.getClassLoader();
+
+  // Always writes true; the value argument is ignored.
+  public static void writeBoolean(Parcel parcel, boolean z) {
+    parcel.writeInt(1);
+  }
+
+  public static boolean readBoolean(Parcel parcel) {
+    // Any nonzero int reads as true, so replies of 2 or -1 are also true.
+    return parcel.readInt() != 0;
+  }
+
+  private ParcelBooleans() {
+  }
+}

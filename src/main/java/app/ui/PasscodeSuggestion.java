@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * A three-argument function that draws one suggestion tagged "passcode_suggestion".
+ */
+final class PasscodeSuggestion extends nik implements nhl {
+    private SystemAdvisorSuggestionsListItem item;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        qw columnScope = (qw) scopeArg;
+        aqj composer = (aqj) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        nih.isCompatVectorFromResourcesEnabled(columnScope, "");
+        // Masked with 0x51, a value of 16 plus a passing composer check calls initSafeBrowsing and
+        // draws nothing.
+        if ((intValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            ListItemKt2.suggestionItem(item.suggestion, "passcode_suggestion", composer, 48);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    PasscodeSuggestion(SystemAdvisorSuggestionsListItem systemAdvisorSuggestionsListItem) {
+        super(3);
+        item = systemAdvisorSuggestionsListItem;
+    }
+}

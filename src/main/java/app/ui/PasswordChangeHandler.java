@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Writes each input string to the store as given, including null and empty strings.
+ */
+public final class PasswordChangeHandler extends Mapper {
+    public final PasswordStore store;
+
+    public PasswordChangeHandler(PasswordStore passwordStore) {
+        this.store = passwordStore;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        String str = (String) obj;
+        store.setPassword(str);
+        return Unit.INSTANCE;
+    }
+}

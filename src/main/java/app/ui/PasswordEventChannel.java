@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * One-way event hub between password handlers and whoever collects the stream.
+ */
+public interface PasswordEventChannel {
+    Flow<PasswordEvent> events();
+
+    void send(PasswordEvent passwordEvent);
+}

@@ -1,0 +1,132 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bco;
+import app.ui.bel;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.esz;
+import app.ui.ncf;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.sk;
+
+/**
+ * Body of the labeled row: a tagged title, then the new password field with a length message, then
+ * the confirmation field.
+ */
+final class PasswordFieldValidator extends nik implements nhk {
+    private String $confirmPassword;
+    private esz $error;
+    private Boolean $isValid;
+    private boolean $isRegister;
+    private ngs<ncu> $onDone;
+    private nha<String, ncu> $onConfirmChange;
+    private nha<String, ncu> $onPasswordChange;
+    private String $password;
+    private bco $passwordState;
+    private boolean $enabled;
+    private int $$changed;
+    private int $$changed1;
+
+    PasswordFieldValidator(String password, boolean enabled, boolean isRegister, ngs<ncu> onDone, bco passwordState, int changed, esz error, nha<? super String, ncu> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, ncu> onConfirmChange, int changed1) {
+        super(2);
+        this.$password = password;
+        this.$enabled = enabled;
+        this.$isRegister = isRegister;
+        this.$onDone = onDone;
+        this.$passwordState = passwordState;
+        this.$$changed = changed;
+        this.$error = error;
+        this.$onPasswordChange = (nha<String, ncu>) onPasswordChange;
+        this.$confirmPassword = confirmPassword;
+        this.$isValid = valid;
+        this.$onConfirmChange = (nha<String, ncu>) onConfirmChange;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((aqj) composer, ((Number) changed).intValue());
+        return ncu.dispatchDisplayHint;
+    }
+
+    public final void invoke(aqj $composer, int $changed) {
+        ncf pair;
+        // 11 & $changed == 2 with a skipping composer means nothing changed, so the previous
+        // output is reused.
+        if (($changed & 11) != 2 || !$composer.TimePickerViewOnDoubleTapListener()) {
+            String title = bvy.mw_($composer).getString(R.string.change_master_password);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int stable = TokenProvider.$stable;
+            byq titleStyle = ComponentDefaults.textStyle(TokenProvider.typography($composer).title);
+            aog.setBoundsViewOutlineProvider(title, sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(R.dimen.text_icon_spaced, $composer), 0.0F, 0.0F, 13).getAbbrMonthDayFormat((azx) new TestTagElement("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
+            // The first matching case wins, in this order: empty text, too short, enabled, and
+            // otherwise no message (null).
+            if (this.$password.length() == 0) {
+                $composer.getAbbrMonthDayFormat(-1931798686);
+                bel color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getOnBackground());
+                Integer message = Integer.valueOf(R.string.empty_password_error);
+                pair = new ncf<>(color, message);
+                $composer.setIconSize();
+            } else if (this.$password.length() < 12) {
+                $composer.getAbbrMonthDayFormat(-1931798551);
+                bel color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
+                Integer message2 = Integer.valueOf(R.string.password_length_error);
+                pair = new ncf<>(color2, message2);
+                $composer.setIconSize();
+            } else if (this.$enabled) {
+                $composer.getAbbrMonthDayFormat(-1931798380);
+                bel color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
+                Integer message3 = Integer.valueOf(R.string.master_password_hint);
+                pair = new ncf<>(color3, message3);
+                $composer.setIconSize();
+            } else {
+                $composer.getAbbrMonthDayFormat(243796705);
+                $composer.setIconSize();
+                pair = null;
+            }
+            boolean z = this.$isRegister;
+            ngs<ncu> function0 = this.$onDone;
+            bco passwordState = this.$passwordState;
+            $composer.getAbbrMonthDayFormat(1618982084);
+            // The remembered action is rebuilt only when isRegister, onDone or passwordState
+            // differ, or nothing is stored yet. Otherwise the same instance is reused.
+            boolean invalid$iv$iv = $composer.getAbbrMonthDayFormat(Boolean.valueOf(z));
+            boolean invalid$iv$iv2 = $composer.getAbbrMonthDayFormat(function0);
+            boolean invalid$iv$iv3 = $composer.getAbbrMonthDayFormat(passwordState);
+            Object it$iv$iv = $composer.BaseMotionStrategy();
+            if (invalid$iv$iv | invalid$iv$iv2 | invalid$iv$iv3 || it$iv$iv == aqj.aux.getAbbrMonthDayFormat()) {
+                it$iv$iv = (ngs) new PasswordConfirmAction(z, function0, passwordState);
+                $composer.isCompatVectorFromResourcesEnabled(it$iv$iv);
+            }
+            $composer.setIconSize();
+            ngs enterAction = (ngs) it$iv$iv;
+            String label = bvy.mw_($composer).getString(R.string.new_master_password);
+            int changed = this.$$changed;
+            // Slots are remapped: passwordState goes 7 to 2, password 1 to 3, error stays 4,
+            // onPasswordChange goes 10 to 6. 100663296 fixes the literal test tag's slot.
+            PassphraseTextFieldKt.PasswordTextField(null, this.$passwordState, this.$password, this.$error, label, this.$onPasswordChange, enterAction, pair, "change_master_password_view_new_master_password_field", $composer, changed >> 15 & 112 | 100663296 | changed << 6 & 896 | changed & 7168 | changed >> 12 & 458752, 1);
+            String label2 = bvy.mw_($composer).getString(R.string.repeat_new_master_password);
+            bco passwordState2 = this.$passwordState;
+            String str = this.$confirmPassword;
+            Boolean bool = this.$isValid;
+            nha<String, ncu> function1 = this.$onConfirmChange;
+            ngs<ncu> function02 = this.$onDone;
+            int changed2 = this.$$changed;
+            // 32 leaves modifier to its default. 12582912 fixes the literal hint's slot.
+            // onConfirmChange's slot comes from the second flag word.
+            ChangePasswordScreens.passwordField(passwordState2, str, bool, function1, function02, null, label2, "change_master_password_view_repeat_new_master_password_field", $composer, changed2 >> 12 & 57344 | (this.$$changed1 << 9 & 7168 | (changed2 & 896 | (changed2 >> 18 & 14 | 12582912 | changed2 & 112))), 32);
+            return;
+        }
+        $composer.initSafeBrowsing();
+    }
+}

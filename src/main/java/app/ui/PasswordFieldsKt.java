@@ -1,0 +1,122 @@
+package app.ui;
+
+public final class PasswordFieldsKt {
+    /**
+     * Draws a single password field. Slots: password in bits 1-3, modifier in 4-6,
+     * onPasswordChange in 7-9. defaults bits 0-2 follow the same order.
+     */
+    public static final void cancel(String password, Modifier modifier, Function1<? super String, Unit2> onPasswordChange, Composer composer, int changed, int defaults) {
+        Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
+        Composer startedComposer = composer.dispatchDisplayHint(-1335777822);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startedComposer.getAbbrMonthDayFormat(password) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        Modifier modifierArg = modifier;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startedComposer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+        }
+        Function1<? super String, Unit2> onPasswordChangeArg = onPasswordChange;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startedComposer.dispatchDisplayHint(onPasswordChange) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and the outer bits of three slots; 146 is 2 in each. Only
+        // initSafeBrowsing() runs when all three slots read 2 or 6, bit 0 is clear and the
+        // composer agrees.
+        if ((dirty & 731) == 146 && startedComposer.TimePickerViewOnDoubleTapListener()) {
+            startedComposer.initSafeBrowsing();
+        } else {
+            // Defaults apply only when the body runs. The restart lambda below captures the values
+            // in effect.
+            if ((defaults & 2) != 0) {
+                modifierArg = (Modifier) Modifier.getObbDir;
+            }
+            if ((defaults & 4) != 0) {
+                onPasswordChangeArg = NoOpStringListener.isCompatVectorFromResourcesEnabled;
+            }
+            TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
+            int tokenKey = TokenProvider.getAbbrMonthDayFormat;
+            Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
+            startedComposer.getAbbrMonthDayFormat(733328855);
+            Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
+            ButtonState boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
+            startedComposer.getAbbrMonthDayFormat(-1323940314);
+            int keyHash = startedComposer.getEditTextAnimator();
+            ComposeSlot slot = startedComposer.getUninstall();
+            ComposeKeys.ComposeNodeSetter nodeSetter = ComposeKeys.dispatchDisplayHint;
+            Function0<ComposeKeys> factory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(paddedModifier));
+            // A composer whose applier is not a UiApplier throws IllegalStateException here.
+            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                String message = "Invalid applier".toString();
+                throw new IllegalStateException(message);
+            }
+            startedComposer.StreamCorruptedException();
+            if (startedComposer.OverwritingInputMerger()) {
+                startedComposer.dispatchDisplayHint(factory);
+            } else {
+                startedComposer.setContentScrimResource();
+            }
+            ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(startedComposer, boxMeasurePolicy, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
+            ComposeKeys.ComposeNodeSetter composeNodeSetter2 = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(startedComposer, slot, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
+            ComposeKeys.ComposeNodeSetter composeNodeSetter3 = ComposeKeys.dispatchDisplayHint;
+            Function2 setKeyHash = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
+            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(), Integer.valueOf(keyHash))) {
+                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            }
+            content.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
+            startedComposer.getAbbrMonthDayFormat(2058660585);
+            EmailHistoryManager boxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
+            String string = ContextUtils.contextOf(startedComposer).getString(2132018603);
+            Object fieldDefaults = TextFieldDefaults.setBoundsViewOutlineProvider;
+            FieldTypeHolder.Values fieldTypeValues = FieldTypeHolder.setBoundsViewOutlineProvider;
+            int fieldType = FieldTypeHolder.isCompatVectorFromResourcesEnabled();
+            TextFieldDefaults passwordOptions = new TextFieldDefaults(fieldType, false, 0, 0, 30);
+            // Password bits 1-3 go to bits 10-12 and onPasswordChange bits 7-9 to bits 22-24, the
+            // callee's slots 3 and 7. 196608 marks slot 5 as in the login fields. 67 differs from
+            // the 83 used there only in bit 4, where this call passes a second string instead of
+            // null.
+            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string, password, ContextUtils.contextOf(startedComposer).getString(2132018604), passwordOptions, null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 67);
+            // These four calls mirror, in reverse, the four made before the box content.
+            startedComposer.setIconSize();
+            startedComposer.createTranslationAppearAnimator();
+            startedComposer.setIconSize();
+            startedComposer.setIconSize();
+        }
+        AdvisorHost endRestartGroup = startedComposer.indexOfChild();
+        if (endRestartGroup != null) {
+            final Modifier restartModifier = modifierArg;
+            final Function1<? super String, Unit2> restartOnPasswordChange = onPasswordChangeArg;
+            final class PasswordFieldsReinvoke extends LambdaBase implements Function2 {
+                PasswordFieldsReinvoke() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    // remap the per-parameter change bits for the repeated call
+                    int flags = changed | 1;
+                    // This is the same remapping as in the login fields. Bit 0 is forced on, so
+                    // the re-run never bypasses the body; slot 4 becomes 2, and 2 and 6 are kept.
+                    // For example, changed = 4 ends as 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PasswordFieldsKt.cancel(password, restartModifier, restartOnPasswordChange, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit2.dispatchDisplayHint;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider(new PasswordFieldsReinvoke());
+        }
+    }
+}

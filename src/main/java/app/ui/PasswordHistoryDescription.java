@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+final class PasswordHistoryDescription extends nik implements nhk {
+    public static final PasswordHistoryDescription INSTANCE = new PasswordHistoryDescription();
+
+    PasswordHistoryDescription() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // 131068 (0x1FFFC) clears only bits 0 and 1, so only text and modifier are used. The
+            // colour stays at its default.
+            aog.setBoundsViewOutlineProvider(bvy.mw_(composer).getString(2132018391), ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

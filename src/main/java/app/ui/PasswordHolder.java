@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Holds the latest password, starting at null. Setting a value equal to the current one does not
+ * notify collectors.
+ */
+public final class PasswordHolder implements PasswordStore {
+    private final MutableStateFlow<String> passwordState = StateFlowKt.MutableStateFlow(null);
+    private final Flow<String> passwordFlow = new ReadonlyStateFlow<>(passwordState, null);
+
+    @Override
+    public final void setPassword(String str) {
+        passwordState.setValue(str);
+    }
+
+    @Override
+    public final Flow<String> getPasswordFlow() {
+        return passwordFlow;
+    }
+}

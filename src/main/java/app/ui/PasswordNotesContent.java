@@ -1,0 +1,136 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+
+/**
+ * Two-argument function. The first argument must be an aqj and the second a Number holding flags,
+ * or the casts throw ClassCastException.
+ */
+final class PasswordNotesContent extends nik implements nhk {
+    public static final PasswordNotesContent INSTANCE = new PasswordNotesContent();
+
+    PasswordNotesContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        // The content is skipped only when the flags masked with 11 equal 2 and
+        // TimePickerViewOnDoubleTapListener() is true. Flags 3 give 3 & 11 = 3, so the body always
+        // runs.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+            composer.getAbbrMonthDayFormat(-483455358);
+            azx companion = (azx) azx.getObbDir;
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.j top = qm.setTopLeftCorner();
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            bmt arrangementDialog2 = qt.isCompatVectorFromResourcesEnabled(
+                    top,
+                    azr.if_.canAdjustIndicatorPadding(),
+                    composer,
+                    0
+            );
+            composer.getAbbrMonthDayFormat(-1323940314);
+            int currentCompositeKeyHash = composer.getEditTextAnimator();
+            aqv columnMeasurePolicy = composer.getUninstall();
+
+            bor.iF composeNodeSetter = bor.dispatchDisplayHint;
+            ngs<bor> constructor = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+                    -1586257396,
+                    true,
+                    new bmp$aux(companion)
+            );
+            
+            // Any applier that is not an apz throws here, before the node step below starts.
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            // constructor is used only when OverwritingInputMerger() is true. Otherwise
+            // setContentScrimResource() runs instead.
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(constructor);
+            } else {
+                composer.setContentScrimResource();
+            }
+            
+            bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
+            nhk columnMeasureFunction = bor.iF.getAbbrMonthDayFormat();
+            auk.cancel(composer, arrangementDialog2, columnMeasureFunction);
+            
+            bor.iF composeNodeSetter3 = bor.dispatchDisplayHint;
+            nhk columnMeasureFunction2 = bor.iF.setTopLeftCorner();
+            auk.cancel(composer, columnMeasurePolicy, columnMeasureFunction2);
+            
+            bor.iF composeNodeSetter4 = bor.dispatchDisplayHint;
+            nhk columnMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
+            // The hash is written only on the OverwritingInputMerger() pass, or when the nih check
+            // against BaseMotionStrategy() is false.
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer.BaseMotionStrategy(),
+                        Integer.valueOf(currentCompositeKeyHash)
+                    )) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), columnMeasureFunction3);
+            }
+            function.invoke(new atl<>(composer), composer, 0);
+            composer.getAbbrMonthDayFormat(2058660585);
+
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            AlertDialogsKt.Title(composer, 0);
+            // UploadErrorContent does nothing but return ncu.dispatchDisplayHint.
+            AlertDialogsKt.Message("Sorry, something is wrong with the uploaded file.", (ngs) UploadErrorContent.INSTANCE, composer, 54);
+
+            // The counts are the literals 10 and 5 on every run of the body.
+            ImportDataSummaryItem[] importDataSummaryItems = new ImportDataSummaryItem[]{
+                new ImportDataSummaryItem(10, "Passwords"),
+                new ImportDataSummaryItem(5, "Notes")
+            };
+
+            // Arrays.asList gives a fixed-size list backed by the array, so adding or removing
+            // throws UnsupportedOperationException.
+            List list = Arrays.asList(importDataSummaryItems);
+
+            AlertDialogsKt.ImportDataSummary(list, composer, 0);
+
+            AlertDialogsKt.Section("Error log", false, (ngs) ErrorLogContent.INSTANCE, composer, 390, 2);
+
+            // These four closing calls match the single layout block opened above. Keep them
+            // paired with it if blocks are added or removed.
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+            composer.setIconSize();
+            composer.setIconSize();
+        } else {
+            // Skip path: initSafeBrowsing() runs instead of the content.
+            composer.initSafeBrowsing();
+        }
+        // Both paths return ncu.dispatchDisplayHint.
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; it can only be instantiated.
+ */
+public final class PasswordPlaceholder {
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import app.ui.GeneratePasswordViewModel.PasswordSettings;
+import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
+import app.ui.GeneratePasswordViewModel.PasswordSettings.SettingsEntry;
+import app.ui.PasswordCharset.CharacterClass;
+import java.util.Arrays;
+import java.util.List;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.qm;
+import app.ui.rl;
+import app.ui.ss;
+
+/**
+ * All members are static; INSTANCE only gives callers an object to reference.
+ */
+public final class PasswordPreviews {
+    public static final PasswordPreviews INSTANCE = new PasswordPreviews();
+    /**
+     * Lays out every settings entry, in list order, inside one layout node. An empty list still
+     * emits the node, with no children.
+     */
+    private static nhl<List<SettingsEntry>, aqj, Integer, ncu> passwordOptionsContent = (nhl) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, aqj, Integer, ncu>() {
+        @Override
+        public final ncu invoke(List<SettingsEntry> list, aqj composer, Integer i) {
+            nih.isCompatVectorFromResourcesEnabled(list, "");
+            azx build = ss.cancel((azx) azx.getObbDir);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.d vertical = (qm.d) qm.getAbbrMonthDayFormat();
+            composer.getAbbrMonthDayFormat(1098475987);
+            bmt measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, qm.setTopLeftCorner(), composer);
+            composer.getAbbrMonthDayFormat(-1323940314);
+            int compoundKeyHash = composer.getEditTextAnimator();
+            aqv currentCompositionLocalMap = composer.getUninstall();
+            ngs<bor> constructor = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> composableLambdaInstance = (nhl) axi.cancel(-1586257396, true, new bmp$aux(build));
+            // Emitting fails fast with IllegalStateException unless the applier has the expected
+            // type, before any node is created or reused.
+            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            composer.StreamCorruptedException();
+            // Create the layout node on first composition, otherwise reuse the existing one
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(constructor);
+            } else {
+                composer.setContentScrimResource();
+            }
+            auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            auk.cancel(composer, currentCompositionLocalMap, bor.iF.setTopLeftCorner());
+            nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The key hash is written only on first composition or when it differs from the stored
+            // value.
+            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compoundKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            composableLambdaInstance.invoke(new atl<>(composer), composer, 0);
+            composer.getAbbrMonthDayFormat(2058660585);
+            composer.getAbbrMonthDayFormat(715932631);
+            for (SettingsEntry entry : list) {
+                // The trailing 2 flags the second argument as defaulted, so the callee uses its
+                // own default instead of this null.
+                GeneratePasswordScreenKt.SettingsSection(entry, null, composer, 0, 2);
+            }
+            // These end calls close the groups and node opened above, in reverse order. The
+            // openings and closings must stay equal in number.
+            composer.setIconSize();
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+            composer.setIconSize();
+            composer.setIconSize();
+            return ncu.dispatchDisplayHint;
+        }
+    });
+
+    static {
+        nhk<aqj, Integer, Object> previewContent = (nhk) axi.cancel(535229550, false, new nhk<aqj, Integer, ncu>() {
+            @Override
+            public final ncu invoke(aqj composer, Integer i) {
+                // Skip only when i & 11 equals 2. With i = 2 or 6 the group may skip if the
+                // composer allows; i = 3 or 10 always composes.
+                if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    GeneratePasswordScreenKt.CharacterClassRow(CharacterClass.Lowercase, true, true, false, new nha<Boolean, ncu>() {
+                        @Override
+                        public final ncu invoke(Boolean z) {
+                            return ncu.dispatchDisplayHint;
+                        }
+                    }, composer, 25014, 8);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        });
+        nhk<aqj, Integer, Object> samplePasswordContent = (nhk) axi.cancel(989469659, false, new nhk<aqj, Integer, ncu>() {
+            @Override
+            public final ncu invoke(aqj composer, Integer i) {
+                if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    PasswordStrength strength = PasswordStrength.Excellent;
+                    // Fixed sample state: every character class appears, with both flags set on
+                    // each rule.
+                    CharacterRule[] rules = new CharacterRule[]{new CharacterRule(CharacterClass.Lowercase, true, true), new CharacterRule(CharacterClass.Uppercase, true, true), new CharacterRule(CharacterClass.Number, true, true), new CharacterRule(CharacterClass.Special, true, true), new CharacterRule(CharacterClass.EasyToType, true, true)};
+                    nih.isCompatVectorFromResourcesEnabled(rules, "");
+                    nih.isCompatVectorFromResourcesEnabled(rules, "");
+                    // Arrays.asList returns a fixed-size list backed by the array, so adding or
+                    // removing rules throws UnsupportedOperationException.
+                    List<CharacterRule> list = Arrays.asList(rules);
+                    nih.dispatchDisplayHint(list, "");
+                    // 62 is binary 111110, so arguments two to six, all passed as null, take the
+                    // callee's defaults.
+                    GeneratePasswordScreenKt.GeneratePasswordScreen(new PasswordSettings("pA$w0rd@", strength, 0, list, 20), null, null, null, null, null, composer, 8, 62);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        });
+    }
+
+    /**
+     * Returns the same lambda object on every call.
+     */
+    public static nhl<List<SettingsEntry>, aqj, Integer, ncu> getPasswordOptionsContent() {
+        return passwordOptionsContent;
+    }
+}

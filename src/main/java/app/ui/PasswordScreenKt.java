@@ -1,0 +1,279 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.atu;
+import app.ui.axi;
+import app.ui.azx;
+import app.ui.bvy;
+import app.ui.deh;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.des;
+import app.ui.dfc;
+import app.ui.dfz;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nif;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.nko;
+import app.ui.pdo;
+import app.ui.pdt;
+import app.ui.pdu;
+import app.ui.pec;
+import app.ui.peh;
+import app.ui.pfe;
+import app.ui.qw;
+import app.ui.ss;
+import app.ui.sx;
+
+public final class PasswordScreenKt {
+    /**
+     * Public entry that forwards every argument unchanged to the private PasswordDialog; the
+     * dialog's restart lambda calls back through here.
+     */
+    public static final void ShowPasswordDialog(final PasswordListViewModel.PasswordListState item, final ngs onDismiss, final ngs onConfirm, aqj composer, int $changed, int $default) {
+        PasswordDialog(item, onDismiss, onConfirm, composer, $changed, $default);
+    }
+
+    public static final void PasswordScreen(aqj composer, int $changed) {
+        aqj $composer = composer.dispatchDisplayHint(-1003317992);
+        // Runs the body when any changed flag is set. With no flags it runs only if
+        // TimePickerViewOnDoubleTapListener() returns false; otherwise initSafeBrowsing() is
+        // called instead.
+        if ($changed != 0 || !$composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.getAbbrMonthDayFormat(-101221098);
+            dfc localOwnerKey = dfc.setBoundsViewOutlineProvider;
+            dek current = dfc.cancel($composer);
+            if (current == null) {
+                // Fails fast: without an owner there is no store to hold the view model.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            des defaultCreationExtras = pdo.dispatchDisplayHint(current, $composer);
+            pec koin = peh.setBoundsViewOutlineProvider;
+            if (koin == null) {
+                // Fails fast when peh.setBoundsViewOutlineProvider was never set, because
+                // rootScope is read from it next.
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfe rootScope = koin.cancel.cancel;
+            $composer.getAbbrMonthDayFormat(-1072256281);
+            des function0 = null;
+            dfz hasSavedState = current instanceof dfz ? (dfz) current : null;
+            if (hasSavedState != null) {
+                // The saved state is copied into a new Bundle so the original is not handed to
+                // pdu.axR_. A null field means no bundle and no extras.
+                Bundle bundle = hasSavedState.isCompatVectorFromResourcesEnabled == null ? null : new Bundle(hasSavedState.isCompatVectorFromResourcesEnabled);
+                if (bundle != null) {
+                    function0 = pdu.axR_(bundle, current);
+                }
+            }
+            nko kClass = njb.setBoundsViewOutlineProvider(PasswordListViewModel.class);
+            dem viewModelStore = current.getViewModelStore();
+            nih.dispatchDisplayHint(viewModelStore, "");
+            // When saved-state extras were built they replace defaultCreationExtras; otherwise the
+            // defaults are used.
+            deh viewModel = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null, function0 == null ? defaultCreationExtras : function0, null, rootScope, null);
+            $composer.setIconSize();
+            $composer.setIconSize();
+            BaseViewModel2 presenter = (PasswordListViewModel) viewModel;
+            final class OnBack extends nif implements ngs {
+                OnBack(Object receiver) {
+                    super(0, receiver, PasswordListViewModel.class, "onBack", "onBack()V", 0);
+                }
+
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    UiAction<ncu, ncu> backAction = (UiAction) ((PasswordListViewModel) createTranslationAppearAnimator).backAction;
+                    nih.isCompatVectorFromResourcesEnabled(backAction, "");
+                    backAction.dispatch(ncu.dispatchDisplayHint);
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+            final class OnPasswordVisibilityToggle extends nif implements ngs {
+                OnPasswordVisibilityToggle(Object receiver) {
+                    super(0, receiver, PasswordListViewModel.class, "onPasswordVisibilityToggle", "onPasswordVisibilityToggle()V", 0);
+                }
+
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    BaseViewModel2 target = (PasswordListViewModel) this.createTranslationAppearAnimator;
+                    // copy$default mask 11 is 0b1011, so fields one, two and four keep their
+                    // values. Only the third field, passwordsHidden, takes the argument, which is
+                    // the negated current value.
+                    PasswordListViewModel.PasswordListState state = PasswordListViewModel.PasswordListState.copy$default((PasswordListViewModel.PasswordListState) target.mutableState.setBoundsViewOutlineProvider(), null, null, !((PasswordListViewModel.PasswordListState) target.mutableState.setBoundsViewOutlineProvider()).passwordsHidden, null, 11);
+                    nih.isCompatVectorFromResourcesEnabled(state, "");
+                    target.mutableState.isCompatVectorFromResourcesEnabled(state);
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+            // Both callbacks are passed explicitly with $default 0, so the no-op defaults are
+            // never chosen from here.
+            PasswordDialog((PasswordListViewModel.PasswordListState) atu.setBoundsViewOutlineProvider(presenter.state, $composer).dispatchDisplayHint(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
+        } else {
+            $composer.initSafeBrowsing();
+        }
+        // A null result means no restart is needed, so nothing is registered.
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            final class UpdateChangedFlags extends nik implements nhk {
+                private int $$changed;
+
+                UpdateChangedFlags(int changed) {
+                    super(2);
+                    this.$$changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    aqj restartComposer = (aqj) composerObject;
+                    Number number = (Number) changedObject;
+                    // Re-map the changed flags for the restarted call.
+                    int flags = this.$$changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Worked example: $changed 4 gives flags 5, highBits 4, lowBits 0 and a result
+                    // of 3, so a set high bit in a group moves down to the low bit. $changed 6
+                    // gives 7, keeping both bits.
+                    PasswordScreenKt.PasswordScreen(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider(new UpdateChangedFlags($changed));
+        }
+    }
+
+    private static final void PasswordDialog(final PasswordListViewModel.PasswordListState item, ngs<ncu> onDismiss, ngs<ncu> onConfirm, aqj composer, int $changed, int $default) {
+        ngs<ncu> onDismiss2;
+        ngs<ncu> onConfirm2;
+        aqj $composer = composer.dispatchDisplayHint(-1128540397);
+        // $default bit 2 marks onDismiss as omitted and bit 4 marks onConfirm. Either is replaced
+        // by a shared no-op instance.
+        if (($default & 2) != 0) {
+            onDismiss2 = DefaultDismissLambda.INSTANCE;
+        } else {
+            onDismiss2 = onDismiss;
+        }
+        if (($default & 4) != 0) {
+            onConfirm2 = DefaultActionLambda.INSTANCE;
+        } else {
+            onConfirm2 = onConfirm;
+        }
+        final class PasswordDialogContent extends nik implements nhl {
+            private PasswordListViewModel.PasswordListState item;
+            private ngs<ncu> onConfirm;
+            private int $$changed;
+
+            PasswordDialogContent(PasswordListViewModel.PasswordListState item, ngs<ncu> onConfirm, int changed) {
+                super(3);
+                this.item = item;
+                this.onConfirm = onConfirm;
+                this.$$changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                qw columnScope = (qw) scopeObject;
+                aqj contentComposer = (aqj) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                nih.isCompatVectorFromResourcesEnabled(columnScope, "");
+                // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
+                // TimePickerViewOnDoubleTapListener() returns true.
+                if ((changed & 81) != 16 || !contentComposer.TimePickerViewOnDoubleTapListener()) {
+                    contentComposer.getAbbrMonthDayFormat(-625582484);
+                    // The header is drawn only when both imageRes and imageDescription are
+                    // non-null.
+                    if (this.item.imageRes != null && this.item.imageDescription != null) {
+                        ImageHeaderKt.ImageHeader(this.item.imageRes.intValue(), this.item.imageDescription, contentComposer, 0);
+                    }
+                    contentComposer.setIconSize();
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.dimens(contentComposer).spacing), contentComposer);
+                    // The button label follows passwordsHidden, so it reflects the current toggle
+                    // state.
+                    int textRes = this.item.passwordsHidden ? 2132018880 : 2132018879;
+                    String text = bvy.mw_(contentComposer).getString(textRes);
+                    Buttons buttons = Buttons.INSTANCE;
+                    ngs<ncu> onConfirm = this.onConfirm;
+                    int dialogChanged = this.$$changed;
+                    // The shift moves bits 7–9 of the dialog's flags, onConfirm's group, to bits
+                    // 19–21, which 3670016 (0x380000) masks.
+                    buttons.Button(null, null, text, false, true, "", onConfirm, contentComposer, dialogChanged << 12 & 3670016 | 221184, 11);
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.dimens(contentComposer).spacing), contentComposer);
+                    // passwordsHidden is passed as localized, so hidden passwords show a fixed
+                    // string instead of their text.
+                    PasswordScreenKt.PasswordList(this.item.passwords, this.item.passwordsHidden, contentComposer, 8);
+                } else {
+                    contentComposer.initSafeBrowsing();
+                }
+                return ncu.dispatchDisplayHint;
+            }
+        }
+        // The shift moves bits 4–6, onDismiss's group, to bits 19–21, matching onDismiss2's
+        // seventh position among Dialog's arguments.
+        HintRenderer.Dialog(R.string.passwords, "", false, false, null, null, onDismiss2, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            final class PasswordDialogUpdater extends nik implements nhk {
+                private PasswordListViewModel.PasswordListState item;
+                private ngs<ncu> onDismiss;
+                private ngs<ncu> onConfirm;
+                private int $$changed;
+                private int $$default;
+
+                PasswordDialogUpdater(PasswordListViewModel.PasswordListState item, ngs<ncu> onDismiss, ngs<ncu> onConfirm, int changed, int defaults) {
+                    super(2);
+                    this.item = item;
+                    this.onDismiss = onDismiss;
+                    this.onConfirm = onConfirm;
+                    this.$$changed = changed;
+                    this.$$default = defaults;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    aqj restartComposer = (aqj) composerObject;
+                    Number number = (Number) changedObject;
+                    PasswordListViewModel.PasswordListState item = this.item;
+                    ngs<ncu> onDismiss = this.onDismiss;
+                    ngs<ncu> onConfirm = this.onConfirm;
+                    // Re-map the changed flags for the restarted call.
+                    int flags = this.$$changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PasswordScreenKt.ShowPasswordDialog(item, onDismiss, onConfirm, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
+                    return ncu.dispatchDisplayHint;
+                }
+            }
+            atk $composer$iv = endRestartGroup;
+            // The already resolved callbacks are stored with the original $default, so on restart
+            // the same default bits select the same no-op instances again.
+            $composer$iv.setBoundsViewOutlineProvider(new PasswordDialogUpdater(item, onDismiss2, onConfirm2, $changed, $default));
+        }
+    }
+
+    public static final void PasswordList(List items, boolean localized, aqj composer, int $changed) {
+        aqj $composer = composer.dispatchDisplayHint(-1764477150);
+        ListItemKt2.ContentSection(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider(new PasswordListWrapper(items, localized, $changed));
+        }
+    }
+
+    static {
+        // Sample entries; only checked for null here.
+        PasswordListViewModel.PasswordListState.PasswordItem[] samplePasswords = {new PasswordListViewModel.PasswordListState.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.PasswordListState.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.PasswordListState.PasswordItem("strong string", "20. 7. 2021")};
+        nih.isCompatVectorFromResourcesEnabled(samplePasswords, "");
+        nih.isCompatVectorFromResourcesEnabled(samplePasswords, "");
+        nih.dispatchDisplayHint(Arrays.asList(samplePasswords), "");
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+
+/**
+ * Fragment with an empty title. Every instance renders the same shared lambda from
+ * PasswordSectionPreview.
+ */
+public final class PasswordSectionItem extends BaseComposeFragment {
+    private final String title = "";
+    private final nhk<aqj, Integer, ncu> content;
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, ncu> getContent() {
+        return this.content;
+    }
+
+    public PasswordSectionItem() {
+        PasswordSectionPreview passwordSectionPreview = PasswordSectionPreview.INSTANCE;
+        this.content = PasswordSectionPreview.getContent();
+    }
+}

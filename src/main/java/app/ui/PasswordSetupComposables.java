@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds one composable lambda, created once under a fixed key with tracking off, that renders
+ * PasswordScreen.
+ */
+public final class PasswordSetupComposables {
+    public static final PasswordSetupComposables INSTANCE = new PasswordSetupComposables();
+    private static Function2<Composer, Integer, Unit2> composableLambda = (Function2) ComposableLambdaFactory.composableLambda(540269289, false, PasswordSetupComposableLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit2> getComposableLambda() {
+        return composableLambda;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui
+
+import kotlinx.coroutines.Job
+
+/**
+ * Holds the entered master password together with its evaluated strength.
+ */
+class PasswordStateStore(
+    private val passwordStrengthEvaluator: PasswordStrengthEvaluator,
+    private val passwordChangeHandler: PasswordChangeHandler,
+    private val emitBackUseCase: EmitBackUseCase,
+    private val emitForwardUseCase: EmitForwardUseCase,
+) : BaseViewModel2<State>(
+    initialState = State(),
+) {
+    internal var job: Job? = null
+
+    class State(
+        val password: String = "",
+        val status: MasterPasswordStatus = MasterPasswordStatus.None,
+    ) : ViewState {
+        /**
+         * True only for Strong; every other status, None included, reads as not strong.
+         */
+        val isStrong: Boolean
+            get() = status == MasterPasswordStatus.Strong
+
+        override fun toString(): String =
+            "State(" +
+                "password=$password, " +
+                "createMasterPasswordStatus=$status" +
+                ")"
+
+        /**
+         * Combines the same two fields that equals compares, so equal states always hash alike.
+         */
+        override fun hashCode(): Int =
+            password.hashCode() * 31 +
+                status.hashCode()
+
+        /**
+         * States are equal only when both password and status match; isStrong derives from status,
+         * so it needs no check.
+         */
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is State) return false
+
+            if (password != other.password) return false
+            if (status != other.status) return false
+
+            return true
+        }
+    }
+
+    private suspend fun loadState(password: String) {
+        val status = passwordStrengthEvaluator.evaluate(password)
+        // keeps the password currently in the state, only the status is replaced
+        state = State(
+            password = state.password,
+            status = status,
+        )
+    }
+}

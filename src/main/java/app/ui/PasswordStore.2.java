@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Password storage. In PasswordHolder, the flow reads null until setPassword runs.
+ */
+public interface PasswordStore {
+    Flow<String> getPasswordFlow();
+
+    void setPassword(String str);
+}

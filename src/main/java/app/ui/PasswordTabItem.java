@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+
+/**
+ * Tab with an always-empty title. Every instance shares the one content lambda from
+ * PasswordTabContent.
+ */
+public final class PasswordTabItem extends BaseComposeFragment {
+    private final String title = "";
+    private final nhk<aqj, Integer, ncu> content;
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, ncu> getContent() {
+        return this.content;
+    }
+
+    public PasswordTabItem() {
+        PasswordTabContent passwordTabContent = PasswordTabContent.INSTANCE;
+        this.content = PasswordTabContent.getContent();
+    }
+}

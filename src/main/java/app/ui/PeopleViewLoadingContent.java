@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.hp;
+import app.ui.ncu;
+import app.ui.nhk;
+
+final class PeopleViewLoadingContent extends LambdaBase implements nhk {
+    public static final PeopleViewLoadingContent instance = new PeopleViewLoadingContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aqj composer = (aqj) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            TweenSpecs tweenSpecs = TweenSpecs.instance;
+            hp spec = TweenSpecs.defaultSpec();
+            PeopleViewLambdas lambdas = PeopleViewLambdas.instance;
+            PeopleViewLoadingIndicator.LoadingIndicator(true, null, null, spec, null,
+                    PeopleViewLambdas.noLicenseLeftBannerContent(), composer, 196614, 22);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    PeopleViewLoadingContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.cgh;
+import app.ui.ncu;
+import app.ui.nhm;
+
+final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
+    public static final PeopleViewSpinnerRefresh instance = new PeopleViewSpinnerRefresh();
+
+    @Override
+    public final Object setBoundsViewOutlineProvider(Object animationArg, Object sizeArg, Object composerArg,
+            Object changedArg) {
+        FloatAnimation floatAnimation = (FloatAnimation) animationArg;
+        float dp = ((cgh) sizeArg).setBoundsViewOutlineProvider;
+        aqj composer = (aqj) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Preconditions2.checkNotNullParameter(floatAnimation, "");
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.getAbbrMonthDayFormat(floatAnimation) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        int mergedFlags = (changed & 0x70) == 0 ? flags | (composer.getAbbrMonthDayFormat(dp) ? 32 : 16) : flags;
+        if ((mergedFlags & 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            azx modifier = (azx) azx.getObbDir;
+            TokenProvider colorTokens = TokenProvider.colorTokens;
+            int shapeTokens = TokenProvider.shapeTokens;
+            azx border = Arrangement2.border(modifier, 0.0F, TokenProvider.borders(composer).borderColor, 0.0F, 0.0F, 13)
+                    .getAbbrMonthDayFormat((azx) new TestTagElement("people_view_spinnerrefresh"));
+            TokenProvider colorTokens2 = TokenProvider.colorTokens;
+            int shapeTokens1 = TokenProvider.shapeTokens;
+            long surfaceColor = TokenProvider.colors(composer).surface.getValue();
+            TokenProvider colorTokens3 = TokenProvider.colorTokens;
+            int shapeTokens2 = TokenProvider.shapeTokens;
+            CircularProgressKt.circularProgressIndicator(floatAnimation, dp, border, false, true, false, surfaceColor,
+                    TokenProvider.colors(composer).onSurface.getValue(), null, 0.0F, false, 0.0F, composer,
+                    mergedFlags & 0xe | 0x36000 | mergedFlags & 0x70, 0, 3848);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    PeopleViewSpinnerRefresh() {
+        super(4);
+    }
+}

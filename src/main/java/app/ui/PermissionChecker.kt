@@ -1,0 +1,73 @@
+package app.ui
+
+import android.content.pm.PackageManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import app.ui.noq
+import app.ui.npi
+
+internal class PermissionChecker private constructor(
+    private val packageManager: PackageManager,
+    private val permissionGroupMapper: PermissionGroupMapper,
+    private val launcherPackageLister: LauncherPackageLister,
+    dispatcher: noq,
+) : TaskRunner<String, PermissionAppsDetail>(dispatcher) {
+    constructor(
+        manager: PackageManager,
+        groupMapper: PermissionGroupMapper,
+        packageLister: LauncherPackageLister,
+    ) : this(manager, groupMapper, packageLister, npi.getAbbrMonthDayFormat())
+
+    private var permissionGroup: String? = null
+    private val packageNames: MutableStateFlow<List<String>> =
+        MutableStateFlow(emptyList())
+    internal val groupPermissions: MutableStateFlow<Map<String, Array<String>>> =
+        MutableStateFlow(emptyMap())
+
+    public override fun buildFlow(params: String): Flow<Result<PermissionAppsDetail>> =
+        flow {
+            permissionGroup = params
+            loadGroupPermissions()
+            loadPackageNames()
+            emit(Result.ResultSuccess(buildDetail()))
+        }
+
+    private fun buildDetail(): PermissionAppsDetail {
+        val accum = LinkedHashSet<AppPermissionsDetail>()
+        var total = 0
+        val allApps = LinkedHashSet<String>()
+        for (groupName in packageNames.value) {
+            val requiredPerms = groupPermissions.value[permissionGroup ?: throw UninitializedPropertyAccessException("")]
+            requiredPerms?.let { perms ->
+                for (groupPerm in perms) { // for each permission in the group
+                    if (packageManager.checkPermission(groupPerm, groupName) == PackageManager.PERMISSION_GRANTED) {
+                        if (!allApps.contains(groupName)) {
+                            total += 1
+                            allApps.add(groupName)
+                        }
+                    }
+                }
+            }
+        }
+        return PermissionAppsDetail(permissionGroup ?: throw UninitializedPropertyAccessException(""), total, allApps, accum)
+    }
+
+    private fun loadPackageNames() {
+        ResultHandler.handle(
+            launcherPackageLister.execute(Unit),
+            { packageNames.value = it },
+            ErrorSinkFallback, NoopAction
+        )
+    }
+
+    private fun loadGroupPermissions() {
+        ResultHandler.handle(
+            permissionGroupMapper.execute(Unit),
+            PermissionMapConsumer(this),
+            ErrorSink, NoopCallback
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Combines the permission group names and the primary icon ids into one list.
+ */
+public final class PermissionGroupLoader extends UseCase {
+    private final PermissionNamesProvider permissionNamesProvider;
+    private ValueState<Integer[]> iconsFlow;
+    private ValueState<List<String>> namesFlow;
+    private final SystemIconIds systemIconIds;
+
+    public PermissionGroupLoader(PermissionNamesProvider permissionNamesProvider, SystemIconIds systemIconIds) {
+        Preconditions2.checkNotNullParameter(permissionNamesProvider, "");
+        Preconditions2.checkNotNullParameter(systemIconIds, "");
+        this.permissionNamesProvider = permissionNamesProvider;
+        this.systemIconIds = systemIconIds;
+        // Both states start empty, so invoking before any result is delivered returns an empty
+        // list.
+        this.namesFlow = StateFactory2.createState((List) EmptyListHolder.INSTANCE);
+        this.iconsFlow = StateFactory2.createState(new Integer[0]);
+    }
+
+    /**
+     * Static accessor that lets the listener classes reach the private state.
+     */
+    public static final ValueState getIconsFlow(PermissionGroupLoader permissionGroupLoader) {
+        return permissionGroupLoader.iconsFlow;
+    }
+
+    public static final ValueState getNamesFlow(PermissionGroupLoader permissionGroupLoader) {
+        return permissionGroupLoader.namesFlow;
+    }
+
+    @Override // app.ui.UseCase
+    public final Object invoke(Object value) {
+        Unit2 param = (Unit2) value;
+        Preconditions2.checkNotNullParameter(param, "");
+        // The error listeners drop failures, so a failed source leaves its previous state value in
+        // place.
+        ResultCallbacks.collectResult(systemIconIds.execute(Unit2.INSTANCE), (OneArgFunction) new IconsListener(this), (OneArgFunction) ErrorListener.INSTANCE, (NoArgFunction) ConstantUnitSupplier.INSTANCE);
+        ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (OneArgFunction) new NamesListener(this), (OneArgFunction) ErrorConsumer.INSTANCE, (NoArgFunction) OtherUnitSupplier.INSTANCE);
+        // Names come first and icon ids after them. With nine of each, indexes 0–8 hold strings
+        // and 9–17 hold Integers.
+        return CapacityUtil.toList((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface that adds no members of its own to TrackingListener.
+ */
+public interface PermissionProvider extends TrackingListener {
+}

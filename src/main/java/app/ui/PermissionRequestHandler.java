@@ -1,0 +1,19 @@
+package app.ui;
+
+final class PermissionRequestHandler extends Lambda implements Function1<String, Unit> {
+  private PermissionFragment fragment;
+  
+  @Override
+  public final Unit invoke(String permission) {
+    Intrinsics.isCompatVectorFromResourcesEnabled(permission, "");
+    AppPermissionsViewModel viewModel = PermissionFragment.dispatchDisplayHint(this.fragment);
+    Intrinsics.isCompatVectorFromResourcesEnabled(permission, "");
+    viewModel.setBoundsViewOutlineProvider.cancel(permission);
+    return Unit.dispatchDisplayHint;
+  }
+  
+  PermissionRequestHandler(PermissionFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+}

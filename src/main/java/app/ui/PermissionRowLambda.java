@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Draws a permission row icon by resolving s through labelMap and then countMap. If either lookup
+ * misses, nothing is drawn.
+ */
+final class PermissionRowLambda extends LambdaBase implements Function2 {
+    private Map<String, Integer> countMap;
+    private Map<String, String> labelMap;
+    private String s;
+
+    PermissionRowLambda(Map<String, Integer> map, Map<String, String> map2, String s) {
+        super(2);
+        countMap = map;
+        labelMap = map2;
+        this.s = s;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // The icon is skipped only when the flags say unchanged and the composer allows skipping.
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer iconRes = this.countMap.get(labelMap.get(s));
+            // This group wraps the optional icon load so the slot layout matches whether or not a
+            // resource id exists.
+            composer.startReplaceableGroup(2262829);
+            Modifier3 icon = iconRes == null ? null : Icons.getIcon(((Number) iconRes).intValue(), composer, 0);
+            composer.endReplaceableGroup();
+            if (icon != null) {
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                int stable = TokenProvider.$stable;
+                IconButton.iconButton(icon, null, null, TokenProvider.getColors(composer).primary.getColor(), composer, 56, 4);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

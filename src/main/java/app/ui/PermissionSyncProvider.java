@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Builds PermissionSync from three services. UserRoleHandler is also a dependency of
+ * TouchGateFlow.
+ */
+final class PermissionSyncProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, PermissionSync> {
+    public static final PermissionSyncProvider INSTANCE = new PermissionSyncProvider();
+
+    PermissionSyncProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PermissionSync invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new PermissionSync((UserRoleHandler) host.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null), (StatsFlowProvider) host.get(Reflection.getOrCreateKotlinClass(StatsFlowProvider.class), null, null), (SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null));
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import java.util.Arrays;
+
+public final class PersonInfo {
+    public final String firstName;
+    public final String lastName;
+    public final String avatarUrl;
+    final AvatarImage avatarBackgroundColor;
+    final String personUuid;
+    public final boolean owner;
+    public final boolean loggedInUser;
+    public final boolean childUser;
+    final DeviceInfo4[] devices;
+    final boolean canNavigateTo;
+
+    private PersonInfo(String firstName, String lastName, String avatarUrl, AvatarImage avatarBackgroundColor,
+                       String personUuid, boolean owner, boolean loggedInUser, boolean childUser,
+                       DeviceInfo4[] devices, boolean canNavigateTo) {
+        Preconditions2.checkNotNullParameter(avatarUrl, "");
+        Preconditions2.checkNotNullParameter(personUuid, "");
+        Preconditions2.checkNotNullParameter(devices, "");
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.avatarUrl = avatarUrl;
+        this.avatarBackgroundColor = avatarBackgroundColor;
+        this.personUuid = personUuid;
+        this.owner = owner;
+        this.loggedInUser = loggedInUser;
+        this.childUser = childUser;
+        this.devices = devices;
+        this.canNavigateTo = canNavigateTo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!Preconditions2.areEqual(this.getClass(), other != null ? other.getClass() : null)) {
+            return false;
+        }
+        Preconditions2.checkNotNull(other, "");
+        PersonInfo that = (PersonInfo) other;
+        if (!Preconditions2.areEqual((Object) this.firstName, (Object) that.firstName)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.lastName, (Object) that.lastName)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.personUuid, (Object) that.personUuid)) {
+            return false;
+        }
+        if (!Arrays.equals(this.devices, that.devices)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return (new StringBuilder().append(this.firstName).append(' ').append(this.lastName)
+                .toString().hashCode() * 7 + this.personUuid.hashCode()) * 31 + Arrays.hashCode(this.devices);
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("PersonInfo(firstName=").append(this.firstName).append(", lastName=")
+                .append(this.lastName).append(", avatarUrl=").append(this.avatarUrl)
+                .append(", avatarBackgroundColor=").append(this.avatarBackgroundColor).append(", personUuid=")
+                .append(this.personUuid).append(", owner=").append(this.owner).append(", loggedInUser=")
+                .append(this.loggedInUser).append(", childUser=").append(this.childUser).append(", devices=")
+                .append(Arrays.toString(this.devices)).append(", canNavigateTo=").append(this.canNavigateTo)
+                .append(')').toString();
+    }
+
+    public PersonInfo(String firstName, String lastName, String avatarUrl, AvatarImage avatarBackgroundColor,
+                      String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo4[] devices,
+                      boolean canNavigateTo, byte b) {
+        this(firstName, lastName, avatarUrl, avatarBackgroundColor, personUuid, owner, loggedInUser, childUser,
+                devices, canNavigateTo);
+    }
+}

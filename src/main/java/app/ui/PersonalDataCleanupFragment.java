@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import org.json.JSONObject;
+
+/**
+ * Base screen for this flow. Subclasses supply getTitle, which is already read during
+ * onActivityCreated.
+ */
+public abstract class PersonalDataCleanupFragment extends BaseFragment {
+    public boolean expanded;
+    /**
+     * text, visible and active are final, so getText always returns this constant and isActive and
+     * isContentVisible always return true.
+     */
+    private final CharSequence text = "";
+    private Drawable placeholder;
+    private JSONObject requestParams;
+    private View rootView;
+    private final boolean visible = true;
+    private final boolean active = true;
+    private boolean enabled;
+    private boolean focusable;
+    private boolean selected;
+    private boolean highlighted;
+    private boolean clickable;
+    @Override
+    public void onActivityCreated(Bundle bundle)
+    {
+        super.onActivityCreated(bundle);
+
+        final PersonalDataCleanupFragmentListener personalDataCleanupFragmentListener;
+        // getContext can return null; instanceof is false for null, so no callback is made then.
+        final Context context = getContext();
+
+        // Only hosts whose Context implements the listener are notified; other hosts are skipped
+        // without error.
+        if (context instanceof PersonalDataCleanupFragmentListener)
+        {
+            personalDataCleanupFragmentListener = (PersonalDataCleanupFragmentListener)context;
+            personalDataCleanupFragmentListener.onFragmentAttached(this);
+        }
+
+        // Resolves the reporter from the scope and reports this screen
+        ((ScreenReporter) ContextProvider4.getScope(this)
+                .get(ClassReferences.of(ScreenReporter.class), null, null))
+                .report(getTitle(), getRequestParams(), false);
+    }
+    @Override
+    public void onDestroyView()
+    {
+        // The detach call comes after super.onDestroyView, so the listener sees the fragment with
+        // its view already torn down.
+        super.onDestroyView();
+        final PersonalDataCleanupFragmentListener personalDataCleanupFragmentListener;
+
+        final Context context = getContext();
+
+        if (context instanceof PersonalDataCleanupFragmentListener) {
+            personalDataCleanupFragmentListener = (PersonalDataCleanupFragmentListener)context;
+            personalDataCleanupFragmentListener.onFragmentDetached(this);
+        }
+    }
+    public void setPlaceholder(Drawable placeholder)
+    {
+        this.placeholder = placeholder;
+    }
+
+    /**
+     * Always false in this class.
+     */
+    public boolean isRetained()
+    {
+        return false;
+    }
+
+    public JSONObject getRequestParams()
+    {
+        return requestParams;
+    }
+    public abstract String getTitle();
+    public boolean isEnabled()
+    {
+        return this.enabled;
+    }
+    public boolean isActive() {
+        return this.active;
+    }
+    public boolean isFocusable() {
+        return this.focusable;
+    }
+    public boolean isSelected() {
+        return this.selected;
+    }
+    public boolean isHighlighted() {
+        return this.highlighted;
+    }
+    public View getRootView()
+    {
+        return this.rootView;
+    }
+    public Drawable getPlaceholder()
+    {
+        return this.placeholder;
+    }
+    public CharSequence getText()
+    {
+        return this.text;
+    }
+    public boolean isClickable()
+    {
+        return this.clickable;
+    }
+    public boolean isContentVisible()
+    {
+        return this.visible;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a new ColorPanelController for the BrowserMarker binding. The host and the request
+ * context are only null-checked.
+ */
+final class PlaceholderFactory extends LambdaBase implements Function22 {
+    public static final PlaceholderFactory INSTANCE = new PlaceholderFactory();
+
+    PlaceholderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object componentHost3, Object requestContext2) {
+        ComponentHost3 host = (ComponentHost3) componentHost3;
+        RequestContext2 requestContext = (RequestContext2) requestContext2;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        return new ColorPanelController();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.aug;
+import app.ui.axi;
+import app.ui.bsq;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Frame of the screen: a top bar with title and back action, with the plan list as its body.
+ */
+final class PlanViewContent extends nik implements nhk {
+    private bsq composeView;
+    private nha onSkuSelect;
+    private ngs onPurchaseClick;
+    private ngs onSendInstall;
+    private ngs onErrorMessage;
+    private aug skus;
+    private aug selectedSku;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aqj composer = (aqj) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // A new back action is built per composition. It is tied to the compose view, so it
+            // reaches the host through that view's context.
+            ngs backAction = (ngs) new ActivityBackAction(this.composeView);
+            nhk listContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -709876184, new PlanListContent(onSkuSelect, onPurchaseClick, onSendInstall, onErrorMessage, skus, selectedSku));
+            // The title uses the same string id as SubscriptionPlanFragment.getTitle.
+            TopAppBarKt.screen(Integer.valueOf(2132017388), null, "TODO", null, backAction, null, null, listContent, composer, 12583302, 106);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    PlanViewContent(bsq composeView, nha function1, ngs function0, ngs function02, ngs function04, aug state, aug state2) {
+        super(2);
+        this.composeView = composeView;
+        onSkuSelect = function1;
+        onPurchaseClick = function0;
+        onSendInstall = function02;
+        onErrorMessage = function04;
+        skus = state;
+        selectedSku = state2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds PowerWhitelistMonitor with Dispatchers.IO, the pool meant for blocking calls, plus
+ * Context and BackgroundRestrictionChecker.
+ */
+final class PowerWhitelistMonitorProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, PowerWhitelistMonitor> {
+    public static final PowerWhitelistMonitorProvider INSTANCE = new PowerWhitelistMonitorProvider();
+
+    PowerWhitelistMonitorProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PowerWhitelistMonitor invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new PowerWhitelistMonitor((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BackgroundRestrictionChecker) host.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null), Dispatchers.getIO());
+    }
+}

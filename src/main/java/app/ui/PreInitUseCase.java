@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class PreInitUseCase extends UseCase<PreInitUseCaseParams, PreInitResult> {
+}

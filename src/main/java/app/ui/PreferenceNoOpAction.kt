@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * The body is empty, so this fold branch leaves presenter state unchanged.
+ */
+object PreferenceNoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

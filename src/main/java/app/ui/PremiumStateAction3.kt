@@ -1,0 +1,36 @@
+package app.ui
+
+import kotlin.jvm.internal.Ref
+
+internal class PremiumStateAction3(
+    private val setFlag: Ref.BooleanRef,
+    private val checkFlag: Ref.BooleanRef,
+    private val presenter: ScanScreenPresenter,
+    private val observable: Observable<Result2<Boolean>>
+) : (CurrentUser) -> Unit {
+    /**
+     * Ignores currentUser and rereads the user from the presenter's live data.
+     */
+    override fun invoke(currentUser: CurrentUser) {
+        // Set even when checkFlag is false and nothing is handled.
+        setFlag.element = true
+        if (checkFlag.element) {
+            val user = presenter.currentUserLiveData().value
+                .let { if (it === Subscriber.NOT_SET) null else it as CurrentUser? }
+            val userType = user?.userType ?: UserType.UNKNOWN
+            val isUser = userType == UserType.USER
+            val result = observable.value
+                .let { if (it === Subscriber.NOT_SET) null else it as Result2<Boolean>? }
+            result?.let {
+                // A null or NOT_SET result skips handling; otherwise it goes to
+                // userOptionLiveData.
+                handleResult(
+                    it,
+                    UninstallBooleanAction(presenter, isUser),
+                    ExceptionLogAction(),
+                    NoOpUnitAction()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class PreviewContent {
+    public static final PreviewContent instance = new PreviewContent();
+    /**
+     * Built once at class load; every caller shares this lambda, which draws ScreenHost2.Content.
+     */
+    private static Function2<Composer, Integer, Unit2> content = (Function2) ComposableLambdaFactory.composableLambda(-1495442003, false, PreviewContentRenderer.instance);
+
+    public static Function2<Composer, Integer, Unit2> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Hands the composer and a zero flag to PrivacyPermissionSheets.dispatch. The skip check matches
+ * the other two-argument content.
+ */
+final class PreviewContent extends Lambda implements Function2 {
+    public static final PreviewContent INSTANCE = new PreviewContent();
+
+    PreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PrivacyPermissionSheets.dispatch(new Object[]{composer, Integer.valueOf(0)}, 586667930, -586667928, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

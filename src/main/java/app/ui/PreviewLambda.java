@@ -1,0 +1,16 @@
+package app.ui;
+
+final class PreviewLambda extends Lambda implements Function3 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    PreviewLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ErrorViewContent.content(null, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
+import kotlinx.coroutines.flow.FlowCollector
+
+class PrimitiveFlowCollector<T : KeyEntryPrimitive>(
+    private val downstream: FlowCollector<Result.Success<KeyEntry>>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        downstream.emit(
+            Result.Success(
+                KeyEntry(value)
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+/**
+ * Stateless factory the container calls to build a SmartTaskListUseCase; the shared INSTANCE keeps
+ * no fields, so concurrent calls are independent.
+ */
+final class PrioritizedTaskSourceProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskListUseCase> {
+    public static final PrioritizedTaskSourceProvider INSTANCE = new PrioritizedTaskSourceProvider();
+
+    PrioritizedTaskSourceProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SmartTaskListUseCase invoke(ComponentHost3 host, RequestContext2 params) {
+        // Throws on a null argument before any lookup runs.
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new PrioritizedTaskSource((SmartTaskService) host.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import android.media.AudioTrack;
+import android.util.TypedValue;
+
+import java.util.Objects;
+
+import app.ui.dcu;
+import app.ui.dds;
+import app.ui.ncu;
+import app.ui.nhm;
+import app.ui.nsk;
+import app.ui.nte;
+
+public final class PrivacyConsentController extends UnitBooleanJob {
+    private final nsk<Boolean> combinedFlow;
+    private final dds<Boolean> observer;
+    private static char[] keyChars;
+    private static boolean flagOne;
+    private static boolean flagTwo;
+    private static int pendingCounter;
+    private static int seed;
+    private static int counter = 1;
+
+    static {
+        initStatics();
+        android.os.Process.getElapsedCpuTime();
+        new Companion((byte) 0);
+        int i = counter + 77;
+        pendingCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final void start(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 1;
+        pendingCounter = i2 % 128;
+        int i3 = i2 % 2;
+        observeCombinedFlow((ncu) obj);
+        if (i3 != 0) {
+            int i4 = 62 / 0;
+        }
+    }
+
+    public PrivacyConsentController(VpnFeatureTracker vpnFeatureTracker, StateSource connectionStateSource, FeatureFlagSource featureFlagSource) {
+        Objects.requireNonNull(vpnFeatureTracker, "");
+        Objects.requireNonNull(connectionStateSource, "");
+        Objects.requireNonNull(featureFlagSource, "");
+        CallbackUseCase trackerUseCase = (CallbackUseCase) vpnFeatureTracker;
+        Objects.requireNonNull(trackerUseCase, "");
+        nsk trackerFlow = FlowKt.asFlow(trackerUseCase, ncu.dispatchDisplayHint);
+        Objects.requireNonNull(trackerFlow, "");
+        nsk activeVpnInterface = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(trackerFlow, true));
+        nsk<Result<Boolean>> flow = connectionStateSource.observe(ncu.dispatchDisplayHint);
+        Objects.requireNonNull(flow, "");
+        nsk mutableLiveData = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(flow, true));
+        CallbackUseCase toggleUseCase = (CallbackUseCase) featureFlagSource;
+        final Feature featureFlag = Feature.PRIVACY;
+        Objects.requireNonNull(toggleUseCase, "");
+        nsk combine = FlowKt.asFlow(toggleUseCase, featureFlag);
+        Objects.requireNonNull(combine, "");
+        nsk boolDataStore = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(combine, true));
+        nsk<Boolean> useCase = nte.getAbbrMonthDayFormat(activeVpnInterface, mutableLiveData, boolDataStore, (nhm) new CombineCoroutine(null));
+        this.combinedFlow = useCase;
+        final PrivacyConsentController privacyConsentController = this;
+        this.observer = value -> {
+            boolean isPrivacyEnabled = value;
+            int i = 2 % 2;
+            int i2 = counter + 123;
+            pendingCounter = i2 % 128;
+            int i3 = i2 % 2;
+            onPrivacyChanged(privacyConsentController, isPrivacyEnabled);
+            if (i3 != 0) {
+                throw null;
+            }
+            int i4 = counter + 63;
+            pendingCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        };
+    }
+
+    private static void onPrivacyChanged(PrivacyConsentController controller, boolean isPrivacyEnabled) {
+        int i = 2 % 2;
+        Objects.requireNonNull(controller, "");
+        float floatValue = TypedValue.complexToFloat(0);
+        controller.mediator.cancel(new Result.Success(Boolean.valueOf(isPrivacyEnabled)));
+        int i2 = counter + 55;
+        pendingCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private void observeCombinedFlow(ncu unit) {
+        int i = 2 % 2;
+        int i2 = pendingCounter + 7;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            Objects.requireNonNull(unit, "");
+            float minVolume = AudioTrack.getMinVolume();
+            this.mediator.cancel(dcu.isCompatVectorFromResourcesEnabled(this.combinedFlow), this.observer);
+            int i3 = counter + 89;
+            pendingCounter = i3 % 128;
+            int i4 = i3 % 2;
+            return;
+        }
+        Objects.requireNonNull(unit, "");
+        float minVolume2 = AudioTrack.getMinVolume();
+        this.mediator.cancel(dcu.isCompatVectorFromResourcesEnabled(this.combinedFlow), this.observer);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    static void initStatics() {
+        keyChars = new char[]{};
+        flagTwo = true;
+        seed = 1996760701;
+        flagOne = true;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class PrivacyOfferingExtractor extends LambdaBase implements Function1 {
+    public static final PrivacyOfferingExtractor INSTANCE = new PrivacyOfferingExtractor();
+
+    PrivacyOfferingExtractor() {
+        super(1);
+    }
+
+    @Override // app.ui.Function1
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        if (offeringDetails != null) {
+            return offeringDetails.privacyOffering;
+        }
+        return null;
+    }
+}

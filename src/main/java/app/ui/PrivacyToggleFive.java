@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Switch handler that forwards the new value to setUsageStats.
+ */
+final class PrivacyToggleFive extends LambdaBase implements Function1 {
+    private final PrivacySettingsFragment owner;
+
+    PrivacyToggleFive(PrivacySettingsFragment privacySettingsFragment) {
+        super(1);
+        this.owner = privacySettingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean bool = ((Boolean) obj).booleanValue();
+        PrivacySettingsFragment.getViewModel(this.owner).setUsageStats(bool);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+class ProductFlowSource(
+    private val statusReporter: StatusReporter?,
+    coroutineContext: CoroutineDispatcher
+) : TaskRunner<Unit, Result<Boolean, Exception>>(coroutineContext) {
+
+    /**
+     * With no reporter or no state, emits a single Success(false) and completes.
+     */
+    override fun execute(arguments: Unit): Flow<Result<Boolean, Exception>> =
+        statusReporter?.state?.let { ResultFlow(it) } ?: flowOf(Success(false))
+}

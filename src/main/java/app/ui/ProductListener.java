@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ntv;
+
+public interface ProductListener extends ResultListener {
+   void setCapability(Capability capability);
+
+   ntv<Boolean> getEnabledFlow();
+
+   void onDisplayHint(List<String> hints, String source);
+
+   /**
+    * Same hint call, plus the capabilities tied to those hints.
+    */
+   void onDisplayHint(List<String> hints, String source, List<Capability> capabilities);
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class ProductResponse {
+
+    @app.ui.JsonKey(name = "product_list")
+    Map<String, ProductJson> productJsonList;
+
+    @java.lang.Override()
+    public String toString() {
+        return "ProductResponse(productJSONList=" + this.productJsonList + ')';
+    }
+
+    @java.lang.Override()
+    public int hashCode() {
+        // Throws on a null map, which a new instance has, as does a response read from a null or
+        // missing product_list.
+        return this.productJsonList.hashCode();
+    }
+
+    @java.lang.Override()
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductResponse)) {
+            return false;
+        }
+        ProductResponse that = (ProductResponse) other;
+        if (!app.ui.Preconditions2.areEqual(productJsonList, that.productJsonList)) {
+            return false;
+        }
+        return true;
+    }
+}

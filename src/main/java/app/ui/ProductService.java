@@ -1,0 +1,103 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.ntv;
+
+public interface ProductService extends TrackingListener {
+   /**
+    * Async variants report through Observer2; several have a synchronous or cached counterpart.
+    */
+   void activate(Observer2<Result2<ActivationResult>> result);
+
+   void getAppInfo(Observer2<Result2<AppInfo>> result);
+
+   /**
+    * The synchronous overload of getAppInfo, selected by connection mode.
+    */
+   AppInfo getAppInfo(ConnectionMode mode);
+
+   AppInfo getCachedAppInfo();
+
+   void getVersion(Observer2<Result2<String>> result);
+
+   boolean isSupported(String capability);
+
+   boolean isReady();
+
+   void checkError(Observer2<Result2<ErrorCode2>> result);
+
+   Subscriber<PrivacyStatisticsStatus> getStatistics();
+
+   Subscriber<TrustedWifiStatus> getTrustedWifiStatus();
+
+   void getSites(Observer2<List<Site>> result);
+
+   /**
+    * getSite is overloaded: by name, returning directly, or through a callback.
+    */
+   Site getSite(String siteName);
+
+   void connect(Observer2<Result2<Unit2>> result);
+
+   void disconnect();
+
+   long getInstallTime();
+
+   void getSite(Observer2<Result2<Site>> result);
+
+   SiteConfig getCachedSiteConfig();
+
+   void reset();
+
+   /**
+    * Connection-related state is streamed as ntv; account and sync state as Subscriber.
+    */
+   ntv<ActivationState> getActivationState();
+
+   ntv<ConnectionInfo> getConnectionInfo();
+
+   ntv<ConnectionMode> getConnectionMode();
+
+   ntv<Boolean> isConnected();
+
+   ntv<Boolean> isVpnActive();
+
+   ntv<Set<String>> getWhitelist();
+
+   Subscriber<Date> getLastSync();
+
+   Subscriber<Boolean> isLoggedIn();
+
+   Subscriber<Boolean> isProductAvailable();
+
+   Subscriber<Boolean> isAutoConnect();
+
+   void setAutoConnect(boolean enable);
+
+   void setWhitelist(Set<String> list);
+
+   void setOption(String option, boolean value);
+
+   void setNotifications(boolean systemTrayIcon, boolean messages);
+
+   void setFlags(boolean telemetryEndpointFlag, boolean browser);
+
+   void setCacheEnabled(boolean enabled);
+
+   void setSyncEnabled(boolean enabled);
+
+   void setDebugMode(boolean newState);
+
+   void refreshProducts();
+
+   void restorePurchases();
+
+   void clearCache();
+
+   Bitmap loadBitmap(String path);
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ProfileFieldExtractor extends LambdaBase implements Function1 {
+    public static final ProfileFieldExtractor INSTANCE = new ProfileFieldExtractor();
+
+    @Override
+    public final Object invoke(Object param) {
+        StateEvent event = (StateEvent) param;
+        Preconditions2.checkNotNullParameter(event, "");
+        return event.payload;
+    }
+
+    ProfileFieldExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Does nothing and returns Unit. It keeps no state, so one shared instance serves every call.
+ */
+final class ProfileFormNoOpAction4 extends Lambda implements Function0 {
+    public static final ProfileFormNoOpAction4 INSTANCE = new ProfileFormNoOpAction4();
+
+    ProfileFormNoOpAction4() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

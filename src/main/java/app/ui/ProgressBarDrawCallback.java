@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Draws a vertical fade along the bottom edge, with a height proportional to the scroll distance
+ * left.
+ */
+final class ProgressBarDrawCallback extends Lambda implements Function1 {
+   final long $color;
+   final float $size;
+   final ModifierState $modifierState;
+
+   public final void invoke(DrawScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "");
+      float sizePx = scope.toPx(this.$size);
+      // Example: sizePx 300 with 150 px left gives fraction 0.5 and a 150 px bar. The fraction is
+      // capped at 1; with 0 px left no bar shows.
+      float fraction = ((Number) DerivedStateFactory.derivedStateOf((Function0) new RemainingSpaceCalculator(this.$modifierState))
+              .getValue()).intValue() / sizePx;
+      float barHeight = sizePx * (fraction > 1.0F ? 1.0F : fraction);
+      // Content is drawn first so the gradient sits on top of it.
+      scope.drawContent();
+      DrawTransform transform = (DrawTransform) scope;
+      TextLayoutCache.Companion brushes = TextLayoutCache.companion;
+      AvatarImage.Companion colors = AvatarImage.companion;
+      AvatarImage[] gradientColors = new AvatarImage[]{AvatarImage.box(AvatarImage.transparent()),
+              AvatarImage.box(this.$color)};
+      Intrinsics.checkNotNullParameter(gradientColors, "");
+      Intrinsics.checkNotNullParameter(gradientColors, "");
+      List colorList = Arrays.asList(gradientColors);
+      Intrinsics.checkNotNullExpressionValue(colorList, "");
+      TextLayoutCache gradient = TextLayoutCache.Companion.verticalGradient(brushes, colorList,
+              Size.getHeight(scope.getSize()) - barHeight, Size.getHeight(scope.getSize()));
+      float barTop = Size.getHeight(scope.getSize()) - barHeight;
+      long zeroBits = Float.floatToRawIntBits(0.0F);
+      // topLeft holds x = 0 in the high word and barTop in the low word.
+      DrawTransform.drawRect(transform, gradient,
+              Color2.of(Float.floatToRawIntBits(barTop) & 0xffffffffL | zeroBits << 32), 0L, 0.0F, null, 0, 124);
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      this.invoke((DrawScope) scope);
+      return Unit.INSTANCE;
+   }
+
+   ProgressBarDrawCallback(float size, long color, ModifierState modifierState) {
+      super(1);
+      this.$size = size;
+      this.$color = color;
+      this.$modifierState = modifierState;
+   }
+}

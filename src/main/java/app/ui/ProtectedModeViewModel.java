@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.ComponentName;
+
+/**
+ * Runs the compliance check once, in the constructor, and exposes the resulting component name.
+ * The value stays NOT_SET until a result arrives.
+ */
+public final class ProtectedModeViewModel extends BaseViewModel {
+    final Observable<ComponentName> componentNameObservable;
+    final ReportingAction reportingAction;
+
+    public ProtectedModeViewModel(ComplianceCheckAction complianceCheckAction, ReportingAction reportingAction) {
+        super();
+        Intrinsics.checkNotNullParameter(complianceCheckAction, "");
+        Intrinsics.checkNotNullParameter(reportingAction, "");
+        this.reportingAction = reportingAction;
+        this.componentNameObservable = new Observable<>();
+        final class ComplianceHandler extends Lambda implements Function1 {
+            private ProtectedModeViewModel viewModel;
+
+            ComplianceHandler(ProtectedModeViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                ActionResult result = (ActionResult) value;
+                Intrinsics.checkNotNull(result);
+                // A success value sets the component name, errors go to ErrorLogger, and the third
+                // case does nothing.
+                ActionResults.handle(result, (Function1) new ComponentNameHandler(this.viewModel), (Function1) ErrorLogger.INSTANCE, (Function0) UnitResultLambda.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        // Subscribes the observable to the check's result stream. Every result passes through
+        // ComplianceHandler before any value is stored.
+        this.componentNameObservable.subscribe(complianceCheckAction.check(Unit.INSTANCE), (Observer) new FlowCollectorWrapper((Function1) new ComplianceHandler(this)));
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+
+/**
+ * Compose dialog that offers to keep Wi-Fi protection on or dismiss it; all three actions forward
+ * to the two callbacks passed in.
+ */
+public final class ProtectionDialogs2 {
+    /**
+     * Each parameter has its own bit group in changed: mask 14 covers onDismiss and mask 112
+     * covers onStayProtected. Bit 0 forces the body to run again.
+     */
+    public static final void showDialog(final ngs<ncu> onDismiss, final ngs<ncu> onStayProtected, aqj composer, final int changed) {
+        int i;
+        nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
+        nih.isCompatVectorFromResourcesEnabled(onStayProtected, "");
+        aqj composerI = composer.dispatchDisplayHint(-163901274);
+        // When the caller gave no change state for onDismiss, the composer compares it with the
+        // stored value: 4 means different and 2 means same.
+        if ((changed & 14) == 0) {
+            i = (composerI.dispatchDisplayHint((Object) onDismiss) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The same check for onStayProtected, which uses 32 for different and 16 for same.
+        if ((changed & 112) == 0) {
+            i |= composerI.dispatchDisplayHint((Object) onStayProtected) ? 32 : 16;
+        }
+        // The body is skipped only when both callbacks are "same" and bit 0 is clear. For example,
+        // i = 2 | 16 = 18, and 18 & 91 = 18. A restart passes bit 0, so it never skips.
+        if ((i & 91) == 18 && composerI.TimePickerViewOnDoubleTapListener()) {
+            composerI.initSafeBrowsing();
+        } else {
+            // The texts are read from resources on every composition, so a configuration change
+            // picks up new strings.
+            String string = bvy.mw_(composerI).getString(2132017597);
+            String string2 = bvy.mw_(composerI).getString(2132017596);
+            String string3 = bvy.mw_(composerI).getString(2132017594);
+            String string4 = bvy.mw_(composerI).getString(2132017595);
+            // The wrapper is rebuilt and stored only when onStayProtected changed or the slot is
+            // still empty. Otherwise the cached instance is reused, so the panel keeps the same
+            // callback identity.
+            boolean zChanged = composerI.getAbbrMonthDayFormat(onStayProtected);
+            Object objRememberedValue = composerI.BaseMotionStrategy();
+            if (zChanged || objRememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+                final class RecursiveWrapper extends nik implements ngs {
+                    private ngs<ncu> onStayProtected;
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        onStayProtected.setBoundsViewOutlineProvider();
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    RecursiveWrapper(ngs<ncu> onStayProtected) {
+                        this.onStayProtected = onStayProtected;
+                        super(0);
+                    }
+                }
+                objRememberedValue = (ngs) new RecursiveWrapper(onStayProtected);
+                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue);
+            }
+            ngs function0 = (ngs) objRememberedValue;
+            // This second remembered wrapper is also keyed on onStayProtected and forwards to it.
+            boolean zChanged2 = composerI.getAbbrMonthDayFormat(onStayProtected);
+            Object objRememberedValue2 = composerI.BaseMotionStrategy();
+            if (zChanged2 || objRememberedValue2 == aqj.aux.getAbbrMonthDayFormat()) {
+                final class ScopeUpdateScopeWrapper extends nik implements ngs {
+                    private ngs<ncu> onStayProtected;
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        onStayProtected.setBoundsViewOutlineProvider();
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    ScopeUpdateScopeWrapper(ngs<ncu> onStayProtected) {
+                        this.onStayProtected = onStayProtected;
+                        super(0);
+                    }
+                }
+                objRememberedValue2 = (ngs) new ScopeUpdateScopeWrapper(onStayProtected);
+                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue2);
+            }
+            ngs function02 = (ngs) objRememberedValue2;
+            // The third wrapper is keyed on onDismiss, so it is rebuilt only when onDismiss
+            // changes.
+            boolean zChanged3 = composerI.getAbbrMonthDayFormat(onDismiss);
+            Object objRememberedValue3 = composerI.BaseMotionStrategy();
+            if (zChanged3 || objRememberedValue3 == aqj.aux.getAbbrMonthDayFormat()) {
+                final class InsertedWrapper extends nik implements ngs {
+                    private ngs<ncu> onDismiss;
+                    @Override
+                    public final Object setBoundsViewOutlineProvider() {
+                        onDismiss.setBoundsViewOutlineProvider();
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    InsertedWrapper(ngs<ncu> onDismiss) {
+                        this.onDismiss = onDismiss;
+                        super(0);
+                    }
+                }
+                objRememberedValue3 = (ngs) new InsertedWrapper(onDismiss);
+                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue3);
+            }
+            // The trailing ints are packed flags for PanelComposables.show. They must stay in step
+            // with its parameter list.
+            PanelComposables.show(string, string2, string3, string4, null, null, null, null, "privacyvpnwifiprotection_dialogtitle", "privacyvpnwifiprotection_dialogdescription", "privacyvpnwifiprotection_stayprotectedbutton", "privacyvpnwifiprotection_turnbothoffbutton", null, null, function0, function02, (ngs) objRememberedValue3, composerI, 905969664, 54, 12528);
+        }
+        // A recompose scope exists only when the body ran in a restartable group. The lambda
+        // replays showDialog with the same callbacks.
+        atk recomposeScope = composerI.indexOfChild();
+        if (recomposeScope != null) {
+            final class SourceLocationWrapper extends nik implements nhk {
+                private int changed;
+                private ngs<ncu> onDismiss;
+                private ngs<ncu> onStayProtected;
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    ngs<ncu> function0 = onDismiss;
+                    ngs<ncu> function02 = onStayProtected;
+                    // Remap the changed-parameter bits before restarting the group.
+                    int flags = changed | 1;
+                    // Each parameter uses three bits. The masks pick the low and middle bit of
+                    // every group, and the expression turns "different" into "same". For example,
+                    // changed = 4 gives flags = 5, high = 4, low = 0, and a result of 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ProtectionDialogs2.showDialog(function0, function02, (aqj) p1,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                SourceLocationWrapper(ngs<ncu> onDismiss, ngs<ncu> onStayProtected, int i) {
+                    this.onDismiss = onDismiss;
+                    this.onStayProtected = onStayProtected;
+                    this.changed = i;
+                    super(2);
+                }
+            }
+            recomposeScope.setBoundsViewOutlineProvider((nhk) new SourceLocationWrapper(onDismiss, onStayProtected, changed));
+        }
+    }
+}

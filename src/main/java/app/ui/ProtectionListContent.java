@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * Row body for featureListItem. With showWarning it adds a trailing warning icon; without it, only
+ * the leading icon is shown. flags holds featureListItem's probed slots.
+ */
+final class ProtectionListContent extends nik implements nhl {
+    private String subtitle;
+    private String title;
+    private boolean showWarning;
+    private String testTag;
+    private int flags;
+    private int icon;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ProtectionItem item;
+        qw scope = (qw) obj;
+        aqj composer = (aqj) obj2;
+        int intValue = ((Number) obj3).intValue();
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        // Skipped only when bit 0 is clear and the slot at bits 4-6 reads unchanged.
+        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            if (this.showWarning) {
+                ProtectionItemText text = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
+                nhk<aqj, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
+                nhk<aqj, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
+                item = new ProtectionItem(text, leading, trailing, null, null, 24);
+            } else {
+                ProtectionItemText text2 = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
+                nhk<aqj, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
+                item = new ProtectionItem(text2, leading, null, null, null, 28);
+            }
+            // (flags >> 6) & 112 moves the test tag's slot (bits 10-12) into the second slot,
+            // which receives testTag.
+            ProtectionItemRow.item(item, this.testTag, composer, (this.flags >> 6) & 112);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    ProtectionListContent(boolean z, String str, String str2, String str3, int i, int i2) {
+        super(3);
+        this.showWarning = z;
+        this.title = str;
+        this.subtitle = str2;
+        this.testTag = str3;
+        this.flags = i;
+        this.icon = i2;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public interface ProtectionService extends Notifiable {
+  /**
+   * State arrives through an observer, while failures are exposed separately through getErrors.
+   */
+  void observeState(ValueObserver<Outcome<BindState>> observer);
+
+  DeferredFlow<ForegroundServiceError> getErrors();
+
+  void setConfig(String key, String value);
+
+  boolean isEnabled();
+}

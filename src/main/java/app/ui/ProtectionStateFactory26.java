@@ -1,0 +1,111 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ndk;
+import app.ui.nih;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds a ClientSyncManager together with the ordered list of view handles and the StatusSource
+ * it takes.
+ */
+final class ProtectionStateFactory26 extends Lambda implements Function2 {
+    public static final ProtectionStateFactory26 INSTANCE = new ProtectionStateFactory26();
+
+    ProtectionStateFactory26() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Object context;
+        Object pushInbox;
+        Object settingsController;
+        Object sessionResetter;
+        Object eventBroadcaster;
+        Object productService;
+        Object settingsAccessor;
+        Object scanResultStore;
+        Object onboardingChecker;
+        Object clientSyncManager;
+        pfe $this$factory = (pfe) arg1;
+        pez it = (pez) arg2;
+        nih.isCompatVectorFromResourcesEnabled($this$factory, "");
+        nih.isCompatVectorFromResourcesEnabled(it, "");
+        SettingsAccessor featureSettings = (SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        // This is null unless Feature2.KEY is set, and ClientSyncManager receives it as is.
+        AdapterListener iabManager = featureSettings.hasFeature(Feature2.KEY)
+                ? (AdapterListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AdapterListener.class), null, null)
+                : null;
+        // Every fixed entry is cast to ResultListener, so each of these fourteen types must
+        // implement it. The returned list is appended to below, so it has to be mutable.
+        List viewHandles = ndk.isCompatVectorFromResourcesEnabled(new ResultListener[]{
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(CosmosFlags.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ProductService.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountService.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountSessionService.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ActivityLauncher.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(MergedValuesSource.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IntentLauncher.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ServiceMarker.class), null, null),
+                (ResultListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ProductListener.class), null, null)
+        });
+        // Optional entries follow the fourteen fixed ones in this order: scan view, permission
+        // provider, then one per enabled feature, with AccessibilityEventAnalyzer always last.
+        // Example: with only SAFE_WIFI on and no scan view, the list holds the 14 fixed entries,
+        // then PermissionProvider, DataSource and AccessibilityEventAnalyzer, 17 in all.
+        if (((SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).hasScanView()) {
+            // Appended entries are added without a cast, unlike the fixed ones.
+            viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null));
+        }
+        SettingsAccessor featureSettings2 = (SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PermissionProvider.class), null, null));
+        // Each feature check looks up SettingsAccessor afresh instead of reusing featureSettings.
+        if (((SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).hasFeature(Feature2.BROWSING_PROTECTION)) {
+            viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ViewMarker.class), null, null));
+        }
+        if (((SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).hasFeature(Feature2.BANKING_PROTECTION)) {
+            viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BrowserMarker.class), null, null));
+        }
+        if (((SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).hasFeature(Feature2.TRUSTED_SHOPPING)) {
+            viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(RecordSource.class), null, null));
+        }
+        if (((SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).hasFeature(Feature2.SAFE_WIFI)) {
+            viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DataSource.class), null, null));
+        }
+        SettingsAccessor featureSettings3 = (SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        viewHandles.add($this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccessibilityEventAnalyzer.class), null, null));
+        context = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null);
+        // PushInbox is looked up three times: once for the width, once for the height, and again
+        // below for the constructor.
+        int width = ((PushInbox) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getWidth();
+        int height = ((PushInbox) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getHeight();
+        // UpgradeInformation is constructed directly rather than looked up, using the Context and
+        // the PushInbox width and height. The result is cast to StatusSource.
+        StatusSource stateManager = (StatusSource) new UpgradeInformation((Context) context, width, height);
+        pushInbox = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        settingsController = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null);
+        sessionResetter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null);
+        eventBroadcaster = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(EventBroadcaster.class), null, null);
+        productService = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ProductService.class), null, null);
+        settingsAccessor = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        scanResultStore = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultStore.class), null, null);
+        onboardingChecker = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnboardingChecker.class), null, null);
+        // Argument order must match ClientSyncManager's constructor. iabManager sits between
+        // SettingsAccessor and ScanResultStore.
+        clientSyncManager = new ClientSyncManager(stateManager, viewHandles, (PushInbox) pushInbox, (SettingsController) settingsController, (SessionResetter) sessionResetter, (EventBroadcaster) eventBroadcaster, (ProductService) productService, (SettingsAccessor) settingsAccessor, iabManager, (ScanResultStore) scanResultStore, (OnboardingChecker) onboardingChecker);
+        return clientSyncManager;
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * View model that combines the indicator and subscriber states and turns each pair into tracking
+ * and text updates.
+ */
+public final class ProtectionStatusView extends LogoViewModel {
+    private static long timestamp;
+    private static int counterB;
+    private static int counterA;
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        counterA = 1;
+        initConstants();
+        ViewConfiguration.getScrollBarFadeDuration();
+        new Marker((byte) 0);
+        int i = counterB + 47;
+        counterA = i % 128;
+        int parity = i % 2;
+    }
+
+    /**
+     * Static bridge that StateCombiner uses to reach applyState.
+     */
+    public static final void updateState(ProtectionStatusView view, Boolean showError, Integer messageResId) {
+        int i = 2 % 2;
+        int i1 = counterA + 93;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        view.applyState(showError, messageResId);
+        int i3 = counterB + 85;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public ProtectionStatusView(final IndicatorController indicatorController, EventSubscriber eventSubscriber, FeatureRequest featureRequest, AnalyticsReporter analyticsReporter, final String backendUrl) {
+        super(featureRequest, analyticsReporter, backendUrl);
+        // Every argument must be non-null. The super call necessarily runs before these checks.
+        Preconditions2.checkNotNullParameter(indicatorController, "");
+        Preconditions2.checkNotNullParameter(eventSubscriber, "");
+        Preconditions2.checkNotNullParameter(featureRequest, "");
+        Preconditions2.checkNotNullParameter(analyticsReporter, "");
+        Preconditions2.checkNotNullParameter(backendUrl, "");
+        TextUtils.lastIndexOf("", '0');
+        indicatorController.show(Unit2.INSTANCE);
+        StateSource indicatorSource = (StateSource) indicatorController;
+        Preconditions2.checkNotNullParameter(indicatorSource, "");
+        EventFlow indicatorStates = StateFlows.observe(indicatorSource, Unit2.INSTANCE);
+        Preconditions2.checkNotNullParameter(indicatorStates, "");
+        EventFlow indicatorConfigured = new ConfiguredFlow(indicatorStates, true);
+        EventFlow indicatorFlow = new WrappedFlow(indicatorConfigured);
+        StateSource subscriberSource = (StateSource) eventSubscriber;
+        Preconditions2.checkNotNullParameter(subscriberSource, "");
+        EventFlow subscriberStates = StateFlows.observe(subscriberSource, Unit2.INSTANCE);
+        Preconditions2.checkNotNullParameter(subscriberStates, "");
+        EventFlow subscriberConfigured = new ConfiguredFlow(subscriberStates, true);
+        EventFlow subscriberFlow = new WrappedFlow(subscriberConfigured);
+
+        // Combines both sources and forwards each pair of values to updateState.
+        final class StateCombiner extends SuspendingLambda implements TriFunction {
+            private boolean showError;
+            private int label;
+            private Object count;
+            private ProtectionStatusView view;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                try {
+                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    // A failure result is rethrown as it is, checked or not, without wrapping.
+                    if (result instanceof Outcome.Failure) {
+                        throw ((Outcome.Failure) result).exception;
+                    }
+                    boolean showError = this.showError;
+                    Integer count = (Integer) this.count;
+                    ProtectionStatusView.updateState(view, Boolean.valueOf(showError), count);
+                    return Unit2.INSTANCE;
+                } catch (Throwable thrown) {
+                    throw rethrowUnchecked(thrown);
+                }
+            }
+
+            @Override
+            public final Object invoke(Object first, Object second, Object third) {
+                boolean booleanValue = (Boolean) first;
+                Integer integer = (Integer) second;
+                Resumable continuation = (Resumable) third;
+                StateCombiner next = new StateCombiner(view, continuation);
+                next.showError = booleanValue;
+                next.count = integer;
+                return next.invokeSuspend(Unit2.INSTANCE);
+            }
+
+            StateCombiner(ProtectionStatusView view, Resumable<? super StateCombiner> continuation) {
+                super(3, (Resumable) continuation);
+                this.view = view;
+            }
+
+            /**
+             * Throws any Throwable unchecked through generic erasure. The return type only lets
+             * callers write throw.
+             */
+            private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+        // Created without a continuation, and invoke supplies one for each pair.
+        TriFunction combiner = new StateCombiner(this, null);
+        EventFlow flow = new CombineFlow(indicatorFlow, subscriberFlow, combiner);
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new FlowCollector(flow, null), 3);
+        getReadyState().setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Only showError TRUE selects the unprotected-browser text. False and null select setup text
+     * built from messageResId.
+     */
+    private final void applyState(Boolean showError, Integer messageResId) {
+        int i = 2 % 2;
+        if (Preconditions2.areEqual(showError, Boolean.TRUE)) {
+            getTracker().track(ContentType.UnprotectedBrowser);
+            getTextState().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
+            int i2 = counterA + 11;
+            counterB = i2 % 128;
+            if (i2 % 2 != 0) {
+                Object obj = null;
+                obj.hashCode();
+                throw null;
+            }
+        } else {
+            getTracker().track(ContentType.SetupBrowser);
+            MutableStateFlow<TextSectionIds> textState = getTextState();
+            // messageResId becomes a one-item string list, and null gives the text "null".
+            List singletonList = Collections.singletonList(String.valueOf(messageResId));
+            Preconditions2.checkNotNullExpressionValue(singletonList, "");
+            Integer valueOf = Integer.valueOf(2132019084);
+            int messageId;
+            // Only a value of exactly 1 picks the first message. Null and every other value pick
+            // the second.
+            if (messageResId != null && messageResId.intValue() == 1) {
+                int i3 = counterB + 49;
+                counterA = i3 % 128;
+                int i4 = i3 % 2;
+                messageId = 2132018111;
+            } else {
+                int i3 = counterA + 87;
+                counterB = i3 % 128;
+                int i4 = i3 % 2;
+                messageId = 2132018110;
+            }
+            textState.setValue(new TextSectionIds(null, valueOf, null, singletonList, Integer.valueOf(messageId), null, null, 101));
+        }
+    }
+
+    static void initConstants() {
+        timestamp = 6333836383246242368L;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bib;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Trailing warning icon, tinted with the theme's warning content colour.
+ */
+final class ProtectionWarningItem extends nik implements nhk {
+    private String testTag;
+
+    ProtectionWarningItem(String str) {
+        super(2);
+        this.testTag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            AppIcons.Status.ThemeDefaults themeDefaults = AppIcons.Status.ThemeDefaults.INSTANCE;
+            bib painter = bvw.dispatchDisplayHint(AppIcons.Status.ThemeDefaults.warningIcon(), composer, 0);
+            String stringResource = bvy.mw_(composer).getString(2132019113);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long tint = AppTheme.colors(composer).content.warning();
+            // Its tag ends in "_warning", for example
+            // chrome_protection_browsing_protection_list_item_warning, which keeps it distinct
+            // from the "_icon" tag.
+            aln.cancel(painter, stringResource, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement(this.testTag + "_warning")), tint, composer, 8, 0);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a ForwardingRequestHandler from the host's KeyManager alone; the request context is
+ * null-checked and then ignored.
+ */
+final class ProviderFactory32 extends Lambda implements Function2<ComponentHost, RequestContext, ForwardingRequestHandler> {
+    public static final ProviderFactory32 INSTANCE = new ProviderFactory32();
+
+    ProviderFactory32() {
+        // Arity 2 matches the two parameters of Function2's invoke.
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ForwardingRequestHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+        Preconditions2.checkNotNullParameter(componentHost, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        KeyManager keyManager = (KeyManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);
+        return new ForwardingRequestHandler(keyManager);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an IndexHandler from the host's KeyManager; the request context is null-checked and never
+ * read.
+ */
+final class ProviderFactory41 extends Lambda implements Function2<ComponentHost, RequestContext, IndexHandler> {
+    public static final ProviderFactory41 INSTANCE = new ProviderFactory41();
+
+    ProviderFactory41() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final IndexHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+        Preconditions2.checkNotNullParameter(componentHost, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        // A non-KeyManager result from the host fails this cast with ClassCastException.
+        KeyManager keyManager = (KeyManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);
+        return new IndexHandler(keyManager);
+    }
+}

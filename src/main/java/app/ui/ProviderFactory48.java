@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a StringValidator from the host's KeyManager; the request context is null-checked and
+ * never read.
+ */
+final class ProviderFactory48 extends Lambda implements Function2<ComponentHost, RequestContext, StringValidator> {
+    public static final ProviderFactory48 INSTANCE = new ProviderFactory48();
+
+    ProviderFactory48() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final StringValidator invoke(ComponentHost componentHost, RequestContext requestContext) {
+        Preconditions2.checkNotNullParameter(componentHost, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        // A non-KeyManager result from the host fails this cast with ClassCastException.
+        KeyManager keyManager = (KeyManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);
+        return new StringValidator(keyManager);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * Cancels the entry held for the owner's current key, if there is one.
+ */
+final class ProviderRefreshA extends nik implements ngs {
+    private OnboardingController owner;
+
+    ProviderRefreshA(OnboardingController onboardingController) {
+        super(0);
+        this.owner = onboardingController;
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        ddm observable = OnboardingController.getObservable(this.owner);
+        ddh key = OnboardingController.getKeyHolder(this.owner).getKey();
+        // The lookup uses whatever key the holder has at call time.
+        ddm.iF cacheEntry = (ddm.iF) observable.setTopLeftCorner.getAbbrMonthDayFormat(key);
+        // No entry for that key means there is nothing to cancel; this is not an error.
+        if (cacheEntry != null) {
+            cacheEntry.isCompatVectorFromResourcesEnabled.cancel(cacheEntry);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * If an entry exists for the owner's current key, cancels it.
+ */
+final class ProviderRefreshB extends nik implements ngs {
+    private OnboardingController owner;
+
+    ProviderRefreshB(OnboardingController onboardingController) {
+        super(0);
+        this.owner = onboardingController;
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        ddm observable = OnboardingController.getObservable(this.owner);
+        ddh key = OnboardingController.getKeyHolder(this.owner).getKey();
+        // Looked up with the key the holder returns now, not a stored one.
+        ddm.iF cacheEntry = (ddm.iF) observable.setTopLeftCorner.getAbbrMonthDayFormat(key);
+        // A missing entry is skipped silently and the unit value is still returned.
+        if (cacheEntry != null) {
+            cacheEntry.isCompatVectorFromResourcesEnabled.cancel(cacheEntry);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

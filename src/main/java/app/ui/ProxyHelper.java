@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class ProxyHelper {
+    /**
+     * @return whether the proxy settings of the given network info have a non-empty host or a non-zero port.
+     */
+    public static boolean isValidProxy(NetworkInfo2 info) {
+        if (info == null) {
+            return false;
+        }
+
+        PinEntry address = info.address;
+        if (address == null) {
+            return false;
+        }
+
+        boolean emptyHost = "".equals(address.host);
+        boolean zeroPort = address.port == 0;
+        return !(emptyHost && zeroPort);
+    }
+
+    /**
+     * Converts the proxy settings of the given network info to a Proxy.
+     *
+     * @return converted Proxy object or null on error.
+     */
+    public static Proxy toProxy(NetworkInfo2 info) {
+        Proxy proxy = null;
+        if ((info != null) && ProxyHelper.isValidProxy(info)) {
+            try {
+                proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(info.address.host, info.address.port));
+            } catch (IllegalArgumentException ex) {
+                proxy = null;
+            }
+        }
+
+        return proxy;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import app.ui.BillingResult
+import app.ui.Purchase
+import app.ui.PurchasesResponseListener
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+private class PurchasesUpdateCallback(
+	private val continuation: Continuation<BillingManager.PurchasesQueryResult>,
+) : PurchasesResponseListener {
+	override fun onQueryPurchasesResponse(
+		billingResult: BillingResult,
+		purchases: List<Purchase>,
+	) {
+		// Wraps result and purchases in one value so a single resume delivers both.
+		continuation.resume(BillingManager.PurchasesQueryResult(billingResult, purchases))
+	}
+}

@@ -1,0 +1,191 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Contract for a list of PushNotificationMessage items, together with read, filter, selection and
+ * visibility state.
+ */
+public abstract interface PushInbox
+{
+  public abstract void reset();
+  
+  public abstract void add(PushNotificationMessage message);
+  
+  public abstract void clearFilter();
+  
+  public abstract void clearAll();
+  
+  public abstract void clearMessages();
+  
+  public abstract void close();
+  
+  public abstract void detach();
+  
+  public abstract void dismiss();
+  
+  public abstract void refresh();
+  
+  /**
+   * Removes by list position, while removeMessage removes by message id. The two index schemes are
+   * not interchangeable.
+   */
+  public abstract void remove(int position);
+  
+  public abstract void removeAll();
+  
+  public abstract void removeMessage(String messageId);
+  
+  public abstract void open();
+  
+  public abstract void markAllRead();
+  
+  public abstract void markAllUnread();
+  
+  /**
+   * Same split as removal: markRead(int) takes a position, and markRead(String) takes a message
+   * id.
+   */
+  public abstract void markRead(int position);
+  
+  public abstract void markRead(String messageId);
+  
+  public abstract void setArchived(boolean archived);
+  
+  public abstract void setDate(Date date);
+  
+  public abstract void setDirty(boolean dirty);
+  
+  public abstract void setEnabled(boolean enabled);
+  
+  public abstract void setFilter(String filter);
+  
+  public abstract void setLastUpdated(Date lastUpdated);
+  
+  public abstract void setLoading(boolean loading);
+  
+  public abstract void setPaused(boolean paused);
+  
+  public abstract void setPending(boolean pending);
+  
+  public abstract void setSelected(boolean selected);
+  
+  public abstract void setSilent(boolean silent);
+  
+  public abstract void setSummary(String summary);
+  
+  public abstract void setSubtitle(String subtitle);
+  
+  public abstract void setTitle(String title);
+  
+  public abstract void setUnreadCount(int unreadCount);
+  
+  public abstract void setVisible(boolean visible);
+  
+  public abstract void sync();
+  
+  public abstract String getFilter();
+  
+  public abstract boolean isArchived();
+  
+  public abstract boolean isAttached();
+  
+  public abstract boolean isCollapsed();
+  
+  public abstract boolean isClosed();
+  
+  public abstract boolean isDirty();
+  
+  public abstract boolean isExpanded();
+  
+  public abstract boolean isFull();
+  
+  @Tagged
+  public abstract boolean isReady();
+  
+  public abstract boolean isLoading();
+  
+  public abstract boolean isOpen();
+  
+  public abstract boolean isPending();
+  
+  public abstract boolean isPushEnabled();
+  
+  public abstract boolean isSelected();
+  
+  public abstract boolean isSilent();
+  
+  public abstract boolean isVisible();
+  
+  public abstract boolean isEmpty();
+  
+  public abstract boolean isLoaded();
+  
+  public abstract boolean isSyncing();
+  
+  public abstract boolean hasError();
+  
+  public abstract boolean hasMessages();
+  
+  public abstract boolean hasPending();
+  
+  public abstract boolean hasUnread();
+  
+  public abstract boolean canNotify();
+  
+  /**
+   * Most observers return StateHolder, but observeEnabled, observeEmpty and observeActive return
+   * Subscriber.
+   */
+  public abstract StateHolder<Boolean> observeArchived();
+  
+  public abstract StateHolder<Boolean> observeCollapsed();
+  
+  public abstract StateHolder<Boolean> observeDirty();
+  
+  public abstract Subscriber<Boolean> observeEnabled();
+  
+  public abstract StateHolder<String> observeFilter();
+  
+  public abstract StateHolder<Boolean> observeLoading();
+  
+  public abstract StateHolder<Boolean> observeOpen();
+  
+  public abstract StateHolder<Boolean> observeRefreshing();
+  
+  public abstract StateHolder<Boolean> observeSilent();
+  
+  public abstract StateHolder<String> observeTitle();
+  
+  public abstract StateHolder<Boolean> observeUnread();
+  
+  public abstract StateHolder<Boolean> observeVisible();
+  
+  public abstract Date getDate();
+  
+  public abstract Date getLastUpdated();
+  
+  public abstract String getSubtitle();
+  
+  public abstract String getSummary();
+  
+  public abstract String getTitle();
+  
+  public abstract int getPosition();
+  
+  public abstract int getSize();
+  
+  public abstract int getUnreadCount();
+  
+  /**
+   * Declared as ArrayList rather than List, so implementations must return that concrete type.
+   */
+  public abstract ArrayList<PushNotificationMessage> getMessages();
+  
+  public abstract Subscriber<Boolean> observeEmpty();
+  
+  public abstract Subscriber<Boolean> observeActive();
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Four boolean flags.
+ */
+public interface QuadFlags {
+    /**
+     * Same checks as BundleFlags except isDefault.
+     */
+    boolean isEnabled();
+
+    boolean isEligible();
+
+    boolean isActive();
+
+    boolean isAvailable();
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+public final class ReactiveAdapter {
+    /**
+     * Read once when the class loads. getScrollFriction is static and needs no Context.
+     */
+    private static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    public static float scrollFriction() {
+        return scrollFriction;
+    }
+
+    // Reuses the remembered provider until the resolver's scale changes.
+    public static final <T> TypedProvider<T> adapt(RememberScope scope) {
+        Resolver dispatcher = (Resolver) scope.read((FlowKey) ScanTypeKey.key());
+        boolean changed = scope.changed(dispatcher.getScale());
+        Object delegate = scope.rememberedValue();
+        // A new FlingDecay is built from the current resolver only when the scale changed or
+        // nothing is remembered yet.
+        if (changed || delegate == RememberScope.Markers.empty()) {
+            FloatCurve2 exitDecay = (FloatCurve2) new FlingDecay(dispatcher);
+            delegate = (TypedProvider) new FlowShare<>(exitDecay);
+            scope.updateRememberedValue(delegate);
+        }
+        return (TypedProvider<T>) delegate;
+    }
+
+}

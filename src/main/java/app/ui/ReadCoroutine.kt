@@ -1,0 +1,13 @@
+package app.ui
+
+internal class ReadCoroutine(
+    private val source: DocumentCollectionSource<Account>,
+    private val id: String
+) {
+    /**
+     * Reads one Account by id and passes true to fetch.
+     */
+    suspend fun run(): FetchResult<Account, SecureStore.Error> {
+        return source.fetch(id, true)
+    }
+}

@@ -1,0 +1,232 @@
+package app.ui;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import app.ui.akq;
+import app.ui.ako;
+import app.ui.akt;
+import app.ui.amy;
+import app.ui.aqj;
+import app.ui.atk;
+import app.ui.axi;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * Shows a date picker dialog in which only dates from one day ago onward can be selected.
+ */
+public final class RecentEntryPrompt {
+	/**
+	 * Both callbacks are required. In changed, mask 14 holds the bits for onSelect and mask 112
+	 * the bits for onDismiss; a zero group means that argument is checked here instead.
+	 */
+	public static final void show(nha<? super Long, ncu> onSelect, final ngs<ncu> onDismiss, aqj composer, final int changed) {
+		int dirty;
+		nih.isCompatVectorFromResourcesEnabled(onSelect, "");
+		nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
+		final aqj restartGroup = composer.dispatchDisplayHint(-1843638855);
+		if ((changed & 14) == 0) {
+			// onSelect is tested only when the caller gave no bits for it: 4 if the check returns
+			// true, else 2.
+			dirty = (restartGroup.dispatchDisplayHint(onSelect) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int dismissBits = changed & 112;
+		int dismissFlag = 16;
+		// onDismiss gets the same treatment one group higher: 32 if the check returns true, else
+		// 16.
+		if (dismissBits == 0) {
+			if (restartGroup.dispatchDisplayHint((Object) onDismiss)) {
+				dismissFlag = 32;
+			}
+			dirty |= dismissFlag;
+		}
+		// The body is skipped only for 2 | 16 = 18 under mask 91, meaning neither argument was
+		// flagged, and only when the composer also agrees to skip.
+		if ((dirty & 91) == 18 && restartGroup.TimePickerViewOnDoubleTapListener()) {
+			restartGroup.initSafeBrowsing();
+		} else {
+			final akt datePickerState = akq.isCompatVectorFromResourcesEnabled(new amy() {
+				@Override
+				public final boolean getAbbrMonthDayFormat(long dateMillis) {
+					// The cutoff is now minus one day in local time, not a day boundary. At 15:30
+					// the earliest selectable instant is 15:30 the previous day.
+					return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= dateMillis;
+				}
+			}, restartGroup);
+			// Paired with the setIconSize() call below. Keep the remembered-value steps between
+			// the two calls.
+			restartGroup.getAbbrMonthDayFormat(1157296644);
+			boolean dismissChanged = restartGroup.getAbbrMonthDayFormat(onDismiss);
+			Object rememberedValue = restartGroup.BaseMotionStrategy();
+			// A new DismissAction is built only when onDismiss was flagged or the slot still holds
+			// the empty marker. Otherwise the stored one is reused.
+			if (dismissChanged || rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+				final class DismissAction extends nik implements ngs {
+					private ngs<ncu> onDismiss;
+
+					DismissAction(ngs<ncu> onDismiss) {
+						super(0);
+						this.onDismiss = onDismiss;
+					}
+
+					@Override
+					public final Object setBoundsViewOutlineProvider() {
+						onDismiss.setBoundsViewOutlineProvider();
+						return ncu.dispatchDisplayHint;
+					}
+				}
+				rememberedValue = new DismissAction(onDismiss);
+				restartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+			}
+			restartGroup.setIconSize();
+			final class ConfirmButton extends nik implements nhk {
+				private akt state;
+				private nha<Long, ncu> onSelect;
+				private ngs<ncu> onDismiss;
+				private int changed;
+
+				ConfirmButton(akt state, nha<? super Long, ncu> onSelect, ngs<ncu> onDismiss, int changed) {
+					super(2);
+					this.state = state;
+					this.onSelect = (nha<Long, ncu>) onSelect;
+					this.onDismiss = onDismiss;
+					this.changed = changed;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second) {
+					aqj innerComposer = (aqj) first;
+					// Skips only when the passed flags are exactly 2 under mask 0xb and the
+					// composer allows it.
+					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
+						innerComposer.initSafeBrowsing();
+					} else {
+						DialogTextButton button = DialogTextButton.INSTANCE;
+						String label = bvy.mw_(innerComposer).getString(2132018645);
+						akt state = this.state;
+						nha<Long, ncu> onSelect = this.onSelect;
+						ngs<ncu> onDismiss = this.onDismiss;
+						// Paired with setIconSize() below, like the outer group.
+						innerComposer.getAbbrMonthDayFormat(1618982084);
+						boolean stateChanged = innerComposer.getAbbrMonthDayFormat(state);
+						boolean selectChanged = innerComposer.getAbbrMonthDayFormat(onSelect);
+						boolean dismissChanged = innerComposer.getAbbrMonthDayFormat(onDismiss);
+						Object remembered = innerComposer.BaseMotionStrategy();
+						// The bitwise | runs all three checks on every pass, so the number of
+						// calls never depends on an earlier result.
+						if (stateChanged | selectChanged | dismissChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+							remembered = new RecentEntryPromptAction(state, onDismiss, onSelect);
+							innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+						}
+						innerComposer.setIconSize();
+						ngs onClick = (ngs) remembered;
+						int stability = DialogTextButton.stability;
+						button.Button(null, null, label, false, false, "", onClick, innerComposer, 196608, 27);
+					}
+					return ncu.dispatchDisplayHint;
+				}
+			}
+			final class CancelButton extends nik implements nhk {
+				private ngs<ncu> onDismiss;
+				private int changed;
+
+				CancelButton(ngs<ncu> onDismiss, int changed) {
+					super(2);
+					this.onDismiss = onDismiss;
+					this.changed = changed;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second) {
+					aqj innerComposer = (aqj) first;
+					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
+						innerComposer.initSafeBrowsing();
+					} else {
+						DialogTextButton button = DialogTextButton.INSTANCE;
+						String label = bvy.mw_(innerComposer).getString(2132018644);
+						ngs<ncu> onDismiss = this.onDismiss;
+						int changed = this.changed;
+						int stability = DialogTextButton.stability;
+						// This moves the onDismiss bits (mask 112) up 15 places into 0x380000 and
+						// adds 0x30000. For example, 32 becomes 0x130000.
+						button.Button(null, null, label, false, false, "", onDismiss, innerComposer, changed << 15 & 0x380000 | 0x30000, 27);
+					}
+					return ncu.dispatchDisplayHint;
+				}
+			}
+			final class DatePickerContent extends nik implements nhl {
+				private akt state;
+
+				DatePickerContent(akt state) {
+					super(3);
+					this.state = state;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second, Object third) {
+					qw columnScope = (qw) first;
+					aqj innerComposer = (aqj) second;
+					int flags = ((Number) third).intValue();
+					nih.isCompatVectorFromResourcesEnabled(columnScope, "");
+					// The skip test here uses mask 0x51 and expects exactly 16.
+					if ((flags & 0x51) == 16 && innerComposer.TimePickerViewOnDoubleTapListener()) {
+						innerComposer.initSafeBrowsing();
+					} else {
+						akq.isCompatVectorFromResourcesEnabled(state, null, null, null, null, false, null, innerComposer, 0, 126);
+					}
+					return ncu.dispatchDisplayHint;
+				}
+			}
+			// The remembered dismiss action goes first. The two buttons and the picker body are
+			// each wrapped with their own constant key.
+			ako.getAbbrMonthDayFormat((ngs) rememberedValue,
+					(nhk) axi.isCompatVectorFromResourcesEnabled(restartGroup, -949305909, new ConfirmButton(datePickerState, onSelect, onDismiss, dirty)), null,
+					(nhk) axi.isCompatVectorFromResourcesEnabled(restartGroup, 981819725, new CancelButton(onDismiss, dirty)), null, 0.0F, null, null,
+					(nhl) axi.isCompatVectorFromResourcesEnabled(restartGroup, -1258252894, new DatePickerContent(datePickerState)), restartGroup, 100666416, 244);
+		}
+		// When non-null, this receives a block that calls show again with the same callbacks.
+		atk scopeUpdate = restartGroup.indexOfChild();
+		if (scopeUpdate != null) {
+			final class PromptContent extends nik implements nhk {
+				private nha<Long, ncu> onSelect;
+				private ngs<ncu> onDismiss;
+				private int changed;
+
+				PromptContent(nha<? super Long, ncu> onSelect, ngs<ncu> onDismiss, int changed) {
+					super(2);
+					this.onSelect = (nha<Long, ncu>) onSelect;
+					this.onDismiss = onDismiss;
+					this.changed = changed;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second) {
+					aqj innerComposer = (aqj) first;
+					Number number = (Number) second;
+					nha<Long, ncu> onSelect = this.onSelect;
+					ngs<ncu> onDismiss = this.onDismiss;
+					// Recomputes the change flags for the restarted call
+					int flags = changed | 1;
+					// Within each 3-bit group, a high bit moves down to the middle bit, or both
+					// stay if both were set, and bit 0 is forced on. For example, changed = 4
+					// becomes 3.
+					int lowBits = 0x12492492 & flags;
+					int highBits = 0x24924924 & flags;
+					RecentEntryPrompt.show(onSelect, onDismiss, innerComposer,
+							flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+					return ncu.dispatchDisplayHint;
+				}
+			}
+			scopeUpdate.setBoundsViewOutlineProvider(new PromptContent(onSelect, onDismiss, changed));
+		}
+	}
+}

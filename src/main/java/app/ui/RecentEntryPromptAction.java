@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.akt;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nik;
+
+/**
+ * Confirm action. It reports the selected date if there is one, then always dismisses.
+ */
+final class RecentEntryPromptAction extends nik implements ngs {
+	private akt state;
+	private ngs<ncu> onDismiss;
+	private nha<Long, ncu> onSelect;
+
+	@Override
+	public final Object setBoundsViewOutlineProvider() {
+		Long selectedDateMillis = this.state.dispatchDisplayHint();
+		// With no date selected, onSelect is not called, but onDismiss still runs.
+		if (selectedDateMillis != null) {
+			this.onSelect.invoke(Long.valueOf(selectedDateMillis.longValue()));
+		}
+		this.onDismiss.setBoundsViewOutlineProvider();
+		return ncu.dispatchDisplayHint;
+	}
+
+	RecentEntryPromptAction(akt state, ngs<ncu> onDismiss, nha<? super Long, ncu> onSelect) {
+		super(0);
+		this.state = state;
+		this.onDismiss = onDismiss;
+		this.onSelect = (nha<Long, ncu>) onSelect;
+	}
+}

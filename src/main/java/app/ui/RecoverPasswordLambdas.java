@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Holds the wrong-code dialog's content lambdas as static singletons. They are built once at class
+ * load, so every caller receives the same instance.
+ */
+public final class RecoverPasswordLambdas {
+    public static final RecoverPasswordLambdas INSTANCE = new RecoverPasswordLambdas();
+    /**
+     * Each key must stay fixed and distinct from the others in this class.
+     */
+    private static Function32<ReceiverScope, Composer, Integer, Unit2> wrongCodeConfirmContent = (Function32) ComposableLambdaFactory.composableLambda(1670159112, false, WrongCodeConfirmContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> wrongCodeTitleContent = (Function22) ComposableLambdaFactory.composableLambda(-1859705905, false, WrongCodeTitleContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit2> wrongCodeDescriptionContent = (Function22) ComposableLambdaFactory.composableLambda(-894143088, false, WrongCodeDescriptionContent.INSTANCE);
+
+    static {
+        Function22<Composer, Integer, Object> recoverPasswordBodyLambda = (Function22) ComposableLambdaFactory.composableLambda(483285802, false, RecoverPasswordBody.INSTANCE);
+    }
+
+    /**
+     * Returns the stored instance itself, never a new one.
+     */
+    public static Function22<Composer, Integer, Unit2> getWrongCodeDescriptionContent() {
+        return wrongCodeDescriptionContent;
+    }
+
+    public static Function22<Composer, Integer, Unit2> getWrongCodeTitleContent() {
+        return wrongCodeTitleContent;
+    }
+
+    public static Function32<ReceiverScope, Composer, Integer, Unit2> getWrongCodeConfirmContent() {
+        return wrongCodeConfirmContent;
+    }
+}

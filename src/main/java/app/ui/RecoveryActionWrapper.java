@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards a click to onCopy and returns Unit. RecoveryPasswordFieldContent keeps one instance per
+ * onCopy in a composer slot.
+ */
+final class RecoveryActionWrapper extends LambdaBase implements Function0 {
+    private Function0<Unit> onCopy;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        this.onCopy.setBoundsViewOutlineProvider();
+        return Unit.dispatchDisplayHint;
+    }
+
+    RecoveryActionWrapper(Function0<Unit> onCopy) {
+        super(0);
+        this.onCopy = onCopy;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui
+
+import javax.crypto.Cipher
+
+class RecoveryCodePresenter(
+    slotCountChecker: SlotCountChecker,
+    obbDirectoryHandler: ObbDirectoryHandler,
+    private val cipherFactory: CipherFactory,
+    private val stringValidator: StringValidator,
+    private val cipherValidator: CipherValidator,
+    private val pageFetcher: PageFetcher,
+    private val analyticsReporter: AnalyticsReporter
+) : BaseViewModel() {
+
+    private val _validationResults = Observable<Boolean>()
+    private val _canSubmit = StateHolder(false)
+    private val _inputText = StateHolder("")
+    private val _cipherEvents = Observable<Cipher>()
+    private val _navigation = Observable<NavigationInstructions?>()
+
+    private var currentInput: String = ""
+
+    init {
+        // The slot count result drives the cipher events from construction onward.
+        _cipherEvents.forward(slotCountChecker.countSlots(Unit)) {
+            fold(it, { BiometricEnableHandler(this, obbDirectoryHandler) }, ::BiometricErrorHandler, ::BiometricLoadingSupplier)
+        }
+    }
+
+    val canSubmit: StateHolder<Boolean>
+        get() = _canSubmit
+
+    val inputText: StateHolder<String>
+        get() = _inputText
+
+    val validationResults: Observable<Boolean>
+        get() = _validationResults
+
+    val cipherEvents: Observable<Cipher>
+        get() = _cipherEvents
+
+    val navigation: Observable<NavigationInstructions?>
+        get() = _navigation
+
+    fun onInputChanged(newInput: String) {
+        currentInput = newInput
+        _inputText.value = newInput
+        // Emptied input also clears the last validation result, so no verdict stays tied to text
+        // that is gone. Non-empty input keeps the old result until it is validated again.
+        if (newInput.isEmpty()) {
+            _validationResults.value = null
+        }
+        _canSubmit.value = newInput.isNotEmpty()
+    }
+
+    fun validateCurrentInput() {
+        // Validates currentInput, which onInputChanged keeps equal to inputText. Before any input
+        // this is the empty string.
+        _validationResults.forward(stringValidator.validate(currentInput)) {
+            fold(it, { AutofillToggleListener(this) }, ::ExceptionLogger, ::UnitSupplier)
+        }
+    }
+
+    fun onCipherAuthenticated(cipher: Cipher) {
+        // The pending cipher is cleared before validation, so the handled biometric event is not
+        // left set.
+        _cipherEvents.value = null
+        analyticsReporter.track(
+            "key_create_recovery_code_password_view",
+            "key_unlock_biometric_authenticated_action",
+            null,
+            false
+        )
+        _validationResults.forward(cipherValidator.validate(cipher)) {
+            fold(it, { AutofillStateHandler(this) }, ::MasterPasswordErrorReporter, ::NullResultSupplier)
+        }
+    }
+
+    fun onBiometricCancel() {
+        // Cancel and exit reset the cipher the same way but skip validation.
+        _cipherEvents.value = null
+        analyticsReporter.track(
+            "key_create_recovery_code_password_view",
+            "key_unlock_biometric_cancel_action",
+            null,
+            false
+        )
+    }
+
+    fun onExitClicked() {
+        _cipherEvents.value = null
+        analyticsReporter.track(
+            "key_create_recovery_code_password_view",
+            "key_unlock_biometric_exit_action",
+            null,
+            false
+        )
+    }
+
+    private fun startOnboardingFlow() {
+        // Runs in this presenter's scope, advancing past the CREATE_RECOVERY_CODE_PASSWORD step.
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this)) {
+            BoundsFragments.asFlow(
+                pageFetcher.execute(
+                    AdvanceToNextNavTargetParams(OnboardingStep.CREATE_RECOVERY_CODE_PASSWORD)
+                )
+            ).collect(CoroutineIdentityCheck(this@RecoveryCodePresenter))
+        }
+    }
+
+    companion object
+}

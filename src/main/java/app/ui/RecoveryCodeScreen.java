@@ -1,0 +1,347 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class RecoveryCodeScreen {
+    /**
+     * Draws the save-recovery-code screen. changed packs per-parameter bits: mask 14 (bits 1-3)
+     * for isLastStep, mask 112 (bits 4-6) for onSave, and bit 0 forces the body to run.
+     */
+    static final void SaveRecoveryCodeScreen(final boolean isLastStep, final ngs<ncu> onSave, aqj $composer, final int changed) {
+        int $dirty;
+        $composer = $composer.dispatchDisplayHint(-803478856);
+        // With no caller-supplied state for isLastStep, it is compared with the stored value: 4
+        // marks it changed, 2 unchanged.
+        if ((changed & 14) == 0) {
+            $dirty = (($composer.cancel(isLastStep) ? 4 : 2) | changed);
+        } else {
+            $dirty = changed;
+        }
+        // Same check for onSave, three bits higher: 32 changed, 16 unchanged.
+        if ((changed & 112) == 0) {
+            $dirty |= $composer.dispatchDisplayHint((Object) onSave) ? 32 : 16;
+        }
+        // 91 is 0b1011011 and 18 is 0b0010010. This holds only when both parameters are unchanged
+        // and bit 0 is clear, e.g. 2 | 16 = 18. Even then the body is skipped only if the composer
+        // allows it.
+        if (($dirty & 91) == 18 && $composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.initSafeBrowsing();
+        } else {
+            bca currentState = (bca) $composer.dispatchDisplayHint((aqq) bst.cancel());
+            $composer.getAbbrMonthDayFormat(-492369756);
+            Object rememberedValue = $composer.BaseMotionStrategy();
+            // A slot equal to the empty marker means first composition. Only then is a new qi
+            // stored, so the same holder is reused on every later pass.
+            if (rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+                rememberedValue = (qc) new qi();
+                $composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+            }
+            $composer.setIconSize();
+            final qc dismissHolderState = (qc) rememberedValue;
+            nq rememberedState = no.dispatchDisplayHint($composer);
+            azx companion = (azx) azx.getObbDir;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int stable = TokenProvider.$stable;
+            long backgroundColor = TokenProvider.colors($composer).background.value();
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            // The trailing numbers are packed flags tied to this exact argument order and count,
+            // so they must change together with the arguments.
+            ActionScreenKt.ActionScreen(rememberedState,
+                    lv.setBoundsViewOutlineProvider(companion.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo)), dismissHolderState, null, false, null, (ngs) new CloseAction(currentState), 28), null,
+                    false, "create_recovery_code_view", null,
+                    (nhk) axi.isCompatVectorFromResourcesEnabled($composer, 978901927, new RecoveryCodeContent(onSave, $dirty)),
+                    (nhk) axi.isCompatVectorFromResourcesEnabled($composer, 1228180328, new RecoveryCodeBody(isLastStep)),
+                    $composer, 14180352, 44);
+        }
+        // The restart lambda keeps the original changed, not $dirty, so a restarted call works out
+        // dirtiness again from scratch.
+        atk endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new RecoveryCodeRecomposer(isLastStep, onSave, changed));
+        }
+    }
+
+    /**
+     * Content slot: a padded box holding the primary save button.
+     */
+    static final class RecoveryCodeContent extends nik implements nhk {
+        private ngs<ncu> onSave;
+        private int changedFlags;
+
+        RecoveryCodeContent(ngs<ncu> function0, int i) {
+            super(2);
+            this.onSave = function0;
+            this.changedFlags = i;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            aqj $composer = (aqj) composerArg;
+            // 11 is 0b1011; a result of 2 means no forced update and an unchanged argument, the
+            // only case where skipping is considered.
+            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
+                $composer.initSafeBrowsing();
+            } else {
+                azx companion = (azx) azx.getObbDir;
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                int stable = TokenProvider.$stable;
+                float padding = TokenProvider.dimensions($composer).padding;
+                azx paddedModifier = companion.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
+                        padding, padding, padding, (nha) new sk$cOn(padding)));
+                ngs<ncu> function0 = this.onSave;
+                $composer.getAbbrMonthDayFormat(733328855);
+                azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+                bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                        false, $composer, 0);
+                $composer.getAbbrMonthDayFormat(-1323940314);
+                int compositeKeyHash = $composer.getEditTextAnimator();
+                aqv localMap = $composer.getUninstall();
+                bor.iF nodeCompanion = bor.dispatchDisplayHint;
+                ngs<bor> factory = bor.iF.dispatchDisplayHint();
+                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                        new bmp$aux(paddedModifier));
+                // The node can only be emitted through an apz applier; any other applier fails at
+                // once with IllegalStateException.
+                if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                $composer.StreamCorruptedException();
+                // When this check is true a new node is built from factory; otherwise the existing
+                // node is reused.
+                if ($composer.OverwritingInputMerger()) {
+                    $composer.dispatchDisplayHint(factory);
+                } else {
+                    $composer.setContentScrimResource();
+                }
+                bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
+                auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+                bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+                auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
+                bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+                nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                // The hash is written on insertion or when the stored value differs from
+                // compositeKeyHash; an unchanged hash causes no write.
+                if ($composer.OverwritingInputMerger()
+                        || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                        Integer.valueOf(compositeKeyHash))) {
+                    $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                    $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+                skippableContent.invoke(new atl<>($composer), $composer, 0);
+                $composer.getAbbrMonthDayFormat(2058660585);
+                qr boxScope = (qr) qp.dispatchDisplayHint;
+                AppButton button = AppButton.INSTANCE;
+                String saveText = bvy.mw_($composer).getString(2132018426);
+                $composer.getAbbrMonthDayFormat(1157296644);
+                boolean onSaveChanged = $composer.getAbbrMonthDayFormat(function0);
+                Object rememberedAction = $composer.BaseMotionStrategy();
+                // OnSaveAction is rebuilt only when function0 differs from the last pass or the
+                // slot is empty, so the button keeps the same callback object between passes.
+                if (onSaveChanged || rememberedAction == aqj.aux.getAbbrMonthDayFormat()) {
+                    rememberedAction = (ngs) new OnSaveAction(function0);
+                    $composer.isCompatVectorFromResourcesEnabled(rememberedAction);
+                }
+                $composer.setIconSize();
+                ngs saveAction = (ngs) rememberedAction;
+                int buttonStable = AppButton.$stable;
+                button.Primary(null, null, saveText, true, true,
+                        "create_recovery_code_view_save_recovery_code_save_button", saveAction, $composer, 224256, 3);
+                // These four closing calls pair, innermost first, with the opens at 110, the node
+                // at 91, 81 and 77. Dropping or reordering one unbalances the composition.
+                $composer.setIconSize();
+                $composer.createTranslationAppearAnimator();
+                $composer.setIconSize();
+                $composer.setIconSize();
+            }
+            return ncu.dispatchDisplayHint;
+        }
+    }
+
+    static final class CloseAction extends nik implements ngs {
+        private bca $currentState;
+
+        /**
+         * Keeps currentState from the enclosing composition; every call hands that same object to
+         * bca.cancel.
+         */
+        CloseAction(bca $currentState) {
+            super(0);
+            this.$currentState = $currentState;
+        }
+
+        @Override
+        public final Object setBoundsViewOutlineProvider() {
+            bca.cancel(this.$currentState);
+            return ncu.dispatchDisplayHint;
+        }
+    }
+
+    /**
+     * Column slot: image, then title or spacer depending on $isLastStep, the last-step title when
+     * set, the description and a reminder note.
+     */
+    static final class RecoveryCodeBody extends nik implements nhk {
+        private boolean $isLastStep;
+
+        RecoveryCodeBody(boolean z) {
+            super(2);
+            this.$isLastStep = z;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            aqj $composer = (aqj) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
+                $composer.initSafeBrowsing();
+            } else {
+                azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+                azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+                azr.aux horizontalAlignment = azr.if_.getDrawableState();
+                $composer.getAbbrMonthDayFormat(-483455358);
+                qm arrangement = qm.getAbbrMonthDayFormat;
+                bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                        horizontalAlignment, $composer, 48);
+                $composer.getAbbrMonthDayFormat(-1323940314);
+                int compositeKeyHash = $composer.getEditTextAnimator();
+                aqv localMap = $composer.getUninstall();
+                bor.iF nodeCompanion = bor.dispatchDisplayHint;
+                ngs<bor> factory = bor.iF.dispatchDisplayHint();
+                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                        new bmp$aux(fillModifier));
+                if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                $composer.StreamCorruptedException();
+                if ($composer.OverwritingInputMerger()) {
+                    $composer.dispatchDisplayHint(factory);
+                } else {
+                    $composer.setContentScrimResource();
+                }
+                bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
+                auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+                bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
+                auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
+                bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
+                nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                if ($composer.OverwritingInputMerger()
+                        || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                        Integer.valueOf(compositeKeyHash))) {
+                    $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                    $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+                skippableContent.invoke(new atl<>($composer), $composer, 0);
+                $composer.getAbbrMonthDayFormat(2058660585);
+                qw columnScope = (qw) qx.dispatchDisplayHint;
+                mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
+                        sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
+                        0.0F, 0.0F, 13)
+                        .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_image")),
+                        null, null, 0.0F, null, $composer, 56, 120);
+                $composer.setIconSize();
+                $composer.createTranslationAppearAnimator();
+                $composer.setIconSize();
+                $composer.setIconSize();
+                // The regular title is shown before the last step; the last step shows a spacer instead
+                if (!this.$isLastStep) {
+                    // Each branch has its own group key, so flipping isLastStep swaps the whole
+                    // branch instead of matching slots across branches.
+                    $composer.getAbbrMonthDayFormat(-244734430);
+                    String title = bvy.mw_($composer).getString(2132018432);
+                    TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                    int stable = TokenProvider.$stable;
+                    byq titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    azx companion = (azx) azx.getObbDir;
+                    float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
+                    aog.setBoundsViewOutlineProvider(title,
+                            ss.cancel(companion.getAbbrMonthDayFormat((azx) new PaddingElement(horizontalPadding,
+                            horizontalPadding, horizontalPadding,
+                            horizontalPadding, (nha) new sk$cOn(horizontalPadding))))
+                            .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_title")),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
+                            0, 65532);
+                    $composer.setIconSize();
+                } else {
+                    $composer.getAbbrMonthDayFormat(-244733936);
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                            bvu.setBoundsViewOutlineProvider(2131165300, $composer)), $composer);
+                    $composer.setIconSize();
+                }
+                // This group opens whether or not the last-step title is drawn and closes after
+                // the if, so both cases leave the same group structure.
+                $composer.getAbbrMonthDayFormat(-244733762);
+                if (this.$isLastStep) {
+                    String lastStepTitle = bvy.mw_($composer).getString(2132018428);
+                    TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                    int stable = TokenProvider.$stable;
+                    byq titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    aog.setBoundsViewOutlineProvider(lastStepTitle,
+                            ss.cancel(sk.dispatchDisplayHint((azx) azx.getObbDir,
+                            bvu.setBoundsViewOutlineProvider(2131165300, $composer),
+                            cgh.setBoundsViewOutlineProvider(0.0F)))
+                            .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_title_last_step")),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
+                            0, 65532);
+                }
+                $composer.setIconSize();
+                String recoveryCodeScreenDescription = bvy.mw_($composer).getString(2132018427);
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                int stable = TokenProvider.$stable;
+                byq descriptionStyle = TokenProvider.tokens($composer).body;
+                azx companion = (azx) azx.getObbDir;
+                float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
+                aog.setBoundsViewOutlineProvider(recoveryCodeScreenDescription,
+                        ss.cancel(companion.getAbbrMonthDayFormat((azx) new PaddingElement(horizontalPadding,
+                        horizontalPadding, horizontalPadding,
+                        horizontalPadding, (nha) new sk$cOn(horizontalPadding))))
+                        .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_description")),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0,
+                        65532);
+                InfoNoteKt.InfoNote(2132018430, null,
+                        sk.dispatchDisplayHint((azx) azx.getObbDir,
+                        bvu.setBoundsViewOutlineProvider(2131165300, $composer),
+                        cgh.setBoundsViewOutlineProvider(0.0F)),
+                        "create_recovery_code_view_save_recovery_code_reminder", $composer, 3072, 2);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+    }
+
+    /**
+     * Restart lambda: calls SaveRecoveryCodeScreen again with the captured arguments and adjusted
+     * flags.
+     */
+    static final class RecoveryCodeRecomposer extends nik implements nhk {
+        private boolean isLastStep;
+        private ngs<ncu> $onSave;
+        private int changedFlags;
+
+        RecoveryCodeRecomposer(boolean z, ngs<ncu> function0, int i) {
+            super(2);
+            this.isLastStep = z;
+            this.$onSave = function0;
+            this.changedFlags = i;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            aqj $composer = (aqj) composerArg;
+            boolean isLastStep = this.isLastStep;
+            ngs<ncu> onSave = this.$onSave;
+            // Forces the restart and shifts the stored change flags for the recomposed call
+            int flags = changedFlags | 1;
+            // Worked case: changed 4 (isLastStep changed) becomes flags 5, lowBits 0, highBits 4,
+            // giving 1 | 2 | 0 = 3. The param now reads unchanged and bit 0 forces the run. A slot
+            // with both bits set keeps both.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            RecoveryCodeScreen.SaveRecoveryCodeScreen(isLastStep, onSave, $composer,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return ncu.dispatchDisplayHint;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.PasswordResetStore.PasswordResetState;
+
+/**
+ * Body of the new password field. The page is cast to NewPasswordPage, so it is only built from
+ * PageContent's NewPasswordPage branch.
+ */
+final class RecoveryContentRenderer extends Lambda implements Function2 {
+    private PasswordResetState.Page $page;
+    private Function2<PasswordResetState.Page, String, Unit> $onInputChanged;
+    private int $$changed;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PasswordField passwordField = ((PasswordResetState.Page.NewPasswordPage) this.$page).passwordField;
+            String str = ((PasswordResetState.Page.NewPasswordPage) this.$page).password;
+            Function2<PasswordResetState.Page, String, Unit> function2 = this.$onInputChanged;
+            PasswordResetState.Page page = this.$page;
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(function2);
+            boolean changed2 = composer.changed(page);
+            Object rememberedValue = composer.rememberedValue();
+            // The remembered callback is rebuilt only when the handler or page changes, so each
+            // new page forwards its own value.
+            if (changed || changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1) new RecoveryInputCallback(function2, page);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            // The hint shows passwordField and the current password.
+            StrengthHintRendererKt.Hint(passwordField, str, (Function1) rememberedValue, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    RecoveryContentRenderer(PasswordResetState.Page page, Function2<? super PasswordResetState.Page, ? super String, Unit> function2, int i) {
+        super(2);
+        this.$page = page;
+        this.$onInputChanged = (Function2<PasswordResetState.Page, String, Unit>) function2;
+        this.$$changed = i;
+    }
+}

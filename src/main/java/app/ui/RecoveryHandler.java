@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.ui.nfo;
+
+public interface RecoveryHandler<E> {
+    /**
+     * May throw any Throwable. The result is typed Object, so callers must cast it.
+     */
+    Object handle(String bundle, Throwable diagnostics, nfo<? super E> continuation) throws Throwable;
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Card content: a column with the password entry field and a copy button. The password's bits are
+ * taken from the outer dirty value.
+ */
+final class RecoveryPasswordFieldContent extends LambdaBase implements Function3 {
+    private String password;
+    private int changed;
+    private Function0<Unit> onCopy;
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
+        ColumnScope scope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) flagsObject).intValue();
+        Preconditions2.isCompatVectorFromResourcesEnabled(scope, "");
+        // 81 is 1 + 16 + 64. The body is skipped only when those bits equal 16 and
+        // TimePickerViewOnDoubleTapListener() is true.
+        if ((intValue & 81) != 16 || !composer.TimePickerViewOnDoubleTapListener()) {
+            Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
+            Alignment.Horizontal horizontal = Alignment.Companion.getObbDir();
+            Modifier columnModifier = IconResources.cancel(Modifier.getObbDir);
+            String password = this.password;
+            int changed = this.changed;
+            Function0<Unit> onCopy = this.onCopy;
+            composer.getAbbrMonthDayFormat(-483455358);
+            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
+            ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(), horizontal,
+                    composer, 48);
+            composer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash = composer.getEditTextAnimator();
+            ComposeSlot localMap = composer.getUninstall();
+            ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
+            Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(columnModifier));
+            if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.StreamCorruptedException();
+            if (composer.OverwritingInputMerger()) {
+                composer.dispatchDisplayHint(constructor);
+            } else {
+                composer.setContentScrimResource();
+            }
+            ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(composer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
+            ComposeKeys.Companion nodeKeys3 = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(composer, localMap, ComposeKeys.Companion.setTopLeftCorner());
+            ComposeKeys.Companion nodeKeys4 = ComposeKeys.dispatchDisplayHint;
+            Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
+            if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+            composer.getAbbrMonthDayFormat(2058660585);
+            ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+            // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills
+            // bits 4-5 for the constant false second argument.
+            EntryDetailsKt.dispatchDisplayHint(password, false,
+                    BorderModifier.cancel(BorderModifier.dispatchDisplayHint(IconResources.cancel(Modifier.getObbDir),
+                    DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), DpValues.setBoundsViewOutlineProvider(0.0f)), 0.0f,
+                    DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f, 0.0f, 13)
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_password_field")),
+                    composer, changed & 14 | 48, 0);
+            // The wrapper is rebuilt only when onCopy's check returns true or the slot equals
+            // Composer.Companion.getAbbrMonthDayFormat(). Otherwise the stored instance is reused,
+            // so the button gets the same onClick object across recompositions. The group opened
+            // here is closed by the setIconSize() right after the block.
+            composer.getAbbrMonthDayFormat(1157296644);
+            boolean onCopyChanged = composer.getAbbrMonthDayFormat(onCopy);
+            Object copyAction = composer.BaseMotionStrategy();
+            if (onCopyChanged || copyAction == Composer.Companion.getAbbrMonthDayFormat()) {
+                copyAction = (Function0) new RecoveryActionWrapper(onCopy);
+                composer.isCompatVectorFromResourcesEnabled(copyAction);
+            }
+            composer.setIconSize();
+            Function0 onClick = (Function0) copyAction;
+            Modifier buttonModifier = Modifier.getObbDir
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_password_copy_button"));
+            RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
+            IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getAbbrMonthDayFormat(), composer,
+                    196656, 28);
+            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(Modifier.getObbDir,
+                    DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer);
+            // Closes the three int-keyed groups and the node opened at the start, in reverse
+            // order.
+            composer.setIconSize();
+            composer.createTranslationAppearAnimator();
+            composer.setIconSize();
+            composer.setIconSize();
+        } else {
+            composer.initSafeBrowsing();
+        }
+        return Unit.dispatchDisplayHint;
+    }
+
+    RecoveryPasswordFieldContent(String password, int changed, Function0<Unit> onCopy) {
+        super(3);
+        this.password = password;
+        this.changed = changed;
+        this.onCopy = onCopy;
+    }
+}

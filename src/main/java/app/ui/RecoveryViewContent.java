@@ -1,0 +1,296 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Shows the recovered master password UI.
+ */
+public final class RecoveryViewContent {
+    /**
+     * Composes the recovered password as a column with a themed background and a surface.
+     * `changed` holds three bits per parameter: bits 1-3 for password, 4-6 for onCopy and 7-9 for
+     * rectProviderState.
+     */
+    public static void setBoundsViewOutlineProvider(final String password, final Function0<Unit> onCopy, final ModifierState rectProviderState, Composer composer, final int changed) {
+        int passwordChanged;
+        int dirty;
+        Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
+        Preconditions2.isCompatVectorFromResourcesEnabled(onCopy, "");
+        Preconditions2.isCompatVectorFromResourcesEnabled(rectProviderState, "");
+        Composer startedComposer = composer.dispatchDisplayHint(530892129);
+        // Work out which parameters changed since the last composition
+        if ((changed & 14) == 0) {
+            // This check only runs when the caller left password's bits empty. It stores 4 if the
+            // composer's check returns true and 2 if not; bits the caller already set are kept as
+            // given.
+            if (startedComposer.getAbbrMonthDayFormat(password)) {
+                passwordChanged = 4;
+            } else {
+                passwordChanged = 2;
+            }
+            dirty = changed | passwordChanged;
+        } else {
+            dirty = changed;
+        }
+        // The same rule applies to onCopy, stored as 32 or 16, and to rectProviderState, stored as
+        // 256 or 128.
+        if ((changed & 112) == 0) {
+            dirty |= startedComposer.dispatchDisplayHint((Object) onCopy) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startedComposer.getAbbrMonthDayFormat(rectProviderState) ? 256 : 128;
+        }
+        // 731 selects bit 0 and the lowest and highest bit of each field. 146 is 2 + 16 + 128: bit
+        // 0 clear and every parameter holding its "same" value. The body is replaced by
+        // initSafeBrowsing() only then, and only if TimePickerViewOnDoubleTapListener() is true.
+        // RestartLambda sets bit 0, so a re-run from there never takes this skip.
+        if ((dirty & 731) != 146 || !startedComposer.TimePickerViewOnDoubleTapListener()) {
+            Modifier modifier = Modifier.getObbDir;
+            TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
+            int themeFlags = TokenProvider.getAbbrMonthDayFormat;
+            long backgroundColor = TokenProvider.cancel(startedComposer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            OutlineShape shape = OutlineShapes.dispatchDisplayHint();
+            InspectionHelper.cancel();
+            InspectorCallback inspectorInfo = InspectionHelper.isCompatVectorFromResourcesEnabled();
+            Modifier background = IconResources.getAbbrMonthDayFormat(modifier.getAbbrMonthDayFormat((Modifier) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo)));
+            Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
+            Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
+            // Each int-keyed getAbbrMonthDayFormat() opened here is closed by one setIconSize() at
+            // the end. StreamCorruptedException() is closed by createTranslationAppearAnimator().
+            // Adding or removing one side means changing the other.
+            startedComposer.getAbbrMonthDayFormat(-483455358);
+            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
+            ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
+                    horizontal, startedComposer, 48);
+            startedComposer.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyHash = startedComposer.getEditTextAnimator();
+            ComposeSlot localMap = startedComposer.getUninstall();
+            ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
+            Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
+                    new BiasHolder(background));
+            // The node can only be emitted into a UiApplier; any other applier ends in
+            // IllegalStateException before a node is started.
+            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startedComposer.StreamCorruptedException();
+            // When OverwritingInputMerger() is true a new node is built from constructor;
+            // otherwise setContentScrimResource() is called instead.
+            if (startedComposer.OverwritingInputMerger()) {
+                startedComposer.dispatchDisplayHint(constructor);
+            } else {
+                startedComposer.setContentScrimResource();
+            }
+            ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(startedComposer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
+            ComposeKeys.Companion nodeKeys3 = ComposeKeys.dispatchDisplayHint;
+            Applier.cancel(startedComposer, localMap, ComposeKeys.Companion.setTopLeftCorner());
+            ComposeKeys.Companion nodeKeys4 = ComposeKeys.dispatchDisplayHint;
+            Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
+            // The key hash is written only for a new node or when the stored slot value differs
+            // from compositeKeyHash.
+            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(),
+                    Integer.valueOf(compositeKeyHash))) {
+                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            columnContent.invoke(new ComposerUpdater<>(startedComposer), startedComposer, 0);
+            startedComposer.getAbbrMonthDayFormat(2058660585);
+            ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+            RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
+            // dirty >> 6 & 0xe moves rectProviderState's bits 7-9 down to bits 1-3, the first
+            // argument's slot; for example 256 >> 6 = 4. SurfaceContent receives the whole dirty
+            // value so nested content can reuse password's bits.
+            SurfaceHelper.getAbbrMonthDayFormat(rectProviderState, null, null, false, null, null, RecoveryComposables.isCompatVectorFromResourcesEnabled(),
+                    (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(startedComposer, 1198078887, new SurfaceContent(password, dirty, onCopy)), startedComposer,
+                    dirty >> 6 & 0xe | 0xd80000, 62);
+            // Closes, in reverse order, the three int-keyed groups and the node opened above.
+            startedComposer.setIconSize();
+            startedComposer.createTranslationAppearAnimator();
+            startedComposer.setIconSize();
+            startedComposer.setIconSize();
+        } else {
+            startedComposer.initSafeBrowsing();
+        }
+        AdvisorHost scope = startedComposer.indexOfChild();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed, not dirty, so a re-run repeats the
+            // comparisons. Nothing is registered when indexOfChild() returns null.
+            scope.setBoundsViewOutlineProvider((Function2) new RestartLambda(password, onCopy, rectProviderState, changed));
+        }
+    }
+
+    /**
+     * Surface body: a box holding the title and a card with the password field. `changed` is the
+     * outer dirty value, passed on untouched.
+     */
+    private static final class SurfaceContent extends LambdaBase implements Function2 {
+        private String password;
+        private int changed;
+        private Function0<Unit> onCopy;
+
+        @Override
+        public final Object invoke(Object composerObject, Object flagsObject) {
+            Composer composer = (Composer) composerObject;
+            // 11 selects bits 0, 1 and 3. The body is skipped only when they equal 2 and
+            // TimePickerViewOnDoubleTapListener() is true.
+            if ((((Number) flagsObject).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+                Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
+                Alignment boxAlignment = Alignment.Companion.setIconSize();
+                Modifier boxModifier = IconResources.getAbbrMonthDayFormat(Modifier.getObbDir)
+                        .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view"));
+                String password = this.password;
+                int changed = this.changed;
+                Function0<Unit> onCopy = this.onCopy;
+                composer.getAbbrMonthDayFormat(733328855);
+                ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer, 6);
+                composer.getAbbrMonthDayFormat(-1323940314);
+                int compositeKeyHash = composer.getEditTextAnimator();
+                ComposeSlot localMap = composer.getUninstall();
+                ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
+                Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
+                Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
+                        new BiasHolder(boxModifier));
+                if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.StreamCorruptedException();
+                if (composer.OverwritingInputMerger()) {
+                    composer.dispatchDisplayHint(constructor);
+                } else {
+                    composer.setContentScrimResource();
+                }
+                ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
+                Applier.cancel(composer, boxPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
+                ComposeKeys.Companion nodeKeys3 = ComposeKeys.dispatchDisplayHint;
+                Applier.cancel(composer, localMap, ComposeKeys.Companion.setTopLeftCorner());
+                ComposeKeys.Companion nodeKeys4 = ComposeKeys.dispatchDisplayHint;
+                Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
+                if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
+                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+                boxContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                composer.getAbbrMonthDayFormat(2058660585);
+                BoxContentScope box = (BoxContentScope) BoxScopes.dispatchDisplayHint;
+                Alignment.Companion alignments2 = Alignment.setBoundsViewOutlineProvider;
+                Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
+                Modifier columnModifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(Modifier.getObbDir, 0.0f,
+                        DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1));
+                composer.getAbbrMonthDayFormat(-483455358);
+                Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
+                ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
+                        horizontal, composer, 48);
+                composer.getAbbrMonthDayFormat(-1323940314);
+                int columnKeyHash = composer.getEditTextAnimator();
+                ComposeSlot columnLocalMap = composer.getUninstall();
+                ComposeKeys.Companion nodeKeys5 = ComposeKeys.dispatchDisplayHint;
+                Function0<ComposeKeys> columnConstructor = ComposeKeys.Companion.dispatchDisplayHint();
+                Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(columnModifier));
+                if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.StreamCorruptedException();
+                if (composer.OverwritingInputMerger()) {
+                    composer.dispatchDisplayHint(columnConstructor);
+                } else {
+                    composer.setContentScrimResource();
+                }
+                ComposeKeys.Companion nodeKeys6 = ComposeKeys.dispatchDisplayHint;
+                Applier.cancel(composer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
+                ComposeKeys.Companion nodeKeys7 = ComposeKeys.dispatchDisplayHint;
+                Applier.cancel(composer, columnLocalMap, ComposeKeys.Companion.setTopLeftCorner());
+                ComposeKeys.Companion nodeKeys8 = ComposeKeys.dispatchDisplayHint;
+                Function2 setColumnKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
+                if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(columnKeyHash))) {
+                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
+                    composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                }
+                columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                composer.getAbbrMonthDayFormat(2058660585);
+                ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+                String string = ContextUtils.resources(composer).getString(2132018409);
+                TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
+                int themeFlags = TokenProvider.getAbbrMonthDayFormat;
+                ColorStateHolder titleStyle = ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
+                Modifier titleModifier = IconResources.cancel(BorderModifier.cancel(Modifier.getObbDir, 0.0f,
+                        DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f,
+                        DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 5))
+                        .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_title"));
+                DialogHelper.setBoundsViewOutlineProvider(string, titleModifier, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                ElevationDefaults elevationDefaults = ElevationDefaults.cancel;
+                float elevation = DimensionResources.setBoundsViewOutlineProvider(2131165361, composer);
+                int elevationFlags = ElevationDefaults.getAbbrMonthDayFormat;
+                ElevationValues elevationValues = ElevationDefaults.cancel(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 62);
+                // The card content receives password, changed and onCopy as they are; the
+                // password's bit slot is read there.
+                CardHelper.cancel(IconResources.cancel(Modifier.getObbDir), null, null, elevationValues, null,
+                        (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, 194286073,
+                        new RecoveryPasswordFieldContent(password, changed, onCopy)), composer, 196614, 22);
+                // Six setIconSize() calls close the six int-keyed groups, and two
+                // createTranslationAppearAnimator() calls close the two nodes, in reverse opening
+                // order.
+                composer.setIconSize();
+                composer.createTranslationAppearAnimator();
+                composer.setIconSize();
+                composer.setIconSize();
+                composer.setIconSize();
+                composer.createTranslationAppearAnimator();
+                composer.setIconSize();
+                composer.setIconSize();
+            } else {
+                composer.initSafeBrowsing();
+            }
+            return Unit.dispatchDisplayHint;
+        }
+
+        SurfaceContent(String password, int changed, Function0<Unit> onCopy) {
+            super(2);
+            this.password = password;
+            this.changed = changed;
+            this.onCopy = onCopy;
+        }
+    }
+
+    /**
+     * Calls setBoundsViewOutlineProvider again with the captured arguments when the scope asks for
+     * recomposition.
+     */
+    private static final class RestartLambda extends LambdaBase implements Function2 {
+        private String password;
+        private Function0<Unit> onCopy;
+        private ModifierState rectProviderState;
+        private int changed;
+
+        @Override
+        public final Object invoke(Object composerObject, Object flagsObject) {
+            Composer composer = (Composer) composerObject;
+            Number number = (Number) flagsObject;
+            String password = this.password;
+            Function0<Unit> onCopy = this.onCopy;
+            ModifierState rectProviderState = this.rectProviderState;
+            // Recompute the changed flags for a forced recomposition
+            int flags = changed | 1;
+            // Each three-bit field that held 2 or 4 becomes 2, a field holding 6 stays 6, and bit
+            // 0 is forced on. Examples: changed 0 gives 1, changed 2 or 4 gives 3, and changed 6
+            // gives 7.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            RecoveryViewContent.setBoundsViewOutlineProvider(password, onCopy, rectProviderState, composer,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return Unit.dispatchDisplayHint;
+        }
+
+        RestartLambda(String password, Function0<Unit> onCopy, ModifierState rectProviderState, int changed) {
+            super(2);
+            this.password = password;
+            this.onCopy = onCopy;
+            this.rectProviderState = rectProviderState;
+            this.changed = changed;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RefreshResultCollector<T>(private val presenter: ScanScreenPresenter) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        ResultKt.onResult(
+            value as Result2<Response3>,
+            RefreshResultHandler(presenter),
+            ExceptionLogger,
+            EmptyUnitBlock
+        )
+    }
+}

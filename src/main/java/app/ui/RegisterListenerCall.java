@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.Feature;
+
+public final class RegisterListenerCall extends TaskApiCall {
+    public final ListenerKey listenerKey;
+
+    public RegisterListenerCall(ListenerKey listenerKey, TaskCompletionSource taskCompletionSource) {
+        super(4, taskCompletionSource);
+        this.listenerKey = listenerKey;
+    }
+
+    /**
+     * The entry is removed before it runs, so a key executes at most once. A missing key completes
+     * the task with false rather than failing it.
+     */
+    public void doExecute(ClientSession session) throws RemoteException {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().remove(this.listenerKey);
+        if (pendingCallbacks != null) {
+            // The release happens only after the remote call, and is skipped if that call throws.
+            pendingCallbacks.remoteCall.execute(session.getClient(), this.taskCompletionSource);
+            pendingCallbacks.releasable.release();
+        } else {
+            this.taskCompletionSource.complete(false);
+        }
+    }
+
+    /**
+     * This uses get, not remove, so a query leaves the entry in place. A missing key yields null
+     * features.
+     */
+    public Feature[] getRequiredFeatures(ClientSession session) {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().get(this.listenerKey);
+        return pendingCallbacks == null ? null : pendingCallbacks.releasable.getRequiredFeatures();
+    }
+
+    public boolean shouldAutoResolve(ClientSession session) {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().get(this.listenerKey);
+        return pendingCallbacks != null && pendingCallbacks.releasable.shouldAutoResolve();
+    }
+
+    public final void notifyListener(ConnectionCallbacks callbacks, boolean flag) {
+    }
+}

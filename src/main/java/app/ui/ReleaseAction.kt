@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Zero-argument callback whose invocation does nothing and returns Unit.
+ */
+object ReleaseAction : Function0<Unit> {
+    override fun invoke() {}
+}

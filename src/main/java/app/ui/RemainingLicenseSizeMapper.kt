@@ -1,0 +1,10 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+
+internal object RemainingLicenseSizeMapper :
+    Function1<FreaGroupData.SecuritySubscription?, Int?> {
+    override fun invoke(p1: FreaGroupData.SecuritySubscription?): Int? {
+        return p1?.remainingLicenseSize
+    }
+}

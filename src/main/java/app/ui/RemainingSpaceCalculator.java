@@ -1,0 +1,16 @@
+package app.ui;
+
+final class RemainingSpaceCalculator extends Lambda implements Function0 {
+   final ModifierState $modifierState;
+
+   @Override
+   public final Object invoke() {
+      // Pixels left to scroll: maximum minus current offset, so 0 at the end.
+      return this.$modifierState.maxValue.getIntValue() - ((IntState) this.$modifierState.value).getIntValue();
+   }
+
+   RemainingSpaceCalculator(ModifierState modifierState) {
+      super(0);
+      this.$modifierState = modifierState;
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface RemoteConfigSource extends Notifiable {
+    /**
+     * The Outcome carries either a ScanResult or an ApiError for the given key.
+     */
+    Object scan(String key, Continuation2<? super Outcome<ScanResult, ? extends ApiError>> continuation);
+
+    void clear(String key);
+}

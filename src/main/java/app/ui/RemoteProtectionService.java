@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Notification;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Adds binding, scan control and lifecycle calls to ProtectionService. Results and scan events
+ * reach the receivers registered through setCallback and setScanJobListener.
+ */
+public interface RemoteProtectionService extends ProtectionService {
+  Long getId();
+
+  Boolean checkPermissions(List<String> permissions);
+
+  void unbind();
+
+  void clear();
+
+  void refresh();
+
+  void reset();
+
+  void setCallback(ResultCallback callback);
+
+  void setScanJobListener(ScanJobListener listener);
+
+  /**
+   * Declares RemoteException, so every caller must handle a failed remote call.
+   */
+  Long getIdFor(String id) throws RemoteException;
+
+  void setScanType(ScanType scanType, boolean enabled);
+
+  void start();
+
+  void stop();
+
+  void startForeground(Notification notification, int startId);
+}

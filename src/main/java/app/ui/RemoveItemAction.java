@@ -1,0 +1,18 @@
+package app.ui;
+
+final class RemoveItemAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment fragment = this.entryFragment;
+        // The fragment must be a RouteHost, or this cast throws ClassCastException on tap.
+        BoundsFragments.setBounds((RouteHost) fragment, EntryFragment.getViewModel(fragment).removeItem());
+        return Unit.INSTANCE;
+    }
+
+    RemoveItemAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

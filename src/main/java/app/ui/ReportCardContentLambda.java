@@ -1,0 +1,88 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class ReportCardContentLambda extends LambdaBase implements Function2 {
+    private Integer statusIcon;
+    private AvatarImage statusColor;
+    private String statusTag;
+
+    /**
+     * Draws the trailing row of the report card: an optional status icon followed by the
+     * navigation arrow.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.spacedBy(
+                    TokenProvider.spacing(composer).medium);
+            Integer statusIcon = this.statusIcon;
+            AvatarImage statusColor = this.statusColor;
+            String statusTag = this.statusTag;
+            Modifier companion = (Modifier) Modifier.Companion;
+            ButtonState measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.centerVertically(),
+                    composer, 0);
+            int compositeKeyHash = composer.getCompositeKeyHash();
+            ComposeSlot localMap = composer.getLocalMap();
+            composer.startMovableGroup(439770924);
+            Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer, companion);
+            composer.endDefaults();
+            Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
+            if (!(composer.applier() instanceof UiApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startNode();
+            if (composer.inserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Applier.wrap(composer, measurePolicy, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
+            Applier.wrap(composer, localMap, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
+            if (composer.inserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.recordUsed(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Applier.wrap(composer, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetModifier());
+            composer.startReplaceableGroup(-245248371);
+            // The status icon is drawn only when both the icon and the color are non-null, which
+            // is never the case for the ELSE status.
+            if (statusIcon != null) {
+                int iconRes = ((Number) statusIcon).intValue();
+                if (statusColor != null) {
+                    long color = statusColor.value;
+                    // The status icon carries the status-specific test tag, so each status can be
+                    // told apart by tag.
+                    Icon2.icon(IconResources.painterResource(iconRes, composer, 0),
+                            StringResources.resources(composer).getString(2132019113),
+                            ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(statusTag)), color,
+                            composer, 8, 0);
+                }
+            }
+            composer.endReplaceableGroup();
+            Painter arrow = IconResources.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
+            String arrowDescription = StringResources.resources(composer).getString(2132019113);
+            // The arrow uses the muted status color at 30% alpha. It shares the content
+            // description resource with the status icon.
+            long arrowColor = AvatarImage.withAlpha(TokenProvider.colors(composer).status.muted(), 0.3F);
+            Icon2.icon(arrow, arrowDescription,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagElement("device_protection_security_report_card_arrow")),
+                    arrowColor, composer, 392, 0);
+            composer.endRestartGroup();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    ReportCardContentLambda(Integer integer, AvatarImage color, String tag) {
+        super(2);
+        statusIcon = integer;
+        statusColor = color;
+        statusTag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RequestProvider {
+    RetryPolicy2 createRetryPolicy();
+}

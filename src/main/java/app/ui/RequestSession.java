@@ -1,0 +1,134 @@
+package app.ui;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the stores, interceptors and coroutine scope of one session. close cancels the scope and
+ * releases both stores.
+ */
+public final class RequestSession implements Closeable {
+    final ExecutionMode executionMode;
+    final SessionScope scope;
+    final Tracker tracker;
+    final List<SessionObserver> observers;
+    final List<Interceptor> interceptors;
+    final CustomScalarAdapters adapters;
+    final StoreSession session;
+
+    final Boolean flagOne;
+    final Boolean flagTwo;
+    final Boolean flagThree;
+    private final Boolean flagFour;
+    private final Store primaryStore;
+    private final Store secondaryStore;
+    private final CoroutineContext2 coroutineContext;
+    private final Builder builder;
+
+    static {
+        new Defaults((byte) 0);
+    }
+
+    private RequestSession(Store primaryStore, CustomScalarAdapters adapters,
+            Store secondaryStore, List<? extends Interceptor>
+            interceptors, ExecutionMode executionMode,
+            CoroutineContext2 coroutineContext, Tracker tracker, List<SessionObserver> observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder) {
+
+        this.primaryStore = primaryStore;
+        this.adapters = adapters;
+        this.secondaryStore = secondaryStore;
+        // The list is cast, not copied, so later changes by the caller show up here.
+        this.interceptors = (List<Interceptor>) interceptors;
+        this.executionMode = executionMode;
+        this.coroutineContext = coroutineContext;
+        this.tracker = tracker;
+        this.observers = observers;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.flagThree = flagThree;
+        this.flagFour = flagFour;
+        this.builder = builder;
+
+        CoroutineContext2 coroutineContext2 = coroutineContext;
+        // With no context given, the platform default is used, so the scope and the session always
+        // have one.
+        if (coroutineContext2 == null) {
+            coroutineContext2 = Platform.defaultContext();
+        }
+        CoroutineScope2 coroutineScope = CheckSuspend.createScope((CoroutineContextBase) coroutineContext2);
+        this.scope = new SessionScope(coroutineContext2, coroutineScope);
+        // The store session uses the scope's resolved context, so both run on the same context.
+        this.session = new StoreSession(this.primaryStore, this.secondaryStore, this.scope.context);
+    }
+
+    /**
+     * marker is not read by this constructor.
+     */
+    public RequestSession(Store primaryStore, CustomScalarAdapters adapters, Store secondaryStore, List interceptors, ExecutionMode executionMode, CoroutineContext2 coroutineContext, Tracker tracker, List observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder, byte marker) {
+        this(primaryStore, adapters, secondaryStore, interceptors, executionMode, null, tracker, observers, flagOne, flagTwo, flagThree, flagFour, builder);
+    }
+
+    public final void close() {
+        // The scope is cancelled before the stores are released, so its coroutines are told to
+        // stop before the stores go away.
+        CheckSuspend.cancel(this.scope.coroutineScope, null);
+        this.primaryStore.release();
+        this.secondaryStore.release();
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public Defaults(byte marker) {
+            this();
+        }
+    }
+
+    public static final class Builder {
+        public final CustomScalarAdapters.Builder adapterBuilder;
+        private final List<Interceptor> interceptorList;
+        public SuspendHandler suspendHandler;
+        public Function32<? super Throwable, ? super Long, ? super Continuation2<? super Boolean>, ? extends Object> errorHandler;
+        public final List<Interceptor> interceptors;
+        public Settings.Kind assistContent;
+        public final List<Extra> extras;
+        public String label;
+        public String name;
+        public ExecutionMode executionMode;
+
+        public Function1<? super Continuation2<? super String>, ? extends Object> block;
+        public Store primaryStore;
+        public Store secondaryStore;
+        public Long timeout;
+        public Boolean flagOne;
+        public Boolean flagTwo;
+
+        public Interceptor interceptor;
+        public SessionFactory sessionFactory;
+        public Boolean flagThree;
+        public Boolean flagFour;
+        public Boolean flagFive;
+        public CoroutineContext2 coroutineContext;
+        public Tracker tracker;
+        public List<SessionObserver> observers;
+
+        public Builder() {
+            this.adapterBuilder = new CustomScalarAdapters.Builder();
+            this.interceptors = (List<Interceptor>) new ArrayList();
+
+            // interceptorList is the same list object as interceptors; anything added through
+            // either shows in both.
+            this.interceptorList = this.interceptors;
+            this.extras = (List<Extra>) new ArrayList();
+
+            // Applies unless the caller sets another mode.
+            this.executionMode = ExecutionMode.DEFAULT;
+
+            // Runs on every Builder construction, so platform setup is done before the builder is
+            // used.
+            Platform.initialize();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds a non-null DocumentService, exposed as a public final field.
+ */
+public final class RequestWrapper {
+  
+  public final DocumentService documentService;
+  
+  public RequestWrapper(DocumentService documentService) {
+    Intrinsics.checkNotNullParameter(documentService, "");
+    this.documentService = documentService;
+  }
+}

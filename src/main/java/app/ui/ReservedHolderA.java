@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no fields or methods; only the type exists.
+ */
+public final class ReservedHolderA {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Asks the view model to reset the entry; handed to the autofill prompts.
+ */
+final class ResetAction extends LambdaBase implements Function0 {
+    private EntryFragment entryFragment;
+
+    @Override
+    public final Object invoke() {
+        EntryFragment.getViewModel(entryFragment).resetEntry();
+        return Unit.INSTANCE;
+    }
+
+    ResetAction(EntryFragment entryFragment) {
+        super(0);
+        this.entryFragment = entryFragment;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object ResetCallback : Function0<Unit> {
+    override fun invoke() { }
+}

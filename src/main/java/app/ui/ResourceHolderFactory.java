@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Stateless factory whose only input is the host; the request context is checked, not read.
+ */
+final class ResourceHolderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, StringConverter> {
+    public static final ResourceHolderFactory INSTANCE = new ResourceHolderFactory();
+
+    ResourceHolderFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final StringConverter invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // Each call wraps the PushInbox from the host in a new StringConverter.
+        return new StringConverter((PushInbox) componentHost3.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Factory for BrowserTrustRule with three host-resolved dependencies.
+ */
+final class ResourceNotifyBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, BrowserTrustRule> {
+    public static final ResourceNotifyBundleFactory INSTANCE = new ResourceNotifyBundleFactory();
+
+    ResourceNotifyBundleFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final BrowserTrustRule invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // Order follows the constructor: PushInbox, UserInfoMapper, then DispatchChecker; each
+        // result is cast, so a mismatched type fails here.
+        return new BrowserTrustRule((PushInbox) componentHost3.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null), (UserInfoMapper) componentHost3.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null), (DispatchChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(DispatchChecker.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Factory for the activation action; it takes the same two dependencies as the settings action and
+ * power-savings factories.
+ */
+final class ResourceTaskBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, XiaomiActivationAction> {
+    public static final ResourceTaskBundleFactory INSTANCE = new ResourceTaskBundleFactory();
+
+    ResourceTaskBundleFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final XiaomiActivationAction invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // Arguments are fetched in constructor order: PushInbox first, then
+        // SmartTaskActionUseCase.
+        return new XiaomiActivationAction((PushInbox) componentHost3.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null), (SmartTaskActionUseCase) componentHost3.get(njb.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null));
+    }
+}

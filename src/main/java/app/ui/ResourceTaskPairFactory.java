@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Stateless factory for PowerSavingsTaskRunner; the request context is checked but not used.
+ */
+final class ResourceTaskPairFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, PowerSavingsTaskRunner> {
+    public static final ResourceTaskPairFactory INSTANCE = new ResourceTaskPairFactory();
+
+    ResourceTaskPairFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PowerSavingsTaskRunner invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // PushInbox is resolved before SmartTaskActionUseCase, matching the constructor's
+        // parameter order.
+        return new PowerSavingsTaskRunner((PushInbox) componentHost3.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null), (SmartTaskActionUseCase) componentHost3.get(njb.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null));
+    }
+}

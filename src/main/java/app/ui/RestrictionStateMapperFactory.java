@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a RestrictionStateMapper around the host's BackgroundRestrictionChecker. The second
+ * argument is only null-checked, never read.
+ */
+final class RestrictionStateMapperFactory extends LambdaBase implements ComponentCallable3<RestrictionStateMapper> {
+    public static final RestrictionStateMapperFactory INSTANCE = new RestrictionStateMapperFactory();
+
+    RestrictionStateMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost host = (ComponentHost) obj;
+        RequestContext requestContext = (RequestContext) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new RestrictionStateMapper((BackgroundRestrictionChecker) host.get(njb.setBoundsViewOutlineProvider(BackgroundRestrictionChecker.class), null, null));
+    }
+}

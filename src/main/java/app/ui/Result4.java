@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Any result that carries a Status.
+ */
+public interface Result4 {
+    Status getStatus();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker base type for results; it declares no members.
+ */
+public abstract class ResultBase<R extends Result4> {
+}

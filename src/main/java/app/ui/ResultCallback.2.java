@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ResultCallback extends LambdaBase implements Function1 {
+    private OnboardingViewModel2 viewModel;
+
+    ResultCallback(OnboardingViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean enabled = (Boolean) value;
+        OnboardingViewModel2.dispatch(new Object[]{this.viewModel, Boolean.valueOf(enabled)}, -523533285, 523533285, (int) System.currentTimeMillis());
+        OnboardingViewModel2.refreshAppearance(this.viewModel);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCallback(
+    private val state: ObservableValue<Boolean>,
+    private val vault: VaultManager
+) : FlowCollector<String> {
+
+    /**
+     * Each emission, whatever its value, refreshes state from vault.isUnlocked().
+     */
+    override suspend fun emit(value: String) {
+        state.set(vault.isUnlocked())
+    }
+}

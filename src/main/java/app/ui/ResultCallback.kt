@@ -1,0 +1,11 @@
+package app.ui
+
+class ResultCallback(private val controller: ScanController2) : Observer4<Result2>() {
+    override fun onNext(t: Result2) {
+        handleResult(t, StateChangeHandler(controller, this), ErrorHandler, EmptyCallback)
+    }
+
+    override fun onError(e: Throwable) {}
+
+    override fun onComplete() {}
+}

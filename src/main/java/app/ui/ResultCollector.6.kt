@@ -1,0 +1,21 @@
+package app.ui
+
+import android.view.ViewConfiguration
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCollector<T>(
+    private val presenter: VpnProtectionPresenter
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        (value as Resource<Boolean>).handleResult()
+    }
+
+    private fun Resource<Boolean>.handleResult() {
+        ViewConfiguration.getMaximumFlingVelocity()
+        fold(
+            ResultSuccessCallback(presenter),
+            ResultErrorCallback,
+            ResultLoadingCallback
+        )
+    }
+}

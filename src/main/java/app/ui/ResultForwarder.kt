@@ -1,0 +1,13 @@
+package app.ui
+
+internal class ResultForwarder(
+    private val sink: ResultSink2<in String>
+) : LambdaBase(1), Function1<String, Unit> {
+    /**
+     * Hands the result to the sink, then resumes it again with null to close it.
+     */
+    override fun invoke(result: String) {
+        sink.resume(value = result)
+        (sink as CancellableContinuation<Any?>).resume(value = null)
+    }
+}

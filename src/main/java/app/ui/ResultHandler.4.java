@@ -1,0 +1,19 @@
+package app.ui;
+
+import unnamed.IntentFactory;
+
+final class ResultHandler extends LambdaBase implements Function1 {
+    private SafeSubscriber subscriber;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNull((Unit2) obj, "");
+        SafeSubscriber.getCallback(this.subscriber).cancel(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW);
+        return Unit2.INSTANCE;
+    }
+
+    ResultHandler(SafeSubscriber safeSubscriber) {
+        super(1);
+        this.subscriber = safeSubscriber;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.media.AudioTrack;
+import android.text.TextUtils;
+
+final class ResultHandler extends Lambda implements Function1 {
+    private ConsentSubscriber owner;
+
+    private static char seed = '\uc214';
+
+    private static char[] chars = {};
+
+    @Override
+    public final Object invoke(Object object) {
+        publish((StateEvent) object);
+        return Unit.INSTANCE;
+    }
+
+    private void publish(StateEvent stateEvent) {
+        Preconditions.checkNotNullParameter(stateEvent, "");
+        TextUtils.lastIndexOf("", '0', 0, 0);
+        AudioTrack.getMaxVolume();
+        if (stateEvent.type == UserType.CHILD_USER) {
+            LiveData liveData = ConsentSubscriber.liveDataOf(this.owner);
+            Result result = new Result.Success(true);
+            liveData.setValue(result);
+        } else {
+            LiveData liveData2 = ConsentSubscriber.liveDataOf(this.owner);
+            Result result2 = new Result.Success(false);
+            liveData2.setValue(result2);
+        }
+    }
+
+    ResultHandler(ConsentSubscriber consentSubscriber) {
+        super(1);
+        this.owner = consentSubscriber;
+    }
+}

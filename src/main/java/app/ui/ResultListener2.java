@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ResultListener2 extends FailureListener, SuccessListener {}

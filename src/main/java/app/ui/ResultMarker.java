@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface with no methods; implementations carry no state.
+ */
+public interface ResultMarker {
+}

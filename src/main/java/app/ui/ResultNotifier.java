@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ResultNotifier extends LambdaBase implements UnaryFunction<Boolean, Unit2> {
+
+    private OneShotNotifier notifier;
+
+    ResultNotifier(OneShotNotifier notifier) {
+        super(1);
+        this.notifier = notifier;
+    }
+
+    @Override
+    public Unit2 invoke(Boolean bool) {
+        boolean booleanValue = bool.booleanValue();
+        OneShotNotifier.observable(this.notifier).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
+        return Unit2.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultObserver(private val presenter: VpnPresenter) : FlowCollector<Result<Boolean>> {
+    override suspend fun emit(provider: Result<Boolean>) {
+        // Each result is handed the visibility setter plus two empty callbacks.
+        provider.handleResult(VisibilityFlagSetter(presenter), ExceptionNotifier, UnitValueSupplier)
+    }
+}

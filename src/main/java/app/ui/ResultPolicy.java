@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Holds the capability name, which is fixed at construction and must be non-null.
+ */
+public abstract class ResultPolicy extends UseCase<Unit2, Capability> {
+    private final String name;
+
+    public ResultPolicy(String str) {
+        super();
+        Preconditions2.checkNotNullParameter(str, "");
+        this.name = str;
+    }
+
+    protected final String getName() {
+        return name;
+    }
+}

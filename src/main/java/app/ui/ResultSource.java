@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.ui.nha;
+
+public interface ResultSource {
+
+    /**
+     * This is the interface's only method, so a lambda can implement ResultSource.
+     */
+    nha<CallbackArgument, Unit2> callback();
+
+}

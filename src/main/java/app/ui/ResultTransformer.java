@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResultTransformer {
+
+    public interface ResultConverter<R extends Result4, T> {
+        T convert(R r);
+    }
+
+    private static final ResultMarker DEFAULT_MARKER = new DefaultResultMarker();
+
+    /**
+     * Returns at once. The task is completed only through the callback registered here, which
+     * holds the converter and the default marker.
+     */
+    public static <R extends Result4, T> Task2<T> transform(PendingResult2<R> pendingResult2, ResultConverter<R, T> resultConverter) {
+        ResultMarker resultMarker = DEFAULT_MARKER;
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+        pendingResult2.setResultCallback(new StatusResultCallback(pendingResult2, taskCompletionSource, resultConverter, resultMarker));
+        return taskCompletionSource.task;
+    }
+}

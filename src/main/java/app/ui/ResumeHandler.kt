@@ -1,0 +1,11 @@
+package app.ui
+
+class ResumeHandler(
+    private val dispatch: kotlinx.coroutines.flow.FlowCollector<Result2<ServiceApi?>>,
+) : kotlinx.coroutines.flow.FlowCollector<ServiceApis?> {
+
+    override suspend fun emit(value: ServiceApis?) {
+        // A null value or missing info yields Success(null), not a failure.
+        dispatch.emit(Result2.Success(value?.info?.serviceApi))
+    }
+}

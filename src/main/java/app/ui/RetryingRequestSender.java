@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class RetryingRequestSender implements RequestSender {
+    private RequestProvider policyFactory;
+    HttpTransport transport;
+
+    public RetryingRequestSender(RequestProvider policyFactory, HttpTransport transport) {
+        this.policyFactory = policyFactory;
+        this.transport = transport;
+    }
+
+    @Override
+    public final void send(HttpRequest request, RegistrationCallback<NamedValue> callback) {
+        // Each send gets a new policy, so each request has its own attempt budget.
+        RetryPolicy2 retryPolicy = this.policyFactory.createRetryPolicy();
+        HttpTransport transport = this.transport;
+
+        Preconditions.checkNotNull(request, "");
+
+        HttpResponse call = (HttpResponse) new HttpCall(transport, request, false);
+        RetryingSendCallback retryingCallback =
+                new RetryingSendCallback(this,
+                        retryPolicy, callback, request);
+        // This returns at once, and the outcome reaches callback through RetryingSendCallback.
+        call.enqueue(retryingCallback);
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * One instance is created per attempt. All attempts of a request share one retryPolicy, so network
+ * failures and error statuses draw on the same budget.
+ */
+final class RetryingSendCallback implements HttpCallback {
+
+    private RetryingRequestSender sender;
+    private RetryPolicy2 retryPolicy;
+    private RegistrationCallback callback;
+    private HttpRequest request;
+
+    RetryingSendCallback(RetryingRequestSender sender, RetryPolicy2 retryPolicy, RegistrationCallback callback, HttpRequest request) {
+        this.sender = sender;
+        this.retryPolicy = retryPolicy;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final void onFailure(HttpResponse call, IOException e) {
+        // shouldRetry may sleep on the thread delivering this callback before the next call is
+        // enqueued.
+        if (this.retryPolicy.shouldRetry()) {
+            HttpTransport transport = this.sender.transport;
+
+            Preconditions.checkNotNull(this.request, "");
+            // Each attempt builds a fresh call from the same request.
+            HttpResponse retryCall = (HttpResponse) new HttpCall(transport, this.request, false);
+
+            HttpCallback retryCallback = new RetryingSendCallback(this.sender, this.retryPolicy, this.callback, this.request);
+
+            retryCall.enqueue(retryCallback);
+        } else {
+            // Once the budget is used up, the last IOException goes to the caller.
+            this.callback.onFailure(e);
+        }
+
+    }
+
+    @Override
+    public final void onResponse(HttpResponse call, HttpResponseData response) {
+        int statusCode = response.statusCode;
+        ResponseBody body = response.body;
+        String bodyText;
+        if (body != null) {
+            // The body is read before the status is checked, so onError also receives the text.
+            bodyText = body.string();
+        } else {
+            bodyText = "";
+        }
+
+        if (statusCode >= 400) {
+            // Client errors 400, 401 and 403 are reported without retrying
+            if (this.retryPolicy.shouldRetry()) {
+                if (statusCode != 401 && statusCode != 403 && statusCode != 400) {
+                    HttpTransport transport = this.sender.transport;
+                    Preconditions.checkNotNull(this.request, "");
+
+                    HttpResponse retryCall = (HttpResponse) new HttpCall(transport, this.request, false);
+                    HttpCallback retryCallback = new RetryingSendCallback(this.sender, this.retryPolicy, this.callback, this.request);
+                    retryCall.enqueue(retryCallback);
+
+                    // Returns without notifying the caller, since the retried call will report the
+                    // outcome.
+                    return;
+                }
+            }
+
+            this.callback.onError(statusCode, bodyText);
+        } else {
+            // Any status below 400, including 3xx, counts as success.
+            NamedValue result = new NamedValue(statusCode, bodyText);
+            this.callback.onSuccess(result);
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * No-op for the no-argument fold branch, so state stays unchanged.
+ */
+final class ReturnUnit extends LambdaBase implements Function0<Unit> {
+    public static final ReturnUnit INSTANCE = new ReturnUnit();
+
+    ReturnUnit() {
+        super(0);
+    }
+
+    public final void invoke2() {
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+}

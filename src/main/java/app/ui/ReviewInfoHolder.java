@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ReviewInfoHolder {
+   public static final ReviewInfoHolder INSTANCE = new ReviewInfoHolder();
+
+   private ReviewInfoHolder() {
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Binder;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+public final class RevokeAccessService extends RevocationServiceStub {
+    private final Context context;
+
+    public RevokeAccessService(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Rejects any binder caller whose UID isn't Google Play services, before stored sign-in data
+     * is touched.
+     */
+    private final void verifyCaller() {
+        int callingUid = Binder.getCallingUid();
+        if (!PackageChecker.isGooglePlayServicesUid(this.context, callingUid)) {
+            throw new SecurityException("Calling UID " + callingUid + " is not Google Play services.");
+        }
+    }
+
+    @Override
+    public final void signOut() {
+        verifyCaller();
+        // Clears through the shared cache so both stored and in-memory state are emptied.
+        SignInCache.getInstance(this.context).clear();
+    }
+
+    @Override
+    public final void revokeAccess() {
+        verifyCaller();
+        SignInAccountStore create = SignInAccountStore.create(this.context);
+        GoogleSignInAccount savedAccount = create.getSavedAccount();
+        // Saved options are used only alongside a saved account; otherwise a static
+        // GoogleSignInOptions field is used.
+        RevokeTask revokeTask = RevokeTaskFactory.create(this.context, savedAccount != null ? create.getSavedOptions() : GoogleSignInOptions.isCompatVectorFromResourcesEnabled);
+        if (savedAccount != null) {
+            revokeTask.revoke();
+        } else {
+            revokeTask.revokeWithoutAccount();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun roundValueSuspend(state: ModifierState, value: MutableState<Float>) {
+    val floatValue = value.value
+    // Math.round returns 0 for NaN, so NaN is rejected instead of scrolling to 0.
+    if (floatValue.isNaN()) {
+        throw IllegalArgumentException("Cannot round NaN value.")
+    }
+    val roundedValue = Math.round(floatValue)
+    state.scrollTo(roundedValue)
+}

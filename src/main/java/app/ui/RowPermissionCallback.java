@@ -1,0 +1,17 @@
+package app.ui;
+
+final class RowPermissionCallback extends LambdaBase implements Function1 {
+    public static final RowPermissionCallback INSTANCE = new RowPermissionCallback();
+
+    /**
+     * Ignores its argument and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        return Unit.INSTANCE;
+    }
+
+    RowPermissionCallback() {
+        super(1);
+    }
+}

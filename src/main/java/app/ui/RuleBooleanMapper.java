@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes a successful flag value through. A null value throws on unboxing.
+ */
+final class RuleBooleanMapper extends LambdaBase implements Function1 {
+    public static final RuleBooleanMapper INSTANCE = new RuleBooleanMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Boolean) obj).booleanValue();
+    }
+
+    RuleBooleanMapper() {
+        super(1);
+    }
+}

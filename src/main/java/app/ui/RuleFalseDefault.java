@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third fold branch for the flag function, which counts as false.
+ */
+final class RuleFalseDefault extends LambdaBase implements Function0 {
+    public static final RuleFalseDefault INSTANCE = new RuleFalseDefault();
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    RuleFalseDefault() {
+        super(0);
+    }
+}

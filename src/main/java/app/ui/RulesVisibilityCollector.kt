@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Feeds dashboardInitializer state into the presenter's error flag. run suspends while collecting.
+ */
+class RulesVisibilityCollector(
+    private val dashboardInitializer: ActionSubscriber,
+    private val presenter: FamilyRulesPresenter3
+) {
+    suspend fun run() {
+        Observables.toFlow(dashboardInitializer.state).collect(RulesVisibilityHandler(presenter))
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+final class SafeBrowsingStateMapper extends LambdaBase implements Function1 {
+    private ScreenTimeController controller;
+
+    SafeBrowsingStateMapper(ScreenTimeController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Preconditions2.checkNotNull((AppControlBlockInfo) value, "");
+        
+        ScreenTimeController.getConfirmationCallback(controller)
+            .refresh();
+        
+        NotificationHost notificationHost = ScreenTimeController.getNotificationHost(controller);
+        Object[] args = new Object[1];
+        Object state = ScreenTimeController.getProductService(controller)
+            .getEnforcementState().value;
+        // The sentinel marks a state that holds no value yet.
+        Boolean enabled = (Boolean) (state == NullSymbol.NULL ? null : state);
+        args[0] = enabled == null ? Boolean.FALSE : enabled;
+        notificationHost.postNotification(16, 15000L, args);
+        
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,315 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.lifecycleScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SafeWifiFragment : PersonalDataCleanupFragment() {
+
+    /**
+     * Each dependency is resolved on its first value access, not at construction.
+     */
+    private val presenter: Lazy<SafeWifiPresenter> = viewModel()
+    private val viewModel: Lazy<SafeWifiViewModel> = viewModel()
+    private val notificationController: Lazy<SafeWifiNotificationController> = viewModel()
+    private var placeholder: Drawable? = null
+
+    /**
+     * Falls back to an empty title while the fragment has no context.
+     */
+    override fun getTitle(): CharSequence =
+            context?.getString(R.string.wifi) ?: ""
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        // Presenter.attach runs on every smartTask emission, not once per view, so it must
+        // tolerate being called repeatedly.
+        presenter.value.smartTask().observe(viewLifecycleOwner) {
+            presenter.value.attach(this)
+        }
+
+        // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
+        // restarts on each new onCreateView.
+        viewLifecycleOwner.lifecycleScope.launch {
+            notificationController.value.events().collect { event ->
+                when (event) {
+                    WifiNotificationEvent.ShowUnsecuredWifi -> presenter.value.onUnsecuredWifi()
+                    WifiNotificationEvent.Dismiss -> presenter.value.onDismiss()
+                    // The view model is enabled before the presenter is told, so the presenter's
+                    // onEnable runs after the enable call.
+                    WifiNotificationEvent.TurnOnSafeWifi -> {
+                        viewModel.value.enable()
+                        presenter.value.onEnable()
+                    }
+                    is WifiNotificationEvent.Scanned ->
+                        presenter.value.onScanComplete(event.result.numberOfUnsecuredNetworks)
+                    WifiNotificationEvent.NotNow -> presenter.value.onNotNow()
+                }
+            }
+        }
+
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the view lifecycle, matching the observers above,
+            // rather than staying alive with the fragment.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                // These initial values are shown only until each LiveData delivers its first
+                // value.
+                val status by presenter.value.state().observeAsState(StatusResources(R.string.state_wifi_permission_off, AlertSeverity.GENERAL))
+                val bannerState by presenter.value.status().observeAsState(BannerData(StatusLevel.DISABLED, R.string.state_wifi_off, R.string.permission_wifi_info))
+                val panelShown by viewModel.value.panelShown.observeAsState(false)
+                val listShown by viewModel.value.listShown.observeAsState(false)
+                val toggleOn by viewModel.value.toggleOn.observeAsState(false)
+                val footerShown by presenter.value.footerShown().observeAsState(false)
+                val task by presenter.value.smartTask().observeAsState(null)
+                val taskEnabled by presenter.value.taskEnabled().observeAsState(false)
+                val logo by presenter.value.logo().collectAsState()
+                // Starts from the network state's current name so the first frame shows it instead
+                // of waiting for networkName to emit.
+                val networkName by viewModel.value.networkName.observeAsState(viewModel.value.networkState.value.networkName)
+                // Rebuilt on every recomposition from the three observed values above.
+                val taskData = SmartTaskData(task, taskEnabled, logo)
+                val notificationState by notificationController.value.notificationState().collectAsState()
+                AppTheme {
+                    SafeWifiLayout(
+                            status,
+                            bannerState,
+                            { viewModel.value.setEnabled(it) },
+                            listShown,
+                            panelShown,
+                            taskData,
+                            footerShown,
+                            toggleOn,
+                            networkName,
+                            { viewModel.value.setListExpanded(it) },
+                            { viewModel.value.onItemSelected(it) },
+                            notificationState
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // State is refreshed before the presenter starts, so start runs after refreshState on each
+        // resume.
+        viewModel.value.refreshState()
+        presenter.value.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Paired with start in onResume; the presenter runs only while the fragment is resumed.
+        presenter.value.stop()
+    }
+
+    override fun setPlaceholder(placeholder: Drawable?) {
+        this.placeholder = placeholder
+    }
+
+    override fun getPlaceholder(): Drawable? = placeholder
+
+    override fun getFeatureName(): String = "safe_wifi_view"
+
+    override fun canNavigateBack() = true
+
+    override fun hasToolbar() = true
+
+    override fun showsBanner() = true
+
+    override fun keepsState() = true
+
+    @Composable
+    fun SafeWifiLayout(
+            status: StatusResources,
+            bannerState: BannerData,
+            onToggle: (Boolean) -> Unit,
+            showPanel: Boolean,
+            enabled: Boolean,
+            taskData: SmartTaskData,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit,
+            notificationState: NotificationBannerState?
+    ) {
+        val scrollState = rememberScrollState()
+        FeatureScreen(
+                title = R.string.wifi,
+                tag = "safe_wifi_feature_view",
+                onBack = { (context as? PersonalDataCleanupFragmentListener)?.onDismissRequested() }
+        ) {
+            Column(modifier = Modifier.verticalScroll(scrollState)) {
+                SafeWifiHeader(status)
+                SafeWifiBody(taskData, bannerState, onToggle, showPanel, enabled, showList, showFooter, networkName, onShowListChange, onItemSelected, notificationState)
+            }
+        }
+    }
+
+    @Composable
+    fun SafeWifiBody(
+            taskData: SmartTaskData,
+            bannerState: BannerData,
+            onToggle: (Boolean) -> Unit,
+            showPanel: Boolean,
+            enabled: Boolean,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit,
+            notificationState: NotificationBannerState?
+    ) {
+        Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            TaskSection(taskData, notificationState)
+            Spacer(Modifier.height(TokenProvider.spacing.medium))
+            BannerSection(bannerState)
+            SafeWifiToggles(enabled, onToggle)
+            Spacer(Modifier.height(TokenProvider.spacing.large))
+            SafeWifiPanelSection(showPanel, enabled, showList, showFooter, networkName, onShowListChange, onItemSelected, taskData)
+        }
+    }
+
+    @Composable
+    fun BannerSection(status: BannerData) {
+        // When the banner is hidden its trailing spacer is skipped too, so no gap is left.
+        if (status.isVisible) {
+            val level = status.level
+            // A label resource of 0 means the banner has no title
+            val adapter = if (status.labelRes == 0) null else stringResource(status.labelRes)
+            val string = stringResource(status.messageRes)
+            StatusBanner(level, adapter, string, "", status.summary, status.counter, status.icon)
+            Spacer(Modifier.height(TokenProvider.spacing.large))
+        }
+    }
+
+    @Composable
+    fun SafeWifiToggles(
+            enabled: Boolean,
+            onToggle: (Boolean) -> Unit
+    ) {
+        SurfaceCard(
+                backgroundColor = TokenProvider.colors.background.card,
+                shape = TokenProvider.shapes.medium
+        ) {
+            WifiListItemContent(enabled, onToggle)
+        }
+    }
+
+    @Composable
+    fun TaskSection(
+            taskData: SmartTaskData,
+            notificationState: NotificationBannerState?
+    ) {
+        // Exactly one of the logo and the notification banner is visible; with no exit transition
+        // the outgoing one vanishes at once, so both never stack during the fade-in.
+        AnimatedVisibility(visible = taskData.showTask, exit = ExitTransition.None) {
+            TaskLogo(taskData.logo)
+        }
+        AnimatedVisibility(visible = !taskData.showTask, exit = ExitTransition.None) {
+            NotificationBanner(notificationState)
+        }
+    }
+
+    @Composable
+    fun SafeWifiHeader(status: StatusResources) {
+        val title = stringResource(status.titleRes)
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            HeaderRenderer(title, status.severity)
+        }
+    }
+
+    @Composable
+    fun SafeWifiPanelSection(
+            showPanel: Boolean,
+            enabled: Boolean,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit,
+            taskData: SmartTaskData
+    ) {
+        if (showPanel) {
+            SafeWifiActions(true, enabled, showList, showFooter, networkName, onShowListChange, onItemSelected)
+        } else if (enabled) {
+            // With a task shown, the card routes through the presenter to the notification
+            // settings; without one it only asks for a refresh.
+            if (taskData.showTask) {
+                // The notification permission task already asks for this, so no second card
+                if (taskData.task?.id != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI) {
+                    NotificationPermissionCard { presenter.value.openNotificationSettings(this) }
+                }
+            } else {
+                NotificationPermissionCard { refresh() }
+            }
+        }
+    }
+
+    @Composable
+    fun SafeWifiActions(
+            showPanel: Boolean,
+            enabled: Boolean,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit
+    ) {
+        // Content appears only when both flags are true; a false showPanel renders nothing here.
+        if (showPanel && enabled) {
+            SafeWifiPanelContent(enabled, showList, showFooter, networkName, onShowListChange, onItemSelected) {
+                SafeWifiScreenContent()
+            }
+        }
+    }
+
+    @Composable
+    private fun TaskLogo(logo: LogoViewModel) {
+        // Each change of logo cross-fades the old image out and the new one in.
+        AnimatedContent(
+                targetState = logo,
+                transitionSpec = { fadeIn() togetherWith fadeOut() }
+        ) { state ->
+            TaskLogoImage(state)
+        }
+    }
+
+    private fun refresh() {
+        // tryEmit does not suspend; if the flow cannot take the value at once, this refresh
+        // request is dropped.
+        viewModel.value.refreshRequests.tryEmit(Unit)
+    }
+
+    companion object
+
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.ano;
+import app.ui.ant;
+
+/**
+ * Draws the snackbar slot for the remembered form state, with content from getSnackbarContent. It
+ * needs no fragment, only the form state.
+ */
+final class SaveCallbackHandler extends Lambda implements Function2 {
+	private ant formState;
+
+	@Override
+	public final Object invoke(Object arg9, Object arg11) {
+		Composer localComposer2 = (Composer) arg9;
+		if ((((Number) arg11).intValue() & 11) == 2 && localComposer2.getSkipping()) {
+			localComposer2.skipToGroupEnd();
+		} else {
+			ant state = this.formState;
+			PasswordDialogComposables localPasswordDialogComposables1 = PasswordDialogComposables.passwordDialog;
+			ano.setBoundsViewOutlineProvider(state, null, PasswordDialogComposables.getSnackbarContent(), localComposer2, 390, 2);
+		}
+
+		return Unit.INSTANCE;
+	}
+
+	SaveCallbackHandler(ant formState) {
+		super(2);
+		this.formState = formState;
+	}
+}

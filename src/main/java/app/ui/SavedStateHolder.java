@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Minimal owner that supplies its own lifecycle registry and its own saved-state registry.
+ */
+public final class SavedStateHolder implements SavedStateRegistryOwner {
+    public final SavedStateRegistryController savedStateRegistryController;
+    public final LifecycleRegistry lifecycleRegistry;
+    private final SavedStateRegistry savedStateRegistry;
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) this.lifecycleRegistry;
+    }
+
+    public SavedStateHolder() {
+        SavedStateRegistryController.Factory factory = SavedStateRegistryController.Companion;
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) this;
+        Preconditions2.checkNotNull(registryOwner, "");
+        savedStateRegistryController = new SavedStateRegistryController(registryOwner, (byte) 0);
+        this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+        // The registry is read once from the controller and cached, so getSavedStateRegistry
+        // always returns the same instance.
+        SavedStateRegistry registry = this.savedStateRegistryController.savedStateRegistry;
+        this.savedStateRegistry = registry;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+}

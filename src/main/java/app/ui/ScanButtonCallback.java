@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards to the scan button's handler. The remembered instance is replaced only when that
+ * handler changes.
+ */
+final class ScanButtonCallback extends LambdaBase implements Function0 {
+    private Function0<Unit2> callback;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit2.INSTANCE;
+    }
+
+    ScanButtonCallback(Function0<Unit2> function0) {
+        super(0);
+        callback = function0;
+    }
+}

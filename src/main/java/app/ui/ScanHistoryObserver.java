@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ScanHistoryObserver implements Observer {
+    private ScanHistoryController controller;
+
+    @Override
+    public final void onChanged(Object value) {
+        ScanHistoryController.invokeOnJobResult(new Object[]{controller, value}, 70912727, -70912727,
+                (int) System.currentTimeMillis());
+    }
+
+    public ScanHistoryObserver(ScanHistoryController controller) {
+        this.controller = controller;
+    }
+}

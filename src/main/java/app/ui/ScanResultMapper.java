@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import app.ui.ncu;
+import app.ui.nih;
+
+/**
+ * Use case that returns the current permission state.
+ */
+public final class ScanResultMapper extends UseCase {
+
+    public static final class ResultMarker {
+        private ResultMarker() {
+        }
+
+        public ResultMarker(byte b) {
+            this();
+        }
+    }
+
+    private final PermissionProvider permissionSource;
+
+    static {
+        KeyEvent.getDeadChar(0, 0);
+        ExpandableListView.getPackedPositionType(0L);
+        new ResultMarker((byte) 0);
+    }
+
+    public ScanResultMapper(PermissionProvider permissionSource) {
+        super();
+        nih.isCompatVectorFromResourcesEnabled(permissionSource, "");
+        this.permissionSource = permissionSource;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        return mapPermission((ncu) input);
+    }
+
+    private PermissionState mapPermission(ncu input) {
+        nih.isCompatVectorFromResourcesEnabled(input, "");
+        ViewConfiguration.getKeyRepeatDelay();
+        Color.argb(0, 0, 0, 0);
+        return permissionSource.getPermissionState();
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+public final class ScanResultsForwarder extends CallbackUseCase {
+    // Counters that drive the opaque branch checks below
+    private static int opaqueCounter = 1;
+    private static char[] seedChars;
+    private static int opaqueState;
+    private final ScanViewContract scanView;
+    private final DisposableEventObserver subscriber;
+
+    static {
+        initSeedChars();
+        new Marker((byte) 0);
+        int step = opaqueCounter + 109;
+        opaqueState = step % 128;
+        int parity = step % 2;
+    }
+
+    public static final MediatorLiveData getObservable(ScanResultsForwarder forwarder) {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 81;
+        opaqueState = step % 128;
+        int parity = step % 2;
+        MediatorLiveData<Result<Unit>> liveData = forwarder.liveData;
+        int nextStep = opaqueState + 31;
+        opaqueCounter = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return liveData;
+    }
+
+    @Override
+    public final void execute(Object params) {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 15;
+        opaqueState = step % 128;
+        int parity = step % 2;
+        notifyUnit((Unit) params);
+        int nextStep = opaqueCounter + 11;
+        opaqueState = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int crash = 81 / 0;
+        }
+    }
+
+    public ScanResultsForwarder(ScanViewContract scanView) {
+        super();
+        this.scanView = scanView;
+        this.subscriber = new DisposableEventObserver() {
+            private static int opaqueState;
+            private static int opaqueCounter = 1;
+            private static char[] seedChars = {};
+            private static long seed = 9016975988483835254L;
+
+            @Override
+            public final void onNext(Object value) {
+                int zero = 2 % 2;
+                int step = opaqueState + 109;
+                opaqueCounter = step % 128;
+                int parity = step % 2;
+                deliver((Result) value);
+                int nextStep = opaqueState + 51;
+                opaqueCounter = nextStep % 128;
+                int nextParity = nextStep % 2;
+            }
+
+            private void deliver(Result<Unit> result) {
+                int zero = 2 % 2;
+                int step = opaqueCounter + 37;
+                opaqueState = step % 128;
+                if (step % 2 == 0) {
+                    android.os.Process.myTid();
+                    ViewConfiguration.getMinimumFlingVelocity();
+                    ViewConfiguration.getScrollBarFadeDuration();
+                    ScanResultsForwarder.getObservable(ScanResultsForwarder.this).cancel(result);
+                    return;
+                }
+                android.os.Process.myTid();
+                ViewConfiguration.getMinimumFlingVelocity();
+                ViewConfiguration.getScrollBarFadeDuration();
+                ScanResultsForwarder.getObservable(ScanResultsForwarder.this).cancel(result);
+                ((Object) null).hashCode();
+                throw null;
+            }
+
+            @Override
+            public final void onError(Throwable error) {
+                int zero = 2 % 2;
+                int step = opaqueState + 73;
+                opaqueCounter = step % 128;
+                int parity = step % 2;
+                int nextStep = opaqueCounter + 19;
+                opaqueState = nextStep % 128;
+                if (nextStep % 2 != 0) {
+                    int crash = 89 / 0;
+                }
+            }
+
+            @Override
+            public final void onComplete() {
+                int zero = 2 % 2;
+                int step = opaqueState + 35;
+                opaqueCounter = step % 128;
+                if (step % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        };
+    }
+
+    private void notifyUnit(Unit unit) {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 11;
+        opaqueState = step % 128;
+        int parity = step % 2;
+        scanView.observe((EventObserver) subscriber);
+        int nextStep = opaqueState + 101;
+        opaqueCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    @Override
+    public final void dispose() {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 59;
+        opaqueState = step % 128;
+        if (step % 2 != 0) {
+            subscriber.unsubscribe();
+            super.dispose();
+            int crash = 72 / 0;
+        } else {
+            subscriber.unsubscribe();
+            super.dispose();
+        }
+    }
+
+    static void initSeedChars() {
+        seedChars = new char[]{};
+    }
+
+    public static final class Marker {
+        private Marker() {}
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

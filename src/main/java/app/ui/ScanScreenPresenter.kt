@@ -1,0 +1,631 @@
+package app.ui
+
+import android.graphics.Color
+import android.os.SystemClock
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the protection status shown on the scan screen and starts scans.
+ */
+class ScanScreenPresenter(private val navigator: Navigator,
+                          private val scanAvailabilityUseCase: ScanAvailabilityUseCase?,
+                          private val browsingProtectionAvailabilityUseCase: BrowsingProtectionAvailabilityUseCase,
+                          private val wifiProtectionAvailabilityUseCase: WifiProtectionAvailabilityUseCase,
+                          private val scamProtectionAvailabilityUseCase: ScamProtectionAvailabilityUseCase,
+                          private val callProtectionAvailabilityUseCase: CallProtectionAvailabilityUseCase,
+                          private val bankingProtectionAvailabilityUseCase: BankingProtectionAvailabilityUseCase,
+                          private val browsingProtectionStateUseCase: BrowsingProtectionStateUseCase,
+                          private val subscriptionUseCase: SubscriptionUseCase,
+                          private val realtimeScanningUseCase: RealtimeScanningUseCase?,
+                          private val detectionStatusUseCase: DetectionStatusUseCase?,
+                          private val accountStateUseCase: AccountStateUseCase,
+                          private val scanReadinessUseCase: ScanReadinessUseCase?,
+                          private val analytics: Analytics,
+                          private val userProfileSource: UserProfileSource,
+                          private val startScanUseCase: StartScanUseCase,
+                          private val smartTaskRepository: SmartTaskRepository,
+                          private val childModeUseCase: ChildModeUseCase,
+                          private val scamProtectionPermissionUseCase: ScamProtectionPermissionUseCase,
+                          private val callProtectionPermissionUseCase: CallProtectionPermissionUseCase,
+                          antivirusSuspensionUseCase: AntivirusSuspensionUseCase,
+                          familyRulesSuspensionUseCase: FamilyRulesSuspensionUseCase,
+                          antivirusFeatureUseCase: FeatureStateUseCase,
+                          familyRulesFeatureUseCase: FeatureStateUseCase,
+                          private val identityProtectionStateUseCase: IdentityProtectionStateUseCase,
+                          private val vpnPauseUseCase: VpnPauseUseCase,
+                          private val vpnAvailabilityUseCase: VpnAvailabilityUseCase,
+                          private val safeWifiFeatureUseCase: FeatureStateUseCase,
+                          private val securityCheckUseCase: SecurityCheckUseCase,
+                          private val vpnRefreshUseCase: VpnRefreshUseCase,
+                          private val appCheckUseCase: AppCheckUseCase) : ViewModel(), UserProfileSource by userProfileSource {
+
+    // Null until the first readiness emission, and always null when scanReadinessUseCase is
+    // absent.
+    private var scanReadiness: ScanReadiness? = null
+
+    private val _accountActive = MediatorLiveData<Boolean>()
+    private val accountActive: LiveData<Boolean> = _accountActive
+    private val smartTask = MediatorLiveData<SmartTask>()
+
+    init {
+        viewModelScope.launch {
+            // catch turns a failing task flow into a null task, which makes updateStatus fall
+            // through to the feature checks. The flow then completes, so no later tasks arrive.
+            smartTaskRepository.tasks(Feature.UCF_CORE).latestTask()
+                .catch { smartTask.value = null }
+                .collect { smartTask.value = it }
+        }
+        _accountActive.addSource(accountStateUseCase.result) {
+            // Only the first fold branch writes. The other two branches leave the last known value
+            // in place.
+            it.fold({ active -> _accountActive.value = active }, {}, {})
+        }
+        accountStateUseCase.load(Unit)
+    }
+
+    private val browsingProtectionEnabled = MediatorLiveData<Boolean>()
+
+    init {
+        browsingProtectionEnabled.addSource(browsingProtectionStateUseCase.result) {
+            it.fold({ enabled -> browsingProtectionEnabled.value = enabled }, {}, {})
+        }
+        browsingProtectionStateUseCase.load(Unit)
+    }
+
+    private val subscription = MediatorLiveData<Subscription>()
+
+    init {
+        subscription.addSource(subscriptionUseCase.result) {
+            // The subscription result itself may be null and is then ignored.
+            it?.fold({ value -> subscription.value = value }, {}, {})
+        }
+        subscriptionUseCase.load(Unit)
+    }
+
+    private val realtimeScanningEnabled = MediatorLiveData<Boolean>()
+
+    init {
+        if (realtimeScanningUseCase != null) {
+            realtimeScanningEnabled.addSource(realtimeScanningUseCase.result) {
+                it.fold({ enabled -> realtimeScanningEnabled.value = enabled }, {}, {})
+            }
+            realtimeScanningUseCase.load(Unit)
+        }
+    }
+
+    private val detectionStatus = MediatorLiveData<AVDetectionStatus>()
+
+    init {
+        if (detectionStatusUseCase != null) {
+            detectionStatus.addSource(detectionStatusUseCase.result) {
+                it.fold({ value -> detectionStatus.value = value }, {}, {})
+            }
+            detectionStatusUseCase.load(Unit)
+        }
+    }
+
+    private val _status = MediatorLiveData<StatusResourceId>()
+    private val status: LiveData<StatusResourceId> = _status
+
+    private val _scanStarting = MutableStateFlow(false)
+    private val scanStarting: StateFlow<Boolean> = _scanStarting
+
+    // Starts false so status reads "not child protected" until both child mode and profile report.
+    private val _childProtectionActive = MediatorLiveData(false)
+    private val childProtectionActive: LiveData<Boolean> = _childProtectionActive
+    private val childModeEnabled = MediatorLiveData(false)
+
+    init {
+        _childProtectionActive.addSource(childModeEnabled) { updateChildProtection() }
+        _childProtectionActive.addSource(userProfile()) { updateChildProtection() }
+        childModeEnabled.addSource(childModeUseCase.result) {
+            // Loading and error results count as child mode off.
+            childModeEnabled.postValue(it is Resource.Success && it.data)
+        }
+        childModeUseCase.load(Unit)
+    }
+
+    // Starting at false lets status and the any-availability check read a definite value before
+    // results arrive.
+    private val _scanAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val scanAvailable: LiveData<Boolean> = _scanAvailable
+
+    init {
+        if (scanAvailabilityUseCase != null) {
+            _scanAvailable.addSource(scanAvailabilityUseCase.result) {
+                // Loading and error results count as NOT_AVAILABLE. Every other Availability value
+                // counts as available.
+                val availability = if (it is Resource.Success) it.data else Availability.NOT_AVAILABLE
+                _scanAvailable.value = availability != Availability.NOT_AVAILABLE
+            }
+            scanAvailabilityUseCase.load(Unit)
+        }
+    }
+
+    private val _browsingProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val browsingProtectionAvailable: LiveData<Boolean> = _browsingProtectionAvailable
+
+    init {
+        _browsingProtectionAvailable.addSource(browsingProtectionAvailabilityUseCase.result) {
+            val availability = if (it is Resource.Success) it.data else Availability.NOT_AVAILABLE
+            _browsingProtectionAvailable.value = availability != Availability.NOT_AVAILABLE
+        }
+        browsingProtectionAvailabilityUseCase.load(Unit)
+    }
+
+    private val _wifiProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val wifiProtectionAvailable: LiveData<Boolean> = _wifiProtectionAvailable
+
+    init {
+        _wifiProtectionAvailable.addSource(wifiProtectionAvailabilityUseCase.result) {
+            // Wi-Fi availability arrives as a Boolean. A non-success result maps to false.
+            _wifiProtectionAvailable.value = if (it is Resource.Success) it.data else false
+        }
+        wifiProtectionAvailabilityUseCase.load(Unit)
+    }
+
+    private val _scamProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val scamProtectionAvailable: LiveData<Boolean> = _scamProtectionAvailable
+
+    // Availability is written only after both the use case result and a user profile have been
+    // seen. Until then it stays false. The profile value itself is not read: a profile emission
+    // only re-evaluates the latest use case result.
+    init {
+        val scamProtectionResult = scamProtectionAvailabilityUseCase.result
+        var resultReceived = false
+        var userReceived = false
+        _scamProtectionAvailable.addSource(scamProtectionResult) {
+            resultReceived = true
+            if (userReceived) {
+                _scamProtectionAvailable.value = it.dataOrNull() == true
+            }
+        }
+        scamProtectionAvailabilityUseCase.load(Unit)
+        // Reads scamProtectionResult.value rather than the callback argument, because this
+        // callback receives the profile.
+        _scamProtectionAvailable.addSource(userProfile()) {
+            userReceived = true
+            if (resultReceived) {
+                _scamProtectionAvailable.value = scamProtectionResult.value?.dataOrNull() == true
+            }
+        }
+    }
+
+    private val _callProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val callProtectionAvailable: LiveData<Boolean> = _callProtectionAvailable
+
+    init {
+        _callProtectionAvailable.addSource(callProtectionAvailabilityUseCase.result) {
+            it.fold({ available -> _callProtectionAvailable.value = available }, {}, {})
+        }
+        callProtectionAvailabilityUseCase.load(Unit)
+    }
+
+    private val _bankingProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val bankingProtectionAvailable: LiveData<Boolean> = _bankingProtectionAvailable
+
+    // Same gating as scam protection: the value stays false until both the result and a user
+    // profile have arrived.
+    init {
+        val bankingProtectionResult = bankingProtectionAvailabilityUseCase.result
+        var resultReceived = false
+        var userReceived = false
+        _bankingProtectionAvailable.addSource(bankingProtectionResult) {
+            resultReceived = true
+            if (userReceived) {
+                _bankingProtectionAvailable.value = it.dataOrNull() == true
+            }
+        }
+        bankingProtectionAvailabilityUseCase.load(Unit)
+        // Reads bankingProtectionResult.value rather than the callback argument, because this
+        // callback receives the profile.
+        _bankingProtectionAvailable.addSource(userProfile()) {
+            userReceived = true
+            if (resultReceived) {
+                _bankingProtectionAvailable.value = bankingProtectionResult.value?.dataOrNull() == true
+            }
+        }
+    }
+
+    private val _adultUser = MediatorLiveData<Boolean>().apply { value = false }
+    private val adultUser: LiveData<Boolean> = _adultUser
+
+    init {
+        _adultUser.addSource(userProfile()) {
+            // A missing profile or any type other than USER counts as not adult.
+            _adultUser.postValue(it?.userType == UserType.USER)
+        }
+    }
+
+    private val _anyProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
+    private val anyProtectionAvailable: LiveData<Boolean> = _anyProtectionAvailable
+
+    init {
+        var scanReceived = false
+        var browsingReceived = false
+        var wifiReceived = false
+        var scamReceived = false
+        var callReceived = false
+        var bankingReceived = false
+
+        // Posts true as soon as one source is true, false only once every source has reported
+        fun updateAnyProtectionAvailable() {
+            // All six sources start at false, so before any result arrives this is false and the
+            // checks below hold it back.
+            val available = scanAvailable.value == true ||
+                    browsingProtectionAvailable.value == true ||
+                    wifiProtectionAvailable.value == true ||
+                    scamProtectionAvailable.value == true ||
+                    callProtectionAvailable.value == true ||
+                    bankingProtectionAvailable.value == true
+            if (!available) {
+                if (!scanReceived || !browsingReceived || !wifiReceived) {
+                    return
+                }
+                if (!scamReceived || !callReceived || !bankingReceived) {
+                    return
+                }
+            }
+            _anyProtectionAvailable.postValue(available)
+        }
+
+        _anyProtectionAvailable.addSource(scanAvailable) {
+            scanReceived = true
+            updateAnyProtectionAvailable()
+        }
+        _anyProtectionAvailable.addSource(browsingProtectionAvailable) {
+            browsingReceived = true
+            updateAnyProtectionAvailable()
+        }
+        _anyProtectionAvailable.addSource(wifiProtectionAvailable) {
+            wifiReceived = true
+            updateAnyProtectionAvailable()
+        }
+        _anyProtectionAvailable.addSource(scamProtectionAvailable) {
+            scamReceived = true
+            updateAnyProtectionAvailable()
+        }
+        _anyProtectionAvailable.addSource(callProtectionAvailable) {
+            callReceived = true
+            updateAnyProtectionAvailable()
+        }
+        _anyProtectionAvailable.addSource(bankingProtectionAvailable) {
+            bankingReceived = true
+            updateAnyProtectionAvailable()
+        }
+    }
+
+    // Eagerly started with false: permission counts as not granted until the first emission, and a
+    // result without data maps to false.
+    private val scamProtectionPermitted: StateFlow<Boolean> = scamProtectionPermissionUseCase.observe(Unit)
+        .map { it.dataOrNull() == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val callProtectionPermitted: StateFlow<Boolean> = callProtectionPermissionUseCase.observe(Unit)
+        .map { it.dataOrNull() == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val identityProtectionEnabled = MediatorLiveData<Boolean>()
+    private val vpnPaused = MediatorLiveData(false)
+    private val networkHintShown = MediatorLiveData<Boolean>()
+    private val networkHintAccepted = MediatorLiveData<Boolean>()
+
+    init {
+        identityProtectionEnabled.addSource(identityProtectionStateUseCase.result) {
+            it.fold({ enabled -> identityProtectionEnabled.value = enabled }, {}, {})
+        }
+        identityProtectionStateUseCase.load(Unit)
+        observeVpnPause()
+    }
+
+    private val antivirusSuspended = MediatorLiveData<Boolean>()
+
+    init {
+        antivirusSuspended.addSource(antivirusSuspensionUseCase.result) {
+            // A result without data posts nothing, so the last known value is kept.
+            it.dataOrNull()?.let { suspended -> antivirusSuspended.postValue(suspended) }
+        }
+        antivirusSuspensionUseCase.load(Unit)
+    }
+
+    private val antivirusEnabled = MediatorLiveData<Boolean>()
+
+    init {
+        antivirusEnabled.addSource(antivirusFeatureUseCase.result) {
+            it.dataOrNull()?.let { enabled -> antivirusEnabled.postValue(enabled) }
+        }
+        antivirusFeatureUseCase.load(Feature.ANTIVIRUS)
+    }
+
+    private val safeWifiEnabled = MediatorLiveData<Boolean>()
+
+    init {
+        safeWifiEnabled.addSource(safeWifiFeatureUseCase.result) {
+            it.dataOrNull()?.let { enabled -> safeWifiEnabled.postValue(enabled) }
+        }
+        safeWifiFeatureUseCase.load(Feature.SAFE_WIFI)
+        // distinctUntilChanged skips repeated identical results. Only the first fold branch
+        // triggers a recompute.
+        securityCheckUseCase.result.distinctUntilChanged().observeForever {
+            it.fold({ updateStatus() }, {}, {})
+        }
+        securityCheckUseCase.load(Unit)
+        appCheckUseCase.result.distinctUntilChanged().observeForever {
+            it.fold({ updateStatus() }, {}, {})
+        }
+        appCheckUseCase.load(Unit)
+    }
+
+    private val familyRulesSuspended = MediatorLiveData<Boolean>()
+
+    init {
+        familyRulesSuspended.addSource(familyRulesSuspensionUseCase.result) {
+            it.dataOrNull()?.let { suspended -> familyRulesSuspended.postValue(suspended) }
+        }
+        familyRulesSuspensionUseCase.load(Unit)
+    }
+
+    private val familyRulesEnabled = MediatorLiveData<Boolean>()
+
+    init {
+        familyRulesEnabled.addSource(familyRulesFeatureUseCase.result) {
+            it.dataOrNull()?.let { enabled -> familyRulesEnabled.postValue(enabled) }
+        }
+        familyRulesFeatureUseCase.load(Feature.FAMILY_RULES)
+    }
+
+    private val vpnAvailable = MediatorLiveData<Boolean>()
+
+    init {
+        vpnAvailable.addSource(vpnAvailabilityUseCase.result) {
+            it.dataOrNull()?.let { available -> vpnAvailable.postValue(available) }
+        }
+        vpnAvailabilityUseCase.load(Unit)
+        if (scanReadinessUseCase != null) {
+            viewModelScope.launch {
+                // scanReadiness is a plain field, not a LiveData source, so the status is
+                // recomputed directly after each assignment.
+                scanReadinessUseCase.observe().collect {
+                    scanReadiness = it
+                    updateStatus()
+                }
+            }
+        }
+        // Each source change recomputes the whole status. Every LiveData read in updateStatus must
+        // be declared above this point, because property initializers and init blocks run in
+        // declaration order.
+        _status.addSource(scanAvailable) { updateStatus() }
+        _status.addSource(childProtectionActive) { updateStatus() }
+        _status.addSource(bankingProtectionAvailable) { updateStatus() }
+        _status.addSource(browsingProtectionAvailable) { updateStatus() }
+        _status.addSource(wifiProtectionAvailable) { updateStatus() }
+        _status.addSource(scamProtectionAvailable) { updateStatus() }
+        _status.addSource(callProtectionAvailable) { updateStatus() }
+        _status.addSource(realtimeScanningEnabled) { updateStatus() }
+        _status.addSource(browsingProtectionEnabled) { updateStatus() }
+        _status.addSource(identityProtectionEnabled) { updateStatus() }
+        _status.addSource(subscription) { updateStatus() }
+        _status.addSource(detectionStatus) { updateStatus() }
+        _status.addSource(smartTask) { updateStatus() }
+        // The permission StateFlow is bridged to LiveData so it can act as a mediator source.
+        _status.addSource(scamProtectionPermitted.asLiveData()) { updateStatus() }
+        _status.addSource(familyRulesSuspended) { updateStatus() }
+        _status.addSource(familyRulesEnabled) { updateStatus() }
+        _status.addSource(antivirusEnabled) { updateStatus() }
+        _status.addSource(antivirusSuspended) { updateStatus() }
+        _status.addSource(vpnAvailable) { updateStatus() }
+        _status.addSource(vpnPaused) { updateStatus() }
+        _status.addSource(safeWifiEnabled) { updateStatus() }
+        _status.addSource(networkHintShown) { updateStatus() }
+        _status.addSource(networkHintAccepted) { updateStatus() }
+    }
+
+    override fun userProfile(): LiveData<UserProfile> = userProfileSource.userProfile()
+
+    override fun release() = userProfileSource.release()
+
+    // Clears the listed use cases and the profile source before the base ViewModel teardown.
+    public override fun onCleared() {
+        scanAvailabilityUseCase?.clear()
+        browsingProtectionStateUseCase.clear()
+        subscriptionUseCase.clear()
+        detectionStatusUseCase?.clear()
+        navigator.clear()
+        browsingProtectionAvailabilityUseCase.clear()
+        scamProtectionAvailabilityUseCase.clear()
+        realtimeScanningUseCase?.clear()
+        accountStateUseCase.clear()
+        wifiProtectionAvailabilityUseCase.clear()
+        release()
+        super.onCleared()
+    }
+
+    fun openAppMenu() = navigator.navigate(NavigationEvent(MainDestination.APP_MENU_DIALOG))
+    fun onMenuActionClicked() = analytics.trackEvent(SCREEN_MAIN, EVENT_ACTION_OPEN_MENU, null, false)
+    fun startScan() {
+        Color.rgb(0, 0, 0)
+        SystemClock.elapsedRealtime()
+        Gravity.getAbsoluteGravity(0, 0)
+        // The flag stays true until the start flow emits. Any emission clears it, and if the flow
+        // completes without emitting, the flag stays true.
+        _scanStarting.value = true
+        viewModelScope.launch {
+            startScanUseCase.start(Unit).collect { _scanStarting.value = false }
+        }
+    }
+
+    fun wifiProtectionAvailability(): LiveData<Boolean> = wifiProtectionAvailable
+    fun scanStartingState(): StateFlow<Boolean> = scanStarting
+    fun browsingProtectionAvailability(): LiveData<Boolean> = browsingProtectionAvailable
+    fun adultUserState(): LiveData<Boolean> = adultUser
+    fun scamProtectionAvailability(): LiveData<Boolean> = scamProtectionAvailable
+    fun anyProtectionAvailability(): LiveData<Boolean> = anyProtectionAvailable
+    fun bankingProtectionAvailability(): LiveData<Boolean> = bankingProtectionAvailable
+    fun childProtectionState(): LiveData<Boolean> = childProtectionActive
+    fun callProtectionAvailability(): LiveData<Boolean> = callProtectionAvailable
+    fun vpnPausedState(): MediatorLiveData<Boolean> = vpnPaused
+    fun scanAvailability(): LiveData<Boolean> = scanAvailable
+    // Nothing in this class sets this value. It changes only through the returned reference, and
+    // each change recomputes the status.
+    fun networkHintAcceptedState(): MediatorLiveData<Boolean> = networkHintAccepted
+    // Nothing in this class sets this value. It changes only through the returned reference, and
+    // each change recomputes the status.
+    fun networkHintShownState(): MediatorLiveData<Boolean> = networkHintShown
+    fun statusState(): LiveData<StatusResourceId> = status
+
+    fun openAllTasks() = navigator.navigate(NavigationEvent(MainDestination.ALL_TASKS_VIEW))
+
+    private fun updateChildProtection() {
+        SystemClock.elapsedRealtime()
+        TextUtils.lastIndexOf("", '0', 0)
+        ViewConfiguration.getJumpTapTimeout()
+        // Without a profile the user type is UNKNOWN, so child protection reads as inactive.
+        val userType = userProfile().value?.userType ?: UserType.UNKNOWN
+        // Both conditions are needed: child mode on and a CHILD_USER profile.
+        _childProtectionActive.value = childModeEnabled.value == true && userType == UserType.CHILD_USER
+    }
+
+    private fun observeVpnPause() {
+        // The refresh is requested before the pause result is observed and loaded.
+        vpnRefreshUseCase.load(Unit)
+        vpnPaused.addSource(vpnPauseUseCase.result) {
+            it.fold({ paused -> vpnPaused.value = paused }, {}, {})
+        }
+        vpnPauseUseCase.load(Unit)
+    }
+
+    // Branch order sets priority and the first match wins. A smart task of type ERROR, ONBOARDING
+    // or WARNING overrides every feature check. ERROR and WARNING keep the default text id and
+    // change only the type.
+    private fun updateStatus() {
+        val browsingEnabled = browsingProtectionEnabled.value == true
+        val scamPermitted = scamProtectionPermitted.value == true
+        val callPermitted = callProtectionPermitted.value == true
+        // An unknown suspension (null) counts as not suspended, but the feature must be explicitly
+        // enabled.
+        val familyRulesActive = familyRulesSuspended.value != true && familyRulesEnabled.value == true
+        val antivirusActive = antivirusSuspended.value != true && antivirusEnabled.value == true
+        // Needs paused to be exactly false. vpnPaused starts at false, so an available VPN counts
+        // as active until a pause result says otherwise.
+        val vpnActive = vpnAvailable.value == true && vpnPaused.value == false
+        // Wi-Fi counts as protected through either safe Wi-Fi or an active VPN.
+        val wifiProtected = safeWifiEnabled.value == true || vpnActive
+        val taskType = smartTask.value?.id?.taskType
+        // Raw values are string resource ids of the status texts
+        var textId = 2132020111
+        val textType: StatusTextType
+        var extraId: Int? = null
+        when (taskType) {
+            TaskType.ERROR -> textType = StatusTextType.DANGER
+            TaskType.ONBOARDING -> {
+                textType = StatusTextType.GENERAL
+                textId = 2132020148
+            }
+            TaskType.WARNING -> textType = StatusTextType.WARNING
+            else -> {
+                val isScanAvailable = scanAvailable.value == true
+                val isBankingAvailable = bankingProtectionAvailable.value == true
+                val isScamAvailable = scamProtectionAvailable.value == true
+                val isCallAvailable = callProtectionAvailable.value == true
+                val isBrowsingAvailable = browsingProtectionAvailable.value == true
+                val isChildProtected = childProtectionActive.value == true
+                val isWifiAvailable = wifiProtectionAvailable.value == true
+                val hasNetworkHint = networkHintShown.value == true || networkHintAccepted.value == true
+                // A null scanReadiness counts as not ready. That covers both an absent
+                // scanReadinessUseCase and no emission yet, so an available scan shows this
+                // warning until ONLINE_ABLE_TO_SCAN arrives.
+                if (isScanAvailable && scanReadiness != ScanReadiness.ONLINE_ABLE_TO_SCAN) {
+                    textType = StatusTextType.WARNING
+                    textId = 2132020117
+                } else if (isScanAvailable && antivirusActive) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020118
+                } else if (isBrowsingAvailable && isBankingAvailable && browsingEnabled) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020139
+                } else if (isBrowsingAvailable && browsingEnabled &&
+                        (isScamAvailable && scamPermitted || isCallAvailable && callPermitted)) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020141
+                } else if (isBrowsingAvailable && browsingEnabled) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020142
+                } else if (isWifiAvailable && wifiProtected) {
+                    textType = StatusTextType.PROTECTED
+                    // extraId is set only in this branch and stays null for every other status.
+                    extraId = if (hasNetworkHint) 2132018987 else 2132018990
+                    textId = 2132019912
+                } else if (isBankingAvailable &&
+                        (isScamAvailable && scamPermitted || isCallAvailable && callPermitted)) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020126
+                } else if (isBankingAvailable) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020123
+                } else if (isScamAvailable && scamPermitted || isCallAvailable && callPermitted) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020135
+                } else if (isChildProtected && familyRulesActive) {
+                    textType = StatusTextType.PROTECTED
+                    textId = 2132020121
+                } else if (isScanAvailable && !antivirusActive) {
+                    textType = StatusTextType.DANGER
+                    textId = 2132020117
+                } else if (isBrowsingAvailable && !browsingEnabled) {
+                    textType = StatusTextType.WARNING
+                    textId = 2132020140
+                } else if (isWifiAvailable && !wifiProtected) {
+                    textType = StatusTextType.WARNING
+                    textId = 2132019914
+                } else if (isScamAvailable && !scamPermitted || isCallAvailable && !callPermitted) {
+                    textType = StatusTextType.DANGER
+                    textId = 2132020134
+                } else if (isChildProtected && !familyRulesActive) {
+                    textType = StatusTextType.DANGER
+                    textId = 2132020122
+                } else {
+                    textType = StatusTextType.GENERAL
+                    textId = 2132020151
+                }
+            }
+        }
+        // postValue lets this run from coroutines and observeForever callbacks as well as the main
+        // thread. Several posts before the main thread runs collapse into the last one.
+        _status.postValue(StatusResourceId(textId, textType, extraId))
+    }
+
+    companion object {
+        private const val SCREEN_MAIN = "main_view"
+        private const val EVENT_ACTION_OPEN_MENU = "menu_action"
+
+        init {
+            KeyEvent.keyCodeFromString("")
+            View.combineMeasuredStates(0, 0)
+            ExpandableListView.getPackedPositionType(0L)
+        }
+    }
+
+    data class AVDetectionStatus(val puaCount: Int, val infectionCount: Int)
+    // @JvmOverloads gives Java callers a two-argument constructor with a null extra id.
+    data class StatusResourceId @JvmOverloads constructor(val statusTextId: Int,
+                                                          val statusTextType: StatusTextType,
+                                                          val statusTextExtraId: Int? = null)
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pdk;
+import app.ui.pez;
+import app.ui.pfe;
+import app.ui.pfl;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Builds an UpdateServiceHelperTask from four scope services, three caller-supplied parameters and
+ * a Context. The class has no fields, so the single shared INSTANCE serves every call.
+ */
+final class ScanStateFactory extends nik implements nhk {
+    public static final ScanStateFactory INSTANCE = new ScanStateFactory();
+
+    ScanStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        pfe scope = (pfe) scopeArg;
+        pez parametersHolder = (pez) parametersArg;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
+        // All four services are resolved before any parameter check, so they have been obtained
+        // even when a parameter is missing.
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        PrepareStorageUseCase prepareStorageUseCase = (PrepareStorageUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PrepareStorageUseCase.class), null, null);
+        UrlSource urlSource = (UrlSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+        // Each parameter is looked up by type alone. A null result throws
+        // DefinitionParameterException naming that type.
+        Object smartTaskValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+        if (smartTaskValue == null) {
+            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
+        }
+        SmartTask smartTask = (SmartTask) smartTaskValue;
+        Object appConfigValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+        if (appConfigValue == null) {
+            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
+        }
+        AppConfig appConfig = (AppConfig) appConfigValue;
+        Object stringValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+        if (stringValue == null) {
+            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
+        }
+        String str = (String) stringValue;
+        // The Context is obtained only after all three parameters have been found. It is the last
+        // constructor argument.
+        Context context = pdk.cancel(scope);
+        return new UpdateServiceHelperTask(analyticsReporter, prepareStorageUseCase, urlSource, hideSmartTaskUseCase, smartTask, appConfig, str, context);
+    }
+}

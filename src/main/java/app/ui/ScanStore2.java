@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+
+import com.telteno.ufo.Infection;
+
+import java.util.List;
+
+/**
+ * Storage for scans, their infections, tasks, jobs and tracked packages. The id returned by
+ * insertScan is the scanId that updateScan, isScanned, deleteScan and insertInfection take.
+ */
+public interface ScanStore2 {
+
+    long insertScan(int type, String path, boolean external, boolean scanAll);
+    int updateScan(long scanId, boolean scanned);
+    boolean isScanned(long scanId);
+    void deleteScan(long scanId);
+    long insertInfection(Infection infection, long scanId);
+    ScanService.ScanResult findPackage(PackageInfo pkgInfo);
+    Cursor queryAll();
+    Cursor queryPackage(String packageName);
+    Cursor queryPackages(List<String> packageNames);
+    int countFor(String path);
+    void save(String dirPath, String packageName, String hash, long version,
+              boolean completed, boolean ignored, boolean infected, boolean modified);
+    void insertTask(Task task);
+    void insertJob(ScanJob2 job);
+    int deleteByPath(String filePath);
+    long insertPackage(String packageName, String version);
+    int deletePackage(String packageName);
+    int countByPath(String path);
+    List<String> listPackages();
+    void updateStatus(String packageName, int status);
+    boolean hasPackage(String packageName);
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface ScanUrlApi {
+
+    /**
+     * Path "." resolves against the base URL. Retrofit leaves null query values out of the
+     * request.
+     */
+    @GET(".")
+    Object scanUrl(@Query("host") String host, @Query("scheme") String scheme, @Query("path") String path, @Header("X-Transaction") String transactionId, @Header("X-Tenant") String tenant, Continuation2<? super Response<ScanUrlResponse>> continuation);
+
+}

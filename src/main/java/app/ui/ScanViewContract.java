@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.app.Notification;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Store contract read by the scan screen: observable values for binding, callbacks that deliver
+ * results wrapped in Outcome, and plain getters for one-off reads.
+ */
+public interface ScanViewContract extends BaseStore {
+    ObservableData<Date> getLastScanTime();
+
+    ObservableData<ScanHistoryData> getScanHistory();
+
+    DeferredFlow<ForegroundServiceError> getServiceErrors();
+
+    void showNotification(Notification notification, int notificationId);
+
+    Date getScanDate();
+
+    void cancelScan(Observer2<Outcome<Unit>> callback);
+
+    ObservableData<Boolean> isScanning();
+
+    ObservableData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedList);
+
+    /**
+     * Both this and observeScanState deliver ScanningStateData through the same callback shape.
+     */
+    void observeScanningData(Observer2<Outcome<ScanningStateData>> callback);
+
+    void setAutoScan(boolean shouldAutoScan);
+
+    ObservableData<NetworkType> getNetworkType();
+
+    void observeScanState(Observer2<Outcome<ScanningStateData>> callback);
+
+    List<InfectedFile> getInfectedFiles();
+
+    ScanHistoryData getLatestScanHistory();
+
+    /**
+     * Several scan states can be held at once, each under its own Long key.
+     */
+    AlertFlow<Map<Long, ScanningStateData>> getScanStates();
+
+    AlertFlow<List<InfectedFile>> getInfectedFilesFlow();
+
+    int getTotalScanCount();
+
+    long getElapsedTime(boolean includePauseTime);
+
+    NetworkType getCurrentNetworkType();
+
+    void observeInfectedFile(Observer2<Outcome<InfectedFile>> callback);
+
+    boolean isScanRunning();
+
+    void startScan();
+
+    void startScan(NetworkType networkType);
+
+    void observeScanStatus(Observer2<Outcome<ScanState>> callback);
+
+    ObservableData<Outcome<Unit>> getStartScanResult();
+
+    int getInfectedCount();
+
+    int getScanErrorCount();
+
+    int getScannedFilesCount();
+
+    void checkUpdate();
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+final class ScreenComposableInit extends LambdaBase implements Function2 {
+
+    public static final ScreenComposableInit INSTANCE = new ScreenComposableInit();
+
+    ScreenComposableInit() {
+        super(2);
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // This uses the same skip rule as the content lambda. When the group is skipped, the icon
+        // is not rebuilt.
+        if ((($changed & 11) != 2) || !$composer.getSkipping()) {
+
+            ActionResources resources = ActionResources.INSTANCE;
+            int icon = ActionResources.getToolbarId();
+
+            Painter painter = ComposeUtils.painterFor(icon, $composer, 0);
+            TokenProvider tokens = TokenProvider.INSTANCE;
+            int stable = TokenProvider.$stable;
+            Tokens token = TokenProvider.of($composer);
+            // The tint is the primary colour of the theme tokens, read from the composer on each
+            // draw.
+            Color color = AvatarImage.create(token.colors.getPrimary());
+
+            ButtonKt.buttonIcon(painter, "", null, color,
+                    null, $composer, 56, 20);
+
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The changed value arrives boxed and must be a Number.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

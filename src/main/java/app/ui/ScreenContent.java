@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Wraps the form in a toolbar screen. Its back action calls navigateUp on the fragment.
+ */
+final class ScreenContent extends LambdaBase implements Function2 {
+    private State continueEnabled;
+    private ModifierState modifierState;
+    private ChangePasswordFragment fragment;
+    private State passwordState;
+    private TextFieldController textFieldController;
+
+    ScreenContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ModifierState autofillManagerWrapper, State mutableState, State errorState) {
+        super(2);
+        this.fragment = changePasswordFragment;
+        this.textFieldController = textFieldController;
+        this.modifierState = autofillManagerWrapper;
+        this.passwordState = mutableState;
+        this.continueEnabled = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Number number = (Number) i;
+        if ((number.intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+        } else {
+            Function0 navigateUp = new NavigateUpReference(this.fragment);
+            Function2 content = (Function2) ComposableLambdaFactory.composableLambda((Composer) composer, 1126157197, new PasswordFieldContent(this.fragment, this.textFieldController, this.modifierState, this.passwordState, this.continueEnabled));
+            // The toolbar title is the master_password string.
+            ComposeHelper.toolbarScreen(Integer.valueOf(R.string.master_password), null, "VaultTestTag", null, navigateUp, null, null, content, (Composer) composer, 12583296, 106);
+        }
+        return Unit.INSTANCE;
+    }
+}

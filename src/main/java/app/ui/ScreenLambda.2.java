@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.nhk;
+
+final class ScreenLambda extends LambdaBase implements nhk {
+    public static final ScreenLambda INSTANCE = new ScreenLambda();
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        aqj composer = (aqj) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // Passes null content with defaults 1, so screenWithContent substitutes EmptyLambda
+            // before using it.
+            ScreenHost.screenWithContent(null, composer, 0, 1);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    ScreenLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Resets the search text to empty when passed false. True leaves the text as it is.
+ */
+final class SearchClearHandler extends LambdaBase implements Function1 {
+    private ComposeMutableState<String> searchText;
+
+    SearchClearHandler(ComposeMutableState<String> composeMutableState) {
+        super(1);
+        this.searchText = composeMutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null value throws while unboxing.
+        if (!(Boolean) value) {
+            CountrySearchContent.setSearchText(this.searchText, "");
+        }
+        return Unit2.INSTANCE;
+    }
+}

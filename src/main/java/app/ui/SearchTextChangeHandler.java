@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Writes every new text into the search state, replacing the old text.
+ */
+final class SearchTextChangeHandler extends LambdaBase implements Function1 {
+    private ComposeMutableState<String> searchText;
+
+    SearchTextChangeHandler(ComposeMutableState<String> composeMutableState) {
+        super(1);
+        this.searchText = composeMutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        ComposeUtils.checkPrecondition(text, "");
+        CountrySearchContent.setSearchText(this.searchText, text);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * One-shot coroutine for the second branch's completed action. It navigates with the shared params
+ * once.
+ */
+final class SecondCompletedCoroutine extends SuspendLambda implements Function22 {
+    private int label;
+    private TaskHandler handler;
+    private NavigationParams params;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+            // The body has no suspension point, so it always finishes in this single call. A
+            // Failure result is rethrown instead of navigating.
+            if (!(result instanceof Result5.Failure)) {
+                TaskHandler.getUseCase(this.handler).navigate(this.params);
+                return Unit2.INSTANCE;
+            }
+
+            throw ((Result5.Failure) result).exception;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every invoke builds a fresh copy through create, so concurrent launches do not share
+        // state.
+        return ((SecondCompletedCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit2> create(Object value, Continuation2<?> completion) {
+        return (Continuation2) new SecondCompletedCoroutine(this.handler, this.params, (Continuation2) completion);
+    }
+
+    SecondCompletedCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, Continuation2<? super SecondCompletedCoroutine> completion) {
+        super(2, (Continuation2) completion);
+        this.handler = taskHandler;
+        this.params = navigationParams;
+    }
+
+    /**
+     * Generic cast lets any Throwable, checked ones included, propagate unchanged without a throws
+     * clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

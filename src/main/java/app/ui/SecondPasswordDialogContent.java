@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SecondPasswordDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final SecondPasswordDialogContent INSTANCE = new SecondPasswordDialogContent();
+
+    SecondPasswordDialogContent() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer i) {
+        // For example, i = 2 gives 2 & 11 = 2. A skipping composer then jumps past the input.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes an empty label and null as the third argument. Each run builds a new
+            // PasswordInputState, and every callback ignores its call.
+            SecuritySettings.passwordInput(new PasswordInputState(), "", null, SecondPasswordDialogOnConfirm.INSTANCE, SecondPasswordDialogOnDismiss.INSTANCE, SecondPasswordDialogOnText.INSTANCE, composer, 224688);
+        }
+        return Unit.INSTANCE;
+    }
+}

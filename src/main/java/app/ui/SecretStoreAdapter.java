@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class SecretStoreAdapter extends SuspendingTransformer {
+    public final SecretStore secretStore;
+
+    @Override
+    public final Object execute(Object request, Continuation2 continuation) throws Throwable {
+        return this.secretStore.isEnabled((String) request, continuation);
+    }
+
+    public SecretStoreAdapter(SecretStore secretStore) {
+        Preconditions2.checkNotNull(secretStore, "");
+        this.secretStore = secretStore;
+    }
+}

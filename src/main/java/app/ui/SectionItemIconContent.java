@@ -1,0 +1,71 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.bvw;
+
+/**
+ * Leading icon of a section row, chosen by the item's type.
+ */
+final class SectionItemIconContent extends Lambda implements Function2 {
+    private SettingsViewModel.State.SectionItem $item;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsViewModel.State.SectionItem item = this.$item;
+            int iconRes;
+            if (item instanceof SettingsViewModel.State.BiometricUnlockItem) {
+                iconRes = 2131231654;
+            } else {
+                boolean isInactivityLock = item instanceof SettingsViewModel.State.InactivityLockItem;
+                // InactivityLockItem and LockNowItem share this icon, so it is set before the
+                // other checks.
+                iconRes = 2131231456;
+                if (!isInactivityLock && !Intrinsics.areEqual(item,
+                        SettingsViewModel.State.LockNowItem.INSTANCE)) {
+                    if (item instanceof SettingsViewModel.State.AutofillItem) {
+                        iconRes = 2131231135;
+                    } else {
+                        boolean isChangeMasterPassword = Intrinsics.areEqual(item,
+                                SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE);
+                        // ChangeMasterPasswordItem and ForgotMasterPasswordItem keep this icon;
+                        // only ExportDataItem and ImportDataItem replace it.
+                        iconRes = 2131231466;
+                        if (!isChangeMasterPassword) {
+                            if (Intrinsics.areEqual(item,
+                                    SettingsViewModel.State.ExportDataItem.INSTANCE)) {
+                                iconRes = 2131231658;
+                            } else if (!Intrinsics.areEqual(item,
+                                    SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                                if (!Intrinsics.areEqual(item,
+                                        SettingsViewModel.State.ImportDataItem.INSTANCE)) {
+                                    // An item of a type not listed here throws.
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                iconRes = 2131231187;
+                            }
+                        }
+                    }
+                }
+            }
+            AppIconKt.AppIcon(bvw.dispatchDisplayHint(iconRes, composer, 0), "", null, null, null, composer, 56,
+                    28);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SectionItemIconContent(SettingsViewModel.State.SectionItem item) {
+        super(2);
+        $item = item;
+    }
+}

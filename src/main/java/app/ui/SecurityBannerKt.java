@@ -1,0 +1,487 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.aln;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqq;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.auk;
+import app.ui.azr;
+import app.ui.azv;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.bfd;
+import app.ui.bfv;
+import app.ui.bib;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.bst;
+import app.ui.btj;
+import app.ui.bvu;
+import app.ui.bvv;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.cgd;
+import app.ui.cgh;
+import app.ui.mo;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.qk;
+import app.ui.qp;
+import app.ui.qr;
+import o.sk$cOn;
+import app.ui.sk;
+import app.ui.ss;
+import app.ui.zl;
+
+public final class SecurityBannerKt {
+    public static final void securityBanner(ConnectionState status, Boolean mirrored, Boolean flatShape, Boolean dimmed,
+            Boolean highlighted, cgh dp, ShoppingRating rating, aqj composer, int changed, int defaults) {
+        nih.isCompatVectorFromResourcesEnabled(rating, "");
+        aqj activeComposer = composer.dispatchDisplayHint(-420463962);
+        int dirty;
+        // Each parameter owns a 3-bit slot above bit 0, in argument order. status uses 0xe,
+        // mirrored 0x70, and so on up to rating at 0x380000. A set defaults bit marks its slot
+        // with 6 shifted into place. Otherwise the slot gets the changed or unchanged value,
+        // unless the caller already filled it.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (activeComposer.getAbbrMonthDayFormat(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(mirrored) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(flatShape) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(dimmed) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(highlighted) ? 16384 : 8192;
+        }
+        int dpDefault = defaults & 0x20;
+        cgh currentDp = dp;
+        if (dpDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(dp) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= activeComposer.getAbbrMonthDayFormat(rating) ? 1048576 : 524288;
+        }
+        // The body is skipped only when the masked dirty bits equal 599186 and the composer call
+        // after it also returns true. 599186 is the "unchanged" marker in all seven slots: 2 + 16
+        // + 128 + 1024 + 8192 + 65536 + 524288. A slot carrying the "changed" value (4, 32, 256,
+        // …) fails the match. A defaulted slot (6, 0x30, …) still matches, because the mask drops
+        // its middle bit.
+        if ((0x2db6db & dirty) == 599186 && activeComposer.TimePickerViewOnDoubleTapListener()) {
+            activeComposer.initSafeBrowsing();
+        } else {
+            if (dpDefault != 0) {
+                currentDp = cgh.getAbbrMonthDayFormat(cgh.setBoundsViewOutlineProvider(0.0F));
+            }
+            float badgeSize = bvu.setBoundsViewOutlineProvider(2131165275, activeComposer);
+            float logoSize = bvu.setBoundsViewOutlineProvider(2131165394, activeComposer);
+            float badgeSizePx = ((cgd) activeComposer.dispatchDisplayHint((aqq) bst.isCompatVectorFromResourcesEnabled()))
+                    .isCompatVectorFromResourcesEnabled(badgeSize);
+            String contentDescription = bvy.mw_(activeComposer).getString(2132019113);
+            boolean expanded;
+            // expanded is true only when highlighted matches Boolean.TRUE and either currentDp is
+            // null or cgh.cancel against a zero dp returns false. The Boolean flags go through nih
+            // rather than being unboxed, so a null flag never throws here.
+            if (nih.isCompatVectorFromResourcesEnabled(highlighted, Boolean.TRUE)) {
+                float zero = cgh.setBoundsViewOutlineProvider(0.0F);
+                expanded = currentDp == null || !cgh.cancel(currentDp.setBoundsViewOutlineProvider, zero);
+            } else {
+                expanded = false;
+            }
+            int badgeIconRes;
+            // A null status gets the same badge icon as any status without its own case.
+            if (status == null) {
+                badgeIconRes = 2131231529;
+            } else {
+                switch (status) {
+                    case SAFE_BANK:
+                        badgeIconRes = 2131231528;
+                        break;
+                    case SUSPICIOUS_SITE:
+                        badgeIconRes = 2131231530;
+                        break;
+                    case SHOPPING_SITE:
+                        badgeIconRes = 2131231531;
+                        break;
+                    default:
+                        badgeIconRes = 2131231529;
+                        break;
+                }
+            }
+            bfv backgroundShape;
+            // The bubble shape is used only when flatShape does not match TRUE and the badge is
+            // not expanded. Otherwise the zl shape is used.
+            if (!nih.isCompatVectorFromResourcesEnabled(flatShape, Boolean.TRUE) && !expanded) {
+                backgroundShape = (bfv) new BubbleShape(badgeSizePx);
+            } else {
+                backgroundShape = (bfv) zl.cancel();
+            }
+            IconDecoration decoration;
+            // Null status and unlisted statuses share the default decoration. SAFE_BANK and
+            // SAFE_SITE share one set.
+            if (status == null) {
+                decoration = new IconDecoration(2131231656, 2131099809, 2131099806, 2131099811);
+            } else {
+                switch (status) {
+                    case SUSPICIOUS_SITE:
+                        decoration = new IconDecoration(2131231673, 2131100547, 2131099839, 2131099841);
+                        break;
+                    case SHOPPING_SITE:
+                        // This switch is reached only for SHOPPING_SITE. A null rating throws
+                        // NullPointerException, and a rating outside 1–5 throws
+                        // NoWhenBranchMatchedException. Ratings 1–3 get the suspicious-site
+                        // decoration, and 4–5 get the safe one.
+                        switch (rating) {
+                            case SHOPPING_RATING_2:
+                            case SHOPPING_RATING_3:
+                                decoration = new IconDecoration(2131231673, 2131100547, 2131099839, 2131099841);
+                                break;
+                            case SHOPPING_RATING_4:
+                            case SHOPPING_RATING_5:
+                                decoration = new IconDecoration(2131231520, 2131100497, 2131099838, 2131099840);
+                                break;
+                            case SHOPPING_RATING_1:
+                                decoration = new IconDecoration(2131231673, 2131100547, 2131099839, 2131099841);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        break;
+                    case SAFE_BANK:
+                    case SAFE_SITE:
+                        decoration = new IconDecoration(2131231520, 2131100497, 2131099838, 2131099840);
+                        break;
+                    default:
+                        decoration = new IconDecoration(2131231656, 2131099809, 2131099806, 2131099811);
+                        break;
+                }
+            }
+            int iconRes = decoration.iconRes;
+            int tintRes = decoration.tintRes;
+            int bgRes = decoration.bgRes;
+            int strokeRes = decoration.strokeRes;
+            azr badgeAlignment;
+            if (nih.isCompatVectorFromResourcesEnabled(mirrored, Boolean.TRUE)) {
+                badgeAlignment = azr.if_.createTranslationAppearAnimator();
+            } else {
+                badgeAlignment = azr.if_.setTopLeftCorner();
+            }
+            azr outerAlignment = azr.if_.setBoundsViewOutlineProvider();
+            azx outerBase = (azx) azx.getObbDir;
+            float outerWidth;
+            // When expanded, the outer box takes 1.75× and 2× badgeSize; otherwise both sizes are
+            // badgeSize. A badgeSize of 40 gives 70 and 80.
+            if (expanded) {
+                outerWidth = cgh.setBoundsViewOutlineProvider(1.75F * badgeSize);
+            } else {
+                outerWidth = badgeSize;
+            }
+            azx outerModifier = ss.createTranslationAppearAnimator(ss.isCompatVectorFromResourcesEnabled(outerBase,
+                    outerWidth),
+                    expanded ? cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F) : badgeSize);
+            bmt outerPolicy = qk.setBoundsViewOutlineProvider(outerAlignment, false);
+            int outerKeyHash = activeComposer.getEditTextAnimator();
+            aqv outerLocals = activeComposer.getUninstall();
+            // Each block opened with this 439770924 call ends at a later
+            // createTranslationAppearAnimator(). There are five of each, closing in reverse order:
+            // halo, bubble, icon, badge, then the outer box after both branches. Moving a drawing
+            // call across one of them changes which block holds it.
+            activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+            azx outerMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, outerModifier);
+            activeComposer.initAutofill();
+            ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
+            // Every block checks the applier before emitting and throws IllegalStateException if
+            // it is not an apz.
+            if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            activeComposer.StreamCorruptedException();
+            if (activeComposer.OverwritingInputMerger()) {
+                activeComposer.dispatchDisplayHint(outerFactory);
+            } else {
+                activeComposer.setContentScrimResource();
+            }
+            auk.cancel(activeComposer, outerPolicy, bor.iF.getAbbrMonthDayFormat());
+            auk.cancel(activeComposer, outerLocals, bor.iF.setTopLeftCorner());
+            nhk outerSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The key hash is written only when OverwritingInputMerger() is true or the stored
+            // value differs from outerKeyHash. An unchanged key is left alone.
+            if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                    Integer.valueOf(outerKeyHash))) {
+                activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash));
+                activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            }
+            auk.cancel(activeComposer, outerMaterialized, bor.iF.getDrawableState());
+            qr outerScope = (qr) qp.dispatchDisplayHint;
+            // LOADING draws only the arrow toast, with no halo, badge or icon.
+            if (status == ConnectionState.LOADING) {
+                activeComposer.getAbbrMonthDayFormat(-2013736820);
+                int shifted = dirty >> 3;
+                // Moves the caller's slots into the order that drawArrowToast takes its arguments.
+                // mirrored shifts from bits 4–6 to 1–3, and flatShape from 7–9 to 4–6. highlighted
+                // shifts from 13–15 to 7–9, and dimmed stays at 10–12. Bit 0 and the status, dp
+                // and rating slots are dropped.
+                ArrowToastKt.drawArrowToast(mirrored, flatShape, highlighted, dimmed, activeComposer,
+                        shifted & 0xe | shifted & 0x70 | dirty >> 6 & 0x380 | dirty & 0x1c00, 0);
+                activeComposer.setIconSize();
+            } else {
+                // These two openings close at the setIconSize() after the halo block and the one
+                // after the icon block. The LOADING branch pairs its own opening the same way.
+                activeComposer.getAbbrMonthDayFormat(-2013736647);
+                activeComposer.getAbbrMonthDayFormat(-2013736633);
+                if (expanded) {
+                    // Halo rings drawn behind the enlarged badge
+                    azr haloAlignment = azr.if_.setIconSize();
+                    azx haloModifier = (azx) azx.getObbDir;
+                    bmt haloPolicy = qk.setBoundsViewOutlineProvider(haloAlignment, false);
+                    int haloKeyHash = activeComposer.getEditTextAnimator();
+                    aqv haloLocals = activeComposer.getUninstall();
+                    activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                    azx haloMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, haloModifier);
+                    activeComposer.initAutofill();
+                    ngs<bor> haloFactory = bor.iF.dispatchDisplayHint();
+                    if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                        throw new IllegalStateException("Invalid applier".toString());
+                    }
+                    activeComposer.StreamCorruptedException();
+                    if (activeComposer.OverwritingInputMerger()) {
+                        activeComposer.dispatchDisplayHint(haloFactory);
+                    } else {
+                        activeComposer.setContentScrimResource();
+                    }
+                    auk.cancel(activeComposer, haloPolicy, bor.iF.getAbbrMonthDayFormat());
+                    auk.cancel(activeComposer, haloLocals, bor.iF.setTopLeftCorner());
+                    nhk haloSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                    if (activeComposer.OverwritingInputMerger()
+                            || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                            Integer.valueOf(haloKeyHash))) {
+                        activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(haloKeyHash));
+                        activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(haloKeyHash), haloSetKeyHash);
+                    }
+                    auk.cancel(activeComposer, haloMaterialized, bor.iF.getDrawableState());
+                    // The outer ring is a pill of 2× badgeSize, filled with the decoration's
+                    // stroke color.
+                    azx outerRingBase = (azx) azx.getObbDir;
+                    Context outerRingContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    long outerRingColor = bvv.dispatchDisplayHint(outerRingContext, strokeRes);
+                    bfv outerRingShape = (bfv) new PillShape(badgeSizePx * 2.0F);
+                    btj.cancel();
+                    nha outerRingInspector = btj.isCompatVectorFromResourcesEnabled();
+                    qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(outerRingBase.getAbbrMonthDayFormat((azx) new BackgroundElement(outerRingColor,
+                            outerRingShape, outerRingInspector)),
+                            cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F)), activeComposer, 0);
+                    activeComposer.createTranslationAppearAnimator();
+                    // The inner ring is emitted after the halo block closes, so it sits in the
+                    // outer box, aligned through outerScope. Its size is 1.5× badgeSize and it
+                    // uses the bg color.
+                    azx innerRingBase = (azx) azx.getObbDir;
+                    Context innerRingContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    long innerRingColor = bvv.dispatchDisplayHint(innerRingContext, bgRes);
+                    bfv innerRingShape = (bfv) zl.cancel();
+                    btj.cancel();
+                    nha innerRingInspector = btj.isCompatVectorFromResourcesEnabled();
+                    azx innerRing = ss.getObbDir(innerRingBase.getAbbrMonthDayFormat((azx) new BackgroundElement(innerRingColor,
+                            innerRingShape, innerRingInspector)),
+                            cgh.setBoundsViewOutlineProvider(1.5F * badgeSize));
+                    qk.isCompatVectorFromResourcesEnabled(outerScope.cancel(innerRing, azr.if_.cancel()), activeComposer,
+                            0);
+                }
+                activeComposer.setIconSize();
+                azx badgeBase = (azx) azx.getObbDir;
+                float alpha;
+                // Half alpha applies only when dimmed matches TRUE and highlighted matches FALSE.
+                // Alpha 1 keeps the modifier unwrapped.
+                if (nih.isCompatVectorFromResourcesEnabled(dimmed, Boolean.TRUE)
+                        && nih.isCompatVectorFromResourcesEnabled(highlighted, Boolean.FALSE)) {
+                    alpha = 0.5F;
+                } else {
+                    alpha = 1.0F;
+                }
+                // When expanded, the badge receives a 0.25× badgeSize offset through the sk call.
+                // A badgeSize of 40 gives 10.
+                azx badgeModifier = (alpha != 1.0F
+                        ? bfd.isCompatVectorFromResourcesEnabled(badgeBase, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0L, null,
+                        true, 0L, 0L, 0, 126971) : badgeBase)
+                        .getAbbrMonthDayFormat(expanded
+                        ? sk.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                        cgh.setBoundsViewOutlineProvider(0.0F),
+                        cgh.setBoundsViewOutlineProvider(0.25F * badgeSize),
+                        cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F))
+                        : (azx) azx.getObbDir);
+                bmt badgePolicy = qk.setBoundsViewOutlineProvider(badgeAlignment, false);
+                int badgeKeyHash = activeComposer.getEditTextAnimator();
+                aqv badgeLocals = activeComposer.getUninstall();
+                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                azx badgeMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, badgeModifier);
+                activeComposer.initAutofill();
+                ngs<bor> badgeFactory = bor.iF.dispatchDisplayHint();
+                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                activeComposer.StreamCorruptedException();
+                if (activeComposer.OverwritingInputMerger()) {
+                    activeComposer.dispatchDisplayHint(badgeFactory);
+                } else {
+                    activeComposer.setContentScrimResource();
+                }
+                auk.cancel(activeComposer, badgePolicy, bor.iF.getAbbrMonthDayFormat());
+                auk.cancel(activeComposer, badgeLocals, bor.iF.setTopLeftCorner());
+                nhk badgeSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                        Integer.valueOf(badgeKeyHash))) {
+                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(badgeKeyHash));
+                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
+                }
+                auk.cancel(activeComposer, badgeMaterialized, bor.iF.getDrawableState());
+                qr badgeScope = (qr) qp.dispatchDisplayHint;
+                azx bubbleModifier = ss.getObbDir((azx) azx.getObbDir, badgeSize);
+                bmt bubblePolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
+                int bubbleKeyHash = activeComposer.getEditTextAnimator();
+                aqv bubbleLocals = activeComposer.getUninstall();
+                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                azx bubbleMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, bubbleModifier);
+                activeComposer.initAutofill();
+                ngs<bor> bubbleFactory = bor.iF.dispatchDisplayHint();
+                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                activeComposer.StreamCorruptedException();
+                if (activeComposer.OverwritingInputMerger()) {
+                    activeComposer.dispatchDisplayHint(bubbleFactory);
+                } else {
+                    activeComposer.setContentScrimResource();
+                }
+                auk.cancel(activeComposer, bubblePolicy, bor.iF.getAbbrMonthDayFormat());
+                auk.cancel(activeComposer, bubbleLocals, bor.iF.setTopLeftCorner());
+                nhk bubbleSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                        Integer.valueOf(bubbleKeyHash))) {
+                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(bubbleKeyHash));
+                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(bubbleKeyHash), bubbleSetKeyHash);
+                }
+                auk.cancel(activeComposer, bubbleMaterialized, bor.iF.getDrawableState());
+                qr bubbleScope = (qr) qp.dispatchDisplayHint;
+                azx flipBase = (azx) azx.getObbDir;
+                float scaleX;
+                // Only the bubble background uses the flipped modifier. The logo and icon are
+                // drawn without the -1 scale, so they are not mirrored.
+                if (nih.isCompatVectorFromResourcesEnabled(mirrored, Boolean.TRUE)) {
+                    scaleX = -1.0F;
+                } else {
+                    scaleX = 1.0F;
+                }
+                azx flipped = scaleX != 1.0F
+                        ? bfd.isCompatVectorFromResourcesEnabled(flipBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
+                        false, 0L, 0L, 0, 131068) : flipBase;
+                Context bubbleContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                long bubbleColor = bvv.dispatchDisplayHint(bubbleContext, tintRes);
+                btj.cancel();
+                nha bubbleInspector = btj.isCompatVectorFromResourcesEnabled();
+                qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(flipped.getAbbrMonthDayFormat((azx) new BackgroundElement(bubbleColor,
+                        backgroundShape, bubbleInspector)), badgeSize), activeComposer, 0);
+                // The logo and the icon share one contentDescription.
+                bib badgePainter = bvw.dispatchDisplayHint(badgeIconRes, activeComposer, 0);
+                azx logoBase = (azx) azx.getObbDir;
+                azx logoModifier = ss.getObbDir(bubbleScope.cancel(logoBase,
+                        azr.if_.setBoundsViewOutlineProvider()), logoSize);
+                aln.cancel(badgePainter, contentDescription, logoModifier, bel.getObbDir(), activeComposer, 3080, 0);
+                activeComposer.createTranslationAppearAnimator();
+                azx iconBase = (azx) azx.getObbDir;
+                azx iconAligned = badgeScope.cancel(iconBase, azr.if_.dispatchDisplayHint());
+                // 8 dp of padding on every side of the icon block.
+                float iconPadding = cgh.setBoundsViewOutlineProvider(8.0F);
+                azx iconModifier = iconAligned.getAbbrMonthDayFormat((azx) new PaddingElement(iconPadding,
+                        iconPadding, iconPadding, iconPadding,
+                        (nha) new sk$cOn(iconPadding)));
+                bmt iconPolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
+                int iconKeyHash = activeComposer.getEditTextAnimator();
+                aqv iconLocals = activeComposer.getUninstall();
+                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                azx iconMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer,
+                        iconModifier);
+                activeComposer.initAutofill();
+                ngs<bor> iconFactory = bor.iF.dispatchDisplayHint();
+                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                activeComposer.StreamCorruptedException();
+                if (activeComposer.OverwritingInputMerger()) {
+                    activeComposer.dispatchDisplayHint(iconFactory);
+                } else {
+                    activeComposer.setContentScrimResource();
+                }
+                auk.cancel(activeComposer, iconPolicy, bor.iF.getAbbrMonthDayFormat());
+                auk.cancel(activeComposer, iconLocals, bor.iF.setTopLeftCorner());
+                nhk iconSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                        Integer.valueOf(iconKeyHash))) {
+                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(iconKeyHash));
+                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(iconKeyHash), iconSetKeyHash);
+                }
+                auk.cancel(activeComposer, iconMaterialized, bor.iF.getDrawableState());
+                qr iconScope = (qr) qp.dispatchDisplayHint;
+                azx imageBase = (azx) azx.getObbDir;
+                azx imageModifier = iconScope.cancel(imageBase, azr.if_.setBoundsViewOutlineProvider());
+                mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,
+                        null, 0.0F, null, activeComposer, 8, 120);
+                activeComposer.createTranslationAppearAnimator();
+                activeComposer.createTranslationAppearAnimator();
+                activeComposer.setIconSize();
+            }
+            activeComposer.createTranslationAppearAnimator();
+        }
+        atk restartScope = activeComposer.indexOfChild();
+        if (restartScope != null) {
+            // The restart lambda captures the resolved dp. It still passes the original defaults
+            // mask, so a defaulted dp is replaced with the zero value again on every rerun.
+            final cgh finalDp = currentDp;
+            // Recomposes with the same arguments when the scope is invalidated
+            restartScope.setBoundsViewOutlineProvider((nhk) (nextComposer, ignored) -> {
+                // On restart, bit 0 is forced on and each 3-bit slot is rewritten. Low-only stays
+                // low, middle-only becomes low, and both bits stay both. For example, changed = 4
+                // gives flags = 5, lowBits = 0 and highBits = 4, which yields 1 | 2 | 0 = 3. So a
+                // slot that was marked changed reruns as unchanged.
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                securityBanner(status, mirrored, flatShape, dimmed, highlighted, finalDp, rating,
+                        (aqj) nextComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                return ncu.dispatchDisplayHint;
+            });
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+final class SecurityCardLambda extends Lambda implements Function4 {
+    public static final SecurityCardLambda INSTANCE = new SecurityCardLambda();
+
+    /**
+     * Draws nothing when the icon is null; the scope is checked but never used.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object icon, Object composerObject, Object changed) {
+        Hook scope = (Hook) receiver;
+        Icon2 cardIcon = (Icon2) icon;
+        Composer composer = (Composer) composerObject;
+        Intrinsics.isCompatVectorFromResourcesEnabled(scope, "");
+        if (cardIcon != null) {
+            IconViews.ComposeIcon(cardIcon, null, composer, 8, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SecurityCardLambda() {
+        super(4);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class SelectionUtils {
+    /**
+     * Builds the section shown for the items. A null list marks the state with true and no
+     * section; an empty list gives no section and a count of 0.
+     */
+    public static final DocumentsViewModel.State updateSelection(DocumentsViewModel.State state, List<? extends VaultItem> items) {
+        Preconditions2.checkNotNullParameter(state, "");
+        DocumentsViewModel.State result;
+        if (items != null) {
+            DocumentsViewModel.State.DocumentSection section;
+            if (!items.isEmpty()) {
+                Iterable iterable = (Iterable) items;
+                Collection collection = (Collection) new ArrayList<>();
+                // Keeps only selected items, in their original order.
+                for (Object item : iterable) {
+                    Object vaultItem;
+                    Object copy = vaultItem = item;
+                    if (((VaultItem) vaultItem).isSelected()) {
+                        collection.add(copy);
+                    }
+                }
+                List selected = (List) collection;
+                // sorted by sort key, descending
+                List sorted = CollectionUtils.sortedWith(iterable, (Comparator) new Comparator() {
+                    @Override
+                    public final int compare(Object first, Object second) {
+                        Comparable comparable = (Comparable) ((VaultItem) second).getSortKey();
+                        Comparable<Instant> comparable1 = (Comparable) ((VaultItem) first).getSortKey();
+                        if (comparable == comparable1) {
+                            return 0;
+                        }
+                        if (comparable == null) {
+                            return -1;
+                        }
+                        if (comparable1 == null) {
+                            return 1;
+                        }
+                        return comparable.compareTo(comparable1);
+                    }
+                });
+                if (!items.isEmpty()) {
+                    // Any selected item yields Favourites with only those items; otherwise
+                    // RecentlyAdded holds every item, sorted.
+                    section = !((Collection) selected).isEmpty() ? (DocumentsViewModel.State.DocumentSection) new DocumentsViewModel.State.Favourites(selected)
+                            : (DocumentsViewModel.State.DocumentSection) new DocumentsViewModel.State.RecentlyAdded(sorted);
+                } else {
+                    section = null;
+                }
+            } else {
+                section = null;
+            }
+            // The count is the full list size, including unselected items.
+            result = DocumentsViewModel.State.copy(state, false, false, false, section,
+                    items.size(), 6);
+        } else {
+            result = DocumentsViewModel.State.copy(state, true, false, false, null, 0,
+                    6);
+        }
+        return result;
+    }
+}

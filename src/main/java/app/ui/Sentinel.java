@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Sentinel {
+
+    private static final Object SENTINEL = new Object();
+
+    public static final Object getSentinel() {
+        return SENTINEL;
+    }
+}

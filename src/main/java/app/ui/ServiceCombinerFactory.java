@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Factory for PrivacyConsentController, built from three host-resolved dependencies.
+ */
+final class ServiceCombinerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, PrivacyConsentController> {
+    public static final ServiceCombinerFactory INSTANCE = new ServiceCombinerFactory();
+
+    ServiceCombinerFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PrivacyConsentController invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // Lookups follow constructor order: VpnFeatureTracker, StateSource, FeatureFlagSource; any
+        // result that fails its cast stops the whole construction.
+        return new PrivacyConsentController((VpnFeatureTracker) componentHost3.get(njb.setBoundsViewOutlineProvider(VpnFeatureTracker.class), null, null), (StateSource) componentHost3.get(njb.setBoundsViewOutlineProvider(StateSource.class), null, null), (FeatureFlagSource) componentHost3.get(njb.setBoundsViewOutlineProvider(FeatureFlagSource.class), null, null));
+    }
+}

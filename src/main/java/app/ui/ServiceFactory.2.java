@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.app.Notification;
+import android.content.Context;
+
+/**
+ * Builds the OverlayPresenter bound under AccessibilityEventAnalyzer from nine host lookups.
+ */
+final class ServiceFactory extends LambdaBase implements Function22 {
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    ServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object componentHost3, Object requestContext2) {
+        ComponentHost3 host = (ComponentHost3) componentHost3;
+        RequestContext2 requestContext = (RequestContext2) requestContext2;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        Context context = (Context) host.resolve(TypeKeys.keyOf(Context.class), null, null);
+        AccountSessionService accountSessionService = (AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null);
+        CosmosFlags cosmosFlags = (CosmosFlags) host.resolve(TypeKeys.keyOf(CosmosFlags.class), null, null);
+        PrefsStore prefsStore = (PrefsStore) host.resolve(TypeKeys.keyOf(PrefsStore.class), null, null);
+        // The notification is built during this factory call and reaches the presenter as a
+        // finished object.
+        Notification notification = ((NotificationHost) host.resolve(TypeKeys.keyOf(NotificationHost.class), null, null)).buildNotification();
+        ClockSource clockSource = (ClockSource) host.resolve(TypeKeys.keyOf(ClockSource.class), null, null);
+        BackgroundRestrictionChecker backgroundRestrictionChecker = (BackgroundRestrictionChecker) host.resolve(TypeKeys.keyOf(BackgroundRestrictionChecker.class), null, null);
+        StateMachine stateMachine = (StateMachine) host.resolve(TypeKeys.keyOf(StateMachine.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.resolve(TypeKeys.keyOf(AnalyticsReporter.class), null, null);
+        // The arguments differ from the lookup order. For example, stateMachine comes fourth,
+        // before notification and prefsStore, although it was resolved eighth. Keep this order in
+        // line with the constructor.
+        return new OverlayPresenter(context, accountSessionService, cosmosFlags, stateMachine, notification, prefsStore, clockSource, backgroundRestrictionChecker, analyticsReporter);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Factory for PatternSource. It returns a new CredentialStore over the resolved Context; ctx is
+ * read only by its check.
+ */
+final class ServiceFactory34 extends LambdaBase implements Function22 {
+    public static final ServiceFactory34 INSTANCE = new ServiceFactory34();
+
+    @Override
+    public final Object invoke(Object resolver, Object requestArg) {
+        ComponentHost3 host = (ComponentHost3) resolver;
+        RequestContext2 ctx = (RequestContext2) requestArg;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(ctx, "");
+        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        PatternSource service = new CredentialStore(androidContext);
+        return service;
+    }
+
+    ServiceFactory34() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Factory for StreamOpenAction. Its only dependency is the DocumentService taken from the scope;
+ * the component arguments are checked for null but never read.
+ */
+final class ServiceFactory4 extends LambdaBase implements Function2<Scope3, ComponentArguments, StreamOpenAction> {
+
+    public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
+
+    ServiceFactory4() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final StreamOpenAction invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        return new StreamOpenAction((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));
+    }
+}

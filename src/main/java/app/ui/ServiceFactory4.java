@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Factory for ItemVisitor. Each call builds a new NetworkStateMonitor2 from the Context and the
+ * StateMachine2, both taken from the host.
+ */
+final class ServiceFactory4 extends LambdaBase implements Function22 {
+    public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
+
+    @Override
+    public final Object invoke(Object resolver, Object requestArg) {
+        ComponentHost3 host = (ComponentHost3) resolver;
+        RequestContext2 ctx = (RequestContext2) requestArg;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(ctx, "");
+        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        StateMachine2 network = (StateMachine2) host.resolve(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null);
+        ItemVisitor service = new NetworkStateMonitor2(androidContext, network);
+        return service;
+    }
+
+    ServiceFactory4() {
+        super(2);
+    }
+}

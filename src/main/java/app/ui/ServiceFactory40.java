@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory40 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionRefresher> {
+
+    public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
+
+    ServiceFactory40() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ConnectionRefresher invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds a ConnectionRefresher around the scope's DocumentGateway. It needs nothing from
+        // the component arguments beyond their non-null check.
+        return new ConnectionRefresher((DocumentGateway) scope3.get(ClassKeys.keyOf(DocumentGateway.class), null, null));
+    }
+}

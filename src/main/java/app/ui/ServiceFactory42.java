@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory42 extends LambdaBase implements Function2<Scope3, ComponentArguments, VaultSession> {
+
+    public static final ServiceFactory42 INSTANCE = new ServiceFactory42();
+
+    ServiceFactory42() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final VaultSession invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // VaultSession depends only on the scope's AnalyticsTracker3. The component arguments are
+        // checked for null and otherwise ignored here.
+        return new VaultSession((AnalyticsTracker3) scope3.get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory45 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionStarter> {
+
+    public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
+
+    ServiceFactory45() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ConnectionStarter invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds a ConnectionStarter from the scope's DocumentGateway. The component arguments are
+        // null-checked and then not used.
+        return new ConnectionStarter((DocumentGateway) scope3.get(ClassKeys.keyOf(DocumentGateway.class), null, null));
+    }
+}

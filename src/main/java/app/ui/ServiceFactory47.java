@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every lookup passes null for both the qualifier and the parameters, so it resolves the default
+ * binding of each type.
+ */
+final class ServiceFactory47 extends LambdaBase implements Function2<Scope3, ComponentArguments, AuthService2> {
+
+    public static final ServiceFactory47 INSTANCE = new ServiceFactory47();
+
+    ServiceFactory47() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final AuthService2 invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Dependencies are resolved in this order before the service is built
+        Application application = ContextProvider3.getApplication(scope3);
+        VaultService vaultService = (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null);
+        SdkConnection sdkConnection = (SdkConnection) scope3.get(ClassKeys.keyOf(SdkConnection.class), null, null);
+        KeysetStore keysetStore = (KeysetStore) scope3.get(ClassKeys.keyOf(KeysetStore.class), null, null);
+        VaultSession vaultSession = (VaultSession) scope3.get(ClassKeys.keyOf(VaultSession.class), null, null);
+        ReflectionHelper reflectionHelper = (ReflectionHelper) scope3.get(ClassKeys.keyOf(ReflectionHelper.class), null, null);
+        FillRequestParser fillRequestParser = (FillRequestParser) scope3.get(ClassKeys.keyOf(FillRequestParser.class), null, null);
+        // The constructor takes vaultSession second even though it is resolved fourth. Reordering
+        // these parameters must follow AuthService2's signature, not the lookup order. The
+        // Application is passed in as its Context.
+        return new AuthService2((Context) application, vaultSession, sdkConnection, vaultService, keysetStore, reflectionHelper, fillRequestParser);
+    }
+}

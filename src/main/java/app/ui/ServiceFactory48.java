@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory48 extends LambdaBase implements Function2<Scope3, ComponentArguments, TopLeftCornerRequestHandler> {
+
+    public static final ServiceFactory48 INSTANCE = new ServiceFactory48();
+
+    ServiceFactory48() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final TopLeftCornerRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds a TopLeftCornerRequestHandler from the scope's DocumentService. The component
+        // arguments must be non-null but are otherwise unused.
+        return new TopLeftCornerRequestHandler((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));
+    }
+}

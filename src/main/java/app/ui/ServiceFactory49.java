@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory49 extends LambdaBase implements Function2<Scope3, ComponentArguments, SdkConnection> {
+
+    public static final ServiceFactory49 INSTANCE = new ServiceFactory49();
+
+    ServiceFactory49() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SdkConnection invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Java evaluates these arguments left to right, so AppConfig is resolved first, then
+        // VaultService, then VaultSession. The constructor receives them in that same order.
+        return new SdkConnection((AppConfig) scope3.get(ClassKeys.keyOf(AppConfig.class), null, null), (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null), (VaultSession) scope3.get(ClassKeys.keyOf(VaultSession.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory5 extends LambdaBase implements Function2<Scope3, ComponentArguments, ObbDirectoryRequestHandler> {
+
+    public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
+
+    ServiceFactory5() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ObbDirectoryRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds an ObbDirectoryRequestHandler from the scope's DocumentService. The arguments are
+        // null-checked and then ignored by this factory.
+        return new ObbDirectoryRequestHandler((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));
+    }
+}

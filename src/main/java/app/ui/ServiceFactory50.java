@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory50 extends LambdaBase implements Function2<Scope3, ComponentArguments, FillRequestParser> {
+
+    public static final ServiceFactory50 INSTANCE = new ServiceFactory50();
+
+    ServiceFactory50() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final FillRequestParser invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // The arguments resolve left to right: OfflineUserStore, VaultSession, ReflectionHelper,
+        // and the Application last. The Application is cast to Context to match the
+        // FillRequestParser constructor.
+        return new FillRequestParser((OfflineUserStore) scope3.get(ClassKeys.keyOf(OfflineUserStore.class), null, null), (VaultSession) scope3.get(ClassKeys.keyOf(VaultSession.class), null, null), (ReflectionHelper) scope3.get(ClassKeys.keyOf(ReflectionHelper.class), null, null), (Context) ContextProvider3.getApplication(scope3));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory7 extends LambdaBase implements Function2<Scope3, ComponentArguments, SessionChecker2> {
+
+    public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
+
+    ServiceFactory7() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SessionChecker2 invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds a SessionChecker2 from the scope's DocumentService. The component arguments must
+        // be non-null but are otherwise unused.
+        return new SessionChecker2((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));
+    }
+}

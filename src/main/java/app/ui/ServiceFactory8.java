@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Returns a new NetworkMonitor built from the resolved Context. CosmosManagerFactory looks this
+ * type up and passes it as its last argument.
+ */
+final class ServiceFactory8 extends LambdaBase implements Function22 {
+    public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
+
+    @Override
+    public final Object invoke(Object resolver, Object requestArg) {
+        ComponentHost3 host = (ComponentHost3) resolver;
+        RequestContext2 ctx = (RequestContext2) requestArg;
+        Preconditions2.checkNotNullParameter(host, "");
+        Preconditions2.checkNotNullParameter(ctx, "");
+        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return new NetworkMonitor(androidContext);
+    }
+
+    ServiceFactory8() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ServiceFactory9 extends LambdaBase implements Function2<Scope3, ComponentArguments, TopRightCornerRequestHandler> {
+
+    public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
+
+    ServiceFactory9() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final TopRightCornerRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(componentArguments, "");
+        // Builds a TopRightCornerRequestHandler from the scope's DocumentService. The component
+        // arguments must be non-null but are otherwise ignored.
+        return new TopRightCornerRequestHandler((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));
+    }
+}

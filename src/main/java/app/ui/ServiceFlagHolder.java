@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ServiceFlagHolder implements Provider {
+
+    /**
+     * Shared instance created at class load; accessors cast its result to ServiceFlagSet, throwing
+     * ClassCastException otherwise.
+     */
+    private static ServiceFlagHolder instance = new ServiceFlagHolder();
+    private final Provider<ServiceFlagSet> provider = Providers.of(new FlagFactoryC());
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+
+    public static boolean isFlagThree() {
+        return ((ServiceFlagSet) instance.get()).isFlagThree();
+    }
+
+    public static boolean isFlagOne() {
+        return ((ServiceFlagSet) instance.get()).isFlagOne();
+    }
+
+    public static boolean isFlagTwo() {
+        return ((ServiceFlagSet) instance.get()).isFlagTwo();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Factory for TextSink. It takes the same single ConfirmationCallback dependency as
+ * SingleServiceFactory but builds a TextSink.
+ */
+final class ServiceHolderFactory extends Lambda2 implements Function22 {
+
+    ServiceHolderFactory() {
+        super(2);
+    }
+
+    public static final ServiceHolderFactory INSTANCE;
+
+    static {
+        INSTANCE = new ServiceHolderFactory();
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComponentHost3 context = (ComponentHost3) arg1;
+        RequestContext2 requestContext = (RequestContext2) arg2;
+        Preconditions2.checkNotNullParameter(context, "");
+        Preconditions2.checkNotNullParameter(requestContext, "");
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) context.resolve(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        return new TextSink(confirmationCallback);
+    }
+}

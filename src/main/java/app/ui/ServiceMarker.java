@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares nothing of its own; it only narrows ResultListener for typing.
+ */
+public interface ServiceMarker extends ResultListener {
+}

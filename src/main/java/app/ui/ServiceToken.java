@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty type; ResultConverterImpl takes one and ignores it.
+ */
+public final class ServiceToken {
+}

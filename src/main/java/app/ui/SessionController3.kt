@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SessionController3(
+    private val sessionChecker: SessionChecker3,
+    private val pageLoader: OnboardingPagerInteractor,
+    internal val resultFlowUseCase: CompletableBackoffUseCase,
+    private val adapterFactory: onboarding_page_adapter  ) : BaseViewModel() {
+
+    val navigation = Observable<NavigationInstructions>()
+    var dispatchPending = false
+    var activeFlag = true
+    var outlineEnabled = false
+
+    fun refreshPage() {
+        viewModelScope.launch {
+            pageLoader.fragmentFactory(Unit).collect()
+        }
+    }
+
+    fun fetchNavigation() {
+        viewModelScope.launch {
+            if (activeFlag)  sessionChecker.invoke(outlineEnabled).collect()
+        }
+    }
+
+    fun checkSession() {
+        viewModelScope.launch {
+            if (activeFlag)  sessionChecker.invoke(outlineEnabled).collect()
+        }
+    }
+
+    fun unlock() {
+        val pinOption = adapterFactory.fetchBalances(OnboardingStep.UNLOCK, null)
+        navigation.post(pinOption)
+    }
+    fun refresh() {
+        viewModelScope.launch {
+            Fetch(this@SessionController3).run()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+public interface SessionFactory {
+    /**
+     * The opened sink comes either as the return value or through the continuation.
+     */
+    Object open(String url, List<HttpHeader> headers, Continuation2<? super MessageSink> continuation) throws Throwable;
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SessionHolder implements ComposeContext {
+
+    private StateStore<TransitionState> store;
+
+    final ComposeMutableState<Flags> flags;
+
+    public SessionHolder(StateStore<TransitionState> store) {
+        this.store = store;
+        Flags.Companion key = Flags.INSTANCE;
+        // The initial flags come from Flags.key(). The holder is checked for non-null before it
+        // goes into createState.
+        Flags flags = Flags.of(Flags.key());
+        BooleanStateHolder holder = BooleanStateHolder.DEFAULT;
+        Preconditions.checkExpressionValue(holder, "");
+        this.flags = (ComposeMutableState) ComposeSnapshot.createState(flags, holder);
+    }
+}

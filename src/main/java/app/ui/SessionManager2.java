@@ -1,0 +1,22 @@
+package app.ui;
+
+public interface SessionManager2 extends ResultListener, Notifiable {
+   String getSessionId();
+
+   boolean isActive();
+
+   void clearSession();
+
+   void refresh();
+
+   /**
+    * Login and active state can be read once or streamed.
+    */
+   Subscriber<Boolean> isLoggedInLive();
+
+   Subscriber<Boolean> activeState();
+
+   void setActive(boolean active);
+
+   void observe(Observer2<Result2<String>> observer);
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class SetFalseLambda extends LambdaBase implements Function0 {
+    private ComposeMutableState<Boolean> state;
+
+    SetFalseLambda(ComposeMutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always stores FALSE whatever the current value, so calling it twice equals calling once.
+        state.setValue(Boolean.FALSE);
+        return Unit2.INSTANCE;
+    }
+}

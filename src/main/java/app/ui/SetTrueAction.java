@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Click handler for the row: writes true into the shared flag, which opens the dropdown list.
+ */
+final class SetTrueAction extends LambdaBase implements Callback0 {
+    private ComposeMutableState<Boolean> expanded;
+
+
+    @Override
+    public final Object call() {
+        ComposeMutableState state = this.expanded;
+        Boolean success = Boolean.valueOf(true);
+
+        state.setValue(success);
+        return Unit2.INSTANCE;
+    }
+
+
+    SetTrueAction(ComposeMutableState<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class SetTrueLambda extends LambdaBase implements Function0 {
+    private ComposeMutableState<Boolean> state;
+
+    SetTrueLambda(ComposeMutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always stores TRUE whatever the current value, so repeated calls change nothing further.
+        state.setValue(Boolean.TRUE);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.aln;
+import app.ui.aqj;
+import app.ui.azx;
+import app.ui.bel;
+import app.ui.bib;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Draws the settings row arrow, tagged "app_menu_settings_arrow".
+ */
+final class SettingsArrowContent extends nik implements nhk {
+    public static final SettingsArrowContent INSTANCE = new SettingsArrowContent();
+
+    SettingsArrowContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        aqj composer = (aqj) composerObject;
+        // Skipped only when changed masked with 0xb equals 2 and the composer check passes.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            ResourceIds.MenuResources.MenuCompatResources menuResources =
+                    ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
+            // Same icon and string id as TestingOptionsArrowContent; only the test tag differs, so
+            // edits should usually touch both.
+            bib painter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.getIcon(), composer, 0);
+            String string = bvy.mw_(composer).getString(2132019113);
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int themeStable = TokenProvider.$stable;
+            // Primary color at 30% alpha.
+            long arrowColor = bel.isCompatVectorFromResourcesEnabled(TokenProvider.getColors(composer).primary
+                    .getColor(), 0.3F);
+            // The color is passed already faded, so the painter draws at 0.3 of primary's alpha.
+            aln.cancel(painter, string,
+                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_settings_arrow")),
+                    arrowColor, composer, 392, 0);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+public abstract class SettingsBaseFragment extends BaseDialogFragment {
+   /**
+    * The tracker is resolved on first access only. SYNCHRONIZED makes concurrent first reads share
+    * one instance.
+    */
+   final Lazy viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0)(new ViewModelSupplier((ComponentCallbacks)this)));
+
+   @Override
+   public CharSequence getTitle() {
+      // Default title. SafeBrowsingFragment overrides it.
+      String title = this.getString(2132020008);
+      Preconditions2.checkNotNullValue((Object)title, "");
+      return (CharSequence)title;
+   }
+
+   /**
+    * Final, so every settings screen keeps the options menu, back and navigation on.
+    */
+   @Override
+   public final boolean isOptionsMenuEnabled() {
+      return true;
+   }
+
+   @Override
+   public final boolean isBackEnabled() {
+      return true;
+   }
+
+   @Override
+   public final boolean isNavigationEnabled() {
+      return true;
+   }
+
+   @Override
+   public String getViewName() {
+      return "settings_view";
+   }
+}

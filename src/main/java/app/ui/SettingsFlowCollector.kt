@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Collects toggleStatePresenter state into the presenter's setting flag until cancelled.
+ */
+class SettingsFlowCollector(
+    private val toggleStatePresenter: ToggleStatePresenter2,
+    private val presenter: FamilyRulesPresenter3
+) {
+    suspend fun run() {
+        Observables.toFlow(toggleStatePresenter.state).collect(SettingsValueCollector(presenter))
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.bvy;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * Three-argument body (qw scope, composer, changed flags) that builds the "app_menu_settings" list
+ * item.
+ */
+final class SettingsMenuItemContent extends nik implements nhl {
+    public static final SettingsMenuItemContent INSTANCE = new SettingsMenuItemContent();
+
+    SettingsMenuItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        qw scope = (qw) scopeObject;
+        aqj composer = (aqj) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Checks the scope before the skip test, so it runs even when drawing is skipped.
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            String string = bvy.mw_(composer).getString(2132020008);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, null, null, 30);
+            AppMenuComposables menus = AppMenuComposables.INSTANCE;
+            // Icon and arrow are the shared singletons from AppMenuComposables, so each
+            // recomposition reuses the same lambdas.
+            nhk<aqj, Integer, ncu> icon = AppMenuComposables.getSettingsIcon();
+            AppMenuComposables menus1 = AppMenuComposables.INSTANCE;
+            nhk<aqj, Integer, ncu> arrow = AppMenuComposables.getSettingsArrow();
+            ListItemKt2.ListItem(new ItemLayoutData(mainData, icon, arrow, null, null, 24), "app_menu_settings",
+                    composer, 48);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

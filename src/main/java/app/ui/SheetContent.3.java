@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nik;
+
+/**
+ * Stateless testing options content. Every callback is a no-op, so using the sheet changes nothing
+ * through these handlers.
+ */
+final class SheetContent extends nik implements nhk {
+    public static final SheetContent INSTANCE = new SheetContent();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aqj composer = (aqj) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            TestingOptionsKt.testingOptions(true, (nha) NoopBooleanCallback.INSTANCE, (ngs) EmptyUnitAction.INSTANCE, (ngs) EmptyAction.INSTANCE, null, composer, 3510, 16);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+
+    SheetContent() {
+        super(2);
+    }
+}

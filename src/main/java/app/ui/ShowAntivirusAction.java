@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ShowAntivirusAction extends Lambda implements Function0 {
+    private OnboardingPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        OnboardingPresenter.showFeature(this.presenter, Feature2.ANTIVIRUS);
+        return Unit.INSTANCE;
+    }
+
+    ShowAntivirusAction(OnboardingPresenter presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ShowSafeWifiAction extends Lambda implements Function0 {
+    private OnboardingPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        this.navigate();
+        return Unit.INSTANCE;
+    }
+
+    private void navigate() {
+        if (OnboardingPresenter.statusFlowOf(this.presenter).getValue() == AppConfig.DISMISSED) {
+            OnboardingPresenter.showFeature(this.presenter, Feature2.SAFE_WIFI);
+        } else {
+            OnboardingPresenter.getDispatcher(this.presenter).dispatch(Feature2.SAFE_WIFI);
+        }
+        OnboardingPresenter.trackSafeWifi(this.presenter);
+    }
+
+    ShowSafeWifiAction(OnboardingPresenter presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class SideGradeTrueSupplier extends LambdaBase implements Function0 {
+    public static final SideGradeTrueSupplier INSTANCE;
+
+    static {
+        INSTANCE = new SideGradeTrueSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    SideGradeTrueSupplier() {
+        super(0);
+    }
+}

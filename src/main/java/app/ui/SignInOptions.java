@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * SignInClientFactory casts its options argument to this type.
+ */
+public final class SignInOptions implements FailureListener {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

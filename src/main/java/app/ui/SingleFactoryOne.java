@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds a SafeBrowsingChecker2 from the resolved SettingsAccessor. SingleRegistrar binds it under
+ * SafeBrowsingChecker2.
+ */
+final class SingleFactoryOne extends nik implements nhk {
+   public static final SingleFactoryOne INSTANCE;
+
+   SingleFactoryOne() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      pfe $this$single = (pfe)receiver;
+      pez it = (pez)parameters;
+      nih.isCompatVectorFromResourcesEnabled($this$single, "");
+      nih.isCompatVectorFromResourcesEnabled(it, "");
+      // Passes null for the last two arguments, as every lookup in these factories does.
+      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      return new SafeBrowsingChecker2(settings);
+   }
+
+   static {
+      SingleFactoryOne instance = new SingleFactoryOne();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pez;
+import app.ui.pfe;
+
+/**
+ * Builds a RequestHandler from the resolved SettingsAccessor. SingleRegistrar binds it under
+ * RequestHandler.
+ */
+final class SingleFactoryThree extends nik implements nhk {
+   public static final SingleFactoryThree INSTANCE;
+
+   SingleFactoryThree() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      pfe $this$single = (pfe)receiver;
+      pez it = (pez)parameters;
+      nih.isCompatVectorFromResourcesEnabled($this$single, "");
+      nih.isCompatVectorFromResourcesEnabled(it, "");
+      // Passes null for the last two arguments, as every lookup in these factories does.
+      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      return new RequestHandler(settings);
+   }
+
+   static {
+      SingleFactoryThree instance = new SingleFactoryThree();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class SingleTargetFactory extends LambdaBase implements TwoArgFunction {
+    public static final SingleTargetFactory INSTANCE = new SingleTargetFactory();
+
+    SingleTargetFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComponentHost componentHost = (ComponentHost) p1;
+        RequestContext requestContext = (RequestContext) p2;
+        Preconditions.check(componentHost, "");
+        Preconditions.check(requestContext, "");
+        // Returns a fresh FlowWrapperUseCase per call. requestContext is checked but never
+        // otherwise used.
+        return new FlowWrapperUseCase((KeyManager) componentHost.resolve(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.telteno.ufo.util.skeletonapk.SkeletonApkException;
+
+import java.io.File;
+
+public class SkeletonApkCache {
+    private final String cacheName = "SkeletonApkCache";
+    private final int maxFiles = 10;
+    private final int pruneThreshold = 25;
+    /**
+     * Needs ScanService's app context when the instance is built. The path ends in a slash, so
+     * file names can be appended directly.
+     */
+    String cacheDirPath = ScanService.getAppContext().getCacheDir().getAbsolutePath() + "/skeleton/";
+    private static SkeletonApkCache instance = null;
+
+    private SkeletonApkCache() throws SkeletonApkException {
+        ensureCacheDirectory();
+    }
+
+    /**
+     * An existing directory is kept as it is. A missing one that cannot be created raises the IO
+     * state.
+     */
+    final void ensureCacheDirectory() throws SkeletonApkException {
+        File cacheDir = new File(cacheDirPath);
+        if (!cacheDir.exists() && !cacheDir.mkdirs()) {
+            throw new SkeletonApkException(SkeletonApkWorker.SkeletonState.IO, "Could not create cache directory");
+        }
+    }
+
+    /**
+     * The class lock allows one instance only. If the constructor throws, instance stays null, so
+     * the next call tries again.
+     */
+    public static SkeletonApkCache getInstance() throws SkeletonApkException {
+        synchronized (SkeletonApkCache.class) {
+            if (instance == null) {
+                instance = new SkeletonApkCache();
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit2> {
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Declared to return HideSmartTaskUseCase, so callers see only that type, not
+ * HideSmartTaskHandler.
+ */
+final class SmartTaskBinderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, HideSmartTaskUseCase> {
+    public static final SmartTaskBinderFactory INSTANCE = new SmartTaskBinderFactory();
+
+    SmartTaskBinderFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final HideSmartTaskUseCase invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // The handler is built around the SmartTaskService fetched from the host.
+        return new HideSmartTaskHandler((SmartTaskService) componentHost3.get(njb.setBoundsViewOutlineProvider(SmartTaskService.class), null, null));
+    }
+}

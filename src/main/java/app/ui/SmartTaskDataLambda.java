@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class SmartTaskDataLambda extends LambdaBase implements Function02 {
+    private SmartTask task;
+    private AppConfig config;
+    private String tag;
+
+    SmartTaskDataLambda(SmartTask smartTask, AppConfig appConfig, String str) {
+        super(0);
+        this.task = smartTask;
+        this.config = appConfig;
+        this.tag = str;
+    }
+
+    @Override // app.ui.Function02
+    public final Object invoke() {
+        Object[] args = {this.task, this.config, this.tag};
+        Preconditions2.checkNotNullArgument(args, "");
+        Preconditions2.checkNotNullArgument(args, "");
+        Preconditions2.checkNotNullArgument(args, "");
+        Collection interfaces = new ArrayWrapper<>(args, false);
+        List list = new ArrayList<>(interfaces);
+        return new RequestContext2(list);
+    }
+}

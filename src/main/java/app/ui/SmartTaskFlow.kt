@@ -1,0 +1,22 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
+import kotlinx.coroutines.flow.Flow
+
+class SmartTaskFlow(
+    private val smartTaskService: SmartTaskService,
+    context: CoroutineContext2
+) : TaskRunner(context) {
+
+    override fun run(value: Any): Flow<Result2<SmartTask?>> {
+        val feature = value as Feature2
+        return tasksFor(feature)
+    }
+
+    private fun tasksFor(feature: Feature2): Flow<Result2<SmartTask?>> {
+        return TaskListCollector(smartTaskService.getPrioritizedSmartTasks(), feature)
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.njb;
+
+/**
+ * Factory for DeleteTaskListHandler, one of the four inputs the SyncTaskManager factory fetches.
+ */
+final class SmartTaskNotifyFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, DeleteTaskListHandler> {
+    public static final SmartTaskNotifyFactory INSTANCE = new SmartTaskNotifyFactory();
+
+    SmartTaskNotifyFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final DeleteTaskListHandler invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+        Preconditions2.checkParameter(componentHost3, "");
+        Preconditions2.checkParameter(requestContext2, "");
+        // A new handler per call, wrapping the host's SmartTaskService.
+        return new DeleteTaskListHandler((SmartTaskService) componentHost3.get(njb.setBoundsViewOutlineProvider(SmartTaskService.class), null, null));
+    }
+}

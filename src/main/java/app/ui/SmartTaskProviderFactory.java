@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+/**
+ * Builds SmartTaskProvider. Every call creates a new instance, while SmartTaskService comes from
+ * the container.
+ */
+final class SmartTaskProviderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskProvider> {
+    public static final SmartTaskProviderFactory INSTANCE = new SmartTaskProviderFactory();
+
+    SmartTaskProviderFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SmartTaskProvider invoke(ComponentHost3 host, RequestContext2 params) {
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new SmartTaskProvider((SmartTaskService) host.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits only the first prioritized smart task, or null when there is none.
+ */
+internal class SmartTaskSource constructor(
+    private val smartTaskService: SmartTaskService,
+    coroutineContext: CoroutineContext2
+) : TaskRunner(coroutineContext) {
+    override fun execute(data: Unit): Flow<Result2<SmartTask?>> = fetchFirstTask(data)
+
+    private fun fetchFirstTask(data: Unit): Flow<Result2<SmartTask?>> {
+        return TaskCollector((smartTaskService.prioritizedSmartTasks))
+    }
+
+    companion object
+}

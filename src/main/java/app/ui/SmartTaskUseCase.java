@@ -1,0 +1,6 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+public abstract class SmartTaskUseCase extends UseCase<SmartTask, Unit2> {
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+internal class SocialSecurityNumberListLoader(
+        private val vaultService: VaultService
+) {
+    suspend fun load(): List<VaultItem.SocialSecurityNumber> {
+        // Each number is mapped with enrollment = true, and an empty vault gives an empty list.
+        return vaultService.socialSecurityNumbers().load().map { identity -> identity.toSocialSecurityNumberItem(enrollment = true) }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+final class SourceVerifier implements EnumLookup<RemoteConfigContainer.ConsentSettings.ConsentType> {
+	SourceVerifier() {}
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Hands out the split install manager.
+ */
+public interface SplitComponent {
+
+  SplitInstallManager getSplitInstallManager();
+}

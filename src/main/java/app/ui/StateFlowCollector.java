@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nfo;
+import app.ui.nsz;
+
+public final class StateFlowCollector extends SuspendingTransformer {
+
+    private final ItemEditorDataSource dataSource;
+
+    public StateFlowCollector(ItemEditorDataSource itemEditorDataSource) {
+        dataSource = itemEditorDataSource;
+    }
+
+    @Override
+    public final Object execute(Object obj, nfo continuation) {
+        return nsz.cancel(dataSource.observeItem(), continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class StateFlowHolder2 implements ItemEditorDataSource {
+    private final Flow<VaultItem> item;
+    /**
+     * Starts as null, so collectors see null until the first setItem. Setting an equal value again
+     * is not re-emitted.
+     */
+    private final MutableStateFlow<VaultItem> mutableItem = StateFactory.MutableStateFlow(null);
+
+    @Override // app.ui.ItemEditorDataSource
+    public final void setItem(VaultItem vaultItem) {
+        this.mutableItem.setValue(vaultItem);
+    }
+
+    @Override // app.ui.ItemEditorDataSource
+    public final Flow<VaultItem> getItem() {
+        return this.item;
+    }
+
+    public StateFlowHolder2() {
+        // Read-only view of mutableItem.
+        this.item = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableItem, null);
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+/**
+ * Tracks a size for each state of a Transition and animates the laid-out size between the initial
+ * and target states.
+ */
+public final class StateHolderImpl<S> implements StateTransformer<S> {
+    MutableState<Flags> currentSizeState;
+    final Transition<S> transition;
+    /**
+     * Sizes are keyed by transition state. The transition callbacks read a missing entry as an
+     * unspecified size.
+     */
+    final OpenHashMap<S, MutableState<Flags>> flagsByState;
+    final MutableFloatState flagsState;
+    Resources2 resources;
+    private LayoutDirection layoutDirection;
+
+    public StateHolderImpl(Transition<S> transition, Resources2 resources, LayoutDirection layoutDirection) {
+        this.transition = transition;
+        this.resources = resources;
+        this.layoutDirection = layoutDirection;
+        Flags initialFlags = Flags.box(Flags.getUnspecified());
+        BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+        this.flagsState = (MutableFloatState) ComposeSnapshot.createState(initialFlags, (MutationPolicy) policy);
+        this.flagsByState = HashCapacity.createDefault();
+    }
+
+    final class AnimatedTransition extends IntMapper {
+        private final Transition<S>.TransitionAnimation<Flags, AnimationVector2D> transitionAnimation;
+        final MutableState<AsyncStateSource> asyncStateSource;
+
+        public AnimatedTransition(Transition<S>.TransitionAnimation<Flags, AnimationVector2D> transitionAnimation, MutableState<? extends AsyncStateSource> asyncStateSource) {
+            this.transitionAnimation = transitionAnimation;
+            this.asyncStateSource = (MutableState<AsyncStateSource>) asyncStateSource;
+        }
+
+        @Override
+        public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            // The child is always measured with the incoming constraints. Only the size reported
+            // to the parent is animated.
+            Placeable placeable = measurable.measure(constraints);
+            MutableState animatedSize = transitionAnimation.animate((Function1) new TransitionFromCallback(StateHolderImpl.this, this), (Function1) new TransitionToCallback(StateHolderImpl.this));
+            long childSize;
+            if (!scope.isLookingAhead()) {
+                childSize = ((Flags) animatedSize.getValue()).packedValue;
+            } else {
+                int width = placeable.width;
+                // Width goes in the high 32 bits and height in the low 32 bits, so 100×40 packs to
+                // 0x0000006400000028.
+                childSize = Flags.packIntSize(placeable.height & 0xFFFFFFFFL | (long) width << 32);
+            }
+            // The layout takes the chosen size, and TransitionUpdater places the child inside it.
+            return MeasureScope.layout(scope, Flags.getWidth(childSize), Flags.getHeight(childSize), (Function1) new TransitionUpdater(StateHolderImpl.this, placeable, childSize));
+        }
+    }
+
+    public static final class BooleanState implements ValueProvider {
+        final MutableFloatState state;
+
+        public BooleanState(boolean initialValue) {
+            Boolean bool = initialValue;
+            BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+            this.state = (MutableFloatState) ComposeSnapshot.createState(bool, (MutationPolicy) policy);
+        }
+
+        @Override
+        public final Object getValue() {
+            return this;
+        }
+    }
+
+    @Override
+    public final S getInitialState() {
+        return (S) ((Transition.TransitionState) ((MutableState) this.transition.currentState).getValue()).getInitialState();
+    }
+
+    @Override
+    public final S getTargetState() {
+        return (S) ((Transition.TransitionState) ((MutableState) this.transition.currentState).getValue()).getTargetState();
+    }
+
+    /**
+     * Mutates the given content and returns that same object rather than a new one.
+     */
+    @Override
+    public final ImageSource transform(ImageSource otherContent, AsyncStateSource transitionSpec) {
+        otherContent.asyncStateSource = transitionSpec;
+        return otherContent;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class StateLogAction extends Lambda implements Function0<Unit2> {
+    private SyncCodeFragment2 fragment;
+
+    @Override
+    public final Unit2 invoke() {
+        // Calls the presenter's keyed entry point. The return value is dropped, so only its side
+        // effects matter.
+        SyncCodePresenter.withKeys(new Object[]{SyncCodeFragment2.getPresenter(this.fragment)}, 761701758, -761701758, System.identityHashCode(SyncCodeFragment2.getPresenter(this.fragment)));
+        return Unit2.INSTANCE;
+    }
+
+    StateLogAction(SyncCodeFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

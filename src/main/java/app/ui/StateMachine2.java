@@ -1,0 +1,32 @@
+package app.ui;
+
+public interface StateMachine2
+        extends Notifiable {
+
+    final class Singleton {
+        static final Singleton INSTANCE = new Singleton();
+
+        private Singleton() {
+        }
+    }
+
+    /**
+     * Evaluated when the interface initializes, which also loads Singleton. The value is always
+     * true.
+     */
+    boolean INITIALIZED = initialize();
+
+    // Touches the Singleton holder so it gets loaded; always true.
+    static boolean initialize() {
+        Singleton instance = Singleton.INSTANCE;
+        return true;
+    }
+
+    int currentState();
+    boolean isRunning();
+    boolean isPaused();
+    void start();
+    boolean isReady();
+    boolean canTransition();
+    void reset();
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class StateProvider extends UseCase<Unit, String> {
+    private final AccountService accountService;
+
+    public StateProvider(final AccountService accountService) {
+        super();
+
+        Preconditions.checkNotNullParameter(accountService, "");
+        this.accountService = accountService;
+    }
+
+    @Override
+    public final String execute(Unit input) {
+        Unit unit = input;
+        Preconditions.checkNotNullParameter(unit, "");
+        return this.accountService.getAccountId();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.dds;
+
+public final class StatePublisher implements dds {
+
+    private FlowCoordinator flowCoordinator;
+
+    public StatePublisher(FlowCoordinator flowCoordinator) {
+        this.flowCoordinator = flowCoordinator;
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+        // The third key is the clock cast to int, which keeps only its low 32 bits and may be
+        // negative.
+        FlowCoordinator.dispatch(new Object[]{this.flowCoordinator, (Result2) obj}, 111286279, -111286278, (int) System.currentTimeMillis());
+    }
+}

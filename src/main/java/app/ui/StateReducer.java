@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.nhk;
+
+/**
+ * Repeats renderState with the values captured at construction.
+ */
+final class StateReducer extends LambdaBase implements nhk {
+    private ActionDispatcher actionDispatcher;
+    private ViewStates.LoadState loadState;
+    private String url;
+    private boolean loaded;
+    private boolean hasError;
+    private LayoutScope scope;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        Number number = (Number) obj2;
+        ActionDispatcher dispatcher = this.actionDispatcher;
+        ViewStates.LoadState loadState = this.loadState;
+        String url = this.url;
+        boolean loaded = this.loaded;
+        boolean hasError = this.hasError;
+        LayoutScope scope = this.scope;
+        // Re-encodes the stored change flags for the repeated render call
+        int i = this.flags | 1;
+        int i1 = i & 306783378;
+        int i2 = i & 613566756;
+        ActionDispatcher.renderState(dispatcher, loadState, url, loaded, hasError, scope, composer, (i & -920350135) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
+        return Unit2.INSTANCE;
+    }
+
+    StateReducer(ActionDispatcher actionDispatcher, ViewStates.LoadState loadState, String str, boolean z, boolean z2, LayoutScope layoutScope, int i) {
+        super(2);
+        this.actionDispatcher = actionDispatcher;
+        this.loadState = loadState;
+        this.url = str;
+        this.loaded = z;
+        this.hasError = z2;
+        this.scope = layoutScope;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Source of vault items: emit pushes a value, and getFlow exposes the stream of values.
+ */
+public interface StateSource2 {
+    void emit(VaultItem vaultItem);
+
+    nsk<VaultItem> getFlow();
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class StateUpdater extends LambdaBase implements Function1 {
+    private SmartTaskController2 controller;
+
+    @Override
+    public final Object invoke(Object value) {
+        SubscriptionStatusData result = (SubscriptionStatusData) value;
+        SmartTaskController2.setSubscriptionStatus(controller, result);
+        SmartTaskController2.refresh(controller);
+        return Unit2.INSTANCE;
+    }
+
+    StateUpdater(SmartTaskController2 arg) {
+        super(1);
+        controller = arg;
+    }
+}

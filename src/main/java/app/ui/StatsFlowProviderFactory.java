@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.noq;
+import app.ui.npi;
+import app.ui.pez;
+import app.ui.pfe;
+
+final class StatsFlowProviderFactory extends nik implements nhk {
+  public static final StatsFlowProviderFactory INSTANCE = new StatsFlowProviderFactory();
+
+  StatsFlowProviderFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    pfe componentHost3 = (pfe) obj;
+    pez requestContext2 = (pez) obj2;
+    nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
+    nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
+    // Resolved by class key; a registration of another type throws ClassCastException on the cast.
+    AccountService resolve = (AccountService) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
+    // Taken from npi, not from the host.
+    noq io = npi.isCompatVectorFromResourcesEnabled();
+    // A new provider on every call.
+    return new StatsFlowProvider(resolve, io);
+  }
+}

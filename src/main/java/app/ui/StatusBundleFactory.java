@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Builds a ReportingAction from the PushInbox, InboxSettings and ScreenRouter resolved from the
+ * scope.
+ */
+final class StatusBundleFactory extends LambdaBase implements Function2 {
+    public static final StatusBundleFactory INSTANCE = new StatusBundleFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        ComponentHost3 scope1 = (ComponentHost3) scope;
+        RequestContext2 args1 = (RequestContext2) args;
+        Preconditions2.checkNotNullParameter(scope1, "");
+        Preconditions2.checkNotNullParameter(args1, "");
+        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        InboxSettings inboxSettings = (InboxSettings) scope1.resolve(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope1.resolve(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
+        // Arguments are passed in constructor order: inbox, settings, router.
+        return new ReportingAction(pushInbox, inboxSettings, screenRouter);
+    }
+
+    StatusBundleFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import com.google.android.gms.common.api.Status;
+
+final class StatusCallbackImpl extends StatusResultStub {
+   final TaskCompleter completer;
+
+   /**
+    * The client argument is not stored, and only the completer is kept.
+    */
+   StatusCallbackImpl(SmsRetrieverClient client, TaskCompleter completer) {
+      this.completer = completer;
+   }
+
+   @Override
+   public final void onResult(Status status) {
+      TaskUtils.setResult(status, this.completer);
+   }
+}

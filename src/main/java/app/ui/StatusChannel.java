@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class StatusChannel implements StatusSource2 {
+    /**
+     * Holds the latest status, starting at null. Setting a value equal to the current one emits
+     * nothing to collectors.
+     */
+    private final MutableStateFlow<String> state = StateFactory2.create(null);
+    private final Flow<String> flow = (Flow) (StateFlow) new StateFlowImpl2<>((StateFlow) state, null);
+
+    @Override // app.ui.StatusSource2
+    public final void setStatus(String str) {
+        this.state.setValue(str);
+    }
+
+    @Override // app.ui.StatusSource2
+    public final Flow<String> getStatus() {
+        return this.flow;
+    }
+}

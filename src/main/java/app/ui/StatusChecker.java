@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface StatusChecker {
+    /**
+     * Two independent boolean checks that take no arguments.
+     */
+    boolean isEnabled();
+
+    boolean isConnected();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+final class StatusCodeVerifier implements EnumLookup<StatusCodes.Status.StatusKind> {
+	StatusCodeVerifier() {
+	}
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StatusCodes {
+    int getStatusCode();
+
+    int getErrorCode();
+}

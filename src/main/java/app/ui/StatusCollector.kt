@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Applies the first emitted item to the current state and, once its action is completed,
+ * launches a [DelayedRefresh] in the presenter's scope.
+ */
+internal class StatusCollector<T>(private val `$receiver`: PermissionTaskPresenter, private val `$viewModel`: ItemsViewModel, private val `$context`: Context) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Each emission must be a non-null list, and null throws here. An empty list is ignored.
+        val updates = value!! as List<PermissionItem>
+        val latest = if (updates.isEmpty()) null else updates.get(0)
+        if (latest != null) {
+            this.`$receiver`.applyState(this.`$receiver`.currentState(), latest, this.`$viewModel`, this.`$context`)
+            if (Intrinsics.areEqual(latest.getActionType(), ActionType.COMPLETED)) {
+                // The refresh is launched and not awaited, so emit returns without waiting for the
+                // delay.
+                CoroutineLauncher.`launch$default`(ScopeProvider.scope(this.`$receiver` as BaseViewModel), null, null, DelayedRefresh(this.`$receiver`, null), 3)
+            }
+        }
+        return Unit
+    }
+}

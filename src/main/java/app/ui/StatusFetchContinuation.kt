@@ -1,0 +1,27 @@
+package app.ui
+
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Exports documents in the given format.
+ */
+internal suspend fun FlowCollector<AuthOutcome<Any?>>.fetchStatus(
+    vm: VaultManager,
+    exportFormat: ExportFormat,
+) {
+    emit(AuthOutcome.Loading())
+    if (!vm.isVaultReady()) throw IllegalVaultStateError()
+    val exported = vm.withVault {
+        // ExportFormat is matched exhaustively, so adding a subtype breaks compilation here.
+        val format = when (exportFormat) {
+            is ExportFormat.Json -> ExportFileType.JSON
+            ExportFormat.Csv -> ExportFileType.CSV
+        }
+        // Only Json supplies a template; Csv exports pass null.
+        val template = (exportFormat as? ExportFormat.Json)?.template
+        vm.vaultServices.cardImportService().export(format, template)
+    }
+    // Success wraps whatever export returns, which may be null.
+    emit(AuthOutcome.Success(exported))
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.app.PendingIntent;
+
+/**
+ * Supplies the tap intent, status and content for a status notification.
+ */
+public interface StatusNotificationSource {
+    PendingIntent getPendingIntent();
+
+    NotificationStatus getNotificationStatus();
+
+    ContentData getContentData();
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import unnamed.IntentFactory;
+
+final class StatusNotificationSourceFactory extends LambdaBase implements Function22 {
+    public static final StatusNotificationSourceFactory INSTANCE = new StatusNotificationSourceFactory();
+
+    StatusNotificationSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Preconditions2.checkNotNull((ComponentHost3) p1, "");
+        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        ComponentHost3 host = (ComponentHost3) p1;
+        // The StatusNotificationSource binding is a NotificationStatusProvider; IntentFactory,
+        // from package unnamed, and ConnectionStateHandler are not declared in ModuleDefinition.
+        return new NotificationStatusProvider((ConnectionStateHandler) host.get(Reflection.getKClass(ConnectionStateHandler.class), null, null), (NotificationEnabledChecker) host.get(Reflection.getKClass(NotificationEnabledChecker.class), null, null), (IntentFactory) host.get(Reflection.getKClass(IntentFactory.class), null, null));
+    }
+}

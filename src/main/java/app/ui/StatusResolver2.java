@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.nih;
+
+public final class StatusResolver2 extends UseCase {
+
+    private final KeyManager keyManager;
+
+    @Override
+    public final Object execute(Object obj) {
+        nih.isCompatVectorFromResourcesEnabled((ncu) obj, "");
+        FillState fillState = !this.keyManager.isValid() ? FillState.INVALID : !((Boolean) this.keyManager.getOpenState().getCurrentValue()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
+        return fillState;
+    }
+
+    public StatusResolver2(KeyManager keyManager) {
+        super();
+        nih.isCompatVectorFromResourcesEnabled(keyManager, "");
+        this.keyManager = keyManager;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Status holder: getStatus streams the values that setStatus writes.
+ */
+public interface StatusSource2 {
+    Flow<String> getStatus();
+
+    void setStatus(String str);
+}

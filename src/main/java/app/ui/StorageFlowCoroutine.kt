@@ -1,0 +1,8 @@
+package app.ui
+
+suspend fun collectStorageFlow(holder: EditTextAnimatorHolder, cipherHost: CipherHost) {
+    val flow = holder.loadResults(Unit)
+    val mappedFlow = MappedFlow(flow)
+    val abbrMonthCollector = AbbrMonthCollector(cipherHost)
+    mappedFlow.collect(abbrMonthCollector)
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Declared to yield ObservableSuccessUseCase, so callers get the interface type rather than
+ * StoreFlushAction itself.
+ */
+final class StoreFlushActionFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, ObservableSuccessUseCase> {
+    public static final StoreFlushActionFactory INSTANCE = new StoreFlushActionFactory();
+
+    StoreFlushActionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ObservableSuccessUseCase invoke(ComponentManager3 manager, RequestContext2 ctx) {
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
+        ScreenController controller = (ScreenController) manager.resolve(Reflection.getOrCreateKotlinClass(ScreenController.class), null, null);
+        // ComponentRegistrar registers this factory under ObservableSuccessUseCase, matching this
+        // return type.
+        return new StoreFlushAction(controller);
+    }
+}

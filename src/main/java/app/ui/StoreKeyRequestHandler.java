@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Stores the master key under biometrics, running on the main context.
+ */
+@SuppressWarnings("unchecked") public
+final class StoreKeyRequestHandler extends ObservableUseCase
+{
+  private final DocumentService documentService;
+  
+  public
+  StoreKeyRequestHandler(DocumentService documentService)
+  {
+    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+  }
+  
+  private
+  StoreKeyRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  {
+    super(coroutineContext);
+    
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(coroutineContext, "");
+    
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public
+  Flow execute(Object params)
+  {
+    // Needs a StoreMasterKeyToBiometricsParams; a null fails the check below.
+    StoreMasterKeyToBiometricsParams data = (StoreMasterKeyToBiometricsParams) params;
+    Intrinsics.checkNotNullParameter(data, "");
+    boolean isActive = this.documentService.isActive();
+    
+    // Only an active service stores the key; otherwise the STORE_KEY Inactive error flow is
+    // returned.
+    return (Flow) (isActive
+                   ? this.documentService.storeKey(data.biometricInfo, data.masterKey)
+                   : new EventStatusResult(new AuthOutcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+  }
+}

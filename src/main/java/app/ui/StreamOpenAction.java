@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.nih;
+import app.ui.noq;
+import app.ui.npi;
+import app.ui.nsk;
+import o.nsq$aux;
+
+/**
+ * Use case that passes the given string to DocumentService.createAccount, but only while the
+ * service reports a connection.
+ */
+public final class StreamOpenAction extends ObservableUseCase<String, AccountError, ncu>
+{
+    @Override    // ObservableUseCase
+    public final nsk<AuthOutcome<ncu, AccountError>> execute(String s)
+    {
+        nih.isCompatVectorFromResourcesEnabled(s, "");
+        nsk<AuthOutcome<ncu, AccountError>> result;
+        // Checked per call. When disconnected, createAccount is never reached and AccountError
+        // NotActive comes back as the error outcome.
+        if(documentService.isConnected()) {
+            result = documentService.createAccount(s);
+        } else {
+            AuthOutcome.Error error = new AuthOutcome.Error<>(AccountError.Inactive.NotActive.INSTANCE);
+            result = (nsk) new nsq$aux(error);
+        }
+        return result;
+    }
+
+    private final DocumentService documentService;
+
+    /**
+     * The public constructor takes its noq from npi. The private one accepts it explicitly.
+     */
+    public StreamOpenAction(DocumentService documentService)
+    {
+        this(documentService, npi.isCompatVectorFromResourcesEnabled());
+    }
+
+    private StreamOpenAction(DocumentService documentService, noq context)
+    {
+        super(context);
+        nih.isCompatVectorFromResourcesEnabled(documentService, "");
+        nih.isCompatVectorFromResourcesEnabled(context, "");
+        this.documentService = documentService;
+    }
+
+}

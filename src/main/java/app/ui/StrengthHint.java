@@ -1,0 +1,125 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class StrengthHint {
+    /**
+     * Shows a text field whose status and message follow the password strength. Bit 0 of defaults
+     * means strength was omitted and None is used. Bits 1 and 2 only mark text and onChange as
+     * defaulted in the flags.
+     */
+    public static final void strengthHint(PasswordStrength strength, String text, Callback1<? super String, Unit2> onChange, UiComposer composer, int changed, int defaults) {
+        Preconditions2.checkNotNull(text, "");
+        Preconditions2.checkNotNull(onChange, "");
+        UiComposer restarted = composer.beginRestartGroup(1998393587);
+        int useDefault = defaults & 1;
+        int dirty;
+        PasswordStrength current;
+        if (useDefault != 0) {
+            dirty = changed | 6;
+            current = strength;
+        } else if ((changed & 14) == 0) {
+            current = strength;
+            // Each parameter gets three bits: 2 means unchanged since the last pass, 4 means
+            // changed, and 6 means defaulted. These are filled in only when the caller left them
+            // zero.
+            dirty = (restarted.hasChanged(strength) ? 4 : 2) | changed;
+        } else {
+            current = strength;
+            dirty = changed;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restarted.hasChanged(text) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restarted.hasInstanceChanged(onChange) ? 256 : 128;
+        }
+
+        // Mask 731 selects bit 0 and the low two bits of each triple. Matching 146 (2 + 16 + 128)
+        // means all three are unchanged and no run is forced, so the body is skipped.
+        if ((dirty & 731) == 146 && restarted.isSkipping()) {
+            restarted.skipToEnd();
+        } else {
+            if (useDefault != 0) {
+                current = PasswordStrength.None;
+            }
+
+            Preconditions2.checkNotNull(current, "");
+            StatusKind kind;
+            switch (current) {
+                case None -> kind = StatusKind.REGULAR;
+                // Short and Weak share the error status; only their messages differ.
+                case Short, Weak -> kind = StatusKind.ERROR;
+                case Medium -> kind = StatusKind.WARNING;
+                case Strong -> kind = StatusKind.SUCCESS;
+                default -> throw new NoWhenBranchMatchedException();
+            }
+
+            String hintTitle = ContextUtils.contextOf(restarted).getString(2132018640);
+            Preconditions2.checkNotNull(current, "");
+            int messageRes;
+            switch (current) {
+                case None -> messageRes = 2132018633;
+                case Short -> messageRes = 2132018637;
+                case Weak -> messageRes = 2132018639;
+                case Medium -> messageRes = 2132018636;
+                case Strong -> messageRes = 2132018638;
+                default -> throw new NoWhenBranchMatchedException();
+            }
+
+            // Shifts the text flags from bits 4-6 to 7-9 and the onChange flags from 7-9 to 13-15,
+            // matching text and onChange as the third and fifth arguments.
+            TextFieldKt2.statusField(kind, hintTitle, text, ContextUtils.contextOf(restarted).getString(messageRes), onChange, restarted, dirty << 3 & 896 | dirty << 6 & 57344, 0);
+        }
+
+        AdvisorHost host = restarted.finishRestartGroup();
+        if (host != null) {
+            // Passes current, which is None when defaulted. The rerun keeps defaults, so bit 0
+            // still resets it to None.
+            host.updateScope((Callback2) new StrengthHintRestart(current, text, onChange, changed, defaults));
+        }
+
+    }
+
+    private static final class StrengthHintRestart extends LambdaBase implements Callback2 {
+        private PasswordStrength strength;
+        private String text;
+        private Callback1<String, Unit2> onChange;
+        private int changed;
+        private int defaults;
+
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            UiComposer ui = (UiComposer) composer;
+            Number number = (Number) flags;
+            PasswordStrength strength = this.strength;
+            String text = this.text;
+            Callback1<String, Unit2> onChange = this.onChange;
+            // Recompute the changed flags for the restarted call.
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            // Bit 0 is set here, so the skip test fails and the rerun always redraws.
+            StrengthHint.strengthHint(strength, text, onChange, ui,
+                    updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+            return Unit2.INSTANCE;
+        }
+
+
+        StrengthHintRestart(PasswordStrength strength, String text, Callback1<? super String, Unit2> onChange, int changed, int defaults) {
+            super(2);
+            this.strength = strength;
+            this.text = text;
+            this.onChange = (Callback1<String, Unit2>) onChange;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+    }
+}

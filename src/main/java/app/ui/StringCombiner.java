@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Implementations decide how two strings merge into one result.
+ */
+interface StringCombiner {
+
+    String combine(String s1, String s2);
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class StringConsumerLambda extends LambdaBase implements Function1 {
+    public static final StringConsumerLambda INSTANCE;
+
+    StringConsumerLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // The argument is cast to String and checked, but is otherwise unused. Non-String
+        // arguments throw ClassCastException.
+        Preconditions2.checkNotNullParameter((String)text, "");
+        return Unit2.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new StringConsumerLambda();
+    }
+}

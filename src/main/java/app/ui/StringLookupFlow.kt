@@ -1,0 +1,41 @@
+package app.ui
+
+/**
+ * Maps every key emitted by the [KeyManager] through the [QrImageSaver] and emits the
+ * outcome as a successful result. A non-empty outcome is reported back to the key manager.
+ */
+class StringLookupFlow(
+    private val keyManager: KeyManager,
+    private val qrImageSaver: QrImageSaver,
+    context: kotlin.coroutines.CoroutineContext,
+) : TaskRunner<Unit, String>(context) {
+
+    override fun execute(params: Unit): Flow<Result<String>> {
+        return lookup(params)
+    }
+
+    private fun lookup(unit: Unit): Flow<Result<String>> {
+        val keys = keyManager.keys()
+
+        // Nothing is saved until the flow is collected, and each new collection saves every key
+        // again.
+        val results = keys.map {
+            val saved = qrImageSaver.save(it)
+            // An empty outcome is still emitted as Success below but is not reported to the key
+            // manager.
+            if (saved.isNotEmpty()) {
+                keyManager.onKeySaved()
+            }
+            Result.Success(saved)
+        }
+        return results
+    }
+
+    companion object {
+        private const val firstKeyChar      = '\u98F8'
+        private const val secondKeyChar     = '\uF52D'
+        private const val thirdKeyChar      = '\uFEDB'
+        private const val fourthKeyChar     = '\uAC19'
+    }
+
+}

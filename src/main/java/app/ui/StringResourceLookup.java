@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Helper class to fetch strings. 
+ */
+public final class StringResourceLookup extends LambdaBase implements Callback2
+{
+	//  The reference holder.
+	final TextResource holder;
+	
+	public StringResourceLookup( TextResource holderArg )
+	{
+		super( 2 );
+		this.holder = holderArg;
+	}
+
+	@Override
+	public Object invoke( Object p1, Object p2 ) 
+	{
+		//  Extracts the parameters.
+		UiComposer composer = (UiComposer) p1;
+		Number changed = (Number) p2;
+		
+		//  Starts the group.
+		composer.startReplaceableGroup( -1451087197 );
+		
+		//  Obtains the string.
+		var id = holder.resId;
+		String text = ComposeResources.resources( composer ).getString( id );
+		
+		//  Ends the group.
+		composer.endReplaceableGroup();
+		
+		//  Returns the text.
+		return text;
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.Set;
+
+import app.ui.mmd;
+
+public final class StringSetType extends mmd<Set<String>> {
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a new StructureParser around the ResourceSource found in scope; parameters is not
+ * otherwise read.
+ */
+final class StructureParserFactory extends nik implements nhk {
+    public static final StructureParserFactory INSTANCE = new StructureParserFactory();
+
+    StructureParserFactory() {
+        super(2);
+    }
+
+    @Override // o.nhk
+    public final Object invoke(Object obj, Object obj2) {
+        pfe scope = (pfe) obj;
+        pez parameters = (pez) obj2;
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        nih.isCompatVectorFromResourcesEnabled(parameters, "");
+        return new StructureParser((ResourceSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ResourceSource.class), null, null));
+    }
+}

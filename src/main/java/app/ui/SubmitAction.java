@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.nsk;
+
+/**
+ * Binds navigation like the continue button but does not call bca.cancel first. A null flow does
+ * nothing.
+ */
+final class SubmitAction extends Lambda implements Function0<Unit> {
+    private CreateMasterPasswordFragment fragment;
+
+    SubmitAction(CreateMasterPasswordFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        nsk<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        if (navigationFlow != null) {
+            BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);
+        }
+        return Unit.INSTANCE;
+    }
+}

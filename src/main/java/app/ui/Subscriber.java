@@ -1,0 +1,30 @@
+package app.ui;
+
+final class Subscriber implements Observer, Keyed {
+   private final Function1 function;
+
+   Subscriber(Function1 function) {
+      Intrinsics.checkNotNull(function, "");
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((FunctionReference) this.function, ((Keyed) other).getFunctionDelegate()) : false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((FunctionReference) this.function).hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final FunctionReference<?> getFunctionDelegate() {
+      return (FunctionReference) this.function;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class SubscriberAdapter implements Observer, Keyed {
+    private final Callback1 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer && obj instanceof Keyed
+                ? Preconditions2.areEqual((FunctionHandle) function, ((Keyed) obj).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionHandle) function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionHandle<?> getFunctionDelegate() {
+        return (FunctionHandle) function;
+    }
+
+    SubscriberAdapter(Callback1 function1) {
+        Preconditions2.dispatch(function1, "");
+        this.function = function1;
+    }
+}

@@ -1,0 +1,317 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+
+public final class SubscriptionPresenter3 extends BaseViewModel {
+   private final ScanOptionsHandler scanOptionsHandler;
+   private final ToggleStatePresenter toggleStatePresenter;
+   private final ScanEnabledAction scanEnabledAction;
+   private final UserRoleHandler userRoleHandler;
+   private final NavigateManuallyUseCase navigateManuallyUseCase;
+   private final Observable<Boolean> enabledEvents;
+   private final Observable<UserType> userTypeEvents;
+   private final Observable<ScanAvailability> availabilityEvents;
+   private final Subscriber<NetworkType2> networkTypeLive;
+   private final Subscriber<Boolean> enabledLive;
+   private final Subscriber<ScanAvailability> availabilityLive;
+   private final Subscriber<Boolean> canScanLive;
+
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private static int[] emptyIndexes;
+
+    static {
+        stateB = 1;
+        initEmptyIndexes();
+        SystemClock.elapsedRealtimeNanos();
+        new Sentinel((byte) 0);
+        int state = stateA + 51;
+        stateB = state % 128;
+    }
+
+    public SubscriptionPresenter3(final ScanOptionsHandler scanOptionsHandler, final ToggleStatePresenter toggleStatePresenter, final ScanEnabledAction scanEnabledAction, final UserRoleHandler userRoleHandler, final NavigateManuallyUseCase navigateManuallyUseCase, final AvailabilityStateController availabilityStateController, final ExpandableListController expandableListController) {
+      super();
+      Preconditions2.checkNotNull(scanOptionsHandler, "");
+      Preconditions2.checkNotNull(toggleStatePresenter, "");
+      Preconditions2.checkNotNull(scanEnabledAction, "");
+      Preconditions2.checkNotNull(userRoleHandler, "");
+      Preconditions2.checkNotNull(navigateManuallyUseCase, "");
+      Preconditions2.checkNotNull(availabilityStateController, "");
+      Preconditions2.checkNotNull(expandableListController, "");
+      this.scanOptionsHandler = scanOptionsHandler;
+      this.toggleStatePresenter = toggleStatePresenter;
+      this.scanEnabledAction = scanEnabledAction;
+      this.userRoleHandler = userRoleHandler;
+      this.navigateManuallyUseCase = navigateManuallyUseCase;
+      this.enabledEvents = new Observable();
+      this.userTypeEvents = new Observable();
+      this.availabilityEvents = new Observable();
+      this.networkTypeLive = Builders.map((Subscriber)expandableListController.source, (Function1)MeteredStateMapper.INSTANCE);
+      this.enabledLive = (Subscriber)this.enabledEvents;
+      this.availabilityLive = (Subscriber)this.availabilityEvents;
+      this.canScanLive = Builders.map((Subscriber)toggleStatePresenter.source, (Function1)TextCodec.INSTANCE);
+      expandableListController.refresh(Unit2.INSTANCE);
+      toggleStatePresenter.refresh(Unit2.INSTANCE);
+       final class StatusCollector  extends LambdaBase implements Function1 {
+            private SubscriptionPresenter3 presenter;
+
+           StatusCollector(SubscriptionPresenter3 p){
+               super(1);
+               this.presenter = p;
+           }
+           @Override
+           public final Object invoke(Object value) {
+               final Result2 it = (Result2) value;
+
+               Preconditions2.checkNotNull(it);
+               ResultKt.fold(it, (Function1)(new ActiveStateSetter(this.presenter)), (Function1)ExceptionIgnorer.INSTANCE, (Function0)NoOpSupplier.INSTANCE);
+               return Unit2.INSTANCE;
+           }
+       }
+      this.userTypeEvents.addSource((Subscriber)userRoleHandler.source, (Observer)(new CallbackWrapper((Function1)(new StatusCollector(this)))));
+        final class ResultCollector extends LambdaBase implements Function1 {
+            private SubscriptionPresenter3 presenter;
+            ResultCollector(SubscriptionPresenter3 p){
+                super(1);
+                this.presenter = p;
+            }
+            @Override
+            public final Object invoke(Object value) {
+                final Result2 it = (Result2) value;
+               Preconditions2.checkNotNull(it);
+               ResultKt.fold(it, (Function1)(new DisplayStateSetter(this.presenter)), (Function1)ErrorLogger.INSTANCE, (Function0)NoOpAction.INSTANCE);
+               return Unit2.INSTANCE;
+           }
+       }
+      this.availabilityEvents.addSource((Subscriber)availabilityStateController.source, (Observer)(new CallbackWrapper((Function1)(new ResultCollector(this)))));
+      userRoleHandler.refresh(Unit2.INSTANCE);
+      availabilityStateController.refresh(Unit2.INSTANCE);
+        final class UserTypeListener  extends LambdaBase implements Function1{
+            private SubscriptionPresenter3 presenter;
+           UserTypeListener(SubscriptionPresenter3 p){
+               super(1);
+               this.presenter = p;
+           }
+           @Override
+           public final Object invoke(Object value) {
+               final UserType userType  = (UserType) value;
+               refreshUserType(this.presenter);
+               return Unit2.INSTANCE;
+           }
+       }
+      this.enabledEvents.addSource((Subscriber)this.userTypeEvents, (Observer)(new CallbackWrapper((Function1)(new UserTypeListener(this)))));
+   }
+
+    private static final void updateUserTypeFlag(SubscriptionPresenter3 presenter) {
+        int state = stateB + 97;
+        stateA = state % 128;
+        int parity = state % 2;
+        boolean isUser = false;
+        Subscriber target;
+        Object userType;
+        resolve: {
+            if (parity != 0) {
+                target = presenter.enabledEvents;
+                userType = presenter.userTypeEvents.value;
+                Object notSet = Subscriber.notSet;
+                int unused = 21 / 0;
+                if (userType != notSet) {
+                    break resolve;
+                }
+            } else {
+                target = presenter.enabledEvents;
+                userType = presenter.userTypeEvents.value;
+                if (userType != Subscriber.notSet) {
+                    break resolve;
+                }
+            }
+            int next = stateB + 71;
+            stateA = next % 128;
+            // no value has been set yet
+            userType = null;
+        }
+        if (userType == UserType.USER) {
+            int next = stateB + 43;
+            stateA = next % 128;
+            isUser = true;
+        } else {
+            int next = stateB + 107;
+            stateA = next % 128;
+        }
+        target.setValue(Boolean.valueOf(isUser));
+   }
+
+    // Picks the accessor from an opaque arithmetic expression over the arguments.
+    public static Object dispatch(final Object[] args, int mode, int operand, int noise) {
+        int inverted = ~noise;
+        int mixed = ~mode | inverted;
+        return mode * 370 + operand * 370 + (mode | operand | inverted) * -369 + (~mixed | operand) * -369
+                + (~(mode | noise) | ~(~operand | mode) | ~(operand | mixed)) * 369 != 1
+                ? SubscriptionPresenter3.availabilityEventsOf(args)
+                : SubscriptionPresenter3.canScanLiveOf(args);
+    }
+
+    public static final Observable userTypeEvents(SubscriptionPresenter3 presenter) {
+        int current = stateA;
+        int state = current + 51;
+        stateB = state % 128;
+        Observable<UserType> result = presenter.userTypeEvents;
+        if (state % 2 == 0) {
+            throw null;
+        }
+        current += 43;
+        stateB = current % 128;
+        return result;
+    }
+
+    public static final void refreshUserType(SubscriptionPresenter3 presenter) {
+        int state = stateB + 13;
+        stateA = state % 128;
+        int parity = state % 2;
+        updateUserTypeFlag(presenter);
+        if (parity != 0) {
+            int unused = 41 / 0;
+        }
+        state = stateB + 45;
+        stateA = state % 128;
+    }
+
+    private static Object availabilityEventsOf(Object[] args) {
+        final SubscriptionPresenter3 presenter = (SubscriptionPresenter3) args[0];
+        int state = stateA + 47;
+        int next = stateB = state % 128;
+        Observable<ScanAvailability> result = presenter.availabilityEvents;
+        state = next + 125;
+        stateA = state % 128;
+        if (state % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    public final void setScanEnabled(boolean enabled) {
+        int state = stateA + 85;
+        stateB = state % 128;
+        ScanEnabledAction action;
+        if (state % 2 == 0) {
+            Color.blue(1);
+            action = this.scanEnabledAction;
+        } else {
+            Color.blue(0);
+            action = this.scanEnabledAction;
+        }
+        action.setEnabled(enabled);
+   }
+
+   public final void setNetworkType(final NetworkType2 networkType) {
+       int state = stateB + 75;
+       stateA = state % 128;
+       if (state % 2 != 0) {
+           Preconditions2.checkNotNull(networkType, "");
+           this.scanOptionsHandler.setNetworkType(networkType);
+           int unused = 88 / 0;
+       } else {
+           Preconditions2.checkNotNull(networkType, "");
+           this.scanOptionsHandler.setNetworkType(networkType);
+       }
+   }
+
+   public final void navigateToSubscription() {
+      this.navigateManuallyUseCase.navigate(new NavigationParams((AlertSource.Callback)DialogKeys.SUBSCRIPTION_VIEW, null));
+       int state = stateA + 51;
+       stateB = state % 128;
+       if (state % 2 == 0) {
+           int unused = 45 / 0;
+       }
+   }
+
+   public static final Observable availabilityEvents(SubscriptionPresenter3 presenter) {
+      return ((Observable) SubscriptionPresenter3.dispatch(new Object[]{presenter},1168311848,-1168311848,(int) System.currentTimeMillis()));
+   }
+
+   @Override
+   public final void onCleared() {
+       int state = stateB + 37;
+       stateA = state % 128;
+      this.toggleStatePresenter.clear();
+      this.userRoleHandler.clear();
+      super.onCleared();
+       state = stateB + 125;
+       stateA = state % 128;
+   }
+
+    public final Subscriber<Boolean> getCanScanLive() {
+        return (Subscriber<Boolean>) SubscriptionPresenter3.dispatch(new Object[]{this}, -939398849, 939398850, System.identityHashCode(this));
+    }
+
+    private static Object canScanLiveOf(Object[] args) {
+        final SubscriptionPresenter3 presenter = (SubscriptionPresenter3) args[0];
+        int current = stateA;
+        int state = current + 125;
+        stateB = state % 128;
+        Subscriber<Boolean> result = presenter.canScanLive;
+        state = current + 89;
+        stateB = state % 128;
+        if (state % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+   public final Subscriber<Boolean> getEnabledLive() {
+       int state = stateA + 117;
+       int next = state % 128;
+       stateB = next;
+       Subscriber<Boolean> result = this.enabledLive;
+       if (state % 2 == 0) {
+           int unused = 86 / 0;
+       }
+       next += 11;
+       stateA = next % 128;
+       if (next % 2 != 0) {
+           ((Object) null).hashCode();
+           throw null;
+       }
+      return result;
+   }
+
+   public final Subscriber<ScanAvailability> getAvailabilityLive() {
+       int current = stateB;
+       int state = current + 75;
+       stateA = state % 128;
+       if (state % 2 != 0) {
+           throw null;
+       }
+       Subscriber<ScanAvailability> result = this.availabilityLive;
+       current += 35;
+       stateA = current % 128;
+       if (current % 2 != 0) {
+           throw null;
+       }
+       return result;
+   }
+
+   public final Subscriber<NetworkType2> getNetworkTypeLive() {
+       int state = stateB + 51;
+       int next = stateA = state % 128;
+       Subscriber<NetworkType2> result = this.networkTypeLive;
+       state = next + 117;
+       stateB = state % 128;
+      return result;
+   }
+
+   static void initEmptyIndexes() {
+       emptyIndexes=new int[]{};
+   }
+
+   public static final class Sentinel {
+      private Sentinel() {
+      }
+
+      public Sentinel(byte marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.lifecycle.asLiveData
+
+class SubscriptionStatus(
+    private val documentService: DocumentService,
+    private val settings: SettingsAccessor,
+    private val accountService: AccountService
+) : CallbackUseCase<Result<ScanAvailability, Exception>, Unit>() {
+
+    private var offering: Offering? = null
+
+    // Unavailable unless the feature is on and an active offering is known.
+    private fun availability(): ScanAvailability =
+        if (settings.featureEnabled && offering?.active == true) {
+            // Order sets priority: ACTIVE beats ENABLED, which beats PROVISIONED; a null LiveData
+            // value counts as false.
+            when {
+                documentService.activeState().value == true -> ScanAvailability.ACTIVE
+                documentService.enabledState().value == true -> ScanAvailability.ENABLED
+                documentService.isProvisioned() -> ScanAvailability.PROVISIONED
+                else -> ScanAvailability.AVAILABLE
+            }
+        } else {
+            ScanAvailability.NOT_AVAILABLE
+        }
+
+    override fun execute(arguments: Unit) {
+        // Each change to either document state republishes a recomputed availability.
+        result.cancel(documentService.activeState()) { result.cancel(Success(availability())) }
+        result.cancel(documentService.enabledState()) { result.cancel(Success(availability())) }
+
+        val get = accountService.statusFlow()
+        val asLiveData = StatusFlow(get).asLiveData()
+
+        result.cancel(asLiveData) {
+            // A null status clears the offering, so availability falls back to NOT_AVAILABLE.
+            offering = it?.offering
+            result.cancel(Success(availability()))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * No-op callback; invoking it changes no state at all.
+ */
+object SubscriptionViewModelEmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

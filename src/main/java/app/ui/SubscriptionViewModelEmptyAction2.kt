@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * No-op callback; invoking it changes no state at all.
+ */
+object SubscriptionViewModelEmptyAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

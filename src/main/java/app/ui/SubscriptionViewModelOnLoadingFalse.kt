@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Takes no arguments and always sets loading to false.
+ */
+class SubscriptionViewModelOnLoadingFalse(private val viewModel: SubscriptionViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.loading.setValue(false)
+    }
+}

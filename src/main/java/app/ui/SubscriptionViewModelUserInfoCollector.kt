@@ -1,0 +1,22 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SubscriptionViewModelUserInfoCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Result<SubscriptionStatusData>> {
+    override suspend fun emit(result: Result<SubscriptionStatusData>) {
+        result.collectUserInfo()
+    }
+
+    /**
+     * Only success updates userInfo. Failure and empty success leave the last value in place.
+     */
+    private fun Result<SubscriptionStatusData>.collectUserInfo() {
+        collectResult(
+            onSuccess = {
+                viewModel.userInfo.setValue(it)
+            },
+            onFailure = {},
+            onSuccessEmpty = {}
+        )
+    }
+}

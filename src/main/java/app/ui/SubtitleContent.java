@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Wraps the content from getHeadlineLambda in an item group, using the same arguments and flags as
+ * ButtonRowContent.
+ */
+final class SubtitleContent extends Lambda implements Function3 {
+    public static final SubtitleContent INSTANCE = new SubtitleContent();
+
+    SubtitleContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        // Skips only when the flags masked with 81 equal 16 and skipping is allowed.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            PermissionSheetContent sheetContent = PermissionSheetContent.INSTANCE;
+            ListItemKt2.itemGroup(0L, 0.0f, 0.0f, null, PermissionSheetContent.getHeadlineLambda(), composer, 24576, 15);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

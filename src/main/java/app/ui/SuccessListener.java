@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface SuccessListener extends Api.ApiOptions {}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback handed the result value rather than the task.
+ */
+public interface SuccessListener2<TResult> {
+    void onSuccess(TResult tresult);
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Builds a NotEqualCheck from PushInbox and SettingsAccessor. They are resolved in
+ * constructor-argument order. RequestContext must be non-null but is unused.
+ */
+final class SummaryFactory extends Lambda implements Function2 {
+    public static final SummaryFactory INSTANCE = new SummaryFactory();
+
+    SummaryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object hostObj, Object paramsObj) {
+        ComponentHost receiver = (ComponentHost) hostObj;
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter((RequestContext) paramsObj, "");
+        KClass kClass_NotEqualCheck = Reflection.getOrCreateKotlinClass(PushInbox.class);
+        PushInbox pushInbox = (PushInbox) receiver.resolve(kClass_NotEqualCheck, null, null);
+        KClass kClass_NotEqualCheck2 = Reflection.getOrCreateKotlinClass(SettingsAccessor.class);
+        return new NotEqualCheck(pushInbox, (SettingsAccessor) receiver.resolve(kClass_NotEqualCheck2, null, null));
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface SuspendHandler {
+    /**
+     * The response comes either as the return value or through the continuation.
+     */
+    Object handle(NetworkRequest request, Continuation2<? super NetworkResponse> continuation) throws Throwable;
+}

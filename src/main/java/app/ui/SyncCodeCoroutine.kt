@@ -1,0 +1,21 @@
+package app.ui
+
+internal class SyncCodeCoroutine(
+    private val viewModel: SyncCodeViewModel,
+    private val result: Resource<AuthResult>,
+) {
+    /**
+     * Always true, so the first{} call in connect ends after one result.
+     */
+    suspend fun run(): Boolean {
+        // Cleared before dispatch, whatever the outcome.
+        viewModel.loadingState().value = false
+
+        result.handle(
+            SuccessHandler(viewModel),
+            ErrorHandler(viewModel),
+            EmptyLambda,
+        )
+        return true
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Builds one item's headline from the title and subtitle string resources and attaches the icon
+ * and testTag.
+ */
+final class SyncListItemContent extends nik implements nhl {
+    private int titleRes;
+    private int changed;
+    private int subtitleRes;
+    private String testTag;
+
+    SyncListItemContent(int titleRes, int changed, int subtitleRes, String testTag) {
+        super(3);
+        this.titleRes = titleRes;
+        this.changed = changed;
+        this.subtitleRes = subtitleRes;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        qw scope = (qw) o1;
+        aqj $composer = (aqj) o2;
+        int $changed = ((Number) o3).intValue();
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        if (($changed & 0x51) == 16 && $composer.TimePickerViewOnDoubleTapListener()) {
+            $composer.initSafeBrowsing();
+        } else {
+            int titleRes = this.titleRes;
+            String title = bvy.mw_($composer).getString(titleRes);
+            int subtitleRes = this.subtitleRes;
+            String subtitle = bvy.mw_($composer).getString(subtitleRes);
+            hkj headline = new hkj(title, null, subtitle, null, 26);
+            nhk<aqj, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled($composer,
+                    1773644406, new ItemIcon(this.testTag));
+            String testTag = this.testTag;
+            hld.getAbbrMonthDayFormat(new hkm(headline, null, icon,
+                    testTag, null, 18), this.testTag, $composer,
+                    changed >> 6 & 0x70);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Plain counters with no logic. All start at zero.
+ */
+public final class Tally {
+    long started;
+    long completed;
+    long cancelled;
+    long aborted;
+    long observed;
+    long skipped;
+    long dispatched;
+    long created;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback that takes no arguments, returns nothing and declares no checked exceptions.
+ */
+public interface TaskCompletion {
+    void run();
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nik;
+
+/**
+ * Radio button click that calls onSelect with the fixed id it was built with.
+ */
+final class TaskIdRadioAction extends nik implements ngs {
+    private nha<SmartTask.TaskId, ncu> onSelect;
+    private SmartTask.TaskId id;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        onSelect.invoke(id);
+        return ncu.dispatchDisplayHint;
+    }
+
+    TaskIdRadioAction(nha<? super SmartTask.TaskId, ncu> onSelect, SmartTask.TaskId id) {
+        super(0);
+        this.onSelect = (nha<SmartTask.TaskId, ncu>) onSelect;
+        this.id = id;
+    }
+}

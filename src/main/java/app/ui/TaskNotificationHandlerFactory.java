@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pfe;
+
+final class TaskNotificationHandlerFactory extends nik implements nhk {
+    public static final TaskNotificationHandlerFactory INSTANCE = new TaskNotificationHandlerFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        // Resolves both NotificationHost and the Android Context from the scope, so a Context must
+        // be resolvable there. parametersArg is ignored.
+        pfe scope = (pfe) scopeArg;
+        return new TaskNotificationHandler((NotificationHost) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null));
+    }
+
+    TaskNotificationHandlerFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+abstract class TaskRunner<P, R>(private val context: CoroutineDispatcher) {
+    fun execute(p: P): Flow<Result<R>> {
+        val searchQueryMetric = fetch(p).catch {
+            emit(Result.Failure(Exception(it)))
+        }
+        return searchQueryMetric.flowOn(context)
+    }
+    protected abstract fun fetch(p: P): Flow<Result<R>>
+}

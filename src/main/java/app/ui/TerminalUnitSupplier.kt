@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Completes immediately without side effects.
+ */
+internal object TerminalUnitSupplier : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Fragment tagged "test tag", the same tag SetupScreen uses. Its content is taken from
+ * LoginPreviews once, at construction.
+ */
+public final class TestTagTab extends BaseComposeFragment {
+    private final String testTag;
+    private final nhk<aqj, Integer, ncu> content;
+
+    public TestTagTab() {
+        this.testTag = "test tag";
+        LoginPreviews loginPreviews = LoginPreviews.INSTANCE;
+        this.content = LoginPreviews.getPreviewContent();
+    }
+
+    @Override
+    public final String getTestTag() {
+        return this.testTag;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, ncu> getContent() {
+        return this.content;
+    }
+}

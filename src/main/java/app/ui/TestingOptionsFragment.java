@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aqj;
+import app.ui.aug;
+import app.ui.axi;
+import app.ui.axn;
+import app.ui.bsq;
+import app.ui.ddh;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.des;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pdn;
+import app.ui.pdt;
+import app.ui.pfe;
+
+/**
+ * Hosts the testing options screen. Its coordinator comes from the activity's view model store,
+ * not the fragment's, and every handler class reads it through getCoordinator.
+ */
+public final class TestingOptionsFragment extends BaseFragment {
+    private SubscriptionCoordinator coordinator;
+
+    /**
+     * Static accessor for the handler classes. It returns null until onCreateView has assigned the
+     * field.
+     */
+    public static final SubscriptionCoordinator getCoordinator(TestingOptionsFragment fragment) {
+        return fragment.coordinator;
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return (CharSequence) "Testing options";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nih.isCompatVectorFromResourcesEnabled(inflater, "");
+        Context context = inflater.getContext();
+        nih.dispatchDisplayHint(context, "");
+        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        Fragment fragment = (Fragment) this;
+        // The view model is scoped to the hosting activity.
+        dem viewModelStore = ((dek) ((ngs) new ActivityProvider(fragment)).setBoundsViewOutlineProvider()).getViewModelStore();
+        des creationExtras = fragment.getDefaultViewModelCreationExtras();
+        nih.dispatchDisplayHint(creationExtras, "");
+        pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+        // Assigned before setContent below, because ContentHolder and every handler look the
+        // coordinator up through getCoordinator when they run.
+        this.coordinator = (SubscriptionCoordinator) pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SubscriptionCoordinator.class),
+                viewModelStore, null, creationExtras, null, scope, null);
+
+        final class ContentHolder extends nik implements nhk {
+            private TestingOptionsFragment owner;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                aqj composer = (aqj) composerArg;
+                // Skip rule: the change mask is ANDed with 0xb and the composer check must also
+                // pass. For example, changed=2 or 6 gives 2 and may skip, while changed=3 gives 3
+                // and always renders.
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    SubscriptionCoordinator coordinator = TestingOptionsFragment.getCoordinator(owner);
+                    if (coordinator == null) {
+                        nih.isCompatVectorFromResourcesEnabled("");
+                        coordinator = null;
+                    }
+                    ddh enabledFlow = coordinator.enabled;
+                    // The stored value is compared by identity with a shared marker. The marker is
+                    // swapped for null before it reaches the composer call, here and for tasks
+                    // below.
+                    Object enabledValue = enabledFlow.setBoundsViewOutlineProvider;
+                    aug enabled = axn.dispatchDisplayHint(enabledFlow,
+                            enabledValue == ddh.getAbbrMonthDayFormat ? null : enabledValue, composer, 8);
+
+                    SubscriptionCoordinator coordinator2 = TestingOptionsFragment.getCoordinator(owner);
+                    if (coordinator2 == null) {
+                        nih.isCompatVectorFromResourcesEnabled("");
+                        coordinator2 = null;
+                    }
+                    // flagSwitch and switchRequest are read with Boolean.FALSE as their initial
+                    // value, which TestingOptionsContent relies on when it unboxes them.
+                    aug flagSwitch = axn.dispatchDisplayHint((ddh) coordinator2.flagSwitch, Boolean.FALSE, composer, 56);
+
+                    SubscriptionCoordinator coordinator3 = TestingOptionsFragment.getCoordinator(owner);
+                    if (coordinator3 == null) {
+                        nih.isCompatVectorFromResourcesEnabled("");
+                        coordinator3 = null;
+                    }
+                    aug switchRequest = axn.dispatchDisplayHint((ddh) coordinator3.switchRequest, Boolean.FALSE, composer, 56);
+
+                    SubscriptionCoordinator coordinator4 = TestingOptionsFragment.getCoordinator(owner);
+                    if (coordinator4 == null) {
+                        nih.isCompatVectorFromResourcesEnabled("");
+                        coordinator4 = null;
+                    }
+                    ddh tasksFlow = (ddh) coordinator4.tasks;
+                    Object tasksValue = tasksFlow.setBoundsViewOutlineProvider;
+                    aug tasks = axn.dispatchDisplayHint(tasksFlow,
+                            tasksValue != ddh.getAbbrMonthDayFormat ? tasksValue : null, composer, 8);
+
+                    // All four states are read here and passed into TestingOptionsContent through
+                    // its constructor.
+                    ComponentDefaults.Surface(null, false,
+                            (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1268356142,
+                            new TestingOptionsContent(enabled, owner, flagSwitch, switchRequest, tasks)), composer, 384, 3);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            ContentHolder(TestingOptionsFragment owner) {
+                super(2);
+                this.owner = owner;
+            }
+        }
+
+        // Each call builds a new ContentHolder bound to this fragment and returns the same
+        // composeView that receives it.
+        composeView.setContent((nhk) axi.cancel(19200334, true, new ContentHolder(this)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final String getViewName() {
+        return "testing_options_view";
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qw;
+
+/**
+ * Builds the "app_menu_testingoptions" item. Its label is the literal "Testing options", not a
+ * string resource.
+ */
+final class TestingOptionsItemContent extends nik implements nhl {
+    public static final TestingOptionsItemContent INSTANCE = new TestingOptionsItemContent();
+
+    TestingOptionsItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        qw scope = (qw) scopeObject;
+        aqj composer = (aqj) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Checks the scope before the skip test, so it runs even when drawing is skipped.
+        nih.isCompatVectorFromResourcesEnabled(scope, "");
+        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            ItemLayoutMainData mainData = new ItemLayoutMainData("Testing options", null, null, null, 30);
+            AppMenuComposables menus = AppMenuComposables.INSTANCE;
+            nhk<aqj, Integer, ncu> arrow = AppMenuComposables.getTestingOptionsArrow();
+            // Passes null where the settings item passes an icon; only the arrow is supplied.
+            ListItemKt2.ListItem(new ItemLayoutData(mainData, null, arrow, null, null, 26), "app_menu_testingoptions",
+                    composer, 48);
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui;
+
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qk;
+import app.ui.qm;
+import app.ui.qp;
+import app.ui.qr;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.ss;
+import app.ui.sx;
+
+public final class TextComposables {
+    /**
+     * Shows iconImage at IconSize.LARGE beside text, with a second layout block nested inside a
+     * box. iconImage2 holds flags: mask 14 for iconImage, 112 for text, and bit 0 forces the body.
+     */
+    public static final void Text(final int iconImage, final String text, aqj composer, final int iconImage2) {
+        final aqj composer2 = composer.dispatchDisplayHint(31198940);
+        int i = iconImage2;
+        if ((i & 14) == 0) {
+            // If the caller gave no bits for iconImage, the comparison sets 4 or 2.
+            i |= composer2.cancel(iconImage) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            // The same rule applies for text: 32 or 16.
+            i |= composer2.getAbbrMonthDayFormat(text) ? 32 : 16;
+        }
+        // Skipped only when both groups report 2 and TimePickerViewOnDoubleTapListener() is true.
+        // Example: 2 | 16 = 18 and 18 & 91 = 18.
+        if ((i & 91) != 18 || !composer2.TimePickerViewOnDoubleTapListener()) {
+            azx baseModifier = ss.cancel((azx) azx.getObbDir);
+            
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            azr center = azr.if_.setBoundsViewOutlineProvider();
+
+            composer2.getAbbrMonthDayFormat(733328855);
+            bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
+            composer2.getAbbrMonthDayFormat(-1323940314);
+            int currentCompositeKeyHash = composer2.getEditTextAnimator();
+            aqv measureContext = composer2.getUninstall();
+
+            bor.iF composeNodeSetter = bor.dispatchDisplayHint;
+            ngs<bor> constructor = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+                    -1586257396,
+                    true,
+                    new bmp$aux(baseModifier)
+            );
+
+            // Any applier that is not an apz throws, once per layout block.
+            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer2.StreamCorruptedException();
+            // constructor is used only when OverwritingInputMerger() is true.
+            if (composer2.OverwritingInputMerger()) {
+                composer2.dispatchDisplayHint(constructor);
+            } else {
+                composer2.setContentScrimResource();
+            }
+
+            bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction = bor.iF.getAbbrMonthDayFormat();
+            auk.cancel(composer2, measurePolicy, boxMeasureFunction);
+
+            bor.iF composeNodeSetter3 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction2 = bor.iF.setTopLeftCorner();
+            auk.cancel(composer2, measureContext, boxMeasureFunction2);
+
+            bor.iF composeNodeSetter4 = bor.dispatchDisplayHint;
+            nhk boxMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
+            // The outer hash is written only on the OverwritingInputMerger() pass, or when the nih
+            // check is false.
+            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.BaseMotionStrategy(),
+                        Integer.valueOf(currentCompositeKeyHash)
+                    )) {
+                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
+                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
+            }
+            function.invoke(new atl<>(composer2), composer2, 0);
+            composer2.getAbbrMonthDayFormat(2058660585);
+
+            qr boxScope = (qr) qp.dispatchDisplayHint;
+
+            azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
+            azr.aux alignmentValue = azr.if_.getDrawableState();
+
+            // This second block is nested inside the first. Its node and hash steps repeat the
+            // outer ones with their own values.
+            composer2.getAbbrMonthDayFormat(-483455358);
+            azx modifier = (azx) azx.getObbDir;
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            bmt buttonState = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), alignmentValue, composer2, 48);
+            composer2.getAbbrMonthDayFormat(-1323940314);
+            int currentCompositeKeyHash2 = composer2.getEditTextAnimator();
+            aqv rowMeasureContext = composer2.getUninstall();
+
+            bor.iF composeNodeSetter7 = bor.dispatchDisplayHint;
+            ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> function2 = (nhl) axi.cancel(
+                    -1586257396,
+                    true,
+                    new bmp$aux(modifier)
+            );
+
+            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer2.StreamCorruptedException();
+            if (composer2.OverwritingInputMerger()) {
+                composer2.dispatchDisplayHint(constructor2);
+            } else {
+                composer2.setContentScrimResource();
+            }
+
+            bor.iF composeNodeSetter8 = bor.dispatchDisplayHint;
+            nhk rowMeasureFunction = bor.iF.getAbbrMonthDayFormat();
+            auk.cancel(composer2, buttonState, rowMeasureFunction);
+
+            bor.iF composeNodeSetter9 = bor.dispatchDisplayHint;
+            nhk rowMeasureFunction2 = bor.iF.setTopLeftCorner();
+            auk.cancel(composer2, rowMeasureContext, rowMeasureFunction2);
+
+            bor.iF composeNodeSetter10 = bor.dispatchDisplayHint;
+            nhk rowMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
+            // Uses currentCompositeKeyHash2, read inside the inner block, not the outer hash.
+            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.BaseMotionStrategy(),
+                        Integer.valueOf(currentCompositeKeyHash2)
+                    )) {
+                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash2));
+                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash2), rowMeasureFunction3);
+            }
+            function2.invoke(new atl<>(composer2), composer2, 0);
+            composer2.getAbbrMonthDayFormat(2058660585);
+
+            qw rowScope = (qw) qx.dispatchDisplayHint;
+
+            // The size bits are 48, which is 6 in the size group. Being nonzero, they make
+            // IconWithSize skip comparing size, and 48 & 91 = 16 still lets its skip test pass.
+            // Example: i & 14 = 2 gives 50, and 50 & 91 = 18.
+            IconSizeComposables.IconWithSize(iconImage, IconSize.LARGE, composer2, (i & 14) | 48);
+
+            azx iconModifier = (azx) azx.getObbDir;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            int tokenProviderStability = TokenProvider.stability;
+            // Spacing is read from TokenProvider.getDimensions(composer2) on every run of the
+            // body.
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled(iconModifier,
+                    TokenProvider.getDimensions(composer2).spacing), composer2);
+            
+            TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+            int tokenProviderStability2 = TokenProvider.stability;
+            
+            // (i >> 3) & 14 moves text's flags into the first slot. For example, i = 18 gives 2
+            // and i = 36 gives 4.
+            aog.setBoundsViewOutlineProvider(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ComponentDefaults.textFieldColors(TokenProvider.getColors(composer2).textFieldDefaults),
+                    composer2,
+                    (i >> 3) & 14,
+                    0,
+                    65534
+            );
+
+            // Closes the inner block.
+            composer2.setIconSize();
+            composer2.createTranslationAppearAnimator();
+            composer2.setIconSize();
+            composer2.setIconSize();
+
+            // Closes the outer box: the inner sequence runs first, then the outer one.
+            composer2.setIconSize();
+            composer2.createTranslationAppearAnimator();
+            composer2.setIconSize();
+            composer2.setIconSize();
+        } else {
+            // Skip path: nothing is built.
+            composer2.initSafeBrowsing();
+        }
+        // When host is non-null, a restart function is registered with the original arguments and
+        // iconImage2, not the updated i.
+        atk host = composer2.indexOfChild();
+        if (host != null) {
+            final class TextRecomposeLambda extends nik implements nhk {
+                private int iconImage;
+                private String text;
+                private int iconImage2;
+
+                @Override
+                public final Object invoke(Object composer, Object number) {
+                    // Re-encodes the changed flags before restarting the composable
+                    int flags = iconImage2 | 1;
+                    // Example: iconImage2 = 34 (text group 4, icon group 2) gives flags 35,
+                    // lowBits 2, highBits 32, and result 19. Every 4 turns into 2.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Bit 0 makes (flags & 91) differ from 18, so the restarted body always runs.
+                    TextComposables.Text(iconImage, text, (aqj) composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                TextRecomposeLambda(int param1, String param2, int param3) {
+                    super(2);
+                    this.iconImage = param1;
+                    this.text = param2;
+                    this.iconImage2 = param3;
+                }
+            }
+            host.setBoundsViewOutlineProvider((nhk) new TextRecomposeLambda(iconImage, text, iconImage2));
+        }
+    }
+}

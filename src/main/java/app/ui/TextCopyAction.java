@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.bxa;
+import app.ui.bxb;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nik;
+
+final class TextCopyAction extends nik implements nha {
+    final String $text;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The captured text goes to bxa together with the receiver, which must be a bxb.
+        bxa.getAbbrMonthDayFormat((bxb) receiver, this.$text);
+        return ncu.dispatchDisplayHint;
+    }
+
+    TextCopyAction(String text) {
+        super(1);
+        this.$text = text;
+    }
+}

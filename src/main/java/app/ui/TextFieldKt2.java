@@ -1,0 +1,1237 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.focus.FocusChangedElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.aal;
+import app.ui.aln;
+import app.ui.aog;
+import app.ui.apz;
+import app.ui.aqb;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.atw;
+import app.ui.aug;
+import app.ui.auk;
+import app.ui.aul;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bct;
+import app.ui.bej;
+import app.ui.bel;
+import app.ui.bfv;
+import app.ui.bga;
+import app.ui.bib;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvw;
+import app.ui.byq;
+import app.ui.cda;
+import app.ui.cdl;
+import app.ui.cdz;
+import app.ui.cgh;
+import app.ui.lr;
+import app.ui.lv;
+import app.ui.ncf;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.sq;
+import app.ui.ss;
+import app.ui.st;
+import app.ui.su;
+import app.ui.zk;
+import app.ui.zl;
+import app.ui.zs;
+
+public final class TextFieldKt2 {
+
+    /**
+     * Minimum height of the input row in TextFieldLayout, 36, converted through
+     * cgh.setBoundsViewOutlineProvider like the 1.0 and 9.0 sizes used there.
+     */
+    private static final float ICON_SIZE = cgh.setBoundsViewOutlineProvider(36.0F);
+
+    /**
+     * Public pass-through to the private TextFieldLayout with identical arguments and masks;
+     * FieldContentLambda re-enters the layout through it.
+     */
+    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha function1, aqj composer, int i, int i2) {
+        TextFieldLayout(z, z2, statusKind, inputType, str, str2, str3, shapeSpec, visualTransformation, function1, composer, i, i2);
+    }
+
+    /**
+     * Non-editable field showing a label, a value and an optional supporting text; input changes are ignored.
+     */
+    public static final void SimpleTextField(StatusKind statusKind, boolean z, String label, String value, String hint, aqj composer, int i, int i2) {
+        String supportingText = hint;
+        StatusKind styleKey = statusKind;
+        aqj restart = composer.dispatchDisplayHint(-1859782311);
+        int i3 = i2 & 1;
+        // Each parameter owns three bits of the change mask, starting at bit 1: statusKind 14, z
+        // 112, label 896, value 7168, hint 57344. A defaulted parameter gets 0b110 in its slot. A
+        // slot the caller left at zero is filled with 4 or 2 from restart.getAbbrMonthDayFormat. A
+        // nonzero slot is kept as given.
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            updatedViewTree |= 48;
+        } else if ((i & 112) == 0) {
+            updatedViewTree |= restart.cancel(z) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            updatedViewTree |= 384;
+        } else if ((i & 896) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            updatedViewTree |= 3072;
+        } else if ((i & 7168) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 2048 : 1024;
+        }
+        int i4 = i2 & 16;
+        if (i4 != 0) {
+            updatedViewTree |= 24576;
+        } else if ((57344 & i) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 16384 : 8192;
+        }
+        // The body is skipped only when every slot reads 0b001 or 0b011 and bit 0 is clear. 46811
+        // keeps the outer two bits of each slot plus bit 0, and 9362 is 0b001 in all five slots.
+        // Any 0b010 or 0b000 slot, a set bit 0, or a false TimePickerViewOnDoubleTapListener()
+        // runs the body.
+        if ((46811 & updatedViewTree) != 9362 || !restart.TimePickerViewOnDoubleTapListener()) {
+            // Defaults are applied only on the running path; the skip path leaves the arguments
+            // untouched.
+            if (i3 != 0) {
+                styleKey = StatusKind.REGULAR;
+            }
+            if (i5 != 0) {
+                z = false;
+            }
+            if (i4 != 0) {
+                supportingText = null;
+            }
+            // Input is ignored: the shared StringCheckLambda drops every value it receives.
+            nha<String, ncu> function1 = StringCheckLambda.INSTANCE;
+            int i6 = updatedViewTree << 6;
+            // Slots are moved to TextFieldLayout's positions. Shifting by 6 puts statusKind in
+            // slot 2, label in 4, value in 5 and hint in 6, while z already sits in slot 1.
+            // 805306374 marks slot 0, the constant false, and slot 9, the shared callback, as
+            // 0b110. The defaults mask 392 (8 + 128 + 256) makes inputType, shapeSpec and
+            // visualTransformation fall back to REGULAR, aal.cancel() and null, so the null passed
+            // for inputType is never used.
+            TextFieldLayout(false, z, styleKey, null, label, value, supportingText, null, null, function1, restart, updatedViewTree & 112 | 805306374 | i6 & 896 | i6 & 57344 | 458752 & i6 | i6 & 3670016, 392);
+        } else {
+            restart.initSafeBrowsing();
+        }
+        // When indexOfChild() returns null nothing is registered; otherwise the lambda below will
+        // call this function again.
+        atk contentView = restart.indexOfChild();
+        if (contentView != null) {
+            // Holds the arguments and the caller's masks so this function can be re-invoked with
+            // the same inputs.
+            final class FieldLambda extends nik implements nhk {
+                private StatusKind statusKind;
+                private boolean multiline;
+                private String label;
+                private String value;
+                private String hint;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    // Bit 0 forces the restarted call; the other bits carry the saved argument states.
+                    int i = changed | 1;
+                    // Per three-bit slot, 0b010 becomes 0b001 while 0b001, 0b011 and 0b000 are
+                    // kept. For a slot of 0b010, i1 is 0 and i2 is 0b010, so i2 >> 1 leaves 0b001.
+                    // 0xc9249249 keeps bit 0 and the top bit of every slot.
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    SimpleTextField(statusKind, multiline, label, value, hint, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                FieldLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, int changed, int defaults) {
+                    super(2);
+                    this.statusKind = statusKind;
+                    this.multiline = multiline;
+                    this.label = label;
+                    this.value = value;
+                    this.hint = hint;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Captures styleKey and supportingText after defaults, together with the caller's i
+            // and i2; because i2 is unchanged, the same defaults are re-applied on the re-run.
+            contentView.setBoundsViewOutlineProvider(new FieldLambda(styleKey, z, label, value, supportingText, i, i2));
+        }
+    }
+
+    /**
+     * Editable text field with optional supporting text, field options and visual transformation.
+     */
+    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, aqj composer, int i, int i2) {
+        StatusKind statusKind2 = statusKind;
+        String supportingText = hint;
+        aal borderStyle = shapeSpec;
+        cdz visualTransformation2 = visualTransformation;
+        aqj restart = composer.dispatchDisplayHint(1853043804);
+        int i3 = i2 & 1;
+        // Same slot layout over eight parameters: statusKind 14, z 112, label 896, value 7168,
+        // hint 57344, shapeSpec 458752, visualTransformation 3670016, onValueChange 29360128. Only
+        // onValueChange is checked with restart.dispatchDisplayHint.
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            updatedViewTree |= 48;
+        } else if ((i & 112) == 0) {
+            updatedViewTree |= restart.cancel(z) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            updatedViewTree |= 384;
+        } else if ((i & 896) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            updatedViewTree |= 3072;
+        } else if ((i & 7168) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 2048 : 1024;
+        }
+        int i6 = i2 & 16;
+        if (i6 != 0) {
+            updatedViewTree |= 24576;
+        } else if ((i & 57344) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 16384 : 8192;
+        }
+        int i7 = i2 & 32;
+        if (i7 != 0) {
+            updatedViewTree |= 196608;
+        } else if ((i & 458752) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(shapeSpec) ? 131072 : 65536;
+        }
+        int i8 = i2 & 64;
+        if (i8 != 0) {
+            updatedViewTree |= 1572864;
+        } else if ((i & 3670016) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(visualTransformation) ? 1048576 : 524288;
+        }
+        if ((i2 & 128) != 0) {
+            updatedViewTree |= 12582912;
+        } else if ((i & 29360128) == 0) {
+            updatedViewTree |= restart.dispatchDisplayHint(onValueChange) ? 8388608 : 4194304;
+        }
+        // 23967451 and 4793490 apply the same skip test to eight slots; 4793490 is 0b001 repeated
+        // in slots 0 to 7.
+        if ((23967451 & updatedViewTree) != 4793490 || !restart.TimePickerViewOnDoubleTapListener()) {
+            if (i3 != 0) {
+                statusKind2 = StatusKind.REGULAR;
+            }
+            if (i5 != 0) {
+                z = false;
+            }
+            if (i6 != 0) {
+                supportingText = null;
+            }
+            if (i7 != 0) {
+                // A defaulted shapeSpec becomes aal.cancel(), the same value TextFieldLayout uses
+                // for its own default.
+                aal.if_ shapeCompanion = aal.setBoundsViewOutlineProvider;
+                borderStyle = aal.cancel();
+            }
+            if (i8 != 0) {
+                visualTransformation2 = null;
+            }
+            int i4 = updatedViewTree << 6;
+            // Shifting by 6 moves statusKind to slot 2, label to 4, value to 5, hint to 6,
+            // shapeSpec to 7, visualTransformation to 8 and onValueChange to 9. The constant 6
+            // marks the fixed true in slot 0, and the defaults mask 8 leaves only inputType to
+            // fall back to REGULAR.
+            TextFieldLayout(true, z, statusKind2, null, label, value, supportingText, borderStyle, visualTransformation2, onValueChange, restart, updatedViewTree & 112 | 6 | i4 & 896 | 57344 & i4 | 458752 & i4 | i4 & 3670016 | i4 & 29360128 | 234881024 & i4 | i4 & 1879048192, 8);
+        } else {
+            restart.initSafeBrowsing();
+        }
+        atk contentView = restart.indexOfChild();
+        if (contentView != null) {
+            // Re-invokes TextFieldWithVisual with the post-default values and the caller's masks.
+            final class FieldWithShapeLambda extends nik implements nhk {
+                private StatusKind statusKind;
+                private boolean multiline;
+                private String label;
+                private String value;
+                private String hint;
+                private aal shapeSpec;
+                private cdz visualTransformation;
+                private nha<? super String, ncu> onValueChange;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    // Bit 0 forces the restarted call; the other bits carry the saved argument states.
+                    int i = changed | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    TextFieldWithVisual(statusKind, multiline, label, value, hint, shapeSpec, visualTransformation, onValueChange, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                    super(2);
+                    this.statusKind = statusKind;
+                    this.multiline = multiline;
+                    this.label = label;
+                    this.value = value;
+                    this.hint = hint;
+                    this.shapeSpec = shapeSpec;
+                    this.visualTransformation = visualTransformation;
+                    this.onValueChange = onValueChange;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            contentView.setBoundsViewOutlineProvider(new FieldWithShapeLambda(statusKind2, z, label, value, supportingText, borderStyle, visualTransformation2, onValueChange, i, i2));
+        }
+    }
+
+    /**
+     * Password field with a masked visual transformation and outlined surface appearance.
+     */
+    public static final void TextFieldPassword(StatusKind statusKind, String label, String value, String hint, nha<? super String, ncu> onValueChange, aqj composer, int i, int i2) {
+        StatusKind statusKind2 = statusKind;
+        String supportingText = hint;
+        aqj restart = composer.dispatchDisplayHint(-304704233);
+        int i3 = i2 & 1;
+        // Five slots here: statusKind 14, label 112, value 896, hint 7168, onValueChange 57344.
+        // There is no multiline parameter.
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        if ((i2 & 2) != 0) {
+            updatedViewTree |= 48;
+        } else if ((i & 112) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            updatedViewTree |= 384;
+        } else if ((i & 896) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 256 : 128;
+        }
+        int i4 = i2 & 8;
+        if (i4 != 0) {
+            updatedViewTree |= 3072;
+        } else if ((i & 7168) == 0) {
+            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            updatedViewTree |= 24576;
+        } else if ((i & 57344) == 0) {
+            updatedViewTree |= restart.dispatchDisplayHint(onValueChange) ? 16384 : 8192;
+        }
+        // Same five-slot skip test as SimpleTextField.
+        if ((46811 & updatedViewTree) != 9362 || !restart.TimePickerViewOnDoubleTapListener()) {
+            if (i3 != 0) {
+                statusKind2 = StatusKind.REGULAR;
+            }
+            if (i4 != 0) {
+                supportingText = null;
+            }
+            // Input type and shape are fixed: PASSWORD and a copy of aal.cancel() adjusted with
+            // cda.getDrawableState(), so callers cannot choose either.
+            InputType inputType = InputType.PASSWORD;
+            aal.if_ shapeCompanion = aal.setBoundsViewOutlineProvider;
+            aal default_ = aal.cancel();
+            cda.IF borderCompanion = cda.getAbbrMonthDayFormat;
+            aal copy = aal.setBoundsViewOutlineProvider(default_, cda.getDrawableState());
+            int i5 = updatedViewTree << 9;
+            // Shifting by 9 moves label from slot 1 to 4, value to 5 and hint to 6. statusKind
+            // reaches slot 2 through the shift of 6, and onValueChange reaches slot 9 through the
+            // shift of 15. 3078 (3072 + 6) marks slot 0, the true, and slot 3, PASSWORD, as 0b110.
+            // Shape slot 7 is left 0, so TextFieldLayout checks it itself. Defaults 258 (2 + 256)
+            // make multiline false and visualTransformation null, and that null turns on masking.
+            TextFieldLayout(true, false, statusKind2, inputType, label, value, supportingText, copy, null, onValueChange, restart, i5 & 3670016 | (updatedViewTree << 6 & 896 | 3078 | 57344 & i5 | 458752 & i5) | updatedViewTree << 15 & 1879048192, 258);
+        } else {
+            restart.initSafeBrowsing();
+        }
+        atk contentView = restart.indexOfChild();
+        if (contentView != null) {
+            // Re-invokes TextFieldPassword with the post-default values and the caller's masks.
+            final class SimpleFieldLambda extends nik implements nhk {
+                private StatusKind statusKind;
+                private String label;
+                private String value;
+                private String hint;
+                private nha<? super String, ncu> onValueChange;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    // Bit 0 forces the restarted call; the other bits carry the saved argument states.
+                    int i = changed | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    TextFieldPassword(statusKind, label, value, hint, onValueChange, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                SimpleFieldLambda(StatusKind statusKind, String label, String value, String hint, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                    super(2);
+                    this.statusKind = statusKind;
+                    this.label = label;
+                    this.value = value;
+                    this.hint = hint;
+                    this.onValueChange = onValueChange;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            contentView.setBoundsViewOutlineProvider(new SimpleFieldLambda(statusKind2, label, value, supportingText, onValueChange, i, i2));
+        }
+    }
+
+    /**
+     * Shared layout: label, bordered input row with trailing icons, and optional supporting text.
+     */
+    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> function1, aqj composer, int i, int i2) {
+        int i3;
+        boolean z3;
+        InputType inputType2;
+        String str4;
+        aal default_;
+        cdz none;
+        StatusKind statusKind2;
+        // Ten slots: z 14, z2 112, statusKind 896, inputType 7168, str 57344, str2 458752, str3
+        // 3670016, shapeSpec 29360128, visualTransformation 234881024, function1 1879048192. Bit 0
+        // is left for the restart flag.
+        aqj startRestartGroup = composer.dispatchDisplayHint(950092882);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (startRestartGroup.cancel(z) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i7 = i2 & 2;
+        if (i7 != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.cancel(z2) ? 32 : 16;
+        }
+        int i8 = i2 & 4;
+        if (i8 != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(statusKind) ? 256 : 128;
+        }
+        int i9 = i2 & 8;
+        if (i9 != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(inputType) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((57344 & i) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(str) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+        } else if ((458752 & i) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(str2) ? 131072 : 65536;
+        }
+        int i10 = i2 & 64;
+        if (i10 != 0) {
+            i3 |= 1572864;
+        } else if ((i & 3670016) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(str3) ? 1048576 : 524288;
+        }
+        int i11 = i2 & 128;
+        if (i11 != 0) {
+            i3 |= 12582912;
+        } else if ((i & 29360128) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(shapeSpec) ? 8388608 : 4194304;
+        }
+        int i12 = i2 & 256;
+        if (i12 != 0) {
+            i3 |= 100663296;
+        } else if ((i & 234881024) == 0) {
+            i3 |= startRestartGroup.getAbbrMonthDayFormat(visualTransformation) ? 67108864 : 33554432;
+        }
+        if ((i2 & 512) != 0) {
+            i3 |= 805306368;
+        } else if ((i & 1879048192) == 0) {
+            i3 |= startRestartGroup.dispatchDisplayHint(function1) ? 536870912 : 268435456;
+        }
+        // 1533916891 and 306783378 extend the skip test to ten slots. On skip the raw arguments
+        // are kept, so the restart lambda receives them unchanged.
+        if ((i3 & 1533916891) == 306783378 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+            z3 = z2;
+            inputType2 = inputType;
+            str4 = str3;
+            default_ = shapeSpec;
+            none = visualTransformation;
+            statusKind2 = statusKind;
+        } else {
+            // Fallbacks are multiline false, REGULAR status and input type, no supporting text,
+            // aal.cancel() shape and no visual transformation. z, str, str2 and function1 have no
+            // fallback value.
+            z3 = i7 != 0 ? false : z2;
+            if (i8 != 0) {
+                statusKind2 = StatusKind.REGULAR;
+            } else {
+                statusKind2 = statusKind;
+            }
+            if (i9 != 0) {
+                inputType2 = InputType.REGULAR;
+            } else {
+                inputType2 = inputType;
+            }
+            if (i10 != 0) {
+                str4 = null;
+            } else {
+                str4 = str3;
+            }
+            if (i11 != 0) {
+                aal.if_ shapeCompanion = aal.setBoundsViewOutlineProvider;
+                default_ = aal.cancel();
+            } else {
+                default_ = shapeSpec;
+            }
+            if (i12 != 0) {
+                none = null;
+            } else {
+                none = visualTransformation;
+            }
+            // Focus state, starting false. A new state is built only while the slot holds the
+            // aqj.aux.getAbbrMonthDayFormat() sentinel, then stored, so later passes reuse the
+            // same instance.
+            startRestartGroup.getAbbrMonthDayFormat(-492369756);
+            Object rememberedValue = startRestartGroup.BaseMotionStrategy();
+            if (rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+                Boolean initial = Boolean.FALSE;
+                aul policy = aul.cancel;
+                rememberedValue = (asl) aqb.cancel(initial, (atw) policy);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+            }
+            startRestartGroup.setIconSize();
+            asl mutableState = (asl) rememberedValue;
+            startRestartGroup.getAbbrMonthDayFormat(-492369756);
+            Object rememberedValue2 = startRestartGroup.BaseMotionStrategy();
+            if (rememberedValue2 == aqj.aux.getAbbrMonthDayFormat()) {
+                // Emptiness is computed from str2 only when this state is first created, so str2
+                // must not be null at that point. After that it changes only through
+                // TextChangeLambda and ClearLambda, not when the caller passes a different value.
+                Boolean initial = Boolean.valueOf(str2.length() == 0);
+                aul policy = aul.cancel;
+                rememberedValue2 = (asl) aqb.cancel(initial, (atw) policy);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue2);
+            }
+            startRestartGroup.setIconSize();
+            asl mutableState2 = (asl) rememberedValue2;
+            startRestartGroup.getAbbrMonthDayFormat(-492369756);
+            Object rememberedValue3 = startRestartGroup.BaseMotionStrategy();
+            if (rememberedValue3 == aqj.aux.getAbbrMonthDayFormat()) {
+                // Reveal state for PASSWORD input; it starts false, so the text begins masked.
+                Boolean initial = Boolean.FALSE;
+                aul policy = aul.cancel;
+                rememberedValue3 = (asl) aqb.cancel(initial, (atw) policy);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue3);
+            }
+            startRestartGroup.setIconSize();
+            asl mutableState3 = (asl) rememberedValue3;
+            TokenProvider tokenProvider = TokenProvider.INSTANCE;
+            zk fieldShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.typography(startRestartGroup).fieldRadius);
+            long containerColor = containerColor(statusKind2, startRestartGroup);
+            aug focusedState = (aug) mutableState;
+            // textColor reads the focus state on each pass; only REGULAR changes with focus.
+            long textColor = textColor(statusKind2, ((Boolean) focusedState.dispatchDisplayHint()).booleanValue(), startRestartGroup);
+            azx columnModifier = ss.cancel((azx) azx.getObbDir);
+            startRestartGroup.getAbbrMonthDayFormat(-483455358);
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            qm.j top = qm.setTopLeftCorner();
+            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(top, azr.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
+            int compositeKey = startRestartGroup.getEditTextAnimator();
+            aqv localMap = startRestartGroup.getUninstall();
+            bor.iF companion3 = bor.dispatchDisplayHint;
+            ngs<bor> keys = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> modifierMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            // Nodes are emitted only under an apz applier; any other applier fails at once with
+            // IllegalStateException.
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                String str6 = "Invalid applier".toString();
+                throw new IllegalStateException(str6);
+            }
+            startRestartGroup.StreamCorruptedException();
+            // The keys factory is used only when OverwritingInputMerger() is true; otherwise
+            // setContentScrimResource() is called instead.
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(keys);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            bor.iF companion4 = bor.dispatchDisplayHint;
+            auk.cancel(startRestartGroup, columnPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF companion5 = bor.dispatchDisplayHint;
+            auk.cancel(startRestartGroup, localMap, bor.iF.setTopLeftCorner());
+            bor.iF companion6 = bor.dispatchDisplayHint;
+            nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
+            // The composite key is stored and setKeyHash applied only when
+            // OverwritingInputMerger() is true or the stored value differs from compositeKey.
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setKeyHash);
+            }
+            modifierMaterializer.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+            byq labelStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
+            long labelColor = labelColor(statusKind2, startRestartGroup);
+            azx modifier = (azx) azx.getObbDir;
+            TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+            // i3 >> 12 & 14 moves str's slot, bits 13 to 15, into slot 0 of the label call; no
+            // other argument state is forwarded.
+            aog.setBoundsViewOutlineProvider(str, sk.cancel(modifier, 0.0F, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).labelGap, 7), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i3 >> 12 & 14, 0, 65528);
+            azx minHeight = ss.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir), ICON_SIZE, 0.0F, 2);
+            bfv shape = (bfv) fieldShape;
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            azx bordered = lr.isCompatVectorFromResourcesEnabled(minHeight.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor, shape, inspectorInfo)), cgh.setBoundsViewOutlineProvider(1.0F), textColor, shape);
+            TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+            // The last size is 9 for multiline fields and 0 for single-line ones.
+            azx padded = sk.dispatchDisplayHint(bordered, TokenProvider.colors(startRestartGroup).elevation, z3 ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
+            startRestartGroup.getAbbrMonthDayFormat(1157296644);
+            // Rebuilt only when mutableState differs or the slot holds the sentinel, so the same
+            // focus callback survives ordinary passes.
+            boolean focusChanged = startRestartGroup.getAbbrMonthDayFormat(mutableState);
+            Object rememberedValue4 = startRestartGroup.BaseMotionStrategy();
+            if (focusChanged || rememberedValue4 == aqj.aux.getAbbrMonthDayFormat()) {
+                final class FocusLambda extends nik implements nha {
+                    private asl<Boolean> focused;
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        bct focusState = (bct) o1;
+                        // The reported focus value drives both textColor and whether the clear
+                        // icon shows.
+                        writeState(focused, focusState.setBoundsViewOutlineProvider());
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    FocusLambda(asl<Boolean> focused) {
+                        super(1);
+                        this.focused = focused;
+                    }
+                }
+                rememberedValue4 = new FocusLambda(mutableState);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue4);
+            }
+            startRestartGroup.setIconSize();
+            azx rowModifier = padded.getAbbrMonthDayFormat((azx) new FocusChangedElement((nha) rememberedValue4));
+            azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
+            // Multiline rows use the ApplicationExitInfo() alignment, single-line rows
+            // initAutofill().
+            azr.cOn on = z3 ? azr.if_.ApplicationExitInfo() : azr.if_.initAutofill();
+            startRestartGroup.getAbbrMonthDayFormat(693286680);
+            qm arrangement2 = qm.getAbbrMonthDayFormat;
+            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), on, startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
+            int compositeKey2 = startRestartGroup.getEditTextAnimator();
+            aqv localMap2 = startRestartGroup.getUninstall();
+            bor.iF companion7 = bor.dispatchDisplayHint;
+            ngs<bor> keys2 = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> modifierMaterializer2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                String str7 = "Invalid applier".toString();
+                throw new IllegalStateException(str7);
+            }
+            startRestartGroup.StreamCorruptedException();
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(keys2);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            bor.iF companion8 = bor.dispatchDisplayHint;
+            auk.cancel(startRestartGroup, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF companion9 = bor.dispatchDisplayHint;
+            auk.cancel(startRestartGroup, localMap2, bor.iF.setTopLeftCorner());
+            bor.iF companion10 = bor.dispatchDisplayHint;
+            nhk setKeyHash2 = bor.iF.setBoundsViewOutlineProvider();
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKey2))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey2));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey2), setKeyHash2);
+            }
+            modifierMaterializer2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            su rowScope = (su) st.dispatchDisplayHint;
+            TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
+            byq inputStyle = byq.setBoundsViewOutlineProvider(TypeTokens.toTextStyle(TokenProvider.textStyles(startRestartGroup).bodyStyle), inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            cdz transformation;
+            // A caller-supplied transformation always wins, even for PASSWORD, so it disables
+            // masking. Without one, an unrevealed PASSWORD gets a new cdl and every other case
+            // gets cdz.IF.getAbbrMonthDayFormat().
+            if (none == null) {
+                if (inputType2 == InputType.PASSWORD && !((Boolean) ((aug) mutableState3).dispatchDisplayHint()).booleanValue()) {
+                    transformation = (cdz) new cdl((byte) 0);
+                } else {
+                    cdz.IF companion11 = cdz.cancel;
+                    transformation = cdz.IF.getAbbrMonthDayFormat();
+                }
+            } else {
+                transformation = none;
+            }
+            azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F);
+            TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
+            azx fieldModifier = sk.cancel(weighted, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
+            TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
+            // The cursor uses colors.getValue(), the same colour as focused REGULAR text.
+            long value = TokenProvider.current(startRestartGroup).colors.getValue();
+            bga cursorBrush = new bga(value, (byte) 0);
+            // Multiline sets both line-count arguments to 3 and clears the single-line flag !z3;
+            // single-line uses 1 and 1.
+            int i15 = z3 ? 3 : 1;
+            int i5 = z3 ? 3 : 1;
+            startRestartGroup.getAbbrMonthDayFormat(511388516);
+            // Rebuilt when function1 or the emptiness state differs, so a new callback from the
+            // caller is picked up.
+            boolean changeChanged = startRestartGroup.getAbbrMonthDayFormat(function1) | startRestartGroup.getAbbrMonthDayFormat(mutableState2);
+            Object rememberedValue5 = startRestartGroup.BaseMotionStrategy();
+            if (changeChanged || rememberedValue5 == aqj.aux.getAbbrMonthDayFormat()) {
+                final class TextChangeLambda extends nik implements nha {
+                    private nha<? super String, ncu> onValueChange;
+                    private asl<Boolean> empty;
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        String text = (String) o1;
+                        // The caller is told first and emptiness is updated afterwards; if
+                        // onValueChange throws, the flag keeps its old value.
+                        onValueChange.invoke(text);
+                        writeBoolean(empty, text.length() == 0);
+                        return ncu.dispatchDisplayHint;
+                    }
+
+                    TextChangeLambda(nha<? super String, ncu> onValueChange, asl<Boolean> empty) {
+                        super(1);
+                        this.onValueChange = onValueChange;
+                        this.empty = empty;
+                    }
+                }
+                rememberedValue5 = new TextChangeLambda(function1, mutableState2);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue5);
+            }
+            startRestartGroup.setIconSize();
+            // i3 >> 15 & 14 brings str2 from slot 5 to slot 0, i3 << 9 & 7168 moves z from slot 0
+            // to slot 3, and i3 >> 3 & 3670016 moves shapeSpec from slot 7 to slot 6. Other slots
+            // go through as 0.
+            zs.cancel(str2, (nha) rememberedValue5, fieldModifier, z, false, inputStyle, default_, null, !z3, i5, i15, transformation, null, null, (bej) cursorBrush, null, startRestartGroup, i3 >> 15 & 14 | i3 << 9 & 7168 | i3 >> 3 & 3670016, 0, 45200);
+            // The reveal toggle appears only for PASSWORD; its icon shows the current reveal
+            // state.
+            boolean z6 = inputType2 == InputType.PASSWORD;
+            startRestartGroup.getAbbrMonthDayFormat(491640389);
+            if (z6) {
+                int i16;
+                if (((Boolean) ((aug) mutableState3).dispatchDisplayHint()).booleanValue()) {
+                    IconSet.Password.Shown shown = IconSet.Password.Shown.INSTANCE;
+                    i16 = IconSet.Password.Shown.getResId();
+                } else {
+                    IconSet.Password.Hidden hidden = IconSet.Password.Hidden.INSTANCE;
+                    i16 = IconSet.Password.Hidden.getResId();
+                }
+                bib eyePainter = bvw.dispatchDisplayHint(i16, startRestartGroup, 0);
+                azx modifier2 = (azx) azx.getObbDir;
+                TokenProvider tokenProvider9 = TokenProvider.INSTANCE;
+                azx eyeModifier = sk.cancel(modifier2, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
+                startRestartGroup.getAbbrMonthDayFormat(1157296644);
+                boolean revealChanged = startRestartGroup.getAbbrMonthDayFormat(mutableState3);
+                Object rememberedValue6 = startRestartGroup.BaseMotionStrategy();
+                if (revealChanged || rememberedValue6 == aqj.aux.getAbbrMonthDayFormat()) {
+                    final class ToggleLambda extends nik implements ngs {
+                        private asl<Boolean> revealed;
+
+                        @Override
+                        public final Object setBoundsViewOutlineProvider() {
+                            asl<Boolean> revealed = this.revealed;
+                            // Flips the reveal state, which switches both the icon and the masking
+                            // chosen above.
+                            writeFlag(revealed, !readBoolean(revealed));
+                            return ncu.dispatchDisplayHint;
+                        }
+
+                        ToggleLambda(asl<Boolean> revealed) {
+                            super(0);
+                            this.revealed = revealed;
+                        }
+                    }
+                    rememberedValue6 = new ToggleLambda(mutableState3);
+                    startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue6);
+                }
+                startRestartGroup.setIconSize();
+                azx eyeClickable = lv.setBoundsViewOutlineProvider(eyeModifier, false, null, (ngs) rememberedValue6, 7);
+                TokenProvider tokenProvider10 = TokenProvider.INSTANCE;
+                aln.cancel(eyePainter, null, eyeClickable, TokenProvider.current(startRestartGroup).status.getIconTint(), startRestartGroup, 56, 0);
+            }
+            startRestartGroup.setIconSize();
+            // The clear icon shows only for REGULAR input, when z is true and the field currently
+            // has focus.
+            boolean showClear = inputType2 == InputType.REGULAR && z && ((Boolean) focusedState.dispatchDisplayHint()).booleanValue();
+            startRestartGroup.getAbbrMonthDayFormat(491641084);
+            if (showClear) {
+                IconSet.Action.Clear clear = IconSet.Action.Clear.INSTANCE;
+                bib clearPainter = bvw.dispatchDisplayHint(IconSet.Action.Clear.getResId(), startRestartGroup, 6);
+                long clearTint;
+                // The clear icon is tinted muted while the field is empty, and with the normal
+                // icon tint otherwise.
+                if (((Boolean) ((aug) mutableState2).dispatchDisplayHint()).booleanValue()) {
+                    startRestartGroup.getAbbrMonthDayFormat(491641332);
+                    TokenProvider tokenProvider11 = TokenProvider.INSTANCE;
+                    clearTint = TokenProvider.current(startRestartGroup).status.getMuted();
+                    startRestartGroup.setIconSize();
+                } else {
+                    startRestartGroup.getAbbrMonthDayFormat(491641393);
+                    TokenProvider tokenProvider12 = TokenProvider.INSTANCE;
+                    clearTint = TokenProvider.current(startRestartGroup).status.getIconTint();
+                    startRestartGroup.setIconSize();
+                }
+                azx modifier3 = (azx) azx.getObbDir;
+                startRestartGroup.getAbbrMonthDayFormat(511388516);
+                boolean clearChanged = startRestartGroup.getAbbrMonthDayFormat(function1) | startRestartGroup.getAbbrMonthDayFormat(mutableState2);
+                Object rememberedValue7 = startRestartGroup.BaseMotionStrategy();
+                if (clearChanged || rememberedValue7 == aqj.aux.getAbbrMonthDayFormat()) {
+                    final class ClearLambda extends nik implements ngs {
+                        private nha<? super String, ncu> onValueChange;
+                        private asl<Boolean> empty;
+
+                        @Override
+                        public final Object setBoundsViewOutlineProvider() {
+                            // Sends "" to the caller and marks the field empty immediately,
+                            // without waiting for the new value to come back.
+                            onValueChange.invoke("");
+                            writeBoolean(empty, true);
+                            return ncu.dispatchDisplayHint;
+                        }
+
+                        ClearLambda(nha<? super String, ncu> onValueChange, asl<Boolean> empty) {
+                            super(0);
+                            this.onValueChange = onValueChange;
+                            this.empty = empty;
+                        }
+                    }
+                    rememberedValue7 = new ClearLambda(function1, mutableState2);
+                    startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue7);
+                }
+                startRestartGroup.setIconSize();
+                aln.cancel(clearPainter, null, lv.setBoundsViewOutlineProvider(modifier3, false, null, (ngs) rememberedValue7, 7), clearTint, startRestartGroup, 56, 0);
+            }
+            startRestartGroup.setIconSize();
+            // The status icon comes after any eye or clear icon, so it is always the last item in
+            // the row.
+            ncf statusIcon = statusIcon(statusKind2, startRestartGroup);
+            startRestartGroup.getAbbrMonthDayFormat(705082396);
+            if (statusIcon != null) {
+                // The pair's first value is the drawable resource id and the second the tint, read
+                // through its getAbbrMonthDayFormat field.
+                aln.cancel(bvw.dispatchDisplayHint(((Number) statusIcon.setBoundsViewOutlineProvider).intValue(), startRestartGroup, 0), null, null, ((bel) statusIcon.cancel).getAbbrMonthDayFormat, startRestartGroup, 56, 4);
+                ncu unit = ncu.dispatchDisplayHint;
+            }
+            startRestartGroup.setIconSize();
+            // Closes, in reverse order, the row's openings at 2058660585,
+            // StreamCorruptedException, -1323940314 and 693286680; keep this count in step with
+            // them.
+            startRestartGroup.setIconSize();
+            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+            startRestartGroup.getAbbrMonthDayFormat(1938728043);
+            // Only null suppresses the supporting text; an empty string still emits the call.
+            if (str4 != null) {
+                TokenProvider tokenProvider13 = TokenProvider.INSTANCE;
+                byq supportingStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
+                long supportingColor = supportingColor(statusKind2, startRestartGroup);
+                azx modifier4 = (azx) azx.getObbDir;
+                TokenProvider tokenProvider14 = TokenProvider.INSTANCE;
+                aog.setBoundsViewOutlineProvider(str4, sk.cancel(modifier4, 0.0F, TokenProvider.colors(startRestartGroup).labelGap, 0.0F, 0.0F, 13), supportingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, startRestartGroup, 0, 0, 65528);
+                ncu unit2 = ncu.dispatchDisplayHint;
+            }
+            startRestartGroup.setIconSize();
+            // Closes the column's openings at 2058660585, StreamCorruptedException, -1323940314
+            // and -483455358, in reverse order.
+            startRestartGroup.setIconSize();
+            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+        }
+        atk contentView = startRestartGroup.indexOfChild();
+        if (contentView != null) {
+            final class FieldContentLambda extends nik implements nhk {
+                private boolean enabled;
+                private boolean multiline;
+                private StatusKind statusKind;
+                private InputType inputType;
+                private String label;
+                private String value;
+                private String hint;
+                private aal shapeSpec;
+                private cdz visualTransformation;
+                private nha<? super String, ncu> onValueChange;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    // Bit 0 forces the restarted call; the other bits carry the saved argument states.
+                    int i = changed | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    callTextFieldLayout(enabled, multiline, statusKind, inputType, label, value, hint, shapeSpec, visualTransformation, onValueChange, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.multiline = multiline;
+                    this.statusKind = statusKind;
+                    this.inputType = inputType;
+                    this.label = label;
+                    this.value = value;
+                    this.hint = hint;
+                    this.shapeSpec = shapeSpec;
+                    this.visualTransformation = visualTransformation;
+                    this.onValueChange = onValueChange;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Captures the resolved values z3, statusKind2, inputType2, str4, default_ and none
+            // with the caller's masks; the defaults re-apply on re-run and give the same result.
+            contentView.setBoundsViewOutlineProvider(new FieldContentLambda(z, z3, statusKind2, inputType2, str, str2, str4, default_, none, function1, i, i2));
+        }
+    }
+
+    /**
+     * REGULAR, ERROR, WARNING and SUCCESS all read shapes.getShape(). Only DISABLED and DISPLAY
+     * differ, the latter using bel.initAutofill().
+     */
+    private static final long containerColor(StatusKind statusKind, aqj composer) {
+        long value;
+        composer.getAbbrMonthDayFormat(2022554961);
+        // statusKind must not be null, because switching on a null enum throws
+        // NullPointerException. The default case is reached only by a constant with no case here.
+        switch (statusKind) {
+            case REGULAR:
+                composer.getAbbrMonthDayFormat(1394674709);
+                TokenProvider tokenProvider0 = TokenProvider.INSTANCE;
+                value = TokenProvider.current(composer).shapes.getShape();
+                composer.setIconSize();
+                break;
+            case ERROR:
+                composer.getAbbrMonthDayFormat(1394674774);
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                long value2 = TokenProvider.current(composer).shapes.getShape();
+                composer.setIconSize();
+                value = value2;
+                break;
+            case WARNING:
+                composer.getAbbrMonthDayFormat(1394674841);
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                long value3 = TokenProvider.current(composer).shapes.getShape();
+                composer.setIconSize();
+                value = value3;
+                break;
+            case SUCCESS:
+                composer.getAbbrMonthDayFormat(1394674908);
+                TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+                long value4 = TokenProvider.current(composer).shapes.getShape();
+                composer.setIconSize();
+                value = value4;
+                break;
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(1394674976);
+                TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+                long value5 = TokenProvider.current(composer).shapes.getDisabled();
+                composer.setIconSize();
+                value = value5;
+                break;
+            case DISPLAY:
+                composer.getAbbrMonthDayFormat(1394675029);
+                composer.setIconSize();
+                bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
+                value = bel.initAutofill();
+                break;
+            default:
+                // Every branch, including the throwing default, opens with
+                // getAbbrMonthDayFormat(key) and calls setIconSize() before leaving; keep that
+                // pairing when adding a case.
+                composer.getAbbrMonthDayFormat(1394672421);
+                composer.setIconSize();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.setIconSize();
+        return value;
+    }
+
+    /**
+     * Stroke colour for the input row. Only REGULAR depends on z, which is focus:
+     * colors.getValue() when focused, colors.getAlpha() otherwise.
+     */
+    private static final long textColor(StatusKind statusKind, boolean z, aqj composer) {
+        long value;
+        composer.getAbbrMonthDayFormat(426020747);
+        switch (statusKind) {
+            case REGULAR:
+                composer.getAbbrMonthDayFormat(1661556709);
+                if (z) {
+                    composer.getAbbrMonthDayFormat(1661556761);
+                    TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                    value = TokenProvider.current(composer).colors.getValue();
+                } else {
+                    composer.getAbbrMonthDayFormat(1661556803);
+                    TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                    value = TokenProvider.current(composer).colors.getAlpha();
+                }
+                composer.setIconSize();
+                composer.setIconSize();
+                break;
+            case ERROR:
+                composer.getAbbrMonthDayFormat(1661556868);
+                TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+                value = TokenProvider.current(composer).icons.getValue();
+                composer.setIconSize();
+                break;
+            case WARNING:
+                composer.getAbbrMonthDayFormat(1661556932);
+                TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+                value = TokenProvider.current(composer).icons.getColor();
+                composer.setIconSize();
+                break;
+            case SUCCESS:
+                composer.getAbbrMonthDayFormat(1661556998);
+                TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
+                value = TokenProvider.current(composer).icons.getContainer();
+                composer.setIconSize();
+                break;
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(1661557071);
+                TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
+                value = TokenProvider.current(composer).colors.getDisabled();
+                composer.setIconSize();
+                break;
+            case DISPLAY:
+                composer.getAbbrMonthDayFormat(1661557123);
+                composer.setIconSize();
+                bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
+                value = bel.initAutofill();
+                break;
+            default:
+                composer.getAbbrMonthDayFormat(1661554979);
+                composer.setIconSize();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.setIconSize();
+        return value;
+    }
+
+    /**
+     * DISABLED uses typography.getAlpha(); every other status shares typography.getIcons().
+     */
+    private static final long labelColor(StatusKind statusKind, aqj composer) {
+        long style;
+        composer.getAbbrMonthDayFormat(-881065766);
+        switch (statusKind) {
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(1727522465);
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                style = TokenProvider.current(composer).typography.getAlpha();
+                composer.setIconSize();
+                break;
+            default:
+                composer.getAbbrMonthDayFormat(1727522513);
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                style = TokenProvider.current(composer).typography.getIcons();
+                composer.setIconSize();
+                break;
+        }
+        composer.setIconSize();
+        return style;
+    }
+
+    /**
+     * DISABLED uses typography.getAlpha(); every other status shares typography.getText().
+     */
+    private static final long inputTextColor(StatusKind statusKind, aqj composer) {
+        long style;
+        composer.getAbbrMonthDayFormat(-213621424);
+        switch (statusKind) {
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(-1810226277);
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                style = TokenProvider.current(composer).typography.getAlpha();
+                composer.setIconSize();
+                break;
+            default:
+                composer.getAbbrMonthDayFormat(-1810226229);
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                style = TokenProvider.current(composer).typography.getText();
+                composer.setIconSize();
+                break;
+        }
+        composer.setIconSize();
+        return style;
+    }
+
+    /**
+     * REGULAR and SUCCESS share typography.getIcons(). ERROR and WARNING each have their own icons
+     * colour, and DISPLAY uses bel.initAutofill().
+     */
+    private static final long supportingColor(StatusKind statusKind, aqj composer) {
+        long alpha;
+        composer.getAbbrMonthDayFormat(-290393437);
+        switch (statusKind) {
+            case REGULAR:
+                composer.getAbbrMonthDayFormat(445778093);
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                alpha = TokenProvider.current(composer).typography.getIcons();
+                composer.setIconSize();
+                break;
+            case ERROR:
+                composer.getAbbrMonthDayFormat(445778159);
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                alpha = TokenProvider.current(composer).icons.getAlpha();
+                composer.setIconSize();
+                break;
+            case WARNING:
+                composer.getAbbrMonthDayFormat(445778227);
+                TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+                alpha = TokenProvider.current(composer).icons.getIndex();
+                composer.setIconSize();
+                break;
+            case SUCCESS:
+                composer.getAbbrMonthDayFormat(445778295);
+                TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
+                alpha = TokenProvider.current(composer).typography.getIcons();
+                composer.setIconSize();
+                break;
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(445778362);
+                TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
+                alpha = TokenProvider.current(composer).typography.getAlpha();
+                composer.setIconSize();
+                break;
+            case DISPLAY:
+                composer.getAbbrMonthDayFormat(445778406);
+                composer.setIconSize();
+                bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
+                alpha = bel.initAutofill();
+                break;
+            default:
+                composer.getAbbrMonthDayFormat(445774967);
+                composer.setIconSize();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.setIconSize();
+        return alpha;
+    }
+
+    /**
+     * Returns null for REGULAR, DISABLED and DISPLAY, so no status icon is drawn for them. The
+     * other three return a resource id paired with a status tint.
+     */
+    private static final ncf<Integer, bel> statusIcon(StatusKind statusKind, aqj composer) {
+        ncf<Integer, bel> eventParam;
+        composer.getAbbrMonthDayFormat(87136344);
+        switch (statusKind) {
+            case REGULAR:
+                composer.getAbbrMonthDayFormat(-51170210);
+                composer.setIconSize();
+                eventParam = null;
+                break;
+            case ERROR:
+                composer.getAbbrMonthDayFormat(-1110029277);
+                IconSet.Status.Error error = IconSet.Status.Error.INSTANCE;
+                Integer resId = IconSet.Status.Error.getResId();
+                TokenProvider tokenProvider = TokenProvider.INSTANCE;
+                eventParam = new ncf<>(resId, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getError()));
+                composer.setIconSize();
+                break;
+            case WARNING:
+                composer.getAbbrMonthDayFormat(-1110029182);
+                IconSet.Status.Warning warning = IconSet.Status.Warning.INSTANCE;
+                Integer resId2 = IconSet.Status.Warning.getResId();
+                TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
+                eventParam = new ncf<>(resId2, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getWarning()));
+                composer.setIconSize();
+                break;
+            case SUCCESS:
+                composer.getAbbrMonthDayFormat(-1110029084);
+                IconSet.Status.Success success = IconSet.Status.Success.INSTANCE;
+                Integer resId3 = IconSet.Status.Success.getResId();
+                TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
+                eventParam = new ncf<>(resId3, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getSuccess()));
+                composer.setIconSize();
+                break;
+            case DISABLED:
+                composer.getAbbrMonthDayFormat(-51160104);
+                composer.setIconSize();
+                eventParam = null;
+                break;
+            case DISPLAY:
+                composer.getAbbrMonthDayFormat(-51159050);
+                composer.setIconSize();
+                eventParam = null;
+                break;
+            default:
+                composer.getAbbrMonthDayFormat(-1110032853);
+                composer.setIconSize();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.setIconSize();
+        return eventParam;
+    }
+
+    /**
+     * Unboxes the stored Boolean, so a null state value throws NullPointerException.
+     */
+    public static final boolean readBoolean(asl mutableState) {
+        return (Boolean) ((aug) mutableState).dispatchDisplayHint();
+    }
+
+    /**
+     * writeState, writeBoolean and writeFlag are identical. They write the focus, emptiness and
+     * reveal states respectively.
+     */
+    public static final void writeState(asl mutableState, boolean z) {
+        mutableState.isCompatVectorFromResourcesEnabled(z);
+    }
+
+    public static final void writeBoolean(asl mutableState, boolean z) {
+        mutableState.isCompatVectorFromResourcesEnabled(z);
+    }
+
+    public static final void writeFlag(asl mutableState, boolean z) {
+        mutableState.isCompatVectorFromResourcesEnabled(z);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+// Value-change callback of the read-only masked password field; it ignores the new text.
+final class TextSink extends Lambda implements Function1<String, Unit2> {
+    public static final TextSink INSTANCE = new TextSink();
+
+    @Override
+    public final Unit2 invoke(String str) {
+        // Throws on null text; any other value is discarded, so the field shows its fixed text.
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit2.INSTANCE;
+    }
+
+    TextSink() {
+        super(1);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Each getter brackets its token lookup in a replaceable group; start and end must stay paired,
+ * and every group key must stay unique.
+ */
+public final class ThemeTokens {
+    public static final ThemeTokens INSTANCE;
+    private static final float elevation;
+
+    private ThemeTokens() {
+    }
+
+    static {
+        ThemeTokens themeTokens = new ThemeTokens();
+        INSTANCE = themeTokens;
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        // Read once at class initialization, so later changes to the default elevation are not
+        // seen by elevation().
+        elevation = DefaultTokens.getElevation();
+    }
+
+    public static Brush brush(Composer composer) {
+        composer.startReplaceableGroup(-331760525);
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        // Resolved through the composer, so the result depends on the current composition rather
+        // than being cached.
+        Brush brush = BrushFactory.createBrush(DefaultTokens.getBrushToken(), composer);
+        composer.endReplaceableGroup();
+        return brush;
+    }
+
+    public static long contentColor(Composer composer) {
+        composer.startReplaceableGroup(-285850401);
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        long color = ColorResolver.resolve(DefaultTokens.getContentColor(), composer);
+        composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        composer.startReplaceableGroup(1074292351);
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        long color = ColorResolver.resolve(DefaultTokens.getSurfaceColor(), composer);
+        composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static long outlineColor(Composer composer) {
+        composer.startReplaceableGroup(11981687);
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        long color = ColorResolver.resolve(DefaultTokens.getOutlineColor(), composer);
+        composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static long textColor(Composer composer) {
+        composer.startReplaceableGroup(-1352479489);
+        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        long color = ColorResolver.resolve(DefaultTokens.getTextColor(), composer);
+        composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static float elevation() {
+        return elevation;
+    }
+}

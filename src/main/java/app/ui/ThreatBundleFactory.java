@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.npi;
+
+/**
+ * Builds a CombinedFlow from three scoped dependencies plus a coroutine context that does not come
+ * from the scope.
+ */
+final class ThreatBundleFactory extends LambdaBase implements Function2 {
+    public static final ThreatBundleFactory INSTANCE = new ThreatBundleFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        ComponentHost3 scope1 = (ComponentHost3) scope;
+        RequestContext2 args1 = (RequestContext2) args;
+        Preconditions2.checkNotNullParameter(scope1, "");
+        Preconditions2.checkNotNullParameter(args1, "");
+        SafeLoginViewModel safeLoginViewModel = (SafeLoginViewModel) scope1.resolve(Reflection.getOrCreateKotlinClass(SafeLoginViewModel.class), null, null);
+        // This is whatever the ReactiveSubscriber binding builds. When SafeWifiFactory built it,
+        // it may hold a null StatusFactory.
+        ReactiveSubscriber reactiveSubscriber = (ReactiveSubscriber) scope1.resolve(Reflection.getOrCreateKotlinClass(ReactiveSubscriber.class), null, null);
+        FeatureFlagSource featureFlagSource = (FeatureFlagSource) scope1.resolve(Reflection.getOrCreateKotlinClass(FeatureFlagSource.class), null, null);
+        // Taken from npi rather than resolved, so bindings cannot replace this context.
+        CoroutineContext2 coroutineContext = npi.isCompatVectorFromResourcesEnabled();
+        return new CombinedFlow(safeLoginViewModel, reactiveSubscriber, featureFlagSource, coroutineContext);
+    }
+
+    ThreatBundleFactory() {
+        super(2);
+    }
+}

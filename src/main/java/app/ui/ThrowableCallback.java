@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The handler may itself throw, so callers must catch or propagate any Throwable.
+ */
+public interface ThrowableCallback {
+    void handle(Throwable throwable) throws Throwable;
+}

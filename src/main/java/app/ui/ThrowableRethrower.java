@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Failure handler that rethrows the exception it is given, so a failed check outcome reaches the
+ * caller unchanged.
+ */
+final class ThrowableRethrower extends LambdaBase implements Function1 {
+    public static final ThrowableRethrower INSTANCE = new ThrowableRethrower();
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // A non-Exception argument throws ClassCastException here, and the catch rethrows that
+            // too.
+            Exception exc = (Exception) obj;
+            Intrinsics.checkNotNullParameter(exc, "");
+            throw exc;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    ThrowableRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+final class ThunkWrapperIAux extends nik implements ngs {
+    private ngs<ncu> action;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        // A null action throws here, not in the constructor; its result is discarded.
+        action.setBoundsViewOutlineProvider();
+        return ncu.dispatchDisplayHint;
+    }
+
+    ThunkWrapperIAux(ngs<ncu> action) {
+        super(0);
+        this.action = action;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+final class ThunkWrapperIf extends nik implements ngs {
+    private ngs<ncu> action;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        // Runs the action; its return value is ignored in favour of ncu.dispatchDisplayHint.
+        action.setBoundsViewOutlineProvider();
+        return ncu.dispatchDisplayHint;
+    }
+
+    ThunkWrapperIf(ngs<ncu> action) {
+        super(0);
+        this.action = action;
+    }
+}

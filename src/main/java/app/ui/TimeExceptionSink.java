@@ -1,0 +1,16 @@
+package app.ui;
+
+final class TimeExceptionSink extends LambdaBase implements Function1 {
+    public static final TimeExceptionSink INSTANCE = new TimeExceptionSink();
+
+    TimeExceptionSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final Exception exception = (Exception) value;
+        Preconditions2.checkNotNull(exception, "");
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class TitleFlowMapper extends Mapper {
+    private final MessageBus messageBus;
+
+    @Override
+    public final Object map(Object input) {
+        Intrinsics.checkNotNullParameter((Unit) input, "");
+        return messageBus.getTitleFlow();
+    }
+
+    public TitleFlowMapper(MessageBus messageBus2) {
+        super();
+        Intrinsics.checkNotNullParameter(messageBus2, "");
+        this.messageBus = messageBus2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class TitleLambda extends LambdaBase implements BinaryFunction {
+    public static final TitleLambda INSTANCE = new TitleLambda();
+
+    TitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        UiComposer composer = (UiComposer) obj;
+        Number number = (Number) changed;
+        // Draws only when the flags masked by 11 are not 2 or the composer is not skipping;
+        // otherwise the group is skipped.
+        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+            int menuIconResId = MenuCompatResources.getIconResId();
+            // The icon has no content description, and its tint is the theme's surface colour.
+            Icon2.icon(ComposeUtils.painterResource(menuIconResId, composer, 0), null, null, TokenProvider.getTokens(composer).colors.getSurface(), composer, 56, 4);
+            return Unit2.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit2.INSTANCE;
+    }
+}

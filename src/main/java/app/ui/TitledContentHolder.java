@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Shows the shared composable from ContentLambdaHolder. The title is always empty.
+ */
+public final class TitledContentHolder extends BaseComposeFragment {
+    private final Function22<Composer, Integer, Unit2> content = ContentLambdaHolder.INSTANCE.getContent();
+    private final String title = "";
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function22<Composer, Integer, Unit2> getContent() {
+        return this.content;
+    }
+}

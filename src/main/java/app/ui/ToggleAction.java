@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Sets chromeProtected from indicator results and re-evaluates only when the value differs.
+ */
+final class ToggleAction extends Lambda implements Function1<Boolean, Unit2> {
+    private ViewStateController viewState;
+
+    ToggleAction(ViewStateController viewState) {
+        super(1);
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Unit2 invoke(Boolean value) {
+        // Compared as objects because chromeProtected starts null, so the first report always
+        // evaluates.
+        if (!Preconditions2.areEqual(viewState.getChromeProtected(), Boolean.valueOf(value))) {
+            viewState.setChromeProtected(Boolean.valueOf(value));
+            viewState.evaluate();
+        }
+        return Unit2.INSTANCE;
+    }
+}

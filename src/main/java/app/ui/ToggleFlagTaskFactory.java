@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pfe;
+
+final class ToggleFlagTaskFactory extends nik implements nhk {
+    public static final ToggleFlagTaskFactory INSTANCE = new ToggleFlagTaskFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        // ToggleFlagTask takes its ClockSource from the scope, as BooleanQueryTask does;
+        // parametersArg is ignored.
+        pfe scope = (pfe) scopeArg;
+        return new ToggleFlagTask((ClockSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null));
+    }
+
+    ToggleFlagTaskFactory() {
+        super(2);
+    }
+}

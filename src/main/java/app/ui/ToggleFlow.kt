@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class ToggleFlow(
+    private val keyManager: KeyManager,
+    coroutineContext: CoroutineContext2
+) : TaskRunner<Unit, Boolean>(coroutineContext) {
+    override fun run(params: Unit): Flow<Result2<Boolean>> {
+        return keyManager.getUninstall().map { isReceiverEnabled ->
+            Result2.Success(isReceiverEnabled)
+        }
+    }
+}

@@ -1,0 +1,1542 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
+import androidx.compose.ui.platform.TestTagElement;
+import app.ui.ajg;
+import app.ui.alj;
+import app.ui.aln;
+import app.ui.amx;
+import app.ui.aog;
+import app.ui.aoh;
+import app.ui.aoj;
+import app.ui.aok;
+import app.ui.aol;
+import app.ui.apz;
+import app.ui.aqb;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.asl;
+import app.ui.atk;
+import app.ui.atl;
+import app.ui.atw;
+import app.ui.auk;
+import app.ui.aul;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import app.ui.bib;
+import app.ui.bjk;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvu;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.byq;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.nmn;
+import app.ui.qk;
+import app.ui.qm;
+import app.ui.si;
+import o.sk$e;
+import app.ui.sq;
+import app.ui.ss;
+
+/**
+ * Screen scaffolds built around a top app bar. Every public function takes a composer plus
+ * bit-packed flags: in $changed, bit 0 forces recomposition and each parameter then owns 3 bits
+ * starting at bit 1 (parameter n at bits 3n+1..3n+3). In $default, bit n is set when the caller
+ * wants parameter n's default value.
+ */
+public final class TopAppBarKt {
+    /**
+     * Lays out an outer box and an inner box, then the content. The outer box fills the space, is
+     * painted with the theme surface background, and is padded by the receiver. The inner box's
+     * size comes from a dimension resource. In $changed, the receiver's slot is bits 1–3 (0xe) and
+     * content's slot is bits 4–6 (0x70).
+     */
+    public static final void TopAppBarScaffold(final si $this$TopAppBarScaffold, final nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed) {
+        nih.isCompatVectorFromResourcesEnabled($this$TopAppBarScaffold, "");
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj startRestartGroup = $composer.dispatchDisplayHint(1000445826);
+        int $dirty;
+        // A slot is only worked out here when the caller left it as 0 (unknown): 4 means the value
+        // differs from the last composition, 2 means it is equal.
+        if (($changed & 0xe) == 0) {
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat($this$TopAppBarScaffold) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 32 : 16;
+        }
+        // Skips only when bit 0 is clear, both slots read "equal" (18 = 2 | 16) with their top
+        // bits clear, and the composer reports that skipping is allowed. Otherwise the whole body
+        // below runs.
+        if (($dirty & 0x5b) == 18 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+        } else {
+            azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            long backgroundColor = AppTheme.colors(startRestartGroup).surface.background();
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            // Modifier order matters. Background is applied before padding, so the padded inset is
+            // painted too. Putting padding first would leave the inset unpainted.
+            azx outerModifier = fillModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo))
+                    .getAbbrMonthDayFormat((azx) new PaddingValuesElement($this$TopAppBarScaffold, (nha) new sk$e($this$TopAppBarScaffold)));
+            azr outerAlignment = azr.if_.setBoundsViewOutlineProvider();
+            startRestartGroup.getAbbrMonthDayFormat(733328855);
+            bmt outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, startRestartGroup, 6);
+            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
+            int outerKey = startRestartGroup.getEditTextAnimator();
+            aqv outerLocals = startRestartGroup.getUninstall();
+            ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> outerContent = (nhl) axi.cancel(-1586257396, true,
+                    new bmp$aux(outerModifier));
+            // Both boxes can only be emitted into a tree whose applier is an apz. Any other
+            // applier fails here before a node is started.
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            // A new node is created only while inserting. On later passes the existing node is
+            // reused and only its policy, locals and key are updated.
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(outerFactory);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            auk.cancel(startRestartGroup, outerPolicy, bor.iF.getAbbrMonthDayFormat());
+            auk.cancel(startRestartGroup, outerLocals, bor.iF.setTopLeftCorner());
+            nhk outerSetKey = bor.iF.setBoundsViewOutlineProvider();
+            // The compound key is written when the node is new, or when the stored value no longer
+            // equals outerKey. An unchanged key writes nothing.
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+                    Integer.valueOf(outerKey))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKey));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(outerKey), outerSetKey);
+            }
+            outerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            // The inner box shares the outer box's node-emission sequence but has its own policy
+            // and its own resource-sized modifier.
+            azx innerModifier = ss.createTranslationAppearAnimator(ss.dispatchDisplayHint((azx) azx.getObbDir),
+                    bvu.setBoundsViewOutlineProvider(2131165410, startRestartGroup));
+            startRestartGroup.getAbbrMonthDayFormat(733328855);
+            bmt innerPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
+                    startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
+            int innerKey = startRestartGroup.getEditTextAnimator();
+            aqv innerLocals = startRestartGroup.getUninstall();
+            ngs<bor> innerFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(innerFactory);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            auk.cancel(startRestartGroup, innerPolicy, bor.iF.getAbbrMonthDayFormat());
+            auk.cancel(startRestartGroup, innerLocals, bor.iF.setTopLeftCorner());
+            nhk innerSetKey = bor.iF.setBoundsViewOutlineProvider();
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+                    Integer.valueOf(innerKey))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKey));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(innerKey), innerSetKey);
+            }
+            innerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            // Moves content's slot from bits 4–6 down to bits 1–3, where a lambda expects its
+            // first slot. For example, if $dirty holds 0x20 in that slot ("differs"), the lambda
+            // receives 4.
+            content.invoke(startRestartGroup, $dirty >> 3 & 0xe);
+            // These closing calls mirror, in reverse, the groups and nodes opened above for both
+            // boxes. Adding or removing an open without its matching close leaves the groups
+            // unbalanced.
+            startRestartGroup.setIconSize();
+            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+        }
+        // When the composer hands back a scope, it can later re-run just this function with the
+        // same arguments through the lambda below.
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarScaffoldContent($this$TopAppBarScaffold, content, $changed));
+        }
+    }
+
+    /**
+     * Restart lambda for TopAppBarScaffold. It keeps the original arguments and flags so the
+     * function can be called again on its own.
+     */
+    private static final class TopAppBarScaffoldContent extends nik implements nhk {
+        private si receiver;
+        private nhk<aqj, Integer, ncu> content;
+        private int changed;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            // Re-encode the changed flags for the restarted call
+            int flags = changed | 1;
+            // Each slot stays as it is except "differs" (0b010), which becomes "equal" (0b001);
+            // bit 0 and each slot's top bit are kept. Example: 0x24 (both slots 4 and 0x20)
+            // becomes 0x13 (force bit plus 2 and 0x10). A "static" slot 0x36 comes through
+            // unchanged as 0x37.
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            TopAppBarKt.TopAppBarScaffold(receiver, content, composer,
+                    flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarScaffoldContent(si receiver2, nhk<? super aqj, ? super Integer, ncu> content2, int changed2) {
+            super(2);
+            this.receiver = receiver2;
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.changed = changed2;
+        }
+    }
+
+    /**
+     * Back button. Default bits: bit 0 sets onClick to null, bit 2 sets contentDescription to "".
+     * iconRes has no default value of its own; a null iconRes is handled below.
+     */
+    public static final void TopAppBarBackButton(final ngs<ncu> onClick, Integer iconRes, String contentDescription, aqj $composer, final int $changed, final int $default) {
+        aqj startRestartGroup = $composer.dispatchDisplayHint(2030802520);
+        int onClickDefault = $default & 1;
+        int $dirty;
+        ngs onClick2;
+        if (onClickDefault != 0) {
+            $dirty = $changed | 6;
+            onClick2 = onClick;
+        } else if (($changed & 0xe) == 0) {
+            onClick2 = onClick;
+            $dirty = (startRestartGroup.dispatchDisplayHint((Object) onClick) ? 4 : 2) | $changed;
+        } else {
+            onClick2 = onClick;
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(iconRes) ? 32 : 16;
+        }
+        int contentDescriptionDefault = $default & 4;
+        String contentDescription2;
+        if (contentDescriptionDefault != 0) {
+            $dirty |= 0x180;
+            contentDescription2 = contentDescription;
+        } else if (($changed & 0x380) == 0) {
+            contentDescription2 = contentDescription;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(contentDescription) ? 256 : 128;
+        } else {
+            contentDescription2 = contentDescription;
+        }
+        // Three slots are checked. 146 is 2 | 16 | 128, meaning every slot reads "equal".
+        if (($dirty & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+        } else {
+            // Defaults are filled in only on the branch that actually composes. A skipped pass
+            // keeps whatever the caller passed.
+            if (onClickDefault != 0) {
+                onClick2 = null;
+            }
+            if (contentDescriptionDefault != 0) {
+                contentDescription2 = "";
+            }
+            // With no click handler, nothing is emitted at all. This covers an explicit null as
+            // well as the default.
+            if (onClick2 != null) {
+                int resId;
+                // A null iconRes falls back to the back-navigation drawable, whether it was
+                // defaulted or passed explicitly.
+                if (iconRes != null) {
+                    resId = iconRes.intValue();
+                } else {
+                    resId = IconResources.Navigation.Back.drawableRes();
+                }
+                azx modifier = (azx) azx.getObbDir;
+                // With the default description the tag is "top_app_bar_back_button_". An explicit
+                // null description gives "top_app_bar_back_button_null", because String.valueOf
+                // turns null into "null".
+                String tag = "top_app_bar_back_button_".concat(String.valueOf(contentDescription2));
+                // 196608 is 0x30000, which puts 3 into the sixth parameter's slot (bits 16–18).
+                // That slot belongs to the icon lambda, which is passed as unchanging.
+                alj.dispatchDisplayHint(onClick2, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(tag)), false,
+                        null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1220052696, new TopAppBarBackButtonContent(resId)),
+                        startRestartGroup, 196608, 28);
+            }
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            // The restart passes the already-resolved onClick2 and contentDescription2 together
+            // with the original $default bits. The defaulted values are therefore simply resolved
+            // again to the same values.
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarBackButtonWrapper(onClick2, iconRes, contentDescription2, $changed, $default));
+        }
+    }
+
+    private static final class TopAppBarBackButtonWrapper extends nik implements nhk {
+        private ngs<ncu> onClick;
+        private Integer iconRes;
+        private String contentDescription;
+        private int changed;
+        private int defaults;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            TopAppBarKt.TopAppBarBackButton(onClick, iconRes, contentDescription, composer,
+                    flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarBackButtonWrapper(ngs<ncu> onClick2, Integer iconRes2, String contentDescription2, int changed2, int defaults2) {
+            super(2);
+            this.onClick = onClick2;
+            this.iconRes = iconRes2;
+            this.contentDescription = contentDescription2;
+            this.changed = changed2;
+            this.defaults = defaults2;
+        }
+    }
+
+    /**
+     * Paints the back icon from resId, tinted with the theme's content icon color.
+     */
+    private static final class TopAppBarBackButtonContent extends nik implements nhk {
+        private int resId;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj $composer = (aqj) p1;
+            // The lambda's own flags: 0xb checks bit 0, the low bit of its slot and the slot's top
+            // bit. A value of 2 means nothing changed.
+            if ((((Number) p2).intValue() & 0xb) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
+                $composer.initSafeBrowsing();
+            } else {
+                bib painter = bvw.dispatchDisplayHint(resId, $composer, 0);
+                aln.cancel(painter, null, null, AppTheme.colors($composer).content.icon(), $composer, 56, 4);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarBackButtonContent(int resId2) {
+            super(2);
+            this.resId = resId2;
+        }
+    }
+
+    /**
+     * Screen with a scrolling top bar. tagPrefix and content must be non-null. Defaults: titleRes,
+     * subtitle, onNavigate, actionIconRes and actionTrailingContent become null, and
+     * navigationIcon becomes a shared singleton lambda.
+     */
+    public static final void TopAppBarNavigation(Integer titleRes, String subtitle, String tagPrefix, nhk<? super aqj, ? super Integer, ncu> navigationIcon, ngs<ncu> onNavigate, Integer actionIconRes, nhk<? super aqj, ? super Integer, ncu> actionTrailingContent, nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed, final int $default) {
+        nih.isCompatVectorFromResourcesEnabled(tagPrefix, "");
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj startRestartGroup = $composer.dispatchDisplayHint(-479620280);
+        int titleResDefault = $default & 1;
+        int $dirty;
+        if (titleResDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int subtitleDefault = $default & 2;
+        String subtitle2;
+        if (subtitleDefault != 0) {
+            $dirty |= 0x30;
+            subtitle2 = subtitle;
+        } else if (($changed & 0x70) == 0) {
+            subtitle2 = subtitle;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(subtitle) ? 32 : 16;
+        } else {
+            subtitle2 = subtitle;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tagPrefix) ? 256 : 128;
+        }
+        int navigationIconDefault = $default & 8;
+        nhk navigationIcon2;
+        if (navigationIconDefault != 0) {
+            $dirty |= 0xc00;
+            navigationIcon2 = navigationIcon;
+        } else if (($changed & 0x1c00) == 0) {
+            navigationIcon2 = navigationIcon;
+            $dirty |= startRestartGroup.dispatchDisplayHint(navigationIcon) ? 2048 : 1024;
+        } else {
+            navigationIcon2 = navigationIcon;
+        }
+        int onNavigateDefault = $default & 0x10;
+        ngs onNavigate2;
+        if (onNavigateDefault != 0) {
+            $dirty |= 0x6000;
+            onNavigate2 = onNavigate;
+        } else if ((0xe000 & $changed) == 0) {
+            onNavigate2 = onNavigate;
+            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onNavigate) ? 16384 : 8192;
+        } else {
+            onNavigate2 = onNavigate;
+        }
+        int actionIconResDefault = $default & 0x20;
+        Integer actionIconRes2;
+        if (actionIconResDefault != 0) {
+            $dirty |= 0x30000;
+            actionIconRes2 = actionIconRes;
+        } else if ((0x70000 & $changed) == 0) {
+            actionIconRes2 = actionIconRes;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(actionIconRes) ? 131072 : 65536;
+        } else {
+            actionIconRes2 = actionIconRes;
+        }
+        int actionTrailingContentDefault = $default & 0x40;
+        if (actionTrailingContentDefault != 0) {
+            $dirty |= 0x180000;
+        } else if (($changed & 0x380000) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(actionTrailingContent) ? 1048576 : 524288;
+        }
+        if (($default & 0x80) != 0) {
+            $dirty |= 12582912;
+        } else if ((0x1c00000 & $changed) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 8388608 : 4194304;
+        }
+        Integer titleRes2;
+        nhk actionTrailingContent2;
+        // Eight slots are checked. 4793490 is 0x492492, which puts 2 ("equal") into each of slots
+        // 1 to 8.
+        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+            titleRes2 = titleRes;
+            actionTrailingContent2 = actionTrailingContent;
+        } else {
+            if (titleResDefault != 0) {
+                titleRes2 = null;
+            } else {
+                titleRes2 = titleRes;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (navigationIconDefault != 0) {
+                navigationIcon2 = ComposableSingletons$TopAppBarKt.getNavigationSnackbarHost();
+            }
+            if (onNavigateDefault != 0) {
+                onNavigate2 = null;
+            }
+            if (actionIconResDefault != 0) {
+                actionIconRes2 = null;
+            }
+            if (actionTrailingContentDefault != 0) {
+                actionTrailingContent2 = null;
+            } else {
+                actionTrailingContent2 = actionTrailingContent;
+            }
+            // scrollBehavior is built from topAppBarState. Its nested-scroll connection is placed
+            // on the outer modifier, so scrolling inside the body reaches the bar.
+            aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
+            aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
+            azx modifier = (azx) azx.getObbDir;
+            bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
+            // navigationIcon2 goes in the same argument position that the other screens fill with
+            // snackbarHost. Its slot sits at bits 10–12 (0x1c00) in both this function and the
+            // callee, so it passes through with no shift. 0x30000030 puts 3 into bits 4–6 and bits
+            // 28–30, the slots of the two lambdas built here, marking both as unchanging.
+            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
+                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 235332108,
+                    new TopAppBarNavigationTopBar(scrollBehavior, titleRes2, subtitle2, tagPrefix, $dirty, onNavigate2, actionIconRes2, actionTrailingContent2)),
+                    null, navigationIcon2, null, 0, 0L, 0L, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1427826775, new TopAppBarNavigationBody(content, $dirty)),
+                    startRestartGroup, $dirty & 0x1c00 | 0x30000030, 500);
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarNavigationWrapper(titleRes2, subtitle2, tagPrefix, navigationIcon2, onNavigate2, actionIconRes2, actionTrailingContent2, content, $changed, $default));
+        }
+    }
+
+    /**
+     * Top bar for TopAppBarNavigation. The container color switches from surface.container to
+     * surface.containerScrolled as scrollBehavior reports scrolling. The saved flags are handed on
+     * to the title, navigation and action slot lambdas.
+     */
+    private static final class TopAppBarNavigationTopBar extends nik implements nhk {
+        private aok scrollBehavior;
+        private Integer titleRes;
+        private String title;
+        private String tagPrefix;
+        private int flags;
+        private ngs<ncu> onNavigate;
+        private Integer navigationIconRes;
+        private nhk<aqj, Integer, ncu> actions;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                long containerColor = AppTheme.colors(composer).surface.container();
+                long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
+                aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
+                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1221470776,
+                        new TopAppBarKt$TopAppBarNavigationTopBar$4(titleRes, title, tagPrefix, flags)), null,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1007853690,
+                        new TopAppBarKt$TopAppBarNavigationTopBar$3(onNavigate, navigationIconRes, tagPrefix, flags)),
+                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1542210627,
+                        new TopAppBarKt$TopAppBarNavigationTopBar$5(actions, flags)), null, colors,
+                        scrollBehavior, composer, 3462, 18);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarNavigationTopBar(aok scrollBehavior2, Integer titleRes2, String title2, String tagPrefix2, int flags2, ngs<ncu> onNavigate2, Integer navigationIconRes2,
+                nhk<? super aqj, ? super Integer, ncu> actions2) {
+            super(2);
+            this.scrollBehavior = scrollBehavior2;
+            this.titleRes = titleRes2;
+            this.title = title2;
+            this.tagPrefix = tagPrefix2;
+            this.flags = flags2;
+            this.onNavigate = onNavigate2;
+            this.navigationIconRes = navigationIconRes2;
+            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+        }
+    }
+
+    /**
+     * Body slot shared by the scrolling screens. It wraps content in TopAppBarScaffold using the
+     * inner padding it receives.
+     */
+    private static final class TopAppBarNavigationBody extends nik implements nhl {
+        private nhk<aqj, Integer, ncu> content;
+        private int flags;
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            si padding = (si) p1;
+            aqj composer = (aqj) p2;
+            int changed = ((Number) p3).intValue();
+            nih.isCompatVectorFromResourcesEnabled(padding, "");
+            // Same slot encoding as the public functions: 4 means the padding differs from last
+            // time, 2 means it is equal.
+            if ((changed & 0xe) == 0) {
+                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+            }
+            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                // The padding's slot passes straight through, and 0x30 marks the freshly wrapped
+                // content lambda as unchanging.
+                TopAppBarKt.TopAppBarScaffold(padding,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -990286003,
+                        new TopAppBarKt$TopAppBarNavigationBody$4(content, flags)), composer,
+                        changed & 0xe | 0x30);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarNavigationBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+            super(3);
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.flags = flags2;
+        }
+    }
+
+    private static final class TopAppBarNavigationWrapper extends nik implements nhk {
+        private Integer titleRes;
+        private String subtitle;
+        private String tagPrefix;
+        private nhk<aqj, Integer, ncu> navigationIcon;
+        private ngs<ncu> onNavigate;
+        private Integer actionIconRes;
+        private nhk<aqj, Integer, ncu> actionTrailingContent;
+        private nhk<aqj, Integer, ncu> content;
+        private int changed;
+        private int defaults;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            TopAppBarKt.TopAppBarNavigation(titleRes, subtitle, tagPrefix, navigationIcon, onNavigate, actionIconRes,
+                    actionTrailingContent, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                    defaults);
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarNavigationWrapper(Integer titleRes2, String subtitle2, String tagPrefix2, nhk<? super aqj, ? super Integer, ncu> navigationIcon2, ngs<ncu> onNavigate2,
+                Integer actionIconRes2, nhk<? super aqj, ? super Integer, ncu> actionTrailingContent2,
+                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+            super(2);
+            this.titleRes = titleRes2;
+            this.subtitle = subtitle2;
+            this.tagPrefix = tagPrefix2;
+            this.navigationIcon = (nhk<aqj, Integer, ncu>) navigationIcon2;
+            this.onNavigate = onNavigate2;
+            this.actionIconRes = actionIconRes2;
+            this.actionTrailingContent = (nhk<aqj, Integer, ncu>) actionTrailingContent2;
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.changed = changed2;
+            this.defaults = defaults2;
+        }
+    }
+
+    /**
+     * Screen whose top bar never reacts to scrolling. tag and content must be non-null.
+     * showNavigation defaults to true; snackbarHost defaults to a shared singleton; the other
+     * optional parameters default to null.
+     */
+    public static final void TopAppBarWithoutScroll(Integer titleRes, String tag,
+            nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack, Integer backIconRes,
+            nhk<? super aqj, ? super Integer, ncu> actions, boolean showNavigation, nhk<? super aqj, ? super Integer, ncu> content,
+            aqj $composer, final int $changed, final int $default) {
+        nih.isCompatVectorFromResourcesEnabled(tag, "");
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj startRestartGroup = $composer.dispatchDisplayHint(-1288707020);
+        int titleResDefault = $default & 1;
+        int $dirty;
+        if (titleResDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 32 : 16;
+        }
+        int snackbarHostDefault = $default & 4;
+        nhk snackbarHost2;
+        if (snackbarHostDefault != 0) {
+            $dirty |= 0x180;
+            snackbarHost2 = snackbarHost;
+        } else if (($changed & 0x380) == 0) {
+            snackbarHost2 = snackbarHost;
+            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 256 : 128;
+        } else {
+            snackbarHost2 = snackbarHost;
+        }
+        int onBackDefault = $default & 8;
+        ngs onBack2;
+        if (onBackDefault != 0) {
+            $dirty |= 0xc00;
+            onBack2 = onBack;
+        } else if (($changed & 0x1c00) == 0) {
+            onBack2 = onBack;
+            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 2048 : 1024;
+        } else {
+            onBack2 = onBack;
+        }
+        int backIconResDefault = $default & 0x10;
+        Integer backIconRes2;
+        if (backIconResDefault != 0) {
+            $dirty |= 0x6000;
+            backIconRes2 = backIconRes;
+        } else if ((0xe000 & $changed) == 0) {
+            backIconRes2 = backIconRes;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 16384 : 8192;
+        } else {
+            backIconRes2 = backIconRes;
+        }
+        int actionsDefault = $default & 0x20;
+        nhk actions2;
+        if (actionsDefault != 0) {
+            $dirty |= 0x30000;
+            actions2 = actions;
+        } else if ((0x70000 & $changed) == 0) {
+            actions2 = actions;
+            $dirty |= startRestartGroup.dispatchDisplayHint(actions) ? 131072 : 65536;
+        } else {
+            actions2 = actions;
+        }
+        int showNavigationDefault = $default & 0x40;
+        if (showNavigationDefault != 0) {
+            $dirty |= 0x180000;
+        } else if (($changed & 0x380000) == 0) {
+            $dirty |= startRestartGroup.cancel(showNavigation) ? 1048576 : 524288;
+        }
+        if (($default & 0x80) != 0) {
+            $dirty |= 12582912;
+        } else if ((0x1c00000 & $changed) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 8388608 : 4194304;
+        }
+        Integer titleRes2;
+        // Eight slots are checked, using the same value as TopAppBarNavigation.
+        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+            titleRes2 = titleRes;
+        } else {
+            if (titleResDefault != 0) {
+                titleRes2 = null;
+            } else {
+                titleRes2 = titleRes;
+            }
+            if (snackbarHostDefault != 0) {
+                snackbarHost2 = ComposableSingletons$TopAppBarKt.getWithoutScrollSnackbarHost();
+            }
+            if (onBackDefault != 0) {
+                onBack2 = null;
+            }
+            if (backIconResDefault != 0) {
+                backIconRes2 = null;
+            }
+            if (actionsDefault != 0) {
+                actions2 = null;
+            }
+            // Only the default bit turns showNavigation on here. An explicit false from the caller
+            // is kept.
+            if (showNavigationDefault != 0) {
+                showNavigation = true;
+            }
+            // No nested-scroll modifier is applied, so the first argument is null. This is why bit
+            // 0 of the final mask is set (501 rather than 500). snackbarHost is parameter 2 here
+            // (bits 7–9) but parameter 3 in the callee, so shifting left by 3 moves it. For
+            // example, 0x100 becomes 0x800.
+            amx.cancel(null,
+                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1193774352,
+                    new TopAppBarWithoutScrollTopBar(titleRes2, tag, $dirty, showNavigation, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1747984325, new TopAppBarWithoutScrollBody(content, $dirty)), startRestartGroup,
+                    $dirty << 3 & 0x1c00 | 0x30000030, 501);
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarWithoutScrollWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, showNavigation, content, $changed, $default));
+        }
+    }
+
+    private static final class TopAppBarWithoutScrollTopBar extends nik implements nhk {
+        private Integer titleRes;
+        private String tag;
+        private int flags;
+        private boolean showNavigation;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private nhk<aqj, Integer, ncu> actions;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                // Both colors are containerScrolled, so the bar looks the same whether or not
+                // content is scrolled. The scroll behavior argument is null, and the extra bit in
+                // 82 compared with 18 marks it as defaulted.
+                long containerColor = AppTheme.colors(composer).surface.containerScrolled();
+                long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
+                aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
+                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -673377868,
+                        new TopAppBarKt$TopAppBarWithoutScrollTopBar$3(titleRes, tag, flags)), null,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -543513290,
+                        new TopAppBarKt$TopAppBarWithoutScrollTopBar$1(showNavigation, onBack,
+                        backIconRes, tag, flags)),
+                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 172839071,
+                        new TopAppBarKt$TopAppBarWithoutScrollTopBar$4(actions, flags)), null, colors, null, composer, 3462, 82);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarWithoutScrollTopBar(Integer titleRes2, String tag2, int flags2, boolean showNavigation2, ngs<ncu> onBack2, Integer backIconRes2,
+                nhk<? super aqj, ? super Integer, ncu> actions2) {
+            super(2);
+            this.titleRes = titleRes2;
+            this.tag = tag2;
+            this.flags = flags2;
+            this.showNavigation = showNavigation2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+        }
+    }
+
+    private static final class TopAppBarWithoutScrollBody extends nik implements nhl {
+        private nhk<aqj, Integer, ncu> content;
+        private int flags;
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            si padding = (si) p1;
+            aqj composer = (aqj) p2;
+            int changed = ((Number) p3).intValue();
+            nih.isCompatVectorFromResourcesEnabled(padding, "");
+            if ((changed & 0xe) == 0) {
+                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+            }
+            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                TopAppBarKt.TopAppBarScaffold(padding,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1658241807,
+                        new TopAppBarKt$TopAppBarWithoutScrollBody$5(content, flags)), composer,
+                        changed & 0xe | 0x30);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarWithoutScrollBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+            super(3);
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.flags = flags2;
+        }
+    }
+
+    private static final class TopAppBarWithoutScrollWrapper extends nik implements nhk {
+        private Integer titleRes;
+        private String tag;
+        private nhk<aqj, Integer, ncu> snackbarHost;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private nhk<aqj, Integer, ncu> actions;
+        private boolean showNavigation;
+        private nhk<aqj, Integer, ncu> content;
+        private int changed;
+        private int defaults;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            TopAppBarKt.TopAppBarWithoutScroll(titleRes, tag, snackbarHost, onBack, backIconRes, actions,
+                    showNavigation, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                    defaults);
+            return ncu.dispatchDisplayHint;
+        }
+
+        TopAppBarWithoutScrollWrapper(Integer titleRes2, String tag2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2, ngs<ncu> onBack2,
+                Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> actions2, boolean showNavigation2,
+                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+            super(2);
+            this.titleRes = titleRes2;
+            this.tag = tag2;
+            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.showNavigation = showNavigation2;
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.changed = changed2;
+            this.defaults = defaults2;
+        }
+    }
+
+    /**
+     * Scrolling top bar with a search field. There are thirteen parameters, so flags need two
+     * words. $changed covers title through onBack (slots 1–10); $changed1 covers backIconRes,
+     * bottomBar and content. title, query, hint, tag, the three callbacks and content must all be
+     * non-null.
+     */
+    public static final void SearchableTopAppBar(String title, String query, String hint, String tag, long iconTint, nha<? super String, ncu> onQueryChange,
+            nha<? super Boolean, ncu> onSearchActiveChange, ngs<ncu> onActionClick, nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack,
+            Integer backIconRes, nhk<? super aqj, ? super Integer, ncu> bottomBar, nhk<? super aqj, ? super Integer, ncu> content,
+            aqj $composer, final int $changed, final int $changed1, final int $default) {
+        nih.isCompatVectorFromResourcesEnabled(title, "");
+        nih.isCompatVectorFromResourcesEnabled(query, "");
+        nih.isCompatVectorFromResourcesEnabled(hint, "");
+        nih.isCompatVectorFromResourcesEnabled(tag, "");
+        nih.isCompatVectorFromResourcesEnabled(onQueryChange, "");
+        nih.isCompatVectorFromResourcesEnabled(onSearchActiveChange, "");
+        nih.isCompatVectorFromResourcesEnabled(onActionClick, "");
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj startRestartGroup = $composer.dispatchDisplayHint(2038317306);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(query) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(hint) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 2048 : 1024;
+        }
+        // iconTint has no static default, because its default is read from the theme. A defaulted
+        // tint is first recorded as "equal" (8192), and that slot is cleared again below, once the
+        // real value is known.
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= ($default & 0x10) == 0 && startRestartGroup.getAbbrMonthDayFormat(iconTint) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 0x70000) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(onQueryChange) ? 131072 : 65536;
+        }
+        if (($default & 0x40) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 0x380000) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(onSearchActiveChange) ? 1048576 : 524288;
+        }
+        if (($default & 0x80) != 0) {
+            $dirty |= 12582912;
+        } else if ((0x1c00000 & $changed) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onActionClick) ? 8388608 : 4194304;
+        }
+        int snackbarHostDefault = $default & 0x100;
+        if (snackbarHostDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if ((0xe000000 & $changed) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 67108864 : 33554432;
+        }
+        int onBackDefault = $default & 0x200;
+        if (onBackDefault != 0) {
+            $dirty |= 0x30000000;
+        } else if (($changed & 0x70000000) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 536870912 : 268435456;
+        }
+        int backIconResDefault = $default & 0x400;
+        int $dirty1;
+        if (backIconResDefault != 0) {
+            $dirty1 = $changed1 | 6;
+        } else if (($changed1 & 0xe) == 0) {
+            $dirty1 = $changed1 | (startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        int bottomBarDefault = $default & 0x800;
+        if (bottomBarDefault != 0) {
+            $dirty1 |= 0x30;
+        } else if (($changed1 & 0x70) == 0) {
+            // The condition is inverted compared with the other checks, but the result is the
+            // same: 32 when bottomBar differs, 16 when it is equal.
+            $dirty1 |= !startRestartGroup.dispatchDisplayHint(bottomBar) ? 16 : 32;
+        }
+        if (($default & 0x1000) != 0) {
+            $dirty1 |= 0x180;
+        } else if (($changed1 & 0x380) == 0) {
+            $dirty1 |= !startRestartGroup.dispatchDisplayHint(content) ? 128 : 256;
+        }
+        nhk snackbarHost2;
+        ngs onBack2;
+        Integer backIconRes2;
+        nhk bottomBar2;
+        // Skipping requires both words to read "equal": all ten slots in $dirty (306783378 is
+        // 0x12492492) and all three slots in $dirty1 (146).
+        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+            snackbarHost2 = snackbarHost;
+            onBack2 = onBack;
+            backIconRes2 = backIconRes;
+            bottomBar2 = bottomBar;
+        } else {
+            // Defaults are resolved inside their own group, which runs from here to the matching
+            // call after the defaults branch.
+            startRestartGroup.AssistContent();
+            // On a forced restart, unless the composer reports otherwise, the defaults group is
+            // skipped and the values already passed are kept.
+            if (($changed & 1) != 0 && !startRestartGroup.setMaxEms()) {
+                startRestartGroup.initSafeBrowsing();
+                if (($default & 0x10) != 0) {
+                    // Clearing the tint slot leaves it as 0 (unknown), so the callee compares the
+                    // tint again rather than trusting a default it never saw.
+                    $dirty &= ~0xe000;
+                }
+                snackbarHost2 = snackbarHost;
+                onBack2 = onBack;
+                backIconRes2 = backIconRes;
+                bottomBar2 = bottomBar;
+            } else {
+                if (($default & 0x10) != 0) {
+                    // The default tint is read from the theme on every defaults pass, so a theme
+                    // change reaches it.
+                    iconTint = AppTheme.colors(startRestartGroup).content.icon();
+                    $dirty &= ~0xe000;
+                }
+                if (snackbarHostDefault != 0) {
+                    snackbarHost2 = ComposableSingletons$TopAppBarKt.getSearchSnackbarHost();
+                } else {
+                    snackbarHost2 = snackbarHost;
+                }
+                onBack2 = onBackDefault != 0 ? null : onBack;
+                backIconRes2 = backIconResDefault != 0 ? null : backIconRes;
+                if (bottomBarDefault != 0) {
+                    bottomBar2 = ComposableSingletons$TopAppBarKt.getSearchBottomBar();
+                } else {
+                    bottomBar2 = bottomBar;
+                }
+            }
+            startRestartGroup.cancel();
+            aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
+            aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
+            // The search-active holder is created with false only while its slot is still empty,
+            // and it is stored there. Later passes reuse the same holder, so its value survives
+            // recomposition. onSearchActiveChange does not set it.
+            startRestartGroup.getAbbrMonthDayFormat(-492369756);
+            Object remembered = startRestartGroup.BaseMotionStrategy();
+            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                Boolean initialValue = Boolean.FALSE;
+                aul policy = aul.cancel;
+                nih.setBoundsViewOutlineProvider(policy, "");
+                remembered = (asl) aqb.cancel(initialValue, (atw) policy);
+                startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            startRestartGroup.setIconSize();
+            asl searchActive = (asl) remembered;
+            azx modifier = (azx) azx.getObbDir;
+            bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
+            // bottomBar (bits 4–6 of $dirty1) is shifted left by 3 into bits 7–9. snackbarHost
+            // (bits 25–27 of $dirty, 0xe000000) is shifted right by 15 into bits 10–12 (0x1c00).
+            // The lambda slots are marked as unchanging, as in TopAppBarNavigation.
+            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
+                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -2103413314,
+                    new SearchableTopAppBarTopBar(scrollBehavior, title, query, $dirty, hint, onQueryChange, searchActive, tag, onBack2, backIconRes2, $dirty1, onSearchActiveChange, onActionClick, iconTint)), bottomBar2, snackbarHost2, null,
+                    0, 0L, 0L, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -401638263, new SearchableTopAppBarBody(content, $dirty1)), startRestartGroup,
+                    $dirty1 << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            // The restart receives the resolved iconTint only when defaults were computed on this
+            // pass. The default bit for the tint is still set, so a later pass resolves it again.
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SearchableTopAppBarWrapper(title, query, hint, tag, iconTint, onQueryChange, onSearchActiveChange, onActionClick, snackbarHost2, onBack2, backIconRes2,
+                    bottomBar2, content, $changed, $changed1, $default));
+        }
+    }
+
+    /**
+     * Top bar for SearchableTopAppBar. searchActive is shared by the title slot (the search field)
+     * and the action slot, so both read and write the same holder.
+     */
+    private static final class SearchableTopAppBarTopBar extends nik implements nhk {
+        private aok scrollBehavior;
+        private String title;
+        private String query;
+        private int flags;
+        private String hint;
+        private nha<String, ncu> onQueryChange;
+        private asl<Boolean> searchActive;
+        private String tag;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private int flags1;
+        private nha<Boolean, ncu> onSearchActiveChange;
+        private ngs<ncu> onActionClick;
+        private long iconTint;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                long containerColor = AppTheme.colors(composer).surface.container();
+                long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
+                aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
+                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, 945963898,
+                        new TopAppBarKt$SearchableTopAppBarTopBar$4(title, query, flags, hint, onQueryChange,
+                        searchActive, tag)), null,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 673909304,
+                        new TopAppBarKt$SearchableTopAppBarTopBar$5(onBack, backIconRes, flags, flags1)),
+                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -793278225,
+                        new TopAppBarKt$SearchableTopAppBarTopBar$1(searchActive, onSearchActiveChange, onActionClick,
+                        flags, iconTint)), null, colors,
+                        scrollBehavior, composer, 3462, 18);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        SearchableTopAppBarTopBar(aok scrollBehavior2, String title2, String query2, int flags2, String hint2, nha<? super String, ncu> onQueryChange2, asl<Boolean> searchActive2,
+                String tag2, ngs<ncu> onBack2, Integer backIconRes2, int flags12, nha<? super Boolean, ncu> onSearchActiveChange2,
+                ngs<ncu> onActionClick2, long iconTint2) {
+            super(2);
+            this.scrollBehavior = scrollBehavior2;
+            this.title = title2;
+            this.query = query2;
+            this.flags = flags2;
+            this.hint = hint2;
+            this.onQueryChange = (nha<String, ncu>) onQueryChange2;
+            this.searchActive = searchActive2;
+            this.tag = tag2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.flags1 = flags12;
+            this.onSearchActiveChange = (nha<Boolean, ncu>) onSearchActiveChange2;
+            this.onActionClick = onActionClick2;
+            this.iconTint = iconTint2;
+        }
+    }
+
+    private static final class SearchableTopAppBarBody extends nik implements nhl {
+        private nhk<aqj, Integer, ncu> content;
+        private int flags;
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            si padding = (si) p1;
+            aqj composer = (aqj) p2;
+            int changed = ((Number) p3).intValue();
+            nih.isCompatVectorFromResourcesEnabled(padding, "");
+            if ((changed & 0xe) == 0) {
+                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+            }
+            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                TopAppBarKt.TopAppBarScaffold(padding,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 876450943,
+                        new TopAppBarKt$SearchableTopAppBarBody$2(content, flags)), composer,
+                        changed & 0xe | 0x30);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        SearchableTopAppBarBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+            super(3);
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.flags = flags2;
+        }
+    }
+
+    private static final class SearchableTopAppBarWrapper extends nik implements nhk {
+        private String title;
+        private String query;
+        private String hint;
+        private String tag;
+        private long iconTint;
+        private nha<String, ncu> onQueryChange;
+        private nha<Boolean, ncu> onSearchActiveChange;
+        private ngs<ncu> onActionClick;
+        private nhk<aqj, Integer, ncu> snackbarHost;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private nhk<aqj, Integer, ncu> bottomBar;
+        private nhk<aqj, Integer, ncu> content;
+        private int changed;
+        private int changed1;
+        private int defaults;
+
+        /**
+         * Only the first word gets the force bit. The second word goes through the same per-slot
+         * conversion but keeps its own bit 0.
+         */
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            int flags = changed | 1;
+            int low = flags & 0x12492492;
+            int high = flags & 0x24924924;
+            int flags1 = this.changed1;
+            int low1 = flags1 & 0x12492492;
+            int high1 = flags1 & 0x24924924;
+            TopAppBarKt.SearchableTopAppBar(title, query, hint, tag, iconTint, onQueryChange,
+                    onSearchActiveChange, onActionClick, snackbarHost, onBack, backIconRes,
+                    bottomBar, content, composer,
+                    flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                    flags1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1,
+                    defaults);
+            return ncu.dispatchDisplayHint;
+        }
+
+        SearchableTopAppBarWrapper(String title2, String query2, String hint2, String tag2, long iconTint2, nha<? super String, ncu> onQueryChange2,
+                nha<? super Boolean, ncu> onSearchActiveChange2, ngs<ncu> onActionClick2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2,
+                ngs<ncu> onBack2, Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> bottomBar2,
+                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int changed12, int defaults2) {
+            super(2);
+            this.title = title2;
+            this.query = query2;
+            this.hint = hint2;
+            this.tag = tag2;
+            this.iconTint = iconTint2;
+            this.onQueryChange = (nha<String, ncu>) onQueryChange2;
+            this.onSearchActiveChange = (nha<Boolean, ncu>) onSearchActiveChange2;
+            this.onActionClick = onActionClick2;
+            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.bottomBar = (nhk<aqj, Integer, ncu>) bottomBar2;
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.changed = changed2;
+            this.changed1 = changed12;
+            this.defaults = defaults2;
+        }
+    }
+
+    /**
+     * Simple screen with a scrolling top bar and optional actions. tag and content must be
+     * non-null. snackbarHost defaults to a shared singleton; the other optional parameters default
+     * to null.
+     */
+    public static final void SimpleTopAppBarScreen(Integer titleRes, String tag,
+            nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack, Integer backIconRes,
+            nhk<? super aqj, ? super Integer, ncu> actions, nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed,
+            final int $default) {
+        nih.isCompatVectorFromResourcesEnabled(tag, "");
+        nih.isCompatVectorFromResourcesEnabled(content, "");
+        aqj startRestartGroup = $composer.dispatchDisplayHint(-1258181648);
+        int titleResDefault = $default & 1;
+        int $dirty;
+        if (titleResDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 32 : 16;
+        }
+        int snackbarHostDefault = $default & 4;
+        nhk snackbarHost2;
+        if (snackbarHostDefault != 0) {
+            $dirty |= 0x180;
+            snackbarHost2 = snackbarHost;
+        } else if (($changed & 0x380) == 0) {
+            snackbarHost2 = snackbarHost;
+            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 256 : 128;
+        } else {
+            snackbarHost2 = snackbarHost;
+        }
+        int onBackDefault = $default & 8;
+        ngs onBack2;
+        if (onBackDefault != 0) {
+            $dirty |= 0xc00;
+            onBack2 = onBack;
+        } else if (($changed & 0x1c00) == 0) {
+            onBack2 = onBack;
+            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 2048 : 1024;
+        } else {
+            onBack2 = onBack;
+        }
+        int backIconResDefault = $default & 0x10;
+        Integer backIconRes2;
+        if (backIconResDefault != 0) {
+            $dirty |= 0x6000;
+            backIconRes2 = backIconRes;
+        } else if ((0xe000 & $changed) == 0) {
+            backIconRes2 = backIconRes;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 16384 : 8192;
+        } else {
+            backIconRes2 = backIconRes;
+        }
+        int actionsDefault = $default & 0x20;
+        nhk actions2;
+        if (actionsDefault != 0) {
+            $dirty |= 0x30000;
+            actions2 = actions;
+        } else if ((0x70000 & $changed) == 0) {
+            actions2 = actions;
+            $dirty |= startRestartGroup.dispatchDisplayHint(actions) ? 131072 : 65536;
+        } else {
+            actions2 = actions;
+        }
+        if (($default & 0x40) != 0) {
+            $dirty |= 1572864;
+        } else if ((0x380000 & $changed) == 0) {
+            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 1048576 : 524288;
+        }
+        Integer titleRes2;
+        // Seven slots are checked. 599186 is 0x92492, which reads "equal" in slots 1 to 7.
+        if ((0x2db6db & $dirty) == 599186 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+            titleRes2 = titleRes;
+        } else {
+            if (titleResDefault != 0) {
+                titleRes2 = null;
+            } else {
+                titleRes2 = titleRes;
+            }
+            if (snackbarHostDefault != 0) {
+                snackbarHost2 = ComposableSingletons$TopAppBarKt.getSimpleSnackbarHost();
+            }
+            if (onBackDefault != 0) {
+                onBack2 = null;
+            }
+            if (backIconResDefault != 0) {
+                backIconRes2 = null;
+            }
+            if (actionsDefault != 0) {
+                actions2 = null;
+            }
+            aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
+            aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
+            azx modifier = (azx) azx.getObbDir;
+            bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
+            // The slot shifts are the same as in TopAppBarWithoutScroll, but here the
+            // nested-scroll modifier is passed, so the final mask is 500.
+            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
+                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1546770356,
+                    new SimpleTopAppBarScreenTopBar(scrollBehavior, titleRes2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -383993409, new SimpleTopAppBarScreenBody(content, $dirty)), startRestartGroup,
+                    $dirty << 3 & 0x1c00 | 0x30000030, 500);
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SimpleTopAppBarScreenWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, $default));
+        }
+    }
+
+    private static final class SimpleTopAppBarScreenTopBar extends nik implements nhk {
+        private aok scrollBehavior;
+        private Integer titleRes;
+        private String tag;
+        private int flags;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private nhk<aqj, Integer, ncu> actions;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                long containerColor = AppTheme.colors(composer).surface.container();
+                long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
+                aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
+                // This bar is drawn through a different ajg entry point from the other screens,
+                // although the arguments and flags have the same shape.
+                ajg.getAbbrMonthDayFormat((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1392503847,
+                        new TopAppBarKt$SimpleTopAppBarScreenTopBar$4(titleRes, tag, flags)), null,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1044055387,
+                        new TopAppBarKt$SimpleTopAppBarScreenTopBar$2(onBack, backIconRes, flags)),
+                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 488912836,
+                        new TopAppBarKt$SimpleTopAppBarScreenTopBar$3(actions, flags)), null,
+                        colors, scrollBehavior, composer, 3462, 18);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        SimpleTopAppBarScreenTopBar(aok scrollBehavior2, Integer titleRes2, String tag2, int flags2, ngs<ncu> onBack2, Integer backIconRes2,
+                nhk<? super aqj, ? super Integer, ncu> actions2) {
+            super(2);
+            this.scrollBehavior = scrollBehavior2;
+            this.titleRes = titleRes2;
+            this.tag = tag2;
+            this.flags = flags2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+        }
+    }
+
+    private static final class SimpleTopAppBarScreenBody extends nik implements nhl {
+        private nhk<aqj, Integer, ncu> content;
+        private int flags;
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            si padding = (si) p1;
+            aqj composer = (aqj) p2;
+            int changed = ((Number) p3).intValue();
+            nih.isCompatVectorFromResourcesEnabled(padding, "");
+            if ((changed & 0xe) == 0) {
+                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+            }
+            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                composer.initSafeBrowsing();
+            } else {
+                TopAppBarKt.TopAppBarScaffold(padding,
+                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -759451595,
+                        new TopAppBarKt$SimpleTopAppBarScreenBody$1(content, flags)), composer,
+                        changed & 0xe | 0x30);
+            }
+            return ncu.dispatchDisplayHint;
+        }
+
+        SimpleTopAppBarScreenBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+            super(3);
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.flags = flags2;
+        }
+    }
+
+    private static final class SimpleTopAppBarScreenWrapper extends nik implements nhk {
+        private Integer titleRes;
+        private String tag;
+        private nhk<aqj, Integer, ncu> snackbarHost;
+        private ngs<ncu> onBack;
+        private Integer backIconRes;
+        private nhk<aqj, Integer, ncu> actions;
+        private nhk<aqj, Integer, ncu> content;
+        private int changed;
+        private int defaults;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            aqj composer = (aqj) p1;
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            TopAppBarKt.SimpleTopAppBarScreen(titleRes, tag, snackbarHost, onBack, backIconRes, actions, content,
+                    composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+            return ncu.dispatchDisplayHint;
+        }
+
+        SimpleTopAppBarScreenWrapper(Integer titleRes2, String tag2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2, ngs<ncu> onBack2,
+                Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> actions2,
+                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+            super(2);
+            this.titleRes = titleRes2;
+            this.tag = tag2;
+            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.onBack = onBack2;
+            this.backIconRes = backIconRes2;
+            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.changed = changed2;
+            this.defaults = defaults2;
+        }
+    }
+
+    /**
+     * Title text row. title takes precedence over titleRes. If both are null or defaulted, an
+     * empty string is shown.
+     */
+    public static final void TopAppBarTitle(String title, Integer titleRes, String tag, aqj $composer, final int $changed, final int $default) {
+        aqj startRestartGroup = $composer.dispatchDisplayHint(-137672402);
+        int titleDefault = $default & 1;
+        int $dirty;
+        String title2;
+        if (titleDefault != 0) {
+            $dirty = $changed | 6;
+            title2 = title;
+        } else if (($changed & 0xe) == 0) {
+            title2 = title;
+            $dirty = (startRestartGroup.getAbbrMonthDayFormat(title) ? 4 : 2) | $changed;
+        } else {
+            title2 = title;
+            $dirty = $changed;
+        }
+        int titleResDefault = $default & 2;
+        Integer titleRes2;
+        if (titleResDefault != 0) {
+            $dirty |= 0x30;
+            titleRes2 = titleRes;
+        } else if (($changed & 0x70) == 0) {
+            titleRes2 = titleRes;
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 32 : 16;
+        } else {
+            titleRes2 = titleRes;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 256 : 128;
+        }
+        // Three slots are checked, with the same encoding as TopAppBarBackButton.
+        if (($dirty & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+            startRestartGroup.initSafeBrowsing();
+        } else {
+            String text = null;
+            if (titleDefault != 0) {
+                title2 = null;
+            }
+            if (titleResDefault != 0) {
+                titleRes2 = null;
+            }
+            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            startRestartGroup.getAbbrMonthDayFormat(693286680);
+            azx rowModifier = (azx) azx.getObbDir;
+            // The row centers its children vertically. 48 is 0x30, which marks the alignment
+            // argument as unchanging.
+            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
+            int rowKey = startRestartGroup.getEditTextAnimator();
+            aqv rowLocals = startRestartGroup.getUninstall();
+            ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            if (startRestartGroup.OverwritingInputMerger()) {
+                startRestartGroup.dispatchDisplayHint(rowFactory);
+            } else {
+                startRestartGroup.setContentScrimResource();
+            }
+            auk.cancel(startRestartGroup, rowPolicy, bor.iF.getAbbrMonthDayFormat());
+            auk.cancel(startRestartGroup, rowLocals, bor.iF.setTopLeftCorner());
+            nhk rowSetKey = bor.iF.setBoundsViewOutlineProvider();
+            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+                    Integer.valueOf(rowKey))) {
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
+            }
+            rowContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            startRestartGroup.getAbbrMonthDayFormat(193925793);
+            // An explicit title wins over the string resource
+            if (title2 == null) {
+                if (titleRes2 != null) {
+                    int resId = titleRes2.intValue();
+                    text = bvy.mw_(startRestartGroup).getString(resId);
+                }
+            } else {
+                text = title2;
+            }
+            startRestartGroup.setIconSize();
+            // If neither title nor titleRes is available, an empty string is rendered instead of
+            // null.
+            String displayText = text == null ? "" : text;
+            byq textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).title);
+            azx textModifier = (azx) azx.getObbDir;
+            // The tag is placed between underscores when the test tag is built. Because
+            // StringBuilder.append writes "null" for a null tag, the text becomes "_null_" in that
+            // case.
+            String testTag = nmn.getAbbrMonthDayFormat("top_app_bar_tag_view_name", "_tag_",
+                    new StringBuilder("_").append(tag).append('_').toString(), false);
+            aog.setBoundsViewOutlineProvider(displayText,
+                    textModifier.getAbbrMonthDayFormat((azx) new TestTagElement(testTag)), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
+            // Closes, in reverse order, the row node and the groups opened for it above.
+            startRestartGroup.setIconSize();
+            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+        }
+        atk endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            // The restart receives the resolved title2 and titleRes2 along with the original
+            // $default. The defaulted values are simply resolved again.
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarKt$TopAppBarTitleWrapper(title2, titleRes2, tag, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Resolves the presenter at click time and reports a top-left-corner click.
+ */
+final class TopLeftCornerAction extends Lambda implements Function0 {
+    private AppMenuFragment fragment;
+
+    TopLeftCornerAction(AppMenuFragment menuFragment) {
+        super(0);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppMenuFragment.getPresenter(this.fragment).onTopLeftCornerClicked();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Answers a Unit request with the service's top-left corner flow.
+ */
+public final class TopLeftCornerRequestHandler extends ObservableUseCase {
+  
+  private final DocumentService documentService;
+  
+  public TopLeftCornerRequestHandler(DocumentService documentService) {
+    // Uses the main context, unlike most sibling handlers, which default to IO.
+    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+  }
+  
+  private TopLeftCornerRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(documentService, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    this.documentService = documentService;
+  }
+  
+  @Override
+  public final Flow execute(Object params) {
+    Intrinsics.checkNotNullParameter((Unit) params, "");
+    // When inactive, the service is never called and a prebuilt Inactive error flow is returned.
+    return (Flow) (this.documentService.isActive()
+        ? this.documentService.getTopLeftCorner() : (new EventStatusResult((new AuthOutcome.Error<>(ValidationResult.Failure.Inactive.TOP_LEFT_CORNER)))));
+  }
+}

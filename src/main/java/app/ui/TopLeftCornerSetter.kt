@@ -1,0 +1,12 @@
+package app.ui
+
+import app.ui.odg
+
+internal object TopLeftCornerSetter : (odg)->Unit {
+    /**
+     * Only sets setTopLeftCorner to true on arg; returns nothing.
+     */
+    override fun invoke(arg: odg) {
+        arg.setTopLeftCorner = true
+    }
+}

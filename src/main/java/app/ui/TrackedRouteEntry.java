@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Fragment whose tracking ID is fixed. Its content is taken once from TrackedRouteContent when the
+ * fragment is constructed.
+ */
+public final class TrackedRouteEntry extends BaseComposeFragment {
+    private final String trackingId;
+    private final Callback2<UiComposer, Integer, Unit2> content;
+
+    @Override
+    public final Callback2<UiComposer, Integer, Unit2> getContent() {
+        return this.content;
+    }
+
+    @Override
+    public final String getTrackingId() {
+        return this.trackingId;
+    }
+
+    public TrackedRouteEntry() {
+        this.trackingId = "tracking ID";
+        TrackedRouteContent trackedRouteContent = TrackedRouteContent.INSTANCE;
+        this.content = TrackedRouteContent.getContent();
+    }
+}

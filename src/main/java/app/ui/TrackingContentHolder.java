@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.ncu;
+import app.ui.nhk;
+
+public final class TrackingContentHolder {
+    public static final TrackingContentHolder INSTANCE = new TrackingContentHolder();
+    /**
+     * Built once, at class initialisation, under key 253544932. getContent always returns this
+     * same object.
+     */
+    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(253544932, false, TrackingContentHolder$Content.INSTANCE);
+
+    public static nhk<aqj, Integer, ncu> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncu;
+import app.ui.nhk;
+
+/**
+ * Fragment whose tracking ID is fixed. Its content lambda is shared with every other TrackingTab
+ * instance.
+ */
+public final class TrackingTab extends BaseComposeFragment {
+    private final String trackingId;
+    private final nhk<aqj, Integer, ncu> content;
+
+    public TrackingTab() {
+        this.trackingId = "tracking ID";
+        TrackingContentHolder trackingContentHolder = TrackingContentHolder.INSTANCE;
+        // Read once at construction time, so each instance holds the same object returned by the
+        // holder.
+        this.content = TrackingContentHolder.getContent();
+    }
+
+    @Override
+    public final String getTrackingId() {
+        return this.trackingId;
+    }
+
+    @Override
+    public final nhk<aqj, Integer, ncu> getContent() {
+        return this.content;
+    }
+}

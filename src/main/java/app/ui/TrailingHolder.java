@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.aqj;
+import app.ui.axi;
+
+/**
+ * Despite the name, this holds the onboarding content, built once at class initialization and
+ * shared.
+ */
+public final class TrailingHolder {
+    public static final TrailingHolder INSTANCE = new TrailingHolder();
+    private static Function2<aqj, Integer, Unit> trailing = (Function2) axi.cancel(50128433, false, TrailingHolderLambda.INSTANCE);
+
+    public static Function2<aqj, Integer, Unit> getTrailing() {
+        return trailing;
+    }
+}

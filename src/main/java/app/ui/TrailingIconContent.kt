@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.ui.platform.TestTagElement
+
+internal class TrailingIconContent(
+  private val testTag: String?,
+  private val visible: MutableState<Boolean>
+) : (Composer, Int) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Composer, changed: Int) {
+    // Skips when bit 0 and bit 3 are clear and the lambda's inputs are unchanged.
+    if (changed and 0xb == 2 && composer.skipping()) {
+      composer.skipToGroupEnd()
+    } else {
+      // The icon follows the same flag that chooses the text masking.
+      val iconId = if (isDropdownExpanded(visible)) {
+        ResourceIds.IconResources.Expanded.value
+      } else {
+        ResourceIds.IconResources.Collapsed.value
+      }
+      val painter = Icons.resolve(iconId, composer, 0)
+      val tint = AppTheme.colors(composer).icon.tint()
+      // For example, tag "pin" gives "pin_trailing_icon", and a null tag appends "null".
+      val iconTag = StringBuilder().append(testTag).append("_trailing_icon").toString()
+      val iconModifier = Modifier.then(TestTagElement(iconTag))
+      val state = visible
+      composer.startReplaceableGroup(1157296644)
+      val stateChanged = composer.changed(state)
+      var onClick = composer.rememberedValue()
+      // The click action is rebuilt only when the state instance changes.
+      if (stateChanged || onClick === Composer.Empty) {
+        onClick = TrailingIconClickAction(state)
+        composer.updateRememberedValue(onClick)
+      }
+      composer.endReplaceableGroup()
+      IconButton(painter, null, ClickableModifier.clickable(iconModifier, false, null, onClick as () -> Unit, 7),
+          tint, composer, 56, 0)
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class TransitionColorSampler extends LambdaBase implements Function1 {
+    public static final TransitionColorSampler INSTANCE = new TransitionColorSampler();
+
+    TransitionColorSampler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        long value = ((AvatarImage) input).value;
+        ColorSpace colorSpace = ColorSpace.INSTANCE;
+        // Convert to the working color space and store the components as (alpha, red, green, blue)
+        long converted = AvatarImage.convert(value, ColorSpace.workingSpace());
+        // This component order must match TransitionColorClamp, which reads v1 as alpha and v2,
+        // v3, v4 as red, green, blue.
+        return new FloatVector4(AvatarImage.alpha(converted), AvatarImage.red(converted), AvatarImage.green(converted), AvatarImage.blue(converted));
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Picks the animation spec for a size change between a segment's initial and target states.
+ */
+final class TransitionFromCallback extends LambdaBase implements Function1 {
+    final StateHolderImpl stateHolder;
+    final StateHolderImpl.AnimatedTransition animatedTransition;
+
+    @Override
+    public final Object invoke(Object o1) {
+        Transition.TransitionState segment = (Transition.TransitionState) o1;
+        Object rawFrom = stateHolder.flagsByState.get(segment.getInitialState());
+        // A state with no recorded size falls back to an unspecified size rather than failing.
+        long from = rawFrom != null ? ((Flags) ((MutableState) rawFrom).getValue()).packedValue : Flags.getUnspecified();
+        Object rawTo = stateHolder.flagsByState.get(segment.getTargetState());
+        long to = rawTo != null ? ((Flags) ((MutableState) rawTo).getValue()).packedValue : Flags.getUnspecified();
+        AsyncStateSource transitionSpec = (AsyncStateSource) animatedTransition.asyncStateSource.getValue();
+        AnimationSpec customSpec;
+        if (transitionSpec != null) {
+            customSpec = transitionSpec.getAnimationSpec(from, to);
+            if (customSpec != null) {
+                return customSpec;
+            }
+        }
+        // Used when no spec source is set or it returns null. A damping ratio of 1.0 means no
+        // overshoot, and stiffness is 1500.
+        customSpec = (AnimationSpec) new SpringSpec<>(1.0f, 1500.0f, null);
+        return customSpec;
+    }
+
+    TransitionFromCallback(StateHolderImpl stateHolderImpl, StateHolderImpl.AnimatedTransition animatedTransition) {
+        super(1);
+        this.stateHolder = stateHolderImpl;
+        this.animatedTransition = animatedTransition;
+    }
+
+}

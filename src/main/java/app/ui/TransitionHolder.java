@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class TransitionHolder {
+    private static final Function1<Brush2, Clock2<AvatarImage, FloatVector4>> colorTransition = ColorTransitionFactory.INSTANCE;
+
+    /**
+     * Every call returns the same shared ColorTransitionFactory instance.
+     */
+    public static final Function1<Brush2, Clock2<AvatarImage, FloatVector4>> getColorTransition() {
+        return colorTransition;
+    }
+}

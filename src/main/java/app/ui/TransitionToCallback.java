@@ -1,0 +1,20 @@
+package app.ui;
+
+final class TransitionToCallback extends LambdaBase implements Function1 {
+    final StateHolderImpl stateHolder;
+
+    @Override
+    public final Object invoke(Object targetState) {
+        // Gives the target size for a state. A state with no recorded size animates toward
+        // unspecified.
+        Object state = stateHolder.flagsByState.get(targetState);
+        long packedValue = state != null ? ((Flags) ((MutableState) state).getValue()).packedValue : Flags.getUnspecified();
+        return Flags.box(packedValue);
+    }
+
+    TransitionToCallback(StateHolderImpl stateHolderImpl) {
+        super(1);
+        this.stateHolder = stateHolderImpl;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+final class TransitionUpdater extends LambdaBase implements Function1 {
+    final StateHolderImpl stateHolder;
+    final Placeable placeable;
+    final long size;
+
+    TransitionUpdater(StateHolderImpl stateHolderImpl, Placeable placeable, long l) {
+        super(1);
+        this.stateHolder = stateHolderImpl;
+        this.placeable = placeable;
+        this.size = l;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o1;
+        // Aligns the child's own size within the laid-out size. The direction is always
+        // left-to-right, whatever layoutDirection the holder stores.
+        long align = stateHolder.resources.align(Flags.packIntSize((long) this.placeable.width << 32 | ((long) this.placeable.height & 0xFFFFFFFFL)), this.size, LayoutDirection.Ltr);
+        Placeable target = this.placeable;
+        if (target instanceof LayerPlaceable) {
+            ((LayerPlaceable) target).setPosition(scope.position);
+        }
+        // The final position is the alignment offset plus the child's placement offset.
+        Placeable.placeWithLayer(target, Offset.plus(align, target.placementOffset), 0.0f, null);
+        return Unit.INSTANCE;
+    }
+
+}

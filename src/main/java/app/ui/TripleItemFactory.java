@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * OnboardingDispatcher is also among the types GroupedItemFactory resolves for
+ * OnboardingController.
+ */
+final class TripleItemFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, OnboardingDispatcher> {
+    public static final TripleItemFactory INSTANCE = new TripleItemFactory();
+
+    TripleItemFactory() {
+        super(2);
+    }
+
+    @Override
+    public final OnboardingDispatcher invoke(ComponentManager3 manager, RequestContext2 ctx) {
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
+        // The three dependencies are resolved in constructor order. PushInbox is the same type
+        // SingleItemFactory and WrappedItemFactory depend on.
+        SmartTaskActionUseCase action = (SmartTaskActionUseCase) manager.resolve(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        PermissionTaskRunner taskRunner = (PermissionTaskRunner) manager.resolve(Reflection.getOrCreateKotlinClass(PermissionTaskRunner.class), null, null);
+        PushInbox inbox = (PushInbox) manager.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        return new OnboardingDispatcher(action, taskRunner, inbox);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Success mapper for the consent result; a null value throws on unboxing.
+ */
+final class UnboxBoolean extends Lambda implements Function1<Boolean, Boolean> {
+    public static final UnboxBoolean INSTANCE = new UnboxBoolean();
+
+    UnboxBoolean() {
+        super(1);
+    }
+
+    @Override
+    public Boolean invoke(Boolean bool) {
+        return bool.booleanValue();
+    }
+}

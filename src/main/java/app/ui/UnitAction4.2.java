@@ -1,0 +1,19 @@
+package app.ui;
+
+final class UnitAction4 extends Lambda implements Function0 {
+    public static final UnitAction4 INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        UnitAction4 instance = new UnitAction4();
+        INSTANCE = instance;
+    }
+
+    UnitAction4() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object UnitNullary : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitProducer : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+object UnitProvider : Function0<Unit> { override fun invoke() = Unit }

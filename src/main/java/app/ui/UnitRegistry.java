@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.cax;
+import app.ui.cbm;
+import app.ui.cbp;
+
+public final class UnitRegistry {
+
+    public static final UnitRegistry INSTANCE = new UnitRegistry();
+
+    private UnitRegistry() {} // prevent instantiation
+
+    /**
+     * firstDimension and secondDimension each come from their own cax.getAbbrMonthDayFormat()
+     * call, and the calls are made in this order.
+     */
+    private static final cbp firstDimension;
+    static { firstDimension = cax.getAbbrMonthDayFormat(); }
+
+    public static cbp firstDimension() {
+        return firstDimension;
+    }
+
+    private static final cbp secondDimension;
+    static { secondDimension = cax.getAbbrMonthDayFormat(); }
+
+    public static cbp secondDimension() {
+        return secondDimension;
+    }
+
+    private static final cbm firstUnit;
+    static {
+        // Result is not kept.
+        cbm.isCompatVectorFromResourcesEnabled();
+        // firstUnit is assigned only after cbm.isCompatVectorFromResourcesEnabled() has run. Keep
+        // those two calls in this order.
+        firstUnit = cbm.cancel();
+    }
+
+    public static cbm firstUnit() {
+        return firstUnit;
+    }
+
+    private static final cbm secondUnit;
+    static { secondUnit = cbm.dispatchDisplayHint(); }
+
+    public static cbm secondUnit() {
+        return secondUnit;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op callback that only returns Unit.
+ */
+final class UnitResultLambda extends Lambda implements Function0 {
+    public static final UnitResultLambda INSTANCE = new UnitResultLambda();
+
+    UnitResultLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

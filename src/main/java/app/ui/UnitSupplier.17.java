@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default branch for ResultCallbacks. It yields Unit2 and has no side effects.
+ */
+final class UnitSupplier extends LambdaBase implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitSupplier extends LambdaBase implements NullaryFunction {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

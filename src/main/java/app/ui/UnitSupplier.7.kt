@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Deliberately does nothing when invoked.
+ */
+internal object UnitSupplier : () -> Unit {
+    override fun invoke() {}
+}

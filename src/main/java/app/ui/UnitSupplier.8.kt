@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitSupplier : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Shared stateless callback; invoking it does nothing and returns Unit.
+ */
+final class UnitSupplierG extends Lambda implements Function0 {
+    public static final UnitSupplierG INSTANCE;
+
+    static {
+        UnitSupplierG unitSupplierG = new UnitSupplierG();
+        INSTANCE = unitSupplierG;
+    }
+
+    UnitSupplierG() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * Forwards to unlink, looked up when clicked.
+ */
+final class UnlinkAction extends nik implements ngs {
+    private SettingsFragment fragment;
+
+
+    @Override
+    public Object setBoundsViewOutlineProvider() {
+        SettingsFragment.getController(this.fragment).unlink();
+        return ncu.dispatchDisplayHint;
+    }
+
+    UnlinkAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,352 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public final class UnlockScreenKt2 {
+    public static final void UnlockScreen(Composer composer, int changed) {
+        Composer composer2 = composer.dispatchDisplayHint(-1733269253);
+        // With changed at 0 and composer2.TimePickerViewOnDoubleTapListener() true, the body is
+        // skipped and only composer2.initSafeBrowsing() runs. A restart passes a nonzero value, so
+        // the body always runs then.
+        if (changed == 0 && composer2.TimePickerViewOnDoubleTapListener()) {
+            composer2.initSafeBrowsing();
+        } else {
+            composer2.getAbbrMonthDayFormat(-101221098);
+            LocalViewModelStoreOwner viewModelStoreOwnerLocal = LocalViewModelStoreOwner.setBoundsViewOutlineProvider;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.cancel(composer2);
+            // Composing this screen without a ViewModelStoreOwner in LocalViewModelStoreOwner
+            // throws here, before any view model is resolved.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras defaultExtras = ViewModelResolver.dispatchDisplayHint(viewModelStoreOwner, composer2);
+            KoinContext koinContext = KoinContext.getAbbrMonthDayFormat;
+            Koin koin = KoinContext.setBoundsViewOutlineProvider;
+            // KoinApplication must be started before this screen composes, or this throws.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            ComponentHost3 scope = koin.cancel.cancel;
+            composer2.getAbbrMonthDayFormat(-1072256281);
+            // Prefer extras built from a copy of the owner's arguments bundle, if it has one
+            CreationExtras extras = null;
+            HasSavedState savedStateOwner = viewModelStoreOwner instanceof HasSavedState ? (HasSavedState) viewModelStoreOwner : null;
+            if (savedStateOwner != null) {
+                // A new Bundle is built from the owner's, so SavedStateFactory never receives the
+                // owner's own Bundle instance.
+                Bundle bundle = savedStateOwner.isCompatVectorFromResourcesEnabled == null
+                        ? null
+                        : new Bundle(savedStateOwner.isCompatVectorFromResourcesEnabled);
+                if (bundle != null) {
+                    extras = SavedStateFactory.fromBundle(bundle, viewModelStoreOwner);
+                }
+            }
+            KClass kClass = Reflection.setBoundsViewOutlineProvider(PasswordStore2.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            Preconditions2.dispatchDisplayHint(viewModelStore, "");
+            BaseViewModel viewModel = ViewModelCreator.setBoundsViewOutlineProvider(kClass,
+                    viewModelStore,
+                    null, extras == null ? defaultExtras : extras,
+                    null, scope, null);
+            composer2.setIconSize();
+            composer2.setIconSize();
+            // Throws ClassCastException if the resolved view model is not a PasswordStore2.
+            BaseViewModel2 viewModelInstance = (PasswordStore2) viewModel;
+            final class BackAction extends FunctionReference3 implements Function0 {
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    // onBack pushes Unit2.dispatchDisplayHint into the view model's mapper and
+                    // touches no state.
+                    Mapper<Unit2, Unit2> mapper = (Mapper) ((PasswordStore2) createTranslationAppearAnimator).dispatchDisplayHint;
+                    Preconditions2.isCompatVectorFromResourcesEnabled(mapper, "");
+                    mapper.isCompatVectorFromResourcesEnabled(Unit2.dispatchDisplayHint);
+                    return Unit2.dispatchDisplayHint;
+                }
+
+                BackAction(Object o1) {
+                    super(0, o1, PasswordStore2.class, "onBack", "onBack()V", 0);
+                }
+            }
+            final class DismissErrorAction extends FunctionReference3 implements Function0 {
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    // The state is replaced by a copy, not changed in place. The last argument 13
+                    // is binary 1101. PasswordChangedAction uses 3, binary 0011, with the password
+                    // in the last slot.
+                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
+                            (PasswordStore2.State) viewModel2.cancel.setBoundsViewOutlineProvider(),
+                            false, null, false, null, 13);
+                    Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
+                    viewModel2.cancel.isCompatVectorFromResourcesEnabled(viewState);
+                    return Unit2.dispatchDisplayHint;
+                }
+
+                DismissErrorAction(Object o1) {
+                    super(0, o1, PasswordStore2.class, "onDismissError", "onDismissError()V", 0);
+                }
+            }
+            final class PasswordChangedAction extends FunctionReference3 implements Function1 {
+                @Override
+                public final Object invoke(Object o1) {
+                    String password = (String) o1;
+                    Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
+                    BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
+                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
+                            (PasswordStore2.State) viewModel2.cancel.setBoundsViewOutlineProvider(),
+                            false, null, false, password, 3);
+                    Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
+                    viewModel2.cancel.isCompatVectorFromResourcesEnabled(viewState);
+                    return Unit2.dispatchDisplayHint;
+                }
+
+                PasswordChangedAction(Object o1) {
+                    super(1, o1, PasswordStore2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+                }
+            }
+            final class UnlockAction extends FunctionReference3 implements Function0 {
+                @Override
+                public final Object setBoundsViewOutlineProvider() {
+                    PasswordStore2 viewModel2;
+                    PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    // Launches PasswordStore2.Collector in the view model's scope and returns at
+                    // once without waiting for the result.
+                    CoroutineLauncher.getAbbrMonthDayFormat(ScopeProvider.cancel((BaseViewModel) viewModel2),
+                            null, null,
+                            (Function2) new PasswordStore2.Collector(passwordStore, null), 3);
+                    return Unit2.dispatchDisplayHint;
+                }
+
+                UnlockAction(Object o1) {
+                    super(0, o1, PasswordStore2.class, "onUnlock", "onUnlock()V", 0);
+                }
+            }
+            // changed 8 and defaultsMask 0 mean none of these four callbacks is replaced by a
+            // no-op.
+            UnlockScreenContent((PasswordStore2.State)Composables.setBoundsViewOutlineProvider(viewModelInstance.isCompatVectorFromResourcesEnabled, composer2).dispatchDisplayHint(),
+                    (Function0<Unit2>)new BackAction(viewModelInstance),
+                    (Function0<Unit2>)new DismissErrorAction(viewModelInstance),
+                    (Function1<String, Unit2>)new PasswordChangedAction(viewModelInstance),
+                    (Function0<Unit2>)new UnlockAction(viewModelInstance),
+                    composer2, 8, 0);
+        }
+        // A restart lambda is registered only when composer2.indexOfChild() returns a host.
+        AdvisorHost advisorHost = composer2.indexOfChild();
+        if (advisorHost != null) {
+            // Restarts this composable with the same arguments on recomposition
+            final class Updater extends LambdaBase implements Function2 {
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    Number number = (Number) o2;
+                    int i1 = changed | 1;
+                    int i2 = 0x12492492 & i1;
+                    int i3 = 0x24924924 & i1;
+                    UnlockScreenKt2.UnlockScreen(composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+                    return Unit2.dispatchDisplayHint;
+                }
+                private int changed;
+                Updater(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            advisorHost.setBoundsViewOutlineProvider((Function2)new Updater(changed));
+        }
+    }
+
+    static final void UnlockScreenContent(final PasswordStore2.State state, Function0<Unit2> onBack, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onPasswordChanged, Function0<Unit2> onUnlock, Composer composer, int changed, int defaultsMask) {
+        Function0<Unit2> onBack1;
+        Function0<Unit2> onDismissError1;
+        Function1<? super String, Unit2> onPasswordChanged1;
+        Function0<Unit2> onUnlock1;
+        Function0<Unit2> onBack2;
+        Function0<Unit2> onDismissError2;
+        Function1<? super String, Unit2> onPasswordChanged2;
+        Function0<Unit2> onUnlock2;
+        Composer composer2 = composer.dispatchDisplayHint(1110724301);
+        // Callbacks whose bit is set in defaultsMask fall back to no-op actions
+        if ((defaultsMask & 2) != 0) {
+            onBack2 = (Function0<Unit2>) NoOpUnitAction2.INSTANCE;
+            onBack1 = onBack2;
+        } else {
+            onBack1 = onBack;
+        }
+        if ((defaultsMask & 4) != 0) {
+            onDismissError2 = (Function0<Unit2>) NoOpUnitAction.INSTANCE;
+            onDismissError1 = onDismissError2;
+        } else {
+            onDismissError1 = onDismissError;
+        }
+        if ((defaultsMask & 8) != 0) {
+            onPasswordChanged2 = (Function1<String, Unit2>) NoOpStringAction.INSTANCE;
+            onPasswordChanged1 = onPasswordChanged2;
+        } else {
+            onPasswordChanged1 = onPasswordChanged;
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            onUnlock2 = (Function0<Unit2>) NoOpUnitAction3.INSTANCE;
+            onUnlock1 = onUnlock2;
+        } else {
+            onUnlock1 = onUnlock;
+        }
+        composer2.getAbbrMonthDayFormat(1683431158);
+        if (state.isCompatVectorFromResourcesEnabled) {
+            BackgroundBoxKt.getAbbrMonthDayFormat(null, composer2, 0, 1);
+            composer2.setIconSize();
+        } else {
+            composer2.setIconSize();
+            // changed & 0x70 keeps bits 4–6, the slot for onBack, which is the second argument
+            // here and in this method.
+            BackHandlerEffect.dispatchDisplayHint(false, onBack1, composer2, changed & 0x70, 1);
+            Alignment.if_ alignmentSpec = Alignment.setBoundsViewOutlineProvider;
+            Alignment.aux horizontalAlignment = Alignment.if_.canAdjustIndicatorPadding();
+            final class ButtonContent extends LambdaBase implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    // When the low bits equal 2 and the composer allows it, the button is not
+                    // redrawn.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        ButtonComposables buttonComposables = ButtonComposables.dispatchDisplayHint;
+                        String string = ContextUtils.resources(composer).getString(2132018865);
+                        boolean enabled = this.state.setBoundsViewOutlineProvider;
+                        Function0<Unit2> onUnlock = this.onUnlock;
+                        int changed1 = this.changed;
+                        int cancel = ButtonComposables.cancel;
+                        // changed1 << 3 & 0x70000 moves onUnlock's bits 13–15 (0xe000) to bits
+                        // 16–18, because onUnlock is the sixth argument here. 0x6000 is a fixed
+                        // part in bits 13–14. The button's enabled flag comes from
+                        // state.setBoundsViewOutlineProvider.
+                        buttonComposables.setBoundsViewOutlineProvider(null, null, string, enabled, "", onUnlock, composer, changed1 << 3 & 0x70000 | 0x6000, 3);
+                    }
+                    return Unit2.dispatchDisplayHint;
+                }
+                private PasswordStore2.State state;
+                private Function0<Unit2> onUnlock;
+                private int changed;
+                ButtonContent(PasswordStore2.State state, Function0<Unit2> onUnlock, int changed) {
+                    super(2);
+                    this.state = state;
+                    this.onUnlock = (Function0<Unit2>)onUnlock;
+                    this.changed = changed;
+                }
+            }
+            // Key 900631903 identifies this lambda to the composer and must stay stable and
+            // unique.
+            Function2<Composer, Integer, Unit2> composition = (Function2)ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, 900631903,
+                    new ButtonContent(state, onUnlock1, changed));
+            final class ScreenContent extends LambdaBase implements Function3 {
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    ColumnScope columnScope = (ColumnScope)o1;
+                    Composer composer = (Composer) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
+                    // If bits 1–3 are zero, the composer is asked about columnScope and adds 4 or
+                    // 2. The content is skipped only when the masked result is 18 and the composer
+                    // allows it.
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        Modifier getObbDir = (Modifier)Modifier.getObbDir;
+                        TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
+                        int getAbbrMonthDayFormat = TokenProvider.getAbbrMonthDayFormat;
+                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(composer).canAdjustIndicatorPadding), composer);
+                        Modifier getObbDir1 = (Modifier)Modifier.getObbDir;
+                        Alignment.if_ alignmentSpec = Alignment.setBoundsViewOutlineProvider;
+                        IllustrationKt.dispatchDisplayHint(columnScope.setBoundsViewOutlineProvider(getObbDir1, Alignment.if_.getDrawableState()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
+                        Modifier getObbDir2 = (Modifier)Modifier.getObbDir;
+                        TokenProvider tokenProvider2 = TokenProvider.setBoundsViewOutlineProvider;
+                        int getAbbrMonthDayFormat1 = TokenProvider.getAbbrMonthDayFormat;
+                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).createTranslationAppearAnimator), composer);
+                        String string = ContextUtils.resources(composer).getString(2132018864);
+                        TokenProvider tokenProvider3 = TokenProvider.setBoundsViewOutlineProvider;
+                        int getAbbrMonthDayFormat2 = TokenProvider.getAbbrMonthDayFormat;
+                        DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner), composer, 0, 0, 65534);
+                        Modifier getObbDir3 = (Modifier)Modifier.getObbDir;
+                        TokenProvider tokenProvider4 = TokenProvider.setBoundsViewOutlineProvider;
+                        int getAbbrMonthDayFormat3 = TokenProvider.getAbbrMonthDayFormat;
+                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir3, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
+                        // changed >> 3 & 0x380 moves onPasswordChanged's bits 10–12 down to bits
+                        // 7–9, the third argument of StatusHintKt.dispatchDisplayHint.
+                        StatusHintKt.dispatchDisplayHint(this.state.getAbbrMonthDayFormat, this.state.dispatchDisplayHint, this.onPasswordChanged, composer, this.changed >> 3 & 0x380);
+                    }
+                    return Unit2.dispatchDisplayHint;
+                }
+                private PasswordStore2.State state;
+                private Function1<String, Unit2> onPasswordChanged;
+                private int changed;
+                ScreenContent(PasswordStore2.State state, Function1<? super String, Unit2> onPasswordChanged, int changed) {
+                    super(3);
+                    this.state = state;
+                    this.onPasswordChanged = (Function1<String, Unit2>)onPasswordChanged;
+                    this.changed = changed;
+                }
+            }
+            Function3 content = (Function3)ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, 2094827376, new ScreenContent(state, onPasswordChanged1, changed));
+            // changed << 15 & 0x380000 moves onBack's bits 4–6 up to bits 19–21, the slot of the
+            // seventh argument, onBack1. The rest is the constant 0x6c06c30.
+            HintRenderer.dispatchDisplayHint(2132018863,
+                    "",
+                    false,
+                    false, horizontalAlignment, null,
+                    onBack1,
+                    composition, content, composer2, 0x6c06c30 | changed << 15 & 0x380000, 36);
+            ErrorBase errorBase = state.cancel;
+            // The error dialog is drawn only while state.cancel is non-null. onDismissError1 is
+            // passed in both callback slots, so either dismissal path runs the same action.
+            if (errorBase != null) {
+                // changed >> 3 & 0x70 moves onDismissError's bits 7–9 to bits 4–6 for the second
+                // argument. changed & 0x380 keeps them at bits 7–9 for the third. 8 sets bit 3.
+                DialogContentKt.cancel(errorBase, onDismissError1, onDismissError1, composer2, changed >> 3 & 0x70 | 8 | changed & 0x380);
+            }
+        }
+        AdvisorHost advisorHost = composer2.indexOfChild();
+        if (advisorHost != null) {
+            // Restarts this composable with the same arguments on recomposition
+            final class ContentUpdater extends LambdaBase implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    Number number = (Number) o2;
+                    PasswordStore2.State state = this.state;
+                    Function0<Unit2> onBack = this.onBack;
+                    Function0<Unit2> onDismissError = this.onDismissError;
+                    Function1<String, Unit2> onPasswordChanged = this.onPasswordChanged;
+                    Function0<Unit2> onUnlock = this.onUnlock;
+                    int i1 = changed | 1;
+                    int i2 = 0x12492492 & i1;
+                    int i3 = 0x24924924 & i1;
+                    // Same remapping as in UnlockScreen. Example: changed 8 becomes 9.
+                    // defaultsMask is passed unchanged, so the no-op defaults apply again on
+                    // restart.
+                    UnlockScreenKt2.UnlockScreenContent(state, onBack, onDismissError, onPasswordChanged, onUnlock, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, defaultsMask);
+                    return Unit2.dispatchDisplayHint;
+                }
+                private PasswordStore2.State state;
+                private Function0<Unit2> onBack;
+                private Function0<Unit2> onDismissError;
+                private Function1<String, Unit2> onPasswordChanged;
+                private Function0<Unit2> onUnlock;
+                private int changed;
+                private int defaultsMask;
+                ContentUpdater(PasswordStore2.State state, Function0<Unit2> onBack, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onPasswordChanged, Function0<Unit2> onUnlock, int changed, int defaultsMask) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onDismissError = onDismissError;
+                    this.onPasswordChanged = (Function1<String, Unit2>)onPasswordChanged;
+                    this.onUnlock = onUnlock;
+                    this.changed = changed;
+                    this.defaultsMask = defaultsMask;
+                }
+            }
+            advisorHost.setBoundsViewOutlineProvider((Function2)new ContentUpdater(state, onBack1, onDismissError1, onPasswordChanged1, onUnlock1, changed, defaultsMask));
+        }
+    }
+}

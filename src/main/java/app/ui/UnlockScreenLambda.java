@@ -1,0 +1,22 @@
+package app.ui;
+
+final class UnlockScreenLambda extends LambdaBase implements Function2<Composer, Integer, Unit2> {
+    public static final UnlockScreenLambda INSTANCE = new UnlockScreenLambda();
+
+    UnlockScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Unit2 invoke(Composer f, Integer p2) {
+        Composer value = (Composer) f;
+        // Skips when the low bits equal 2 and the composer allows it. Otherwise it calls
+        // UnlockScreen with changed 0, so that call may skip too.
+        if ((((Number) p2).intValue() & 0xB) == 2 && value.TimePickerViewOnDoubleTapListener()) {
+            value.initSafeBrowsing();
+        } else {
+            UnlockScreenKt2.UnlockScreen(value, 0);
+        }
+        return Unit2.dispatchDisplayHint;
+    }
+}

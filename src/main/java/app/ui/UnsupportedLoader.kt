@@ -1,0 +1,7 @@
+package app.ui
+
+object UnsupportedLoader : Function0<Nothing> {
+    override fun invoke(): Nothing {
+        throw RuntimeException("Unsupported loading")
+    }
+}

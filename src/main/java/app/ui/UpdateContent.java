@@ -1,0 +1,121 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.alx;
+import app.ui.apz;
+import app.ui.aqj;
+import app.ui.aqv;
+import app.ui.atl;
+import app.ui.auk;
+import app.ui.axi;
+import app.ui.azr;
+import app.ui.azx;
+import app.ui.bfp;
+import app.ui.bfv;
+import o.bmp$aux;
+import app.ui.bmt;
+import app.ui.bor;
+import app.ui.btj;
+import app.ui.bvu;
+import app.ui.he;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nhl;
+import app.ui.nih;
+import app.ui.nik;
+import app.ui.no;
+import app.ui.nq;
+import app.ui.qm;
+import app.ui.qt;
+import app.ui.qw;
+import app.ui.qx;
+import o.sk$cOn;
+import app.ui.ss;
+
+/**
+ * Like AvOffSetupContent, but the background comes from alx, and one dimension resource sets both
+ * the padding on all four sides and the spacing between column items.
+ */
+final class UpdateContent extends nik implements nhk {
+    public static final UpdateContent cancel = new UpdateContent();
+    UpdateContent() {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        aqj p_this = (aqj) p0;
+        int i_p1 = ((Number) p1).intValue();
+        // Skip when the composer reports that nothing changed
+        if (((i_p1 & 11) == 2 && p_this.TimePickerViewOnDoubleTapListener())) {
+            p_this.initSafeBrowsing();
+        } else {
+            nq state = no.dispatchDisplayHint(p_this);
+            azx baseModifier = (azx) azx.getObbDir;
+            alx theme = alx.cancel;
+            int themeFlags = alx.dispatchDisplayHint;
+            long backgroundColor = alx.getAbbrMonthDayFormat(p_this).getDefaultThemeResId;
+            bfv shape = bfp.dispatchDisplayHint();
+            btj.cancel();
+            nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+            azx backgroundModifier = ss.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+            // The column spacing below reads this same dimension again, so the padding and the
+            // spacing stay equal.
+            float padding = bvu.setBoundsViewOutlineProvider(2131165300, p_this);
+            azx modifier = he.getAbbrMonthDayFormat(no.cancel(backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding))), state, false, null, true, true));
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            // Throws ClassCastException if the returned spacing arrangement is not a qm.j.
+            qm.j column = (qm.j) qm.setBoundsViewOutlineProvider(bvu.setBoundsViewOutlineProvider(2131165300, p_this));
+            p_this.getAbbrMonthDayFormat(-483455358);
+            azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
+            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
+            p_this.getAbbrMonthDayFormat(-1323940314);
+            int compositeKeyCurrentKey = p_this.getEditTextAnimator();
+            aqv scope = p_this.getUninstall();
+            bor.iF nodeCompanion = bor.dispatchDisplayHint;
+            ngs<bor> factory = bor.iF.dispatchDisplayHint();
+            nhl<Object, aqj, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            // Any applier other than apz fails here, before the node is created or reused.
+            if (!(p_this.canAdjustIndicatorPadding() instanceof apz)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            p_this.StreamCorruptedException();
+            // A new node comes from factory only when OverwritingInputMerger() is true.
+            if (p_this.OverwritingInputMerger()) {
+                p_this.dispatchDisplayHint(factory);
+            } else {
+                p_this.setContentScrimResource();
+            }
+            bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
+            auk.cancel(p_this, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+            bor.iF localsCompanion = bor.dispatchDisplayHint;
+            auk.cancel(p_this, scope, bor.iF.setTopLeftCorner());
+            bor.iF keyHashCompanion = bor.dispatchDisplayHint;
+            nhk setter = bor.iF.setBoundsViewOutlineProvider();
+            // Writes the key only when inserting or when the stored value differs from the current
+            // one.
+            if (p_this.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(p_this.BaseMotionStrategy(), Integer.valueOf(compositeKeyCurrentKey))) {
+                p_this.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyCurrentKey));
+                p_this.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyCurrentKey), setter);
+            }
+            updateMaterializer.invoke(new atl<>(p_this), p_this, 0);
+            p_this.getAbbrMonthDayFormat(2058660585);
+            qw columnScope = (qw) qx.dispatchDisplayHint;
+            // This task gets SMALL priority, while the two AV_OFF contents use ONBOARDING. A new
+            // session is built on every redraw.
+            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.SMALL), null, p_this, 0, 2);
+            // These closing calls match the other content classes, so keep all four together and
+            // in this order.
+            p_this.setIconSize();
+            p_this.createTranslationAppearAnimator();
+            p_this.setIconSize();
+            p_this.setIconSize();
+        }
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class UpdateOptInState extends LambdaBase implements Function1 {
+    private AvailabilityController controller;
+
+    @Override
+    public final Object invoke(Object s) {
+        OfferingDetails details = (OfferingDetails) s;
+        AvailabilityController.setOptedIn(controller, details != null && (details.offering != null) ? details.offering.enabled : false);
+        AvailabilityController.getAvailabilityFlow(controller).emit(new Resource.Success(AvailabilityController.getAvailability(controller)));
+        return Unit2.INSTANCE;
+    }
+
+    UpdateOptInState(AvailabilityController instance) {
+        super(1);
+        controller = instance;
+    }
+}

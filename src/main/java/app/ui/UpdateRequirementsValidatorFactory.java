@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nik;
+import app.ui.njb;
+import app.ui.pfe;
+
+final class UpdateRequirementsValidatorFactory extends nik implements nhk {
+    public static final UpdateRequirementsValidatorFactory INSTANCE = new UpdateRequirementsValidatorFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        // Needs four scope entries, in this constructor order: DateTimeParser, TextResultMapper,
+        // OsVersionProvider, VersionChecker. Only DateTimeParser and VersionChecker are registered
+        // in UpdateModuleDefinition.
+        pfe scope = (pfe) scopeArg;
+        return new UpdateRequirementsValidator((DateTimeParser) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DateTimeParser.class), null, null), (TextResultMapper) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TextResultMapper.class), null, null), (OsVersionProvider) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OsVersionProvider.class), null, null), (VersionChecker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(VersionChecker.class), null, null));
+    }
+
+    UpdateRequirementsValidatorFactory() {
+        super(2);
+    }
+}

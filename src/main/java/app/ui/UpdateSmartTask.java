@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Session built by UpdateContent. Both callbacks set here are the no-op classes, so invoking them
+ * changes nothing.
+ */
+public final class UpdateSmartTask extends SmartTaskSession {
+    UpdateSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
+        // Arguments that do not implement HideSmartTaskUseCase and AnalyticsTracker3 throw
+        // ClassCastException at this cast.
+        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsTracker3) smartTaskNoOpLogger, taskPriority, "");
+        // Holds the same text as setViewTopMarginAndGravity below. Collections.singletonList gives
+        // an immutable one-element argument list.
+        NegativeArraySizeException().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList("2022-12-24"), 2));
+        sendInstall().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList(2132020036), 2));
+        getEndX().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020039));
+        isLayoutRequested().isCompatVectorFromResourcesEnabled(NoOpCallbackA.getAbbrMonthDayFormat);
+        getRowCount().isCompatVectorFromResourcesEnabled(BrowserState.VpnMultiLocation);
+        ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList("2022-12-24"), 2));
+        setMaxEms().isCompatVectorFromResourcesEnabled(new TextData(2132020054, null, (List) null, 6));
+        StreamCorruptedException().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020039));
+        setContentScrimResource().isCompatVectorFromResourcesEnabled(NoOpCallbackB.setBoundsViewOutlineProvider);
+        setChildrenDrawingCacheEnabled().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+    }
+}

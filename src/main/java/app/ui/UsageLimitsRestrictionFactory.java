@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a UsageLimitsRestriction from a DisplayFlagReader and a PermissionRequestHandler, in that
+ * order, as the bedtime and app control restrictions are.
+ */
+final class UsageLimitsRestrictionFactory extends Lambda implements Function2 {
+    public static final UsageLimitsRestrictionFactory INSTANCE = new UsageLimitsRestrictionFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object context) {
+        ComponentHost3 host = (ComponentHost3) receiver;
+        RequestContext2 requestContext = (RequestContext2) context;
+        // Rejects a null host or request context before either dependency is resolved.
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
+        DisplayFlagReader displayFlagReader = (DisplayFlagReader) host.resolve(Reflection.getOrCreateKotlinClass(DisplayFlagReader.class), null, null);
+        PermissionRequestHandler permissionRequestHandler = (PermissionRequestHandler) host.resolve(Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, null);
+        return new UsageLimitsRestriction(displayFlagReader, permissionRequestHandler);
+    }
+
+    UsageLimitsRestrictionFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+public abstract class UseCase<P, R> {
+    private static int counter;
+    private static int seed;
+
+    static {
+        seed = 1;
+        initHints();
+        ViewConfiguration.getScrollFriction();
+        android.os.Process.myPid();
+        new UseCaseMarker((byte) 0);
+        int next = counter + 83;
+        seed = next % 128;
+        if (next % 2 == 0) {
+            int intValue = 61 / 0;
+        }
+    }
+
+    private final ThreadingDispatcher dispatcher = ThreadingDispatcher.INSTANCE;
+
+    public static final class UseCaseMarker {
+        private UseCaseMarker() {
+        }
+
+        public UseCaseMarker(byte b) {
+            this();
+        }
+    }
+
+    protected abstract R execute(P params);
+
+    public final Result2<R> executeSync(P params) {
+        int zero = 2 % 2;
+        Result2 result;
+        try {
+            result = (Result2) new Result2.Success<>(execute(params));
+        } catch (Exception e) {
+            result = (Result2) new Result2.Failure(e);
+        }
+        int next = seed + 7;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    public final void executeInto(P params, MutableStateFlow<Result2<R>> mutableStateFlow) {
+        int zero = 2 % 2;
+        Preconditions2.checkNotNull(mutableStateFlow, "");
+        try {
+            // Runs execute() on the background executor and posts the outcome to the output.
+            final class BackgroundTask extends FunctionBase implements Function0 {
+                private static int innerCounter;
+                private static int innerSeed = 1;
+                private static char[] charTable = {};
+                private static boolean initialized = true;
+                private static int mask = 1996760853;
+                private static boolean ready = true;
+                private UseCase<P, R> useCase;
+                private P input;
+                private MutableStateFlow<Result2<R>> sink;
+
+                @Override
+                public final Object invoke() {
+                    int zero = 2 % 2;
+                    int next = innerSeed + 63;
+                    innerCounter = next % 128;
+                    int parity = next % 2;
+                    deliver();
+                    Unit2 unit2 = Unit2.INSTANCE;
+                    int after = innerCounter + 33;
+                    innerSeed = after % 128;
+                    int afterParity = after % 2;
+                    return unit2;
+                }
+
+                private void deliver() {
+                    int zero = 2 % 2;
+                    try {
+                        R result = useCase.execute(input);
+                        sink.post(new Result2.Success(result));
+                    } catch (Exception e2) {
+                        Color.red(0);
+                        sink.post(new Result2.Failure(e2));
+                        return;
+                    }
+                    int next = innerCounter + 99;
+                    innerSeed = next % 128;
+                    int parity = next % 2;
+                }
+
+                BackgroundTask(UseCase<? super P, R> useCase, P input, MutableStateFlow<Result2<R>> sink) {
+                    super(0);
+                    this.useCase = (UseCase<P, R>) useCase;
+                    this.input = input;
+                    this.sink = sink;
+                }
+            }
+            Function0<Unit2> task = (Function0) new BackgroundTask(this, params, mutableStateFlow);
+            Preconditions2.checkNotNull(task, "");
+            ThreadingDispatcher.delegate.runOnBackground(task);
+        } catch (Exception e) {
+            View.resolveSize(0, 0);
+            ViewConfiguration.getWindowTouchSlop();
+            mutableStateFlow.post(new Result2.Failure(e));
+            return;
+        }
+        int next = seed + 51;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public final LiveData<Result2<R>> executeLive(P params) {
+        int zero = 2 % 2;
+        MutableStateFlow<Result2<R>> mutableStateFlow = new MutableStateFlow<>();
+        executeInto(params, mutableStateFlow);
+        LiveData<Result2<R>> liveData = (LiveData) mutableStateFlow;
+        int next = counter + 69;
+        seed = next % 128;
+        if (next % 2 == 0) {
+            int intValue = 14 / 0;
+        }
+        return liveData;
+    }
+
+    public void reset() {
+        int zero = 2 % 2;
+        int next = seed + 69;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    static void initHints() {
+        hintChar = '\uc213';
+        hintChars = new char[]{};
+    }
+
+    private static char hintChar;
+
+    private static char[] hintChars;
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class UserInfoMapper extends UseCase {
+    private final PushInbox inbox;
+
+    public UserInfoMapper(PushInbox pushInbox) {
+        Preconditions2.checkNotNull(pushInbox, "");
+        this.inbox = pushInbox;
+    }
+
+    @Override // app.ui.UseCase
+    public final Object execute(Object obj) {
+        Preconditions2.checkNotNull((Unit2) obj, "");
+        UserType userType = this.inbox.isChildUser() ? UserType.CHILD_USER : UserType.USER;
+        return new StateEvent(userType, this.inbox.getTitle());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+internal class UsernameListLoader(
+        private val vaultService: VaultService
+) {
+    suspend fun load(): List<VaultItem.Username> {
+        // Each username is mapped with enrollment = true, and an empty vault gives an empty list.
+        return vaultService.usernames().load().map { identity -> identity.toUsernameItem(enrollment = true) }
+    }
+}

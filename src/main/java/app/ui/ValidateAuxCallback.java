@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
+import app.ui.ncu;
+import app.ui.nha;
+import app.ui.nih;
+import app.ui.nik;
+
+/**
+ * Shared rule callback that only runs the argument check on the rule and otherwise has no effect.
+ */
+final class ValidateAuxCallback extends nik implements nha<CharacterRule, ncu> {
+    public static final ValidateAuxCallback INSTANCE = new ValidateAuxCallback();
+
+    @Override
+    public final ncu invoke(CharacterRule characterRule) {
+        nih.isCompatVectorFromResourcesEnabled(characterRule, "");
+        return ncu.dispatchDisplayHint;
+    }
+
+    ValidateAuxCallback() {
+        super(1);
+    }
+}

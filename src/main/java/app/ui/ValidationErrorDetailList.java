@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps the List<ValidationErrorDetail> element type past erasure for Gson.
+ */
+public final class ValidationErrorDetailList extends TypeToken<List<ValidationErrorDetail>> {}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ValueMapper extends UseCase<Unit, OfferingDetails> {
+    private final AccountService accountService;
+
+    public ValueMapper(final AccountService accountService) {
+        super();
+
+        Preconditions.checkNotNullParameter(accountService, "");
+        this.accountService = accountService;
+    }
+
+    @Override
+    public final OfferingDetails execute(Unit input) {
+        Unit unit = input;
+        Preconditions.checkNotNullParameter(unit, "");
+        final SubscriptionStatusData currentStatus = this.accountService.getStatusSource().getStatus();
+        if (currentStatus != null) {
+            return currentStatus.subscription;
+        }
+        return null;
+    }
+}

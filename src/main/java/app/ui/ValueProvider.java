@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ValueProvider extends UseCase {
+    private final SettingsController settings;
+
+    @Override
+    public final Object execute(Object obj) {
+        // Returns whatever settings.load() yields; the argument is only checked to be a non-null
+        // Unit2.
+        Preconditions2.checkNotNull((Unit2) obj, "");
+        return this.settings.load();
+    }
+
+    public ValueProvider(SettingsController settingsController) {
+        super();
+        Preconditions2.checkNotNull(settingsController, "");
+        this.settings = settingsController;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Persists the lock timeout and the last activity time, and exposes both as flows.
+ */
+public interface VaultActivityStore {
+    Flow<Long> observeLastActiveTimestamp();
+
+    Flow<CacheEntry> observeLockTimeout();
+
+    void recordActivity();
+
+    void setLockTimeout(CacheEntry cacheEntry);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class VaultOnboardingContentLambda extends LambdaBase implements Callback2 {
+    public static final VaultOnboardingContentLambda INSTANCE = new VaultOnboardingContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Skips only when bit 0 is clear and the flags mark the input unchanged (11/2). Otherwise
+        // it renders ScreenComposer with flags 0.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.canSkip()) {
+            ScreenComposer.render(composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    VaultOnboardingContentLambda() {
+        super(2);
+    }
+}

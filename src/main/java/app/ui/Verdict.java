@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class Verdict {
+    @mkr(cancel = "value")
+    String value;
+
+    public final String toString() {
+        return "Verdict(value=" + this.value + ')';
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof Verdict) && Intrinsics.areEqual(this.value, ((Verdict) obj).value));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Ignores every session result. It is only a no-op observer callback.
+ */
+internal object ViewModelCallback : (Resource<Unit>) -> Unit {
+    override fun invoke(result: Resource<Unit>) {
+        // nothing
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import app.ui.ngs;
+
+/**
+ * Resolves AnalyticsTracker3 from the component of the stored callbacks on every call; qualifier
+ * and parameters stay null.
+ */
+public final class ViewModelFactory extends LambdaBase implements ngs {
+    private BeanDefinitionBase qualifier;
+    private ngs parameters;
+    private ComponentCallbacks callbacks;
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        return ComponentProvider.getComponent(this.callbacks).resolve(ClassKeys.keyOf(AnalyticsTracker3.class), null, null);
+    }
+
+    public ViewModelFactory(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds WifiProtectionWarningPresenter in the store of the owner given by ownerProvider, using
+ * the fragment's default creation extras and scope.
+ */
+public final class ViewModelFactory extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Scope2 scope = null;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider = null;
+    private Function0 qualifierProvider = null;
+    public ViewModelFactory(Fragment fragment, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProvider = function0;
+    }
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The store comes from the provided owner, not from the fragment field, so the presenter's
+        // lifetime follows that owner.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNull(defaultViewModelCreationExtras, "");
+        return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(WifiProtectionWarningPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getScope((ComponentCallbacks) fragment), null);
+    }
+}

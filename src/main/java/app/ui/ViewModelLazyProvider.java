@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds LiteModeViewModel through Koin on first access, with no qualifier, key or parameters.
+ */
+public final class ViewModelLazyProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier scope;
+    private Function0 ownerProvider;
+    private Function0 parameters;
+    private Function0 qualifier;
+
+    public ViewModelLazyProvider(Fragment fragment, Function0 ownerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.scope = null;
+        this.ownerProvider = ownerProvider;
+        this.parameters = null;
+        this.qualifier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The store comes from the owner supplier rather than the fragment directly. Here the
+        // supplier returns the same fragment, so the view model lives as long as that fragment's
+        // store.
+        androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope koinScope = KoinScopes.getKoinScope((ComponentCallbacks) fragment);
+        return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(LiteModeViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
+    }
+}

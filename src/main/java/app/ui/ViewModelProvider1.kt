@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+class ViewModelProvider1(
+  private val fragment: Fragment,
+  private val factory: () -> ViewModelStoreOwner
+) : () -> StatusViewModel {
+
+  /**
+   * The store comes from factory, while creation extras and Koin scope come from the fragment; no
+   * key, qualifier or parameters.
+   */
+  override fun invoke(): StatusViewModel {
+    val owner = fragment
+    return resolveViewModel(
+        vmClass = StatusViewModel::class,
+        viewModelStore = factory().viewModelStore,
+        key = null,
+        extras = owner.defaultViewModelCreationExtras,
+        qualifier = null,
+        scope = owner.getKoinScope(),
+        parameters = null
+    )
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves ResultsViewModel from the owner's store. It uses the fragment's default creation extras
+ * and a scope taken from the fragment.
+ */
+public final class ViewModelProviderFactory extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private Scope2 scope;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The owner is fetched at call time, so the store lookup waits until the lazy view model
+        // is first read.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(extras, "");
+        return ViewModelCreator.resolve(Reflection.kotlinClass(ResultsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment), null);
+    }
+
+
+    private Function0 ownerProvider;
+
+    private Function0 factoryOverride;
+
+    private Function0 keyOverride;
+
+    public ViewModelProviderFactory(Fragment fragment, Function0 ownerProvider) {
+        super(0);
+        this.fragment = fragment;
+        // The scope, factory override and key override always stay null.
+        scope = null;
+        this.ownerProvider = ownerProvider;
+        factoryOverride = null;
+        keyOverride = null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+public final class ViewModelProviderLambda extends LambdaBase implements Function0 {
+   private ScopeQualifier scope;
+   private Function0 extrasProvider;
+   private Function0 parametersProvider;
+   private Fragment fragment;
+   private Function0 fragmentProvider;
+
+   @Override
+   public final Object invoke() {
+      Fragment owner = this.fragment;
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.fragmentProvider.invoke()).getViewModelStore();
+      CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+      Checks.checkExpression(extras, "");
+
+      DependencyScope componentHost = ScopeLookup.getScope((ComponentCallbacks)owner);
+      return ViewModelCreator.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore,
+              null, extras, null, componentHost, null);
+   }
+
+   public ViewModelProviderLambda(Fragment fragment, Function0 fragmentProvider) {
+      super(0);
+      this.fragment = fragment;
+      this.scope = null;
+      this.fragmentProvider = fragmentProvider;
+      this.parametersProvider = null;
+      this.extrasProvider = null;
+   }
+}

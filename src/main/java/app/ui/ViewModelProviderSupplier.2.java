@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Builds StateViewModel from the owner's store, the fragment's default creation extras and the
+ * fragment's component host.
+ */
+public final class ViewModelProviderSupplier extends LambdaBase implements NoArgFunction {
+    private Fragment fragment;
+    private Scope2 scope;
+    private NoArgFunction ownerProducer;
+    private NoArgFunction factoryProducer;
+    private NoArgFunction extrasProducer;
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        // The owner producer's result is cast to ViewModelStoreOwner. Any other type throws
+        // ClassCastException here.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        ComponentHost3 componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
+        // Keyed by StateViewModel's class, so lookups against the same store resolve to that
+        // store's instance.
+        return ViewModelCreator.create(KotlinClassLookup.getKotlinClass(StateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
+    }
+
+    /**
+     * Only the fragment and the owner producer are supplied.
+     */
+    public ViewModelProviderSupplier(Fragment fragment, NoArgFunction function0) {
+        super(0);
+        this.fragment = fragment;
+        this.scope = null;
+        this.ownerProducer = function0;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves the AnalyticsReporter from the component host of the given callbacks. No qualifier or
+ * parameters are passed, since scope and parametersSupplier stay null.
+ */
+public final class ViewModelProviderSupplier extends LambdaBase implements Function0 {
+    private ComponentCallbacks callbacks;
+    private Function0 parametersSupplier;
+    private Scope2 scope;
+
+    public ViewModelProviderSupplier(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.scope = null;
+        this.parametersSupplier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        return ContextProvider4.getComponentHost(componentCallbacks).resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+    }
+}

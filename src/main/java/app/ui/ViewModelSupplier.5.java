@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves AnalyticsTracker3 from the component's scope at the moment it is invoked.
+ */
+public final class ViewModelSupplier extends LambdaBase implements Function0 {
+   private ComponentCallbacks callbacks;
+   /**
+    * Never assigned in this class, so qualifier and parameters go to the scope as null.
+    */
+   private Qualifier qualifier;
+   private Function0 parameters;
+
+   @Override
+   public final Object invoke() {
+      Scope3 scope = ComponentProvider.getScope(this.callbacks);
+      return scope.get(Reflection.kotlinClass(AnalyticsTracker3.class), this.qualifier, this.parameters);
+   }
+
+   public ViewModelSupplier(ComponentCallbacks callbacks) {
+      super(0);
+      this.callbacks = callbacks;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the PrivacySettingsPresenter2 instance for the fragment's lazy. Scope, extras supplier
+ * and factory supplier are always null here.
+ */
+public final class ViewModelSupplier extends LambdaBase implements Function0 {
+    private final Fragment fragment;
+    private final Scope2 scope;
+    private final Function0 fragmentSupplier;
+    private final Function0 extrasSupplier;
+    private final Function0 factorySupplier;
+
+    public ViewModelSupplier(Fragment fragment, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+        this.scope = null;
+        this.fragmentSupplier = function0;
+        this.extrasSupplier = null;
+        this.factorySupplier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The store owner comes from fragmentSupplier. With FragmentSupplier it is the fragment
+        // itself, so the view model lives as long as the fragment's store.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentSupplier.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(creationExtras, "");
+        ComponentHost3 componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
+        ClassReference vmClass = Reflection.createKotlinClass(PrivacySettingsPresenter2.class);
+        return ViewModelCreator.create(vmClass, viewModelStore, null,
+            creationExtras, null, componentHost, null);
+    }
+}

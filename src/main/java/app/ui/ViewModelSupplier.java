@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+public final class ViewModelSupplier extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private Scope2 scope;
+    private Function0 viewModelStoreOwnerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        ComponentHost3 componentScope = ComponentProvider.getComponentScope((ComponentCallbacks) fragment);
+        return ViewModelProviderImpl.createViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
+    }
+
+    public ViewModelSupplier(Fragment fragment, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+        this.scope = null;
+        this.viewModelStoreOwnerProducer = function0;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+}

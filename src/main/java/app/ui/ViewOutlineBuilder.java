@@ -1,0 +1,209 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+/**
+ * Builds a column for each entry of outlineHost, holding the entry's message and an action button.
+ */
+public final class ViewOutlineBuilder {
+    /**
+     * Bit 0 of n is set only by the restart below. Each argument then owns three bits: outlineHost
+     * 0xE, onDismiss 0x70, modifier 0x380.
+     */
+    public static final void buildOutline(final ant outlineHost,
+                                          final ngs<ncu> onDismiss, final azx modifier,
+                                          aqj composer, final int n) {
+        nih.isCompatVectorFromResourcesEnabled(outlineHost, "");
+        nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
+        nih.isCompatVectorFromResourcesEnabled(modifier, "");
+        // The composer returned here replaces the argument and is the one used for the rest of the
+        // call.
+        composer = composer.dispatchDisplayHint(1047720020);
+        int n2;
+        // When the caller left a group at zero, the composer is asked and the group gets 4 or 2.
+        // For example, n = 0 with a changed host gives n2 = 4.
+        if ((n & 0xE) == 0) {
+            n2 = ((composer.getAbbrMonthDayFormat(outlineHost)) ? 4 : 2) | n;
+        } else {
+            n2 = n;
+        }
+        int n3 = n2;
+        if ((n & 0x70) == 0x0) {
+            int n4;
+            if (composer.dispatchDisplayHint((Object) onDismiss)) {
+                n4 = 32;
+            } else {
+                n4 = 16;
+            }
+            n3 = (n4 | n2);
+        }
+        int n5 = n3;
+        if ((n & 0x380) == 0x0) {
+            int n6;
+            if (composer.getAbbrMonthDayFormat(modifier)) {
+                n6 = 256;
+            } else {
+                n6 = 128;
+            }
+            n5 = (n6 | n3);
+        }
+        // 0x92 is 2 | 16 | 128, every argument marked unchanged. The body is skipped only when
+        // that holds, bit 0 is clear and the composer check passes.
+        if ((n5 & 0x2DB) == 0x92 && composer.TimePickerViewOnDoubleTapListener()) {
+            composer.initSafeBrowsing();
+        } else {
+            // Content shown for each entry of the host: a message column with an action button.
+            final class OutlineContent extends nik implements nhl {
+                private ngs<ncu> onDismiss;
+                private ant host;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    ann data = (ann) o1;
+                    aqj composer = (aqj) o2;
+                    int changed = ((Number) o3).intValue();
+                    nih.isCompatVectorFromResourcesEnabled(data, "");
+                    // data's group is filled the same way (4 or 2). 18 is 2 | 16, the same skip
+                    // test narrowed to this lambda's masks.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.getAbbrMonthDayFormat(data) ? 4 : 2) : changed)
+                            & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
+                        composer.initSafeBrowsing();
+                    } else {
+                        azx companion = (azx) azx.getObbDir;
+                        long background = TokenProvider.colors(composer).background.value();
+                        bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(TokenProvider.shapes(composer).corner);
+                        btj.cancel();
+                        nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
+                        azx backgroundModifier = companion.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
+                                shape, inspectorInfo));
+                        float start = TokenProvider.spacing(composer).horizontal;
+                        float end = TokenProvider.spacing(composer).horizontal;
+                        // Horizontal spacing goes on both sides and bottom spacing below, with no
+                        // top padding.
+                        azx columnModifier = ss.cancel(sk.cancel(backgroundModifier, start, 0.0F, end,
+                                TokenProvider.spacing(composer).bottom, 2));
+                        ngs<ncu> onDismiss = this.onDismiss;
+                        ant host = this.host;
+                        qm.j arrangement = qm.setTopLeftCorner();
+                        bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement,
+                                azr.if_.canAdjustIndicatorPadding(), composer, 0);
+                        int compositeKeyHash = composer.getEditTextAnimator();
+                        aqv localMap = composer.getUninstall();
+                        composer.isCompatVectorFromResourcesEnabled(439770924);
+                        azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+                        composer.initAutofill();
+                        ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
+                        // Any other applier type stops composition with IllegalStateException
+                        // before a node is emitted.
+                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.StreamCorruptedException();
+                        // Only the true branch hands nodeFactory to the composer.
+                        if (composer.OverwritingInputMerger()) {
+                            composer.dispatchDisplayHint(nodeFactory);
+                        } else {
+                            composer.setContentScrimResource();
+                        }
+                        auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
+                        auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
+                        nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
+                        // The key hash is written only when the condition holds or the stored
+                        // value differs from compositeKeyHash.
+                        if (composer.OverwritingInputMerger()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                                Integer.valueOf(compositeKeyHash))) {
+                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+                            composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+                        }
+                        auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
+                        qw columnScope = (qw) qx.dispatchDisplayHint;
+                        String message = data.isCompatVectorFromResourcesEnabled().cancel();
+                        long textColor = TokenProvider.colors(composer).onSurface.primary();
+                        byq textStyle = TokenProvider.typography(composer).body;
+                        azx fillModifier = ss.cancel((azx) azx.getObbDir);
+                        float contentPadding = TokenProvider.spacing(composer).content;
+                        azx textModifier = fillModifier.getAbbrMonthDayFormat((azx) new PaddingElement(contentPadding,
+                                contentPadding, contentPadding, contentPadding, (nha) new sk$cOn(contentPadding)));
+                        aog.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                        boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
+                        boolean hostChanged = composer.getAbbrMonthDayFormat(host);
+                        Object onClick = composer.BaseMotionStrategy();
+                        // The single | lets both change checks always run. The click action is
+                        // rebuilt when onDismiss or host changed, or when the slot holds the value
+                        // from aqj.aux; otherwise the stored one is reused.
+                        if (dismissChanged | hostChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                            onClick = (ngs) new OutlineDisposeAction(onDismiss, host);
+                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                        }
+                        ngs clickAction = (ngs) onClick;
+                        azx buttonModifier = (azx) azx.getObbDir;
+                        ajl.cancel(clickAction,
+                                columnScope.setBoundsViewOutlineProvider(buttonModifier, azr.if_.getObbDir()),
+                                false, null, null, null, null, null, null,
+                                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -311171628, new OutlineStateAction(data)),
+                                composer, 805306368, 508);
+                        composer.createTranslationAppearAnimator();
+                    }
+                    return ncu.dispatchDisplayHint;
+                }
+
+                OutlineContent(ngs<ncu> onDismiss, ant host, int dirty) {
+                    super(3);
+                    this.onDismiss = onDismiss;
+                    this.host = host;
+                    this.dirty = dirty;
+                }
+            }
+            // Only the host's bits (n5 & 0xE) are forwarded; the other bits are fixed at 0x180.
+            ano.setBoundsViewOutlineProvider(outlineHost, modifier,
+                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -900471391,
+                            new OutlineContent(onDismiss, outlineHost, n5)),
+                    composer, 0x180 | (n5 & 0xE), 0);
+        }
+        // The lambda registered here receives the original n, not the n5 computed above.
+        final atk endRestartGroup = composer.indexOfChild();
+        if (endRestartGroup != null) {
+            // Restarts this function with the same arguments and remapped changed flags.
+            final class OutlineRestart extends nik implements nhk {
+                private ant host;
+                private ngs<ncu> onDismiss;
+                private azx modifier;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    Number number = (Number) o2;
+                    ant host = this.host;
+                    ngs<ncu> onDismiss = this.onDismiss;
+                    azx modifier = this.modifier;
+                    // Setting bit 0 marks the call as a restart.
+                    int flags = changed | 1;
+                    // In each three-bit group, lowBits takes the lowest bit and highBits the
+                    // middle one. 0xc9249249 keeps bit 0 and each group's top bit.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // A middle bit moves down to the low bit and stays only if the low bit was
+                    // also set. So a group of 4 becomes 2 and 6 stays 6. Example: changed = 4
+                    // gives flags 5 and passes 3.
+                    ViewOutlineBuilder.buildOutline(host, onDismiss, modifier, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncu.dispatchDisplayHint;
+                }
+
+                OutlineRestart(ant host, ngs<ncu> onDismiss, azx modifier, int changed) {
+                    super(2);
+                    this.host = host;
+                    this.onDismiss = onDismiss;
+                    this.modifier = modifier;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhk) new OutlineRestart(outlineHost, onDismiss, modifier, n));
+        }
+    }
+}

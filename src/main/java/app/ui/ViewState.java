@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ViewState {
+    AsyncStateSource asyncState;
+    final ResultHolderBase holder;
+    final ViewParams params;
+    final FloatState progress;
+
+    public ViewState(ResultHolderBase resultHolderBase, ViewParams viewParams) {
+        this(resultHolderBase, viewParams, 0.0f, (AsyncStateSource) new PointerPairHandler(true, (Function2) DefaultCallbacks.INSTANCE));
+    }
+
+    /**
+     * progress always starts at 0.0. asyncState is the only field that can be replaced after
+     * construction.
+     */
+    private ViewState(ResultHolderBase resultHolderBase, ViewParams viewParams, float f, AsyncStateSource asyncStateSource) {
+        this.holder = resultHolderBase;
+        this.params = viewParams;
+        this.progress = ComposeSnapshot.createFloatState(0.0f);
+        this.asyncState = asyncStateSource;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Writes the visibility reported by a [FieldState] into [visible].
+ */
+internal class VisibilityHandler(
+    private val visible: MutableState<Boolean>
+) : (FieldState) -> Unit {
+    override fun invoke(state: FieldState) {
+        // Overwrites on every report, so the latest FieldState always wins.
+        visible.value = state.isVisible()
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Each reported visibility retries the prompt and refreshes date validity.
+ */
+final class VisibilityObserver extends Lambda implements Function1<IconVisibility, Unit2> {
+    private ViewStateController viewState;
+
+    VisibilityObserver(ViewStateController viewState) {
+        super(1);
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Unit2 invoke(IconVisibility iconVisibility) {
+        Preconditions2.checkNotNullParameter(iconVisibility, "");
+        // The prompt check runs before the date validity refresh.
+        viewState.observeIconVisibility(iconVisibility);
+        viewState.checkDate();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the captured fragment as owner, returning the same instance on each call.
+ */
+public final class VpnFragmentSource extends Lambda implements Function0<Fragment> {
+    private Fragment fragment;
+
+    public VpnFragmentSource(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

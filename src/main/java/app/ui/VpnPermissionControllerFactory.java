@@ -1,0 +1,40 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a VpnPermissionController from a VisibilityToggle, a VpnSettingAdapter and an
+ * AnalyticsReporter, all resolved from the host.
+ */
+final class VpnPermissionControllerFactory extends Lambda implements Function2 {
+    public static final VpnPermissionControllerFactory INSTANCE = new VpnPermissionControllerFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Intrinsics.checkNotNullParameter(componentHost3, "");
+        Intrinsics.checkNotNullParameter(requestContext2, "");
+        // Lookups run in argument order, each by exact class. A result of another type fails its
+        // cast with ClassCastException.
+        return new VpnPermissionController((VisibilityToggle) componentHost3.resolve(
+            Reflection.getOrCreateKotlinClass(VisibilityToggle.class),
+            null,
+            null),
+            (VpnSettingAdapter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(
+                VpnSettingAdapter.class), null, null),
+            (AnalyticsReporter) componentHost3.resolve(
+                Reflection.getOrCreateKotlinClass(AnalyticsReporter.class),
+                null,
+                null
+            )
+        );
+    }
+
+    VpnPermissionControllerFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.bsq;
+import app.ui.nbx;
+import app.ui.nca;
+import app.ui.ncc;
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+
+public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragment {
+    private final nca controllerLazy;
+
+    public VpnPermissionDialogFragment() {
+        ngs fragmentProvider = (ngs) new FragmentProvider((Fragment) this);
+        this.controllerLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new FragmentViewModelFactory((Fragment) this, fragmentProvider));
+    }
+
+    public static final VpnPermissionController controller(VpnPermissionDialogFragment vpnPermissionDialogFragment) {
+        return (VpnPermissionController) vpnPermissionDialogFragment.controllerLazy.setBoundsViewOutlineProvider();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nih.isCompatVectorFromResourcesEnabled(inflater, "");
+        Context context = inflater.getContext();
+        nih.dispatchDisplayHint(context, "");
+        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        final class ContentLambda extends nik implements nhk {
+            private VpnPermissionDialogFragment fragment;
+
+            @Override
+            public final Object invoke(Object composerValue, Object changedValue) {
+                aqj composer = (aqj) composerValue;
+                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    ComponentDefaults.render(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2112804569, new VpnPermissionContentBody(fragment)), composer, 384, 3);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            ContentLambda(VpnPermissionDialogFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+        }
+        composeView.setContent((nhk) axi.cancel(13835257, true, new ContentLambda(this)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "vpn_permission_dialog_view";
+    }
+
+    @Override
+    public final boolean isCancelableByUser() {
+        return true;
+    }
+
+    @Override
+    public final boolean isDraggable() {
+        return true;
+    }
+
+    @Override
+    public final boolean expandsFully() {
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+// Provider for VpnRetryPresenter.
+final class VpnRetryPresenterProvider extends LambdaBase implements Function22 {
+  // Singleton instance as provider factory.
+  public static final VpnRetryPresenterProvider INSTANCE = new VpnRetryPresenterProvider();
+
+  @Override
+  public final Object invoke(Object host, Object args) {
+    // Wrong argument types fail these casts with ClassCastException. A null passes the cast and
+    // reaches checkNotNull.
+    ComponentHost3 host1 = (ComponentHost3) host;
+    RequestContext2 args1 = (RequestContext2) args;
+    Preconditions2.checkNotNull(host1, "");
+    Preconditions2.checkNotNull(args1, "");
+
+    // Resolve dependencies from service locator.
+    VpnRetryDependency retryDependency = (VpnRetryDependency) host1.get(Reflection.kClassOf(VpnRetryDependency.class), null, null);
+    AnalyticsReporter analytics = (AnalyticsReporter) host1.get(Reflection.kClassOf(AnalyticsReporter.class), null, null);
+
+    // Construct and return the presenter.
+    return new VpnRetryPresenter(retryDependency, analytics);
+  }
+
+  /**
+   * The 2 passed to LambdaBase equals the number of parameters invoke takes, host and args.
+   */
+  VpnRetryPresenterProvider() {
+    super(2);
+  }
+}

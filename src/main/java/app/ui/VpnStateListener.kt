@@ -1,0 +1,45 @@
+package app.ui
+
+import com.telteno.vpn.sdk.FSVpn
+
+class VpnStateListener internal constructor(
+    private val controller: VpnController,
+    private val sendAnalytics: Boolean
+) : FSVpn.iF {
+    override fun cancel(status: FSVpn.l) {
+        status.dispatchDisplayHint()
+
+        controller.settings().setValue(PreferenceKeys.VPN_REACTIVATION_NEEDED, false)
+        controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
+        controller.activationResult().setResult(Result.Success(ActivationResult.SUCCESS))
+
+        if (!sendAnalytics) {
+            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", true), null, true)
+        }
+
+        controller.stateMachine().setState(ActivationState.ACTIVATED)
+    }
+
+    override fun setBoundsViewOutlineProvider(error: FSVpn.iF.aux) {
+        if (error != FSVpn.iF.aux.Again && error != FSVpn.iF.aux.RequestFailed && error != FSVpn.iF.aux.RequestIgnored) {
+                controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
+            }
+
+        if (!sendAnalytics) {
+            val connectionStatus = controller.tokenStore?.indexOfChild()
+
+            if (connectionStatus?.cancel() == true || controller.tokenStore?.indexOfChild()?.isCompatVectorFromResourcesEnabled() == 4) {
+                controller.stateMachine().setState(ActivationState.ACTIVATED)
+                return
+            }
+
+            controller.activationResult().setResult(Result.Failure(Exception(error.name)))
+            controller.connectionResult().setResult(Result.Success(error.toErrorCode()))
+            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", false), null, true)
+            controller.stateMachine().setState(ActivationState.INACTIVE)
+            return
+        }
+
+        controller.stateMachine().setState(ActivationState.ACTIVATED)
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Koin factory for VpnViewModel. Six collaborators are resolved from the container, and a
+ * FeatureRequest and a String are read from the request's parameters. Every call builds a new
+ * instance.
+ */
+final class VpnViewModelDefinition extends LambdaBase implements Function2 {
+    public static final VpnViewModelDefinition INSTANCE = new VpnViewModelDefinition();
+
+    @Override // app.ui.Function2
+    public final Object invoke(Object p1, Object p2) {
+        try {
+            ComponentHost3 viewModel = (ComponentHost3) p1;
+            RequestContext2 it = (RequestContext2) p2;
+            Preconditions2.checkNotNullParameter(viewModel, "");
+            Preconditions2.checkNotNullParameter(it, "");
+            // All six container lookups happen before any parameter check. An unbound dependency
+            // surfaces as a resolution error even when the parameters are also missing.
+            ConnectionStatusController connectionStatusController = (ConnectionStatusController) viewModel.resolve(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null);
+            DrawableStateBinder drawableStateBinder = (DrawableStateBinder) viewModel.resolve(Reflection.getOrCreateKotlinClass(DrawableStateBinder.class), null, null);
+            DisplayHintDispatcher displayHintDispatcher = (DisplayHintDispatcher) viewModel.resolve(Reflection.getOrCreateKotlinClass(DisplayHintDispatcher.class), null, null);
+            DayFormatFlow dayFormatFlow = (DayFormatFlow) viewModel.resolve(Reflection.getOrCreateKotlinClass(DayFormatFlow.class), null, null);
+            UserRoleHandler userRoleHandler = (UserRoleHandler) viewModel.resolve(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+            // A null from find means no FeatureRequest was passed. The factory then throws
+            // DefinitionParameterException instead of constructing with null.
+            Object featureRequest = it.find(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
+            if (featureRequest == null) {
+                throw new DefinitionParameterException("No value found for type '"
+                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
+            }
+            Object stringParameter = it.find(Reflection.getOrCreateKotlinClass(String.class));
+            if (stringParameter == null) {
+                throw new DefinitionParameterException("No value found for type '"
+                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
+            }
+            // The constructor order must be kept exactly. Several arguments are only told apart by
+            // their declared types.
+            return new VpnViewModel(
+                    connectionStatusController,
+                    drawableStateBinder,
+                    displayHintDispatcher,
+                    dayFormatFlow,
+                    userRoleHandler,
+                    (FeatureRequest) featureRequest,
+                    analyticsReporter,
+                    (String) stringParameter);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    VpnViewModelDefinition() {
+        super(2);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class WebConfigLazy extends Lambda implements Function0 {
+    private ComponentCallbacks callbacks;
+    private DependencyQualifier scope;
+    private Function0 provider;
+
+    /**
+     * Resolves UserAgent from the dependency scope bound to these callbacks, with no qualifier and
+     * no parameters.
+     */
+    @Override
+    public final Object invoke() {
+        return ScopeProvider.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
+    }
+
+    public WebConfigLazy(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+        this.scope = null;
+        this.provider = null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+class WhitelistResultMapper(
+    private val statsFlowProvider: StatsFlowProvider,
+    coroutineContext: CoroutineContext
+) : TaskRunner<Boolean>(coroutineContext) {
+
+    companion object Holder
+
+    override fun run(input: Unit): Flow<Result<out Boolean>> {
+        val stats: Flow<Result<OfferingDetails?>> = statsFlowProvider.offeringFlow(Unit)
+        val mapped: MappedFlow = MappedFlow(stats)
+        return mapped
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * Each selection change goes straight to settingsViewModel.onSelectionChanged.
+ */
+internal fun wifiIntCallback(feature: SafeWifiFragment): (Int) -> Unit =
+    { feature.settingsViewModel.onSelectionChanged(it) }

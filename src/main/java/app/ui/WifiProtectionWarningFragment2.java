@@ -1,0 +1,149 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+import app.ui.aqj;
+import app.ui.axi;
+import app.ui.bsq;
+import app.ui.ddd;
+import app.ui.dds;
+import app.ui.dfu;
+import app.ui.dfz;
+import app.ui.dga;
+import app.ui.dgg;
+import app.ui.dhq;
+import app.ui.nbx;
+import app.ui.nca;
+import app.ui.ncc;
+import app.ui.ncu;
+import app.ui.ndk;
+import app.ui.ngs;
+import app.ui.nha;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nik;
+
+/**
+ * Dialog fragment that warns about Wi-Fi protection and observes the permission state.
+ */
+public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFragment {
+    private final nca viewModel;
+    @Override
+    public final String getScreenName() {
+        return "automatic_wifi_protection_warning";
+    }
+
+    /**
+     * The ViewModel is resolved through ViewModelSupplier from this fragment's own store, so its
+     * lifetime follows this fragment.
+     */
+    public WifiProtectionWarningFragment2() {
+        Fragment fragment = this;
+        ngs<Fragment> owner = (ngs) new FragmentProvider(fragment);
+        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelSupplier(fragment, owner));
+    }
+
+    public static final TrustedWifiViewModel getViewModel(WifiProtectionWarningFragment2 protectionWarningFragment) {
+        return (TrustedWifiViewModel) protectionWarningFragment.viewModel.setBoundsViewOutlineProvider();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) {
+        nih.isCompatVectorFromResourcesEnabled(p0, "");
+        TrustedWifiViewModel viewmodel = getViewModel(this);
+        Context context = p0.getContext();
+        nih.dispatchDisplayHint(context, "");
+        nih.isCompatVectorFromResourcesEnabled(context, "");
+        // Looks up the navigation entries for the dialog key in MANUAL mode. Their instructions
+        // give the destination this warning leads to.
+        Navigation.Target target = (Navigation.Target) viewmodel.dialogKey;
+        AbstractCollection entries = ScreenEntries.entriesFor(new Navigation.DialogResult(target, Navigation.DialogMode.MANUAL, null), context);
+        entries.size();
+        NavigationInstructions navigationInstructions = (NavigationInstructions) ndk.dispatchDisplayHint((List) entries);
+        Integer num = navigationInstructions.destinationId;
+        // A null destination id skips the check, and the dialog is shown.
+        if (num != null) {
+            int iIntValue = num.intValue();
+            Fragment fragment = this;
+            nih.isCompatVectorFromResourcesEnabled(fragment, "");
+            dhq.IF navHostFragment = dhq.setBoundsViewOutlineProvider;
+            dga navController = dhq.IF.isCompatVectorFromResourcesEnabled(fragment);
+            dfz currentEntry = navController.getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            dgg destination = null;
+            if (currentEntry != null) {
+                destination = currentEntry.cancel;
+            }
+            if (destination != null) {
+                dgg graph = navController.setBoundsViewOutlineProvider;
+                // Reading the graph before setGraph() fails with IllegalStateException.
+                if (graph == null) {
+                    throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                }
+                nih.setBoundsViewOutlineProvider(graph, "");
+                dfu node = graph.setBoundsViewOutlineProvider(iIntValue);
+                // The current destination already is the screen this warning leads to.
+                if (node != null && destination.createTranslationAppearAnimator == node.setBoundsViewOutlineProvider) {
+                    // Returning null creates no view; the dialog only closes.
+                    dismiss();
+                    return null;
+                }
+            }
+        }
+        // Dismisses the dialog once the permission flag compares equal to FALSE. True values leave
+        // the dialog open.
+        final class ChildFragment extends nik implements nha {
+            private WifiProtectionWarningFragment2 fragment;
+            @Override
+            public final Object invoke(Object p1) {
+                if (nih.isCompatVectorFromResourcesEnabled((Boolean) p1, Boolean.FALSE)) {
+                    fragment.dismiss();
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            ChildFragment(WifiProtectionWarningFragment2 fragment) {
+                this.fragment = fragment;
+                super(1);
+            }
+        }
+        // The observer is bound with this fragment as lifecycle owner, so updates stop with its
+        // lifecycle.
+        ChildFragment permissionObserver = new ChildFragment(this);
+        ((TrustedWifiViewModel) this.viewModel.setBoundsViewOutlineProvider()).permissionLiveData.setBoundsViewOutlineProvider((ddd) this, (dds) new LambdaWrapper((nha) permissionObserver));
+        bsq composeView = new bsq(p0.getContext(), null, 6, (byte) 0);
+        final class ParameterWrapper extends nik implements nhk {
+            private WifiProtectionWarningFragment2 fragment;
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                aqj composer = (aqj) p1;
+                Number number = (Number) p2;
+                // The content is skipped when the composer reports no change, meaning bits & 11 ==
+                // 2, and skipping is allowed.
+                if ((number.intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
+                    composer.initSafeBrowsing();
+                } else {
+                    WifiProtectionWarningFragment2 fragment = this.fragment;
+                    ComponentDefaults.Panel(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 324522730, new ComposableContent(fragment)), composer, 384, 3);
+                }
+                return ncu.dispatchDisplayHint;
+            }
+
+            ParameterWrapper(WifiProtectionWarningFragment2 fragment) {
+                this.fragment = fragment;
+                super(2);
+            }
+        }
+        // Installs the Compose content, which wraps ComposableContent in a panel.
+        composeView.setContent((nhk) axi.cancel(-1484418614, true, new ParameterWrapper(this)));
+        return composeView;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+internal class WifiStatsValueHandler(
+    private val presenter: ScamProtectionPresenter
+) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        presenter.isTurnedOff.value = value
+        presenter.showScamState()
+    }
+}

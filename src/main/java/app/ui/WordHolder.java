@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Mutable holder for a single int value, with no behaviour.
+ */
+public final class WordHolder {
+  public int value;
+}

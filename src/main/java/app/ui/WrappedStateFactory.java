@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.nhk;
+import app.ui.nih;
+
+final class WrappedStateFactory extends LambdaBase implements nhk {
+    public static final WrappedStateFactory INSTANCE = new WrappedStateFactory();
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Scope3 single = (Scope3) obj1;
+        ComponentArguments pair = (ComponentArguments) obj2;
+        nih.isCompatVectorFromResourcesEnabled(single, "");
+        nih.isCompatVectorFromResourcesEnabled(pair, "");
+        // PrivacyAdvisorReporter depends only on AnalyticsTracker3, which this module does not
+        // register, so another module must supply it.
+        return new PrivacyAdvisorReporter((AnalyticsTracker3) single.get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null));
+    }
+
+    WrappedStateFactory() {
+        super(2);
+    }
+}

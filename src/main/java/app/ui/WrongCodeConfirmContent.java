@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Wrong-code confirm label. It is a three-argument form that receives a scope along with the
+ * composer and flags.
+ */
+final class WrongCodeConfirmContent extends LambdaBase implements Function32 {
+    public static final WrongCodeConfirmContent INSTANCE = new WrongCodeConfirmContent();
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
+        ReceiverScope receiverScope = (ReceiverScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // The scope must be non-null even though the body never reads it.
+        Preconditions2.checkNotNullParameter(receiverScope, "");
+        // With mask 0x51, the value 16 is the unchanged state for this three-argument form, and
+        // only then is drawing skipped.
+        if ((flags & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = ContextUtils.getLocalContext(composer).getString(2132018380);
+            TokenProvider colors = TokenProvider.INSTANCE;
+            int shape = TokenProvider.SHAPE;
+            // The colour is read from TokenProvider on each pass, so a change in the colour set
+            // reaches this label. The title and description texts pass 0L here instead.
+            long textColor = TokenProvider.getColors(composer).textColor.getValue();
+            DialogHelper.Text(text, ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("recover_master_password_view_wrong_code_confirm_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    WrongCodeConfirmContent() {
+        super(3);
+    }
+}

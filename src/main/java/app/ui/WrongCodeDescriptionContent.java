@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Wrong-code description text. UI tests find it by its test tag.
+ */
+final class WrongCodeDescriptionContent extends LambdaBase implements Function22 {
+    public static final WrongCodeDescriptionContent INSTANCE = new WrongCodeDescriptionContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        // A value of 2 under mask 0xb means the inputs are unchanged, so the old output is reused
+        // when skipping is allowed.
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DialogHelper.Text(ContextUtils.getLocalContext(composer).getString(2132018469), ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("recover_master_password_view_wrong_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    WrongCodeDescriptionContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.time.ZonedDateTime;
+
+final class ZonedDateTimeIdentity extends LambdaBase implements Function1 {
+    public static final ZonedDateTimeIdentity INSTANCE;
+
+    static {
+        INSTANCE = new ZonedDateTimeIdentity();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNullParameter((ZonedDateTime) obj, "");
+        return ((ZonedDateTime) obj);
+    }
+
+    ZonedDateTimeIdentity() {
+        super(1);
+    }
+}

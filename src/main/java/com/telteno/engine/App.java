@@ -1,0 +1,725 @@
+package com.telteno.engine;
+
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import core.AbstractLogger;
+import core.AccountStateUseCase;
+import core.AndroidBinder;
+import core.AntivirusStateUseCase;
+import app.ui.AppInitController;
+import core.AppPreInitUseCase;
+import core.AppStartUseCase;
+import core.AppUpdateUseCase;
+import core.BaseEventHandler;
+import core.BaseModules;
+import core.BrowsingAlertUseCase;
+import core.BrowsingHistoryUseCase;
+import core.BrowsingSettingsUseCase;
+import core.BrowsingStatusUseCase;
+import core.CollectionUtils;
+import core.ComponentHost;
+import core.ComponentImplB;
+import core.ConfigProvider;
+import app.ui.ConfigUpdateHandler;
+import core.Container;
+import core.ContainerContext;
+import core.ContainerLookup;
+import core.ContainerSetup;
+import app.ui.DeviceAdminController;
+import core.DeviceStateUseCase;
+import app.ui.DisplayHintController;
+import core.ExtraFeatureSyncUseCase;
+import core.ExtraFeatureUseCase;
+import app.ui.FactoryHolder;
+import core.FamilyRulesUseCase;
+import core.FeatureFlag;
+import core.FeatureState;
+import core.Flows;
+import core.Function0;
+import core.Function1;
+import app.ui.HintDispatcher;
+import app.ui.InitParams;
+import core.Intrinsics;
+import core.KClass;
+import core.KeyFeatureService;
+import core.KeyModules;
+import core.KeyStateUseCase;
+import core.LambdaBase;
+import app.ui.Lazy;
+import core.LicenseStateUseCase;
+import core.LogLevel;
+import core.LookupScope;
+import core.MalwareDatabaseUseCase;
+import core.NetworkStateUseCase;
+import core.NotificationUseCase;
+import app.ui.ObserveProvisioningStateUseCase;
+import app.ui.ObserveProvisioningStateUseCaseParams;
+import core.Observer;
+import core.OnboardingStateUseCase;
+import core.Outcome;
+import app.ui.PackageInfoHelper;
+import core.PermissionStateUseCase;
+import app.ui.PreInitResult;
+import app.ui.PreInitUseCase;
+import app.ui.PreInitUseCaseParams;
+import core.PrivacyAdvisorModule;
+import core.PrivacyAlertUseCase;
+import core.PrivacyReportUseCase;
+import core.PrivacyScanUseCase;
+import core.PrivacySettingsUseCase;
+import core.PrivacyStatusUseCase;
+import core.ProcessChecker;
+import core.ProvisioningSyncUseCase;
+import app.ui.PushInbox;
+import core.QuarantineUseCase;
+import app.ui.Reflection;
+import core.ReportingUseCase;
+import core.ResultUseCase;
+import app.ui.SafeSubscriber;
+import core.SafeWifiConnectionUseCase;
+import core.SafeWifiModules;
+import core.SafeWifiStateUseCase;
+import core.ScanScheduleUseCase;
+import app.ui.ScreenTimeController;
+import core.ServiceModules;
+import app.ui.ServiceProviders;
+import app.ui.SessionManager;
+import app.ui.SessionPresenter;
+import core.SettingsSyncUseCase;
+import app.ui.SplitScreenPresenter;
+import app.ui.StoringAction;
+import app.ui.StringLoader;
+import core.SubscriptionStateUseCase;
+import app.ui.SuggestionsDiModule;
+import core.ThreatStateUseCase;
+import app.ui.TrackingConsentUseCase;
+import core.UIFeatureService;
+import core.Unit;
+import core.UpdateCheckUseCase;
+import core.VaultComponentFactory;
+import app.ui.VaultSettings;
+import app.ui.WebDataPreInitUseCase;
+import core.WebProtectionUseCase;
+
+public class App extends Application {
+    private static int counterA = 1;
+    private static long longKey;
+    private static int counterB;
+    private AppInitController appInitController;
+    private PreInitUseCase preInitUseCase;
+    private StoringAction storingAction;
+    private final Lazy observersLazy;
+
+    static {
+        initStatics();
+        ExpandableListView.getPackedPositionForGroup(0);
+        new Marker((byte) 0);
+        int i = counterA + 3;
+        counterB = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public App() {
+        // Builds the use cases observed for the whole app lifetime; slots of disabled features stay null and are dropped.
+        final class ObserverListInitializer extends LambdaBase implements Function0 {
+            private App app;
+
+            @Override
+            public final Object invoke() {
+                ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                ForeverObserver<?>[] observers = new ForeverObserver<?>[38];
+                BaseEventHandler provisioningUseCase = (BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ObserveProvisioningStateUseCase.class), null, null);
+                Map<FeatureFlag, FeatureState> featureStates = configProvider.getFeatureStates();
+                ObserveProvisioningStateUseCaseParams provisioningParams = new ObserveProvisioningStateUseCaseParams(featureStates);
+                observers[0] = new ForeverObserver<>(provisioningUseCase, provisioningParams);
+                observers[1] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(AppStartUseCase.class), null, null), Unit.INSTANCE);
+                observers[2] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ProvisioningSyncUseCase.class), null, null), Unit.INSTANCE);
+                observers[3] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SubscriptionStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[4] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ScreenTimeController.class), null, null), Unit.INSTANCE);
+                observers[5] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(StringLoader.class), null, null), Unit.INSTANCE);
+                observers[6] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SafeSubscriber.class), null, null), Unit.INSTANCE);
+                observers[7] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(DisplayHintController.class), null, null), Unit.INSTANCE);
+                observers[8] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SplitScreenPresenter.class), null, null), Unit.INSTANCE);
+                observers[9] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(HintDispatcher.class), null, null), Unit.INSTANCE);
+                observers[10] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), Unit.INSTANCE);
+                observers[11] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(TrackingConsentUseCase.class), null, null), Unit.INSTANCE);
+                observers[12] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(DeviceAdminController.class), null, null), Unit.INSTANCE);
+                observers[13] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacyStatusUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[14] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacyAlertUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[15] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), Unit.INSTANCE);
+                observers[16] = (configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
+                        || configProvider.isFeatureEnabled(FeatureFlag.FAMILY_RULES))
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(WebProtectionUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[17] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(BrowsingStatusUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[18] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(BrowsingAlertUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[19] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(BrowsingHistoryUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[20] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(BrowsingSettingsUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[21] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(DeviceStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[22] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(NetworkStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[23] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ReportingUseCase.class), null, null), Unit.INSTANCE);
+                observers[24] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ConfigUpdateHandler.class), null, null), Unit.INSTANCE);
+                observers[25] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), Unit.INSTANCE);
+                observers[26] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(AccountStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[27] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(UpdateCheckUseCase.class), null, null), Unit.INSTANCE);
+                observers[28] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(LicenseStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[29] = configProvider.isFeatureEnabled(FeatureFlag.FAMILY_RULES)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(FamilyRulesUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[30] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PermissionStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[31] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacyScanUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[32] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(OnboardingStateUseCase.class), null, null), Unit.INSTANCE);
+                observers[33] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, null), Unit.INSTANCE);
+                observers[34] = configProvider.isFeatureEnabled(FeatureFlag.KEY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(KeyStateUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[35] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SettingsSyncUseCase.class), null, null), Unit.INSTANCE);
+                observers[36] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacyReportUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                observers[37] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
+                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacySettingsUseCase.class), null, null), Unit.INSTANCE)
+                        : null;
+                List observerList = CollectionUtils.listOfNotNull(observers);
+                if (configProvider.isFeatureEnabled(FeatureFlag.ANTIVIRUS)) {
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(AntivirusStateUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ScanScheduleUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ThreatStateUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(QuarantineUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(MalwareDatabaseUseCase.class), null, null), Unit.INSTANCE));
+                }
+                if (((ConfigProvider) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                        .hasExtraFeatures()) {
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ExtraFeatureUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ExtraFeatureSyncUseCase.class), null, null), Unit.INSTANCE));
+                }
+                if (((ConfigProvider) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                        .isFeatureEnabled(FeatureFlag.SAFE_WIFI)) {
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SafeWifiStateUseCase.class), null, null), Unit.INSTANCE));
+                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SafeWifiConnectionUseCase.class), null, null), Unit.INSTANCE));
+                }
+                Iterable iterable = observerList;
+                Intrinsics.checkNotNullParameter(iterable, "");
+                return (List) CollectionUtils.filterNotNullTo(iterable, new ArrayList());
+            }
+
+            ObserverListInitializer(App app) {
+                super(0);
+                this.app = app;
+            }
+        }
+        Function0 initializer = new ObserverListInitializer(this);
+        Intrinsics.checkNotNullParameter(initializer, "");
+        observersLazy = new FactoryHolder<>(initializer);
+    }
+
+    public static final void setAppInitController(App app, AppInitController appInitController) {
+        int i = 2 % 2;
+        int i1 = counterA + 65;
+        int i2 = i1 % 128;
+        counterB = i2;
+        int i3 = i1 % 2;
+        app.appInitController = appInitController;
+        if (i3 != 0) {
+            int i4 = 40 / 0;
+        }
+        i2 += 21;
+        counterA = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final List getObservers(App app) {
+        int i = 2 % 2;
+        int i1 = counterB + 121;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        List observers = app.getObservers();
+        int i3 = counterB + 65;
+        counterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 63 / 0;
+        }
+        return observers;
+    }
+
+    public static final AppInitController getAppInitController(App app) {
+        int i = 2 % 2;
+        int counter = App.counterA;
+        int i1 = counter + 85;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        AppInitController appInitController = app.appInitController;
+        int i3 = counter + 53;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        return appInitController;
+    }
+
+    private final List<ForeverObserver<? extends Object>> getObservers() {
+        int i = 2 % 2;
+        int i1 = counterA + 17;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        List list = (List) observersLazy.getValue();
+        int i3 = counterB + 73;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return list;
+    }
+
+    @Override
+    public void onCreate() {
+        int i = 2 % 2;
+        super.onCreate();
+        Context context = this;
+        if (new ProcessChecker(context).isMainProcess()) {
+            final class MainContainerSetup extends LambdaBase implements Function1 {
+                private App app;
+
+                @Override
+                public final Object invoke(Object arg) {
+                    ContainerSetup setup = (ContainerSetup) arg;
+                    Intrinsics.checkNotNullParameter(setup, "");
+                    AbstractLogger logger = new DebugLogger(LogLevel.DEBUG);
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    Container container = setup.container;
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    container.logger = logger;
+                    AndroidBinder.bindContext(setup, app);
+                    setup.modules(ServiceProviders.mainModules());
+                    if (!((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.ANTIVIRUS)
+                            && !((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.FAMILY_RULES)
+                            && !((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)) {
+                        ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(app)
+                                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                    }
+                    ComponentHost baseModule = BaseModules.module();
+                    Intrinsics.checkNotNullParameter(baseModule, "");
+                    List baseModules = Collections.singletonList(baseModule);
+                    Intrinsics.checkNotNullExpressionValue(baseModules, "");
+                    setup.modules(baseModules);
+                    if (((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.KEY)) {
+                        setup.modules(KeyModules.modules());
+                    }
+                    if (((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.SAFE_WIFI)) {
+                        setup.modules(SafeWifiModules.modules());
+                    }
+                    if (((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.VAULT)) {
+                        ComponentHost vaultModule = VaultComponentFactory.module();
+                        Intrinsics.checkNotNullParameter(vaultModule, "");
+                        List vaultModules = Collections.singletonList(vaultModule);
+                        Intrinsics.checkNotNullExpressionValue(vaultModules, "");
+                        setup.modules(vaultModules);
+                        ComponentHost vaultSettingsModule = VaultSettings.module();
+                        Intrinsics.checkNotNullParameter(vaultSettingsModule, "");
+                        List vaultSettingsModules = Collections.singletonList(vaultSettingsModule);
+                        Intrinsics.checkNotNullExpressionValue(vaultSettingsModules, "");
+                        setup.modules(vaultSettingsModules);
+                    }
+                    if (((ConfigProvider) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.ANTIVIRUS)) {
+                        ComponentHost suggestionsModule = SuggestionsDiModule.module();
+                        Intrinsics.checkNotNullParameter(suggestionsModule, "");
+                        List suggestionsModules = Collections.singletonList(suggestionsModule);
+                        Intrinsics.checkNotNullExpressionValue(suggestionsModules, "");
+                        setup.modules(suggestionsModules);
+                        if (((ConfigProvider) ContainerLookup.getScope(app)
+                                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                                .isFeatureEnabled(FeatureFlag.PRIVACY_ADVISOR)) {
+                            ComponentHost privacyAdvisorModule = PrivacyAdvisorModule.module();
+                            Intrinsics.checkNotNullParameter(privacyAdvisorModule, "");
+                            List privacyAdvisorModules = Collections.singletonList(privacyAdvisorModule);
+                            Intrinsics.checkNotNullExpressionValue(privacyAdvisorModules, "");
+                            setup.modules(privacyAdvisorModules);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                MainContainerSetup(App app) {
+                    super(1);
+                    this.app = app;
+                }
+            }
+            Function1<ContainerSetup, Unit> setup = new MainContainerSetup(this);
+            Intrinsics.checkNotNullParameter(setup, "");
+            ContainerContext containerContext = ContainerContext.INSTANCE;
+            ContainerContext.get().start(setup);
+            ComponentCallbacks callbacks = this;
+            String identifier = ((PushInbox) ContainerLookup.getScope(callbacks)
+                    .get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null))
+                    .getIdentifier();
+            Function1<ComponentHost, Unit> moduleDefinition = (Function1) new ServiceModules.ServiceProvider(identifier);
+            Intrinsics.checkNotNullParameter(moduleDefinition, "");
+            ComponentHost module = new ComponentHost(false);
+            moduleDefinition.invoke(module);
+            Intrinsics.checkNotNullParameter(module, "");
+            ContainerContext moduleContext = ContainerContext.INSTANCE;
+            ContainerContext.get().loadModule(module);
+            this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(callbacks)
+                    .get(Reflection.getOrCreateKotlinClass(AppPreInitUseCase.class), null, null);
+            StoringAction storingAction = (StoringAction) ContainerLookup.getScope(callbacks)
+                    .get(Reflection.getOrCreateKotlinClass(StoringAction.class), null, null);
+            this.storingAction = storingAction;
+            if (storingAction == null) {
+                int i1 = counterB + 1;
+                counterA = i1 % 128;
+                int i2 = i1 % 2;
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                storingAction = null;
+            }
+            storingAction.run(Unit.INSTANCE);
+        } else {
+            ComponentImplB processInfo = new ComponentImplB(context);
+            if (!Intrinsics.areEqual(Application.getProcessName(),
+                    processInfo.context.getPackageName() + ":web")) {
+                return;
+            }
+            final class WebContainerSetup extends LambdaBase implements Function1 {
+                private App app;
+
+                @Override
+                public final Object invoke(Object arg) {
+                    ContainerSetup setup = (ContainerSetup) arg;
+                    Intrinsics.checkNotNullParameter(setup, "");
+                    AbstractLogger logger = new DebugLogger(LogLevel.DEBUG);
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    Container container = setup.container;
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    container.logger = logger;
+                    AndroidBinder.bindContext(setup, this.app);
+                    setup.modules(ServiceProviders.webModules());
+                    return Unit.INSTANCE;
+                }
+
+                WebContainerSetup(App app) {
+                    super(1);
+                    this.app = app;
+                }
+            }
+            Function1<ContainerSetup, Unit> setup = new WebContainerSetup(this);
+            Intrinsics.checkNotNullParameter(setup, "");
+            ContainerContext containerContext = ContainerContext.INSTANCE;
+            ContainerContext.get().start(setup);
+            this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(this)
+                    .get(Reflection.getOrCreateKotlinClass(WebDataPreInitUseCase.class), null, null);
+        }
+        ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(this)
+                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+        ResultUseCase preInitUseCase = this.preInitUseCase;
+        if (preInitUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            preInitUseCase = null;
+        }
+        File externalFilesDir = getApplicationContext().getExternalFilesDir(null);
+        String externalPath;
+        if (externalFilesDir != null) {
+            int i1 = counterB + 67;
+            counterA = i1 % 128;
+            if (i1 % 2 == 0) {
+                externalPath = externalFilesDir.getAbsolutePath();
+                int i2 = 30 / 0;
+            } else {
+                externalPath = externalFilesDir.getAbsolutePath();
+            }
+            int i2 = counterA + 31;
+            counterB = i2 % 128;
+            int i3 = i2 % 2;
+        } else {
+            externalPath = null;
+        }
+        if (externalPath == null) {
+            int i1 = counterB + 121;
+            counterA = i1 % 128;
+            if (i1 % 2 == 0) {
+                throw null;
+            }
+            externalPath = "";
+        }
+        String filesPath = getApplicationContext().getFilesDir().getAbsolutePath();
+        String productName = configProvider.getProductName();
+        String distributionId = configProvider.getDistributionId();
+        int versionCode = PackageInfoHelper.getVersionCode(getApplicationContext());
+        Intrinsics.checkNotNull("Northwind Cable");
+        Intrinsics.checkNotNull(filesPath);
+        final class PreInitResultHandler extends LambdaBase implements Function1 {
+            private App app;
+
+            @Override
+            public final Object invoke(Object arg) {
+                PreInitResult result = (PreInitResult) arg;
+                Intrinsics.checkNotNullParameter(result, "");
+                boolean succeeded = result.succeeded;
+                boolean firstLaunch = result.firstLaunch;
+                if (succeeded) {
+                    LookupScope scope = ContainerLookup.getScope(this.app);
+                    KClass key = Reflection.getOrCreateKotlinClass(UIFeatureService.class);
+                    BaseEventHandler initUseCase = null;
+                    ((UIFeatureService) scope.get(key, null, null)).initialize(Unit.INSTANCE);
+                    App app = this.app;
+                    App.setAppInitController(app, (AppInitController) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(AppInitController.class), null, null));
+                    AppInitController appInitController = App.getAppInitController(this.app);
+                    if (appInitController == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        appInitController = null;
+                    }
+                    appInitController.initialize(new InitParams(firstLaunch));
+                    if (((ConfigProvider) ContainerLookup.getScope(this.app)
+                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                            .isFeatureEnabled(FeatureFlag.KEY)) {
+                        KeyFeatureService keyFeatureService = (KeyFeatureService) ContainerLookup.getScope(this.app)
+                                .get(Reflection.getOrCreateKotlinClass(KeyFeatureService.class), null, null);
+                    }
+                    BaseEventHandler controller = App.getAppInitController(this.app);
+                    if (controller == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                    } else {
+                        initUseCase = controller;
+                    }
+                    initUseCase.results.observeForever(new CallbackWrapper(ObserverSetup.INSTANCE));
+                    for (App.ForeverObserver entry : (List<App.ForeverObserver>) App.getObservers(this.app)) {
+                        entry.useCase.execute(entry.params);
+                        if (entry.observer != null) {
+                            Observer observer = entry.observer;
+                            entry.useCase.results.observeForever(observer);
+                            continue;
+                        }
+                        entry.useCase.results.observeForever(new CallbackWrapper(new ForeverObserverSetup(entry)));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            PreInitResultHandler(App app) {
+                super(1);
+                this.app = app;
+            }
+        }
+        Flows.fold(preInitUseCase.execute(new PreInitUseCaseParams("", "release",
+                productName, "Northwind Cable", "", distributionId, versionCode,
+                externalPath, filesPath)), new PreInitResultHandler(this), PreInitFailureHandler.INSTANCE,
+                DefaultUnitSupplier.INSTANCE);
+    }
+
+    static void initStatics() {
+        longKey = -116543186766870572L;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static final class ForeverObserver<P> {
+        final BaseEventHandler<P, Unit> useCase;
+        final P params;
+        final Observer<? super Outcome<Unit>> observer;
+
+        public ForeverObserver(BaseEventHandler useCase, Object params) {
+            this(useCase, (P) params, null);
+        }
+
+        private ForeverObserver(BaseEventHandler<? super P, Unit> useCase, P params,
+                                Observer<? super Outcome<Unit>> observer) {
+            Intrinsics.checkNotNullParameter(useCase, "");
+            Intrinsics.checkNotNullParameter(params, "");
+            this.useCase = (BaseEventHandler<P, Unit>) useCase;
+            this.params = params;
+            this.observer = null;
+        }
+
+        @Override
+        public final String toString() {
+            return "ForeverObserver(useCase=" + this.useCase + ", params=" + this.params + ", observer=" + this.observer + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            int hashCode = ((this.useCase.hashCode() * 31) + this.params.hashCode()) * 31;
+            Observer<? super Outcome<Unit>> observer = this.observer;
+            return hashCode + (observer == null ? 0 : observer.hashCode());
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ForeverObserver)) {
+                return false;
+            }
+            ForeverObserver foreverObserver = (ForeverObserver) obj;
+            if (!Intrinsics.areEqual(this.useCase, foreverObserver.useCase)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.params, foreverObserver.params)) {
+                return false;
+            }
+            return Intrinsics.areEqual(this.observer, foreverObserver.observer);
+        }
+    }
+
+    static final class DebugLogger extends AbstractLogger {
+        private static int seedInt;
+        private static long seedLong;
+        private static char seedChar;
+        private static int counterA;
+        private static int counterB;
+
+        static {
+            counterB = 1;
+            initStatics();
+            ViewConfiguration.getMaximumFlingVelocity();
+            View.combineMeasuredStates(0, 0);
+            new CtorMarker((byte) 0);
+            int i = counterA + 71;
+            counterB = i % 128;
+            if (i % 2 == 0) {
+                int i1 = 46 / 0;
+            }
+        }
+
+        private DebugLogger(byte b) {
+            this(LogLevel.INFO);
+        }
+
+        public DebugLogger(LogLevel logLevel) {
+            super(logLevel);
+            Intrinsics.checkNotNullParameter(logLevel, "");
+        }
+
+        @Override
+        public final void log(LogLevel logLevel, String str) {
+            int i = 2 % 2;
+            int i2 = counterB + 77;
+            counterA = i2 % 128;
+            int i3 = i2 % 2;
+            KeyEvent.keyCodeFromString("");
+            android.os.Process.myTid();
+            Intrinsics.checkNotNullParameter(logLevel, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            logLevel.ordinal();
+            int i4 = counterB + 123;
+            counterA = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        static void initStatics() {
+            seedLong = -5113798059515358061L;
+            seedInt = 125236444;
+            seedChar = '\u5493';
+        }
+
+        public DebugLogger() {
+            this((byte) 0);
+        }
+
+        public static final class CtorMarker {
+            private CtorMarker() {
+            }
+
+            public CtorMarker(byte b) {
+                this();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.telteno.engine;
+
+import core.Function0;
+import core.LambdaBase;
+import core.Unit;
+
+final class DefaultUnitSupplier extends LambdaBase implements Function0 {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    DefaultUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telteno.engine;
+
+import core.Function0;
+import core.LambdaBase;
+import core.Unit;
+
+final class ForeverUnitSupplier extends LambdaBase implements Function0 {
+    public static final ForeverUnitSupplier INSTANCE = new ForeverUnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ForeverUnitSupplier() {
+        super(0);
+    }
+}

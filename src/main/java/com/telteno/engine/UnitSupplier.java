@@ -1,0 +1,18 @@
+package com.telteno.engine;
+
+import core.Function0;
+import core.LambdaBase;
+import core.Unit;
+
+final class UnitSupplier extends LambdaBase implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.telteno.fsjnihttprequest;
+
+public final class R {
+
+    private R() {
+        // no instances
+    }
+}

@@ -1,0 +1,8 @@
+package com.telteno.fskeylib;
+
+public final class R {
+
+    private R() {
+        // no instances
+    }
+}

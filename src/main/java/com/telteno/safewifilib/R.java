@@ -1,0 +1,8 @@
+package com.telteno.safewifilib;
+
+public final class R {
+
+    private R() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.telteno.ucf.breachnews;
+
+public final class R {
+    private R() {}
+}

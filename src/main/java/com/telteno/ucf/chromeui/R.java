@@ -1,0 +1,5 @@
+package com.telteno.ucf.chromeui;
+
+public final class R {
+    private R() {}
+}

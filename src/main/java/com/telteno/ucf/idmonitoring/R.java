@@ -1,0 +1,5 @@
+package com.telteno.ucf.idmonitoring;
+
+public final class R {
+    private R() {}
+}

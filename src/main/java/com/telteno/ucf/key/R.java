@@ -1,0 +1,5 @@
+package com.telteno.ucf.key;
+
+public final class R {
+    private R() {}
+}

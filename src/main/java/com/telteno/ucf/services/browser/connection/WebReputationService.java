@@ -1,0 +1,35 @@
+package com.telteno.ucf.services.browser.connection;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.ui.RequestDispatcher2;
+
+public class WebReputationService extends Service {
+    private RequestDispatcher2 dispatcher;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        dispatcher = new RequestDispatcher2();
+        dispatcher.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        dispatcher.stop();
+        dispatcher = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return dispatcher;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return 1;
+    }
+}

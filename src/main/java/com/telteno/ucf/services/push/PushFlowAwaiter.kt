@@ -1,0 +1,18 @@
+package com.telteno.ucf.services.push
+
+import androidx.work.WorkInfo
+import app.ui.dcu
+import app.ui.ddh
+import app.ui.nsz
+
+/**
+ * Turns the work info source into a flow and waits for its result.
+ */
+internal object PushFlowAwaiter {
+  /**
+   * The result comes back untyped as Any?, so callers must cast it.
+   */
+  suspend fun await(observable: ddh<WorkInfo>): Any? {
+    return nsz.cancel(dcu.isCompatVectorFromResourcesEnabled(observable))
+  }
+}

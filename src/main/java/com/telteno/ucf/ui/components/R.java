@@ -1,0 +1,10 @@
+package com.telteno.ucf.ui.components;
+
+public final class R {
+
+  private R() {}
+
+  public static final class Empty {
+    
+  }
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.ultralightmanager;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.telteno.ucf.urlprotection;
+
+public final class R {
+  private R() {}
+}

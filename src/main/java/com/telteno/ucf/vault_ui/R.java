@@ -1,0 +1,6 @@
+package com.telteno.ucf.vault_ui;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.telteno.ui.block;
+
+import app.ui.BedtimeBlockPresenter;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * OK action of the time-limit dialog. It logs "okay_action" under the presenter's screen name,
+ * then finishes the block activity.
+ */
+final class TimeLimitAction extends nik implements ngs {
+
+    private BlockActivity activity;
+
+    TimeLimitAction(BlockActivity activity ) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        BedtimeBlockPresenter presenter = BlockActivity.presenterOf(activity);
+        presenter.tracker.trackAction(presenter.getScreenName(), "okay_action", null, false);
+        activity.finish();
+        return ncu.dispatchDisplayHint;
+    }
+}

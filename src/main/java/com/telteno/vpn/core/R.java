@@ -1,0 +1,7 @@
+package com.telteno.vpn.core;
+
+public final class R {
+	
+	private R() {}
+
+}

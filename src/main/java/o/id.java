@@ -1,0 +1,23 @@
+package o;
+
+public final class id implements ie {
+    private final boolean setBoundsViewOutlineProvider;
+    private final nhk<cgm, cgm, jl<cgm>> dispatchDisplayHint;
+
+    public id(boolean reversed, nhk<? super cgm, ? super cgm, ? extends jl<cgm>> specProvider) {
+        this.setBoundsViewOutlineProvider = true;
+        this.dispatchDisplayHint = (nhk) specProvider;
+    }
+
+    @Override
+    public final jl<cgm> setBoundsViewOutlineProvider(long initialValue, long targetValue) {
+        // Both packed longs are converted through cgm.getAbbrMonthDayFormat before specProvider
+        // builds the spec from them.
+        return this.dispatchDisplayHint.invoke(cgm.getAbbrMonthDayFormat(initialValue), cgm.getAbbrMonthDayFormat(targetValue));
+    }
+
+    @Override
+    public final boolean getAbbrMonthDayFormat() {
+        return this.setBoundsViewOutlineProvider;
+    }
+}
