@@ -1,0 +1,133 @@
+#!/usr/bin/env python3
+"""Compiles the whole tree (src/main/java, stubs/ and pending/) outside Maven, to see what is left.
+
+  python3 tools/sources.py check   compiles everything together, moves nothing, and writes the
+                                   errors to target/whole-tree/{kotlin,javac}.log (a summary is
+                                   printed: files with errors, and the names most often missing)
+  python3 tools/sources.py sort    brings every pending/ file back, compiles, and moves each file
+                                   with an error to pending/ (again, until all compile): what
+                                   compiles ends in src/main/java; then `git add -A` records the moves
+
+Needs `mvn -q install -DskipTests` once before (the libs module and the generated R).
+WHOLE_TREE_OUT names another folder for the logs."""
+import collections, fcntl, os, re, shutil, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC, PENDING, STUBS = (os.path.join(ROOT, p) for p in ("src/main/java", "pending", "stubs"))
+GEN = os.path.join(ROOT, "target/generated-sources/r")
+OUT = os.environ.get("WHOLE_TREE_OUT", os.path.join(ROOT, "target/whole-tree"))
+KOTLIN = "2.2.21"
+M2 = os.path.expanduser("~/.m2/repository")
+COMPOSE = f"{M2}/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KOTLIN}/kotlin-compose-compiler-plugin-embeddable-{KOTLIN}.jar"
+
+
+def classpath(pom_dir, extra=()):
+    out = os.path.join(OUT, "cp-" + os.path.basename(pom_dir) + ".txt")
+    subprocess.run(["mvn", "-B", "-q", "-f", pom_dir, *extra, "dependency:build-classpath",
+                    "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + out], check=True)
+    return open(out).read().strip().split(":")
+
+
+def compiler_classpath():
+    pom = os.path.join(OUT, "kotlinc")
+    os.makedirs(pom, exist_ok=True)
+    deps = "".join(f"<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>{a}</artifactId>"
+                   f"<version>{KOTLIN}</version></dependency>"
+                   for a in ("kotlin-compiler-embeddable", "kotlin-serialization-compiler-plugin-embeddable"))
+    with open(os.path.join(pom, "pom.xml"), "w") as f:
+        f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+                '<groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version>'
+                f"<dependencies>{deps}</dependencies></project>")
+    return classpath(pom)
+
+
+def files(roots, ext):
+    found = []
+    for root in roots:
+        for d, _, names in os.walk(root):
+            found += [os.path.join(d, n) for n in names if n.endswith(ext)]
+    return found
+
+
+def run(args, log):
+    result = subprocess.run(args, capture_output=True, text=True, cwd=ROOT)
+    with open(log, "w") as f:
+        f.write(result.stdout + result.stderr)
+    return result.returncode, result.stdout + result.stderr
+
+
+def kotlin(roots, cp, kc, out):
+    shutil.rmtree(out, ignore_errors=True)
+    plugin = [p for p in kc if "serialization-compiler" in p][0]
+    code, text = run(["java", "-Xmx6g", "-Xss16m", "-cp", ":".join(kc),
+                      "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", out, "-cp", ":".join(cp),
+                      "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
+                      "-Xplugin=" + COMPOSE, "-Xplugin=" + plugin, *files(roots, ".kt"), *roots],
+                     os.path.join(OUT, "kotlin.log"))
+    bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.kt):\d+:\d+: error", text, re.M))
+    if code and not bad:
+        sys.exit(text[-3000:])
+    return bad
+
+
+def javac(roots, cp, out):
+    shutil.rmtree(out, ignore_errors=True)
+    listing = os.path.join(OUT, "java-files.txt")
+    with open(listing, "w") as f:
+        f.write("\n".join(files(roots, ".java")))
+    code, text = run(["javac", "-J-Xmx8g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), "-proc:none",
+                      "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "10000000", "--release", "17",
+                      "-implicit:none", "@" + listing], os.path.join(OUT, "javac.log"))
+    bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.java):\d+: error", text, re.M))
+    if code and not bad:
+        sys.exit(text[-3000:])
+    return bad
+
+
+def move(paths, src, dst):
+    for path in paths:
+        if path.startswith(src + os.sep) and os.path.exists(path):
+            target = os.path.join(dst, os.path.relpath(path, src))
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            os.rename(path, target)
+
+
+def summary():
+    text = open(os.path.join(OUT, "kotlin.log")).read() + open(os.path.join(OUT, "javac.log")).read()
+    names = collections.Counter(re.findall(r"symbol:\s+(?:class|variable|method) (\w+)", text))
+    names.update(re.findall(r"unresolved reference '(\w+)'", text))
+    errors = re.findall(r"^([^:\n]+\.(?:kt|java)):\d+:(?:\d+:)? error", text, re.M)
+    print(f"{len(errors)} errors in {len(set(errors))} files; most often missing:")
+    for name, count in names.most_common(40):
+        print(f"  {count:7d}  {name}")
+
+
+def main(mode):
+    os.makedirs(OUT, exist_ok=True)
+    lock = open("/tmp/sources.py.lock", "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)  # one compile of the whole tree at a time: each takes GiBs
+    cp = [p for p in classpath(ROOT, ["-pl", "app"]) if "/androidx/test/" not in p]
+    kc = compiler_classpath()
+    kout, jout = os.path.join(OUT, "kotlin-classes"), os.path.join(OUT, "classes")
+    roots = [r for r in (SRC, STUBS, GEN) if os.path.isdir(r)]
+    if mode == "check":
+        kotlin(roots + [PENDING], cp, kc, kout)
+        javac(roots + [PENDING], cp + [os.path.join(ROOT, "target/classes")], jout)
+        summary()
+        return
+    move(files([PENDING], ""), PENDING, SRC)
+    while True:
+        while True:
+            bad = kotlin(roots, cp, kc, kout)
+            move(bad, SRC, PENDING)
+            if not bad:
+                break
+        bad = javac(roots, cp + [kout], jout)
+        move(bad, SRC, PENDING)
+        if not bad:
+            break
+    print(f"{len(files([SRC], ''))} files compile in src/main/java; {len(files([PENDING], ''))} in pending/")
+
+
+if __name__ == "__main__":
+    main(sys.argv[1] if len(sys.argv) > 1 else "check")
