@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Runs Debian's aapt on the app's res/ and the libraries' res/ (unpacked by libs/unpack.py):
 the resource table (target/resources.ap_) that Robolectric loads, and R classes:
-- the app's R, in the manifest's package, with every resource;
+- the app's R, in the manifest's package and in those whose code names R without an import,
+  with every resource;
 - each library's R, in its package, with the symbols of its R.txt and the app's values;
 - where the first commit holds its own R in a library's package (src/main/java/<package>/R.java),
   the generated class is named GeneratedR and that R's nested classes extend GeneratedR's.
@@ -69,8 +70,11 @@ def own_r(package):
 
 
 all_symbols = {kind: set(fields) for kind, fields in values.items()}
-write_r(app_package, all_symbols, "GeneratedR" if own_r(app_package) else "R")
-done = {app_package}
+# the app's R, and the same in the packages whose code names R without importing one
+done = set()
+for package in (app_package, "app", "app.ui", "com.telteno.ui.main", "com.telteno.ui.privacy"):
+    write_r(package, all_symbols, "GeneratedR" if own_r(package) else "R")
+    done.add(package)
 for base, package in libraries:
     if package in done:
         continue
