@@ -10,6 +10,8 @@ import io, os, re, sys, zipfile
 aars, out, res = sys.argv[1], sys.argv[2], sys.argv[3]
 os.makedirs(out, exist_ok=True)
 packages = []
+# from META-INF/ only what Kotlin (top-level functions) and ServiceLoader read
+KEEP = re.compile(r"^META-INF/(.*\.kotlin_module|services/.+)$")
 # res/ folders for API 30 and later name framework attributes that aapt's API 29 framework lacks
 NEWER = re.compile(r"^res/[^/]*-v(3\d|[4-9]\d)[-/]")
 for name in sorted(os.listdir(aars)):
@@ -25,11 +27,12 @@ for name in sorted(os.listdir(aars)):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for item in jar.namelist():
-                        if item.endswith("/") or item.startswith("META-INF/"):
+                        if item.endswith("/") or (item.startswith("META-INF/") and not KEEP.search(item)):
                             continue
                         path = os.path.join(out, item)
                         os.makedirs(os.path.dirname(path), exist_ok=True)
-                        with open(path, "wb") as f:
+                        # service lists of several libraries are joined, other files are written
+                        with open(path, "ab" if item.startswith("META-INF/services/") else "wb") as f:
                             f.write(jar.read(item))
             elif entry.startswith("res/") and not entry.endswith("/") and not NEWER.search(entry):
                 data = aar.read(entry)

@@ -62,6 +62,7 @@ def kotlin(roots, cp, kc, out):
     code, text = run(["java", "-Xmx6g", "-Xss16m", "-cp", ":".join(kc),
                       "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", out, "-cp", ":".join(cp),
                       "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
+                      "-opt-in=org.koin.core.annotation.KoinInternalApi",
                       "-Xplugin=" + COMPOSE, "-Xplugin=" + plugin, *files(roots, ".kt"), *roots],
                      os.path.join(OUT, "kotlin.log"))
     bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.kt):\d+:\d+: error", text, re.M))

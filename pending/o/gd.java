@@ -1,5 +1,6 @@
 package o;
 
+import app.ui.nih;
 import java.util.NoSuchElementException;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.ui.nhk;
+
 public final class id implements ie {
     private final boolean setBoundsViewOutlineProvider;
     private final nhk<cgm, cgm, jl<cgm>> dispatchDisplayHint;

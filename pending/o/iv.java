@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class iv {
     // each set bit of defaults makes that argument take the source's value instead
     public static it getAbbrMonthDayFormat(it source, float value, float vectorValue, long firstTime, long secondTime, boolean active, int defaults) {
         float newValue = (defaults & 1) != 0
-                ? ((Number) ((aug) source.isCompatVectorFromResourcesEnabled).dispatchDisplayHint()).floatValue() : value;
+                ? ((Number) ((State) source.isCompatVectorFromResourcesEnabled).getValue()).floatValue() : value;
         float newVectorValue = (defaults & 2) != 0 ? ((iu) source.setTopLeftCorner).isCompatVectorFromResourcesEnabled : vectorValue;
         long newFirstTime = (defaults & 4) != 0 ? source.cancel : firstTime;
         long newSecondTime = (defaults & 8) != 0 ? source.getAbbrMonthDayFormat : secondTime;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetailUi.Row with the captured arguments. extraFlags is passed through untouched.
@@ -7,11 +11,11 @@ final class AbbrMonthDayLambda extends LambdaBase implements Function2 {
     private String label;
     private String value;
     private boolean enabled;
-    private Function0<Unit2> onClick;
+    private Function0<Unit> onClick;
     private int changedFlags;
     private int extraFlags;
 
-    AbbrMonthDayLambda(String label, String value, boolean enabled, Function0<Unit2> onClick, int changedFlags, int extraFlags) {
+    AbbrMonthDayLambda(String label, String value, boolean enabled, Function0<Unit> onClick, int changedFlags, int extraFlags) {
         super(2);
         this.label = label;
         this.value = value;

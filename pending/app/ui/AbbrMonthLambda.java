@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetailUi.Section with the captured resource ids and onClick, ignoring the incoming
@@ -7,10 +11,10 @@ package app.ui;
 final class AbbrMonthLambda extends LambdaBase implements Function2 {
     private int labelRes;
     private int valueRes;
-    private Function0<Unit2> onClick;
+    private Function0<Unit> onClick;
     private int changedFlags;
 
-    AbbrMonthLambda(int labelRes, int valueRes, Function0<Unit2> onClick, int changedFlags) {
+    AbbrMonthLambda(int labelRes, int valueRes, Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.labelRes = labelRes;
         this.valueRes = valueRes;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing arrow icon. Its test tag is the item tag plus "_arrow", for example

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar layer of the About screen. It passes its callbacks and states unchanged into
@@ -7,14 +11,14 @@ package app.ui;
  */
 final class AboutContent extends LambdaBase implements Function22 {
     private ComposeView composeView;
-    private Function0<Unit2> clickCounter;
+    private Function0<Unit> clickCounter;
     private String appVersion;
-    private Function0<Unit2> copyrightAction;
-    private Function0<Unit2> eulaAction;
-    private Function0<Unit2> privacyPolicyAction;
-    private Function0<Unit2> thirdPartyLicenseAction;
+    private Function0<Unit> copyrightAction;
+    private Function0<Unit> eulaAction;
+    private Function0<Unit> privacyPolicyAction;
+    private Function0<Unit> thirdPartyLicenseAction;
     private String subtitle;
-    private Function0<Unit2> showLinkAction;
+    private Function0<Unit> showLinkAction;
     private State<Boolean> debugInfoVisibleState;
     private State<String> versionTextState;
     private State<String> buildTextState;
@@ -47,7 +51,7 @@ final class AboutContent extends LambdaBase implements Function22 {
      * Arguments must follow the field order. Swapping two State<String> arguments still compiles
      * but puts text under the wrong label.
      */
-    AboutContent(ComposeView composeView2, Function0<Unit2> function0, String str, Function0<Unit2> function02, Function0<Unit2> function03, Function0<Unit2> function04, Function0<Unit2> function05, String str2, Function0<Unit2> function06, State<Boolean> state, State<String> state2, State<String> state3, State<String> state4, State<String> state5, State<String> state6, State<String> state7, State<String> state8, State<String> state9, State<String> state10, State<Boolean> state11) {
+    AboutContent(ComposeView composeView2, Function0<Unit> function0, String str, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, String str2, Function0<Unit> function06, State<Boolean> state, State<String> state2, State<String> state3, State<String> state4, State<String> state5, State<String> state6, State<String> state7, State<String> state8, State<String> state9, State<String> state10, State<Boolean> state11) {
         super(2);
         this.composeView = composeView2;
         this.clickCounter = function0;

@@ -1,6 +1,16 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 // Registrar that binds providers to their view model types in the service locator.
 final class AboutRegistrar extends LambdaBase implements Function1 {
@@ -9,48 +19,48 @@ final class AboutRegistrar extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object set) {
-    BindingSet set1 = (BindingSet) set;
+    Module set1 = (Module) set;
     Preconditions2.checkNotNull(set1, "");
 
     // Bind AboutViewModel to its provider.
     Function22 aboutProvider = (Function22) AboutViewModelProvider.INSTANCE;
-    ComponentFactory2.BindingFactoryOptions options = ComponentFactory2.options;
+    ScopeRegistry.Companion options = ScopeRegistry.Companion;
     // Each block calls createScope() itself, so every binding gets the result of a separate call
     // rather than sharing scope1.
-    Scope2 scope1 = (Scope2) ComponentFactory2.createScope();
-    BindingKind kind1 = BindingKind.Factory;
+    Qualifier scope1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind1 = Kind.Factory;
     List emptyList = (List) EmptyList.INSTANCE;
     // This KClass must name the type AboutViewModelProvider builds. BindingDefinition pairs them,
     // and nothing here checks that pairing.
     KClass kClass = Reflection.kClassOf(AboutViewModel.class);
-    BindingDefinition definition1 = new BindingDefinition<>(scope1, kClass, null, aboutProvider, kind1, emptyList);
-    Binding binding1 = (Binding) new BindingProvider<>(definition1);
-    set1.add(binding1);
-    new BindingRegistration<>(set1, binding1);
+    BeanDefinition definition1 = new BeanDefinition<>(scope1, kClass, null, aboutProvider, kind1, emptyList);
+    InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
+    set1.indexPrimaryType(binding1);
+    new KoinDefinition<>(set1, binding1);
 
     // Bind CopyrightViewModel to its provider.
     Function22 copyrightProvider = (Function22) CopyrightViewModelProvider.INSTANCE;
-    ComponentFactory2.BindingFactoryOptions options2 = ComponentFactory2.options;
-    Scope2 scope2 = (Scope2) ComponentFactory2.createScope();
-    BindingKind kind2 = BindingKind.Factory;
+    ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+    Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind2 = Kind.Factory;
     List emptyList1 = (List) EmptyList.INSTANCE;
     KClass kClass1 = Reflection.kClassOf(CopyrightViewModel.class);
-    BindingDefinition definition2 = new BindingDefinition<>(scope2, kClass1, null, copyrightProvider, kind2, emptyList1);
-    Binding binding2 = (Binding) new BindingProvider<>(definition2);
-    set1.add(binding2);
-    new BindingRegistration<>(set1, binding2);
+    BeanDefinition definition2 = new BeanDefinition<>(scope2, kClass1, null, copyrightProvider, kind2, emptyList1);
+    InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+    set1.indexPrimaryType(binding2);
+    new KoinDefinition<>(set1, binding2);
 
     // Bind LicenseViewModel to its provider.
     Function22 licenseProvider = (Function22) LicenseViewModelProvider.INSTANCE;
-    ComponentFactory2.BindingFactoryOptions options3 = ComponentFactory2.options;
-    Scope2 scope3 = (Scope2) ComponentFactory2.createScope();
-    BindingKind kind3 = BindingKind.Factory;
+    ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
+    Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind3 = Kind.Factory;
     List emptyList2 = (List) EmptyList.INSTANCE;
     KClass kClass2 = Reflection.kClassOf(LicenseViewModel.class);
-    BindingDefinition definition3 = new BindingDefinition<>(scope3, kClass2, null, licenseProvider, kind3, emptyList2);
-    Binding binding3 = (Binding) new BindingProvider<>(definition3);
-    set1.add(binding3);
-    new BindingRegistration<>(set1, binding3);
+    BeanDefinition definition3 = new BeanDefinition<>(scope3, kClass2, null, licenseProvider, kind3, emptyList2);
+    InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+    set1.indexPrimaryType(binding3);
+    new KoinDefinition<>(set1, binding3);
 
     // invoke must return Object. Unit2.INSTANCE is returned on every call and carries no result.
     return Unit2.INSTANCE;

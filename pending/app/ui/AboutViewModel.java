@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.dei;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 /**
@@ -19,21 +19,21 @@ import app.ui.ntx;
  * with a ddh text derived from it by a mapper; apart from the loading flag, no state is written
  * from this class.
  */
-public final class AboutViewModel extends deh {
-    final ddh<String> conditionText;
-    final ddh<String> apiLevelNumberText;
-    final ddh<String> apiLevelText;
-    final ddh<String> versionNumberText;
-    final ddh<String> resultStringText;
-    final ddh<String> deviceDataText;
-    final ddh<String> osVersionInfoText;
-    final ddh<Boolean> booleanText;
+public final class AboutViewModel extends ViewModel {
+    final LiveData<String> conditionText;
+    final LiveData<String> apiLevelNumberText;
+    final LiveData<String> apiLevelText;
+    final LiveData<String> versionNumberText;
+    final LiveData<String> resultStringText;
+    final LiveData<String> deviceDataText;
+    final LiveData<String> osVersionInfoText;
+    final LiveData<Boolean> booleanText;
     final AnalyticsReporter analytics;
     private final ddk<Result2<Boolean>> conditionState;
     final StringCacheStore stringCache;
     private final ddk<Result2<OsVersionData>> osVersionState;
-    final ddh<String> versionNameText;
-    final ntv<Boolean> loadingFlow;
+    final LiveData<String> versionNameText;
+    final StateFlow<Boolean> loadingFlow;
     final NavigateManuallyUseCase navigator;
     int retryCount;
     private final ddk<Result2<DeviceData>> deviceDataState;
@@ -42,8 +42,8 @@ public final class AboutViewModel extends deh {
     private final ddk<Result2<String>> versionNumberState;
     private final ddk<Result2<Integer>> apiLevelState;
     private final ddk<Result2<String>> versionNameState;
-    final ddh<String> osVersionNameText;
-    final nth<Boolean> loadingState;
+    final LiveData<String> osVersionNameText;
+    final MutableStateFlow<Boolean> loadingState;
     private final ddk<Result2<Boolean>> booleanState;
 
     static {
@@ -72,7 +72,7 @@ public final class AboutViewModel extends deh {
         this.loadingState = ntx.dispatchDisplayHint(Boolean.FALSE);
         // The same object as loadingState under the ntv type, so both names see one value, which
         // starts as false.
-        this.loadingFlow = (ntv)this.loadingState;
+        this.loadingFlow = (StateFlow)this.loadingState;
         this.conditionState = new ddk<Result2<Boolean>>();
         // Yields the version tag only when the condition result is a successful true
         final class ConditionTextMapper
@@ -99,26 +99,26 @@ public final class AboutViewModel extends deh {
                 return versionTag;
             }
         }
-        this.conditionText = dei.setBoundsViewOutlineProvider((ddh)this.conditionState, (nha)new ConditionTextMapper(this));
+        this.conditionText = dei.setBoundsViewOutlineProvider((LiveData)this.conditionState, (nha)new ConditionTextMapper(this));
         this.osVersionState = new ddk<Result2<OsVersionData>>();
         // One OS version result feeds three texts, so a single provider call updates the API
         // level, the version info and the version name together.
-        ddh stateHolder = (ddh)this.osVersionState;
+        LiveData stateHolder = (LiveData)this.osVersionState;
         this.apiLevelText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)ApiLevelMapper.INSTANCE);
         this.osVersionInfoText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)OsVersionMapper.INSTANCE);
         this.osVersionNameText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)OsVersionNameMapper.INSTANCE);
         this.deviceDataState = new ddk<Result2<DeviceData>>();
-        this.deviceDataText = dei.setBoundsViewOutlineProvider((ddh)this.deviceDataState, (nha)DeviceDataMapper.INSTANCE);
+        this.deviceDataText = dei.setBoundsViewOutlineProvider((LiveData)this.deviceDataState, (nha)DeviceDataMapper.INSTANCE);
         this.resultStringState = new ddk<Result2<String>>();
-        this.resultStringText = dei.setBoundsViewOutlineProvider((ddh)this.resultStringState, (nha)ResultStringMapper.INSTANCE);
+        this.resultStringText = dei.setBoundsViewOutlineProvider((LiveData)this.resultStringState, (nha)ResultStringMapper.INSTANCE);
         this.versionNumberState = new ddk<Result2<String>>();
-        this.versionNumberText = dei.setBoundsViewOutlineProvider((ddh)this.versionNumberState, (nha)VersionNumberMapper.INSTANCE);
+        this.versionNumberText = dei.setBoundsViewOutlineProvider((LiveData)this.versionNumberState, (nha)VersionNumberMapper.INSTANCE);
         this.apiLevelState = new ddk<Result2<Integer>>();
-        this.apiLevelNumberText = dei.setBoundsViewOutlineProvider((ddh)this.apiLevelState, (nha)ApiLevelStringMapper.INSTANCE);
+        this.apiLevelNumberText = dei.setBoundsViewOutlineProvider((LiveData)this.apiLevelState, (nha)ApiLevelStringMapper.INSTANCE);
         this.versionNameState = new ddk<Result2<String>>();
-        this.versionNameText = dei.setBoundsViewOutlineProvider((ddh)this.versionNameState, (nha)VersionNameMapper.INSTANCE);
+        this.versionNameText = dei.setBoundsViewOutlineProvider((LiveData)this.versionNameState, (nha)VersionNameMapper.INSTANCE);
         this.booleanState = new ddk<Result2<Boolean>>();
-        this.booleanText = dei.setBoundsViewOutlineProvider((ddh)this.booleanState, (nha)BooleanMapper.INSTANCE);
+        this.booleanText = dei.setBoundsViewOutlineProvider((LiveData)this.booleanState, (nha)BooleanMapper.INSTANCE);
         // Providers get their states only after every state, mapper and derived text exists, so
         // every final field is assigned whatever a provider does with its state during the call.
         conditionCheck.check(ncu.dispatchDisplayHint, this.conditionState);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Provider for AboutViewModel. Receives service locator (host) and parameters
 // to resolve dependencies for constructing the view model instance.
 final class AboutViewModelProvider extends LambdaBase implements Function22 {
@@ -10,8 +13,8 @@ final class AboutViewModelProvider extends LambdaBase implements Function22 {
   public final Object invoke(Object host, Object args) {
     // A host that is not a ComponentHost3, or args that are not a RequestContext2, fails here with
     // ClassCastException before any lookup runs. A null passes the cast.
-    ComponentHost3 host1 = (ComponentHost3) host;
-    RequestContext2 args1 = (RequestContext2) args;
+    Scope host1 = (Scope) host;
+    ParametersHolder args1 = (ParametersHolder) args;
     // Both arguments go through Preconditions2.checkNotNull before the first host1.get call.
     Preconditions2.checkNotNull(host1, "");
     Preconditions2.checkNotNull(args1, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
@@ -37,7 +38,7 @@ public final class AccessChecker extends UseCase {
         int step = flowCounter + 59;
         flowRemainder = step % 128;
         int parity = step % 2;
-        Boolean check = check((ncu) obj);
+        Boolean check = check((Unit) obj);
         int nextStep = flowRemainder + 103;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -51,7 +52,7 @@ public final class AccessChecker extends UseCase {
         this.ruleChecker = ruleChecker;
     }
 
-    private final Boolean check(ncu unit) {
+    private final Boolean check(Unit unit) {
         int ignored = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         boolean z = false;

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns accessibility events into results and exposes the analyzer's state as subscribable values.
@@ -10,21 +12,21 @@ import java.util.Date;
 public interface AccessibilityEventAnalyzer extends TrackingListener {
     void clearHistory();
 
-    Subscriber<ConnectionState> getConnectionState();
+    LiveData<ConnectionState> getConnectionState();
 
-    Subscriber<Integer> getCount();
+    LiveData<Integer> getCount();
 
     StateHolder<Boolean> getEnabledState();
 
-    Subscriber<String> getInstallUrl();
+    LiveData<String> getInstallUrl();
 
-    Subscriber<Date> getLastEventTime();
+    LiveData<Date> getLastEventTime();
 
-    Subscriber<Date> getLastUpdate();
+    LiveData<Date> getLastUpdate();
 
-    Subscriber<String> getPackageName();
+    LiveData<String> getPackageName();
 
-    Subscriber<Boolean> getRegistrationRequest();
+    LiveData<Boolean> getRegistrationRequest();
 
     StateHolder<Boolean> getUninstallState();
 
@@ -37,9 +39,9 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
 
     boolean isRunning();
 
-    Subscriber<IconVisibility> isVisible();
+    LiveData<IconVisibility> isVisible();
 
-    Subscriber<Boolean> isBlocked();
+    LiveData<Boolean> isBlocked();
 
     void reset();
 

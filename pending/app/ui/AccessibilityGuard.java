@@ -16,6 +16,7 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Tracks the state of the Accessibility Service and provides helper functions for it.
@@ -48,16 +49,16 @@ public final class AccessibilityGuard implements AccountSessionService {
         this.settings = new SettingsStore(context);
         this.enabledState = new CoroutineFlow<>();
         accessibilityListener = new AccessibilityEventListener(context, this.publisher, getEnabledState());
-        CoroutineCollectors.observe((Subscriber) getEnabledState(), new BooleanCallback(this));
+        CoroutineCollectors.observe((LiveData) getEnabledState(), new BooleanCallback(this));
     }
 
     @Override
-    public final Subscriber addListener() {
+    public final LiveData addListener() {
         int unused = 2 % 2;
         int step = stateA + 95;
         stateB = step % 128;
         int parity = step % 2;
-        Subscriber<Boolean> state = (Subscriber) getEnabledState();
+        LiveData<Boolean> state = (LiveData) getEnabledState();
         if (parity == 0) {
             throw null;
         }
@@ -224,7 +225,7 @@ public final class AccessibilityGuard implements AccountSessionService {
         ViewConfiguration.getGlobalActionKeyTimeout();
         Object currentValue = getEnabledState().publisher;
         // The state holds NOT_SET until a first value has been stored.
-        if (currentValue != Subscriber.NOT_SET) {
+        if (currentValue != null) {
             int step = stateA + 15;
             stateB = step % 128;
             if (step % 2 == 0) {

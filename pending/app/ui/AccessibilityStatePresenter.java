@@ -11,10 +11,10 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.dei;
 import app.ui.ncu;
 import app.ui.ndx;
@@ -37,14 +37,14 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
     * Each flag folds a Result2 into a Boolean. A failed result counts as false, and so does the
     * zero-argument fallback.
     */
-   private final ddh<Boolean> expandedEnabled;
-   private final ddh<Boolean> accessEnabled;
+   private final LiveData<Boolean> expandedEnabled;
+   private final LiveData<Boolean> accessEnabled;
    /**
     * InvertedMapper negates only a successful value, so this is TRUE only when stateHolder reports
     * a successful false.
     */
-   private final ddh<Boolean> stateDisabled;
-   private final ddh<Boolean> browsingProtectionEnabled;
+   private final LiveData<Boolean> stateDisabled;
+   private final LiveData<Boolean> browsingProtectionEnabled;
 
    static {
       initFlowSeed();
@@ -69,10 +69,10 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
       // same instances to publish into.
       this.accessCheckResult = new ddk<>();
       this.browsingProtectionResult = new ddk<>();
-      this.expandedEnabled = dei.setBoundsViewOutlineProvider((ddh)expandableListPresenter.expandedState, (nha)DisabledMapper.INSTANCE);
-      this.accessEnabled = dei.setBoundsViewOutlineProvider((ddh)this.accessCheckResult, (nha)EnabledMapper.INSTANCE);
-      this.stateDisabled = dei.setBoundsViewOutlineProvider((ddh)stateHolder.enabled, (nha)InvertedMapper.INSTANCE);
-      this.browsingProtectionEnabled = dei.setBoundsViewOutlineProvider((ddh)this.browsingProtectionResult, (nha)ConnectedMapper.INSTANCE);
+      this.expandedEnabled = dei.setBoundsViewOutlineProvider((LiveData)expandableListPresenter.expandedState, (nha)DisabledMapper.INSTANCE);
+      this.accessEnabled = dei.setBoundsViewOutlineProvider((LiveData)this.accessCheckResult, (nha)EnabledMapper.INSTANCE);
+      this.stateDisabled = dei.setBoundsViewOutlineProvider((LiveData)stateHolder.enabled, (nha)InvertedMapper.INSTANCE);
+      this.browsingProtectionEnabled = dei.setBoundsViewOutlineProvider((LiveData)this.browsingProtectionResult, (nha)ConnectedMapper.INSTANCE);
       expandableListPresenter.refresh(ncu.dispatchDisplayHint);
       accessChecker.attach(ncu.dispatchDisplayHint, this.accessCheckResult);
       browsingProtectionCheck.attach(ncu.dispatchDisplayHint, this.browsingProtectionResult);
@@ -94,7 +94,7 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
 
       // All four observers call notifyState. updateState rereads every flag each time, so the
       // order of notifications never changes the outcome.
-      this.items.cancel(this.accessEnabled, (dds)(new FunctionWrapper((nha)(new AccessibilityObserver(this)))));
+      this.items.cancel(this.accessEnabled, (Observer)(new FunctionWrapper((nha)(new AccessibilityObserver(this)))));
       final class ShieldObserver extends nik implements nha {
          private AccessibilityStatePresenter presenter;
 
@@ -110,7 +110,7 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
          }
       }
 
-      this.items.cancel(this.stateDisabled, (dds)(new FunctionWrapper((nha)(new ShieldObserver(this)))));
+      this.items.cancel(this.stateDisabled, (Observer)(new FunctionWrapper((nha)(new ShieldObserver(this)))));
       final class BrowsingObserver extends nik implements nha {
          private AccessibilityStatePresenter presenter;
 
@@ -126,7 +126,7 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
          }
       }
 
-      this.items.cancel(this.browsingProtectionEnabled, (dds)(new FunctionWrapper((nha)(new BrowsingObserver(this)))));
+      this.items.cancel(this.browsingProtectionEnabled, (Observer)(new FunctionWrapper((nha)(new BrowsingObserver(this)))));
       final class ExpandableObserver extends nik implements nha {
          private AccessibilityStatePresenter presenter;
 
@@ -142,7 +142,7 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
          }
       }
 
-      this.items.cancel(this.expandedEnabled, (dds)(new FunctionWrapper((nha)(new ExpandableObserver(this)))));
+      this.items.cancel(this.expandedEnabled, (Observer)(new FunctionWrapper((nha)(new ExpandableObserver(this)))));
    }
 
    // The accessibility item is shown when access is enabled, or when both the expanded state
@@ -155,8 +155,8 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
       ddm<List<PermissionItem>> currentItems = this.items;
       // A flag still holding ddh.getAbbrMonthDayFormat has no value yet. It is turned into null so
       // it cannot match TRUE below.
-      Object accessValue = this.accessEnabled.setBoundsViewOutlineProvider;
-      Object notSet = ddh.getAbbrMonthDayFormat;
+      Object accessValue = this.accessEnabled.getValue();
+      Object notSet = null;
       Object disabledValue = null;
       if (accessValue != notSet) {
          int i1 = flowState + 49;
@@ -174,8 +174,8 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
          // Access enabled alone is enough. Otherwise both expandedEnabled and
          // browsingProtectionEnabled must be TRUE.
          if (!nih.isCompatVectorFromResourcesEnabled(accessValue, enabled)) {
-            Object expandedValue = this.expandedEnabled.setBoundsViewOutlineProvider;
-            if (expandedValue != ddh.getAbbrMonthDayFormat) {
+            Object expandedValue = this.expandedEnabled.getValue();
+            if (expandedValue != null) {
                int i1 = flowState + 67;
                flowCounter = i1 % 128;
                if (i1 % 2 != 0) {
@@ -192,8 +192,8 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
                break update;
             }
 
-            Object protectionValue = this.browsingProtectionEnabled.setBoundsViewOutlineProvider;
-            if (protectionValue != ddh.getAbbrMonthDayFormat) {
+            Object protectionValue = this.browsingProtectionEnabled.getValue();
+            if (protectionValue != null) {
                int i1 = flowState + 13;
                flowCounter = i1 % 128;
                if (i1 % 2 != 0) {
@@ -212,8 +212,8 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
 
          // Once reached, the published list always holds exactly one ACCESSIBILITY item.
          List<PermissionItem> list = new ArrayList<>();
-         Object stateValue = this.stateDisabled.setBoundsViewOutlineProvider;
-         if (stateValue != ddh.getAbbrMonthDayFormat) {
+         Object stateValue = this.stateDisabled.getValue();
+         if (stateValue != null) {
             int i1 = flowState + 9;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {

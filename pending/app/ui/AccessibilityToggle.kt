@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
 import app.ui.unnamed.IntentFactory
@@ -8,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.npi
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LiveData
 
 /**
  * Shows a lost-permission notification when the feature is enabled and loss persists, and
@@ -87,7 +90,7 @@ class AccessibilityToggle(
         if (enabled
             && useCase.isSignedIn()
             && permissionLost == true
-            && accessibilityHandler.getSubscriber().data.let { if (it === Subscriber.NOT_SET) null else it } == false
+            && accessibilityHandler.getSubscriber().value.let { if (it === null) null else it } == false
         ) {
             val props = reporter.createPayload(
                 "accessibility_toggle_state",
@@ -110,14 +113,14 @@ class AccessibilityToggle(
             accessibilityHandler.setEnabled(true)
         } else if (enabled
             && permissionLost == false
-            && accessibilityHandler.getSubscriber().data.let { if (it === Subscriber.NOT_SET) null else it } == true
+            && accessibilityHandler.getSubscriber().value.let { if (it === null) null else it } == true
         ) {
             notificationHandler.dismissNotification(
                 39,
                 null
             )
             accessibilityHandler.setEnabled(false)
-        } else if (accessibilityHandler.getSubscriber().data.let { if (it === Subscriber.NOT_SET) null else it } == true
+        } else if (accessibilityHandler.getSubscriber().value.let { if (it === null) null else it } == true
         ) {
             accessibilityHandler.setEnabled(true)
         }

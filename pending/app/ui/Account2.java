@@ -6,18 +6,18 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nxw;
-import app.ui.nyi;
-import app.ui.nyj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.nyn;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.ui.nzk;
-import app.ui.oah;
+import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
@@ -28,14 +28,14 @@ import app.ui.och;
  * Serialized form has 13 fields whose indices 0 to 12 follow the field order here; each index also
  * picks the presence bit 1 << index.
  */
-@nyi
+@Serializable
 public final class Account2 {
   public static final Companion Companion = new Companion((byte) 0);
   /**
    * Only slot 11 is filled, for the enum field; every other slot stays null and its serializer is
    * named directly where used.
    */
-  private static final nxv<Object>[] $childSerializers;
+  private static final KSerializer<Object>[] $childSerializers;
   public String username;
   public String url;
   public String title;
@@ -51,7 +51,7 @@ public final class Account2 {
   public final Meta meta;
 
   static {
-    nxv[] serializers = new nxv[13];
+    KSerializer[] serializers = new KSerializer[13];
     serializers[0] = null;
     serializers[1] = null;
     serializers[2] = null;
@@ -64,13 +64,13 @@ public final class Account2 {
     serializers[9] = null;
     serializers[10] = null;
     // The enum's serializer is built once here and reused for both writing and reading field 11.
-    serializers[11] = (nxv) new oah("com.saferpass.shared.generated.SocialMediaType", (Enum[]) SocialMediaType.values());
+    serializers[11] = (KSerializer) new EnumSerializer("com.saferpass.shared.generated.SocialMediaType", (Enum[]) SocialMediaType.values());
     serializers[12] = null;
     $childSerializers = serializers;
   }
 
   // Each bit of seen1 marks a field that was present in the input; absent optional fields take their defaults.
-  @nbt
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public Account2(
     int seen1,
     String username,
@@ -81,11 +81,11 @@ public final class Account2 {
     String notes,
     String totpKey,
     OldPasswords oldPasswords,
-    @nyi(
-      isCompatVectorFromResourcesEnabled = DateSerializer2.class
+    @Serializable(
+      with = DateSerializer2.class
    ) Date lastPasswordUpdate,
-    @nyi(
-      isCompatVectorFromResourcesEnabled = DateSerializer2.class
+    @Serializable(
+      with = DateSerializer2.class
    ) Date lastUsedAt,
     boolean autologin,
     SocialMediaType socialMediaType,
@@ -184,54 +184,54 @@ public final class Account2 {
   // Optional fields are written only when they differ from their defaults or the format asks for defaults.
   public static final void writeSelf(
     Account2 self,
-    nzd output,
-    nyt serialDesc
+    CompositeEncoder output,
+    SerialDescriptor serialDesc
  ) {
-    nxv<Object>[] childSerializers = $childSerializers;
-    output.setBoundsViewOutlineProvider(serialDesc, 0, self.username);
-    output.setBoundsViewOutlineProvider(serialDesc, 1, self.url);
+    KSerializer<Object>[] childSerializers = $childSerializers;
+    output.encodeStringElement(serialDesc, 0, self.username);
+    output.encodeStringElement(serialDesc, 1, self.url);
     // A field equal to its default is left out unless the output's getAbbrMonthDayFormat returns
     // true for this descriptor. The reading constructor fills the same default back in.
-    if (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.title, (Object) "")) {
-      output.setBoundsViewOutlineProvider(serialDesc, 2, self.title);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !nih.isCompatVectorFromResourcesEnabled((Object) self.title, (Object) "")) {
+      output.encodeStringElement(serialDesc, 2, self.title);
     }
 
     // Password, favorite, username, url and meta are always written; none of them is skipped when
     // it has a default value.
-    output.isCompatVectorFromResourcesEnabled(serialDesc, 3, (nyj) StringValueSerializer2.INSTANCE, self.password);
-    output.cancel(serialDesc, 4, self.favorite);
-    if (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.notes, (Object) "")) {
-      output.setBoundsViewOutlineProvider(serialDesc, 5, self.notes);
+    output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) StringValueSerializer2.INSTANCE, self.password);
+    output.encodeBooleanElement(serialDesc, 4, self.favorite);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || !nih.isCompatVectorFromResourcesEnabled((Object) self.notes, (Object) "")) {
+      output.encodeStringElement(serialDesc, 5, self.notes);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.totpKey, (Object) "")) {
-      output.setBoundsViewOutlineProvider(serialDesc, 6, self.totpKey);
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || !nih.isCompatVectorFromResourcesEnabled((Object) self.totpKey, (Object) "")) {
+      output.encodeStringElement(serialDesc, 6, self.totpKey);
     }
 
     // A fresh default instance is built for the comparison, so this relies on OldPasswords having
     // value equality.
-    if (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled(self.oldPasswords, new OldPasswords(true, "", new ArrayList()))) {
-      output.isCompatVectorFromResourcesEnabled(serialDesc, 7, (nyj) StringValueSerializer.INSTANCE, self.oldPasswords);
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || !nih.isCompatVectorFromResourcesEnabled(self.oldPasswords, new OldPasswords(true, "", new ArrayList()))) {
+      output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) StringValueSerializer.INSTANCE, self.oldPasswords);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.lastPasswordUpdate != null) {
-      output.setBoundsViewOutlineProvider(serialDesc, 8, (nyj) DateSerializer2.INSTANCE, self.lastPasswordUpdate);
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
+      output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) DateSerializer2.INSTANCE, self.lastPasswordUpdate);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.lastUsedAt != null) {
-      output.setBoundsViewOutlineProvider(serialDesc, 9, (nyj) DateSerializer2.INSTANCE, self.lastUsedAt);
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
+      output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) DateSerializer2.INSTANCE, self.lastUsedAt);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.autologin) {
-      output.cancel(serialDesc, 10, self.autologin);
+    if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
+      output.encodeBooleanElement(serialDesc, 10, self.autologin);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.socialMediaType != null) {
-      output.setBoundsViewOutlineProvider(serialDesc, 11, (nyj) childSerializers[11], self.socialMediaType);
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || self.socialMediaType != null) {
+      output.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy) childSerializers[11], self.socialMediaType);
     }
 
     // Meta is optional when read, but it is still written on every call.
-    output.isCompatVectorFromResourcesEnabled(serialDesc, 12, (nyj) Meta.MetaSerializer.INSTANCE, self.meta);
+    output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
   }
 
   /**
@@ -323,11 +323,11 @@ public final class Account2 {
     }
   }
 
-  public static final nxv[] get$childSerializers() {
+  public static final KSerializer[] get$childSerializers() {
     return $childSerializers;
   }
 
-  @nbt
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class AccountSerializer implements oaj {
     public static final Account2.AccountSerializer INSTANCE = new Account2.AccountSerializer();
     private static final obs descriptor;
@@ -356,32 +356,32 @@ public final class Account2 {
     private AccountSerializer() {}
 
     @Override
-    public final nxv<?>[] childSerializers() {
-      nxv[] childSerializers = Account2.get$childSerializers();
+    public final KSerializer<?>[] childSerializers() {
+      KSerializer[] childSerializers = Account2.get$childSerializers();
       // Entries must stay in descriptor index order. Entries 8, 9 and 11, the fields that may be
       // null, are wrapped with nyn.dispatchDisplayHint.
-      return new nxv[]{
-        (nxv) och.dispatchDisplayHint,
-        (nxv) och.dispatchDisplayHint,
-        (nxv) och.dispatchDisplayHint,
-        (nxv) StringValueSerializer2.INSTANCE,
-        (nxv) nzk.dispatchDisplayHint,
-        (nxv) och.dispatchDisplayHint,
-        (nxv) och.dispatchDisplayHint,
-        (nxv) StringValueSerializer.INSTANCE,
-        nyn.dispatchDisplayHint((nxv) DateSerializer2.INSTANCE),
-        nyn.dispatchDisplayHint((nxv) DateSerializer2.INSTANCE),
-        (nxv) nzk.dispatchDisplayHint,
+      return new KSerializer[]{
+        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) StringValueSerializer2.INSTANCE,
+        (KSerializer) nzk.dispatchDisplayHint,
+        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) StringValueSerializer.INSTANCE,
+        nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
+        nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
+        (KSerializer) nzk.dispatchDisplayHint,
         nyn.dispatchDisplayHint(childSerializers[11]),
-        (nxv) Meta.MetaSerializer.INSTANCE
+        (KSerializer) Meta.MetaSerializer.INSTANCE
       };
     }
 
     @Override
-    public final Object deserialize(nzb decoder) {
-      nyt serialDesc = this.getDescriptor();
-      nyv input = decoder.setBoundsViewOutlineProvider(serialDesc);
-      nxv[] childSerializers = Account2.get$childSerializers();
+    public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      KSerializer[] childSerializers = Account2.get$childSerializers();
       Date lastUsedAt = null;
       SocialMediaType socialMediaType = null;
       Meta meta = null;
@@ -403,61 +403,61 @@ public final class Account2 {
       // oldPasswords and meta that earlier value is handed to the read call. OR-ing the same bit
       // twice leaves the mask unchanged.
       while (reading) {
-        int index = input.getAbbrMonthDayFormat(serialDesc);
+        int index = input.decodeElementIndex(serialDesc);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            username = input.getDrawableState(serialDesc, 0);
+            username = input.decodeStringElement(serialDesc, 0);
             seen |= 1;
             break;
           case 1:
-            url = input.getDrawableState(serialDesc, 1);
+            url = input.decodeStringElement(serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            title = input.getDrawableState(serialDesc, 2);
+            title = input.decodeStringElement(serialDesc, 2);
             seen |= 4;
             break;
           case 3:
-            password = (Password) input.isCompatVectorFromResourcesEnabled(serialDesc, 3, (nxw) StringValueSerializer2.INSTANCE, password);
+            password = (Password) input.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) StringValueSerializer2.INSTANCE, password);
             seen |= 8;
             break;
           case 4:
-            favorite = input.isCompatVectorFromResourcesEnabled(serialDesc, 4);
+            favorite = input.decodeBooleanElement(serialDesc, 4);
             seen |= 16;
             break;
           case 5:
-            notes = input.getDrawableState(serialDesc, 5);
+            notes = input.decodeStringElement(serialDesc, 5);
             seen |= 32;
             break;
           case 6:
-            totpKey = input.getDrawableState(serialDesc, 6);
+            totpKey = input.decodeStringElement(serialDesc, 6);
             seen |= 64;
             break;
           case 7:
-            oldPasswords = (OldPasswords) input.isCompatVectorFromResourcesEnabled(serialDesc, 7, (nxw) StringValueSerializer.INSTANCE, oldPasswords);
+            oldPasswords = (OldPasswords) input.decodeSerializableElement(serialDesc, 7, (DeserializationStrategy) StringValueSerializer.INSTANCE, oldPasswords);
             seen |= 128;
             break;
           case 8:
-            lastPasswordUpdate = (Date) input.dispatchDisplayHint(serialDesc, 8, (nxw) DateSerializer2.INSTANCE, lastPasswordUpdate);
+            lastPasswordUpdate = (Date) input.decodeNullableSerializableElement(serialDesc, 8, (DeserializationStrategy) DateSerializer2.INSTANCE, lastPasswordUpdate);
             seen |= 256;
             break;
           case 9:
-            lastUsedAt = (Date) input.dispatchDisplayHint(serialDesc, 9, (nxw) DateSerializer2.INSTANCE, lastUsedAt);
+            lastUsedAt = (Date) input.decodeNullableSerializableElement(serialDesc, 9, (DeserializationStrategy) DateSerializer2.INSTANCE, lastUsedAt);
             seen |= 512;
             break;
           case 10:
-            autologin = input.isCompatVectorFromResourcesEnabled(serialDesc, 10);
+            autologin = input.decodeBooleanElement(serialDesc, 10);
             seen |= 1024;
             break;
           case 11:
-            socialMediaType = (SocialMediaType) input.dispatchDisplayHint(serialDesc, 11, (nxw) childSerializers[11], socialMediaType);
+            socialMediaType = (SocialMediaType) input.decodeNullableSerializableElement(serialDesc, 11, (DeserializationStrategy) childSerializers[11], socialMediaType);
             seen |= 2048;
             break;
           case 12:
-            meta = (Meta) input.isCompatVectorFromResourcesEnabled(serialDesc, 12, (nxw) Meta.MetaSerializer.INSTANCE, meta);
+            meta = (Meta) input.decodeSerializableElement(serialDesc, 12, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
             seen |= 4096;
             break;
           default:
@@ -467,29 +467,29 @@ public final class Account2 {
 
       // The structure is closed before construction, so the required-field check in the
       // constructor runs only after all input is consumed.
-      input.isCompatVectorFromResourcesEnabled(serialDesc);
+      input.endStructure(serialDesc);
       // Fields never seen are still null or false here; the constructor replaces them by defaults
       // using the seen mask.
       return new Account2(seen, username, url, title, password, favorite, notes, totpKey, oldPasswords, lastPasswordUpdate, lastUsedAt, autologin, socialMediaType, meta);
     }
 
     @Override
-    public final nyt getDescriptor() {
-      return (nyt) descriptor;
+    public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor) descriptor;
     }
 
     @Override
-    public final void serialize(nyz encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       Account2 account = (Account2) value;
-      nyt serialDesc = this.getDescriptor();
-      nzd output = encoder.dispatchDisplayHint(serialDesc);
+      SerialDescriptor serialDesc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Field writing lives in writeSelf; the structure is closed only after it returns.
       Account2.writeSelf(account, output, serialDesc);
-      output.isCompatVectorFromResourcesEnabled(serialDesc);
+      output.endStructure(serialDesc);
     }
 
     @Override
-    public final nxv<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
       return oca.isCompatVectorFromResourcesEnabled;
     }
   }
@@ -497,8 +497,8 @@ public final class Account2 {
   public static final class Companion {
     private Companion() {}
 
-    public static nxv<Account2> serializer() {
-      return (nxv) AccountSerializer.INSTANCE;
+    public static KSerializer<Account2> serializer() {
+      return (KSerializer) AccountSerializer.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class AccountPreview {
     * indices. For example, seen = 29 (1+4+8+16) has every field but title, which then becomes "".
     * seen = 13 lacks bit 16 for isShared, so it throws.
     */
-   @nbt
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public AccountPreview(int seen, String id, String title, String username, String url, boolean isShared) {
       // 29 marks the required fields: id, username, url and isShared
       if (29 != (seen & 29)) {
@@ -124,7 +124,7 @@ public final class AccountPreview {
       }
    }
 
-   @nbt
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class AccountPreviewSerializer implements GeneratedSerializer<app.ui.AccountPreview> {
       public static final app.ui.AccountPreview.AccountPreviewSerializer INSTANCE = new app.ui.AccountPreview.AccountPreviewSerializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nsk;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface AccountService extends ResultListener {
    void refresh();
 
    boolean isReady();
 
-   ntv<UserInfo> getUserInfo();
+   StateFlow<UserInfo> getUserInfo();
 
    /**
     * Yields an Outcome typed String or ProvisioningResult.
     */
-   nsk<Outcome<String, ProvisioningResult>> getProvisioning();
+   Flow<Outcome<String, ProvisioningResult>> getProvisioning();
 
-   ntv<Boolean> isFeatureEnabled();
+   StateFlow<Boolean> isFeatureEnabled();
 }

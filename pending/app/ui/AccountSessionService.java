@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ComponentName;
+import androidx.lifecycle.LiveData;
 
 public interface AccountSessionService extends ResultListener, Notifiable {
    // Forces Holder to load when this interface is initialized.
@@ -45,7 +46,7 @@ public interface AccountSessionService extends ResultListener, Notifiable {
 
    boolean matches(CharSequence first, CharSequence second, boolean flag);
 
-   Subscriber<Boolean> observeActive();
+   LiveData<Boolean> observeActive();
 
    boolean isSupported();
 

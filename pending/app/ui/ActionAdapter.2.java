@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to Observer and exposes it as the key for equality.

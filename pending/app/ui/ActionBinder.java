@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bib;
 import app.ui.bvw;
 import app.ui.ncu;
@@ -16,11 +16,11 @@ public final class ActionBinder extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer1 = (aqj) composerArg;
+        Composer composer1 = (Composer) composerArg;
         // Masked with 0xb, a value of 2 plus a passing composer check calls initSafeBrowsing and
         // draws nothing.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.TimePickerViewOnDoubleTapListener()) {
-            composer1.initSafeBrowsing();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             bib painter = bvw.dispatchDisplayHint(item.actionIcon, composer1, 0);
             String actionLabel = item.actionLabel;

@@ -1,11 +1,18 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionChipKt {
     /**
      * Box bordered in the outline colour holding one chevron button. Each parameter has three bits
      * in changed from bit 1, and bit 0 forces the body.
      */
-    public static final void ActionChip(Modifier modifier, Function0<Unit2> onClick, Composer composer, int changed, int defaultBits) {
+    public static final void ActionChip(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaultBits) {
         Modifier modifier2;
         int bits;
         Composer restartComposer = composer.startRestartGroup(23926496);
@@ -21,7 +28,7 @@ public final class ActionChipKt {
             bits = changed;
         }
         int onClickDefault = defaultBits & 2;
-        Function0<Unit2> onClick2;
+        Function0<Unit> onClick2;
         if (onClickDefault != 0) {
             bits |= 48;
             onClick2 = onClick;
@@ -53,8 +60,8 @@ public final class ActionChipKt {
             Alignment.Companion companion = Alignment.alignmentSpec;
             AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompositeKeyHash();
-            ComposeSlot currentScope = restartComposer.getCurrentScope();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.setter;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(border));
@@ -105,7 +112,7 @@ public final class ActionChipKt {
         private int changed;
         private int defaultBits;
         private Modifier modifier;
-        private Function0<Unit2> onClick;
+        private Function0<Unit> onClick;
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -119,7 +126,7 @@ public final class ActionChipKt {
             return Unit2.INSTANCE;
         }
 
-        ActionChipContent(Modifier modifier, Function0<Unit2> onClick, int changed, int defaultBits) {
+        ActionChipContent(Modifier modifier, Function0<Unit> onClick, int changed, int defaultBits) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;

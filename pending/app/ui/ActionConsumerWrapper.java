@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to an Observer. Equality and hashing go by the wrapped function.
@@ -18,8 +20,8 @@ final class ActionConsumerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     /**
@@ -30,13 +32,13 @@ final class ActionConsumerWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            return Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunctionDelegate());
+            return Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -22,7 +23,7 @@ public final class ActionDisposer extends CallbackUseCase {
         int i = stepCounter + 81;
         pendingCounter = i % 128;
         int i23 = i % 2;
-        cancelUnit((Unit2) unit);
+        cancelUnit((Unit) unit);
         if (i23 != 0) {
             throw null;
         }
@@ -33,7 +34,7 @@ public final class ActionDisposer extends CallbackUseCase {
         int i = pendingCounter + 69;
         stepCounter = i % 128;
         int i26 = i % 2;
-        Observable<Result2<Unit2>> liveData = disposer.resultData;
+        Observable<Result2<Unit>> liveData = disposer.resultData;
         int i18 = pendingCounter + 71;
         stepCounter = i18 % 128;
         int i46 = i18 % 2;
@@ -45,7 +46,7 @@ public final class ActionDisposer extends CallbackUseCase {
         accountService = accountService2;
     }
 
-    private final void cancelUnit(Unit2 unit) {
+    private final void cancelUnit(Unit unit) {
         int check = 2 % 2;
         int i = pendingCounter + 99;
         stepCounter = i % 128;
@@ -83,7 +84,7 @@ public final class ActionDisposer extends CallbackUseCase {
             cancelCounter = i7 % 128;
             int i2 = i7 % 2;
             handleStatus((SubscriptionStatusData) subscriptionStatusData);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             if (i2 != 0) {
                 Object obj = null;
                 obj.hashCode();

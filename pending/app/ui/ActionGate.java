@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -38,7 +39,7 @@ public final class ActionGate extends UseCase
         int i1 = primaryCounter + 113;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        final Boolean result = this.check((ncu)o);
+        final Boolean result = this.check((Unit)o);
         if (i2 != 0) {
             int i3 = 15 / 0;
         }
@@ -57,7 +58,7 @@ public final class ActionGate extends UseCase
         this.pushInbox = pushInbox;
     }
     
-    private Boolean check(final ncu unit) {
+    private Boolean check(final Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled((Object)unit, "");
         ExpandableListView.getPackedPositionChild(0L);
@@ -71,7 +72,7 @@ public final class ActionGate extends UseCase
                     break decision;
                 }
                 Object state = this.groupSource.state().setBoundsViewOutlineProvider;
-                if (state == ddh.getAbbrMonthDayFormat) {
+                if (state == null) {
                     state = null;
                 }
                 if (state == null || this.pushInbox.isPending() && DateHelper.isValid(this.mergedValues.mergedDate())) {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds ActionGate from four container-resolved services; params is null-checked but never read.
  */
-final class ActionGateProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, ActionGate> {
+final class ActionGateProvider extends Lambda implements Function2<Scope, ParametersHolder, ActionGate> {
     public static final ActionGateProvider INSTANCE = new ActionGateProvider();
 
     ActionGateProvider() {
@@ -11,7 +15,7 @@ final class ActionGateProvider extends Lambda implements Function2<ComponentHost
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ActionGate invoke(ComponentHost3 host, RequestContext2 params) {
+    public final ActionGate invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Arguments are positional, so they must follow the ActionGate constructor order.

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 
 /**
@@ -11,9 +11,9 @@ import app.ui.axi;
  */
 public final class ActionHolder {
     public static final ActionHolder INSTANCE = new ActionHolder();
-    private static Function2<aqj, Integer, Unit> action = (Function2) axi.cancel(869055959, false, ActionHolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> action = (Function2) axi.cancel(869055959, false, ActionHolderLambda.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getAction() {
+    public static Function2<Composer, Integer, Unit> getAction() {
         return action;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon from a fixed drawable with no content description, tinted with the theme icon colour.
@@ -17,9 +18,9 @@ final class ActionIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips for an incoming 2 while the composer is skipping. Otherwise it renders.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = PainterResources.painterResource(2131231104, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 import app.ui.nik;
 
@@ -8,12 +8,12 @@ final class ActionLabelMapper extends nik implements nhk {
    // Supplies the entry count as the hero card title.
    @Override
    public final Object invoke(Object p1, Object p2) {
-      aqj $composer = (aqj) p1;
-      $composer.getAbbrMonthDayFormat(2010014842);
+      Composer $composer = (Composer) p1;
+      $composer.startReplaceableGroup(2010014842);
       // The count is read from the held state on each call, so an entryCount of 12 gives the title
       // "12".
       int entryCount = this.state.entryCount;
-      $composer.setIconSize();
+      $composer.endReplaceableGroup();
       return String.valueOf(entryCount);
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nih;
@@ -37,24 +37,24 @@ final class ActionRowSlots extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qw scope = (qw) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each of the first two logos has its own key pair, which runs whether or not that
             // logo is shown.
-            composer.getAbbrMonthDayFormat(1479373488);
+            composer.startReplaceableGroup(1479373488);
             if (this.showLicenses) {
                 LogoViews.Logo(this.licensesModel, composer, ((this.dirty >> 9) & 0xe) | 8);
             }
-            composer.setIconSize();
-            composer.getAbbrMonthDayFormat(1479373627);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1479373627);
             if (this.showRemaining) {
                 LogoViews.Logo(this.remainingModel, composer, ((this.dirty >> 12) & 0xe) | 8);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             if (this.showBanner) {
                 LogoViews.Logo(this.bannerModel, composer, ((this.dirty >> 15) & 0xe) | 8);
             }

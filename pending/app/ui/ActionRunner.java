@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Use case whose only effect is cancelling the held Closeable2. It returns Unit.
  */

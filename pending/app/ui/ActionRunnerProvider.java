@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds ActionRunner around a container-resolved Closeable2. This factory never closes it.
  */
-final class ActionRunnerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, ActionRunner> {
+final class ActionRunnerProvider extends Lambda implements Function2<Scope, ParametersHolder, ActionRunner> {
     public static final ActionRunnerProvider INSTANCE = new ActionRunnerProvider();
 
     ActionRunnerProvider() {
@@ -11,7 +15,7 @@ final class ActionRunnerProvider extends Lambda implements Function2<ComponentHo
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ActionRunner invoke(ComponentHost3 host, RequestContext2 params) {
+    public final ActionRunner invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new ActionRunner((Closeable2) host.get(Reflection.getOrCreateKotlinClass(Closeable2.class), null, null));

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 internal class ActionSlotContent(
   private val label: String,
   private val flags: Int

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -57,7 +58,7 @@ public final class ActionSubscriber extends CallbackUseCase {
         int i3 = stateB + 5;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        subscribeAction((ncu) requestData);
+        subscribeAction((Unit) requestData);
         int i5 = stateB + 9;
         stateA = i5 % 128;
         if (i5 % 2 != 0) {
@@ -66,13 +67,13 @@ public final class ActionSubscriber extends CallbackUseCase {
         }
     }
 
-    private void subscribeAction(ncu unit) {
+    private void subscribeAction(Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         Drawable.resolveOpacity(0, 0);
         MotionEvent.axisFromString("");
         android.os.Process.getElapsedCpuTime();
-        result.cancel((ddh) dispatcher.result, (dds) new ActionWrapper((nha) new ResultHandler(this)));
+        result.cancel((LiveData) dispatcher.result, (Observer) new ActionWrapper((nha) new ResultHandler(this)));
         dispatcher.execute(ncu.dispatchDisplayHint);
         int i6 = stateB + 49;
         stateA = i6 % 128;
@@ -129,7 +130,7 @@ public final class ActionSubscriber extends CallbackUseCase {
             int i4 = i3 % 2;
             Result2 result = (Result2) value;
             notifySubscriber();
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             if (i4 == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class ActionWrapper implements dds, nie {
+final class ActionWrapper implements Observer, nie {
     private final nha function;
 
     @Override
     public final boolean equals(Object o1) {
-        if (o1 instanceof dds) {
+        if (o1 instanceof Observer) {
             return o1 instanceof nie
                     ? nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) o1).setBoundsViewOutlineProvider())
                     : false;
@@ -31,7 +31,7 @@ final class ActionWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object p1) {
+    public final void onChanged(Object p1) {
         function.invoke(p1);
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onClick with no null check; it is only built where onClick is non-null.
  */
 final class ActionWrapper extends nik implements ngs {
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -12,7 +14,7 @@ final class ActionWrapper extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ActionWrapper(ngs<ncu> function0) {
+    ActionWrapper(ngs<Unit> function0) {
         super(0);
         this.onClick = function0;
     }

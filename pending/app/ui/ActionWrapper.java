@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nih;
 
-final class ActionWrapper implements dds, Keyed {
+final class ActionWrapper implements Observer, Keyed {
     private final nha function;
 
     ActionWrapper(nha function) {
@@ -14,7 +14,7 @@ final class ActionWrapper implements dds, Keyed {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
@@ -25,7 +25,7 @@ final class ActionWrapper implements dds, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof dds && other instanceof Keyed
+        return other instanceof Observer && other instanceof Keyed
                 ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((Keyed) other).getFunctionDelegate()) : false;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog body that hands both state values and three fragment-bound actions to the error screen.
@@ -10,8 +12,8 @@ final class ActivationContent extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
-        if ((((Number) p1).intValue() & 11) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // State values are read at composition time. The actions are passed in order:
             // cache-dir clear, reset, then message.
             ErrorScreens.showErrorScreen(isLoading.getValue().booleanValue(), isVisible.getValue().booleanValue(), new CacheDirAction(fragment), new ResetAction(fragment), new ShowMessageAction(fragment), "activation_progress", composer, 196608);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Application;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Provider for ActivationController.
 final class ActivationControllerProvider extends LambdaBase implements Function22 {
@@ -11,8 +13,8 @@ final class ActivationControllerProvider extends LambdaBase implements Function2
   public final Object invoke(Object host, Object args) {
     // Wrong argument types fail these casts with ClassCastException. A null passes the cast and
     // reaches checkNotNull.
-    ComponentHost3 host1 = (ComponentHost3) host;
-    RequestContext2 args1 = (RequestContext2) args;
+    Scope host1 = (Scope) host;
+    ParametersHolder args1 = (ParametersHolder) args;
     Preconditions2.checkNotNull(host1, "");
     Preconditions2.checkNotNull(args1, "");
 

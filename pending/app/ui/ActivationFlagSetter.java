@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ActivationFlagSetter extends lambda implements UnaryFunction {
     @Override
-    public final Unit2 invoke(Object input) {
+    public final Unit invoke(Object input) {
         boolean activated = (Boolean) input;
         flag.value = activated;
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
 
 public final class ActivationFragment extends PersonalDataCleanupFragment {
     /**
@@ -19,7 +21,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
     /**
      * Created by ViewModelProviderSupplier against this fragment's own ViewModelStore.
      */
-    private final LazyValue stateViewModel;
+    private final Lazy stateViewModel;
     /**
      * Never reassigned, so isCancelable always returns true.
      */
@@ -37,10 +39,10 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
 
             @Override
             public final Object invoke(Object p0, Object p1) {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 // Composes the content unless the masked flag value equals 2 and the composer is
                 // skipping. In that case the whole group is skipped.
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Reports FALSE until the loading flow emits.
                     StateHolder<Boolean> isLoading = StateCollectors.collectAsState(ActivationFragment.getStateViewModel(fragment).getLoadingFlow(), Boolean.FALSE, composer, 56);
                     Object[] objArr = new Object[1];

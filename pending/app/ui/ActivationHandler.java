@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import app.ui.ncu;
@@ -55,7 +56,7 @@ final class ActivationHandler extends nik implements nha {
         int i2 = i1 % 2;
         // Any argument that is not an ActivationState throws ClassCastException here.
         onActivationState((ActivationState) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = branchSeed + 119;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {

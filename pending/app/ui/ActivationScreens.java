@@ -1,19 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActivationScreens {
    public static final void showScreen(
-      Function0<Unit2> confirm,
-      Function0<Unit2> dismiss,
+      Function0<Unit> confirm,
+      Function0<Unit> dismiss,
       boolean show,
       Composer composer,
       int changed,
       int defaultsMask
    ) {
-      Composer composer$ui = composer.startGroup(-552194110);
+      Composer composer$ui = composer.startRestartGroup(-552194110);
       int paramMask = changed;
       if ((defaultsMask & 1) != 0) {
          paramMask = changed | 0x6;
@@ -36,7 +41,7 @@ public final class ActivationScreens {
          paramMask |= showFlag;
       }
 
-      if ((paramMask & 731) != 146 || !composer$ui.skipping()) {
+      if ((paramMask & 731) != 146 || !composer$ui.getSkipping()) {
          if ((defaultsMask & 1) != 0) {
             confirm = ConfirmNoOp.INSTANCE;
          }
@@ -84,7 +89,7 @@ public final class ActivationScreens {
          Object confirmAction = composer$ui.rememberedValue();
          if (confirmInvalid || confirmAction == Composer.Companion.getEmpty()) {
             final class ConfirmAction extends LambdaBase implements Function0 {
-               private Function0<Unit2> target;
+               private Function0<Unit> target;
 
                @Override
                public final Object invoke() {
@@ -92,7 +97,7 @@ public final class ActivationScreens {
                   return Unit2.INSTANCE;
                }
 
-               ConfirmAction(Function0<Unit2> target) {
+               ConfirmAction(Function0<Unit> target) {
                   super(0);
                   this.target = target;
                }
@@ -108,7 +113,7 @@ public final class ActivationScreens {
          Object dismissAction = composer$ui.rememberedValue();
          if (dismissInvalid || dismissAction == Composer.Companion.getEmpty()) {
             final class DismissAction extends LambdaBase implements Function0 {
-               private Function0<Unit2> target;
+               private Function0<Unit> target;
 
                @Override
                public final Object invoke() {
@@ -116,7 +121,7 @@ public final class ActivationScreens {
                   return Unit2.INSTANCE;
                }
 
-               DismissAction(Function0<Unit2> target) {
+               DismissAction(Function0<Unit> target) {
                   super(0);
                   this.target = target;
                }
@@ -134,8 +139,8 @@ public final class ActivationScreens {
       if (scope != null) {
          // Re-runs this screen with the same arguments on recomposition.
          final class RestartAction extends LambdaBase implements Function2 {
-            private Function0<Unit2> confirmTarget;
-            private Function0<Unit2> dismissTarget;
+            private Function0<Unit> confirmTarget;
+            private Function0<Unit> dismissTarget;
             private boolean showValue;
             private int changedFlags;
             private int defaults;
@@ -143,8 +148,8 @@ public final class ActivationScreens {
             @Override
             public final Object invoke(Object first, Object second) {
                Composer restartComposer = (Composer) first;
-               Function0<Unit2> confirmTarget = this.confirmTarget;
-               Function0<Unit2> dismissTarget = this.dismissTarget;
+               Function0<Unit> confirmTarget = this.confirmTarget;
+               Function0<Unit> dismissTarget = this.dismissTarget;
                boolean showValue = this.showValue;
                int flags = changedFlags | 1;
                int lowBits = 0x12492492 & flags;
@@ -155,7 +160,7 @@ public final class ActivationScreens {
                return Unit2.INSTANCE;
             }
 
-            RestartAction(Function0<Unit2> confirmTarget, Function0<Unit2> dismissTarget, boolean showValue, int changedFlags, int defaults) {
+            RestartAction(Function0<Unit> confirmTarget, Function0<Unit> dismissTarget, boolean showValue, int changedFlags, int defaults) {
                super(2);
                this.confirmTarget = confirmTarget;
                this.dismissTarget = dismissTarget;

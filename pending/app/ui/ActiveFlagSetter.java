@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success branch of handleConsentedResult. It stores the value as consented, then recomputes

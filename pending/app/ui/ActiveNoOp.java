@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third fold branch for handleAuthResult. Returns Unit2 and changes no flag.

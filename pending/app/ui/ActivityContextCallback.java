@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action for the top bar. A detached fragment gives a null context, which fails the

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityGetter extends LambdaBase implements Function0 {
     private Fragment fragment;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory; ActivityLauncher from the host is the handler's only dependency.
  */
-final class ActivityLaunchHandlerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, ActivityLaunchHandler> {
+final class ActivityLaunchHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityLaunchHandler> {
     public static final ActivityLaunchHandlerFactory INSTANCE = new ActivityLaunchHandlerFactory();
 
     ActivityLaunchHandlerFactory() {
@@ -15,7 +17,7 @@ final class ActivityLaunchHandlerFactory extends Lambda implements Function2<Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ActivityLaunchHandler invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final ActivityLaunchHandler invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // A new ActivityLaunchHandler is built per call; the request context only passes the

@@ -7,6 +7,8 @@ import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ComponentToggler2. It covers two components in one toggler, where
@@ -23,11 +25,11 @@ final class ActivityListFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 scopedComponentHost = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope scopedComponentHost = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(scopedComponentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        Context context = (Context) scopedComponentHost.resolve(SourceMetadata.getKClass(Context.class), null, null);
+        Context context = (Context) scopedComponentHost.get(SourceMetadata.getKClass(Context.class), null, null);
         // This order is the order the toggler receives: the widget provider first, then the
         // shortcut activity.
         String[] classNames = {BookmarkThumbnailWidgetProvider.class.getName(), ShortcutActivity.class.getName()};

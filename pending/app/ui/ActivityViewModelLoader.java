@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Loads EntryViewModel from the activity's store, so every fragment of that activity shares one
@@ -21,7 +21,7 @@ import app.ui.pfe;
  */
 public final class ActivityViewModelLoader extends nik implements ngs {
     private Fragment fragment;
-    private pey qualifier;
+    private Qualifier qualifier;
     private ngs ownerProducer;
     private ngs extrasProducer;
     private ngs parameters;
@@ -39,10 +39,10 @@ public final class ActivityViewModelLoader extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         Fragment fragment = this.fragment;
-        dem viewModelStore = ((dek) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
-        des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // The scope comes from the fragment.
-        pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdn.axN_((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(EntryViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

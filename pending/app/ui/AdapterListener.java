@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Tracking listener that also exposes a scan flow and a mutable enabled state.
  */
 public interface AdapterListener
         extends TrackingListener {
-    ScanJobFlow<Unit2> observeScan();
+    ScanJobFlow<Unit> observeScan();
     void setSource(String source);
     void reset();
     MutableStateFlow<Boolean> getEnabledState();

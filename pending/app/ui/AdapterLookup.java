@@ -2,12 +2,15 @@ package app.ui;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 public final class AdapterLookup {
   /**
    * Looks up the adapter for the value's runtime class, or for baseType when value is null.
    */
-  public static mkl runtimeTypeAdapter(mkd gson, Class baseType, Object value) {
+  public static TypeAdapter runtimeTypeAdapter(Gson gson, Class baseType, Object value) {
     Class actualType;
 
     if (value != null) {
@@ -17,16 +20,16 @@ public final class AdapterLookup {
       actualType = baseType;
     }
 
-    mmd actualToken = mmd.isCompatVectorFromResourcesEnabled(actualType);
-    mkl chosen = gson.setBoundsViewOutlineProvider(actualToken);
+    TypeToken actualToken = TypeToken.get(actualType);
+    TypeAdapter chosen = gson.getAdapter(actualToken);
 
     boolean differentTypes = (baseType != actualType);
     boolean deferred = (chosen instanceof DeferredAdapter || chosen instanceof mlp.if_);
 
     // Prefer the declared type's adapter when the runtime one only defers
     if (differentTypes && deferred) {
-      mmd baseToken = mmd.getAbbrMonthDayFormat(baseType);
-      mkl baseAdapter = gson.setBoundsViewOutlineProvider(baseToken);
+      TypeToken baseToken = TypeToken.get(baseType);
+      TypeAdapter baseAdapter = gson.getAdapter(baseToken);
 
       boolean baseDeferred = (baseAdapter instanceof DeferredAdapter || baseAdapter instanceof mlp.if_);
 
@@ -38,8 +41,8 @@ public final class AdapterLookup {
     return chosen;
   }
 
-  public static mkl typeAdapter(mkd gson, mmd typeToken, Object value) {
-    Type declaredType = typeToken.cancel;
+  public static TypeAdapter typeAdapter(Gson gson, TypeToken typeToken, Object value) {
+    Type declaredType = typeToken.getType();
     Type actualType;
 
     // The runtime class is used only when value is non-null and the declared type is a Class or a
@@ -53,15 +56,15 @@ public final class AdapterLookup {
       actualType = declaredType;
     }
 
-    mmd actualToken = mmd.isCompatVectorFromResourcesEnabled(actualType);
-    mkl chosen = gson.setBoundsViewOutlineProvider(actualToken);
+    TypeToken actualToken = TypeToken.get(actualType);
+    TypeAdapter chosen = gson.getAdapter(actualToken);
 
     boolean differentTypes = (declaredType != actualType);
     boolean deferred = (chosen instanceof DeferredAdapter || chosen instanceof mlp.if_);
 
     // A deferring runtime adapter gives way to the declared adapter, unless that one also defers.
     if (differentTypes && deferred) {
-      mkl declaredAdapter = gson.setBoundsViewOutlineProvider(typeToken);
+      TypeAdapter declaredAdapter = gson.getAdapter(typeToken);
 
       boolean declaredDeferred = (declaredAdapter instanceof DeferredAdapter || declaredAdapter instanceof mlp.if_);
 

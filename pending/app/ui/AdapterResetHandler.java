@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AdapterResetHandler extends UseCase {
     // Counters stepped on each call; their parity selects the branches below.
     private static int counterA = 1;
@@ -23,8 +25,8 @@ public final class AdapterResetHandler extends UseCase {
         int next = counterB + 37;
         counterA = next % 128;
         int parity = next % 2;
-        resetAdapter((Unit2) input);
-        Unit2 unit = Unit2.INSTANCE;
+        resetAdapter((Unit) input);
+        Unit unit = Unit2.INSTANCE;
         int after = counterB + 37;
         counterA = after % 128;
         int afterParity = after % 2;
@@ -37,7 +39,7 @@ public final class AdapterResetHandler extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private void resetAdapter(Unit2 unit) {
+    private void resetAdapter(Unit unit) {
         int zero = 2 % 2;
         int next = counterA + 109;
         counterB = next % 128;

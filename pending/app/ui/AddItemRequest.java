@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body pairing an item type with the item value, serialized as item_type and item.
  */
 public final class AddItemRequest{
-    @JsonKey(serializedName = "item_type")
+    @SerializedName("item_type")
     private ItemType itemType;
-    @JsonKey(serializedName = "item")
+    @SerializedName("item")
     private String item;
 
     @Override

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Ten serialized properties. Each one's position in the descriptor below fixes its element index,
@@ -231,7 +244,7 @@ public final class Address {
         output.encodeStringElement(serialDesc, 1, self.addressLine1);
         // Every other element, including the optional ones, is always written. An empty
         // addressLine2 that is left out comes back as "" on decode, so a round trip stays equal.
-        if (output.getAbbrMonthDayFormat(serialDesc) || !Intrinsics.areEqual(self.addressLine2, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.addressLine2, "")) {
             output.encodeStringElement(serialDesc, 2, self.addressLine2);
         }
         output.encodeStringElement(serialDesc, 3, self.city);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -54,15 +55,15 @@ public final class AdjustPaddingChecker extends UseCase {
         int i2 = flowIndex + 91;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        checkPadding((Unit2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        checkPadding((Unit) obj);
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = flowCounter + 101;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
         return unit2;
     }
 
-    private void checkPadding(Unit2 unit2) {
+    private void checkPadding(Unit unit2) {
         int i = 2 % 2;
         int i2 = flowIndex + 71;
         flowCounter = i2 % 128;

@@ -1,28 +1,30 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Alert {
-    @JsonField(name = "id")
+    @SerializedName("id")
     private int id;
 
-    @JsonField(name = "network")
+    @SerializedName("network")
     private String network;
 
-    @JsonField(name = "alert_type")
+    @SerializedName("alert_type")
     private String alertType;
 
-    @JsonField(name = "offending_content_url")
+    @SerializedName("offending_content_url")
     private String offendingContentUrl;
 
-    @JsonField(name = "severity")
+    @SerializedName("severity")
     private int severity;
 
-    @JsonField(name = "rule_name")
+    @SerializedName("rule_name")
     private String ruleName;
 
-    @JsonField(name = "group_name")
+    @SerializedName("group_name")
     private String groupName;
 
-    @JsonField(name = "created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     @Override

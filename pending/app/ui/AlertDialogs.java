@@ -604,7 +604,7 @@ public final class AlertDialogs {
                 composer1.updateRememberedValue(Integer.valueOf(columnHash));
                 composer1.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            columnContent.invoke(new atl<>(composer1), composer1, 0);
+            columnContent.invoke(atl.box(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
 
             // Content row: icon or loading indicator, texts and close icon.
@@ -637,7 +637,7 @@ public final class AlertDialogs {
                 composer1.updateRememberedValue(Integer.valueOf(rowHash));
                 composer1.apply(Integer.valueOf(rowHash), setRowHash);
             }
-            rowContent.invoke(new atl<>(composer1), composer1, 0);
+            rowContent.invoke(atl.box(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             // While loading, the spinner replaces the icon entirely.
@@ -699,7 +699,7 @@ public final class AlertDialogs {
                 composer1.updateRememberedValue(Integer.valueOf(textHash));
                 composer1.apply(Integer.valueOf(textHash), setTextHash);
             }
-            textContent.invoke(new atl<>(composer1), composer1, 0);
+            textContent.invoke(atl.box(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             composer1.startReplaceableGroup(1069515657);
             // A null title emits no text node. title's field (field 1) is moved into the text

@@ -6,8 +6,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -25,32 +25,32 @@ final class AlertStateFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        pfe scope = (pfe) scopeArg;
-        pez parametersHolder = (pez) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
         // All seven services are resolved before any parameter check. A missing parameter
         // therefore aborts creation after they have been obtained.
-        UrlSource urlSource = (UrlSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        UriActionHandler uriActionHandler = (UriActionHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UriActionHandler.class), null, null);
-        DateTimeParser dateTimeParser = (DateTimeParser) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DateTimeParser.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
-        UpdatePayloadFlow updatePayloadFlow = (UpdatePayloadFlow) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UpdatePayloadFlow.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+        UrlSource urlSource = (UrlSource) scope.get(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        UriActionHandler uriActionHandler = (UriActionHandler) scope.get(njb.setBoundsViewOutlineProvider(UriActionHandler.class), null, null);
+        DateTimeParser dateTimeParser = (DateTimeParser) scope.get(njb.setBoundsViewOutlineProvider(DateTimeParser.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) scope.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
+        UpdatePayloadFlow updatePayloadFlow = (UpdatePayloadFlow) scope.get(njb.setBoundsViewOutlineProvider(UpdatePayloadFlow.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
         // SmartTask, AppConfig and String are each looked up by type only. A null result throws
         // DefinitionParameterException naming that type.
-        Object smartTaskValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+        Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
-        Object appConfigValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+        Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
-        Object stringValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+        Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
         }

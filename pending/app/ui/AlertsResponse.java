@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlertsResponse {
-    @JsonField(name = "alerts")
+    @SerializedName("alerts")
     private final ArrayList<Alert> alerts;
 
     public AlertsResponse() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Allow-button callback bound to a PermissionPrompt receiver. Both arguments must be non-null, and

@@ -5,80 +5,81 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts Api to and from JSON. Maps go through type tokens, and the int fields are read through
  * a rethrowing guard.
  */
 public final class AllowedApisAdapter extends mkl implements DeferredAdapter {
-   private mkd gson;
+   private Gson gson;
    private IntSelector selector;
    private ElementWriter elementWriter;
 
-   public AllowedApisAdapter(mkd gson, IntSelector selector, ElementWriter elementWriter) {
+   public AllowedApisAdapter(Gson gson, IntSelector selector, ElementWriter elementWriter) {
       this.gson = gson;
       this.selector = selector;
       this.elementWriter = elementWriter;
    }
 
    @Override
-   public final void setBoundsViewOutlineProvider(mmg writer, Object value) {
+   public final void setBoundsViewOutlineProvider(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
-         writer.cancel();
+         writer.nullValue();
       } else {
          DoormanServicesJSON.AllowedApis.Api api = (DoormanServicesJSON.AllowedApis.Api)value;
-         mkd gson = this.gson;
+         Gson gson = this.gson;
          ElementWriter elementWriter = this.elementWriter;
-         writer.isCompatVectorFromResourcesEnabled();
+         writer.beginObject();
          // The object is never its own field, so every map is written
          if ((Object)api != api.headers) {
             elementWriter.writeName(writer, 113);
             // A fresh token supplies the full generic map type to the adapter lookup.
             HeadersMapTypeToken headersToken = new HeadersMapTypeToken();
             HashMap<String, String> headers = api.headers;
-            AdapterLookup.lookupAdapterForToken(gson, headersToken, headers).setBoundsViewOutlineProvider(writer, headers);
+            AdapterLookup.lookupAdapterForToken(gson, headersToken, headers).write(writer, headers);
          }
 
          if ((Object)api != api.params) {
             elementWriter.writeName(writer, 160);
             ParamsMapTypeToken paramsToken = new ParamsMapTypeToken();
             HashMap<String, String> params = api.params;
-            AdapterLookup.lookupAdapterForToken(gson, paramsToken, params).setBoundsViewOutlineProvider(writer, params);
+            AdapterLookup.lookupAdapterForToken(gson, paramsToken, params).write(writer, params);
          }
 
          // renew_after, serviceUrl and ttl are written every time, without the identity guard used
          // for the maps. The ints are boxed through Integer.valueOf.
          elementWriter.writeName(writer, 81);
-         writer.getAbbrMonthDayFormat(Integer.valueOf(api.renew_after));
+         writer.value(Integer.valueOf(api.renew_after));
          String serviceUrl = api.serviceUrl;
          elementWriter.writeName(writer, 193);
-         writer.cancel(api.serviceUrl);
+         writer.value(api.serviceUrl);
          elementWriter.writeName(writer, 175);
-         writer.getAbbrMonthDayFormat(Integer.valueOf(api.ttl));
-         writer.dispatchDisplayHint();
+         writer.value(Integer.valueOf(api.ttl));
+         writer.endObject();
       }
    }
 
    @Override
-   public final Object setBoundsViewOutlineProvider(mmc reader) {
-      if (reader.setIconSize() == mme.NULL) {
-         reader.setMaxEms();
+   public final Object setBoundsViewOutlineProvider(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          DoormanServicesJSON.AllowedApis.Api api = new DoormanServicesJSON.AllowedApis.Api();
-         mkd gson = this.gson;
+         Gson gson = this.gson;
          IntSelector selector = this.selector;
-         reader.dispatchDisplayHint();
+         reader.beginObject();
 
-         while(reader.initAutofill()) {
+         while(reader.hasNext()) {
             int name = selector.selectName(reader);
             boolean present;
-            if (reader.setIconSize() != mme.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                present = true;
             } else {
                present = false;
@@ -91,7 +92,7 @@ public final class AllowedApisAdapter extends mkl implements DeferredAdapter {
                   if (name != 202) {
                      if (name != 72) {
                         if (name != 73) {
-                           reader.setMaxEms();
+                           reader.skipValue();
                            continue;
                         }
 
@@ -99,55 +100,55 @@ public final class AllowedApisAdapter extends mkl implements DeferredAdapter {
                            String serviceUrl;
                            // A boolean token is accepted here and stored as the text "true" or
                            // "false".
-                           if (reader.setIconSize() != mme.BOOLEAN) {
-                              serviceUrl = reader.ApplicationExitInfo();
+                           if (reader.peek() != JsonToken.BOOLEAN) {
+                              serviceUrl = reader.nextString();
                            } else {
-                              serviceUrl = Boolean.toString(reader.setTopLeftCorner());
+                              serviceUrl = Boolean.toString(reader.nextBoolean());
                            }
 
                            api.serviceUrl = serviceUrl;
                         } else {
                            api.serviceUrl = null;
-                           reader.canAdjustIndicatorPadding();
+                           reader.nextNull();
                         }
                      } else if (present) {
-                        api.headers = (HashMap)gson.setBoundsViewOutlineProvider(new HeadersMapTypeToken()).setBoundsViewOutlineProvider(reader);
+                        api.headers = (HashMap)gson.getAdapter(new HeadersMapTypeToken()).read(reader);
                      } else {
                         api.headers = null;
-                        reader.canAdjustIndicatorPadding();
+                        reader.nextNull();
                      }
                   } else if (present) {
                      try {
                         // Rethrown as JsonSyntaxException with the original exception as its
                         // cause, so a malformed number reports as a parse error.
-                        api.renew_after = reader.createTranslationAppearAnimator();
+                        api.renew_after = reader.nextInt();
                      } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                      }
                   } else {
                      // A null token leaves the int at its constructor value, while the map and
                      // string fields are set to null.
-                     reader.canAdjustIndicatorPadding();
+                     reader.nextNull();
                   }
                } else if (present) {
-                  api.params = (HashMap)gson.setBoundsViewOutlineProvider(new ParamsMapTypeToken()).setBoundsViewOutlineProvider(reader);
+                  api.params = (HashMap)gson.getAdapter(new ParamsMapTypeToken()).read(reader);
                } else {
                   api.params = null;
-                  reader.canAdjustIndicatorPadding();
+                  reader.nextNull();
                }
             } else if (present) {
                try {
-                  api.ttl = reader.createTranslationAppearAnimator();
+                  api.ttl = reader.nextInt();
                } catch (NumberFormatException e) {
                   throw new JsonSyntaxException(e);
                }
             } else {
-               reader.canAdjustIndicatorPadding();
+               reader.nextNull();
             }
          }
 
          // Closes the read that dispatchDisplayHint opened before the loop.
-         reader.isCompatVectorFromResourcesEnabled();
+         reader.endObject();
          return api;
       }
    }

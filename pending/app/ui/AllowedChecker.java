@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 final class AllowedChecker extends LambdaBase implements Function0 {
     private ScanHistoryDetailsFragment fragment;

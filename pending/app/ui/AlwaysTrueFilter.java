@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class AlwaysTrueFilter extends LambdaBase implements Function1 {
     public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();

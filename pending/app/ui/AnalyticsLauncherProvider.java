@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds AnalyticsLauncher. Which Context it gets depends on what the container returns for
  * Context.
  */
-final class AnalyticsLauncherProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, AnalyticsLauncher> {
+final class AnalyticsLauncherProvider extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsLauncher> {
     public static final AnalyticsLauncherProvider INSTANCE = new AnalyticsLauncherProvider();
 
     AnalyticsLauncherProvider() {
@@ -14,7 +17,7 @@ final class AnalyticsLauncherProvider extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AnalyticsLauncher invoke(ComponentHost3 host, RequestContext2 params) {
+    public final AnalyticsLauncher invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new AnalyticsLauncher((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));

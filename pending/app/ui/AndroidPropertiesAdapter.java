@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts Android.Properties to and from a JSON object whose only handled member is antivirus.
@@ -42,7 +49,7 @@ public final class AndroidPropertiesAdapter extends TypeAdapter implements Defer
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

@@ -2,12 +2,14 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Writes and reads CosmosSchema.Android.Properties.Antivirus. Its properties field is delegated to
@@ -15,11 +17,11 @@ import app.ui.mmg;
  */
 public final class AntivirusAdapter2 extends mkl implements DeferredAdapter {
 
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public AntivirusAdapter2(mkd gson, IntSelector selector, ElementWriter elementWriter) {
+    public AntivirusAdapter2(Gson gson, IntSelector selector, ElementWriter elementWriter) {
 
         this.gson = gson;
         this.selector = selector;
@@ -28,68 +30,68 @@ public final class AntivirusAdapter2 extends mkl implements DeferredAdapter {
     }
 
 	@Override
-    public final void setBoundsViewOutlineProvider(mmg out, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
-            out.cancel();
+            out.nullValue();
             return;
         }
 
         CosmosSchema.Android.Properties.Antivirus antivirus = ((CosmosSchema.Android.Properties.Antivirus)value);
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final ElementWriter elementWriter = this.elementWriter;
-        out.isCompatVectorFromResourcesEnabled();
+        out.beginObject();
 
         // never the same reference, so the field is always written, null or not
         if ((Object) antivirus != antivirus.properties) {
             // The 177/119 pair for properties is shared with MeteredScanAdapter2, so both sides
             // must change together there too.
             elementWriter.writeHint(out, 177);
-            mkl adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties);
-            adapter.setBoundsViewOutlineProvider(out, antivirus.properties);
+            TypeAdapter adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties);
+            adapter.write(out, antivirus.properties);
         }
 
-        out.dispatchDisplayHint();
+        out.endObject();
 
     }
 
 	@Override
-	public final Object setBoundsViewOutlineProvider(mmc in) {
+	public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
 
-        if (in.setIconSize() == mme.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
         // Input with no matching entries yields this fresh object, with properties left as the
         // constructor sets it.
         CosmosSchema.Android.Properties.Antivirus antivirus = new CosmosSchema.Android.Properties.Antivirus();
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final IntSelector selector = this.selector;
-        in.dispatchDisplayHint();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int selected = selector.select(in);
-            boolean peeked = in.setIconSize() != mme.NULL;
+            boolean peeked = in.peek() != JsonToken.NULL;
             switch (selected) {
                 case 119: {
                     if (peeked) {
-                        antivirus.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class)).setBoundsViewOutlineProvider(in);
+                        antivirus.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class)).read(in);
                     } else {
                         // An explicit null stores null without looking up the AntivirusProperties
                         // adapter.
                         antivirus.properties = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 }
                 default: {
-                    in.setMaxEms();
+                    in.skipValue();
                     break;
                 }
             }
         }
 
-        in.isCompatVectorFromResourcesEnabled();
+        in.endObject();
         return (Object)antivirus;
 
 	 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Adapter for the antivirus Enabled object, which has a single readOnly Boolean.
@@ -17,7 +24,7 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Deferr
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // A null object is consumed and read as null.
       if (reader.peek() == JsonToken.NULL) {
          reader.skipValue();
@@ -55,7 +62,7 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Deferr
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {

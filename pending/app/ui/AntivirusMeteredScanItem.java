@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing switch for the metered-scan item. It is always enabled, whatever the main switch's
@@ -9,7 +13,7 @@ import androidx.compose.ui.platform.TestTagElement;
 final class AntivirusMeteredScanItem extends LambdaBase implements Function2 {
     
     private final boolean meteredScan;
-    private final Function1<Boolean, Unit2> onMeteredScanChange;
+    private final Function1<Boolean, Unit> onMeteredScanChange;
     private final int $changed;
 
     @Override
@@ -26,10 +30,10 @@ final class AntivirusMeteredScanItem extends LambdaBase implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    AntivirusMeteredScanItem(boolean meteredScanValue, Function1<? super Boolean, Unit2> meteredScanCallback, int changed) {
+    AntivirusMeteredScanItem(boolean meteredScanValue, Function1<? super Boolean, Unit> meteredScanCallback, int changed) {
         super(2);
         this.meteredScan = meteredScanValue;
-        this.onMeteredScanChange = (Function1<Boolean, Unit2>)meteredScanCallback;
+        this.onMeteredScanChange = (Function1<Boolean, Unit>)meteredScanCallback;
         this.$changed = changed;
     }
 }

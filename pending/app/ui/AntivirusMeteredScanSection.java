@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Metered-scan list item, followed by an info note about it.
@@ -8,7 +13,7 @@ import android.content.Context;
 final class AntivirusMeteredScanSection extends LambdaBase implements Function3 {
     
     private final boolean meteredScan;
-    private final Function1<Boolean, Unit2> onMeteredScanChange;
+    private final Function1<Boolean, Unit> onMeteredScanChange;
     private final int $changed;
 
     @Override
@@ -36,10 +41,10 @@ final class AntivirusMeteredScanSection extends LambdaBase implements Function3 
         return Unit2.INSTANCE;
     }
 
-    AntivirusMeteredScanSection(boolean meteredScanValue, Function1<? super Boolean, Unit2> meteredScanCallback, int changed) {
+    AntivirusMeteredScanSection(boolean meteredScanValue, Function1<? super Boolean, Unit> meteredScanCallback, int changed) {
         super(3);
         this.meteredScan = meteredScanValue;
-        this.onMeteredScanChange = (Function1<Boolean, Unit2>)meteredScanCallback;
+        this.onMeteredScanChange = (Function1<Boolean, Unit>)meteredScanCallback;
         this.$changed = changed;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -10,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class AntivirusPermissionPresenter extends CallbackUseCase {
 
@@ -19,7 +22,7 @@ public final class AntivirusPermissionPresenter extends CallbackUseCase {
         int j = counter + 17;
         tempCounter = j % 128;
         int k = j % 2;
-        handlePermissionNeeded((ncu) request);
+        handlePermissionNeeded((Unit) request);
         int m = tempCounter + 71;
         counter = m % 128;
         int n = m % 2;
@@ -43,7 +46,7 @@ public final class AntivirusPermissionPresenter extends CallbackUseCase {
         int j = counter + 25;
         tempCounter = j % 128;
         int k = j % 2;
-        ddm<Result2<ncu>> resultEvents = presenter.resultEvents;
+        ddm<Result2<Unit>> resultEvents = presenter.resultEvents;
         int m = counter + 73;
         tempCounter = m % 128;
         int n = m % 2;
@@ -70,11 +73,11 @@ public final class AntivirusPermissionPresenter extends CallbackUseCase {
         this.permissionPresenter = permissionPresenter;
     }
 
-    private void handlePermissionNeeded(ncu unit) {
+    private void handlePermissionNeeded(Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
-        resultEvents.cancel((ddh) permissionPresenter.owner,
-                (dds) new ListenerWrapper((nha) new PermissionResultHandler(this)));
+        resultEvents.cancel((LiveData) permissionPresenter.owner,
+                (Observer) new ListenerWrapper((nha) new PermissionResultHandler(this)));
         permissionPresenter.request(ncu.dispatchDisplayHint);
         int j = counter + 73;
         tempCounter = j % 128;
@@ -114,7 +117,7 @@ public final class AntivirusPermissionPresenter extends CallbackUseCase {
             countA = j % 128;
             int k = j % 2;
             handleResult((Result2) result);
-            ncu localUnit = ncu.dispatchDisplayHint;
+            Unit localUnit = ncu.dispatchDisplayHint;
             int m = countA + 87;
             countB = m % 128;
             if (m % 2 == 0) {

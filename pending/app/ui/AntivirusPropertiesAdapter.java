@@ -2,12 +2,14 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Writes and reads AntivirusProperties. Both enabled and meteredScan are delegated to the adapter
@@ -15,11 +17,11 @@ import app.ui.mmg;
  */
 public final class AntivirusPropertiesAdapter extends mkl implements DeferredAdapter {
 
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public AntivirusPropertiesAdapter(mkd gson, IntSelector selector, ElementWriter elementWriter) {
+    public AntivirusPropertiesAdapter(Gson gson, IntSelector selector, ElementWriter elementWriter) {
 
         this.gson = gson;
         this.selector = selector;
@@ -28,17 +30,17 @@ public final class AntivirusPropertiesAdapter extends mkl implements DeferredAda
     }
 
 	@Override
-    public final void setBoundsViewOutlineProvider(mmg out, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
-            out.cancel();
+            out.nullValue();
             return;
         }
 
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties antivirusProperties = ((CosmosSchema.Android.Properties.Antivirus.AntivirusProperties)value);
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final ElementWriter elementWriter = this.elementWriter;
-        out.isCompatVectorFromResourcesEnabled();
+        out.beginObject();
 
         // never the same reference, so the field is always written, null or not
         if ((Object) antivirusProperties != antivirusProperties.enabled) {
@@ -46,66 +48,66 @@ public final class AntivirusPropertiesAdapter extends mkl implements DeferredAda
             // arrived in. 102 pairs with read case 135, and 67 with case 23.
             // MeteredScanPropertiesAdapter uses the same 102/135 pair for its own enabled field.
             elementWriter.writeHint(out, 102);
-            mkl adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled);
-            adapter.setBoundsViewOutlineProvider(out, antivirusProperties.enabled);
+            TypeAdapter adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled);
+            adapter.write(out, antivirusProperties.enabled);
         }
 
         if ((Object) antivirusProperties != antivirusProperties.meteredScan) {
             elementWriter.writeHint(out, 67);
-            mkl adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan);
-            adapter.setBoundsViewOutlineProvider(out, antivirusProperties.meteredScan);
+            TypeAdapter adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan);
+            adapter.write(out, antivirusProperties.meteredScan);
         }
 
-        out.dispatchDisplayHint();
+        out.endObject();
 
     }
 
 	@Override
-	public final Object setBoundsViewOutlineProvider(mmc in) {
+	public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
 
         // A null entry returns null rather than an object with both fields unset.
-        if (in.setIconSize() == mme.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties antivirusProperties = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties();
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final IntSelector selector = this.selector;
-        in.dispatchDisplayHint();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int selected = selector.select(in);
-            boolean peeked = in.setIconSize() != mme.NULL;
+            boolean peeked = in.peek() != JsonToken.NULL;
             // Each case number must map to exactly one field. A repeated entry overwrites the
             // earlier value, and unmatched numbers fall to default without touching the object.
             switch (selected) {
                 case 135: {
                     if (peeked) {
-                        antivirusProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).setBoundsViewOutlineProvider(in);
+                        antivirusProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).read(in);
                     } else {
                         // An explicit null sets the field without resolving any nested adapter.
                         antivirusProperties.enabled = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 }
                 case 23: {
                     if (peeked) {
-                        antivirusProperties.meteredScan = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).setBoundsViewOutlineProvider(in);
+                        antivirusProperties.meteredScan = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).read(in);
                     } else {
                         antivirusProperties.meteredScan = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 }
                 default: {
-                    in.setMaxEms();
+                    in.skipValue();
                     break;
                 }
             }
         }
 
-        in.isCompatVectorFromResourcesEnabled();
+        in.endObject();
         return (Object)antivirusProperties;
 
 	 }

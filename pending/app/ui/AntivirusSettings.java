@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for the antivirus settings screen. Each parameter has a 3-bit slot in changedFlags,
@@ -18,7 +26,7 @@ public final class AntivirusSettings {
      * @param onCheckedChange Callback for when user toggles the main Switch
      * @param onMeteredScanChange Callback for when user toggles the metered-scan Switch
      */
-    static final void AntivirusSettingsContent(boolean enabled, boolean checked, boolean meteredScan, Function1<? super Boolean, Unit2> onCheckedChange, Function1<? super Boolean, Unit2> onMeteredScanChange, Composer composer, int changedFlags) 
+    static final void AntivirusSettingsContent(boolean enabled, boolean checked, boolean meteredScan, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Boolean, Unit> onMeteredScanChange, Composer composer, int changedFlags) 
     {
         int changedEnabled;
         Composer current = composer.startRestartGroup(333602265);
@@ -80,8 +88,8 @@ public final class AntivirusSettings {
             Arrangement.ArrangementSpec arrangementSpec = Arrangement.getTop();
             Alignment.AlignmentSpec alignmentSpec = Alignment.INSTANCE;
             ButtonState buttonState = ButtonContent.rememberButtonState(arrangementSpec, Alignment.AlignmentSpec.getCenter(), current, 0);
-            int compoundKeyHash = current.getCurrentCompoundKeyHash();
-            ComposeSlot composeSlot = current.getScopeSlot();
+            int compoundKeyHash = current.getCompoundKeyHash();
+            CompositionLocalMap composeSlot = current.getCurrentCompositionLocalMap();
             // This group brackets only the modifier remember, so that value is keyed apart from
             // the node emission that follows.
             current.startReplaceGroup(439770924);
@@ -124,11 +132,11 @@ public final class AntivirusSettings {
             extends LambdaBase
             implements Function3 {
                 private boolean checked;
-                private Function1<Boolean, Unit2> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private boolean enabled;
                 private int $changed;
                 private boolean meteredScan;
-                private Function1<Boolean, Unit2> onMeteredScanChange;
+                private Function1<Boolean, Unit> onMeteredScanChange;
 
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
@@ -146,14 +154,14 @@ public final class AntivirusSettings {
                     return Unit2.INSTANCE;
                 }
 
-                AntivirusSettingsPanel(boolean checkedValue, Function1<? super Boolean, Unit2> checkedCallback, boolean enabledValue, int changed, boolean meteredScanValue, Function1<? super Boolean, Unit2> meteredScanCallback) {
+                AntivirusSettingsPanel(boolean checkedValue, Function1<? super Boolean, Unit> checkedCallback, boolean enabledValue, int changed, boolean meteredScanValue, Function1<? super Boolean, Unit> meteredScanCallback) {
                     super(3);
                     this.checked = checkedValue;
-                    this.onCheckedChange = (Function1<Boolean, Unit2>)checkedCallback;
+                    this.onCheckedChange = (Function1<Boolean, Unit>)checkedCallback;
                     this.enabled = enabledValue;
                     this.$changed = changed;
                     this.meteredScan = meteredScanValue;
-                    this.onMeteredScanChange = (Function1<Boolean, Unit2>)meteredScanCallback;
+                    this.onMeteredScanChange = (Function1<Boolean, Unit>)meteredScanCallback;
                 }
             }
             // The item tag "antivirussettings_enabled" is also used by the switch section inside
@@ -172,8 +180,8 @@ public final class AntivirusSettings {
             extends LambdaBase
             implements Function2 {
                 private boolean checked;
-                private Function1<Boolean, Unit2> onCheckedChange;
-                private Function1<Boolean, Unit2> onMeteredScanChange;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Function1<Boolean, Unit> onMeteredScanChange;
                 private boolean meteredScan;
                 private boolean enabled;
                 private int $changed;
@@ -190,13 +198,13 @@ public final class AntivirusSettings {
                     return Unit2.INSTANCE;
                 }
 
-                AntivirusSettingsEffect(boolean enabledValue, boolean checkedValue, boolean meteredScanValue, Function1<? super Boolean, Unit2> checkedCallback, Function1<? super Boolean, Unit2> meteredScanCallback, int changed) {
+                AntivirusSettingsEffect(boolean enabledValue, boolean checkedValue, boolean meteredScanValue, Function1<? super Boolean, Unit> checkedCallback, Function1<? super Boolean, Unit> meteredScanCallback, int changed) {
                     super(2);
                     this.enabled = enabledValue;
                     this.checked = checkedValue;
                     this.meteredScan = meteredScanValue;
-                    this.onCheckedChange = (Function1<Boolean, Unit2>)checkedCallback;
-                    this.onMeteredScanChange = (Function1<Boolean, Unit2>)meteredScanCallback;
+                    this.onCheckedChange = (Function1<Boolean, Unit>)checkedCallback;
+                    this.onMeteredScanChange = (Function1<Boolean, Unit>)meteredScanCallback;
                     this.$changed = changed;
                 }
             }

@@ -3,6 +3,8 @@ package app.ui;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.util.Date;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Forwards each settings change to the observable on AntivirusSettings that matches the changed
@@ -24,7 +26,7 @@ public final class AntivirusSettingsListener implements KsSettingsListener {
         // Keys are matched by reference, so obj must be the same key instance; any other object,
         // including null, updates nothing.
         if (obj == identifiable) {
-            ddh networkTypeData = antivirusSettings.networkTypeData;
+            LiveData networkTypeData = antivirusSettings.networkTypeData;
             NetworkType2.Converter converter = NetworkType2.converter;
             // The stored integer goes through NetworkType2.converter first, so networkTypeData
             // never receives the raw number.
@@ -33,32 +35,32 @@ public final class AntivirusSettingsListener implements KsSettingsListener {
         }
         Identifiable identifiable2 = AntivirusSettings.Keys.AV_ALLOW_MOBILE_DATA;
         if (obj == identifiable2) {
-            ddh mobileDataData = antivirusSettings.mobileDataData;
+            LiveData mobileDataData = antivirusSettings.mobileDataData;
             Boolean booleanValue = antivirusSettings.getBooleanValue(identifiable2);
             nih.dispatchDisplayHint(booleanValue, "");
             // Unboxing a null Boolean here would throw NullPointerException.
-            mobileDataData.cancel(Boolean.valueOf(booleanValue.booleanValue()));
+            ((MutableLiveData) mobileDataData).postValue(Boolean.valueOf(booleanValue.booleanValue()));
             return;
         }
         Identifiable identifiable3 = AntivirusSettings.Keys.SCAN_HISTORY;
         if (obj == identifiable3) {
-            ddh scanHistoryData = antivirusSettings.scanHistoryData;
+            LiveData scanHistoryData = antivirusSettings.scanHistoryData;
             Object value = antivirusSettings.getValue(identifiable3, ScanHistoryData.class);
             nih.dispatchDisplayHint(value, "");
-            scanHistoryData.cancel((ScanHistoryData) value);
+            ((MutableLiveData) scanHistoryData).postValue((ScanHistoryData) value);
             return;
         }
         Identifiable identifiable4 = AntivirusSettings.Keys.LAST_FULL_SCAN_DATE;
         if (obj == identifiable4) {
-            ddh lastFullScanDateData = antivirusSettings.lastFullScanDateData;
+            LiveData lastFullScanDateData = antivirusSettings.lastFullScanDateData;
             Date dateValue = antivirusSettings.getDateValue(identifiable4);
             nih.dispatchDisplayHint(dateValue, "");
-            lastFullScanDateData.cancel(dateValue);
+            ((MutableLiveData) lastFullScanDateData).postValue(dateValue);
         } else if (obj == AntivirusSettings.Keys.AV_ACTIVE) {
-            ddh avActiveData = antivirusSettings.avActiveData;
+            LiveData avActiveData = antivirusSettings.avActiveData;
             Boolean booleanValue2 = antivirusSettings.getBooleanValue((Identifiable) AntivirusSettings.Keys.AV_ACTIVE);
             nih.dispatchDisplayHint(booleanValue2, "");
-            avActiveData.cancel(Boolean.valueOf(booleanValue2.booleanValue()));
+            ((MutableLiveData) avActiveData).postValue(Boolean.valueOf(booleanValue2.booleanValue()));
         }
     }
 }

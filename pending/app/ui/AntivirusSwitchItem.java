@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing switch for the main antivirus item. $changed holds AntivirusSettingsContent's dirty
@@ -9,7 +13,7 @@ import androidx.compose.ui.platform.TestTagElement;
 final class AntivirusSwitchItem extends LambdaBase implements Function2 {
     
     private final boolean checked;
-    private final Function1<Boolean, Unit2> onCheckedChange;
+    private final Function1<Boolean, Unit> onCheckedChange;
     private final boolean enabled;
     private final int $changed;
 
@@ -28,10 +32,10 @@ final class AntivirusSwitchItem extends LambdaBase implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    AntivirusSwitchItem(boolean checkedValue, Function1<? super Boolean, Unit2> checkedCallback, boolean enabledValue, int changed) {
+    AntivirusSwitchItem(boolean checkedValue, Function1<? super Boolean, Unit> checkedCallback, boolean enabledValue, int changed) {
         super(2);
         this.checked = checkedValue;
-        this.onCheckedChange = (Function1<Boolean, Unit2>)checkedCallback;
+        this.onCheckedChange = (Function1<Boolean, Unit>)checkedCallback;
         this.enabled = enabledValue;
         this.$changed = changed;
     }

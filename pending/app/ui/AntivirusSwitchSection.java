@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Main antivirus list item: a title and summary, with the enabled switch as trailing content.
@@ -6,7 +11,7 @@ package app.ui;
 final class AntivirusSwitchSection extends LambdaBase implements Function3 {
     
     private final boolean checked;
-    private final Function1<Boolean, Unit2> onCheckedChange;
+    private final Function1<Boolean, Unit> onCheckedChange;
     private final boolean enabled;
     private final int $changed;
 
@@ -30,10 +35,10 @@ final class AntivirusSwitchSection extends LambdaBase implements Function3 {
         return Unit2.INSTANCE;
     }
 
-    AntivirusSwitchSection(boolean checkedValue, Function1<? super Boolean, Unit2> checkedCallback, boolean enabledValue, int changed) {
+    AntivirusSwitchSection(boolean checkedValue, Function1<? super Boolean, Unit> checkedCallback, boolean enabledValue, int changed) {
         super(3);
         this.checked = checkedValue;
-        this.onCheckedChange = (Function1<Boolean, Unit2>)checkedCallback;
+        this.onCheckedChange = (Function1<Boolean, Unit>)checkedCallback;
         this.enabled = enabledValue;
         this.$changed = changed;
     }

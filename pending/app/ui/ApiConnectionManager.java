@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;

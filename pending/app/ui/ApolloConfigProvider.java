@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
@@ -38,7 +39,7 @@ import app.ui.nha;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.noq;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.ogs;
 import app.ui.ogv;
 import app.ui.ohb;
@@ -49,7 +50,7 @@ public final class ApolloConfigProvider {
     private static int index = 1;
     private static int stateToken;
     private String serverUrl;
-    private final nca<ehz> lazySession;
+    private final Lazy<ehz> lazySession;
     private final HashMap<String, String> queryParams;
     private final UserAgent userAgent;
     private final HashMap<String, String> headers;
@@ -241,7 +242,7 @@ public final class ApolloConfigProvider {
                 ekb clientStore = clientBuilder.getAbbrMonthDayFormat;
                 List interceptors = ndk.isCompatVectorFromResourcesEnabled(clientInterceptors,
                         (Iterable) (List) ndx.getAbbrMonthDayFormat);
-                noq clientDispatcher = clientBuilder.getObbDir;
+                CoroutineDispatcher clientDispatcher = clientBuilder.getObbDir;
                 eiq clientContext = clientBuilder.setTopLeftCorner;
                 eji clientMode = clientBuilder.canAdjustIndicatorPadding;
                 List<ejg> clientHeaders = clientBuilder.ApplicationExitInfo;

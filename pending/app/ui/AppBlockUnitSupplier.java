@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class AppBlockUnitSupplier extends LambdaBase implements Function0 {
     public static final AppBlockUnitSupplier INSTANCE = new AppBlockUnitSupplier();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -27,6 +29,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppControlManager implements InboxSettings {
     private static long setAdapter;
@@ -48,13 +52,13 @@ public final class AppControlManager implements InboxSettings {
     private final RecordStore indexOfChild;
     private final Notification OverwritingInputMerger;
     private final ForegroundServiceState getDrawableState;
-    private final LazyValue initSafeBrowsing;
-    private final LazyValue getObbDir;
-    private final LazyValue setBoundsViewOutlineProvider;
-    private final LazyValue getAbbrMonthDayFormat;
-    private final LazyValue setChipIconTintResource;
-    private final LazyValue dispatchDisplayHint;
-    private final LazyValue getUninstall;
+    private final Lazy initSafeBrowsing;
+    private final Lazy getObbDir;
+    private final Lazy setBoundsViewOutlineProvider;
+    private final Lazy getAbbrMonthDayFormat;
+    private final Lazy setChipIconTintResource;
+    private final Lazy dispatchDisplayHint;
+    private final Lazy getUninstall;
     private final StateHolder<Boolean> sendInstall;
     private final StateHolder<AppControlTimeStats> getRowCount;
     private final StateHolder<AppControlAppStats> cancel;
@@ -64,7 +68,7 @@ public final class AppControlManager implements InboxSettings {
     private final StateHolder<Boolean> initAutofill;
     private final StateHolder<Boolean> isCompatVectorFromResourcesEnabled;
     private final StateHolder<Boolean> setViewTopMarginAndGravity;
-    private final LazyValue getEditTextAnimator;
+    private final Lazy getEditTextAnimator;
     private boolean BaseMotionStrategy;
 
     static {
@@ -193,7 +197,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory monitorFactory = (ValueFactory) new MonitorFactory(this);
-        initSafeBrowsing = (LazyValue) new SynchronizedLazyValue<>(monitorFactory);
+        initSafeBrowsing = (Lazy) new SynchronizedLazyValue<>(monitorFactory);
         final class SettingsFactory extends LambdaBase implements ValueFactory {
             private AppControlManager dispatchDisplayHint;
 
@@ -208,7 +212,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory settingsFactory = (ValueFactory) new SettingsFactory(this);
-        getObbDir = (LazyValue) new SynchronizedLazyValue<>(settingsFactory);
+        getObbDir = (Lazy) new SynchronizedLazyValue<>(settingsFactory);
         final class ControlManagerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager getAbbrMonthDayFormat;
             private boolean isCompatVectorFromResourcesEnabled;
@@ -230,7 +234,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory controlFactory = (ValueFactory) new ControlManagerFactory(this, controlEnabled);
-        setBoundsViewOutlineProvider = (LazyValue) new SynchronizedLazyValue<>(controlFactory);
+        setBoundsViewOutlineProvider = (Lazy) new SynchronizedLazyValue<>(controlFactory);
         final class PolicyManagerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager isCompatVectorFromResourcesEnabled;
             private String cancel;
@@ -259,7 +263,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory policyFactory = (ValueFactory) new PolicyManagerFactory(this, packageText, componentText);
-        getAbbrMonthDayFormat = (LazyValue) new SynchronizedLazyValue<>(policyFactory);
+        getAbbrMonthDayFormat = (Lazy) new SynchronizedLazyValue<>(policyFactory);
         final class SchedulerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager getAbbrMonthDayFormat;
 
@@ -280,7 +284,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory schedulerFactory = (ValueFactory) new SchedulerFactory(this);
-        setChipIconTintResource = (LazyValue) new SynchronizedLazyValue<>(schedulerFactory);
+        setChipIconTintResource = (Lazy) new SynchronizedLazyValue<>(schedulerFactory);
         final class BlockingControllerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager createTranslationAppearAnimator;
             private PolicyProvider setTopLeftCorner;
@@ -335,9 +339,9 @@ public final class AppControlManager implements InboxSettings {
         }
         ValueFactory blockingFactory = (ValueFactory) new BlockingControllerFactory(this, policyProvider, usageSource,
                 limitConfig, titleText, messageText, actionText, packageText, componentText);
-        dispatchDisplayHint = (LazyValue) new SynchronizedLazyValue<>(blockingFactory);
+        dispatchDisplayHint = (Lazy) new SynchronizedLazyValue<>(blockingFactory);
         ValueFactory activeFactory = (ValueFactory) ActiveStateFactory.setBoundsViewOutlineProvider;
-        getUninstall = (LazyValue) new SynchronizedLazyValue<>(activeFactory);
+        getUninstall = (Lazy) new SynchronizedLazyValue<>(activeFactory);
         StateHolder<Boolean> sendInstallHolder = new StateHolder<>();
         Boolean sendInstallInitial = ((Boolean) dispatchDisplayHint(new Object[]{this}, 1882004416, -1882004411,
                 System.identityHashCode(this))).booleanValue();
@@ -377,7 +381,7 @@ public final class AppControlManager implements InboxSettings {
                 MediatorStateHolder mediator = new MediatorStateHolder<>();
                 Boolean initial = Boolean.FALSE;
                 mediator.getAbbrMonthDayFormat(initial);
-                mediator.cancel((Subscriber) isCompatVectorFromResourcesEnabled.canAdjustIndicatorPadding(),
+                mediator.cancel((LiveData) isCompatVectorFromResourcesEnabled.canAdjustIndicatorPadding(),
                         (StateObserver) new ObserverAdapter(
                                 (Callback1) new BlockingStateCallback(isCompatVectorFromResourcesEnabled, mediator)));
                 return mediator;
@@ -389,7 +393,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory blockingStateFactory = (ValueFactory) new BlockingStateFactory(this);
-        getEditTextAnimator = (LazyValue) new SynchronizedLazyValue<>(blockingStateFactory);
+        getEditTextAnimator = (Lazy) new SynchronizedLazyValue<>(blockingStateFactory);
         BaseMotionStrategy = initialState;
         final class EnabledStateCallback extends LambdaBase implements Callback1 {
             private AppControlManager setBoundsViewOutlineProvider;
@@ -443,8 +447,8 @@ public final class AppControlManager implements InboxSettings {
                 (Observer2) new ControlStateObserver(controlManager, rowCount, policyManager));
         initSafeBrowsing().cancel();
         BlockingController blockingController = initSafeBrowsing();
-        Object storedValue = isLayoutRequested().setBoundsViewOutlineProvider;
-        if (storedValue != Subscriber.getAbbrMonthDayFormat) {
+        Object storedValue = isLayoutRequested().getValue();
+        if (storedValue != null) {
             int step = printStackTrace + 51;
             getEndY = step % 128;
             if (step % 2 == 0) {
@@ -722,7 +726,7 @@ public final class AppControlManager implements InboxSettings {
         int step = printStackTrace + 41;
         getEndY = step % 128;
         int flag = step % 2;
-        Subscriber<AppControlAppStats> appStats = (Subscriber) manager.cancel();
+        LiveData<AppControlAppStats> appStats = (LiveData) manager.cancel();
         if (flag != 0) {
             int crash = 2 / 0;
         }
@@ -748,12 +752,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber ApplicationExitInfo() {
+    public final LiveData ApplicationExitInfo() {
         int seed = 2 % 2;
         int step = getEndY + 37;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> layoutRequested = (Subscriber) isLayoutRequested();
+        LiveData<Boolean> layoutRequested = (LiveData) isLayoutRequested();
         int step2 = printStackTrace + 21;
         getEndY = step2 % 128;
         int flag2 = step2 % 2;
@@ -761,12 +765,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber AssistContent() {
+    public final LiveData AssistContent() {
         int seed = 2 % 2;
         int step = printStackTrace + 117;
         getEndY = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> activeState = (Subscriber) canAdjustIndicatorPadding();
+        LiveData<Boolean> activeState = (LiveData) canAdjustIndicatorPadding();
         int step2 = getEndY + 41;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -776,12 +780,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber createTranslationAppearAnimator() {
+    public final LiveData createTranslationAppearAnimator() {
         int seed = 2 % 2;
         int step = getEndY + 41;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> enabledState = (Subscriber) setObjectValues();
+        LiveData<Boolean> enabledState = (LiveData) setObjectValues();
         if (flag == 0) {
             throw null;
         }
@@ -789,12 +793,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber getAbbrMonthDayFormat() {
+    public final LiveData getAbbrMonthDayFormat() {
         int seed = 2 % 2;
         int step = getEndY + 53;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> blockingState = (Subscriber) setAdapter();
+        LiveData<Boolean> blockingState = (LiveData) setAdapter();
         int step2 = getEndY + 57;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -805,12 +809,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber getTrackHeight() {
+    public final LiveData getTrackHeight() {
         int seed = 2 % 2;
         int step = getEndY + 7;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> mediatorState = (Subscriber) setError();
+        LiveData<Boolean> mediatorState = (LiveData) setError();
         if (flag == 0) {
             throw null;
         }
@@ -818,12 +822,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber initAutofill() {
+    public final LiveData initAutofill() {
         int seed = 2 % 2;
         int step = getEndY + 19;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber<Boolean> endY = (Subscriber) getEndY();
+        LiveData<Boolean> endY = (LiveData) getEndY();
         if (flag == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -837,16 +841,16 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber sendInstall() {
+    public final LiveData sendInstall() {
         int seed = 2 % 2;
         int step = getEndY + 13;
         printStackTrace = step % 128;
         if (step % 2 == 0) {
-            Subscriber timeStats = (Subscriber) (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011,
+            LiveData timeStats = (LiveData) (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011,
                     821245019, System.identityHashCode(this));
             throw null;
         }
-        Subscriber timeStats = (Subscriber) (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011, 821245019,
+        LiveData timeStats = (LiveData) (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011, 821245019,
                 System.identityHashCode(this));
         int step2 = getEndY + 59;
         printStackTrace = step2 % 128;
@@ -857,12 +861,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber setBoundsViewOutlineProvider() {
+    public final LiveData setBoundsViewOutlineProvider() {
         int seed = 2 % 2;
         int step = getEndY + 87;
         printStackTrace = step % 128;
         int flag = step % 2;
-        Subscriber restrictedState = (Subscriber) (StateHolder) dispatchDisplayHint(new Object[]{this}, 1961684995,
+        LiveData restrictedState = (LiveData) (StateHolder) dispatchDisplayHint(new Object[]{this}, 1961684995,
                 -1961684989, System.identityHashCode(this));
         int step2 = printStackTrace + 95;
         getEndY = step2 % 128;
@@ -877,7 +881,7 @@ public final class AppControlManager implements InboxSettings {
         int step = getEndY + 93;
         printStackTrace = step % 128;
         int flag = step % 2;
-        PackageEventsMonitor monitor = (PackageEventsMonitor) initSafeBrowsing.setBoundsViewOutlineProvider();
+        PackageEventsMonitor monitor = (PackageEventsMonitor) initSafeBrowsing.getValue();
         int step2 = printStackTrace + 53;
         getEndY = step2 % 128;
         if (step2 % 2 != 0) {
@@ -891,7 +895,7 @@ public final class AppControlManager implements InboxSettings {
         int step = getEndY + 59;
         printStackTrace = step % 128;
         int flag = step % 2;
-        AppControlSettings settings = (AppControlSettings) getObbDir.setBoundsViewOutlineProvider();
+        AppControlSettings settings = (AppControlSettings) getObbDir.getValue();
         int step2 = printStackTrace + 83;
         getEndY = step2 % 128;
         if (step2 % 2 != 0) {
@@ -906,7 +910,7 @@ public final class AppControlManager implements InboxSettings {
         printStackTrace = step % 128;
         int flag = step % 2;
         ApplicationControlManager controlManager =
-                (ApplicationControlManager) setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+                (ApplicationControlManager) setBoundsViewOutlineProvider.getValue();
         int step2 = getEndY + 39;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -921,7 +925,7 @@ public final class AppControlManager implements InboxSettings {
         int step = getEndY + 71;
         printStackTrace = step % 128;
         int flag = step % 2;
-        PackagePolicyManager policyManager = (PackagePolicyManager) getAbbrMonthDayFormat.setBoundsViewOutlineProvider();
+        PackagePolicyManager policyManager = (PackagePolicyManager) getAbbrMonthDayFormat.getValue();
         int step2 = getEndY + 75;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -935,7 +939,7 @@ public final class AppControlManager implements InboxSettings {
         int step = getEndY + 49;
         printStackTrace = step % 128;
         int flag = step % 2;
-        BedtimeScheduler scheduler = (BedtimeScheduler) setChipIconTintResource.setBoundsViewOutlineProvider();
+        BedtimeScheduler scheduler = (BedtimeScheduler) setChipIconTintResource.getValue();
         int step2 = getEndY + 61;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -949,7 +953,7 @@ public final class AppControlManager implements InboxSettings {
         int step = printStackTrace + 13;
         getEndY = step % 128;
         int flag = step % 2;
-        BlockingController blockingController = (BlockingController) dispatchDisplayHint.setBoundsViewOutlineProvider();
+        BlockingController blockingController = (BlockingController) dispatchDisplayHint.getValue();
         int step2 = getEndY + 59;
         printStackTrace = step2 % 128;
         int flag2 = step2 % 2;
@@ -1219,7 +1223,7 @@ public final class AppControlManager implements InboxSettings {
         int step = printStackTrace + 9;
         getEndY = step % 128;
         int flag = step % 2;
-        StateHolder activeState = (StateHolder) getUninstall.setBoundsViewOutlineProvider();
+        StateHolder activeState = (StateHolder) getUninstall.getValue();
         int step2 = getEndY + 43;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1252,16 +1256,16 @@ public final class AppControlManager implements InboxSettings {
         decodeTag(encoded, keyBase, out);
         String tag = ((String) out[0]).intern();
         synchronized (this) {
-            Object setBoundsViewOutlineProvider1 = canAdjustIndicatorPadding().setBoundsViewOutlineProvider;
-            Object getAbbrMonthDayFormat = Subscriber.getAbbrMonthDayFormat;
+            Object setBoundsViewOutlineProvider1 = canAdjustIndicatorPadding().getValue();
+            Object getAbbrMonthDayFormat = null;
             Boolean requested = active;
-            Object currentActive = canAdjustIndicatorPadding().setBoundsViewOutlineProvider;
+            Object currentActive = canAdjustIndicatorPadding().getValue();
             if (!Preconditions2.isCompatVectorFromResourcesEnabled(requested,
-                    currentActive == Subscriber.getAbbrMonthDayFormat ? null : currentActive)) {
+                    currentActive == null ? null : currentActive)) {
                 if (active) {
-                    Object currentEnabled = setObjectValues().setBoundsViewOutlineProvider;
+                    Object currentEnabled = setObjectValues().getValue();
                     if (Preconditions2.isCompatVectorFromResourcesEnabled(currentEnabled
-                            == Subscriber.getAbbrMonthDayFormat ? null : currentEnabled, Boolean.FALSE)) {
+                            == null ? null : currentEnabled, Boolean.FALSE)) {
                         AppLog.cancel.getAbbrMonthDayFormat(tag, "We are not enabled, but trying to set active. Ignoring",
                                 true);
                         return;
@@ -1269,8 +1273,8 @@ public final class AppControlManager implements InboxSettings {
                 }
                 setViewTopMarginAndGravity().cancel(active);
                 if (active) {
-                    Object currentEnabled = setObjectValues().setBoundsViewOutlineProvider;
-                    Boolean enabledValue = (Boolean) (currentEnabled == Subscriber.getAbbrMonthDayFormat ? null
+                    Object currentEnabled = setObjectValues().getValue();
+                    Boolean enabledValue = (Boolean) (currentEnabled == null ? null
                             : currentEnabled);
                     Intent intent = new Intent(createTranslationAppearAnimator, AppControlForegroundService.class);
                     intent.setAction("action_start_foreground_service");
@@ -1330,7 +1334,7 @@ public final class AppControlManager implements InboxSettings {
                         }
 
                         @Override
-                        public final ResumeHandle<UnitValue> create(Object scope, ResumeHandle<?> continuation) {
+                        public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
                             return (ResumeHandle) new PolicyApplyTask(setBoundsViewOutlineProvider, dispatchDisplayHint,
                                     (ResumeHandle) continuation);
                         }
@@ -1399,8 +1403,8 @@ public final class AppControlManager implements InboxSettings {
             return;
         }
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        Object currentValue = setObjectValues().setBoundsViewOutlineProvider;
-        if (currentValue != Subscriber.getAbbrMonthDayFormat) {
+        Object currentValue = setObjectValues().getValue();
+        if (currentValue != null) {
             int step2 = printStackTrace + 89;
             getEndY = step2 % 128;
             int flag2 = step2 % 2;
@@ -1469,7 +1473,7 @@ public final class AppControlManager implements InboxSettings {
             }
 
             @Override
-            public final ResumeHandle<UnitValue> create(Object scope, ResumeHandle<?> continuation) {
+            public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
                 return (ResumeHandle) new PolicySyncTask(isCompatVectorFromResourcesEnabled, (ResumeHandle) continuation);
             }
 
@@ -1628,7 +1632,7 @@ public final class AppControlManager implements InboxSettings {
         int step = printStackTrace + 59;
         getEndY = step % 128;
         int flag = step % 2;
-        MediatorStateHolder mediator = (MediatorStateHolder) getEditTextAnimator.setBoundsViewOutlineProvider();
+        MediatorStateHolder mediator = (MediatorStateHolder) getEditTextAnimator.getValue();
         int step2 = getEndY + 83;
         printStackTrace = step2 % 128;
         int flag2 = step2 % 2;
@@ -1891,7 +1895,7 @@ public final class AppControlManager implements InboxSettings {
         boolean limitEnabled = StreamCorruptedException().setBoundsViewOutlineProvider().cancel;
         boolean firstWindowEnabled = StreamCorruptedException().isCompatVectorFromResourcesEnabled().cancel;
         boolean secondWindowEnabled = StreamCorruptedException().getAbbrMonthDayFormat().cancel;
-        Subscriber timeStats = (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011, 821245019,
+        LiveData timeStats = (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011, 821245019,
                 System.identityHashCode(this));
         Object[] activeArgs = new Object[2];
         BedtimeScheduler scheduler = (BedtimeScheduler) (activeArgs[0] = StreamCorruptedException());
@@ -1909,12 +1913,12 @@ public final class AppControlManager implements InboxSettings {
         int limitValue2 = StreamCorruptedException().setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
         boolean limitReached = StreamCorruptedException().setTopLeftCorner();
         boolean bedtimeActive = StreamCorruptedException().getDrawableState();
-        timeStats.cancel(new AppControlTimeStats(shownValue, progress, activeNow, inWindow, limitMillis, firstWindow,
+        ((MutableLiveData) timeStats).postValue(new AppControlTimeStats(shownValue, progress, activeNow, inWindow, limitMillis, firstWindow,
                 firstWindowValue, secondWindow, secondWindowValue, window, limitValue2, limitEnabled, limitType,
                 limitReached, bedtimeActive));
         getDefaultThemeResId().cancel(Boolean.valueOf(limitEnabled));
         getEndY().cancel(Boolean.valueOf(getRowCount().setTopLeftCorner()));
-        Subscriber restrictedState = (StateHolder) dispatchDisplayHint(new Object[]{this}, 1961684995, -1961684989,
+        LiveData restrictedState = (StateHolder) dispatchDisplayHint(new Object[]{this}, 1961684995, -1961684989,
                 System.identityHashCode(this));
         boolean restricted;
         if (!StreamCorruptedException().getDrawableState()) {
@@ -1932,7 +1936,7 @@ public final class AppControlManager implements InboxSettings {
         } else {
             restricted = true;
         }
-        restrictedState.cancel(Boolean.valueOf(restricted));
+        ((MutableLiveData) restrictedState).postValue(Boolean.valueOf(restricted));
         if (refreshAppStats) {
             final class AppStatsTask extends SuspendBlock implements Callback2 {
                 private int getAbbrMonthDayFormat;
@@ -1945,12 +1949,12 @@ public final class AppControlManager implements InboxSettings {
                         if (state instanceof ResultBox.Failure) {
                             throw ((ResultBox.Failure) state).dispatchDisplayHint;
                         }
-                        Subscriber appStats = isCompatVectorFromResourcesEnabled.cancel();
+                        LiveData appStats = isCompatVectorFromResourcesEnabled.cancel();
                         int size = AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled)
                                 .isCompatVectorFromResourcesEnabled().size();
                         int dispatchDisplayHint = AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled)
                                 .dispatchDisplayHint();
-                        appStats.cancel(new AppControlAppStats(size, dispatchDisplayHint));
+                        ((MutableLiveData) appStats).postValue(new AppControlAppStats(size, dispatchDisplayHint));
                         return UnitValue.dispatchDisplayHint;
                     } catch (Throwable undeclared) {
                         throw sneakyThrow(undeclared);
@@ -1964,7 +1968,7 @@ public final class AppControlManager implements InboxSettings {
                 }
 
                 @Override
-                public final ResumeHandle<UnitValue> create(Object scope, ResumeHandle<?> continuation) {
+                public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
                     return (ResumeHandle) new AppStatsTask(isCompatVectorFromResourcesEnabled, (ResumeHandle) continuation);
                 }
 
@@ -2243,8 +2247,8 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Subscriber dispatchDisplayHint() {
-        return (Subscriber) dispatchDisplayHint(new Object[]{this}, 1237087966, -1237087955,
+    public final LiveData dispatchDisplayHint() {
+        return (LiveData) dispatchDisplayHint(new Object[]{this}, 1237087966, -1237087955,
                 System.identityHashCode(this));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
@@ -7,10 +8,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.amu;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import app.ui.azr;
@@ -43,9 +44,9 @@ public final class AppFilterList {
      * arguments, so the same inputs must come back on every rerun.
      */
     static final void renderAppFilterList(List<VpnBypassApps.AppInfo> apps, nha<? super String, Boolean> isSelected,
-                                          String searchQuery, nhk<? super String, ? super Boolean, ncu> onToggleApp,
-                                          aqj composer, int changed) {
-        aqj $composer = composer.dispatchDisplayHint(822136759);
+                                          String searchQuery, nhk<? super String, ? super Boolean, Unit> onToggleApp,
+                                          Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(822136759);
         azr center = azr.if_.setIconSize();
         azx fillMaxSize = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
         long backgroundColor = AppTheme.colors($composer).background.primary();
@@ -60,39 +61,39 @@ public final class AppFilterList {
         azx padded = sk.isCompatVectorFromResourcesEnabled(withBackground, startPadding, topPadding, endPadding,
                 AppTheme.dimens($composer).padding);
         bmt measurePolicy = qk.setBoundsViewOutlineProvider(center, false);
-        int compoundKeyHash = $composer.getEditTextAnimator();
-        aqv localMap = $composer.getUninstall();
-        $composer.isCompatVectorFromResourcesEnabled(439770924);
+        int compoundKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        $composer.startReplaceGroup(439770924);
         azx materialized = azv.isCompatVectorFromResourcesEnabled($composer, padded);
-        $composer.initAutofill();
+        $composer.endReplaceGroup();
         ngs<bor> factory = bor.iF.dispatchDisplayHint();
         // Throws IllegalStateException if the applier is anything other than apz. The node calls
         // below depend on that type.
-        if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        $composer.StreamCorruptedException();
-        if ($composer.OverwritingInputMerger()) {
-            $composer.dispatchDisplayHint(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.setContentScrimResource();
+            $composer.useNode();
         }
         auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
         auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
         nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
         // The hash is stored and setCompositeKeyHash applied only when OverwritingInputMerger is
         // true or the remembered value differs from compoundKeyHash.
-        if ($composer.OverwritingInputMerger()
-                || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(), Integer.valueOf(compoundKeyHash))) {
-            $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-            $composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        if ($composer.getInserting()
+                || !nih.isCompatVectorFromResourcesEnabled($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
         auk.cancel($composer, materialized, bor.iF.getDrawableState());
         qr boxScope = (qr) qp.dispatchDisplayHint;
         // A null apps list skips filtering and list building entirely.
         if (apps != null) {
-            $composer.getAbbrMonthDayFormat(-364622273);
-            $composer.getAbbrMonthDayFormat(-364622170);
+            $composer.startReplaceableGroup(-364622273);
+            $composer.startReplaceableGroup(-364622170);
             Collection<VpnBypassApps.AppInfo> destination = new ArrayList<>();
             for (VpnBypassApps.AppInfo app : apps) {
                 if (nmn.cancel(app.label, searchQuery, true)) {
@@ -106,26 +107,26 @@ public final class AppFilterList {
                         isSelected.invoke(appInfo.packageName).booleanValue(),
                         (nha) new FilterItemChange(onToggleApp, appInfo), $composer, 0));
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             // FilterListContent is given the unfiltered apps and query. It reruns the same label
             // match itself, so the shown rows do not depend on the lists built above.
             tk.cancel(null, null, null, false,
                     (qm.j) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).spacing),
                     null, null, false, (nha) new FilterListContent(apps, searchQuery, onToggleApp, isSelected),
                     $composer, 0, 239);
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.getAbbrMonthDayFormat(-364622373);
+            $composer.startReplaceableGroup(-364622373);
             amu.setBoundsViewOutlineProvider(boxScope.cancel((azx) azx.getObbDir,
                     azr.if_.setBoundsViewOutlineProvider()), 0L, 0.0F, 0L, 0, $composer, 0, 30);
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
         }
-        $composer.createTranslationAppearAnimator();
-        atk scope = $composer.indexOfChild();
+        $composer.endNode();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The restart action is registered only when indexOfChild returns a scope. It captures the
         // caller's original changed flags, not derived ones.
         if (scope != null) {
-            scope.setBoundsViewOutlineProvider((nhk) new AppFilterListRestart(apps, isSelected, searchQuery,
+            scope.updateScope((nhk) new AppFilterListRestart(apps, isSelected, searchQuery,
                     onToggleApp, changed));
         }
     }
@@ -136,15 +137,15 @@ public final class AppFilterList {
      * changes through onCheckedChange.
      */
     static final SettingsItem appInfo(String packageName, String displayName, boolean isSelected,
-                                      nha<? super Boolean, ncu> onCheckedChange, aqj composer, int changed) {
-        composer.getAbbrMonthDayFormat(1512578872);
+                                      nha<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
+        composer.startReplaceableGroup(1512578872);
         SettingsItemText text = new SettingsItemText(displayName, null, packageName, null, 26);
-        nhk<aqj, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        nhk<Composer, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
                 35118614, new AppIconRow(packageName, 0));
-        nhk<aqj, Integer, Object> checkbox = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        nhk<Composer, Integer, Object> checkbox = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
                 -1412888233, new RowContent(isSelected, onCheckedChange, 0));
         SettingsItem item = new SettingsItem(text, icon, checkbox, "", null, 16);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return item;
     }
 }

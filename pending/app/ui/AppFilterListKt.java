@@ -1,10 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the filtered app list and the filtered permission list, plus the row used in the
@@ -30,7 +42,7 @@ public final class AppFilterListKt {
    * lambda sets.
    */
   public static final void AppList(Composer composer, int $changed) {
-    Composer $composer = composer.startGroup(1437472082);
+    Composer $composer = composer.startRestartGroup(1437472082);
     // Skips only when nothing forced a recomposition and the composer allows skipping.
     if ($changed == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -45,7 +57,7 @@ public final class AppFilterListKt {
       Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Resources2.Spec.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
-      ScopeState currentScope = $composer.getCurrentScope();
+      CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();
       Strings.Setter setter = Strings.Setter;
       Function0<Strings> setContent = Strings.Setter.getSetContent();
       Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambda.composableLambda(-1586257396, true, new ModifierMaterializer(paddedModifier));
@@ -129,7 +141,7 @@ public final class AppFilterListKt {
   public static final void FilteredItem(FilterItem label, Function1<? super Integer, Unit> itemClick, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(label, "");
     Intrinsics.checkNotNullParameter(itemClick, "");
-    Composer $composer = composer.startGroup(-826171728);
+    Composer $composer = composer.startRestartGroup(-826171728);
     int $dirty = $changed;
     // Bits 1–3 hold label's state. If the caller left them empty, 4 means changed and 2 means
     // unchanged.
@@ -164,7 +176,7 @@ public final class AppFilterListKt {
       Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Resources2.Spec.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
-      ScopeState currentScope = $composer.getCurrentScope();
+      CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();
       Strings.Setter setter = Strings.Setter;
       Function0<Strings> setContent = Strings.Setter.getSetContent();
       Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambda.composableLambda(-1586257396, true, new ModifierMaterializer(paddedModifier));
@@ -282,7 +294,7 @@ public final class AppFilterListKt {
   public static final void FilteredList(List<AppPermissionsDetail> appList, String s, Function2<? super String, ? super String, Unit> function2, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(s, "");
     Intrinsics.checkNotNullParameter(function2, "");
-    Composer $composer = composer.startGroup(346878648);
+    Composer $composer = composer.startRestartGroup(346878648);
     $composer.startReplaceableGroup(-820226796);
     List itemList = (List) new ArrayList<>();
     // Count comes from appList by position, while package name, label and icon come from the
@@ -415,7 +427,7 @@ public final class AppFilterListKt {
     Intrinsics.checkNotNullParameter(countMap, "");
     Intrinsics.checkNotNullParameter(labelMap, "");
     Intrinsics.checkNotNullParameter(function1, "");
-    Composer $composer = composer.startGroup(1775891828);
+    Composer $composer = composer.startRestartGroup(1775891828);
     Intrinsics.checkNotNullParameter(countMap, "");
     Intrinsics.checkNotNullParameter(labelMap, "");
     $composer.startReplaceableGroup(-244682817);

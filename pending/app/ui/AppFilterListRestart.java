@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -15,22 +16,22 @@ final class AppFilterListRestart extends nik implements nhk {
     private List<VpnBypassApps.AppInfo> apps;
     private nha<String, Boolean> isSelected;
     private String searchQuery;
-    private nhk<String, Boolean, ncu> onToggleApp;
+    private nhk<String, Boolean, Unit> onToggleApp;
     private int changed;
 
     AppFilterListRestart(List<VpnBypassApps.AppInfo> apps, nha<? super String, Boolean> isSelected, String searchQuery,
-                         nhk<? super String, ? super Boolean, ncu> onToggleApp, int changed) {
+                         nhk<? super String, ? super Boolean, Unit> onToggleApp, int changed) {
         super(2);
         this.apps = apps;
         this.isSelected = (nha<String, Boolean>) isSelected;
         this.searchQuery = searchQuery;
-        this.onToggleApp = (nhk<String, Boolean, ncu>) onToggleApp;
+        this.onToggleApp = (nhk<String, Boolean, Unit>) onToggleApp;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Recomposes the list with the stored change flags forced and their bit pairs realigned
         int flags = changed | 1;
         // The three masks split the flags into bit groups. 0x12492492 covers bits 1, 4, 7, and so

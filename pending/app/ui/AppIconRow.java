@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.cgh;
 import app.ui.chi;
@@ -25,22 +25,22 @@ final class AppIconRow extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // 0xb keeps bits 0, 1 and 3. Only a value of exactly 2 (bit 1 alone), together with the
         // composer check, takes the initSafeBrowsing branch.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx modifier = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(32.0F));
             String packageName = this.packageName;
-            boolean packageChanged = composer.getAbbrMonthDayFormat(packageName);
-            Object viewFactory = composer.BaseMotionStrategy();
+            boolean packageChanged = composer.changed(packageName);
+            Object viewFactory = composer.rememberedValue();
             // Reuse the remembered icon factory unless the package changed or nothing is remembered yet
-            if (packageChanged || viewFactory == aqj.aux.getAbbrMonthDayFormat()) {
+            if (packageChanged || viewFactory == Composer.Companion.getEmpty()) {
                 // A fresh AppIconLoader is remembered here. Later runs for the same package reuse
                 // it instead of creating a new loader.
                 viewFactory = (nha) new AppIconLoader(packageName);
-                composer.isCompatVectorFromResourcesEnabled(viewFactory);
+                composer.updateRememberedValue(viewFactory);
             }
             chi.getAbbrMonthDayFormat((nha) viewFactory, modifier, null, composer, 48, 4);
         }

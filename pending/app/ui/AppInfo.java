@@ -12,6 +12,7 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Locale;
+import com.google.gson.JsonNull;
 
 /**
  * Wraps one installed package: its name, a hash of that name, a display label and the installer

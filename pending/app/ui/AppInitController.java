@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -77,7 +78,7 @@ public final class AppInitController extends CallbackUseCase {
         // Both preparers run before either fetch, whichever branch is taken below.
         resourceProvider.prepare(ncu.dispatchDisplayHint);
         expiryChecker.prepare(ncu.dispatchDisplayHint);
-        ddh source;
+        LiveData source;
         if (!params.cancelled) {
             source = clientSyncManager.fetch(ncu.dispatchDisplayHint);
             int step2 = stateB + 67;
@@ -97,9 +98,9 @@ public final class AppInitController extends CallbackUseCase {
         // Publishes the result, detaches the source and updates the account state
         final class InitSubscriber extends nik implements nha {
             private AppInitController controller;
-            private ddh<Result<ncu>> initSubscriber;
+            private LiveData<Result<Unit>> initSubscriber;
 
-            InitSubscriber(AppInitController controller, ddh<Result<ncu>> initSubscriber) {
+            InitSubscriber(AppInitController controller, LiveData<Result<Unit>> initSubscriber) {
                 super(1);
                 this.controller = controller;
                 this.initSubscriber = initSubscriber;
@@ -130,7 +131,7 @@ public final class AppInitController extends CallbackUseCase {
 
         // Observes the chosen source through initResult. InitSubscriber removes that source from
         // initResult once its result arrives.
-        initResult.cancel(source, (dds) new FunctionWrapper((nha) new InitSubscriber(this, source)));
+        initResult.cancel(source, (Observer) new FunctionWrapper((nha) new InitSubscriber(this, source)));
         int step3 = stateB + 103;
         stateA = step3 % 128;
         if (step3 % 2 == 0) {
@@ -176,7 +177,7 @@ public final class AppInitController extends CallbackUseCase {
         int step = stateA + 53;
         stateB = step % 128;
         int parity = step % 2;
-        ddm<Result<ncu>> initResult = controller.initResult;
+        ddm<Result<Unit>> initResult = controller.initResult;
         int step2 = stateB + 5;
         stateA = step2 % 128;
         int parity2 = step2 % 2;

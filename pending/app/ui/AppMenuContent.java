@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -32,11 +32,11 @@ final class AppMenuContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skipped only when changed masked with 0xb equals 2 and the composer check passes; for
         // example 2 & 0xb = 2 may skip, while 3 & 0xb = 3 always emits.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx modifier = (azx) azx.getObbDir;
             qm arrangement = qm.getAbbrMonthDayFormat;
@@ -44,27 +44,27 @@ final class AppMenuContent extends nik implements nhk {
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     azr.if_.canAdjustIndicatorPadding(), composer, 0);
-            int compositeKeyHash = composer.getEditTextAnimator();
-            aqv localMap = composer.getUninstall();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Uses the same key, 439770924, as AppMenuListContent.
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            composer.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, modifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
             // Throws IllegalStateException before anything is emitted if the applier is not an
             // apz.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Emit the layout node, then apply measure policy, locals, key hash and modifier.
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // A new node comes from factory only when OverwritingInputMerger() is true; otherwise
             // setContentScrimResource() is called instead.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -74,17 +74,17 @@ final class AppMenuContent extends nik implements nhk {
             nhk keyHashSetter = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written when OverwritingInputMerger() is true or the stored value
             // differs; an equal value skips the write.
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
             qw columnScope = (qw) qx.dispatchDisplayHint;
             // Both callbacks are the no-op singletons, which only return ncu.dispatchDisplayHint.
             AppMenuKt.AppMenu(true, (ngs) EmptyMenuAction.INSTANCE, (ngs) EmptyMenuCallback.INSTANCE, composer, 438);
-            composer.createTranslationAppearAnimator();
+            composer.endNode();
         }
         // Both branches return ncu.dispatchDisplayHint.
         return ncu.dispatchDisplayHint;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -8,6 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu screen shown as a modal, draggable, cancelable sheet whose content is drawn with Compose;
@@ -66,19 +74,19 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
                 }
                 LiveData currentUser = AppMenuFragment.getPresenter(AppMenuFragment.this).getCurrentUser();
                 // current value of the LiveData, or null while none has been set
-                Object currentUserValue = currentUser.mData;
+                Object currentUserValue = currentUser.getValue();
                 // NOT_SET is replaced by null so the first frame starts from null, not from the
                 // sentinel.
-                State userState = StateFactory.observeAsState(currentUser, currentUserValue == LiveData.NOT_SET ? null : currentUserValue, composer, 8);
+                State userState = StateFactory.observeAsState(currentUser, currentUserValue == null ? null : currentUserValue, composer, 8);
                 Object[] args = new Object[1];
                 // the flag flow is obtained through the presenter's call dispatcher
                 StateFlow<Boolean> flagFlow = (StateFlow<Boolean>) MenuPresenter.dispatch(args, -1707928098, 1707928098, System.identityHashCode(args[0] = AppMenuFragment.getPresenter(AppMenuFragment.this)));
                 // Until the flow is collected the flag reads true.
                 State flagState = Composables.collectAsState(flagFlow, Boolean.TRUE, null, composer, 56, 2);
                 LiveData learnMoreItems = AppMenuFragment.getPresenter(AppMenuFragment.this).getLearnMoreItems();
-                Object learnMoreItemsValue = learnMoreItems.mData;
+                Object learnMoreItemsValue = learnMoreItems.getValue();
                 // Same sentinel handling as the user state; the items list may start out null.
-                State learnMoreItemsState = StateFactory.observeAsState(learnMoreItems, learnMoreItemsValue != LiveData.NOT_SET ? learnMoreItemsValue : null, composer, 8);
+                State learnMoreItemsState = StateFactory.observeAsState(learnMoreItems, learnMoreItemsValue != null ? learnMoreItemsValue : null, composer, 8);
                 // Remembered under a fixed key so the lambda survives recomposition while the
                 // three states stay current.
                 Function2 menuContent = (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -1384043490, new MenuContentLambda(composeView, AppMenuFragment.this, userState, flagState, learnMoreItemsState));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,15 +17,15 @@ import app.ui.ajc;
 import app.ui.ajl;
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
+import androidx.compose.runtime.Applier;
 import app.ui.aqb;
-import app.ui.aqj;
-import app.ui.aqq;
-import app.ui.aqv;
-import app.ui.asl;
-import app.ui.atk;
-import app.ui.atw;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -80,13 +81,13 @@ public final class AppMenuKt {
      * onLearnMoreClick. Bit 0 of changed forces the body to run.
      */
     public static final void AppMenu(String email, CurrentUser currentUser, boolean showSwitchUser,
-            ngs<ncu> onSubscriptionClick, ngs<ncu> onSupportClick, ngs<ncu> onAppInformationClick,
-            ngs<ncu> onSendFeedbackClick, ngs<ncu> onSupportSecondaryClick, ngs<ncu> onSwitchUserClick,
-            ngs<ncu> onLogoutClick, ngs<ncu> onLogoutDismiss, ngs<ncu> onLogoutConfirm,
-            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, ncu> onLearnMoreClick,
-            aqj currentComposer, int changed, int changed1, int defaultMask) {
+            ngs<Unit> onSubscriptionClick, ngs<Unit> onSupportClick, ngs<Unit> onAppInformationClick,
+            ngs<Unit> onSendFeedbackClick, ngs<Unit> onSupportSecondaryClick, ngs<Unit> onSwitchUserClick,
+            ngs<Unit> onLogoutClick, ngs<Unit> onLogoutDismiss, ngs<Unit> onLogoutConfirm,
+            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, Unit> onLearnMoreClick,
+            Composer currentComposer, int changed, int changed1, int defaultMask) {
         // No skip check follows, so the body runs every time this call is composed.
-        aqj composer = currentComposer.dispatchDisplayHint(-328784247);
+        Composer composer = currentComposer.startRestartGroup(-328784247);
         // Each set bit of defaultMask marks a parameter left at its default value.
         String userEmail;
         // Bit 0x4 (showSwitchUser), 0x1000 (learnMoreItems) and 0x2000 (onLearnMoreClick) are
@@ -104,21 +105,21 @@ public final class AppMenuKt {
         }
         // A defaulted click callback becomes a no-op lambda, so the sections can call it without a
         // null check.
-        ngs<ncu> subscriptionClick = (defaultMask & 8) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+        ngs<Unit> subscriptionClick = (defaultMask & 8) != 0 ? (ngs<Unit>) () -> ncu.dispatchDisplayHint
                 : onSubscriptionClick;
-        ngs<ncu> supportClick;
+        ngs<Unit> supportClick;
         if ((defaultMask & 0x10) != 0) {
-            supportClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+            supportClick = (ngs<Unit>) () -> ncu.dispatchDisplayHint;
         } else {
             supportClick = onSupportClick;
         }
-        ngs<ncu> appInformationClick;
+        ngs<Unit> appInformationClick;
         if ((defaultMask & 0x20) != 0) {
-            appInformationClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+            appInformationClick = (ngs<Unit>) () -> ncu.dispatchDisplayHint;
         } else {
             appInformationClick = onAppInformationClick;
         }
-        ngs<ncu> sendFeedbackClick;
+        ngs<Unit> sendFeedbackClick;
         // Unlike the other callbacks, this default is null, and AboutItems shows the feedback row
         // only for a non-null callback. Leaving bit 0x40 set therefore hides that row.
         if ((defaultMask & 0x40) != 0) {
@@ -126,34 +127,34 @@ public final class AppMenuKt {
         } else {
             sendFeedbackClick = onSendFeedbackClick;
         }
-        ngs<ncu> supportSecondaryClick;
+        ngs<Unit> supportSecondaryClick;
         if ((defaultMask & 0x80) != 0) {
-            supportSecondaryClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+            supportSecondaryClick = (ngs<Unit>) () -> ncu.dispatchDisplayHint;
         } else {
             supportSecondaryClick = onSupportSecondaryClick;
         }
-        ngs<ncu> switchUserClick = (defaultMask & 0x100) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+        ngs<Unit> switchUserClick = (defaultMask & 0x100) != 0 ? (ngs<Unit>) () -> ncu.dispatchDisplayHint
                 : onSwitchUserClick;
-        ngs<ncu> logoutClick;
+        ngs<Unit> logoutClick;
         if ((defaultMask & 0x200) != 0) {
-            logoutClick = (ngs<ncu>) () -> ncu.dispatchDisplayHint;
+            logoutClick = (ngs<Unit>) () -> ncu.dispatchDisplayHint;
         } else {
             logoutClick = onLogoutClick;
         }
-        ngs<ncu> logoutDismiss = (defaultMask & 0x400) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+        ngs<Unit> logoutDismiss = (defaultMask & 0x400) != 0 ? (ngs<Unit>) () -> ncu.dispatchDisplayHint
                 : onLogoutDismiss;
-        ngs<ncu> logoutConfirm = (defaultMask & 0x800) != 0 ? (ngs<ncu>) () -> ncu.dispatchDisplayHint
+        ngs<Unit> logoutConfirm = (defaultMask & 0x800) != 0 ? (ngs<Unit>) () -> ncu.dispatchDisplayHint
                 : onLogoutConfirm;
         // The dialog flag is created once with false and then reused from the stored slot, so it
         // keeps its value across recompositions of this call.
-        Object logoutDialogState = composer.BaseMotionStrategy();
-        if (logoutDialogState == aqj.aux.getAbbrMonthDayFormat()) {
+        Object logoutDialogState = composer.rememberedValue();
+        if (logoutDialogState == Composer.Companion.getEmpty()) {
             Boolean initialValue = Boolean.FALSE;
-            aul policy = aul.cancel;
-            logoutDialogState = (asl) aqb.cancel(initialValue, (atw) policy);
-            composer.isCompatVectorFromResourcesEnabled(logoutDialogState);
+            SnapshotMutationPolicy policy = aul.cancel;
+            logoutDialogState = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+            composer.updateRememberedValue(logoutDialogState);
         }
-        asl showLogoutDialog = (asl) logoutDialogState;
+        MutableState showLogoutDialog = (MutableState) logoutDialogState;
         boolean isChildUser;
         // A null user counts as not a child user.
         if ((user != null ? user.userType : null) == UserType.CHILD_USER) {
@@ -179,25 +180,25 @@ public final class AppMenuKt {
         int themeStable2 = AppTheme.$stable;
         bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).screenSpacing),
                 horizontalAlignment, composer, 48);
-        int keyHash = composer.getEditTextAnimator();
-        aqv localMap = composer.getUninstall();
-        composer.isCompatVectorFromResourcesEnabled(439770924);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
-        composer.initAutofill();
+        composer.endReplaceGroup();
         bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
         // Layout nodes can be emitted only under an apz applier. Any other applier fails at once
         // instead of building a broken tree.
-        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
+        composer.startReusableNode();
         // On the first pass the node comes from nodeFactory; on later passes the existing node is
         // reused.
-        if (composer.OverwritingInputMerger()) {
-            composer.dispatchDisplayHint(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.setContentScrimResource();
+            composer.useNode();
         }
         bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
         auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -207,19 +208,19 @@ public final class AppMenuKt {
         nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids a write on every pass.
-        if (composer.OverwritingInputMerger()
-                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(keyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+        if (composer.getInserting()
+                || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash));
+            composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
         qw columnScope = (qw) qx.dispatchDisplayHint;
         String avatarUrl = user != null ? user.avatarUrl : null;
-        composer.getAbbrMonthDayFormat(358025472);
+        composer.startReplaceableGroup(358025472);
         // A null email falls back to a string resource, so UserInfo always receives non-null text.
         String emailText = userEmail == null ? bvy.mw_(composer).getString(2132020023) : userEmail;
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         // Passing 0 leaves every UserInfo slot undecided, so that call compares each argument
         // itself.
         UserInfo(avatarUrl, emailText, getDisplayName(user, composer), isChildUser, composer, 0);
@@ -236,31 +237,31 @@ public final class AppMenuKt {
                 shiftedChanged & 0x70 | 0x1000 | shiftedChanged & 0x380 | changed1 << 3 & 0xe000, 0);
         // The logout handler is rebuilt only when logoutClick or the dialog flag changes, or when
         // nothing is stored yet. Otherwise AccountMenu keeps receiving the same instance.
-        boolean logoutClickChanged = composer.getAbbrMonthDayFormat(logoutClick);
-        boolean dialogStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
-        Object logoutHandler = composer.BaseMotionStrategy();
-        if (logoutClickChanged | dialogStateChanged || logoutHandler == aqj.aux.getAbbrMonthDayFormat()) {
+        boolean logoutClickChanged = composer.changed(logoutClick);
+        boolean dialogStateChanged = composer.changed(showLogoutDialog);
+        Object logoutHandler = composer.rememberedValue();
+        if (logoutClickChanged | dialogStateChanged || logoutHandler == Composer.Companion.getEmpty()) {
             // Runs the logout callback, then opens the confirmation dialog.
             final class LogoutClick extends nik implements ngs {
-                private ngs<ncu> onLogoutClick;
-                private asl<Boolean> showDialog;
+                private ngs<Unit> onLogoutClick;
+                private MutableState<Boolean> showDialog;
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
                     // If the callback throws, the dialog flag is never set.
                     onLogoutClick.setBoundsViewOutlineProvider();
-                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+                    showDialog.setValue(Boolean.TRUE);
                     return ncu.dispatchDisplayHint;
                 }
 
-                LogoutClick(ngs<ncu> onLogoutClick, asl<Boolean> showDialog) {
+                LogoutClick(ngs<Unit> onLogoutClick, MutableState<Boolean> showDialog) {
                     super(0);
                     this.onLogoutClick = onLogoutClick;
                     this.showDialog = showDialog;
                 }
             }
             logoutHandler = (ngs) new LogoutClick(logoutClick, showLogoutDialog);
-            composer.isCompatVectorFromResourcesEnabled(logoutHandler);
+            composer.updateRememberedValue(logoutHandler);
         }
         // Forwarded slots: onSubscriptionClick moves from bits 10-12 to bits 4-6, showSwitchUser
         // stays at bits 7-9, and onSwitchUserClick moves from bits 25-27 to bits 10-12.
@@ -268,105 +269,105 @@ public final class AppMenuKt {
         AccountMenu(isChildUser, subscriptionClick, showSwitchUser, switchUserClick, (ngs) logoutHandler, composer,
                 changed >> 6 & 0x70 | changed & 0x380 | changed >> 15 & 0x1c00);
         ProductLogo(composer, 0);
-        composer.createTranslationAppearAnimator();
+        composer.endNode();
         // The flag is read after the sections are composed. The dialog is composed below, outside
         // the column.
-        boolean dialogVisible = (Boolean) ((aug) showLogoutDialog).dispatchDisplayHint();
-        boolean dismissStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
-        boolean dismissClickChanged = composer.getAbbrMonthDayFormat(logoutDismiss);
-        Object dismissHandler = composer.BaseMotionStrategy();
+        boolean dialogVisible = (Boolean) ((State) showLogoutDialog).getValue();
+        boolean dismissStateChanged = composer.changed(showLogoutDialog);
+        boolean dismissClickChanged = composer.changed(logoutDismiss);
+        Object dismissHandler = composer.rememberedValue();
         // Same rebuild rule as the logout handler, with logoutDismiss as the callback input.
-        if (dismissStateChanged | dismissClickChanged || dismissHandler == aqj.aux.getAbbrMonthDayFormat()) {
+        if (dismissStateChanged | dismissClickChanged || dismissHandler == Composer.Companion.getEmpty()) {
             final class DismissLogoutDialog extends nik implements ngs {
-                private ngs<ncu> onDismiss;
-                private asl<Boolean> showDialog;
+                private ngs<Unit> onDismiss;
+                private MutableState<Boolean> showDialog;
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
                     // The flag is cleared before the callback runs, so the dialog is already
                     // hidden even if the callback throws.
-                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                    showDialog.setValue(Boolean.FALSE);
                     onDismiss.setBoundsViewOutlineProvider();
                     return ncu.dispatchDisplayHint;
                 }
 
-                DismissLogoutDialog(ngs<ncu> onDismiss, asl<Boolean> showDialog) {
+                DismissLogoutDialog(ngs<Unit> onDismiss, MutableState<Boolean> showDialog) {
                     super(0);
                     this.onDismiss = onDismiss;
                     this.showDialog = showDialog;
                 }
             }
             dismissHandler = (ngs) new DismissLogoutDialog(logoutDismiss, showLogoutDialog);
-            composer.isCompatVectorFromResourcesEnabled(dismissHandler);
+            composer.updateRememberedValue(dismissHandler);
         }
         ngs dialogDismiss = (ngs) dismissHandler;
-        boolean confirmStateChanged = composer.getAbbrMonthDayFormat(showLogoutDialog);
-        boolean confirmClickChanged = composer.getAbbrMonthDayFormat(logoutConfirm);
-        Object confirmHandler = composer.BaseMotionStrategy();
-        if (confirmStateChanged | confirmClickChanged || confirmHandler == aqj.aux.getAbbrMonthDayFormat()) {
+        boolean confirmStateChanged = composer.changed(showLogoutDialog);
+        boolean confirmClickChanged = composer.changed(logoutConfirm);
+        Object confirmHandler = composer.rememberedValue();
+        if (confirmStateChanged | confirmClickChanged || confirmHandler == Composer.Companion.getEmpty()) {
             final class ConfirmLogout extends nik implements ngs {
-                private ngs<ncu> onConfirm;
-                private asl<Boolean> showDialog;
+                private ngs<Unit> onConfirm;
+                private MutableState<Boolean> showDialog;
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
                     // The confirm path clears the flag first as well, so confirm and dismiss leave
                     // the same dialog state.
-                    showDialog.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                    showDialog.setValue(Boolean.FALSE);
                     onConfirm.setBoundsViewOutlineProvider();
                     return ncu.dispatchDisplayHint;
                 }
 
-                ConfirmLogout(ngs<ncu> onConfirm, asl<Boolean> showDialog) {
+                ConfirmLogout(ngs<Unit> onConfirm, MutableState<Boolean> showDialog) {
                     super(0);
                     this.onConfirm = onConfirm;
                     this.showDialog = showDialog;
                 }
             }
             confirmHandler = (ngs) new ConfirmLogout(logoutConfirm, showLogoutDialog);
-            composer.isCompatVectorFromResourcesEnabled(confirmHandler);
+            composer.updateRememberedValue(confirmHandler);
         }
         // Passing 0 makes the dialog compare all three arguments itself.
         LogoutConfirmationDialog(dialogVisible, dialogDismiss, (ngs) confirmHandler, composer, 0);
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class AppMenuRestart extends nik implements nhk {
                 private String email;
                 private CurrentUser currentUser;
                 private boolean showSwitchUser;
-                private ngs<ncu> onSubscriptionClick;
-                private ngs<ncu> onSupportClick;
-                private ngs<ncu> onAppInformationClick;
-                private ngs<ncu> onSendFeedbackClick;
-                private ngs<ncu> onSupportSecondaryClick;
-                private ngs<ncu> onSwitchUserClick;
-                private ngs<ncu> onLogoutClick;
-                private ngs<ncu> onLogoutDismiss;
-                private ngs<ncu> onLogoutConfirm;
+                private ngs<Unit> onSubscriptionClick;
+                private ngs<Unit> onSupportClick;
+                private ngs<Unit> onAppInformationClick;
+                private ngs<Unit> onSendFeedbackClick;
+                private ngs<Unit> onSupportSecondaryClick;
+                private ngs<Unit> onSwitchUserClick;
+                private ngs<Unit> onLogoutClick;
+                private ngs<Unit> onLogoutDismiss;
+                private ngs<Unit> onLogoutConfirm;
                 private List<AppMenuItems.LearnMoreItem> learnMoreItems;
-                private nhk<String, String, ncu> onLearnMoreClick;
+                private nhk<String, String, Unit> onLearnMoreClick;
                 private int changed;
                 private int changed1;
                 private int defaultMask;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     String email = this.email;
                     CurrentUser currentUser = this.currentUser;
                     boolean showSwitchUser = this.showSwitchUser;
-                    ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
-                    ngs<ncu> onSupportClick = this.onSupportClick;
-                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
-                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
-                    ngs<ncu> onSupportSecondaryClick = this.onSupportSecondaryClick;
-                    ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
-                    ngs<ncu> onLogoutClick = this.onLogoutClick;
-                    ngs<ncu> onLogoutDismiss = this.onLogoutDismiss;
-                    ngs<ncu> onLogoutConfirm = this.onLogoutConfirm;
+                    ngs<Unit> onSubscriptionClick = this.onSubscriptionClick;
+                    ngs<Unit> onSupportClick = this.onSupportClick;
+                    ngs<Unit> onAppInformationClick = this.onAppInformationClick;
+                    ngs<Unit> onSendFeedbackClick = this.onSendFeedbackClick;
+                    ngs<Unit> onSupportSecondaryClick = this.onSupportSecondaryClick;
+                    ngs<Unit> onSwitchUserClick = this.onSwitchUserClick;
+                    ngs<Unit> onLogoutClick = this.onLogoutClick;
+                    ngs<Unit> onLogoutDismiss = this.onLogoutDismiss;
+                    ngs<Unit> onLogoutConfirm = this.onLogoutConfirm;
                     List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
-                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    nhk<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     // Rewrites each 3-bit slot for the restarted call. Example: changed = 4 (slot
                     // 0 marked changed at bit 2) gives forced = 5, lowBits = 0 and highBits = 4.
                     // The result is (5 & 0xc9249249 = 1) | (4 >> 1 = 2) | 0 = 3, so slot 0 now
@@ -390,11 +391,11 @@ public final class AppMenuKt {
                 }
 
                 AppMenuRestart(String email, CurrentUser currentUser, boolean showSwitchUser,
-                        ngs<ncu> onSubscriptionClick, ngs<ncu> onSupportClick, ngs<ncu> onAppInformationClick,
-                        ngs<ncu> onSendFeedbackClick, ngs<ncu> onSupportSecondaryClick, ngs<ncu> onSwitchUserClick,
-                        ngs<ncu> onLogoutClick, ngs<ncu> onLogoutDismiss, ngs<ncu> onLogoutConfirm,
+                        ngs<Unit> onSubscriptionClick, ngs<Unit> onSupportClick, ngs<Unit> onAppInformationClick,
+                        ngs<Unit> onSendFeedbackClick, ngs<Unit> onSupportSecondaryClick, ngs<Unit> onSwitchUserClick,
+                        ngs<Unit> onLogoutClick, ngs<Unit> onLogoutDismiss, ngs<Unit> onLogoutConfirm,
                         List<AppMenuItems.LearnMoreItem> learnMoreItems,
-                        nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed, int changed1,
+                        nhk<? super String, ? super String, Unit> onLearnMoreClick, int changed, int changed1,
                         int defaultMask) {
                     super(2);
                     this.email = email;
@@ -410,7 +411,7 @@ public final class AppMenuKt {
                     this.onLogoutDismiss = onLogoutDismiss;
                     this.onLogoutConfirm = onLogoutConfirm;
                     this.learnMoreItems = learnMoreItems;
-                    this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                    this.onLearnMoreClick = (nhk<String, String, Unit>) onLearnMoreClick;
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.defaultMask = defaultMask;
@@ -419,7 +420,7 @@ public final class AppMenuKt {
             // The stored values already have their defaults applied, and the same defaultMask is
             // stored with them. On restart the masked slots are replaced by defaults again, so the
             // stored values in those slots are never used.
-            scope.setBoundsViewOutlineProvider((nhk) new AppMenuRestart(userEmail, user, showSwitchUser,
+            scope.updateScope((nhk) new AppMenuRestart(userEmail, user, showSwitchUser,
                     subscriptionClick, supportClick, appInformationClick, sendFeedbackClick, supportSecondaryClick,
                     switchUserClick, logoutClick, logoutDismiss, logoutConfirm, learnMoreItems, onLearnMoreClick,
                     changed, changed1, defaultMask));
@@ -430,12 +431,12 @@ public final class AppMenuKt {
      * Draws the product logo in its own padded column. The method takes only the changed int, so
      * it has no argument slots.
      */
-    static final void ProductLogo(aqj currentComposer, int changed) {
-        aqj composer = currentComposer.dispatchDisplayHint(-1162169969);
+    static final void ProductLogo(Composer currentComposer, int changed) {
+        Composer composer = currentComposer.startRestartGroup(-1162169969);
         // With no parameters, the body can be skipped only when the call is not forced, that is,
         // when changed is exactly 0.
-        if (changed == 0 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the second and fourth padding values are set, each read from a dimension
             // resource; the other two stay 0.
@@ -447,21 +448,21 @@ public final class AppMenuKt {
             qm arrangements = qm.getAbbrMonthDayFormat;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
-            int keyHash = composer.getEditTextAnimator();
-            aqv localMap = composer.getUninstall();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -469,10 +470,10 @@ public final class AppMenuKt {
             auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
@@ -491,16 +492,16 @@ public final class AppMenuKt {
             blw.If contentScales = blw.cancel;
             mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, blw.If.isCompatVectorFromResourcesEnabled(),
                     0.0F, null, composer, 28040, 96);
-            composer.createTranslationAppearAnimator();
+            composer.endNode();
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ProductLogoRestart extends nik implements nhk {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
                     int highBits = 0x24924924 & forced;
@@ -513,7 +514,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ProductLogoRestart(changed));
+            scope.updateScope((nhk) new ProductLogoRestart(changed));
         }
     }
 
@@ -521,35 +522,35 @@ public final class AppMenuKt {
      * Shows the logout confirmation only while visible is true. Nothing is emitted when it is
      * false, but a restart is still registered.
      */
-    static final void LogoutConfirmationDialog(boolean visible, ngs<ncu> onDismiss, ngs<ncu> onConfirm,
-            aqj currentComposer, int changed) {
-        aqj composer = currentComposer.dispatchDisplayHint(302414251);
+    static final void LogoutConfirmationDialog(boolean visible, ngs<Unit> onDismiss, ngs<Unit> onConfirm,
+            Composer currentComposer, int changed) {
+        Composer composer = currentComposer.startRestartGroup(302414251);
         int changedFlags;
         // For a slot the caller left at 0, the argument is compared with the stored one: 4 marks
         // it changed and 2 marks it unchanged. The next two slots use 32/16 and 256/128.
         if ((changed & 0xe) == 0) {
-            changedFlags = (composer.cancel(visible) ? 4 : 2) | changed;
+            changedFlags = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 0x70) == 0) {
-            changedFlags |= composer.dispatchDisplayHint((Object) onDismiss) ? 32 : 16;
+            changedFlags |= composer.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         int flags = (changed & 0x380) == 0
-                ? changedFlags | (composer.dispatchDisplayHint((Object) onConfirm) ? 256 : 128) : changedFlags;
+                ? changedFlags | (composer.changedInstance((Object) onConfirm) ? 256 : 128) : changedFlags;
         // The mask 0x2db reads bit 0 plus the first and third bit of each of the three slots. A
         // result of 146 (bits 1, 4, 7) means every slot reports unchanged with the third bit
         // clear, and the call is not forced, so the body can be skipped.
-        if ((flags & 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (visible) {
-            boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
-            Object dismissHandler = composer.BaseMotionStrategy();
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissHandler = composer.rememberedValue();
             // The dismiss-request wrapper is rebuilt only when onDismiss changes or nothing is
             // stored yet.
-            if (dismissChanged || dismissHandler == aqj.aux.getAbbrMonthDayFormat()) {
+            if (dismissChanged || dismissHandler == Composer.Companion.getEmpty()) {
                 final class DismissRequest extends nik implements ngs {
-                    private ngs<ncu> onDismiss;
+                    private ngs<Unit> onDismiss;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -557,38 +558,38 @@ public final class AppMenuKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    DismissRequest(ngs<ncu> onDismiss) {
+                    DismissRequest(ngs<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
                 dismissHandler = (ngs) new DismissRequest(onDismiss);
-                composer.isCompatVectorFromResourcesEnabled(dismissHandler);
+                composer.updateRememberedValue(dismissHandler);
             }
             ngs onDismissRequest = (ngs) dismissHandler;
             final class ConfirmButton extends nik implements nhk {
-                private ngs<ncu> onConfirm;
+                private ngs<Unit> onConfirm;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Content lambdas with no captured slots skip when the mask 0xb reads exactly
                     // 2: unchanged, not forced.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ngs<ncu> onConfirm = this.onConfirm;
-                        boolean confirmChanged = composer.getAbbrMonthDayFormat(onConfirm);
-                        Object clickHandler = composer.BaseMotionStrategy();
+                        ngs<Unit> onConfirm = this.onConfirm;
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object clickHandler = composer.rememberedValue();
                         // The click wrapper lives in the button's own group, so it is cached
                         // separately from the outer dismiss wrapper.
-                        if (confirmChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
-                            clickHandler = (ngs<ncu>) () -> {
+                        if (confirmChanged || clickHandler == Composer.Companion.getEmpty()) {
+                            clickHandler = (ngs<Unit>) () -> {
                                 onConfirm.setBoundsViewOutlineProvider();
                                 return ncu.dispatchDisplayHint;
                             };
-                            composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         ngs onClick = (ngs) clickHandler;
                         ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
@@ -598,7 +599,7 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ConfirmButton(ngs<ncu> onConfirm, int changed) {
+                ConfirmButton(ngs<Unit> onConfirm, int changed) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.changed = changed;
@@ -607,24 +608,24 @@ public final class AppMenuKt {
             nhk confirmButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 17030456,
                     new ConfirmButton(onConfirm, flags));
             final class DismissButton extends nik implements nhk {
-                private ngs<ncu> onDismiss;
+                private ngs<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ngs<ncu> onDismiss = this.onDismiss;
-                        boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
-                        Object clickHandler = composer.BaseMotionStrategy();
-                        if (dismissChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
-                            clickHandler = (ngs<ncu>) () -> {
+                        ngs<Unit> onDismiss = this.onDismiss;
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object clickHandler = composer.rememberedValue();
+                        if (dismissChanged || clickHandler == Composer.Companion.getEmpty()) {
+                            clickHandler = (ngs<Unit>) () -> {
                                 onDismiss.setBoundsViewOutlineProvider();
                                 return ncu.dispatchDisplayHint;
                             };
-                            composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         ngs onClick = (ngs) clickHandler;
                         ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
@@ -634,7 +635,7 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                DismissButton(ngs<ncu> onDismiss, int changed) {
+                DismissButton(ngs<Unit> onDismiss, int changed) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.changed = changed;
@@ -643,7 +644,7 @@ public final class AppMenuKt {
             nhk dismissButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 86678330,
                     new DismissButton(onDismiss, flags));
             ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
-            nhk<aqj, Integer, ncu> dialogTitle = ComposableSingletons$AppMenuKt.dialogTitle();
+            nhk<Composer, Integer, Unit> dialogTitle = ComposableSingletons$AppMenuKt.dialogTitle();
             ComposableSingletons$AppMenuKt singletons2 = ComposableSingletons$AppMenuKt.INSTANCE;
             // Only the confirm button, dismiss button, title, text and dismiss request are
             // supplied; every other dialog argument is left at the callee's default.
@@ -652,20 +653,20 @@ public final class AppMenuKt {
                     ComposableSingletons$AppMenuKt.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                     16276);
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LogoutDialogRestart extends nik implements nhk {
                 private boolean visible;
-                private ngs<ncu> onDismiss;
-                private ngs<ncu> onConfirm;
+                private ngs<Unit> onDismiss;
+                private ngs<Unit> onConfirm;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean visible = this.visible;
-                    ngs<ncu> onDismiss = this.onDismiss;
-                    ngs<ncu> onConfirm = this.onConfirm;
+                    ngs<Unit> onDismiss = this.onDismiss;
+                    ngs<Unit> onConfirm = this.onConfirm;
                     // Same slot rewrite as in AppMenu's restart, with bit 0 set so the restarted
                     // call never skips.
                     int forced = changed | 1;
@@ -676,7 +677,7 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                LogoutDialogRestart(boolean visible, ngs<ncu> onDismiss, ngs<ncu> onConfirm, int changed) {
+                LogoutDialogRestart(boolean visible, ngs<Unit> onDismiss, ngs<Unit> onConfirm, int changed) {
                     super(2);
                     this.visible = visible;
                     this.onDismiss = onDismiss;
@@ -684,7 +685,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new LogoutDialogRestart(visible, onDismiss, onConfirm, changed));
+            scope.updateScope((nhk) new LogoutDialogRestart(visible, onDismiss, onConfirm, changed));
         }
     }
 
@@ -693,9 +694,9 @@ public final class AppMenuKt {
      * name; only the last name gives that name; a null user or no usable name gives a fallback
      * string. A name counts as present only when it is non-null and non-empty.
      */
-    private static final String getDisplayName(CurrentUser user, aqj composer) {
-        composer.getAbbrMonthDayFormat(137877999);
-        composer.getAbbrMonthDayFormat(1650360133);
+    private static final String getDisplayName(CurrentUser user, Composer composer) {
+        composer.startReplaceableGroup(137877999);
+        composer.startReplaceableGroup(1650360133);
         String name = null;
         if (user != null) {
             CharSequence firstName = user.firstName;
@@ -723,10 +724,10 @@ public final class AppMenuKt {
                 }
             }
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         // This fallback also covers a null user.
         String displayName = name == null ? bvy.mw_(composer).getString(2132020024) : name;
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return displayName;
     }
 
@@ -735,36 +736,36 @@ public final class AppMenuKt {
      * non-null, because its length is read when isChildUser is true.
      */
     public static final void UserInfo(String avatarUrl, String email, String userName,
-            boolean isChildUser, aqj currentComposer, int changed) {
+            boolean isChildUser, Composer currentComposer, int changed) {
         String emailText = email;
-        aqj composer = currentComposer.dispatchDisplayHint(-800871328);
+        Composer composer = currentComposer.startRestartGroup(-800871328);
         int changedFlags;
         if ((changed & 0xe) == 0) {
-            changedFlags = (composer.getAbbrMonthDayFormat(avatarUrl) ? 4 : 2) | changed;
+            changedFlags = (composer.changed(avatarUrl) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 0x70) == 0) {
-            changedFlags |= composer.getAbbrMonthDayFormat(email) ? 32 : 16;
+            changedFlags |= composer.changed(email) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            changedFlags |= composer.getAbbrMonthDayFormat(userName) ? 256 : 128;
+            changedFlags |= composer.changed(userName) ? 256 : 128;
         }
         // Slots: avatarUrl (bits 1-3), email (4-6), userName (7-9) and isChildUser (10-12).
         // Booleans are compared as values.
-        int flags = (changed & 0x1c00) == 0 ? changedFlags | (composer.cancel(isChildUser) ? 2048 : 1024) : changedFlags;
+        int flags = (changed & 0x1c00) == 0 ? changedFlags | (composer.changed(isChildUser) ? 2048 : 1024) : changedFlags;
         // The mask 0x16db covers the four slots and bit 0. 1170 (bits 1, 4, 7, 10) means all four
         // are unchanged and the call is not forced.
-        if ((flags & 0x16db) == 1170 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.getAbbrMonthDayFormat(195847622);
+            composer.startReplaceableGroup(195847622);
             // Child users see the email wrapped in a format string. An empty email is shown as is.
             if (isChildUser && email.length() > 0) {
                 Object[] args = {email};
                 emailText = bvy.mw_(composer).getString(2132019523, Arrays.copyOf(args, 1));
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // Child and adult users get different placeholder images for the avatar.
             int placeholderResId = isChildUser ? 2131231178 : 2131231177;
             azx rowModifier = ss.cancel((azx) azx.getObbDir);
@@ -774,21 +775,21 @@ public final class AppMenuKt {
             qm.d rowArrangement = (qm.d) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).rowSpacing);
             azr.if_ alignments = azr.setBoundsViewOutlineProvider;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, azr.if_.ApplicationExitInfo(), composer, 0);
-            int rowKeyHash = composer.getEditTextAnimator();
-            aqv rowLocalMap = composer.getUninstall();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             azx materializedRow = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -796,15 +797,15 @@ public final class AppMenuKt {
             auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setRowKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedRow, bor.iF.getDrawableState());
             su rowScope = (su) st.dispatchDisplayHint;
-            Context context = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // avatarUrl is handed to the request as is, including null.
             dud.aux requestBuilder = new dud.aux(context);
             requestBuilder.dispatchDisplayHint = avatarUrl;
@@ -826,21 +827,21 @@ public final class AppMenuKt {
             azr.aux columnAlignment = azr.if_.canAdjustIndicatorPadding();
             azx columnModifier = (azx) azx.getObbDir;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer, 48);
-            int columnKeyHash = composer.getEditTextAnimator();
-            aqv columnLocalMap = composer.getUninstall();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             azx materializedColumn = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
             ngs<bor> columnNodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion7 = bor.dispatchDisplayHint;
             auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -848,10 +849,10 @@ public final class AppMenuKt {
             auk.cancel(composer, columnLocalMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion9 = bor.dispatchDisplayHint;
             nhk setColumnKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             bor.iF nodeCompanion10 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedColumn, bor.iF.getDrawableState());
@@ -880,10 +881,10 @@ public final class AppMenuKt {
                     ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                     composer, 48, 0, 65528);
-            composer.createTranslationAppearAnimator();
-            composer.createTranslationAppearAnimator();
+            composer.endNode();
+            composer.endNode();
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class UserInfoRestart extends nik implements nhk {
                 private String avatarUrl;
@@ -894,7 +895,7 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     String avatarUrl = this.avatarUrl;
                     String email = this.email;
                     String userName = this.userName;
@@ -916,7 +917,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new UserInfoRestart(avatarUrl, email, userName, isChildUser, changed));
+            scope.updateScope((nhk) new UserInfoRestart(avatarUrl, email, userName, isChildUser, changed));
         }
     }
 
@@ -924,60 +925,60 @@ public final class AppMenuKt {
      * Account section with up to three rows: subscription, switch user and logout. Each row is
      * followed by a divider except where the list comparison says otherwise.
      */
-    static final void AccountMenu(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
-            ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, aqj currentComposer, int changed) {
-        aqj composer = currentComposer.dispatchDisplayHint(-1020592965);
+    static final void AccountMenu(boolean isChildUser, ngs<Unit> onSubscriptionClick, boolean showSwitchUser,
+            ngs<Unit> onSwitchUserClick, ngs<Unit> onLogoutClick, Composer currentComposer, int changed) {
+        Composer composer = currentComposer.startRestartGroup(-1020592965);
         int changedFlags;
         if ((changed & 0xe) == 0) {
-            changedFlags = (composer.cancel(isChildUser) ? 4 : 2) | changed;
+            changedFlags = (composer.changed(isChildUser) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 0x70) == 0) {
-            changedFlags |= composer.dispatchDisplayHint((Object) onSubscriptionClick) ? 32 : 16;
+            changedFlags |= composer.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            changedFlags |= composer.cancel(showSwitchUser) ? 256 : 128;
+            changedFlags |= composer.changed(showSwitchUser) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            changedFlags |= composer.dispatchDisplayHint((Object) onSwitchUserClick) ? 2048 : 1024;
+            changedFlags |= composer.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
         }
         int flags = (0xe000 & changed) == 0
-                ? changedFlags | (composer.dispatchDisplayHint((Object) onLogoutClick) ? 16384 : 8192) : changedFlags;
+                ? changedFlags | (composer.changedInstance((Object) onLogoutClick) ? 16384 : 8192) : changedFlags;
         // The mask 0xb6db covers five slots plus bit 0. 9362 (bits 1, 4, 7, 10, 13) means all five
         // are unchanged and the call is not forced.
-        if ((0xb6db & flags) == 9362 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((0xb6db & flags) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class AccountMenuContent extends nik implements nhl {
                 private boolean isChildUser;
-                private ngs<ncu> onSubscriptionClick;
+                private ngs<Unit> onSubscriptionClick;
                 private boolean showSwitchUser;
-                private ngs<ncu> onSwitchUserClick;
-                private ngs<ncu> onLogoutClick;
+                private ngs<Unit> onSwitchUserClick;
+                private ngs<Unit> onLogoutClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     // The section content skips when the mask 0x51 reads 16: its second slot
                     // unchanged, its third bit clear, and not forced.
-                    if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((changedValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean isChildUser = this.isChildUser;
-                        ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
+                        ngs<Unit> onSubscriptionClick = this.onSubscriptionClick;
                         boolean showSwitchUser = this.showSwitchUser;
-                        ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
-                        ngs<ncu> onLogoutClick = this.onLogoutClick;
+                        ngs<Unit> onSwitchUserClick = this.onSwitchUserClick;
+                        ngs<Unit> onLogoutClick = this.onLogoutClick;
                         int changed = this.changed;
                         // Keeps the five 3-bit slots in place and drops bit 0 and anything above
                         // bit 15.
                         int flags = changed & 0xe000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
-                        composer.getAbbrMonthDayFormat(-419452868);
+                        composer.startReplaceableGroup(-419452868);
                         List<ItemLayoutData> items = new ArrayList<>();
-                        composer.getAbbrMonthDayFormat(-2068511994);
+                        composer.startReplaceableGroup(-2068511994);
                         // Child users get no subscription row.
                         if (!isChildUser) {
                             // defaultMask 22 sets bits 0x2, 0x4 and 0x10, so titleColor and the
@@ -987,8 +988,8 @@ public final class AppMenuKt {
                             items.add(AppMenuKt.AccountItem(2132017409, null, null, "app_menu_subscription", false,
                                     onSubscriptionClick, composer, flags << 12 & 0x70000 | 0xc06, 22));
                         }
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(-2068511708);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2068511708);
                         // For child users the switch-user row carries an extra subtitle. flags <<
                         // 6 moves onSwitchUserClick from bits 10-12 to bits 16-18.
                         if (showSwitchUser) {
@@ -997,7 +998,7 @@ public final class AppMenuKt {
                                     "app_menu_switchuser", false, onSwitchUserClick, composer,
                                     flags << 6 & 0x70000 | 0x6c06, 2));
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Logout is hidden only when the user is a child and switching is offered.
                         // In every other combination it is shown.
                         if (!isChildUser || !showSwitchUser) {
@@ -1010,7 +1011,7 @@ public final class AppMenuKt {
                                     .getTertiary()), null, "app_menu_logout", false, onLogoutClick, composer,
                                     flags << 3 & 0x70000 | 0x6c06, 4));
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Rows are emitted in list order: subscription, switch user, logout.
                         for (ItemLayoutData item : items) {
                             ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, item.onClick,
@@ -1026,8 +1027,8 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                AccountMenuContent(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
-                        ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, int changed) {
+                AccountMenuContent(boolean isChildUser, ngs<Unit> onSubscriptionClick, boolean showSwitchUser,
+                        ngs<Unit> onSwitchUserClick, ngs<Unit> onLogoutClick, int changed) {
                     super(3);
                     this.isChildUser = isChildUser;
                     this.onSubscriptionClick = onSubscriptionClick;
@@ -1044,24 +1045,24 @@ public final class AppMenuKt {
                     new AccountMenuContent(isChildUser, onSubscriptionClick, showSwitchUser, onSwitchUserClick,
                     onLogoutClick, flags)), composer, 100663302, 250);
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AccountMenuRestart extends nik implements nhk {
                 private boolean isChildUser;
-                private ngs<ncu> onSubscriptionClick;
+                private ngs<Unit> onSubscriptionClick;
                 private boolean showSwitchUser;
-                private ngs<ncu> onSwitchUserClick;
-                private ngs<ncu> onLogoutClick;
+                private ngs<Unit> onSwitchUserClick;
+                private ngs<Unit> onLogoutClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean isChildUser = this.isChildUser;
-                    ngs<ncu> onSubscriptionClick = this.onSubscriptionClick;
+                    ngs<Unit> onSubscriptionClick = this.onSubscriptionClick;
                     boolean showSwitchUser = this.showSwitchUser;
-                    ngs<ncu> onSwitchUserClick = this.onSwitchUserClick;
-                    ngs<ncu> onLogoutClick = this.onLogoutClick;
+                    ngs<Unit> onSwitchUserClick = this.onSwitchUserClick;
+                    ngs<Unit> onLogoutClick = this.onLogoutClick;
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
                     int highBits = 0x24924924 & forced;
@@ -1070,8 +1071,8 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                AccountMenuRestart(boolean isChildUser, ngs<ncu> onSubscriptionClick, boolean showSwitchUser,
-                        ngs<ncu> onSwitchUserClick, ngs<ncu> onLogoutClick, int changed) {
+                AccountMenuRestart(boolean isChildUser, ngs<Unit> onSubscriptionClick, boolean showSwitchUser,
+                        ngs<Unit> onSwitchUserClick, ngs<Unit> onLogoutClick, int changed) {
                     super(2);
                     this.isChildUser = isChildUser;
                     this.onSubscriptionClick = onSubscriptionClick;
@@ -1081,7 +1082,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new AccountMenuRestart(isChildUser, onSubscriptionClick,
+            scope.updateScope((nhk) new AccountMenuRestart(isChildUser, onSubscriptionClick,
                     showSwitchUser, onSwitchUserClick, onLogoutClick, changed));
         }
     }
@@ -1092,8 +1093,8 @@ public final class AppMenuKt {
      * composed later inside the row.
      */
     static final ItemLayoutData AccountItem(int titleResId, bel titleColor, Integer subtitleResId, String tag,
-            boolean showArrow, ngs<ncu> onClick, aqj composer, int changed, int defaultMask) {
-        composer.getAbbrMonthDayFormat(1041628158);
+            boolean showArrow, ngs<Unit> onClick, Composer composer, int changed, int defaultMask) {
+        composer.startReplaceableGroup(1041628158);
         String subtitle = null;
         // Bit 0x2 drops titleColor and bit 0x4 drops subtitleResId, even when non-null values were
         // passed.
@@ -1121,9 +1122,9 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (showArrow) {
                     // changed >> 9 & 0xe moves the tag slot (bits 10-12) down to the first slot of
                     // AppMenuArrow.
@@ -1141,10 +1142,10 @@ public final class AppMenuKt {
         }
         // The trailing lambda captures arrow and tag. A row rebuilt with different values needs a
         // new lambda, so it cannot reuse this one.
-        nhk<aqj, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        nhk<Composer, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
                 -1469627427, new AccountItemTrailing(arrow, tag, changed));
         ItemLayoutData item = new ItemLayoutData(text, null, trailing, tag, onClick, 2);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return item;
     }
 
@@ -1153,8 +1154,8 @@ public final class AppMenuKt {
      * has no titleColor parameter.
      */
     static final ItemLayoutData createIconMenuItem(int titleResId, Integer subtitleResId, int iconResId, String tag,
-            boolean showArrow, ngs<ncu> onClick, aqj composer, int changed, int defaultMask) {
-        composer.getAbbrMonthDayFormat(1162025807);
+            boolean showArrow, ngs<Unit> onClick, Composer composer, int changed, int defaultMask) {
+        composer.startReplaceableGroup(1162025807);
         String subtitle = null;
         Integer subtitleRes;
         if ((defaultMask & 2) != 0) {
@@ -1177,9 +1178,9 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // changed >> 6 & 0xe forwards the iconResId slot (bits 7-9) as the first slot
                     // of the image loader.
@@ -1219,9 +1220,9 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (showArrow) {
                     // changed >> 9 & 0xe forwards the tag slot (bits 10-12).
                     AppMenuKt.AppMenuArrow(tag, composer, changed >> 9 & 0xe);
@@ -1239,18 +1240,18 @@ public final class AppMenuKt {
         nhk trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2055908496,
                 new IconMenuItemTrailing(arrow, tag, changed));
         ItemLayoutData item = new ItemLayoutData(text, leading, trailing, tag, onClick);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return item;
     }
 
     /**
      * About section: app information, one row per usable learn-more item, then send feedback.
      */
-    static final void AboutItems(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
-            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, ncu> onLearnMoreClick,
-            aqj currentComposer, int changed, int defaultMask) {
-        aqj composer = currentComposer.dispatchDisplayHint(1709164651);
-        ngs<ncu> sendFeedbackClick;
+    static final void AboutItems(boolean isChildUser, ngs<Unit> onAppInformationClick, ngs<Unit> onSendFeedbackClick,
+            List<AppMenuItems.LearnMoreItem> learnMoreItems, nhk<? super String, ? super String, Unit> onLearnMoreClick,
+            Composer currentComposer, int changed, int defaultMask) {
+        Composer composer = currentComposer.startRestartGroup(1709164651);
+        ngs<Unit> sendFeedbackClick;
         // Bit 0x4 replaces the callback with null, which hides the feedback row.
         if ((defaultMask & 4) != 0) {
             sendFeedbackClick = null;
@@ -1259,30 +1260,30 @@ public final class AppMenuKt {
         }
         final class AboutItemsContent extends nik implements nhl {
             private boolean isChildUser;
-            private ngs<ncu> onAppInformationClick;
-            private ngs<ncu> onSendFeedbackClick;
+            private ngs<Unit> onAppInformationClick;
+            private ngs<Unit> onSendFeedbackClick;
             private List<AppMenuItems.LearnMoreItem> learnMoreItems;
-            private nhk<String, String, ncu> onLearnMoreClick;
+            private nhk<String, String, Unit> onLearnMoreClick;
             private int changed;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedValue = ((Number) changedArg).intValue();
-                if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((changedValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isChildUser = this.isChildUser;
-                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
-                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
+                    ngs<Unit> onAppInformationClick = this.onAppInformationClick;
+                    ngs<Unit> onSendFeedbackClick = this.onSendFeedbackClick;
                     List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
-                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    nhk<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     int changed = this.changed;
                     // Keeps the first five slots and sets the fixed bit 0x1000 in the
                     // learnMoreItems slot.
                     int flags = changed & 0xe000 | (changed & 0xe | 0x1000
                             | changed & 0x70 | changed & 0x380);
-                    composer.getAbbrMonthDayFormat(1514445526);
+                    composer.startReplaceableGroup(1514445526);
                     List<ItemLayoutData> items = new ArrayList<>();
                     AppIcons.About.Info infoIcons = AppIcons.About.Info.INSTANCE;
                     // defaultMask 18 sets bits 0x2 and 0x10, so there is no subtitle and the arrow
@@ -1292,7 +1293,7 @@ public final class AppMenuKt {
                             onAppInformationClick, composer, flags << 12 & 0x70000 | 0xc06, 18));
                     // The filter resolves strings through Resources directly. An id with no
                     // resource makes getString throw instead of being filtered out.
-                    Resources resources = ((Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getLocalContext()))
+                    Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources();
                     // Only items whose title and summary resolve to non-empty text are shown.
                     List<AppMenuItems.LearnMoreItem> visibleItems;
@@ -1312,7 +1313,7 @@ public final class AppMenuKt {
                     } else {
                         visibleItems = null;
                     }
-                    composer.getAbbrMonthDayFormat(1293273407);
+                    composer.startReplaceableGroup(1293273407);
                     if (visibleItems != null) {
                         for (AppMenuItems.LearnMoreItem item : visibleItems) {
                             // The click receives the summary with the item's suffix appended, so a
@@ -1328,14 +1329,14 @@ public final class AppMenuKt {
                             // Because these lookups run inside the loop, each row's stored handler
                             // is matched by position. A change in the callback, the text or the
                             // item at that position rebuilds it.
-                            boolean callbackChanged = composer.getAbbrMonthDayFormat(onLearnMoreClick);
-                            boolean textChanged = composer.getAbbrMonthDayFormat(summaryText);
-                            boolean itemChanged = composer.getAbbrMonthDayFormat(item);
-                            Object clickHandler = composer.BaseMotionStrategy();
+                            boolean callbackChanged = composer.changed(onLearnMoreClick);
+                            boolean textChanged = composer.changed(summaryText);
+                            boolean itemChanged = composer.changed(item);
+                            Object clickHandler = composer.rememberedValue();
                             if (callbackChanged | textChanged | itemChanged
-                                    || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                                    || clickHandler == Composer.Companion.getEmpty()) {
                                 clickHandler = (ngs) new LearnMoreClick(onLearnMoreClick, summaryText, item);
-                                composer.isCompatVectorFromResourcesEnabled(clickHandler);
+                                composer.updateRememberedValue(clickHandler);
                             }
                             // Every learn-more row uses the same "app_menu_onlinehelp" tag. 27648
                             // (0x6c00) marks the tag and showArrow slots with fixed bits, and
@@ -1344,9 +1345,9 @@ public final class AppMenuKt {
                                     subtitleResId, iconResId, "app_menu_onlinehelp", false, (ngs) clickHandler, composer,
                                     27648, 0));
                         }
-                        ncu unit = ncu.dispatchDisplayHint;
+                        Unit unit = ncu.dispatchDisplayHint;
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     // Feedback needs both a non-null callback and a non-child user. flags << 9
                     // moves its slot from bits 7-9 to bits 16-18.
                     if (onSendFeedbackClick != null && !isChildUser) {
@@ -1354,7 +1355,7 @@ public final class AppMenuKt {
                         items.add(AppMenuKt.createIconMenuItem(2132017382, null, AppIcons.Help.getFeedback(),
                                 "app_menu_sendfeedback", false, onSendFeedbackClick, composer, flags << 9 & 0x70000 | 0x6c06, 2));
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     // All rows share the divider rule used in the account section.
                     for (ItemLayoutData menuItem : items) {
                         ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, menuItem.onClick,
@@ -1368,15 +1369,15 @@ public final class AppMenuKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            AboutItemsContent(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
+            AboutItemsContent(boolean isChildUser, ngs<Unit> onAppInformationClick, ngs<Unit> onSendFeedbackClick,
                     List<AppMenuItems.LearnMoreItem> learnMoreItems,
-                    nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed) {
+                    nhk<? super String, ? super String, Unit> onLearnMoreClick, int changed) {
                 super(3);
                 this.isChildUser = isChildUser;
                 this.onAppInformationClick = onAppInformationClick;
                 this.onSendFeedbackClick = onSendFeedbackClick;
                 this.learnMoreItems = learnMoreItems;
-                this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                this.onLearnMoreClick = (nhk<String, String, Unit>) onLearnMoreClick;
                 this.changed = changed;
             }
         }
@@ -1385,25 +1386,25 @@ public final class AppMenuKt {
                 (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1620244226, new AboutItemsContent(isChildUser,
                 onAppInformationClick, sendFeedbackClick, learnMoreItems, onLearnMoreClick, changed)),
                 composer, 100663302, 250);
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AboutItemsRestart extends nik implements nhk {
                 private boolean isChildUser;
-                private ngs<ncu> onAppInformationClick;
-                private ngs<ncu> onSendFeedbackClick;
+                private ngs<Unit> onAppInformationClick;
+                private ngs<Unit> onSendFeedbackClick;
                 private List<AppMenuItems.LearnMoreItem> learnMoreItems;
-                private nhk<String, String, ncu> onLearnMoreClick;
+                private nhk<String, String, Unit> onLearnMoreClick;
                 private int changed;
                 private int defaultMask;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean isChildUser = this.isChildUser;
-                    ngs<ncu> onAppInformationClick = this.onAppInformationClick;
-                    ngs<ncu> onSendFeedbackClick = this.onSendFeedbackClick;
+                    ngs<Unit> onAppInformationClick = this.onAppInformationClick;
+                    ngs<Unit> onSendFeedbackClick = this.onSendFeedbackClick;
                     List<AppMenuItems.LearnMoreItem> learnMoreItems = this.learnMoreItems;
-                    nhk<String, String, ncu> onLearnMoreClick = this.onLearnMoreClick;
+                    nhk<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
                     int highBits = 0x24924924 & forced;
@@ -1414,20 +1415,20 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                AboutItemsRestart(boolean isChildUser, ngs<ncu> onAppInformationClick, ngs<ncu> onSendFeedbackClick,
+                AboutItemsRestart(boolean isChildUser, ngs<Unit> onAppInformationClick, ngs<Unit> onSendFeedbackClick,
                         List<AppMenuItems.LearnMoreItem> learnMoreItems,
-                        nhk<? super String, ? super String, ncu> onLearnMoreClick, int changed, int defaultMask) {
+                        nhk<? super String, ? super String, Unit> onLearnMoreClick, int changed, int defaultMask) {
                     super(2);
                     this.isChildUser = isChildUser;
                     this.onAppInformationClick = onAppInformationClick;
                     this.onSendFeedbackClick = onSendFeedbackClick;
                     this.learnMoreItems = learnMoreItems;
-                    this.onLearnMoreClick = (nhk<String, String, ncu>) onLearnMoreClick;
+                    this.onLearnMoreClick = (nhk<String, String, Unit>) onLearnMoreClick;
                     this.changed = changed;
                     this.defaultMask = defaultMask;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new AboutItemsRestart(isChildUser, onAppInformationClick,
+            scope.updateScope((nhk) new AboutItemsRestart(isChildUser, onAppInformationClick,
                     sendFeedbackClick, learnMoreItems, onLearnMoreClick, changed, defaultMask));
         }
     }
@@ -1436,35 +1437,35 @@ public final class AppMenuKt {
      * Untitled section with a single support row. onSecondaryClick is carried into the content but
      * not read there.
      */
-    static final void SupportItems(ngs<ncu> onSupportClick, ngs<ncu> onSecondaryClick, aqj currentComposer, int changed) {
-        aqj composer = currentComposer.dispatchDisplayHint(-444891724);
+    static final void SupportItems(ngs<Unit> onSupportClick, ngs<Unit> onSecondaryClick, Composer currentComposer, int changed) {
+        Composer composer = currentComposer.startRestartGroup(-444891724);
         int changedFlags;
         if ((changed & 0xe) == 0) {
-            changedFlags = (composer.dispatchDisplayHint((Object) onSupportClick) ? 4 : 2) | changed;
+            changedFlags = (composer.changedInstance((Object) onSupportClick) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 0x70) == 0) {
-            changedFlags |= composer.dispatchDisplayHint((Object) onSecondaryClick) ? 32 : 16;
+            changedFlags |= composer.changedInstance((Object) onSecondaryClick) ? 32 : 16;
         }
         // The mask 0x5b covers two slots plus bit 0. 18 (bits 1, 4) means both slots are unchanged
         // and the call is not forced.
-        if ((changedFlags & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class SupportItemsContent extends nik implements nhl {
-                private ngs<ncu> onSupportClick;
+                private ngs<Unit> onSupportClick;
                 private int changed;
-                private ngs<ncu> onSecondaryClick;
+                private ngs<Unit> onSecondaryClick;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    if ((changedValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((changedValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ngs<ncu> onSupportClick = this.onSupportClick;
+                        ngs<Unit> onSupportClick = this.onSupportClick;
                         ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
                         // changed << 9 & 0x1c00 moves the onSupportClick slot from bits 1-3 to
                         // bits 10-12, the onClick slot of the list item.
@@ -1475,7 +1476,7 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                SupportItemsContent(ngs<ncu> onSupportClick, int changed, ngs<ncu> onSecondaryClick) {
+                SupportItemsContent(ngs<Unit> onSupportClick, int changed, ngs<Unit> onSecondaryClick) {
                     super(3);
                     this.onSupportClick = onSupportClick;
                     this.changed = changed;
@@ -1488,18 +1489,18 @@ public final class AppMenuKt {
                     new SupportItemsContent(onSupportClick, changedFlags, onSecondaryClick)), composer,
                     100663302, 254);
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SupportItemsRestart extends nik implements nhk {
-                private ngs<ncu> onSupportClick;
-                private ngs<ncu> onSecondaryClick;
+                private ngs<Unit> onSupportClick;
+                private ngs<Unit> onSecondaryClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
-                    ngs<ncu> onSupportClick = this.onSupportClick;
-                    ngs<ncu> onSecondaryClick = this.onSecondaryClick;
+                    Composer composer = (Composer) composerArg;
+                    ngs<Unit> onSupportClick = this.onSupportClick;
+                    ngs<Unit> onSecondaryClick = this.onSecondaryClick;
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
                     int highBits = 0x24924924 & forced;
@@ -1508,14 +1509,14 @@ public final class AppMenuKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                SupportItemsRestart(ngs<ncu> onSupportClick, ngs<ncu> onSecondaryClick, int changed) {
+                SupportItemsRestart(ngs<Unit> onSupportClick, ngs<Unit> onSecondaryClick, int changed) {
                     super(2);
                     this.onSupportClick = onSupportClick;
                     this.onSecondaryClick = onSecondaryClick;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new SupportItemsRestart(onSupportClick, onSecondaryClick, changed));
+            scope.updateScope((nhk) new SupportItemsRestart(onSupportClick, onSecondaryClick, changed));
         }
     }
 
@@ -1523,13 +1524,13 @@ public final class AppMenuKt {
      * Trailing arrow tinted from the primary icon colour with factor 0.3, tagged with the row tag
      * plus "_arrow".
      */
-    public static final void AppMenuArrow(String tag, aqj currentComposer, int changed) {
-        aqj composer = currentComposer.dispatchDisplayHint(-1986735228);
+    public static final void AppMenuArrow(String tag, Composer currentComposer, int changed) {
+        Composer composer = currentComposer.startRestartGroup(-1986735228);
         // The tag slot is filled by comparison only when the caller left it at 0. The skip then
         // needs exactly 2 under the mask 0xb.
-        if ((((changed & 0xe) == 0 ? (composer.getAbbrMonthDayFormat(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((changed & 0xe) == 0 ? (composer.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppIcons.Navigation.Arrow arrowIcons = AppIcons.Navigation.Arrow.INSTANCE;
             bib arrow = bvw.dispatchDisplayHint(AppIcons.Navigation.Arrow.getIcon(), composer, 0);
@@ -1544,7 +1545,7 @@ public final class AppMenuKt {
             aln.cancel(arrow, contentDescription, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(arrowTag)),
                     tint, composer, 8, 0);
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AppMenuArrowRestart extends nik implements nhk {
                 private String tag;
@@ -1552,7 +1553,7 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     String tag = this.tag;
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
@@ -1567,7 +1568,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new AppMenuArrowRestart(tag, changed));
+            scope.updateScope((nhk) new AppMenuArrowRestart(tag, changed));
         }
     }
 }

@@ -1,6 +1,17 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Module body that registers thirteen root-scope factory bindings, one per UI type. Every binding
@@ -17,138 +28,138 @@ final class AppModule2 extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      BindingSet module = (BindingSet)p1;
+      Module module = (Module)p1;
       Preconditions2.checkNotNullParameter(module, "");
       Function2 factory = (Function2)ProtectionStateControllerDefinition.INSTANCE;
       // Despite the variable name, this is the scope, not the qualifier. The null third argument
       // of BindingDefinition is what leaves the binding unnamed.
-      Scope2 qualifier = (Scope2)DependencyGraph.rootScope();
+      Qualifier qualifier = (Qualifier)DependencyGraph.rootScope();
       // Factory kind means every lookup runs the definition again. Instances are not shared
       // between callers.
-      BindingKind kind = BindingKind.Factory;
+      Kind kind = Kind.Factory;
       // With no secondary types, each binding answers only to its exact class, not to supertypes
       // or interfaces.
       List secondaryTypes = (List)EmptyList.INSTANCE;
       KClass type = Reflection.getOrCreateKotlinClass(ProtectionStateController.class);
-      BindingDefinition definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      Binding binding = (Binding)(new BindingProvider(definition));
+      BeanDefinition definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       // The binding is added to the module before BindingRegistration is created. The registration
       // object is not kept.
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)StatsControllerDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(StatsController.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)VpnViewModelDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       // The VpnViewModel, NotificationLayoutConfig, VaultPlanModel and LicenseViewModel factories
       // each need a FeatureRequest and a String passed at lookup time. Resolving them without
       // these throws.
       type = Reflection.getOrCreateKotlinClass(VpnViewModel.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)NotificationLayoutConfigDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(NotificationLayoutConfig.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)VaultPlanModelDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(VaultPlanModel.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)LicenseViewModelDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       // This registers ScamProtectionPresenter, not ScamProtectionPresenter2, whose definition is
       // declared separately.
       factory = (Function2)ScamProtectionPresenterDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)OnboardingPageViewDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(OnboardingPageView.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)ProtectionStatusViewDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(ProtectionStatusView.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)FactoryComponentDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(FactoryComponent.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)SliderLayerDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(SliderLayer.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)LiteModeRoutersDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(LiteModeRouters.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       factory = (Function2)FragmentResolverDefinition.INSTANCE;
-      qualifier = (Scope2)DependencyGraph.rootScope();
-      kind = BindingKind.Factory;
+      qualifier = (Qualifier)DependencyGraph.rootScope();
+      kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(FragmentResolver.class);
-      definition = new BindingDefinition(qualifier, type, (Object)null, factory, kind, secondaryTypes);
-      binding = (Binding)(new BindingProvider(definition));
-      module.add(binding);
-      new BindingRegistration(module, binding);
+      definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
+      module.indexPrimaryType(binding);
+      new KoinDefinition(module, binding);
       // Function1 must return a value. Unit signals that registration has no result.
       return Unit.INSTANCE;
    }

@@ -1,15 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AppOverviewKt {
     /**
      * Unlike PermissionOverview, the spacer and the list section always render; a null
      * appPermissionsDetail only drops the header page. list and function1 must be non-null.
      */
-    public static final void AppOverview(AppPermissionsDetail appPermissionsDetail, List<PrivacyAdvisorListItem> list, Function1<? super String, Unit2> function1, Composer composer, int i) {
+    public static final void AppOverview(AppPermissionsDetail appPermissionsDetail, List<PrivacyAdvisorListItem> list, Function1<? super String, Unit> function1, Composer composer, int i) {
         Preconditions2.checkNotNull(list, "");
         Preconditions2.checkNotNull(function1, "");
         // This restart group stays open until recomposeScope() below.
@@ -25,19 +33,19 @@ public final class AppOverviewKt {
         AlignmentSpec alignmentSpec = Alignment.instance;
         MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, AlignmentSpec.centerAlignment(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        int currentKey = restartComposer.getCurrentKey();
-        ComposeSlot currentScope = restartComposer.getCurrentScope();
+        int currentKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeSetter composeKeys = ComposeKeys.instance;
         Function0<ComposeKeys> function0 = ComposeNodeSetter.getConstructor();
         Function3 SearchFieldExpandableKt = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(paddedModifier));
         // Only a UiApplier may host this node; any other applier throws before the node is
         // started.
-        if (!(restartComposer.applier() instanceof UiApplier)) {
+        if (!(restartComposer.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         restartComposer.startReusableNode();
         // A node is created on first composition and reused afterwards.
-        if (restartComposer.inserting()) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(function0);
         } else {
             restartComposer.useNode();
@@ -49,9 +57,9 @@ public final class AppOverviewKt {
         ComposeNodeSetter composeNodeSetter3 = ComposeKeys.instance;
         Function2 setCompositeKeyHash = ComposeNodeSetter.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored key differs.
-        if (restartComposer.inserting() || !Preconditions2.areEqual(restartComposer.rememberedValue(), Integer.valueOf(currentKey))) {
+        if (restartComposer.getInserting() || !Preconditions2.areEqual(restartComposer.rememberedValue(), Integer.valueOf(currentKey))) {
             restartComposer.updateRememberedValue(Integer.valueOf(currentKey));
-            restartComposer.updateValue(Integer.valueOf(currentKey), setCompositeKeyHash);
+            restartComposer.apply(Integer.valueOf(currentKey), setCompositeKeyHash);
         }
         SearchFieldExpandableKt.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
@@ -60,12 +68,12 @@ public final class AppOverviewKt {
         if (appPermissionsDetail != null) {
             // Click handler that reports the package name of the captured detail.
             final class AppOverviewClick extends LambdaBase implements Function0 {
-                private Function1<String, Unit2> onClick;
+                private Function1<String, Unit> onClick;
                 private AppPermissionsDetail detail;
 
-                AppOverviewClick(Function1<? super String, Unit2> function1, AppPermissionsDetail appPermissionsDetail) {
+                AppOverviewClick(Function1<? super String, Unit> function1, AppPermissionsDetail appPermissionsDetail) {
                     super(0);
-                    this.onClick = (Function1<String, Unit2>) function1;
+                    this.onClick = (Function1<String, Unit>) function1;
                     this.detail = appPermissionsDetail;
                 }
 
@@ -79,7 +87,7 @@ public final class AppOverviewKt {
         }
         // Closes the conditional group, so the spacer and list below sit outside it and render
         // even without a detail.
-        restartComposer.endGroup();
+        restartComposer.endReplaceableGroup();
         Modifier companion2 = (Modifier) Modifier.companion;
         TokenProvider tokenProvider2 = TokenProvider.instance;
         int stable2 = TokenProvider.stable;
@@ -99,7 +107,7 @@ public final class AppOverviewKt {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNull(columnScope, "");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PermissionsUiKt.AppItemList(items, composer, 8);
@@ -110,24 +118,24 @@ public final class AppOverviewKt {
         // The section title is read from the local context's resources on every pass.
         ListItemKt2.listSection("app_overview_list", false, ContextUtils.localContext(restartComposer).getString(R.string.app_details), null, false, 0L, null, null, (Function3) ComposableLambdaFactory.rememberLambda(restartComposer, -874457267, new AppOverviewList(list)), restartComposer, 100663302, 250);
         // Closes the open groups and the node in reverse order of opening.
-        restartComposer.endGroup();
+        restartComposer.endReplaceableGroup();
         restartComposer.endNode();
-        restartComposer.endGroup();
-        restartComposer.endGroup();
-        AdvisorHost SubscriptSettingsHeader = restartComposer.recomposeScope();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope SubscriptSettingsHeader = restartComposer.endRestartGroup();
         // When no scope is returned, no re-run is registered.
         if (SubscriptSettingsHeader != null) {
             final class AppOverviewContent extends LambdaBase implements Function2 {
                 private AppPermissionsDetail detail;
                 private List<PrivacyAdvisorListItem> list;
-                private Function1<String, Unit2> onClick;
+                private Function1<String, Unit> onClick;
                 private int flags;
 
-                AppOverviewContent(AppPermissionsDetail appPermissionsDetail, List<PrivacyAdvisorListItem> list, Function1<? super String, Unit2> function1, int i) {
+                AppOverviewContent(AppPermissionsDetail appPermissionsDetail, List<PrivacyAdvisorListItem> list, Function1<? super String, Unit> function1, int i) {
                     super(2);
                     this.detail = appPermissionsDetail;
                     this.list = list;
-                    this.onClick = (Function1<String, Unit2>) function1;
+                    this.onClick = (Function1<String, Unit>) function1;
                     this.flags = i;
                 }
 
@@ -137,7 +145,7 @@ public final class AppOverviewKt {
                     Number number = (Number) obj2;
                     AppPermissionsDetail detail = this.detail;
                     List<PrivacyAdvisorListItem> list = this.list;
-                    Function1<String, Unit2> onClick = this.onClick;
+                    Function1<String, Unit> onClick = this.onClick;
                     // Recompose with the stored flags, marked as forced
                     int i = flags | 1;
                     // Example: 0b100 becomes 0b011; 0b010 and 0b111 are unchanged. Bit 0 is always
@@ -148,7 +156,7 @@ public final class AppOverviewKt {
                     return Unit2.instance;
                 }
             }
-            SubscriptSettingsHeader.setContent((Function2) new AppOverviewContent(appPermissionsDetail, list, function1, i));
+            SubscriptSettingsHeader.updateScope((Function2) new AppOverviewContent(appPermissionsDetail, list, function1, i));
         }
     }
 }

@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the remove icon and the app icon for the row at index. That index must still exist in the
@@ -47,7 +54,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int $compositeKeyHash = composer.getCompoundKeyHash();
-            ScopeState currentScope = composer.getCurrentScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Strings.Setter setter = Strings.Setter;
             Function0<Strings> setContent = Strings.Setter.getSetContent();
             Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambda.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 public final class AppearController extends CallbackUseCase {
 
@@ -73,7 +75,7 @@ public final class AppearController extends CallbackUseCase {
 
     private final void publishVisibility() {
         boolean z;
-        Subscriber subscriber = this.resultData;
+        LiveData subscriber = this.resultData;
         if (!this.blocked && this.settings.isEnabled()) {
             int sum = stateCount + 51;
             stateIndex = sum % 128;
@@ -93,7 +95,7 @@ public final class AppearController extends CallbackUseCase {
         subscriber.setValue(new Result2.Success(Boolean.valueOf(z)));
     }
 
-    private void onExecute(Unit2 unit2) {
+    private void onExecute(Unit unit2) {
         stateIndex = (stateCount + 47) % 128;
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getMinimumFlingVelocity();
@@ -101,8 +103,8 @@ public final class AppearController extends CallbackUseCase {
         Color.red(0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getFadingEdgeLength();
-        this.resultData.addSource((Subscriber) this.listPresenter.resultData, this.dispatchObserver);
-        this.resultData.addSource((Subscriber) this.hintDispatcher.resultData, this.bindObserver);
+        this.resultData.addSource((LiveData) this.listPresenter.resultData, this.dispatchObserver);
+        this.resultData.addSource((LiveData) this.hintDispatcher.resultData, this.bindObserver);
         this.listPresenter.execute(Unit2.INSTANCE);
         this.hintDispatcher.execute(Unit2.INSTANCE);
         stateIndex = (stateCount + 121) % 128;
@@ -131,7 +133,7 @@ public final class AppearController extends CallbackUseCase {
         AppearController controller = (AppearController) objArr[0];
         Object unit = objArr[1];
         stateIndex = (stateCount + 83) % 128;
-        controller.onExecute((Unit2) unit);
+        controller.onExecute((Unit) unit);
         stateCount = (stateIndex + 89) % 128;
         if (stateCount % 2 != 0) {
             ((Object) null).hashCode();

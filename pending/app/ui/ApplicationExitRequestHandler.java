@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unit-input handler that returns application exit info with no activity check, so it runs even
  * when the service is inactive.
@@ -16,7 +20,7 @@ final class ApplicationExitRequestHandler extends ObservableUseCase
   }
   
   private
-  ApplicationExitRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  ApplicationExitRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

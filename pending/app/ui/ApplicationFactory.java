@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Application;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the VpnController bound under ProductService.
@@ -15,14 +17,14 @@ final class ApplicationFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object componentHost3, Object requestContext2) {
-        ComponentHost3 host = (ComponentHost3) componentHost3;
-        RequestContext2 requestContext = (RequestContext2) requestContext2;
+        Scope host = (Scope) componentHost3;
+        ParametersHolder requestContext = (ParametersHolder) requestContext2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) host.resolve(TypeKeys.keyOf(SettingsAccessor.class), null, null);
-        Context context = (Context) host.resolve(TypeKeys.keyOf(Context.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) host.get(TypeKeys.keyOf(SettingsAccessor.class), null, null);
+        Context context = (Context) host.get(TypeKeys.keyOf(Context.class), null, null);
         // The arguments are evaluated left to right. A new SettingsStore is built from its own
         // Context lookup, and the sixth argument is always false.
-        return new VpnController(context, (Application) host.resolve(TypeKeys.keyOf(Application.class), null, null), (AnalyticsReporter) host.resolve(TypeKeys.keyOf(AnalyticsReporter.class), null, null), new SettingsStore((Context) host.resolve(TypeKeys.keyOf(Context.class), null, null)), (NotificationHost) host.resolve(TypeKeys.keyOf(NotificationHost.class), null, null), false, (ClockSource) host.resolve(TypeKeys.keyOf(ClockSource.class), null, null), (MeasurementSource) host.resolve(TypeKeys.keyOf(MeasurementSource.class), null, null));
+        return new VpnController(context, (Application) host.get(TypeKeys.keyOf(Application.class), null, null), (AnalyticsReporter) host.get(TypeKeys.keyOf(AnalyticsReporter.class), null, null), new SettingsStore((Context) host.get(TypeKeys.keyOf(Context.class), null, null)), (NotificationHost) host.get(TypeKeys.keyOf(NotificationHost.class), null, null), false, (ClockSource) host.get(TypeKeys.keyOf(ClockSource.class), null, null), (MeasurementSource) host.get(TypeKeys.keyOf(MeasurementSource.class), null, null));
     }
 }

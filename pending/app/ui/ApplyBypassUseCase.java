@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class ApplyBypassUseCase
         step = next % 128;
         int nextParity = next % 2;
         apply((BrowsingProtectionParams) params);
-        ncu result = ncu.dispatchDisplayHint;
+        Unit result = ncu.dispatchDisplayHint;
         int after = step + 21;
         index = after % 128;
         if (after % 2 != 0) {

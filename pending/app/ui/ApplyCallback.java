@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on every selection change. Only a host context that implements the listener is asked to

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ApplyDescriptionAction extends LambdaBase implements Function1<AppControlTimeStats, Unit> {
     private BedtimeBlockPresenter presenter;
 

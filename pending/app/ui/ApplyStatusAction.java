@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 final class ApplyStatusAction extends LambdaBase implements Function1<StateEvent, Unit> {
     private BlockStatusStore blockStatusStore;
@@ -15,22 +18,22 @@ final class ApplyStatusAction extends LambdaBase implements Function1<StateEvent
      */
     public final void invoke2(StateEvent stateEvent) {
         Preconditions2.checkNotNullParameter(stateEvent, "");
-        Object value = BlockStatusStore.getStatusSource(this.blockStatusStore).data;
+        Object value = BlockStatusStore.getStatusSource(this.blockStatusStore).getValue();
         // A reset happens when there is no user, when the user has neither profile nor group, or
         // when the user type differs from the event's type.
-        CurrentUser currentUser = (CurrentUser) (value == Subscriber.NOT_SET ? null : value);
+        CurrentUser currentUser = (CurrentUser) (value == null ? null : value);
         // A user that already has data keeps its status while the user type stays the same.
         hasUserData:
         {
             if ((currentUser != null ? currentUser.profile : null) == null) {
-                Object value2 = BlockStatusStore.getStatusSource(this.blockStatusStore).data;
-                CurrentUser currentUser2 = (CurrentUser) (value2 == Subscriber.NOT_SET ? null : value2);
+                Object value2 = BlockStatusStore.getStatusSource(this.blockStatusStore).getValue();
+                CurrentUser currentUser2 = (CurrentUser) (value2 == null ? null : value2);
                 if ((currentUser2 != null ? currentUser2.group : null) == null) {
                     break hasUserData;
                 }
             }
-            Object value3 = BlockStatusStore.getStatusSource(this.blockStatusStore).data;
-            CurrentUser currentUser3 = (CurrentUser) (value3 == Subscriber.NOT_SET ? null : value3);
+            Object value3 = BlockStatusStore.getStatusSource(this.blockStatusStore).getValue();
+            CurrentUser currentUser3 = (CurrentUser) (value3 == null ? null : value3);
             if ((currentUser3 != null ? currentUser3.userType : null) == stateEvent.userType) {
                 return;
             }

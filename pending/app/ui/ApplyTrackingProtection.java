@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -29,7 +30,7 @@ public final class ApplyTrackingProtection extends UseCase {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         applyParams((TrackingProtectionParams) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i4 = callCount + 111;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {

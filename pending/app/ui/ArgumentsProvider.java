@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 
 final class ArgumentsProvider extends Lambda implements Function0 {
     private final String key;

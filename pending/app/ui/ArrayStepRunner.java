@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dcx;
 import app.ui.dcy;
 import app.ui.ddc;
-import app.ui.ddd;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.ddn;
 import app.ui.nih;
 
@@ -19,7 +19,7 @@ public final class ArrayStepRunner implements ddc {
     }
 
     @Override
-    public final void dispatchDisplayHint(ddd lifecycleOwner, dcy.aux expandOptions) {
+    public final void dispatchDisplayHint(LifecycleOwner lifecycleOwner, dcy.aux expandOptions) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
         nih.isCompatVectorFromResourcesEnabled(expandOptions, "");
         new ddn();

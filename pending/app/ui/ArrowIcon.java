@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing arrow for each row, with the row key added to its test tag.
  */
-final class ArrowIcon extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+final class ArrowIcon extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
     private String key;
 
     @Override
-    public final Object invoke(UiComposer composer, Integer changed) {
+    public final Object invoke(Composer composer, Integer changed) {
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
             IconPainter painter = ComposeUtils.painterResource(ListResources.Navigation.MenuCompatResources.getArrowRes(), composer, 0);
             // The icon color is drawn at 30% opacity.

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ArrowToastKt {
    /**
@@ -120,8 +127,8 @@ public final class ArrowToastKt {
             : sizedModifier;
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy$iv = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         int compositeKeyHash$iv = $composer2.getCompositeKeyHash();
-         ComposeSlot localMap$iv = $composer2.getCurrentCompositionLocalScope();
+         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
+         CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
          $composer2.startReplaceableGroup(439770924);
          Modifier materialized = ComposeLayoutFactory.materializeModifier($composer2, baseModifier);
          $composer2.endReplaceableGroup();

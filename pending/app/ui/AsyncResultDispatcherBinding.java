@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the AlertSource singleton registered in ProviderBindingsSecondary from the host's Context
@@ -11,11 +13,11 @@ final class AsyncResultDispatcherBinding extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(componentHost3, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        return new AsyncResultDispatcher((Context) componentHost3.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null), (StringCacheStore) componentHost3.resolve(Reflection.getOrCreateKotlinClass(StringCacheStore.class), null, null));
+        return new AsyncResultDispatcher((Context) componentHost3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (StringCacheStore) componentHost3.get(Reflection.getOrCreateKotlinClass(StringCacheStore.class), null, null));
     }
 
     AsyncResultDispatcherBinding() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import javax.crypto.Cipher;
 
 import app.ui.ef;
@@ -12,11 +13,11 @@ import app.ui.nih;
 import app.ui.nnv;
 
 public final class AuthCallback extends ef.If {
-    private ngs<ncu> onCancel;
+    private ngs<Unit> onCancel;
     private nnv<String> continuation;
     private nha<Cipher, String> cipherFunction;
 
-    AuthCallback(nnv<? super String> cancellableContinuation, ngs<ncu> onCancel, nha<? super Cipher, String> cipherFunction) {
+    AuthCallback(nnv<? super String> cancellableContinuation, ngs<Unit> onCancel, nha<? super Cipher, String> cipherFunction) {
         this.continuation = (nnv<String>) cancellableContinuation;
         this.onCancel = onCancel;
         this.cipherFunction = (nha<Cipher, String>) cipherFunction;
@@ -32,10 +33,10 @@ public final class AuthCallback extends ef.If {
             AuthenticationFailure failure = errorCode != 5 && errorCode != 10 && errorCode != 13 ? (AuthenticationFailure) new AuthenticationFailure.Error(errorCode) : (AuthenticationFailure) AuthenticationFailure.Canceled.INSTANCE;
             // onCancel runs for every error code, not only for the three treated as cancellation.
             this.onCancel.setBoundsViewOutlineProvider();
-            nfo<String> continuation = (nfo) this.continuation;
+            kotlin.coroutines.Continuation<String> continuation = (kotlin.coroutines.Continuation) this.continuation;
             Throwable exception = (Throwable) failure;
             nih.isCompatVectorFromResourcesEnabled(exception, "");
-            continuation.resumeWith(ncb.setBoundsViewOutlineProvider(new ncb.IF(exception)));
+            continuation.resumeWith(ncb.setBoundsViewOutlineProvider(kotlin.ResultKt.createFailure(exception)));
         }
     }
 
@@ -50,13 +51,13 @@ public final class AuthCallback extends ef.If {
             // and the continuation is not resumed.
             ef.con cryptoObject = authenticationResult.cancel;
             String invoke = function.invoke(cryptoObject != null ? cryptoObject.setBoundsViewOutlineProvider : null);
-            nfo<String> continuation = (nfo) this.continuation;
+            kotlin.coroutines.Continuation<String> continuation = (kotlin.coroutines.Continuation) this.continuation;
             continuation.resumeWith(ncb.setBoundsViewOutlineProvider(invoke));
         } catch (Error e) {
-            nfo<String> continuation = (nfo) this.continuation;
+            kotlin.coroutines.Continuation<String> continuation = (kotlin.coroutines.Continuation) this.continuation;
             Throwable exception = (Throwable) e;
             nih.isCompatVectorFromResourcesEnabled(exception, "");
-            continuation.resumeWith(ncb.setBoundsViewOutlineProvider(new ncb.IF(exception)));
+            continuation.resumeWith(ncb.setBoundsViewOutlineProvider(kotlin.ResultKt.createFailure(exception)));
         }
     }
 

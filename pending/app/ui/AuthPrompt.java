@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -46,14 +48,14 @@ public final class AuthPrompt {
     private static int flowIndex;
     private final Context context;
     private final Fragment fragment;
-    private final nha<Cipher, ncu> onSuccess;
-    private final ngs<ncu> onCancel;
-    private final ngs<ncu> onFallback;
+    private final nha<Cipher, Unit> onSuccess;
+    private final ngs<Unit> onCancel;
+    private final ngs<Unit> onFallback;
     /**
      * Wraps PromptFactory instead of running it in the constructor. createPrompt obtains the ef
      * instance from here each time a prompt is shown.
      */
-    private final nca promptHolder;
+    private final Lazy promptHolder;
 
     static {
         flowIndex = 1;
@@ -77,7 +79,7 @@ public final class AuthPrompt {
      * Each argument goes through nih.isCompatVectorFromResourcesEnabled before any field is
      * assigned.
      */
-    public AuthPrompt(Context context, Fragment fragment, nha<? super Cipher, ncu> onSuccess, ngs<ncu> onCancel, ngs<ncu> onFallback) {
+    public AuthPrompt(Context context, Fragment fragment, nha<? super Cipher, Unit> onSuccess, ngs<Unit> onCancel, ngs<Unit> onFallback) {
         nih.isCompatVectorFromResourcesEnabled(context, "");
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         nih.isCompatVectorFromResourcesEnabled(onSuccess, "");
@@ -87,12 +89,12 @@ public final class AuthPrompt {
         this.fragment = fragment;
         // The unchecked cast drops the "? super Cipher" wildcard. The only call made on this field
         // passes a Cipher.
-        this.onSuccess = (nha<Cipher, ncu>) onSuccess;
+        this.onSuccess = (nha<Cipher, Unit>) onSuccess;
         this.onCancel = onCancel;
         this.onFallback = onFallback;
         PromptFactory promptFactory = new PromptFactory(this);
         nih.isCompatVectorFromResourcesEnabled(promptFactory, "");
-        this.promptHolder = (nca) new ncg<>(promptFactory);
+        this.promptHolder = (Lazy) new ncg<>(promptFactory);
     }
 
     /**
@@ -250,7 +252,7 @@ public final class AuthPrompt {
         int counter = step % 128;
         flowCounter = counter;
         int parity = step % 2;
-        ngs<ncu> onCancel = authPrompt.onCancel;
+        ngs<Unit> onCancel = authPrompt.onCancel;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -269,7 +271,7 @@ public final class AuthPrompt {
         int index = step % 128;
         flowIndex = index;
         int parity = step % 2;
-        nha<Cipher, ncu> onSuccess = authPrompt.onSuccess;
+        nha<Cipher, Unit> onSuccess = authPrompt.onSuccess;
         if (parity == 0) {
             throw null;
         }
@@ -302,7 +304,7 @@ public final class AuthPrompt {
         int step = counter + 103;
         flowIndex = step % 128;
         int parity = step % 2;
-        ngs<ncu> onFallback = authPrompt.onFallback;
+        ngs<Unit> onFallback = authPrompt.onFallback;
         if (parity == 0) {
             throw null;
         }
@@ -317,7 +319,7 @@ public final class AuthPrompt {
         int step = flowCounter + 57;
         flowIndex = step % 128;
         int parity = step % 2;
-        ef biometricPrompt = (ef) this.promptHolder.setBoundsViewOutlineProvider();
+        ef biometricPrompt = (ef) this.promptHolder.getValue();
         int next = flowCounter + 105;
         flowIndex = next % 128;
         if (next % 2 == 0) {

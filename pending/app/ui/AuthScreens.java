@@ -1,11 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the auth flow. Each one takes a tag prefix and builds child test tags by
@@ -17,7 +26,7 @@ public final class AuthScreens {
      * per-argument change flags: bit 0 forces recomposition, then 3 bits per argument starting at
      * bit 1.
      */
-    static final void LoginScreen(final Function0<Unit2> onClick, final String s, Composer composer1, final int $changed) {
+    static final void LoginScreen(final Function0<Unit> onClick, final String s, Composer composer1, final int $changed) {
         Composer composer = composer1.startRestartGroup(-41958193);
         int $dirty = $changed;
         // Slot 0 (bits 1-3) is checked here only when the caller left it undetermined. The value
@@ -104,7 +113,7 @@ public final class AuthScreens {
             if (invalid || value == Composer.Companion.getEmpty()) {
                 // Wraps onClick as a Function0 that returns Unit2.INSTANCE after calling it.
                 class ActionWrapper extends LambdaBase implements Function0 {
-                    private Function0<Unit2> onClick;
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
@@ -112,7 +121,7 @@ public final class AuthScreens {
                         return Unit2.INSTANCE;
                     }
 
-                    ActionWrapper(Function0<Unit2> onClick) {
+                    ActionWrapper(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
@@ -136,7 +145,7 @@ public final class AuthScreens {
         // lambda is registered.
         if (endRestartGroup != null) {
             class ContentRecomposer extends LambdaBase implements Function2 {
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private String s;
                 private int $changed;
 
@@ -156,7 +165,7 @@ public final class AuthScreens {
                     return Unit2.INSTANCE;
                 }
 
-                ContentRecomposer(Function0<Unit2> onClick, String str, int i) {
+                ContentRecomposer(Function0<Unit> onClick, String str, int i) {
                     super(2);
                     this.onClick = onClick;
                     this.s = str;
@@ -294,7 +303,7 @@ public final class AuthScreens {
      * block pushed to the bottom. Bits 0-2 of $default mark onActivate, onCancel and s as
      * defaulted.
      */
-    public static final void InitialScreen(final Function0<Unit2> onActivate, final Function0<Unit2> onCancel, String s, Composer composer1, final int $changed, final int $default) {
+    public static final void InitialScreen(final Function0<Unit> onActivate, final Function0<Unit> onCancel, String s, Composer composer1, final int $changed, final int $default) {
         String s2;
         // Null callbacks are rejected before the restart group starts.
         Intrinsics.checkNotNullParameter(onActivate, "");
@@ -450,7 +459,7 @@ public final class AuthScreens {
             SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, Ratings.getSpacing(composer).medium), composer);
             // The step loop sits in its own keyed group, closed by endReplaceableGroup after the
             // loop. The number of steps can then vary without disturbing the slots after it.
-            composer.setSharedContent(1947945346);
+            composer.startReplaceableGroup(1947945346);
             for (Object item : steps) {
                 int nextIndex = stepIndex + 1;
                 // The index only goes negative after int overflow, so this throws rather than emit
@@ -495,7 +504,7 @@ public final class AuthScreens {
             // argument stays equal across recompositions.
             if (invalid || value == Composer.Companion.getEmpty()) {
                 class ActionBlock extends LambdaBase implements Function0 {
-                    private Function0<Unit2> cancel;
+                    private Function0<Unit> cancel;
 
                     @Override
                     public final Object invoke() {
@@ -503,7 +512,7 @@ public final class AuthScreens {
                         return Unit2.INSTANCE;
                     }
 
-                    ActionBlock(Function0<Unit2> cancel) {
+                    ActionBlock(Function0<Unit> cancel) {
                         super(0);
                         this.cancel = cancel;
                     }
@@ -521,8 +530,8 @@ public final class AuthScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             class ErrorRecomposer extends LambdaBase implements Function2 {
-                private Function0<Unit2> onActivate;
-                private Function0<Unit2> onCancel;
+                private Function0<Unit> onActivate;
+                private Function0<Unit> onCancel;
                 private String s;
                 private int $changed;
                 private int $default;
@@ -539,7 +548,7 @@ public final class AuthScreens {
                     return Unit2.INSTANCE;
                 }
 
-                ErrorRecomposer(Function0<Unit2> onActivate, Function0<Unit2> onCancel, String str, int i, int i2) {
+                ErrorRecomposer(Function0<Unit> onActivate, Function0<Unit> onCancel, String str, int i, int i2) {
                     super(2);
                     this.onActivate = onActivate;
                     this.onCancel = onCancel;
@@ -556,7 +565,7 @@ public final class AuthScreens {
      * Shows an error dialog with retry and cancel. The flags follow the same three-slot layout as
      * InitialScreen.
      */
-    public static final void ErrorScreen(final Function0<Unit2> onRetry, final Function0<Unit2> onCancel, String s, Composer composer1, final int $changed, final int $default) {
+    public static final void ErrorScreen(final Function0<Unit> onRetry, final Function0<Unit> onCancel, String s, Composer composer1, final int $changed, final int $default) {
         String s2;
         Intrinsics.checkNotNullParameter(onRetry, "");
         Intrinsics.checkNotNullParameter(onCancel, "");
@@ -604,7 +613,7 @@ public final class AuthScreens {
             Object value = composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
                 class ErrorAction1 extends LambdaBase implements Function0 {
-                    private Function0<Unit2> action;
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object invoke() {
@@ -612,7 +621,7 @@ public final class AuthScreens {
                         return Unit2.INSTANCE;
                     }
 
-                    ErrorAction1(Function0<Unit2> onCancel) {
+                    ErrorAction1(Function0<Unit> onCancel) {
                         super(0);
                         this.action = onCancel;
                     }
@@ -627,7 +636,7 @@ public final class AuthScreens {
             Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == Composer.Companion.getEmpty()) {
                 class ErrorAction2 extends LambdaBase implements Function0 {
-                    private Function0<Unit2> action;
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object invoke() {
@@ -635,7 +644,7 @@ public final class AuthScreens {
                         return Unit2.INSTANCE;
                     }
 
-                    ErrorAction2(Function0<Unit2> onRetry) {
+                    ErrorAction2(Function0<Unit> onRetry) {
                         super(0);
                         this.action = onRetry;
                     }
@@ -648,7 +657,7 @@ public final class AuthScreens {
             Object value3 = composer.rememberedValue();
             if (invalid3 || value3 == Composer.Companion.getEmpty()) {
                 class ErrorAction3 extends LambdaBase implements Function0 {
-                    private Function0<Unit2> action;
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object invoke() {
@@ -656,7 +665,7 @@ public final class AuthScreens {
                         return Unit2.INSTANCE;
                     }
 
-                    ErrorAction3(Function0<Unit2> onCancel) {
+                    ErrorAction3(Function0<Unit> onCancel) {
                         super(0);
                         this.action = onCancel;
                     }
@@ -676,8 +685,8 @@ public final class AuthScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             class ErrorRecomposerAll extends LambdaBase implements Function2 {
-                private Function0<Unit2> onRetry;
-                private Function0<Unit2> onCancel;
+                private Function0<Unit> onRetry;
+                private Function0<Unit> onCancel;
                 private String s;
                 private int $changed;
                 private int $default;
@@ -694,7 +703,7 @@ public final class AuthScreens {
                     return Unit2.INSTANCE;
                 }
 
-                ErrorRecomposerAll(Function0<Unit2> onRetry, Function0<Unit2> onCancel, String str, int i, int i2) {
+                ErrorRecomposerAll(Function0<Unit> onRetry, Function0<Unit> onCancel, String str, int i, int i2) {
                     super(2);
                     this.onRetry = onRetry;
                     this.onCancel = onCancel;
@@ -711,7 +720,7 @@ public final class AuthScreens {
      * Picks one sub-screen by authState inside a single column. There are six argument slots, and
      * bit 5 of $default marks s as defaulted.
      */
-    public static final void AuthScreen(final Function0<Unit2> onActivate, final Function0<Unit2> onRetry, final Function0<Unit2> onCancel, final Function0<Unit2> onContinue, final AuthFlow.AuthPhase authState, String s, Composer composer1, final int $changed, final int $default) {
+    public static final void AuthScreen(final Function0<Unit> onActivate, final Function0<Unit> onRetry, final Function0<Unit> onCancel, final Function0<Unit> onContinue, final AuthFlow.AuthPhase authState, String s, Composer composer1, final int $changed, final int $default) {
         String s2;
         Intrinsics.checkNotNullParameter(onActivate, "");
         Intrinsics.checkNotNullParameter(onRetry, "");
@@ -804,20 +813,20 @@ public final class AuthScreens {
             // group nesting balanced whichever branch runs.
             switch (authState) {
                 case INITIAL:
-                    composer.setSharedContent(-923845363);
+                    composer.startReplaceableGroup(-923845363);
                     // onActivate and onRetry keep slots 0 and 1. s's slot (bits 16-18) is shifted
                     // by 9 into bits 7-9. onRetry is passed as InitialScreen's onCancel.
                     InitialScreen(onActivate, onRetry, s2, composer, $dirty & 14 | $dirty & 112 | (($dirty >> 9) & 896), 0);
                     composer.endReplaceableGroup();
                     break;
                 case WAITING:
-                    composer.setSharedContent(-923845117);
+                    composer.startReplaceableGroup(-923845117);
                     // s's slot is shifted by 15 into WaitingScreen's slot 0.
                     WaitingScreen(s2, composer, $dirty >> 15 & 14, 0);
                     composer.endReplaceableGroup();
                     break;
                 case ERROR:
-                    composer.setSharedContent(-923844971);
+                    composer.startReplaceableGroup(-923844971);
                     // onContinue (bits 10-12) is shifted by 9 into slot 0, and onCancel (bits 7-9)
                     // by 3 into slot 1. The prefix is passed as null with default bit 4, so error
                     // tags use the default prefix instead of s2.
@@ -826,7 +835,7 @@ public final class AuthScreens {
                     break;
                 // Any other phase emits only an empty group, so the column stays empty.
                 default:
-                    composer.setSharedContent(-923844786);
+                    composer.startReplaceableGroup(-923844786);
                     composer.endReplaceableGroup();
                     break;
             }
@@ -837,10 +846,10 @@ public final class AuthScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             class AuthRecomposer extends LambdaBase implements Function2 {
-                private Function0<Unit2> onActivate;
-                private Function0<Unit2> onRetry;
-                private Function0<Unit2> onCancel;
-                private Function0<Unit2> onContinue;
+                private Function0<Unit> onActivate;
+                private Function0<Unit> onRetry;
+                private Function0<Unit> onCancel;
+                private Function0<Unit> onContinue;
                 private AuthFlow.AuthPhase authState;
                 private String s;
                 private int $changed;
@@ -858,7 +867,7 @@ public final class AuthScreens {
                     return Unit2.INSTANCE;
                 }
 
-                AuthRecomposer(Function0<Unit2> onActivate, Function0<Unit2> onRetry, Function0<Unit2> onCancel, Function0<Unit2> onContinue, AuthFlow.AuthPhase authState, String str, int i, int i2) {
+                AuthRecomposer(Function0<Unit> onActivate, Function0<Unit> onRetry, Function0<Unit> onCancel, Function0<Unit> onContinue, AuthFlow.AuthPhase authState, String str, int i, int i2) {
                     super(2);
                     this.onActivate = onActivate;
                     this.onRetry = onRetry;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class AuthStateCollector extends LambdaBase implements Function1 {
     private WelcomeViewModel viewModel;

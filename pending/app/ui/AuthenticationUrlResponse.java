@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AuthenticationUrlResponse {
-    @JsonField(name = "expires")
+    @SerializedName("expires")
     private String expires;
-    @JsonField(name = "token")
+    @SerializedName("token")
     private String token;
-    @JsonField(name = "url")
+    @SerializedName("url")
     private String url;
 
     @Override

@@ -104,7 +104,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new atl<>(composer), composer, 0);
+            materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             composer.startReplaceableGroup(1582458151);
@@ -156,7 +156,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                     composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                 }
-                materializer2.invoke(new atl<>(composer), composer, 0);
+                materializer2.invoke(atl.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 su rowScope = (su) st.dispatchDisplayHint;
                 // The label is also used to build both test tags below. Two entries with equal

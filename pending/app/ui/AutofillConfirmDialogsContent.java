@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillConfirmDialogsContent extends LambdaBase implements Function22 {
     public static final AutofillConfirmDialogsContent INSTANCE = new AutofillConfirmDialogsContent();
@@ -12,8 +15,8 @@ final class AutofillConfirmDialogsContent extends LambdaBase implements Function
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
 
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same EntryForm call as AutofillSaveDialogsContent, but with "foo"/"bar",
             // Boolean.FALSE, ErrorState.Weak and false in the sixth slot. The flags 906194358 and

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class AutofillConfirmDialogsDefaultAction extends LambdaBase implements Function0 {
+final class AutofillConfirmDialogsDefaultAction extends LambdaBase implements ngs {
     public static final AutofillConfirmDialogsDefaultAction INSTANCE = new AutofillConfirmDialogsDefaultAction();
 
     AutofillConfirmDialogsDefaultAction() {

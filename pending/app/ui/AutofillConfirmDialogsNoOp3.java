@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillConfirmDialogsNoOp3 extends LambdaBase implements Function1 {
     public static final AutofillConfirmDialogsNoOp3 INSTANCE = new AutofillConfirmDialogsNoOp3();

@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the disable-autofill dialog. Both callbacks must be non-null. Confirm and dismiss each get
  * a button with a fixed test tag, and the dismiss request from DialogLayout goes to onDismiss.
  */
 public final class AutofillDialogKt {
-    public static final void AutofillDialog(Function0<Unit2> onConfirm, Function0<Unit2> onDismiss, Composer composer, final int $changed) {
+    public static final void AutofillDialog(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, final int $changed) {
         Preconditions2.checkNotNullParameter(onConfirm, "");
         Preconditions2.checkNotNullParameter(onDismiss, "");
-        Composer $composer = composer.startGroup(1332169129);
+        Composer $composer = composer.startRestartGroup(1332169129);
         // Bits 1-3 of $changed describe onConfirm. If the caller left them at zero, they are
         // filled from the composer: 4 if onConfirm changed, 2 if not.
         int $dirty = ($changed & 14) == 0 ? ($composer.changed(onConfirm) ? 4 : 2) | $changed : $changed;
@@ -18,20 +22,20 @@ public final class AutofillDialogKt {
         $dirty = ($changed & 112) == 0 ? $dirty | ($composer.changed(onDismiss) ? 32 : 16) : $dirty;
         // 91 keeps bit 0 and the low two bits of each slot. The result is 18 only when both slots
         // read 2 and 16 with bit 0 clear, so nothing is redrawn and the old output is reused.
-        if (($dirty & 91) == 18 && $composer.isSkipping()) {
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Keeping the wrapper keyed on onDismiss gives DialogLayout the same object on every
             // pass until onDismiss itself changes.
-            $composer.startRestartGroup(1157296644);
-            boolean invalid$iv = $composer.rememberedChanged(onDismiss);
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalid$iv = $composer.changed(onDismiss);
             Object it$iv = $composer.rememberedValue();
             // The Empty sentinel marks a slot that has never been filled, which happens on the
             // first composition.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // Forwards to the captured onDismiss and returns Unit.
                 final class DismissRequest extends LambdaBase implements Function0 {
-                    private Function0<Unit2> onDismiss;
+                    private Function0<Unit> onDismiss;
 
                     @Override
                     public final Object invoke() {
@@ -39,7 +43,7 @@ public final class AutofillDialogKt {
                         return Unit2.INSTANCE;
                     }
 
-                    DismissRequest(Function0<Unit2> onDismiss) {
+                    DismissRequest(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
@@ -48,11 +52,11 @@ public final class AutofillDialogKt {
                 it$iv = dismissRequest$iv;
                 $composer.updateRememberedValue(it$iv);
             }
-            $composer.endRestartGroup();
+            $composer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) it$iv;
             // Confirm button slot. Its click wrapper is remembered inside it, keyed on onConfirm.
             final class ConfirmContent extends LambdaBase implements Function22 {
-                private Function0<Unit2> onConfirm;
+                private Function0<Unit> onConfirm;
                 private int flags;
 
                 @Override
@@ -60,19 +64,19 @@ public final class AutofillDialogKt {
                     Composer composer = (Composer) composerArg;
                     // 0xb keeps bits 0, 1 and 3. A value of 2 means the inputs are unchanged, so
                     // drawing is skipped when the composer allows it.
-                    if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Function0<Unit2> onConfirm = this.onConfirm;
-                        composer.startRestartGroup(1157296644);
-                        boolean changed = composer.rememberedChanged(onConfirm);
+                        Function0<Unit> onConfirm = this.onConfirm;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(onConfirm);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Function0) new ConfirmAction(onConfirm);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endRestartGroup();
-                        Function0<Unit2> onConfirmAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        Function0<Unit> onConfirmAction = (Function0) rememberedValue;
                         // UI tests find the button by this tag, so changing the string breaks
                         // them.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_confirm_button"));
@@ -82,7 +86,7 @@ public final class AutofillDialogKt {
                     return Unit2.INSTANCE;
                 }
 
-                ConfirmContent(Function0<Unit2> onConfirm, int flags) {
+                ConfirmContent(Function0<Unit> onConfirm, int flags) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.flags = flags;
@@ -93,25 +97,25 @@ public final class AutofillDialogKt {
             Function22 confirmContent = (Function22) ComposableLambdaFactory.composableLambda($composer, 236171873, new ConfirmContent(onConfirm, $dirty));
             // Dismiss button slot, built the same way as the confirm slot but wired to onDismiss.
             final class DismissContent extends LambdaBase implements Function22 {
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int flags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Function0<Unit2> onDismiss = this.onDismiss;
-                        composer.startRestartGroup(1157296644);
-                        boolean changed = composer.rememberedChanged(onDismiss);
+                        Function0<Unit> onDismiss = this.onDismiss;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(onDismiss);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Function0) new DismissAction(onDismiss);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endRestartGroup();
-                        Function0<Unit2> onDismissAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        Function0<Unit> onDismissAction = (Function0) rememberedValue;
                         // UI tests find the dismiss button by this tag.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_dismiss_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
@@ -120,7 +124,7 @@ public final class AutofillDialogKt {
                     return Unit2.INSTANCE;
                 }
 
-                DismissContent(Function0<Unit2> onDismiss, int flags) {
+                DismissContent(Function0<Unit> onDismiss, int flags) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.flags = flags;
@@ -136,19 +140,19 @@ public final class AutofillDialogKt {
         }
         // A null scope means nothing was registered for restart, and the dialog is then not re-run
         // on its own.
-        AdvisorHost endRestartGroup = $composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScopeUpdater extends LambdaBase implements Function22 {
-                private Function0<Unit2> onConfirm;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onConfirm;
+                private Function0<Unit> onDismiss;
                 private int flags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer composer = (Composer) composerArg;
                     Number number = (Number) flagsArg;
-                    Function0<Unit2> onConfirm = this.onConfirm;
-                    Function0<Unit2> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Setting bit 0 keeps ($dirty & 91) from ever equalling 18, so a restarted
                     // call never takes the skip path.
                     int flags = this.flags | 1;
@@ -162,7 +166,7 @@ public final class AutofillDialogKt {
                     return Unit2.INSTANCE;
                 }
 
-                ScopeUpdater(Function0<Unit2> onConfirm, Function0<Unit2> onDismiss, int flags) {
+                ScopeUpdater(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int flags) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.onDismiss = onDismiss;

@@ -1,31 +1,37 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the dialog tagged "autofill_description_view": a background box whose column holds the
  * guide image, the ToggleRow, the app-name text and the tip column.
  */
 public final class AutofillDialogs {
-    static final void showDialog(boolean visible, Function1<? super Boolean, Unit2> onDismiss, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.dispatchDisplayHint(1329801424);
+    static final void showDialog(boolean visible, Function1<? super Boolean, Unit> onDismiss, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1329801424);
         int dirty = changed;
         // Bits 1-3 (mask 14) hold the flags for visible. They are filled in only when the caller
         // left them at zero: 4 or 2, depending on composer.cancel(visible).
         if ((changed & 14) == 0) {
-            dirty |= composer.cancel(visible) ? 4 : 2;
+            dirty |= composer.changed(visible) ? 4 : 2;
         }
         // Bits 4-6 (mask 112) do the same for onDismiss and get 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= composer.dispatchDisplayHint(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // dirty & 91 equals 18 only when both parameters got the 2/16 outcome and bits 0, 3 and 6
         // are clear. Only then, and with TimePickerViewOnDoubleTapListener() true, is the body
         // skipped. Example: changed 54 gives 54 & 91 = 18.
-        if ((dirty & 91) != 18 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             ModifierState modifierState = ModifierChain.dispatchDisplayHint(composer);
             Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
             Alignment alignment = Alignment.AlignmentSpec.setBoundsViewOutlineProvider();
@@ -41,26 +47,26 @@ public final class AutofillDialogs {
             float mod_padding = DimensionResources.setBoundsViewOutlineProvider(2131165300, composer);
             Modifier mod_size = Arrangement2.dispatchDisplayHint(mod_drawscope, mod_padding, Dp.setBoundsViewOutlineProvider(0.0F));
             Modifier mod_test = mod_size.getAbbrMonthDayFormat((Modifier) new TestTagElement("autofill_description_view"));
-            composer.getAbbrMonthDayFormat(733328855);
+            composer.startReplaceableGroup(733328855);
             ButtonState buttonState = BoxHelper.isCompatVectorFromResourcesEnabled(alignment, false, composer, 6);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int compositionId = composer.getEditTextAnimator();
-            ScopeState scopeState = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
             ComposeKeys.Holder keysHolder = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> keysFactory = ComposeKeys.Holder.dispatchDisplayHint();
             Function32<Object, Composer, Integer, Object> contentFunction = (Function32) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(mod_test));
             // Throws IllegalStateException when the applier is not a UiApplier. This happens
             // before keysFactory or contentFunction is used.
-            if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // With OverwritingInputMerger() true, keysFactory is passed on; otherwise
             // setContentScrimResource runs instead.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(keysFactory);
+            if (composer.getInserting()) {
+                composer.createNode(keysFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             ComposeKeys.Holder headerHolder = ComposeKeys.dispatchDisplayHint;
             Function22 headerContent = ComposeKeys.Holder.getAbbrMonthDayFormat();
@@ -72,12 +78,12 @@ public final class AutofillDialogs {
             Function22 bodyContent = ComposeKeys.Holder.setBoundsViewOutlineProvider();
             // The compositionId entry is written only when OverwritingInputMerger() is true or the
             // Preconditions2 comparison with the stored value fails.
-            if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositionId))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionId));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositionId), bodyContent);
+            if (composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositionId))) {
+                composer.updateRememberedValue(Integer.valueOf(compositionId));
+                composer.apply(Integer.valueOf(compositionId), bodyContent);
             }
             contentFunction.invoke(new ComposeNode<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColorScheme colorScheme = (ColorScheme) ColorHelper.dispatchDisplayHint;
             Modifier columnMod = IconResources.dispatchDisplayHint((Modifier) Modifier.getObbDir);
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
@@ -88,22 +94,22 @@ public final class AutofillDialogs {
             Function1 shape1 = ComposeTheme.isCompatVectorFromResourcesEnabled();
             Modifier columnMod1 = ModifierChain.cancel(columnMod.getAbbrMonthDayFormat((Modifier) new BackgroundElement(colorValue, brush1, shape1)), modifierState, false, null, true, true);
             // This gets dirty, not changed, so the content sees the flags computed above.
-            Function32<ColumnScope, Composer, Integer, Unit2> content = (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -1438304104, new AutofillDialogContent(visible, onDismiss, dirty));
+            Function32<ColumnScope, Composer, Integer, Unit> content = (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -1438304104, new AutofillDialogContent(visible, onDismiss, dirty));
             IconRowContentKt.cancel(columnMod1, null, content, composer, 384, 2);
             // This branch makes three keyed getAbbrMonthDayFormat calls and three setIconSize
             // calls. Keep their counts and this order in step when editing.
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the caller's original changed, not dirty. When indexOfChild
         // returns null, nothing is registered.
-        AdvisorHost scopeUpdate = composer.indexOfChild();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.setBoundsViewOutlineProvider((Function22) new AutofillDialogRecompose(visible, onDismiss, changed));
+            scopeUpdate.updateScope((Function22) new AutofillDialogRecompose(visible, onDismiss, changed));
         }
     }
 
@@ -112,10 +118,10 @@ public final class AutofillDialogs {
      */
     static final class AutofillDialogContent extends LambdaBase implements Function32 {
         private boolean visible;
-        private Function1<? super Boolean, Unit2> onDismiss;
+        private Function1<? super Boolean, Unit> onDismiss;
         private int changed;
 
-        AutofillDialogContent(boolean visible, Function1<? super Boolean, Unit2> onDismiss, int changed) {
+        AutofillDialogContent(boolean visible, Function1<? super Boolean, Unit> onDismiss, int changed) {
             super(3);
             this.visible = visible;
             this.onDismiss = onDismiss;
@@ -130,7 +136,7 @@ public final class AutofillDialogs {
 
             Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
             // i & 81 equals 16 only with bit 4 set and bits 0 and 6 clear.
-            if ((i & 81) != 16 || !composer.TimePickerViewOnDoubleTapListener()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 IconPainter getaboutpreferences_getString = IconRenderer.dispatchDisplayHint(2131231136, composer, 0);
                 Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
                 Alignment alignment = Alignment.AlignmentSpec.setBoundsViewOutlineProvider();
@@ -157,10 +163,10 @@ public final class AutofillDialogs {
                 // Uses the same dimension 2131165300 as showDialog's padding.
                 FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer);
                 AutofillTips autofillTips = AutofillTips.dispatchDisplayHint;
-                Function32<String, Composer, Integer, Unit2> tips = AutofillTips.getAbbrMonthDayFormat();
+                Function32<String, Composer, Integer, Unit> tips = AutofillTips.getAbbrMonthDayFormat();
                 IconRowKt.setBoundsViewOutlineProvider("autofill_description_view_tip_column", tips, composer, 54, 0);
             } else {
-                composer.initSafeBrowsing();
+                composer.skipToGroupEnd();
             }
 
             return Unit2.dispatchDisplayHint;
@@ -173,10 +179,10 @@ public final class AutofillDialogs {
      */
     static final class AutofillDialogRecompose extends LambdaBase implements Function22 {
         private boolean visible;
-        private Function1<? super Boolean, Unit2> onDismiss;
+        private Function1<? super Boolean, Unit> onDismiss;
         private int changed;
 
-        AutofillDialogRecompose(boolean visible, Function1<? super Boolean, Unit2> onDismiss, int changed) {
+        AutofillDialogRecompose(boolean visible, Function1<? super Boolean, Unit> onDismiss, int changed) {
             super(2);
             this.visible = visible;
             this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -39,8 +40,8 @@ public final class AutofillDisabler extends UseCase {
         int i2 = counterA + 95;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        disable((ncu) obj);
-        ncu unit;
+        disable((Unit) obj);
+        Unit unit;
         if (i3 == 0) {
             unit = ncu.dispatchDisplayHint;
             int i4 = 59 / 0;
@@ -66,7 +67,7 @@ public final class AutofillDisabler extends UseCase {
         this.context = context;
     }
 
-    private final void disable(ncu unit) {
+    private final void disable(Unit unit) {
         int i = 2 % 2;
         int i2 = counterA + 57;
         counterB = i2 % 128;

@@ -1,13 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class AutofillEmptyDialogs {
     public static final AutofillEmptyDialogs setBoundsViewOutlineProvider = new AutofillEmptyDialogs();
     /**
      * Wrapped once at class initialisation. dispatchDisplayHint always returns this same instance.
      */
-    private static Function22<Composer, Integer, Unit2> emptyContent = (Function22) ComposableLambdaFactory.cancel(-1408144372, false, AutofillEmptyDialogsContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit> emptyContent = (Function22) ComposableLambdaFactory.cancel(-1408144372, false, AutofillEmptyDialogsContent.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit2> dispatchDisplayHint() {
+    public static Function22<Composer, Integer, Unit> dispatchDisplayHint() {
         return emptyContent;
     }
 }

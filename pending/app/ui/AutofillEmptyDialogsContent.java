@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class AutofillEmptyDialogsContent extends LambdaBase implements Function22 {
     public static final AutofillEmptyDialogsContent INSTANCE = new AutofillEmptyDialogsContent();
@@ -12,8 +13,8 @@ final class AutofillEmptyDialogsContent extends LambdaBase implements Function22
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
 
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 131070 leaves only bit 0 clear, for the resource string. The null modifier slot
             // has bit 1 set.

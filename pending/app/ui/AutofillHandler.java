@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Process;
 import android.view.ViewConfiguration;
@@ -19,8 +20,8 @@ public final class AutofillHandler extends UseCase {
         int next = state + 117;
         nextState = next % 128;
         int parity = next % 2;
-        updateAutofill((Unit2) input);
-        Unit2 unit = Unit2.INSTANCE;
+        updateAutofill((Unit) input);
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -34,7 +35,7 @@ public final class AutofillHandler extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private void updateAutofill(Unit2 unit) {
+    private void updateAutofill(Unit unit) {
         int zero = 2 % 2;
         int next = state + 69;
         nextState = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.app.PendingIntent;
 import android.app.assist.AssistStructure;
 import android.content.Context;
@@ -103,8 +104,8 @@ public final class AutofillResponses {
         CredentialPresence credentialPresence = CredentialPresence.INSTANCE;
         // Shared with FilterByMatch, which replaces the list only when it actually runs. If it
         // never runs, this stays empty.
-        Refs.Holder<List<KeyEntry>> objectRef = new Refs.Holder<>();
-        objectRef.value = new ArrayList<>();
+        Ref.ObjectRef<List<KeyEntry>> objectRef = new Ref.ObjectRef<>();
+        objectRef.element = new ArrayList<>();
         UnaryFunction filterByMatch = new FilterByMatch(parse, this, passwordTypeCheck, credentialPresence, objectRef);
         AnyMatchPredicate anyMatchPredicate = new AnyMatchPredicate(filterByMatch, passwordTypeCheck);
         // This is checked before fillState, so an unparseable screen returns null even when the
@@ -126,7 +127,7 @@ public final class AutofillResponses {
             // The predicate is true for a null or empty list, for a list without password entries,
             // and when no password entry matches the alias. All of these show the picker.
             // Otherwise the datasets come from the holder, which holds at most six entries.
-            return ((Boolean) anyMatchPredicate.invoke(list)).booleanValue() ? createPickerResponse((AutofillResult.ParsedFields) parse) : (FillResponse) dispatchArgs(new Object[]{this, (List) objectRef.value, (AutofillResult.ParsedFields) parse}, 827494214, -827494213, System.identityHashCode(this));
+            return ((Boolean) anyMatchPredicate.invoke(list)).booleanValue() ? createPickerResponse((AutofillResult.ParsedFields) parse) : (FillResponse) dispatchArgs(new Object[]{this, (List) objectRef.element, (AutofillResult.ParsedFields) parse}, 827494214, -827494213, System.identityHashCode(this));
         }
         int i4 = sequenceB + 9;
         sequenceA = i4 % 128;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillSaveDialogsContent extends LambdaBase implements Function22 {
     public static final AutofillSaveDialogsContent cancel = new AutofillSaveDialogsContent();
@@ -12,8 +15,8 @@ final class AutofillSaveDialogsContent extends LambdaBase implements Function22 
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
 
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Uses empty strings, Boolean.TRUE, ErrorState.Moderate and true in the sixth slot.
             // AutofillConfirmDialogsContent passes "foo", "bar", FALSE, Weak and false there

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class AutofillSaveDialogsDefaultAction extends LambdaBase implements Function0 {
+final class AutofillSaveDialogsDefaultAction extends LambdaBase implements ngs {
     public static final AutofillSaveDialogsDefaultAction INSTANCE = new AutofillSaveDialogsDefaultAction();
 
     AutofillSaveDialogsDefaultAction() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class AutofillSaveDialogsHeader extends LambdaBase implements Function22 {
     public static final AutofillSaveDialogsHeader INSTANCE = new AutofillSaveDialogsHeader();
@@ -13,8 +14,8 @@ final class AutofillSaveDialogsHeader extends LambdaBase implements Function22 {
         int i = ((Number) p2).intValue();
 
         // Emits nothing on either path. The check only decides whether initSafeBrowsing is called.
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
 
         return Unit2.dispatchDisplayHint;

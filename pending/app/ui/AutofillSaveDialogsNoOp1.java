@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillSaveDialogsNoOp1 extends LambdaBase implements Function1 {
     public static final AutofillSaveDialogsNoOp1 INSTANCE = new AutofillSaveDialogsNoOp1();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillSaveDialogsNoOp3 extends LambdaBase implements Function1 {
     public static final AutofillSaveDialogsNoOp3 INSTANCE = new AutofillSaveDialogsNoOp3();

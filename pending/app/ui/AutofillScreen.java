@@ -16,13 +16,13 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.atu;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 /**
  * Autofill screen — resolves the VaultFeatureStore via Koin.
@@ -48,20 +48,20 @@ public final class AutofillScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
-            peh globalContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, or resolution fails here.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = koin.cancel.cancel;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras argumentExtras = null;
             // An owner of type dfz may carry an arguments Bundle; a copy of it becomes the
             // creation extras, otherwise the owner's default extras are used.
-            dfz ownerWithArguments = viewModelStoreOwner instanceof dfz ? (dfz) viewModelStoreOwner : null;
+            NavBackStackEntry ownerWithArguments = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (ownerWithArguments != null) {
-                Bundle arguments = ownerWithArguments.isCompatVectorFromResourcesEnabled == null ? null : new Bundle(ownerWithArguments.isCompatVectorFromResourcesEnabled);
+                Bundle arguments = ownerWithArguments.getArguments() == null ? null : new Bundle(ownerWithArguments.getArguments());
                 if (arguments != null) {
                     argumentExtras = pdu.axR_(arguments, viewModelStoreOwner);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -32,7 +33,7 @@ public final class AutofillSettingAdapter extends UseCase {
         // The argument must be a non-null Boolean. Null fails when unboxing, and any other type
         // fails the cast.
         setAutofill(((Boolean) obj).booleanValue());
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int next = sequenceA + 17;
         sequenceB = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.autofill.AutofillManager;
@@ -30,7 +31,7 @@ public final class AutofillSupportChecker extends UseCase {
         int next = counterB + 53;
         counterA = next % 128;
         int parity = next % 2;
-        Unit2 unit = (Unit2) input;
+        Unit unit = (Unit) input;
         if (parity == 0) {
             checkAutofillSupport(unit);
             ((Object) null).hashCode();
@@ -45,7 +46,7 @@ public final class AutofillSupportChecker extends UseCase {
         this.context = context;
     }
 
-    private Boolean checkAutofillSupport(Unit2 unit) {
+    private Boolean checkAutofillSupport(Unit unit) {
         int zero = 2 % 2;
         int next = counterA + 1;
         counterB = next % 128;

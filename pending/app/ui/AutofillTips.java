@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class AutofillTips {
     public static final AutofillTips dispatchDisplayHint = new AutofillTips();
@@ -6,10 +8,10 @@ public final class AutofillTips {
      * Wrapped once at class initialisation. getAbbrMonthDayFormat hands this same instance to the
      * tip column in showDialog's content.
      */
-    private static Function32<String, Composer, Integer, Unit2> description = (Function32) ComposableLambdaFactory.cancel(984445518, false, AutofillTipsDescription.INSTANCE);
+    private static Function32<String, Composer, Integer, Unit> description = (Function32) ComposableLambdaFactory.cancel(984445518, false, AutofillTipsDescription.INSTANCE);
     private static Function22<Composer, Integer, Object> contentLambda = (Function22) ComposableLambdaFactory.cancel(-1839836547, false, AutofillTipsContent.INSTANCE);
 
-    public static Function32<String, Composer, Integer, Unit2> getAbbrMonthDayFormat() {
+    public static Function32<String, Composer, Integer, Unit> getAbbrMonthDayFormat() {
         return description;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 final class AutofillTipsContent extends LambdaBase implements Function22 {
     public static final AutofillTipsContent INSTANCE = new AutofillTipsContent();
@@ -13,8 +15,8 @@ final class AutofillTipsContent extends LambdaBase implements Function22 {
         int i = ((Number) p2).intValue();
 
         // i & 11 equals 2 only with bit 1 set and bits 0 and 3 clear.
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flags 54 put 6 in both parameter slots. showDialog therefore skips both composer
             // comparisons and uses 54 as dirty.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 final class AutofillTipsDescription extends LambdaBase implements Function32 {
     public static final AutofillTipsDescription INSTANCE = new AutofillTipsDescription();
@@ -19,8 +20,8 @@ final class AutofillTipsDescription extends LambdaBase implements Function32 {
         Preconditions2.isCompatVectorFromResourcesEnabled(p1String, "");
         // Skipping needs bit 4 set and bits 0 and 6 of mask 81 clear, plus
         // TimePickerViewOnDoubleTapListener() true.
-        if ((i & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String getaboutpreferences_getString = ContextUtils.resources(composer).getString(2132018244);
             Modifier mod_system = (Modifier) Modifier.getObbDir;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Evaluation runs only on a real change, so repeated equal values do nothing.
  */
-final class AutofillToggleAction extends Lambda implements Function1<Boolean, Unit2> {
+final class AutofillToggleAction extends Lambda implements Function1<Boolean, Unit> {
     private ViewStateController viewState;
 
     AutofillToggleAction(ViewStateController viewState) {
@@ -12,7 +15,7 @@ final class AutofillToggleAction extends Lambda implements Function1<Boolean, Un
     }
 
     @Override
-    public final Unit2 invoke(Boolean value) {
+    public final Unit invoke(Boolean value) {
         // Unboxes value, so a null value throws NullPointerException.
         if (viewState.isAutofillEnabled() != value) {
             viewState.setAutofillEnabled(value);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The exception is dropped, so a failed lookup leaves connectionState untouched.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Supplies the nine secondary action icon ids, one per permission group, in the same order as the
  * labels from PermissionNamesProvider.
@@ -37,7 +39,7 @@ public final class AuxIconIds extends UseCase {
     public final Object invoke(Object value) {
         // Input must be a non-null Unit2, and any other type fails the cast. Every call returns
         // this same array instance, so a write by one caller is seen by later ones.
-        Unit2 param = (Unit2) value;
+        Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         return ids;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared, stateless no-op for the third branch of the connection-state fold.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class AuxStateUpdater extends Lambda implements Function1 {
     private ProtectionFlowController controller;

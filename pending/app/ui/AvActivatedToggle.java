@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for the activation switch.
@@ -21,7 +25,7 @@ final class AvActivatedToggle extends LambdaBase implements Function1 {
         Object state = t.getAvailability().mData;
         // While availability is AVAILABLE, only onToggleWhileAvailable runs. An unset LiveData
         // does not count as AVAILABLE.
-        if ((state == LiveData.NOT_SET ? null : state)
+        if ((state == null ? null : state)
                 == ScanAvailability.AVAILABLE) {
             SubscriptionPresenter3 p = AvSettingsFragment.getViewModel(fragment);
             if (p == null) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for av results. It stores the boolean under av_config_update in the handler's
@@ -24,7 +26,7 @@ final class AvFlagWriter extends LambdaBase implements Function1 {
         getMax = n % 128;
         final int n2 = n % 2;
         this.putFlag((Boolean) o);
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit2.INSTANCE;
         final int n3 = getMax + 119;
         index = n3 % 128;
         if (n3 % 2 != 0) {

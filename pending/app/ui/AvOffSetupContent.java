@@ -4,9 +4,9 @@ import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -43,11 +43,11 @@ final class AvOffSetupContent extends nik implements nhk {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        aqj p_this = (aqj) p0;
+        Composer p_this = (Composer) p0;
         int i_p1 = ((Number) p1).intValue();
         // Skip when the composer reports that nothing changed
-        if (((i_p1 & 11) == 2 && p_this.TimePickerViewOnDoubleTapListener())) {
-            p_this.initSafeBrowsing();
+        if (((i_p1 & 11) == 2 && p_this.getSkipping())) {
+            p_this.skipToGroupEnd();
         } else {
             azx baseModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
             Colors colors = Colors.setBoundsViewOutlineProvider;
@@ -56,29 +56,29 @@ final class AvOffSetupContent extends nik implements nhk {
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             azx modifier = he.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
-            p_this.getAbbrMonthDayFormat(-483455358);
+            p_this.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.j column = qm.setTopLeftCorner();
             azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
-            p_this.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyCurrentKey = p_this.getEditTextAnimator();
-            aqv scope = p_this.getUninstall();
+            p_this.startReplaceableGroup(-1323940314);
+            int compositeKeyCurrentKey = p_this.getCompoundKeyHash();
+            CompositionLocalMap scope = p_this.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            nhl<Object, Composer, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // The node setup below needs an apz applier. Any other applier fails with
             // IllegalStateException before any node call is made.
-            if (!(p_this.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(p_this.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            p_this.StreamCorruptedException();
+            p_this.startReusableNode();
             // When OverwritingInputMerger() is true, a new node comes from factory. Otherwise
             // setContentScrimResource() is called instead.
-            if (p_this.OverwritingInputMerger()) {
-                p_this.dispatchDisplayHint(factory);
+            if (p_this.getInserting()) {
+                p_this.createNode(factory);
             } else {
-                p_this.setContentScrimResource();
+                p_this.useNode();
             }
             bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
             auk.cancel(p_this, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -88,12 +88,12 @@ final class AvOffSetupContent extends nik implements nhk {
             nhk setter = bor.iF.setBoundsViewOutlineProvider();
             // The key setter runs only while inserting or when the stored value differs from
             // compositeKeyCurrentKey, so an unchanged key is not written again.
-            if (p_this.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(p_this.BaseMotionStrategy(), Integer.valueOf(compositeKeyCurrentKey))) {
-                p_this.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyCurrentKey));
-                p_this.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyCurrentKey), setter);
+            if (p_this.getInserting() || !nih.isCompatVectorFromResourcesEnabled(p_this.rememberedValue(), Integer.valueOf(compositeKeyCurrentKey))) {
+                p_this.updateRememberedValue(Integer.valueOf(compositeKeyCurrentKey));
+                p_this.apply(Integer.valueOf(compositeKeyCurrentKey), setter);
             }
-            updateMaterializer.invoke(new atl<>(p_this), p_this, 0);
-            p_this.getAbbrMonthDayFormat(2058660585);
+            updateMaterializer.invoke(atl.box(p_this), p_this, 0);
+            p_this.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             SmartTask.TaskId taskId = SmartTask.TaskId.AV_OFF;
             SmartTask smartTask = new SmartTask(taskId);
@@ -102,10 +102,10 @@ final class AvOffSetupContent extends nik implements nhk {
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new AvOffSmartTask(smartTask, ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.ONBOARDING), null, p_this, 0, 2);
             // The sibling content classes end with the same four calls, so keep them together and
             // in this order.
-            p_this.setIconSize();
-            p_this.createTranslationAppearAnimator();
-            p_this.setIconSize();
-            p_this.setIconSize();
+            p_this.endReplaceableGroup();
+            p_this.endNode();
+            p_this.endReplaceableGroup();
+            p_this.endReplaceableGroup();
         }
         return ncu.dispatchDisplayHint;
     }

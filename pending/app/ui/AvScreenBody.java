@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 final class AvScreenBody extends LambdaBase implements Function2 {
     private State<Boolean> avActivated;

@@ -1,11 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen whose Compose content reads and changes state held by a SubscriptionPresenter3
@@ -37,8 +47,8 @@ public final class AvSettingsFragment extends SettingsBaseFragment {
                 ((ViewModelStoreOwner) viewModelOwnerProvider.invoke()).getViewModelStore();
         CreationExtras extras = self.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        DependencyScope scope = ScopeLookup.forComponent((ComponentCallbacks) self);
-        this.viewModel = (SubscriptionPresenter3) ViewModelResolver.resolve(
+        Scope scope = ScopeLookup.forComponent((ComponentCallbacks) self);
+        this.viewModel = (SubscriptionPresenter3) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(SubscriptionPresenter3.class), viewModelStore,
                 null, extras, null, scope, null);
 

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 /**
  * Exposes four boolean flags, one per source, each derived from that source's result. Failures and

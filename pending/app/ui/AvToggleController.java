@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -7,6 +8,10 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Decides which use case gets an AV_OFF smart task. It combines the pushed AV state, the
@@ -120,7 +125,7 @@ public final class AvToggleController extends CallbackUseCase {
         int i2 = counterA + 57;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        setupSubscriptions((Unit2) obj);
+        setupSubscriptions((Unit) obj);
         int i4 = counterA + 35;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -242,7 +247,7 @@ public final class AvToggleController extends CallbackUseCase {
      * Observers are attached before each source is started, so a result emitted during start still
      * reaches them. The push inbox observer is attached last.
      */
-    private void setupSubscriptions(Unit2 unit2) {
+    private void setupSubscriptions(Unit unit2) {
         int i = 2 % 2;
         int i2 = counterB + 93;
         counterA = i2 % 128;
@@ -251,11 +256,11 @@ public final class AvToggleController extends CallbackUseCase {
         android.os.Process.getThreadPriority(0);
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.indexOf("", '0');
-        dispatchDisplayHint.cancel((Subscriber) this.toggleStatePresenter.dispatchDisplayHint, this.enabledObserver);
-        dispatchDisplayHint.cancel((Subscriber) this.availabilityStateController.dispatchDisplayHint, this.availabilityObserver);
+        dispatchDisplayHint.cancel((LiveData) this.toggleStatePresenter.dispatchDisplayHint, this.enabledObserver);
+        dispatchDisplayHint.cancel((LiveData) this.availabilityStateController.dispatchDisplayHint, this.availabilityObserver);
         this.toggleStatePresenter.cancel(Unit2.INSTANCE);
         this.availabilityStateController.cancel(Unit2.INSTANCE);
-        dispatchDisplayHint.cancel((Subscriber) this.pushInbox.isCompatVectorFromResourcesEnabled(), this.toggleObserver);
+        dispatchDisplayHint.cancel((LiveData) this.pushInbox.isCompatVectorFromResourcesEnabled(), this.toggleObserver);
         int i4 = counterB + 91;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps scan availability to the controller's enabled flag, then re-decides.

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class AvailabilityController extends CallbackUseCase {
     private static char[] emptyChars;
@@ -33,7 +36,7 @@ public final class AvailabilityController extends CallbackUseCase {
         int x = stateB + 111;
         stateA = x % 128;
         x %= 2;
-        proxyTarget.observe((Unit2) proxyParams[1]);
+        proxyTarget.observe((Unit) proxyParams[1]);
         x = stateA + 37;
         stateB = x % 128;
         x %= 2;
@@ -111,7 +114,7 @@ public final class AvailabilityController extends CallbackUseCase {
         this.provisioned = true;
     }
 
-    private void observe(Unit2 trigger) {
+    private void observe(Unit trigger) {
         int mod = 2 % 2;
         Preconditions2.checkNotNullParameter(trigger, "");
         ViewConfiguration.getLongPressTimeout();
@@ -136,7 +139,7 @@ public final class AvailabilityController extends CallbackUseCase {
             }
         }
         ObserveAvailability afterAvail = new ObserveAvailability(this);
-        flow.subscribe((Subscriber) stateMonitor.output, new ObserverWrapper(afterAvail));
+        flow.subscribe((LiveData) stateMonitor.output, new ObserverWrapper(afterAvail));
         // Re-publishes the availability whenever the profile's opt-in value changes.
         final class ObserveOptIn extends LambdaBase implements Function1 {
             private AvailabilityController controller;
@@ -194,7 +197,7 @@ public final class AvailabilityController extends CallbackUseCase {
             if (optedIn) {
                 Object optedValue = profileStore.getSubscriber().value;
                 // UNSET marks a subscriber that has not received a value yet
-                if (optedValue != Subscriber.UNSET) {
+                if (optedValue != null) {
                     s = stateB + 59;
                     stateA = s % 128;
                     s %= 2;

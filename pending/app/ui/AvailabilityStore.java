@@ -133,11 +133,11 @@ public final class AvailabilityStore extends ResultHandler {
         // A source that has not received a value yet counts as null.
         Object active = inboxSettings.getActive().value;
         // Only TRUE matches; FALSE, null and an unset source fall through.
-        if (Intrinsics.areEqual(active == StateSource.NOT_SET ? null : active, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(active == null ? null : active, Boolean.TRUE)) {
             return ScanAvailability.ACTIVE;
         }
         Object enabled = inboxSettings.getEnabled().value;
-        if (Intrinsics.areEqual(enabled == StateSource.NOT_SET ? null : enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(enabled == null ? null : enabled, Boolean.TRUE)) {
             return ScanAvailability.ENABLED;
         }
         return !inboxSettings.isProvisioned() ? ScanAvailability.AVAILABLE : ScanAvailability.PROVISIONED;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Derives a ScanAvailability from the privacy permission and product states. It republishes that
@@ -68,7 +70,7 @@ public final class AvailabilityTracker extends CallbackUseCase {
         int i1 = counterB + 71;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        dispatch(new Object[]{this, (Unit2) obj}, 733177477, -733177477, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) obj}, 733177477, -733177477, System.identityHashCode(this));
         int i3 = counterA + 33;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -79,12 +81,12 @@ public final class AvailabilityTracker extends CallbackUseCase {
      */
     private static Object handle(Object[] op) {
         AvailabilityTracker thisObj = (AvailabilityTracker) op[0];
-        Unit2 unit = (Unit2) op[1];
+        Unit unit = (Unit) op[1];
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit, "");
 
         Observable<Result2<ScanAvailability>> observable = thisObj.observable;
-        Subscriber subscriber = thisObj.productService.activeState();
+        LiveData subscriber = thisObj.productService.activeState();
 
         // The active and enabled states each trigger a recompute through their own wrapped
         // forwarder.
@@ -92,7 +94,7 @@ public final class AvailabilityTracker extends CallbackUseCase {
         observable.addSource(subscriber, new HandlerWrapper(booleanForwarder));
 
         Observable<Result2<ScanAvailability>> observable2 = thisObj.observable;
-        Subscriber subscriber2 = thisObj.productService.enabledState();
+        LiveData subscriber2 = thisObj.productService.enabledState();
 
         UnaryFunction availabilityForwarder = new AvailabilityForwarder(thisObj);
         observable2.addSource(subscriber2, new HandlerWrapper(availabilityForwarder));
@@ -100,13 +102,13 @@ public final class AvailabilityTracker extends CallbackUseCase {
         Observable<Result2<ScanAvailability>> observable3 = thisObj.observable;
         // The stats flow is turned into a Subscriber so it can be added as a source like the
         // others.
-        Subscriber subscriber3 = Observables.asSubscriber(thisObj.statsFlowProvider.flow(Unit2.INSTANCE));
+        LiveData subscriber3 = Observables.asSubscriber(thisObj.statsFlowProvider.flow(Unit2.INSTANCE));
 
         UnaryFunction valueForwarder = new ValueForwarder(thisObj);
         observable3.addSource(subscriber3, new HandlerWrapper(valueForwarder));
 
         Observable<Result2<ScanAvailability>> observable4 = thisObj.observable;
-        Subscriber subscriber4 = (Subscriber) thisObj.userRoleHandler.observable;
+        LiveData subscriber4 = (LiveData) thisObj.userRoleHandler.observable;
         ChangeListener<Result2<StateEvent>> observer = thisObj.stateObserver;
 
         // The user-role source uses the listener built in the constructor, which passes each
@@ -141,7 +143,7 @@ public final class AvailabilityTracker extends CallbackUseCase {
     /**
      * Same subscription path as execute.
      */
-    public final void start(Unit2 source) {
+    public final void start(Unit source) {
         dispatch(new Object[]{this, source}, 733177477, -733177477, System.identityHashCode(this));
     }
 
@@ -186,19 +188,19 @@ public final class AvailabilityTracker extends CallbackUseCase {
 
             if (((Boolean) ((Result2.Success) privacyInvoked).value).booleanValue()) {
 
-                Subscriber subscriber = this.productService.activeState();
-                Object value = subscriber.value;
+                LiveData subscriber = this.productService.activeState();
+                Object value = subscriber.getValue();
 
                 // UNSET is read as null, so a state that was never set never counts as TRUE.
-                if (Preconditions2.areEqual(value == Subscriber.UNSET ? null : value, Boolean.TRUE)) {
+                if (Preconditions2.areEqual(value == null ? null : value, Boolean.TRUE)) {
 
                     return ScanAvailability.ACTIVE;
                 }
-                Subscriber subscriber2 = this.productService.enabledState();
-                Object value2 = subscriber2.value;
+                LiveData subscriber2 = this.productService.enabledState();
+                Object value2 = subscriber2.getValue();
                 Object enabled = null;
                 // As above, an unset enabled state stays null and so is not TRUE.
-                if (value2 != Subscriber.UNSET) {
+                if (value2 != null) {
                     int i7 = counterB + 103;
                     counterA = i7 % 128;
                     int i8 = i7 % 2;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class AwaitCompletionAction extends nik implements ngs {
-    private ngs<ncu> $onComplete;
+    private ngs<Unit> $onComplete;
 
-    AwaitCompletionAction(ngs<ncu> onComplete) {
+    AwaitCompletionAction(ngs<Unit> onComplete) {
         super(0);
         this.$onComplete = onComplete;
     }

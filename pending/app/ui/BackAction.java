@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -11,7 +12,7 @@ import app.ui.nik;
  * same callback.
  */
 final class BackAction extends nik implements nhk {
-   BackAction(ngs<ncu> onClick, int changedFlags) {
+   BackAction(ngs<Unit> onClick, int changedFlags) {
       super(2);
       this.onClick = onClick;
       this.changedFlags = changedFlags;
@@ -20,7 +21,7 @@ final class BackAction extends nik implements nhk {
    // Re-runs BackButton with the updated changed flags.
    @Override
    public final Object invoke(Object p1, Object p2) {
-      aqj $composer = (aqj) p1;
+      Composer $composer = (Composer) p1;
       int flags = changedFlags | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
@@ -29,7 +30,7 @@ final class BackAction extends nik implements nhk {
       return ncu.dispatchDisplayHint;
    }
 
-   private ngs<ncu> onClick;
+   private ngs<Unit> onClick;
 
    private int changedFlags;
 }

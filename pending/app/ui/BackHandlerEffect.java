@@ -1,6 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BackHandlerEffect {
     public static final void BackHandler(boolean enabled, final Function0<Unit> onBack, Composer $composer, final int $changed, final int $default) {
@@ -80,7 +90,7 @@ public final class BackHandlerEffect {
                 }
             }, composer);
         }
-        AdvisorHost advisorHost = composer.endRestartGroup();
+        ScopeUpdateScope advisorHost = composer.endRestartGroup();
         if (advisorHost != null) {
             final boolean scopeEnabled = enabled;
             advisorHost.updateScope(new Function2<Composer, Integer, Unit>() {

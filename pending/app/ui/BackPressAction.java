@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 final class BackPressAction extends LambdaBase implements Function0 {
     private ComposeView composeView;

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import app.ui.ala;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.azx;
 import app.ui.bfp;
 import app.ui.bfv;
@@ -21,13 +21,13 @@ public final class BackgroundBox {
      * Background box sized by separatorHeight and filled with the subdued surface colour. It has
      * no parameters, so changed is the only input.
      */
-    public static final void BackgroundBox(aqj composer, int changed) {
-        aqj group = composer.dispatchDisplayHint(-632064429);
+    public static final void BackgroundBox(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-632064429);
 
         // Skipping is only possible when changed is 0. The restart below sets bit 0, so a
         // restarted call always draws.
-        if (changed == 0 && group.TimePickerViewOnDoubleTapListener()) {
-            group.initSafeBrowsing();
+        if (changed == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             azx companion = (azx) azx.getObbDir;
             azx modifier2 = ss.isCompatVectorFromResourcesEnabled(companion,
@@ -40,14 +40,14 @@ public final class BackgroundBox {
                     inspectorInfo)), 0.0F, 0L, group, 0, 6);
         }
 
-        atk endRestartGroup = group.indexOfChild();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             final class BackgroundLambda extends nik implements nhk {
                 private int changedLocal;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     // Forces bit 0 so the rerun cannot take the skip branch above.
                     int flags = changedLocal | 1;
                     int lowBits = 0x12492492 & flags;
@@ -62,7 +62,7 @@ public final class BackgroundBox {
                     this.changedLocal = changedArg;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new BackgroundLambda(changed));
+            endRestartGroup.updateScope((nhk) new BackgroundLambda(changed));
         }
     }
 }

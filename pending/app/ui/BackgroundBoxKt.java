@@ -1,6 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BackgroundBoxKt {
     public static final void BackgroundBox(Modifier modifier, Composer composer, int i, int i2) {
@@ -44,12 +53,12 @@ public final class BackgroundBoxKt {
             ButtonState rememberBox = BoxHelper.rememberBox(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int cache = composer2.getCompoundKeyHash();
-            ComposeSlot compositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, biasHolder);
             // Any other applier ends composition with IllegalStateException.
-            if (composer2.getApplier() instanceof NodeApplier) {
+            if (composer2.getApplier() instanceof Applier) {
                 composer2.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
@@ -84,7 +93,7 @@ public final class BackgroundBoxKt {
                 throw new IllegalStateException("Invalid applier".toString());
             }
         }
-        AdvisorHost endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class BackgroundBoxBlock extends Lambda implements Function2 {
                 private final Modifier boxModifier;
@@ -143,7 +152,7 @@ public final class BackgroundBoxKt {
             // change bits pass through unshifted as i4 & 14.
             PlaceholderKt.Placeholder(modifier, 0.0f, startRestartGroup, i4 & 14, 2);
         }
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PlainPlaceholderBlock extends Lambda implements Function2 {
                 private final Modifier placeholderModifier;

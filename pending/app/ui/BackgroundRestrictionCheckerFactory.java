@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class BackgroundRestrictionCheckerFactory extends LambdaBase implements Function2 {
     public static final BackgroundRestrictionCheckerFactory INSTANCE = new BackgroundRestrictionCheckerFactory();
@@ -15,10 +18,10 @@ final class BackgroundRestrictionCheckerFactory extends LambdaBase implements Fu
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
-        return new BackgroundRestrictionChecker((Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new BackgroundRestrictionChecker((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for the background-restriction dialog. It exposes a one-shot Boolean result and a
  * stream of restriction states, and reports dialog button actions to analytics.
  */
 public final class BackgroundRestrictionController extends BaseViewModel {
-    private final Subscriber<Boolean> booleanResult;
+    private final LiveData<Boolean> booleanResult;
     private final StateHolder<Result2<Boolean>> booleanResultHolder;
     private final BooleanActionHandler booleanActionHandler;
     private final CommandRunner commandRunner;
@@ -55,7 +58,7 @@ public final class BackgroundRestrictionController extends BaseViewModel {
         return this.restrictionStates;
     }
 
-    public final Subscriber<Boolean> getBooleanResult() {
+    public final LiveData<Boolean> getBooleanResult() {
         return this.booleanResult;
     }
 
@@ -117,7 +120,7 @@ public final class BackgroundRestrictionController extends BaseViewModel {
         @Override
         public final Object invoke(Object obj) {
             handleResult((Result2) obj);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             return unit;
         }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,6 +12,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-backed warning dialog about restricted background work. It reads state from its
@@ -103,20 +108,20 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
                 composer.skipToGroupEnd();
             } else {
                 // Each state starts from the source's current value, or null while none is set
-                Subscriber<Boolean> booleanResult =
+                LiveData<Boolean> booleanResult =
                         BackgroundRestrictionDialogFragment.getController(dialog).getBooleanResult();
-                Object currentBoolean = booleanResult.data;
+                Object currentBoolean = booleanResult.getValue();
                 State<Boolean> booleanState = StateFactory.collectAsState(
                         booleanResult,
-                        currentBoolean == Subscriber.NOT_SET ? null : currentBoolean,
+                        currentBoolean == null ? null : currentBoolean,
                         composer, 8);
-                Subscriber<BackgroundRestrictionState> restrictionStates =
+                LiveData<BackgroundRestrictionState> restrictionStates =
                         BackgroundRestrictionDialogFragment.getController(dialog).getRestrictionStates();
-                Object currentRestriction = restrictionStates.data;
+                Object currentRestriction = restrictionStates.getValue();
                 State<BackgroundRestrictionState> restrictionState =
                         StateFactory.collectAsState(
                                 restrictionStates,
-                                currentRestriction != Subscriber.NOT_SET ? currentRestriction : null,
+                                currentRestriction != null ? currentRestriction : null,
                                 composer,
                                 8);
                 // The content receives the State objects rather than their values, so the dialog

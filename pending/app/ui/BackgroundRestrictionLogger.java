@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -52,7 +53,7 @@ final class BackgroundRestrictionLogger extends nik implements nha {
         counterA = n1 % 128;
         int n2 = n1 % 2;
         logError((Exception) p);
-        final ncu u = ncu.dispatchDisplayHint;
+        final Unit u = ncu.dispatchDisplayHint;
         int n3 = counterB + 25;
         counterA = n3 % 128;
         int n4 = n3 % 2;

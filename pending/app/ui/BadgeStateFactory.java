@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback shape set for SHAPES_LOCAL when no provider is present.

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Six serialized properties. Each one's position in the descriptor fixes its element index, and
@@ -192,7 +205,7 @@ public final class BankAccount {
         output.encodeStringElement(serialDesc, 1, self.number);
         // title, favorite and notes are always written even though they are optional. An empty
         // routingInfo that is left out decodes back to "", keeping round trips equal.
-        if (output.getAbbrMonthDayFormat(serialDesc) || !Intrinsics.areEqual(self.routingInfo, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.routingInfo, "")) {
             output.encodeStringElement(serialDesc, 2, self.routingInfo);
         }
         output.encodeBooleanElement(serialDesc, 3, self.favorite);

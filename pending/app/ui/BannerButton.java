@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Buttons are equal only when text, handler and enabled flag all match. hashCode mixes the same
  * three fields, so both must change together.
@@ -7,16 +10,16 @@ package app.ui;
 public final class BannerButton {
     final String buttonText;
     final boolean enabled;
-    final Function0<Unit2> onClick;
+    final Function0<Unit> onClick;
 
     /**
      * Leaving out the flag makes the button enabled.
      */
-    public BannerButton(String buttonText, Function0<Unit2> onClick) {
+    public BannerButton(String buttonText, Function0<Unit> onClick) {
         this(buttonText, onClick, true);
     }
 
-    public BannerButton(String buttonText, Function0<Unit2> onClick, boolean enabled) {
+    public BannerButton(String buttonText, Function0<Unit> onClick, boolean enabled) {
         Preconditions2.checkNotNullParameter(buttonText, "");
         Preconditions2.checkNotNullParameter(onClick, "");
         this.buttonText = buttonText;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class BannerContentLambda extends LambdaBase implements Function2 {
     private SmartTaskSession session;

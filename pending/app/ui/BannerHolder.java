@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.axi;
  */
 public final class BannerHolder {
     public static final BannerHolder INSTANCE = new BannerHolder();
-    private static Function2<aqj, Integer, Unit> banner = (Function2) axi.cancel(1523407573, false, BannerHolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> banner = (Function2) axi.cancel(1523407573, false, BannerHolderLambda.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getBanner() {
+    public static Function2<Composer, Integer, Unit> getBanner() {
         return banner;
     }
 }

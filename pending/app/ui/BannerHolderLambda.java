@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Despite the holder name, this draws SettingsScreenPreview with flag 0, under the same
@@ -18,10 +18,10 @@ final class BannerHolderLambda extends Lambda implements Function2  {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         final int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsScreenKt.SettingsScreenPreview(composer, 0);
         }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BannerIconKt {
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality and hashCode use label, enabled and onClick together. Unlike BannerButton, the
  * constructor takes the flag before the handler.
@@ -7,16 +10,16 @@ package app.ui;
 public final class BannerLink {
     final boolean enabled;
     final String label;
-    final Function0<Unit2> onClick;
+    final Function0<Unit> onClick;
 
     /**
      * Leaving out the flag makes the link enabled.
      */
-    public BannerLink(String label, Function0<Unit2> onClick) {
+    public BannerLink(String label, Function0<Unit> onClick) {
         this(label, true, onClick);
     }
 
-    public BannerLink(String label, boolean enabled, Function0<Unit2> onClick) {
+    public BannerLink(String label, boolean enabled, Function0<Unit> onClick) {
         Preconditions2.checkNotNullParameter(label, "");
         Preconditions2.checkNotNullParameter(onClick, "");
         this.label = label;

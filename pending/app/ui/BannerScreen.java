@@ -1,6 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BannerScreen {
     /**
@@ -8,7 +18,7 @@ public final class BannerScreen {
      * mask 14, tag 112, withMenu 896, defaultMenuVisible 7168 and content 57344. i2 has one bit
      * per parameter left at its default. A null tag or content is rejected.
      */
-    public static final void bannerScreen(final int titleRes, final String tag, boolean withMenu, boolean defaultMenuVisible, final Function2<? super Composer, ? super Integer, Unit2> content, Composer composer, final int i, final int i2) {
+    public static final void bannerScreen(final int titleRes, final String tag, boolean withMenu, boolean defaultMenuVisible, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int i, final int i2) {
         int i3;
         Preconditions2.checkNotNullParameter(tag, "");
         Preconditions2.checkNotNullParameter(content, "");
@@ -70,18 +80,18 @@ public final class BannerScreen {
                 Boolean boolValueOf = Boolean.valueOf(withMenu);
                 BooleanStateHolder booleanStateHolder = BooleanStateHolder.instance;
                 Preconditions2.checkNotNullExpressionValue(booleanStateHolder, "");
-                objRememberedValue = (ComposeMutableState) ComposeSnapshot.createState(boolValueOf, (BooleanStateKey) booleanStateHolder);
+                objRememberedValue = (MutableState) ComposeSnapshot.createState(boolValueOf, (SnapshotMutationPolicy) booleanStateHolder);
                 composeAdvisorStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composeAdvisorStartRestartGroup.endReplaceableGroup();
-            ComposeMutableState composeMutableState = (ComposeMutableState) objRememberedValue;
+            MutableState composeMutableState = (MutableState) objRememberedValue;
 
             // Icon of the toggle; switches with the menu state
             final class MenuIcon extends Lambda implements Function2 {
                 private String tag;
-                private ComposeMutableState<Boolean> menuVisible;
+                private MutableState<Boolean> menuVisible;
 
-                MenuIcon(String tag, ComposeMutableState<Boolean> menuVisible) {
+                MenuIcon(String tag, MutableState<Boolean> menuVisible) {
                     super(2);
                     this.tag = tag;
                     this.menuVisible = menuVisible;
@@ -136,11 +146,11 @@ public final class BannerScreen {
             ButtonState buttonStateCreateButton = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash = composeAdvisorStartRestartGroup.getCompoundKeyHash();
-            ComposeSlot slottableForKey = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap slottableForKey = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.instance;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(companion));
-            if (!(composeAdvisorStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composeAdvisorStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composeAdvisorStartRestartGroup.startReusableNode();
@@ -174,11 +184,11 @@ public final class BannerScreen {
             ButtonState rowPolicy = RowHelper.createRow(start, Alignment.Companion.getCenterVertically(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash2 = composeAdvisorStartRestartGroup.getCompoundKeyHash();
-            ComposeSlot slottableForKey2 = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap slottableForKey2 = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter5 = ComposeKeys.instance;
             Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambdaInstance2 = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(companion2));
-            if (!(composeAdvisorStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composeAdvisorStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composeAdvisorStartRestartGroup.startReusableNode();
@@ -211,16 +221,16 @@ public final class BannerScreen {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Flips the menu state
                 final class ToggleMenu extends Lambda implements Function0 {
-                    private ComposeMutableState<Boolean> menuVisible;
+                    private MutableState<Boolean> menuVisible;
 
-                    ToggleMenu(ComposeMutableState<Boolean> menuVisible) {
+                    ToggleMenu(MutableState<Boolean> menuVisible) {
                         super(0);
                         this.menuVisible = menuVisible;
                     }
 
                     @Override
                     public final Object invoke() {
-                        ComposeMutableState<Boolean> state = this.menuVisible;
+                        MutableState<Boolean> state = this.menuVisible;
                         // Reads and writes the same state, so each call flips it. The content
                         // below shows whenever this leaves it false.
                         state.setValue(!(Boolean) ((ComposeState) state).getValue());
@@ -245,12 +255,12 @@ public final class BannerScreen {
 
             // Content shown below the row while the menu state is off
             final class MenuContent extends Lambda implements Function3 {
-                private Function2<Composer, Integer, Unit2> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int flags;
 
-                MenuContent(Function2<? super Composer, ? super Integer, Unit2> content, int flags) {
+                MenuContent(Function2<? super Composer, ? super Integer, Unit> content, int flags) {
                     super(3);
-                    this.content = (Function2<Composer, Integer, Unit2>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.flags = flags;
                 }
 
@@ -259,7 +269,7 @@ public final class BannerScreen {
                     VisibilityScope visibilityScope = (VisibilityScope) o1;
                     Composer composer2 = (Composer) o2;
                     Preconditions2.checkNotNullParameter(visibilityScope, "");
-                    Function2<Composer, Integer, Unit2> content = this.content;
+                    Function2<Composer, Integer, Unit> content = this.content;
                     int flags = this.flags;
                     composer2.startReplaceableGroup(-483455358);
                     Modifier companion = (Modifier) Modifier.Companion;
@@ -269,11 +279,11 @@ public final class BannerScreen {
                     ButtonState columnPolicy = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCompositeKeyHash = composer2.getCompoundKeyHash();
-                    ComposeSlot slottableForKey = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slottableForKey = composer2.getCurrentCompositionLocalMap();
                     ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.instance;
                     Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
                     Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(companion));
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer2.startReusableNode();
@@ -326,17 +336,17 @@ public final class BannerScreen {
                 private String tag;
                 private boolean withMenu;
                 private boolean defaultMenuVisible;
-                private Function2<Composer, Integer, Unit2> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changedFlags;
                 private int defaults;
 
-                Restart(int titleRes, String tag, boolean withMenu, boolean defaultMenuVisible, Function2<? super Composer, ? super Integer, Unit2> content, int changedFlags, int defaults) {
+                Restart(int titleRes, String tag, boolean withMenu, boolean defaultMenuVisible, Function2<? super Composer, ? super Integer, Unit> content, int changedFlags, int defaults) {
                     super(2);
                     this.titleRes = titleRes;
                     this.tag = tag;
                     this.withMenu = withMenu;
                     this.defaultMenuVisible = defaultMenuVisible;
-                    this.content = (Function2<Composer, Integer, Unit2>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changedFlags = changedFlags;
                     this.defaults = defaults;
                 }
@@ -348,7 +358,7 @@ public final class BannerScreen {
                     String tag = this.tag;
                     boolean withMenu = this.withMenu;
                     boolean defaultMenuVisible = this.defaultMenuVisible;
-                    Function2<Composer, Integer, Unit2> content = this.content;
+                    Function2<Composer, Integer, Unit> content = this.content;
                     // Remaps the caller's changed flags for the restarted call
                     int updated = changedFlags | 1;
                     // Per 3-bit slot, a 4 becomes 2, a 2 stays 2 and a 6 stays 6, while the top

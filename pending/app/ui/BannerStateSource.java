@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Supplies banner state and the indicator padding flag as subscribers.
  */
 public interface BannerStateSource {
-    Subscriber<SubscriptionState> getState();
-    Subscriber<Boolean> isIndicatorPaddingEnabled();
+    LiveData<SubscriptionState> getState();
+    LiveData<Boolean> isIndicatorPaddingEnabled();
 }

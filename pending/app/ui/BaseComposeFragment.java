@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.net.Uri;
@@ -14,12 +16,12 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CancellationException;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ba;
 import app.ui.bc;
 import app.ui.bsq;
-import app.ui.ddd;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.ddf;
 import app.ui.nbx;
 import app.ui.nca;
@@ -29,7 +31,7 @@ import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
-import app.ui.not;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.nqd;
 
 /**
@@ -39,10 +41,10 @@ import app.ui.nqd;
  */
 public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
     private final boolean isComposeEnabled;
-    private final nca fragmentBinder;
-    private final nca sessionController;
-    private final nca biometricHelper;
-    private final nca attachmentResolver;
+    private final Lazy fragmentBinder;
+    private final Lazy sessionController;
+    private final Lazy biometricHelper;
+    private final Lazy attachmentResolver;
 
     /**
      * The providers run on first access of each lazy, not here. All four lazies are created in
@@ -51,13 +53,13 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
     public BaseComposeFragment() {
         isComposeEnabled = true;
         ComponentCallbacks owner = (ComponentCallbacks) this;
-        nca biometricLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ExportViewModelProvider(owner));
+        Lazy biometricLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ExportViewModelProvider(owner));
         this.biometricHelper = biometricLazy;
-        nca attachmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportDataViewModelProvider(owner));
+        Lazy attachmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportDataViewModelProvider(owner));
         this.attachmentResolver = attachmentLazy;
-        nca fragmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportViewModelProvider(owner));
+        Lazy fragmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportViewModelProvider(owner));
         this.fragmentBinder = fragmentLazy;
-        nca sessionLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new BackupViewModelProvider(owner));
+        Lazy sessionLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new BackupViewModelProvider(owner));
         this.sessionController = sessionLazy;
     }
 
@@ -66,12 +68,12 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         return isComposeEnabled;
     }
 
-    public abstract nhk<aqj, Integer, ncu> composeContent();
+    public abstract nhk<Composer, Integer, Unit> composeContent();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
-        nhk<aqj, Integer, ncu> content = composeContent();
+        nhk<Composer, Integer, Unit> content = composeContent();
         // With no compose content, the superclass view is used instead.
         if (content != null) {
             Context context = inflater.getContext();
@@ -89,7 +91,7 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         super.onCreate(savedInstanceState);
         // Activity result launchers must be registered before the fragment is started, which is
         // why this happens in onCreate and not onStart.
-        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
         Fragment fragment = (Fragment) this;
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         // Weak, so the resolver, which can outlive this fragment, does not keep it reachable. The
@@ -110,17 +112,17 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         nih.isCompatVectorFromResourcesEnabled(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Observation first starts here. onStart only restarts it when the job is null.
-        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         Fragment fragment = (Fragment) this;
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         biometricHelper.fragment = new WeakReference<>(fragment);
         biometricHelper.observe();
 
-        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         fragmentBinder.fragmentRef = new WeakReference<>(fragment);
 
-        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         sessionController.fragmentRef = new WeakReference<>(fragment);
     }
@@ -128,14 +130,14 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
     @Override
     public void onStart() {
         super.onStart();
-        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         // onStop nulls the job, so this restarts observation after a stop. A job that is still set
         // is left running.
         if (biometricHelper.job == null) {
             biometricHelper.observe();
         }
 
-        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
         Reference ref = attachmentResolver.fragmentRef;
         Fragment fragment = null;
         // The reference may never have been set or may already be cleared; then this helper gets
@@ -146,36 +148,36 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         if (fragment != null) {
             // getViewLifecycleOwner throws IllegalStateException if the fragment has no view. Both
             // jobs are launched from a scope built on that owner.
-            ddd owner = fragment.getViewLifecycleOwner();
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            attachmentResolver.fileInfoJob = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectFileInfoContinuation(attachmentResolver, null), 3);
+            attachmentResolver.fileInfoJob = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectFileInfoContinuation(attachmentResolver, null), 3);
             owner = fragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            attachmentResolver.mimeTypesJob = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectMimeTypesContinuation(attachmentResolver, null), 3);
+            attachmentResolver.mimeTypesJob = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectMimeTypesContinuation(attachmentResolver, null), 3);
         }
 
-        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
         ref = fragmentBinder.fragmentRef;
         Fragment binderFragment = null;
         if (ref != null) {
             binderFragment = (Fragment) ref.get();
         }
         if (binderFragment != null) {
-            ddd owner = binderFragment.getViewLifecycleOwner();
+            LifecycleOwner owner = binderFragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            fragmentBinder.job = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new ObserveActionsJob(fragmentBinder, binderFragment, null), 3);
+            fragmentBinder.job = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new ObserveActionsJob(fragmentBinder, binderFragment, null), 3);
         }
 
-        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
         ref = sessionController.fragmentRef;
         Fragment sessionFragment = null;
         if (ref != null) {
             sessionFragment = (Fragment) ref.get();
         }
         if (sessionFragment != null) {
-            ddd owner = sessionFragment.getViewLifecycleOwner();
+            LifecycleOwner owner = sessionFragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            sessionController.job = nnp.getAbbrMonthDayFormat((not) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new UnlockFlowJob(sessionController, null), 3);
+            sessionController.job = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new UnlockFlowJob(sessionController, null), 3);
         }
     }
 
@@ -184,14 +186,14 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         // Each job is cancelled and its field set to null, so the next onStart launches fresh jobs
         // and the biometric null check passes.
         super.onStop();
-        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         nqd job = biometricHelper.job;
         if (job != null) {
             job.isCompatVectorFromResourcesEnabled((CancellationException) null);
         }
         biometricHelper.job = null;
 
-        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
         nqd fileInfoJob = attachmentResolver.fileInfoJob;
         if (fileInfoJob != null) {
             fileInfoJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
@@ -203,15 +205,15 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         }
         attachmentResolver.mimeTypesJob = null;
 
-        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
         nqd fragmentJob = fragmentBinder.job;
         if (fragmentJob != null) {
             fragmentJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
         }
         fragmentBinder.job = null;
 
-        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
-        Mapper<ncu, ncu> unlockMapper = (Mapper) sessionController.unlockMapper;
+        SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
+        Mapper<Unit, Unit> unlockMapper = (Mapper) sessionController.unlockMapper;
         nih.isCompatVectorFromResourcesEnabled(unlockMapper, "");
         // The unlock mapper is invoked before the session job is cancelled.
         unlockMapper.map(ncu.dispatchDisplayHint);
@@ -225,7 +227,7 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.setBoundsViewOutlineProvider();
+        BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         // Only the weak links to this fragment are cleared here; the helpers themselves stay with
         // their provider.
         Reference ref = biometricHelper.fragment;
@@ -233,19 +235,19 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
             ref.clear();
         }
 
-        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.setBoundsViewOutlineProvider();
+        AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
         ref = attachmentResolver.fragmentRef;
         if (ref != null) {
             ref.clear();
         }
 
-        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.setBoundsViewOutlineProvider();
+        FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
         ref = fragmentBinder.fragmentRef;
         if (ref != null) {
             ref.clear();
         }
 
-        SessionController4 sessionController = (SessionController4) this.sessionController.setBoundsViewOutlineProvider();
+        SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
         ref = sessionController.fragmentRef;
         if (ref != null) {
             ref.clear();

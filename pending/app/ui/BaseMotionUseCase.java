@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -16,7 +17,7 @@ public final class BaseMotionUseCase extends UseCase {
     @Override
     public final Object execute(Object
                                           params) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) params, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) params, "");
         this.productService.reset();
         return ncu.dispatchDisplayHint;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.builders.MapBuilder;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.nih;
 import app.ui.ntf;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
-public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends deh {
-    public final nth<S> mutableState;
-    public final ntv<S> state;
+public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends ViewModel {
+    public final MutableStateFlow<S> mutableState;
+    public final StateFlow<S> state;
     public BaseViewModel2(S initialState) {
         super();
         nih.isCompatVectorFromResourcesEnabled(initialState, "");
@@ -17,7 +17,7 @@ public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends
         mutableState = ntx.dispatchDisplayHint(initialState);
         // Subclasses write to mutableState; outside code is given it only as ntv through this
         // wrapper.
-        state = (ntv) new ntf<>((ntv) mutableState, null);
+        state = (StateFlow) new ntf<>((StateFlow) mutableState, null);
     }
 
     public interface ViewState {}

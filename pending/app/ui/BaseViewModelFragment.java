@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseViewModelFragment extends PersonalDataCleanupFragment {
 

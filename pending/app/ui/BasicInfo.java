@@ -43,7 +43,7 @@ public final class BasicInfo {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class BasicInfoSerializer implements GeneratedSerializer {
         public static final BasicInfoSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -167,7 +167,7 @@ public final class BasicInfo {
     private final Meta meta;
 
     // seen holds one bit per decoded element; only lastName is required, the rest fall back to defaults.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public BasicInfo(int seen, String firstName, String lastName, boolean favorite, String notes, String title, Meta meta) {
         // Input holding only lastName gives seen = 2, which passes, and every other field takes
         // its default. Input holding everything except lastName gives seen = 1 + 4 + 8 + 16 + 32 =

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ui.ddk;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ndx;
 import app.ui.nha;
@@ -58,7 +59,7 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
     private final UserRoleHandler userRoleHandler;
     private final ViewFlagChecker viewFlagChecker;
 
-    private final dds<Result2<BackgroundRestrictionState>> onRestrictionState = result -> {
+    private final Observer<Result2<BackgroundRestrictionState>> onRestrictionState = result -> {
         int n2 = 2 % 2;
         n2 = counterA + 123;
         counterB = n2 % 128;
@@ -72,7 +73,7 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
     private final ddk<Result2<BackgroundRestrictionState>> restrictionState =
             new ddk<>();
 
-    private final dds<Result2<StateEvent>> onStateEvent = result -> {
+    private final Observer<Result2<StateEvent>> onStateEvent = result -> {
         int n2 = 2 % 2;
         n2 = counterA + 7;
         counterB = n2 % 128;
@@ -333,8 +334,8 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
             }
             final PermissionType ignore_BATTERY_OPTIMIZATIONS = PermissionType.IGNORE_BATTERY_OPTIMIZATIONS;
             final ActionType open_IGNORE_BATTERY_OPTIMIZATIONS = ActionType.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
-            final nhk<PermissionType, FragmentActivity, ncu> onAction = new ActionHandler(this);
-            final nha<PermissionType, ncu> onClose = new CloseHandler(this);
+            final nhk<PermissionType, FragmentActivity, Unit> onAction = new ActionHandler(this);
+            final nha<PermissionType, Unit> onClose = new CloseHandler(this);
             permissionItem = new PermissionItem(ignore_BATTERY_OPTIMIZATIONS, open_IGNORE_BATTERY_OPTIMIZATIONS, onAction, onClose, null);
         }
         final List<PermissionItem> singletonList = Collections.singletonList(permissionItem);

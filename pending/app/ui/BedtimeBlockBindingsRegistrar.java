@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds one Factory binding for BedtimeBlockPresenter, built by BedtimeBlockPresenterFactory, in
@@ -19,17 +27,17 @@ final class BedtimeBlockBindingsRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         // A null set throws NullPointerException here, before anything is added.
         Intrinsics.checkNotNullParameter(bindingSet, "");
         Function2 factory = (Function2) BedtimeBlockPresenterFactory.INSTANCE;
-        BindingFactoryOptions options = ComponentFactory2.options;
-        Scope2 scope2 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind = BindingKind.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         KClass<?> kClass = Reflection.getOrCreateKotlinClass(BedtimeBlockPresenter.class);
-        Binding<BedtimeBlockPresenter> binding = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<BedtimeBlockPresenter> binding = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope2,
                 kClass,
                 null,
@@ -40,8 +48,8 @@ final class BedtimeBlockBindingsRegistrar extends Lambda implements Function1 {
         );
         // The binding goes into the set before its BindingRegistration is created, and that
         // registration is not kept.
-        bindingSet.addBinding(binding);
-        new BindingRegistration(bindingSet, binding);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition(bindingSet, binding);
         return Unit.INSTANCE;
     }
 

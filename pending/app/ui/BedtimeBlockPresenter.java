@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the description and active state for a block screen. The reason defaults to BED_TIME and
@@ -20,14 +24,14 @@ public final class BedtimeBlockPresenter extends BaseViewModel {
      */
     public BlockInfo.BlockReason blockReason;
     private final StateHolder<DescriptionData> descriptionState = new StateHolder<>();
-    public final Subscriber<DescriptionData> description = descriptionState;
+    public final LiveData<DescriptionData> description = descriptionState;
     public final StateHolder<BlockInfo.BlockReason> blockReasonState = new StateHolder<>();
     private boolean enabled;
     private final StateHolder<Result2<Boolean>> enabledState = new StateHolder<>();
     /**
      * Success gives the unboxed value; an error or the no-argument branch gives false.
      */
-    public final Subscriber<Boolean> isActive = DeferredKt.map((Subscriber) this.enabledState, (Function1) LoadDescriptionAction.INSTANCE);
+    public final LiveData<Boolean> isActive = DeferredKt.map((LiveData) this.enabledState, (Function1) LoadDescriptionAction.INSTANCE);
 
     static {
         new Companion((byte) 0);

@@ -21,6 +21,14 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.ExistingWorkPolicy;
 
 public final class BedtimeScheduler implements LifecycleOwner {
     private static char keyCharD;
@@ -113,12 +121,12 @@ public final class BedtimeScheduler implements LifecycleOwner {
                 int step = flowState + 109;
                 flowStateNext = step % 128;
                 int parity = step % 2;
-                if ((workInfo != null ? workInfo.dispatchDisplayHint : null) == WorkInfo.State.SUCCEEDED) {
+                if ((workInfo != null ? workInfo.getState() : null) == WorkInfo.State.SUCCEEDED) {
                     ViewConfiguration.getScrollBarFadeDuration();
                     scheduler.resetIfNewDay();
                     dispatch(new Object[]{scheduler, Boolean.valueOf(true)}, -1835999545,
                             1835999546, System.identityHashCode(scheduler));
-                } else if ((workInfo != null ? workInfo.dispatchDisplayHint : null) == WorkInfo.State.FAILED) {
+                } else if ((workInfo != null ? workInfo.getState() : null) == WorkInfo.State.FAILED) {
                     int failedStep = flowStateNext + 113;
                     flowState = failedStep % 128;
                     int failedParity = failedStep % 2;
@@ -810,7 +818,7 @@ public final class BedtimeScheduler implements LifecycleOwner {
             long delayMs = nextReset.getTimeInMillis() - now.getTimeInMillis();
             ViewConfiguration.getWindowTouchSlop();
             WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(ResetWorker.class)
-                    .cancel(delayMs, TimeUnit.MILLISECONDS)).cancel();
+                    .setInitialDelay(delayMs, TimeUnit.MILLISECONDS)).build();
             WorkManager workManager = WorkManagerImpl.isCompatVectorFromResourcesEnabled();
             if (workManager == null) {
                 throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -821,13 +829,13 @@ public final class BedtimeScheduler implements LifecycleOwner {
                 ((Object) null).hashCode();
                 throw null;
             }
-            workManager.dispatchDisplayHint("action_reset_app_times", ExistingWorkPolicy.REPLACE,
-                    Collections.singletonList(request)).cancel();
+            workManager.beginUniqueWork("action_reset_app_times", ExistingWorkPolicy.REPLACE,
+                    Collections.singletonList(request)).enqueue();
             WorkManager statusManager = WorkManagerImpl.isCompatVectorFromResourcesEnabled();
             if (statusManager == null) {
                 throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
             }
-            LiveData workInfoData = statusManager.getAbbrMonthDayFormat(request.isCompatVectorFromResourcesEnabled);
+            LiveData workInfoData = statusManager.getWorkInfoByIdLiveData(request.getId());
             LiveDataObservers.setBoundsViewOutlineProvider(workInfoData, (LifecycleOwner) scheduler, workInfo -> {
                 int callbackCheck = 2 % 2;
                 int callbackStep = flowStateNext + 83;
@@ -850,7 +858,7 @@ public final class BedtimeScheduler implements LifecycleOwner {
             if (workManager == null) {
                 throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
             }
-            workManager.getAbbrMonthDayFormat("action_reset_app_times");
+            workManager.cancelUniqueWork("action_reset_app_times");
         }
         scheduler.resetScheduled = active;
         return null;

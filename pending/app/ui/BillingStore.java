@@ -7,7 +7,7 @@ import java.util.Map;
  * continuation.
  */
 public interface BillingStore {
-    Object getProducts(Continuation2<? super Map<String, ProductJson>> continuation) throws Throwable;
+    Object getProducts(kotlin.coroutines.Continuation<? super Map<String, ProductJson>> continuation) throws Throwable;
 
     void remove(String productId);
 
@@ -15,5 +15,5 @@ public interface BillingStore {
 
     void setToken(String str);
 
-    Object verifyPurchase(String skuType, String packageName, String productId, String signature, Continuation2<? super PurchaseResponse> continuation) throws Throwable;
+    Object verifyPurchase(String skuType, String packageName, String productId, String signature, kotlin.coroutines.Continuation<? super PurchaseResponse> continuation) throws Throwable;
 }

@@ -1,6 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers four factory-mode bindings on the given host: ResultMapper, NetworkStatusPresenter,
@@ -15,23 +26,23 @@ final class BindingRegistrar3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentHost componentHost = (ComponentHost) obj;
+        Module componentHost = (Module) obj;
         Intrinsics.isCompatVectorFromResourcesEnabled(componentHost, "");
         // Each class key must name the type its factory returns, because factories such as
         // TripleBindingFactory cast lookups made by that same key.
-        BindingEntry bindingEntry = new ComponentProviderFactory(new BeanDefinition((BeanDefinitionBase) ComponentRegistry.cancel(), ClassKeys.setBoundsViewOutlineProvider(ResultMapper.class), null, (Function2) PairFactory.INSTANCE, ComponentMode.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ResultMapper.class), null, (Function2) PairFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
         // The entry goes to the host before its BindingRegistration is built.
-        componentHost.setBoundsViewOutlineProvider(bindingEntry);
-        BindingRegistration bindingRegistration = new BindingRegistration(componentHost, bindingEntry);
-        BindingEntry bindingEntry2 = new ComponentProviderFactory(new BeanDefinition((BeanDefinitionBase) ComponentRegistry.cancel(), ClassKeys.setBoundsViewOutlineProvider(NetworkStatusPresenter.class), null, (Function2) TripleBindingFactory.INSTANCE, ComponentMode.Factory, (List) Collections2.getAbbrMonthDayFormat));
-        componentHost.setBoundsViewOutlineProvider(bindingEntry2);
-        BindingRegistration bindingRegistration2 = new BindingRegistration(componentHost, bindingEntry2);
-        BindingEntry bindingEntry3 = new ComponentProviderFactory(new BeanDefinition((BeanDefinitionBase) ComponentRegistry.cancel(), ClassKeys.setBoundsViewOutlineProvider(ReactiveSubscriber.class), null, (Function2) SafeWifiFactory.INSTANCE, ComponentMode.Factory, (List) Collections2.getAbbrMonthDayFormat));
-        componentHost.setBoundsViewOutlineProvider(bindingEntry3);
-        BindingRegistration bindingRegistration3 = new BindingRegistration(componentHost, bindingEntry3);
-        BindingEntry bindingEntry4 = new ComponentProviderFactory(new BeanDefinition((BeanDefinitionBase) ComponentRegistry.cancel(), ClassKeys.setBoundsViewOutlineProvider(CombinedFlow.class), null, (Function2) ThreatBundleFactory.INSTANCE, ComponentMode.Factory, (List) Collections2.getAbbrMonthDayFormat));
-        componentHost.setBoundsViewOutlineProvider(bindingEntry4);
-        BindingRegistration bindingRegistration4 = new BindingRegistration(componentHost, bindingEntry4);
+        componentHost.indexPrimaryType(bindingEntry);
+        KoinDefinition bindingRegistration = new KoinDefinition(componentHost, bindingEntry);
+        InstanceFactory bindingEntry2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(NetworkStatusPresenter.class), null, (Function2) TripleBindingFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        componentHost.indexPrimaryType(bindingEntry2);
+        KoinDefinition bindingRegistration2 = new KoinDefinition(componentHost, bindingEntry2);
+        InstanceFactory bindingEntry3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ReactiveSubscriber.class), null, (Function2) SafeWifiFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        componentHost.indexPrimaryType(bindingEntry3);
+        KoinDefinition bindingRegistration3 = new KoinDefinition(componentHost, bindingEntry3);
+        InstanceFactory bindingEntry4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(CombinedFlow.class), null, (Function2) ThreatBundleFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        componentHost.indexPrimaryType(bindingEntry4);
+        KoinDefinition bindingRegistration4 = new KoinDefinition(componentHost, bindingEntry4);
         // Function1 must return a value, so Unit.INSTANCE is returned.
         return Unit.INSTANCE;
     }

@@ -1,8 +1,20 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Module body: a one-argument function that takes a ComponentHost and registers all the view
@@ -20,7 +32,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object o1) {
-        register((ComponentHost) o1);
+        register((Module) o1);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +44,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
      * AttachmentResolver, ScreenNavigator and FlowEmitter. Each call adds every definition again,
      * and what a second definition for the same class does is decided inside addFactory.
      */
-    private static void register(ComponentHost componentHost) {
+    private static void register(Module componentHost) {
         // Rejects a null host before any definition is built, so a failed call leaves the host
         // untouched.
         Intrinsics.checkNotNullParameter(componentHost, "");
@@ -46,7 +58,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
                 // The host must pass the scope first and the arguments second. Either cast throws
                 // if the order or the types differ.
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 // Fails fast on a null scope or argument holder, before any dependency is
                 // resolved. The arguments are only checked, never read, here and in every
                 // definition below. Parameters passed at lookup time therefore reach no
@@ -82,25 +94,25 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         // The lambda captures nothing from register, so one instance per definition is all the
         // host needs to keep.
         Function2 provider = new ItemEditViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux = ComponentRegistry.AUX;
+        ScopeRegistry.Companion registryAux = ScopeRegistry.Companion;
         // Every definition reads the same root qualifier as its base. None is placed under a
         // narrower qualifier.
-        BeanDefinitionBase beanDefinitionBase = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        Qualifier beanDefinitionBase = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // This mode is shared by every definition up to the singleton section. Changing it here
         // changes the mode of all of them, not only ItemEditViewModel.
-        ComponentMode componentMode = ComponentMode.Factory;
+        Kind componentMode = Kind.Factory;
         // The secondary-type list starts empty, so a factory definition is reachable only under
         // its own class. Singletons further down gain an extra key through Bindings.bind instead.
         List list = CollectionUtils.emptyList();
         // This class is the lookup key, so consumers must ask for exactly ItemEditViewModel.
         KClass kClass = Reflection.getOrCreateKotlinClass(ItemEditViewModel.class);
         BeanDefinition beanDefinition = new BeanDefinition(beanDefinitionBase, kClass, null, provider, componentMode, list);
-        BindingEntry componentProviderFactory = new ComponentProviderFactory(beanDefinition);
+        InstanceFactory componentProviderFactory = new FactoryInstanceFactory(beanDefinition);
         componentHost.addFactory(componentProviderFactory);
         // The factory is added to the host first, and then passed with the host to applyOptions.
         // For factory definitions the value applyOptions returns is dropped, while the singleton
         // section hands it on to Bindings.bind.
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory));
         // AlphanumericValidator comes from the no-dependency definition registered further down,
         // and only this view model requests it. SessionChecker and DocumentNormalizeAction have no
         // definition in this method.
@@ -108,7 +120,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ResetMasterKeyViewModel(
@@ -125,14 +137,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider2 = new ResetMasterKeyViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux2 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase2 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux2 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = CollectionUtils.emptyList();
         KClass kClass2 = Reflection.getOrCreateKotlinClass(ResetMasterKeyViewModel.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanDefinitionBase2, kClass2, null, provider2, componentMode, list2);
-        BindingEntry componentProviderFactory2 = new ComponentProviderFactory(beanDefinition2);
+        InstanceFactory componentProviderFactory2 = new FactoryInstanceFactory(beanDefinition2);
         componentHost.addFactory(componentProviderFactory2);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory2));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory2));
         // TagLookup, ImportNavigator and VaultObserver are registered in this method, but
         // StreamOpenAction is not. VaultObserver reads through the VaultRepository key, which is
         // bound to the VaultRepositoryImpl singleton.
@@ -140,7 +152,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ChangePasswordViewModel(
@@ -156,14 +168,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider3 = new ChangePasswordViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux3 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase3 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux3 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list3 = CollectionUtils.emptyList();
         KClass kClass3 = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(beanDefinitionBase3, kClass3, null, provider3, componentMode, list3);
-        BindingEntry componentProviderFactory3 = new ComponentProviderFactory(beanDefinition3);
+        InstanceFactory componentProviderFactory3 = new FactoryInstanceFactory(beanDefinition3);
         componentHost.addFactory(componentProviderFactory3);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory3));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory3));
         // Uses the same five dependencies in the same order as the item screens (detail, list,
         // history, share, move, copy, delete). A shared constructor change must be repeated in
         // each of those definitions.
@@ -171,7 +183,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PasswordSetupViewModel(
@@ -187,21 +199,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider4 = new PasswordSetupViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux4 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase4 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux4 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionUtils.emptyList();
         KClass kClass4 = Reflection.getOrCreateKotlinClass(PasswordSetupViewModel.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(beanDefinitionBase4, kClass4, null, provider4, componentMode, list4);
-        BindingEntry componentProviderFactory4 = new ComponentProviderFactory(beanDefinition4);
+        InstanceFactory componentProviderFactory4 = new FactoryInstanceFactory(beanDefinition4);
         componentHost.addFactory(componentProviderFactory4);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory4));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory4));
         // Needs only ImportNavigator, which resolves the ScreenRepository key bound to the
         // ScreenRepositoryImpl singleton.
         final class ImportSummaryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ImportSummaryViewModel(
@@ -213,21 +225,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider5 = new ImportSummaryViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux5 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase5 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux5 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list5 = CollectionUtils.emptyList();
         KClass kClass5 = Reflection.getOrCreateKotlinClass(ImportSummaryViewModel.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(beanDefinitionBase5, kClass5, null, provider5, componentMode, list5);
-        BindingEntry componentProviderFactory5 = new ComponentProviderFactory(beanDefinition5);
+        InstanceFactory componentProviderFactory5 = new FactoryInstanceFactory(beanDefinition5);
         componentHost.addFactory(componentProviderFactory5);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory5));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory5));
         // AccountFormatter, InputValidator, ScreenNavigator and BiometricChecker are registered
         // below. LoginAction and AnalyticsTracker have no definition in this method.
         final class LoginViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LoginViewModel(
@@ -244,21 +256,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider6 = new LoginViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux6 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase6 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux6 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list6 = CollectionUtils.emptyList();
         KClass kClass6 = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(beanDefinitionBase6, kClass6, null, provider6, componentMode, list6);
-        BindingEntry componentProviderFactory6 = new ComponentProviderFactory(beanDefinition6);
+        InstanceFactory componentProviderFactory6 = new FactoryInstanceFactory(beanDefinition6);
         componentHost.addFactory(componentProviderFactory6);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory6));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory6));
         // All four dependencies are registered in this method. TagCounter reads the TagRepository
         // key, bound to TagRepositoryImpl.
         final class LoginScreenViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LoginScreenViewModel(
@@ -273,21 +285,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider7 = new LoginScreenViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux7 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase7 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux7 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list7 = CollectionUtils.emptyList();
         KClass kClass7 = Reflection.getOrCreateKotlinClass(LoginScreenViewModel.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(beanDefinitionBase7, kClass7, null, provider7, componentMode, list7);
-        BindingEntry componentProviderFactory7 = new ComponentProviderFactory(beanDefinition7);
+        InstanceFactory componentProviderFactory7 = new FactoryInstanceFactory(beanDefinition7);
         componentHost.addFactory(componentProviderFactory7);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory7));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory7));
         // Same five dependencies, in the same order, as PasswordSetupViewModel and the other item
         // screens.
         final class ItemDetailViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemDetailViewModel(
@@ -303,21 +315,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider8 = new ItemDetailViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux8 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase8 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux8 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list8 = CollectionUtils.emptyList();
         KClass kClass8 = Reflection.getOrCreateKotlinClass(ItemDetailViewModel.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(beanDefinitionBase8, kClass8, null, provider8, componentMode, list8);
-        BindingEntry componentProviderFactory8 = new ComponentProviderFactory(beanDefinition8);
+        InstanceFactory componentProviderFactory8 = new FactoryInstanceFactory(beanDefinition8);
         componentHost.addFactory(componentProviderFactory8);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory8));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory8));
         // Same five dependencies as the item screens, plus ItemTemplateProvider passed first.
         // ItemTemplateProvider takes nothing from the scope.
         final class ItemCreateViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemCreateViewModel(
@@ -334,21 +346,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider9 = new ItemCreateViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux9 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase9 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux9 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list9 = CollectionUtils.emptyList();
         KClass kClass9 = Reflection.getOrCreateKotlinClass(ItemCreateViewModel.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(beanDefinitionBase9, kClass9, null, provider9, componentMode, list9);
-        BindingEntry componentProviderFactory9 = new ComponentProviderFactory(beanDefinition9);
+        InstanceFactory componentProviderFactory9 = new FactoryInstanceFactory(beanDefinition9);
         componentHost.addFactory(componentProviderFactory9);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory9));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory9));
         // Same dependencies and order as ChangePasswordViewModel, minus TagLookup.
         // StreamOpenAction has no definition in this method.
         final class ImportViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ImportViewModel(
@@ -363,14 +375,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider10 = new ImportViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux10 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase10 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux10 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list10 = CollectionUtils.emptyList();
         KClass kClass10 = Reflection.getOrCreateKotlinClass(ImportViewModel.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(beanDefinitionBase10, kClass10, null, provider10, componentMode, list10);
-        BindingEntry componentProviderFactory10 = new ComponentProviderFactory(beanDefinition10);
+        InstanceFactory componentProviderFactory10 = new FactoryInstanceFactory(beanDefinition10);
         componentHost.addFactory(componentProviderFactory10);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory10));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory10));
         // Nine dependencies. PreferenceReader, ScreenNavigator, AttachmentResolver,
         // HistoryRecorder, DocumentScanAction, DocumentCategoryAction and DocumentSaveAction are
         // registered here, but ClockProvider and OcrEngine are not.
@@ -378,7 +390,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentViewModel(
@@ -398,21 +410,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider11 = new DocumentViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux11 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase11 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux11 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list11 = CollectionUtils.emptyList();
         KClass kClass11 = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
         BeanDefinition beanDefinition11 = new BeanDefinition(beanDefinitionBase11, kClass11, null, provider11, componentMode, list11);
-        BindingEntry componentProviderFactory11 = new ComponentProviderFactory(beanDefinition11);
+        InstanceFactory componentProviderFactory11 = new FactoryInstanceFactory(beanDefinition11);
         componentHost.addFactory(componentProviderFactory11);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory11));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory11));
         // Like ImportSummaryViewModel, this needs only ImportNavigator, which ends at the
         // ScreenRepository key.
         final class ImportResultViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ImportResultViewModel(
@@ -424,21 +436,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider12 = new ImportResultViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux12 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase12 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux12 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list12 = CollectionUtils.emptyList();
         KClass kClass12 = Reflection.getOrCreateKotlinClass(ImportResultViewModel.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(beanDefinitionBase12, kClass12, null, provider12, componentMode, list12);
-        BindingEntry componentProviderFactory12 = new ComponentProviderFactory(beanDefinition12);
+        InstanceFactory componentProviderFactory12 = new FactoryInstanceFactory(beanDefinition12);
         componentHost.addFactory(componentProviderFactory12);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory12));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory12));
         // SettingsStore and AnalyticsTracker have no definition in this method. LockTimeoutReader
         // and KeyWriter reach the LockTimeoutRepository and KeyRepository singletons.
         final class SettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new SettingsViewModel(
@@ -455,21 +467,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider13 = new SettingsViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux13 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase13 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux13 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list13 = CollectionUtils.emptyList();
         KClass kClass13 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         BeanDefinition beanDefinition13 = new BeanDefinition(beanDefinitionBase13, kClass13, null, provider13, componentMode, list13);
-        BindingEntry componentProviderFactory13 = new ComponentProviderFactory(beanDefinition13);
+        InstanceFactory componentProviderFactory13 = new FactoryInstanceFactory(beanDefinition13);
         componentHost.addFactory(componentProviderFactory13);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory13));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory13));
         // Holds both LockTimeoutWriter and LockTimeoutReader. Both are built over the
         // LockTimeoutRepository key, so both reach the one LockTimeoutRepositoryImpl factory.
         final class SecuritySettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new SecuritySettingsViewModel(
@@ -484,21 +496,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider14 = new SecuritySettingsViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux14 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase14 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux14 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list14 = CollectionUtils.emptyList();
         KClass kClass14 = Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(beanDefinitionBase14, kClass14, null, provider14, componentMode, list14);
-        BindingEntry componentProviderFactory14 = new ComponentProviderFactory(beanDefinition14);
+        InstanceFactory componentProviderFactory14 = new FactoryInstanceFactory(beanDefinition14);
         componentHost.addFactory(componentProviderFactory14);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory14));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory14));
         // Same as SecuritySettingsViewModel without the reader. All three dependencies are
         // registered in this method.
         final class LockSettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LockSettingsViewModel(
@@ -512,21 +524,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider15 = new LockSettingsViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux15 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase15 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux15 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list15 = CollectionUtils.emptyList();
         KClass kClass15 = Reflection.getOrCreateKotlinClass(LockSettingsViewModel.class);
         BeanDefinition beanDefinition15 = new BeanDefinition(beanDefinitionBase15, kClass15, null, provider15, componentMode, list15);
-        BindingEntry componentProviderFactory15 = new ComponentProviderFactory(beanDefinition15);
+        InstanceFactory componentProviderFactory15 = new FactoryInstanceFactory(beanDefinition15);
         componentHost.addFactory(componentProviderFactory15);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory15));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory15));
         // TermsProvider and RegisterAction have no definition in this method. AccountFormatter,
         // InputValidator, ScreenNavigator and BiometricChecker are registered here.
         final class RegisterViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new RegisterViewModel(
@@ -543,21 +555,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider16 = new RegisterViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux16 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase16 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux16 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list16 = CollectionUtils.emptyList();
         KClass kClass16 = Reflection.getOrCreateKotlinClass(RegisterViewModel.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(beanDefinitionBase16, kClass16, null, provider16, componentMode, list16);
-        BindingEntry componentProviderFactory16 = new ComponentProviderFactory(beanDefinition16);
+        InstanceFactory componentProviderFactory16 = new FactoryInstanceFactory(beanDefinition16);
         componentHost.addFactory(componentProviderFactory16);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory16));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory16));
         // FeatureFlags has no definition in this method. ScreenResultEmitter resolves the
         // ScreenRepository key.
         final class WelcomeViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WelcomeViewModel(
@@ -570,14 +582,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider17 = new WelcomeViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux17 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase17 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux17 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list17 = CollectionUtils.emptyList();
         KClass kClass17 = Reflection.getOrCreateKotlinClass(WelcomeViewModel.class);
         BeanDefinition beanDefinition17 = new BeanDefinition(beanDefinitionBase17, kClass17, null, provider17, componentMode, list17);
-        BindingEntry componentProviderFactory17 = new ComponentProviderFactory(beanDefinition17);
+        InstanceFactory componentProviderFactory17 = new FactoryInstanceFactory(beanDefinition17);
         componentHost.addFactory(componentProviderFactory17);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory17));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory17));
         // DocumentLoader, DocumentFlowSource and DocumentDeleter all end at the DocumentRepository
         // key, bound to DocumentRepositoryImpl. AttachmentResolver needs CryptoProvider, which
         // this method does not register.
@@ -585,7 +597,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentListViewModel(
@@ -601,14 +613,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider18 = new DocumentListViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux18 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase18 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux18 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list18 = CollectionUtils.emptyList();
         KClass kClass18 = Reflection.getOrCreateKotlinClass(DocumentListViewModel.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(beanDefinitionBase18, kClass18, null, provider18, componentMode, list18);
-        BindingEntry componentProviderFactory18 = new ComponentProviderFactory(beanDefinition18);
+        InstanceFactory componentProviderFactory18 = new FactoryInstanceFactory(beanDefinition18);
         componentHost.addFactory(componentProviderFactory18);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory18));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory18));
         // ClipboardRepository is asked for by its interface key, which only the
         // ClipboardRepositoryImpl binding at the end provides. ExportFormatter ends at the
         // ExportRepository key.
@@ -616,7 +628,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ExportViewModel(
@@ -631,21 +643,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider19 = new ExportViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux19 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase19 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux19 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list19 = CollectionUtils.emptyList();
         KClass kClass19 = Reflection.getOrCreateKotlinClass(ExportViewModel.class);
         BeanDefinition beanDefinition19 = new BeanDefinition(beanDefinitionBase19, kClass19, null, provider19, componentMode, list19);
-        BindingEntry componentProviderFactory19 = new ComponentProviderFactory(beanDefinition19);
+        InstanceFactory componentProviderFactory19 = new FactoryInstanceFactory(beanDefinition19);
         componentHost.addFactory(componentProviderFactory19);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory19));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory19));
         // SyncAction and SyncScheduler have no definition in this method. KeyReader and
         // ExportWriter reach the KeyRepository and ExportRepository singletons.
         final class SyncViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new SyncViewModel(
@@ -662,20 +674,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider20 = new SyncViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux20 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase20 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux20 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list20 = CollectionUtils.emptyList();
         KClass kClass20 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
         BeanDefinition beanDefinition20 = new BeanDefinition(beanDefinitionBase20, kClass20, null, provider20, componentMode, list20);
-        BindingEntry componentProviderFactory20 = new ComponentProviderFactory(beanDefinition20);
+        InstanceFactory componentProviderFactory20 = new FactoryInstanceFactory(beanDefinition20);
         componentHost.addFactory(componentProviderFactory20);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory20));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory20));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemListViewModel(
@@ -691,20 +703,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider21 = new ItemListViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux21 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase21 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux21 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list21 = CollectionUtils.emptyList();
         KClass kClass21 = Reflection.getOrCreateKotlinClass(ItemListViewModel.class);
         BeanDefinition beanDefinition21 = new BeanDefinition(beanDefinitionBase21, kClass21, null, provider21, componentMode, list21);
-        BindingEntry componentProviderFactory21 = new ComponentProviderFactory(beanDefinition21);
+        InstanceFactory componentProviderFactory21 = new FactoryInstanceFactory(beanDefinition21);
         componentHost.addFactory(componentProviderFactory21);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory21));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory21));
         // All three dependencies are registered here, and each ends at the ScreenRepository key.
         final class OnboardingViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new OnboardingViewModel(
@@ -718,20 +730,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider22 = new OnboardingViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux22 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase22 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux22 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list22 = CollectionUtils.emptyList();
         KClass kClass22 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
         BeanDefinition beanDefinition22 = new BeanDefinition(beanDefinitionBase22, kClass22, null, provider22, componentMode, list22);
-        BindingEntry componentProviderFactory22 = new ComponentProviderFactory(beanDefinition22);
+        InstanceFactory componentProviderFactory22 = new FactoryInstanceFactory(beanDefinition22);
         componentHost.addFactory(componentProviderFactory22);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory22));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory22));
         // The only dependency, ScreenResultEmitter, resolves ScreenRepository.
         final class TutorialViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new TutorialViewModel(
@@ -743,21 +755,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider23 = new TutorialViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux23 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase23 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux23 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list23 = CollectionUtils.emptyList();
         KClass kClass23 = Reflection.getOrCreateKotlinClass(TutorialViewModel.class);
         BeanDefinition beanDefinition23 = new BeanDefinition(beanDefinitionBase23, kClass23, null, provider23, componentMode, list23);
-        BindingEntry componentProviderFactory23 = new ComponentProviderFactory(beanDefinition23);
+        InstanceFactory componentProviderFactory23 = new FactoryInstanceFactory(beanDefinition23);
         componentHost.addFactory(componentProviderFactory23);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory23));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory23));
         // PermissionStateHolder takes nothing from the scope, and only this view model requests
         // it.
         final class PermissionViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PermissionViewModel(
@@ -771,21 +783,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider24 = new PermissionViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux24 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase24 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux24 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list24 = CollectionUtils.emptyList();
         KClass kClass24 = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
         BeanDefinition beanDefinition24 = new BeanDefinition(beanDefinitionBase24, kClass24, null, provider24, componentMode, list24);
-        BindingEntry componentProviderFactory24 = new ComponentProviderFactory(beanDefinition24);
+        InstanceFactory componentProviderFactory24 = new FactoryInstanceFactory(beanDefinition24);
         componentHost.addFactory(componentProviderFactory24);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory24));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory24));
         // BackupCreator reaches the BackupRepository key. ScreenResultEmitter reaches the
         // ScreenRepository key.
         final class BackupViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupViewModel(
@@ -799,21 +811,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider25 = new BackupViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux25 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase25 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux25 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list25 = CollectionUtils.emptyList();
         KClass kClass25 = Reflection.getOrCreateKotlinClass(BackupViewModel.class);
         BeanDefinition beanDefinition25 = new BeanDefinition(beanDefinitionBase25, kClass25, null, provider25, componentMode, list25);
-        BindingEntry componentProviderFactory25 = new ComponentProviderFactory(beanDefinition25);
+        InstanceFactory componentProviderFactory25 = new FactoryInstanceFactory(beanDefinition25);
         componentHost.addFactory(componentProviderFactory25);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory25));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory25));
         // RestoreFilePicker takes nothing from the scope. BackupRestorer reaches the
         // BackupRepository key.
         final class RestoreViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new RestoreViewModel(
@@ -827,21 +839,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider26 = new RestoreViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux26 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase26 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux26 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list26 = CollectionUtils.emptyList();
         KClass kClass26 = Reflection.getOrCreateKotlinClass(RestoreViewModel.class);
         BeanDefinition beanDefinition26 = new BeanDefinition(beanDefinitionBase26, kClass26, null, provider26, componentMode, list26);
-        BindingEntry componentProviderFactory26 = new ComponentProviderFactory(beanDefinition26);
+        InstanceFactory componentProviderFactory26 = new FactoryInstanceFactory(beanDefinition26);
         componentHost.addFactory(componentProviderFactory26);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory26));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory26));
         // BackupLister and the ClipboardRepository passed here both resolve through interface keys
         // bound in the singleton section.
         final class BackupListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupListViewModel(
@@ -856,21 +868,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider27 = new BackupListViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux27 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase27 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux27 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list27 = CollectionUtils.emptyList();
         KClass kClass27 = Reflection.getOrCreateKotlinClass(BackupListViewModel.class);
         BeanDefinition beanDefinition27 = new BeanDefinition(beanDefinitionBase27, kClass27, null, provider27, componentMode, list27);
-        BindingEntry componentProviderFactory27 = new ComponentProviderFactory(beanDefinition27);
+        InstanceFactory componentProviderFactory27 = new FactoryInstanceFactory(beanDefinition27);
         componentHost.addFactory(componentProviderFactory27);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory27));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory27));
         // BuildInfo has no definition in this method. UpdateAction also needs UpdateChecker, which
         // this view model requests directly as well.
         final class MainViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new MainViewModel(
@@ -889,20 +901,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider28 = new MainViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux28 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase28 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux28 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list28 = CollectionUtils.emptyList();
         KClass kClass28 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         BeanDefinition beanDefinition28 = new BeanDefinition(beanDefinitionBase28, kClass28, null, provider28, componentMode, list28);
-        BindingEntry componentProviderFactory28 = new ComponentProviderFactory(beanDefinition28);
+        InstanceFactory componentProviderFactory28 = new FactoryInstanceFactory(beanDefinition28);
         componentHost.addFactory(componentProviderFactory28);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory28));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory28));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemHistoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemHistoryViewModel(
@@ -918,20 +930,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider29 = new ItemHistoryViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux29 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase29 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux29 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list29 = CollectionUtils.emptyList();
         KClass kClass29 = Reflection.getOrCreateKotlinClass(ItemHistoryViewModel.class);
         BeanDefinition beanDefinition29 = new BeanDefinition(beanDefinitionBase29, kClass29, null, provider29, componentMode, list29);
-        BindingEntry componentProviderFactory29 = new ComponentProviderFactory(beanDefinition29);
+        InstanceFactory componentProviderFactory29 = new FactoryInstanceFactory(beanDefinition29);
         componentHost.addFactory(componentProviderFactory29);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory29));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory29));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemShareViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemShareViewModel(
@@ -947,20 +959,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider30 = new ItemShareViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux30 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase30 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux30 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list30 = CollectionUtils.emptyList();
         KClass kClass30 = Reflection.getOrCreateKotlinClass(ItemShareViewModel.class);
         BeanDefinition beanDefinition30 = new BeanDefinition(beanDefinitionBase30, kClass30, null, provider30, componentMode, list30);
-        BindingEntry componentProviderFactory30 = new ComponentProviderFactory(beanDefinition30);
+        InstanceFactory componentProviderFactory30 = new FactoryInstanceFactory(beanDefinition30);
         componentHost.addFactory(componentProviderFactory30);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory30));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory30));
         // CategoryReader ends at the CategoryRepository key, which CategoryWriter shares.
         final class CategoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new CategoryViewModel(
@@ -973,20 +985,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider31 = new CategoryViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux31 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase31 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux31 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list31 = CollectionUtils.emptyList();
         KClass kClass31 = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
         BeanDefinition beanDefinition31 = new BeanDefinition(beanDefinitionBase31, kClass31, null, provider31, componentMode, list31);
-        BindingEntry componentProviderFactory31 = new ComponentProviderFactory(beanDefinition31);
+        InstanceFactory componentProviderFactory31 = new FactoryInstanceFactory(beanDefinition31);
         componentHost.addFactory(componentProviderFactory31);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory31));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory31));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemMoveViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemMoveViewModel(
@@ -1002,21 +1014,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider32 = new ItemMoveViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux32 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase32 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux32 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list32 = CollectionUtils.emptyList();
         KClass kClass32 = Reflection.getOrCreateKotlinClass(ItemMoveViewModel.class);
         BeanDefinition beanDefinition32 = new BeanDefinition(beanDefinitionBase32, kClass32, null, provider32, componentMode, list32);
-        BindingEntry componentProviderFactory32 = new ComponentProviderFactory(beanDefinition32);
+        InstanceFactory componentProviderFactory32 = new FactoryInstanceFactory(beanDefinition32);
         componentHost.addFactory(componentProviderFactory32);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory32));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory32));
         // AutofillServiceChecker is requested both here and inside AutofillEnabler.
         // StreamOpenAction has no definition in this method.
         final class AutofillViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AutofillViewModel(
@@ -1032,21 +1044,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider33 = new AutofillViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux33 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase33 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux33 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list33 = CollectionUtils.emptyList();
         KClass kClass33 = Reflection.getOrCreateKotlinClass(AutofillViewModel.class);
         BeanDefinition beanDefinition33 = new BeanDefinition(beanDefinitionBase33, kClass33, null, provider33, componentMode, list33);
-        BindingEntry componentProviderFactory33 = new ComponentProviderFactory(beanDefinition33);
+        InstanceFactory componentProviderFactory33 = new FactoryInstanceFactory(beanDefinition33);
         componentHost.addFactory(componentProviderFactory33);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory33));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory33));
         // VaultWriter resolves the VaultRepository key and TagLookup resolves the TagRepository
         // key. Every dependency here is registered in this method.
         final class UnlockViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new UnlockViewModel(
@@ -1062,14 +1074,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider34 = new UnlockViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux34 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase34 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux34 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list34 = CollectionUtils.emptyList();
         KClass kClass34 = Reflection.getOrCreateKotlinClass(UnlockViewModel.class);
         BeanDefinition beanDefinition34 = new BeanDefinition(beanDefinitionBase34, kClass34, null, provider34, componentMode, list34);
-        BindingEntry componentProviderFactory34 = new ComponentProviderFactory(beanDefinition34);
+        InstanceFactory componentProviderFactory34 = new FactoryInstanceFactory(beanDefinition34);
         componentHost.addFactory(componentProviderFactory34);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory34));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory34));
         // RatingPrompt and BannerProvider have no definition in this method. VaultWriter,
         // VaultReader, ThemeWriter and ThemeObserver each reach a singleton through its interface
         // key.
@@ -1077,7 +1089,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new HomeViewModel(
@@ -1097,20 +1109,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider35 = new HomeViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux35 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase35 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux35 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list35 = CollectionUtils.emptyList();
         KClass kClass35 = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         BeanDefinition beanDefinition35 = new BeanDefinition(beanDefinitionBase35, kClass35, null, provider35, componentMode, list35);
-        BindingEntry componentProviderFactory35 = new ComponentProviderFactory(beanDefinition35);
+        InstanceFactory componentProviderFactory35 = new FactoryInstanceFactory(beanDefinition35);
         componentHost.addFactory(componentProviderFactory35);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory35));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory35));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemCopyViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemCopyViewModel(
@@ -1126,21 +1138,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider36 = new ItemCopyViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux36 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase36 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux36 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list36 = CollectionUtils.emptyList();
         KClass kClass36 = Reflection.getOrCreateKotlinClass(ItemCopyViewModel.class);
         BeanDefinition beanDefinition36 = new BeanDefinition(beanDefinitionBase36, kClass36, null, provider36, componentMode, list36);
-        BindingEntry componentProviderFactory36 = new ComponentProviderFactory(beanDefinition36);
+        InstanceFactory componentProviderFactory36 = new FactoryInstanceFactory(beanDefinition36);
         componentHost.addFactory(componentProviderFactory36);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory36));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory36));
         // AboutInfoProvider pulls in LinkOpener, BuildInfo and FeatureFlags, none of which is
         // registered in this method.
         final class AboutViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AboutViewModel(
@@ -1154,20 +1166,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider37 = new AboutViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux37 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase37 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux37 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list37 = CollectionUtils.emptyList();
         KClass kClass37 = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         BeanDefinition beanDefinition37 = new BeanDefinition(beanDefinitionBase37, kClass37, null, provider37, componentMode, list37);
-        BindingEntry componentProviderFactory37 = new ComponentProviderFactory(beanDefinition37);
+        InstanceFactory componentProviderFactory37 = new FactoryInstanceFactory(beanDefinition37);
         componentHost.addFactory(componentProviderFactory37);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory37));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory37));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemDeleteViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemDeleteViewModel(
@@ -1183,20 +1195,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider38 = new ItemDeleteViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux38 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase38 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux38 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list38 = CollectionUtils.emptyList();
         KClass kClass38 = Reflection.getOrCreateKotlinClass(ItemDeleteViewModel.class);
         BeanDefinition beanDefinition38 = new BeanDefinition(beanDefinitionBase38, kClass38, null, provider38, componentMode, list38);
-        BindingEntry componentProviderFactory38 = new ComponentProviderFactory(beanDefinition38);
+        InstanceFactory componentProviderFactory38 = new FactoryInstanceFactory(beanDefinition38);
         componentHost.addFactory(componentProviderFactory38);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory38));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory38));
         // Both dependencies are registered here, and both end at the ScreenRepository key.
         final class SplashViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new SplashViewModel(
@@ -1209,14 +1221,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider39 = new SplashViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux39 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase39 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux39 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list39 = CollectionUtils.emptyList();
         KClass kClass39 = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
         BeanDefinition beanDefinition39 = new BeanDefinition(beanDefinitionBase39, kClass39, null, provider39, componentMode, list39);
-        BindingEntry componentProviderFactory39 = new ComponentProviderFactory(beanDefinition39);
+        InstanceFactory componentProviderFactory39 = new FactoryInstanceFactory(beanDefinition39);
         componentHost.addFactory(componentProviderFactory39);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory39));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory39));
         // Fourteen positional dependencies, the most of any definition here, so a misaligned cast
         // is easiest to introduce in this one. GeneratorSettingsLoader also pulls in
         // PreferenceReader and ClipboardRepository. GeneratorDefaults has no definition in this
@@ -1225,7 +1237,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorViewModel(
@@ -1250,14 +1262,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider40 = new GeneratorViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux40 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase40 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux40 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list40 = CollectionUtils.emptyList();
         KClass kClass40 = Reflection.getOrCreateKotlinClass(GeneratorViewModel.class);
         BeanDefinition beanDefinition40 = new BeanDefinition(beanDefinitionBase40, kClass40, null, provider40, componentMode, list40);
-        BindingEntry componentProviderFactory40 = new ComponentProviderFactory(beanDefinition40);
+        InstanceFactory componentProviderFactory40 = new FactoryInstanceFactory(beanDefinition40);
         componentHost.addFactory(componentProviderFactory40);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory40));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory40));
         // VaultStatusProvider uses the concrete VaultRepositoryImpl key. VaultWriter, VaultReader
         // and VaultObserver use the VaultRepository interface key. Both keys lead to the same
         // singleton factory. StreamOpenAction has no definition in this method.
@@ -1265,7 +1277,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultViewModel(
@@ -1284,21 +1296,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider41 = new VaultViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux41 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase41 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux41 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list41 = CollectionUtils.emptyList();
         KClass kClass41 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
         BeanDefinition beanDefinition41 = new BeanDefinition(beanDefinitionBase41, kClass41, null, provider41, componentMode, list41);
-        BindingEntry componentProviderFactory41 = new ComponentProviderFactory(beanDefinition41);
+        InstanceFactory componentProviderFactory41 = new FactoryInstanceFactory(beanDefinition41);
         componentHost.addFactory(componentProviderFactory41);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory41));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory41));
         // HistoryConfig and GeneratorDefaults have no definition in this method. HistoryReader
         // ends at the HistoryRepository key.
         final class HistoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new HistoryViewModel(
@@ -1314,14 +1326,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider42 = new HistoryViewModelDefinition();
-        ComponentRegistry.RegistryAux registryAux42 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase42 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux42 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list42 = CollectionUtils.emptyList();
         KClass kClass42 = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         BeanDefinition beanDefinition42 = new BeanDefinition(beanDefinitionBase42, kClass42, null, provider42, componentMode, list42);
-        BindingEntry componentProviderFactory42 = new ComponentProviderFactory(beanDefinition42);
+        InstanceFactory componentProviderFactory42 = new FactoryInstanceFactory(beanDefinition42);
         componentHost.addFactory(componentProviderFactory42);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory42));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory42));
         // Asks for the concrete VaultRepositoryImpl, not the VaultRepository interface. The
         // singleton is registered under the concrete class and bound to the interface, so both
         // keys resolve to the same SingleProviderFactory. SessionTimer, LockNotifier and
@@ -1331,7 +1343,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultSessionCoordinator(
@@ -1346,21 +1358,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider43 = new VaultSessionCoordinatorDefinition();
-        ComponentRegistry.RegistryAux registryAux43 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase43 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux43 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list43 = CollectionUtils.emptyList();
         KClass kClass43 = Reflection.getOrCreateKotlinClass(VaultSessionCoordinator.class);
         BeanDefinition beanDefinition43 = new BeanDefinition(beanDefinitionBase43, kClass43, null, provider43, componentMode, list43);
-        BindingEntry componentProviderFactory43 = new ComponentProviderFactory(beanDefinition43);
+        InstanceFactory componentProviderFactory43 = new FactoryInstanceFactory(beanDefinition43);
         componentHost.addFactory(componentProviderFactory43);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory43));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory43));
         // PreferenceStore is reachable only through the Bindings.bind call on
         // SharedPreferenceStore, and that store needs a Context from the scope.
         final class PreferenceReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PreferenceReader(
@@ -1372,21 +1384,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider44 = new PreferenceReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux44 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase44 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux44 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list44 = CollectionUtils.emptyList();
         KClass kClass44 = Reflection.getOrCreateKotlinClass(PreferenceReader.class);
         BeanDefinition beanDefinition44 = new BeanDefinition(beanDefinitionBase44, kClass44, null, provider44, componentMode, list44);
-        BindingEntry componentProviderFactory44 = new ComponentProviderFactory(beanDefinition44);
+        InstanceFactory componentProviderFactory44 = new FactoryInstanceFactory(beanDefinition44);
         componentHost.addFactory(componentProviderFactory44);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory44));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory44));
         // ClockProvider has no definition in this method. ClipboardRepository and PreferenceReader
         // are resolved through definitions registered here.
         final class GeneratorSettingsLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorSettingsLoader(
@@ -1400,21 +1412,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider45 = new GeneratorSettingsLoaderDefinition();
-        ComponentRegistry.RegistryAux registryAux45 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase45 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux45 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list45 = CollectionUtils.emptyList();
         KClass kClass45 = Reflection.getOrCreateKotlinClass(GeneratorSettingsLoader.class);
         BeanDefinition beanDefinition45 = new BeanDefinition(beanDefinitionBase45, kClass45, null, provider45, componentMode, list45);
-        BindingEntry componentProviderFactory45 = new ComponentProviderFactory(beanDefinition45);
+        InstanceFactory componentProviderFactory45 = new FactoryInstanceFactory(beanDefinition45);
         componentHost.addFactory(componentProviderFactory45);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory45));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory45));
         // Uses the concrete KeyRepositoryImpl key, while KeyReader and KeyWriter use the
         // KeyRepository interface key. Both lead to the same singleton factory.
         final class KeyStoreFacadeDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new KeyStoreFacade(
@@ -1426,20 +1438,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider46 = new KeyStoreFacadeDefinition();
-        ComponentRegistry.RegistryAux registryAux46 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase46 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux46 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list46 = CollectionUtils.emptyList();
         KClass kClass46 = Reflection.getOrCreateKotlinClass(KeyStoreFacade.class);
         BeanDefinition beanDefinition46 = new BeanDefinition(beanDefinitionBase46, kClass46, null, provider46, componentMode, list46);
-        BindingEntry componentProviderFactory46 = new ComponentProviderFactory(beanDefinition46);
+        InstanceFactory componentProviderFactory46 = new FactoryInstanceFactory(beanDefinition46);
         componentHost.addFactory(componentProviderFactory46);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory46));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory46));
         // Takes nothing from the scope. PasswordGenerator and PassphraseGenerator both request it.
         final class RandomSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new RandomSource();
@@ -1450,21 +1462,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider47 = new RandomSourceDefinition();
-        ComponentRegistry.RegistryAux registryAux47 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase47 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux47 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list47 = CollectionUtils.emptyList();
         KClass kClass47 = Reflection.getOrCreateKotlinClass(RandomSource.class);
         BeanDefinition beanDefinition47 = new BeanDefinition(beanDefinitionBase47, kClass47, null, provider47, componentMode, list47);
-        BindingEntry componentProviderFactory47 = new ComponentProviderFactory(beanDefinition47);
+        InstanceFactory componentProviderFactory47 = new FactoryInstanceFactory(beanDefinition47);
         componentHost.addFactory(componentProviderFactory47);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory47));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory47));
         // FileStorage has no definition in this method. DocumentRepository is bound to
         // DocumentRepositoryImpl below.
         final class DocumentLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentLoader(
@@ -1477,20 +1489,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider48 = new DocumentLoaderDefinition();
-        ComponentRegistry.RegistryAux registryAux48 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase48 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux48 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list48 = CollectionUtils.emptyList();
         KClass kClass48 = Reflection.getOrCreateKotlinClass(DocumentLoader.class);
         BeanDefinition beanDefinition48 = new BeanDefinition(beanDefinitionBase48, kClass48, null, provider48, componentMode, list48);
-        BindingEntry componentProviderFactory48 = new ComponentProviderFactory(beanDefinition48);
+        InstanceFactory componentProviderFactory48 = new FactoryInstanceFactory(beanDefinition48);
         componentHost.addFactory(componentProviderFactory48);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory48));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory48));
         // Takes nothing from the scope, and only ResetMasterKeyViewModel requests it.
         final class AlphanumericValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AlphanumericValidator();
@@ -1501,21 +1513,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider49 = new AlphanumericValidatorDefinition();
-        ComponentRegistry.RegistryAux registryAux49 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase49 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux49 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list49 = CollectionUtils.emptyList();
         KClass kClass49 = Reflection.getOrCreateKotlinClass(AlphanumericValidator.class);
         BeanDefinition beanDefinition49 = new BeanDefinition(beanDefinitionBase49, kClass49, null, provider49, componentMode, list49);
-        BindingEntry componentProviderFactory49 = new ComponentProviderFactory(beanDefinition49);
+        InstanceFactory componentProviderFactory49 = new FactoryInstanceFactory(beanDefinition49);
         componentHost.addFactory(componentProviderFactory49);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory49));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory49));
         // CryptoProvider has no definition in this method. LoginViewModel, LoginScreenViewModel
         // and RegisterViewModel all depend on this formatter.
         final class AccountFormatterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AccountFormatter(
@@ -1527,21 +1539,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider50 = new AccountFormatterDefinition();
-        ComponentRegistry.RegistryAux registryAux50 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase50 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux50 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list50 = CollectionUtils.emptyList();
         KClass kClass50 = Reflection.getOrCreateKotlinClass(AccountFormatter.class);
         BeanDefinition beanDefinition50 = new BeanDefinition(beanDefinitionBase50, kClass50, null, provider50, componentMode, list50);
-        BindingEntry componentProviderFactory50 = new ComponentProviderFactory(beanDefinition50);
+        InstanceFactory componentProviderFactory50 = new FactoryInstanceFactory(beanDefinition50);
         componentHost.addFactory(componentProviderFactory50);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory50));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory50));
         // ItemRepository is bound to ItemRepositoryImpl below, the same key ItemEditorDataSource
         // and FlowEmitter use.
         final class ItemSearchActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemSearchAction(
@@ -1553,20 +1565,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider51 = new ItemSearchActionDefinition();
-        ComponentRegistry.RegistryAux registryAux51 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase51 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux51 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list51 = CollectionUtils.emptyList();
         KClass kClass51 = Reflection.getOrCreateKotlinClass(ItemSearchAction.class);
         BeanDefinition beanDefinition51 = new BeanDefinition(beanDefinitionBase51, kClass51, null, provider51, componentMode, list51);
-        BindingEntry componentProviderFactory51 = new ComponentProviderFactory(beanDefinition51);
+        InstanceFactory componentProviderFactory51 = new FactoryInstanceFactory(beanDefinition51);
         componentHost.addFactory(componentProviderFactory51);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory51));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory51));
         // Takes nothing from the scope, and only ItemCreateViewModel requests it.
         final class ItemTemplateProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemTemplateProvider();
@@ -1577,21 +1589,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider52 = new ItemTemplateProviderDefinition();
-        ComponentRegistry.RegistryAux registryAux52 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase52 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux52 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list52 = CollectionUtils.emptyList();
         KClass kClass52 = Reflection.getOrCreateKotlinClass(ItemTemplateProvider.class);
         BeanDefinition beanDefinition52 = new BeanDefinition(beanDefinitionBase52, kClass52, null, provider52, componentMode, list52);
-        BindingEntry componentProviderFactory52 = new ComponentProviderFactory(beanDefinition52);
+        InstanceFactory componentProviderFactory52 = new FactoryInstanceFactory(beanDefinition52);
         componentHost.addFactory(componentProviderFactory52);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory52));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory52));
         // Resolves the TagRepository key, which TagCounter shares. ChangePasswordViewModel and
         // UnlockViewModel request this lookup.
         final class TagLookupDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new TagLookup(
@@ -1603,21 +1615,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider53 = new TagLookupDefinition();
-        ComponentRegistry.RegistryAux registryAux53 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase53 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux53 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list53 = CollectionUtils.emptyList();
         KClass kClass53 = Reflection.getOrCreateKotlinClass(TagLookup.class);
         BeanDefinition beanDefinition53 = new BeanDefinition(beanDefinitionBase53, kClass53, null, provider53, componentMode, list53);
-        BindingEntry componentProviderFactory53 = new ComponentProviderFactory(beanDefinition53);
+        InstanceFactory componentProviderFactory53 = new FactoryInstanceFactory(beanDefinition53);
         componentHost.addFactory(componentProviderFactory53);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory53));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory53));
         // CryptoProvider has no definition in this method. ItemEditViewModel, DocumentViewModel
         // and DocumentListViewModel request this resolver.
         final class AttachmentResolverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AttachmentResolver(
@@ -1629,21 +1641,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider54 = new AttachmentResolverDefinition();
-        ComponentRegistry.RegistryAux registryAux54 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase54 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux54 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list54 = CollectionUtils.emptyList();
         KClass kClass54 = Reflection.getOrCreateKotlinClass(AttachmentResolver.class);
         BeanDefinition beanDefinition54 = new BeanDefinition(beanDefinitionBase54, kClass54, null, provider54, componentMode, list54);
-        BindingEntry componentProviderFactory54 = new ComponentProviderFactory(beanDefinition54);
+        InstanceFactory componentProviderFactory54 = new FactoryInstanceFactory(beanDefinition54);
         componentHost.addFactory(componentProviderFactory54);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory54));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory54));
         // AutofillRepository is the interface key bound to AutofillRepositoryImpl, and
         // BiometricChecker uses the same key.
         final class AutofillServiceCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AutofillServiceChecker(
@@ -1655,21 +1667,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider55 = new AutofillServiceCheckerDefinition();
-        ComponentRegistry.RegistryAux registryAux55 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase55 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux55 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list55 = CollectionUtils.emptyList();
         KClass kClass55 = Reflection.getOrCreateKotlinClass(AutofillServiceChecker.class);
         BeanDefinition beanDefinition55 = new BeanDefinition(beanDefinitionBase55, kClass55, null, provider55, componentMode, list55);
-        BindingEntry componentProviderFactory55 = new ComponentProviderFactory(beanDefinition55);
+        InstanceFactory componentProviderFactory55 = new FactoryInstanceFactory(beanDefinition55);
         componentHost.addFactory(componentProviderFactory55);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory55));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory55));
         // Takes nothing from the scope. LoginViewModel, RegisterViewModel and UnlockViewModel
         // request it.
         final class InputValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new InputValidator();
@@ -1680,14 +1692,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider56 = new InputValidatorDefinition();
-        ComponentRegistry.RegistryAux registryAux56 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase56 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux56 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list56 = CollectionUtils.emptyList();
         KClass kClass56 = Reflection.getOrCreateKotlinClass(InputValidator.class);
         BeanDefinition beanDefinition56 = new BeanDefinition(beanDefinitionBase56, kClass56, null, provider56, componentMode, list56);
-        BindingEntry componentProviderFactory56 = new ComponentProviderFactory(beanDefinition56);
+        InstanceFactory componentProviderFactory56 = new FactoryInstanceFactory(beanDefinition56);
         componentHost.addFactory(componentProviderFactory56);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory56));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory56));
         // Requested by most view models. This navigator, ScreenHistory, EnrollmentManager,
         // ScreenResultEmitter and ImportNavigator all read the ScreenRepository key. Changing that
         // one binding therefore affects every navigation helper at once.
@@ -1695,7 +1707,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ScreenNavigator(
@@ -1707,21 +1719,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider57 = new ScreenNavigatorDefinition();
-        ComponentRegistry.RegistryAux registryAux57 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase57 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux57 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase57 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list57 = CollectionUtils.emptyList();
         KClass kClass57 = Reflection.getOrCreateKotlinClass(ScreenNavigator.class);
         BeanDefinition beanDefinition57 = new BeanDefinition(beanDefinitionBase57, kClass57, null, provider57, componentMode, list57);
-        BindingEntry componentProviderFactory57 = new ComponentProviderFactory(beanDefinition57);
+        InstanceFactory componentProviderFactory57 = new FactoryInstanceFactory(beanDefinition57);
         componentHost.addFactory(componentProviderFactory57);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory57));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory57));
         // FeatureFlags and RatingPrompt have no definition in this method. ThemeReader and
         // ThemeApplier share the ThemeRepository key.
         final class LaunchCoordinatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LaunchCoordinator(
@@ -1737,20 +1749,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider58 = new LaunchCoordinatorDefinition();
-        ComponentRegistry.RegistryAux registryAux58 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase58 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux58 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list58 = CollectionUtils.emptyList();
         KClass kClass58 = Reflection.getOrCreateKotlinClass(LaunchCoordinator.class);
         BeanDefinition beanDefinition58 = new BeanDefinition(beanDefinitionBase58, kClass58, null, provider58, componentMode, list58);
-        BindingEntry componentProviderFactory58 = new ComponentProviderFactory(beanDefinition58);
+        InstanceFactory componentProviderFactory58 = new FactoryInstanceFactory(beanDefinition58);
         componentHost.addFactory(componentProviderFactory58);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory58));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory58));
         // Reads the VaultRepository interface key, not the concrete VaultRepositoryImpl.
         final class VaultReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultReader(
@@ -1762,20 +1774,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider59 = new VaultReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux59 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase59 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux59 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list59 = CollectionUtils.emptyList();
         KClass kClass59 = Reflection.getOrCreateKotlinClass(VaultReader.class);
         BeanDefinition beanDefinition59 = new BeanDefinition(beanDefinitionBase59, kClass59, null, provider59, componentMode, list59);
-        BindingEntry componentProviderFactory59 = new ComponentProviderFactory(beanDefinition59);
+        InstanceFactory componentProviderFactory59 = new FactoryInstanceFactory(beanDefinition59);
         componentHost.addFactory(componentProviderFactory59);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory59));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory59));
         // Reads the VaultRepository interface key, the same key VaultReader and VaultObserver use.
         final class VaultWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultWriter(
@@ -1787,20 +1799,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider60 = new VaultWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux60 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase60 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux60 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list60 = CollectionUtils.emptyList();
         KClass kClass60 = Reflection.getOrCreateKotlinClass(VaultWriter.class);
         BeanDefinition beanDefinition60 = new BeanDefinition(beanDefinitionBase60, kClass60, null, provider60, componentMode, list60);
-        BindingEntry componentProviderFactory60 = new ComponentProviderFactory(beanDefinition60);
+        InstanceFactory componentProviderFactory60 = new FactoryInstanceFactory(beanDefinition60);
         componentHost.addFactory(componentProviderFactory60);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory60));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory60));
         // Shares the ThemeRepository key with ThemeWriter, ThemeObserver and ThemeApplier.
         final class ThemeReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ThemeReader(
@@ -1812,21 +1824,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider61 = new ThemeReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux61 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase61 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux61 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list61 = CollectionUtils.emptyList();
         KClass kClass61 = Reflection.getOrCreateKotlinClass(ThemeReader.class);
         BeanDefinition beanDefinition61 = new BeanDefinition(beanDefinitionBase61, kClass61, null, provider61, componentMode, list61);
-        BindingEntry componentProviderFactory61 = new ComponentProviderFactory(beanDefinition61);
+        InstanceFactory componentProviderFactory61 = new FactoryInstanceFactory(beanDefinition61);
         componentHost.addFactory(componentProviderFactory61);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory61));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory61));
         // Reads the KeyRepository interface key. KeyStoreFacade reaches the same singleton through
         // the concrete class.
         final class KeyReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new KeyReader(
@@ -1838,20 +1850,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider62 = new KeyReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux62 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase62 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux62 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list62 = CollectionUtils.emptyList();
         KClass kClass62 = Reflection.getOrCreateKotlinClass(KeyReader.class);
         BeanDefinition beanDefinition62 = new BeanDefinition(beanDefinitionBase62, kClass62, null, provider62, componentMode, list62);
-        BindingEntry componentProviderFactory62 = new ComponentProviderFactory(beanDefinition62);
+        InstanceFactory componentProviderFactory62 = new FactoryInstanceFactory(beanDefinition62);
         componentHost.addFactory(componentProviderFactory62);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory62));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory62));
         // Takes nothing from the scope, and only PermissionViewModel requests it.
         final class PermissionStateHolderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PermissionStateHolder();
@@ -1862,21 +1874,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider63 = new PermissionStateHolderDefinition();
-        ComponentRegistry.RegistryAux registryAux63 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase63 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux63 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list63 = CollectionUtils.emptyList();
         KClass kClass63 = Reflection.getOrCreateKotlinClass(PermissionStateHolder.class);
         BeanDefinition beanDefinition63 = new BeanDefinition(beanDefinitionBase63, kClass63, null, provider63, componentMode, list63);
-        BindingEntry componentProviderFactory63 = new ComponentProviderFactory(beanDefinition63);
+        InstanceFactory componentProviderFactory63 = new FactoryInstanceFactory(beanDefinition63);
         componentHost.addFactory(componentProviderFactory63);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory63));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory63));
         // Shares the ScreenRepository key with the other navigation helpers. No definition in this
         // method requests ScreenHistory.
         final class ScreenHistoryDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ScreenHistory(
@@ -1888,21 +1900,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider64 = new ScreenHistoryDefinition();
-        ComponentRegistry.RegistryAux registryAux64 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase64 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux64 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list64 = CollectionUtils.emptyList();
         KClass kClass64 = Reflection.getOrCreateKotlinClass(ScreenHistory.class);
         BeanDefinition beanDefinition64 = new BeanDefinition(beanDefinitionBase64, kClass64, null, provider64, componentMode, list64);
-        BindingEntry componentProviderFactory64 = new ComponentProviderFactory(beanDefinition64);
+        InstanceFactory componentProviderFactory64 = new FactoryInstanceFactory(beanDefinition64);
         componentHost.addFactory(componentProviderFactory64);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory64));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory64));
         // HistoryConfig has no definition in this method. RandomSource and WordListReader are
         // registered here.
         final class PasswordGeneratorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PasswordGenerator(
@@ -1916,21 +1928,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider65 = new PasswordGeneratorDefinition();
-        ComponentRegistry.RegistryAux registryAux65 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase65 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux65 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list65 = CollectionUtils.emptyList();
         KClass kClass65 = Reflection.getOrCreateKotlinClass(PasswordGenerator.class);
         BeanDefinition beanDefinition65 = new BeanDefinition(beanDefinitionBase65, kClass65, null, provider65, componentMode, list65);
-        BindingEntry componentProviderFactory65 = new ComponentProviderFactory(beanDefinition65);
+        InstanceFactory componentProviderFactory65 = new FactoryInstanceFactory(beanDefinition65);
         componentHost.addFactory(componentProviderFactory65);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory65));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory65));
         // Shares the GeneratorOptionsRepository key with GeneratorOptionsWriter and
         // GeneratorOptionsObserver.
         final class GeneratorOptionsReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorOptionsReader(
@@ -1942,21 +1954,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider66 = new GeneratorOptionsReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux66 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase66 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux66 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list66 = CollectionUtils.emptyList();
         KClass kClass66 = Reflection.getOrCreateKotlinClass(GeneratorOptionsReader.class);
         BeanDefinition beanDefinition66 = new BeanDefinition(beanDefinitionBase66, kClass66, null, provider66, componentMode, list66);
-        BindingEntry componentProviderFactory66 = new ComponentProviderFactory(beanDefinition66);
+        InstanceFactory componentProviderFactory66 = new FactoryInstanceFactory(beanDefinition66);
         componentHost.addFactory(componentProviderFactory66);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory66));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory66));
         // Feeds every item screen. It is built on the ItemRepository key, which FlowEmitter and
         // ItemSearchAction also use.
         final class ItemEditorDataSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemEditorDataSource(
@@ -1968,20 +1980,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider67 = new ItemEditorDataSourceDefinition();
-        ComponentRegistry.RegistryAux registryAux67 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase67 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux67 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list67 = CollectionUtils.emptyList();
         KClass kClass67 = Reflection.getOrCreateKotlinClass(ItemEditorDataSource.class);
         BeanDefinition beanDefinition67 = new BeanDefinition(beanDefinitionBase67, kClass67, null, provider67, componentMode, list67);
-        BindingEntry componentProviderFactory67 = new ComponentProviderFactory(beanDefinition67);
+        InstanceFactory componentProviderFactory67 = new FactoryInstanceFactory(beanDefinition67);
         componentHost.addFactory(componentProviderFactory67);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory67));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory67));
         // Shares the LockTimeoutRepository key with LockTimeoutWriter.
         final class LockTimeoutReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LockTimeoutReader(
@@ -1993,21 +2005,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider68 = new LockTimeoutReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux68 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase68 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux68 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list68 = CollectionUtils.emptyList();
         KClass kClass68 = Reflection.getOrCreateKotlinClass(LockTimeoutReader.class);
         BeanDefinition beanDefinition68 = new BeanDefinition(beanDefinitionBase68, kClass68, null, provider68, componentMode, list68);
-        BindingEntry componentProviderFactory68 = new ComponentProviderFactory(beanDefinition68);
+        InstanceFactory componentProviderFactory68 = new FactoryInstanceFactory(beanDefinition68);
         componentHost.addFactory(componentProviderFactory68);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory68));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory68));
         // Depends on PasswordGenerator, and both request RandomSource and WordListReader. There is
         // no cycle, because PasswordGenerator does not request PassphraseGenerator.
         final class PassphraseGeneratorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new PassphraseGenerator(
@@ -2023,20 +2035,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider69 = new PassphraseGeneratorDefinition();
-        ComponentRegistry.RegistryAux registryAux69 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase69 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux69 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list69 = CollectionUtils.emptyList();
         KClass kClass69 = Reflection.getOrCreateKotlinClass(PassphraseGenerator.class);
         BeanDefinition beanDefinition69 = new BeanDefinition(beanDefinitionBase69, kClass69, null, provider69, componentMode, list69);
-        BindingEntry componentProviderFactory69 = new ComponentProviderFactory(beanDefinition69);
+        InstanceFactory componentProviderFactory69 = new FactoryInstanceFactory(beanDefinition69);
         componentHost.addFactory(componentProviderFactory69);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory69));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory69));
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentDeleter.
         final class DocumentFlowSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentFlowSource(
@@ -2048,20 +2060,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider70 = new DocumentFlowSourceDefinition();
-        ComponentRegistry.RegistryAux registryAux70 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase70 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux70 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list70 = CollectionUtils.emptyList();
         KClass kClass70 = Reflection.getOrCreateKotlinClass(DocumentFlowSource.class);
         BeanDefinition beanDefinition70 = new BeanDefinition(beanDefinitionBase70, kClass70, null, provider70, componentMode, list70);
-        BindingEntry componentProviderFactory70 = new ComponentProviderFactory(beanDefinition70);
+        InstanceFactory componentProviderFactory70 = new FactoryInstanceFactory(beanDefinition70);
         componentHost.addFactory(componentProviderFactory70);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory70));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory70));
         // Shares the ExportRepository key with ExportWriter.
         final class ExportFormatterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ExportFormatter(
@@ -2073,20 +2085,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider71 = new ExportFormatterDefinition();
-        ComponentRegistry.RegistryAux registryAux71 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase71 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux71 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list71 = CollectionUtils.emptyList();
         KClass kClass71 = Reflection.getOrCreateKotlinClass(ExportFormatter.class);
         BeanDefinition beanDefinition71 = new BeanDefinition(beanDefinitionBase71, kClass71, null, provider71, componentMode, list71);
-        BindingEntry componentProviderFactory71 = new ComponentProviderFactory(beanDefinition71);
+        InstanceFactory componentProviderFactory71 = new FactoryInstanceFactory(beanDefinition71);
         componentHost.addFactory(componentProviderFactory71);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory71));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory71));
         // Shares the ThemeRepository key with ThemeReader, ThemeObserver and ThemeApplier.
         final class ThemeWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ThemeWriter(
@@ -2098,20 +2110,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider72 = new ThemeWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux72 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase72 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux72 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list72 = CollectionUtils.emptyList();
         KClass kClass72 = Reflection.getOrCreateKotlinClass(ThemeWriter.class);
         BeanDefinition beanDefinition72 = new BeanDefinition(beanDefinitionBase72, kClass72, null, provider72, componentMode, list72);
-        BindingEntry componentProviderFactory72 = new ComponentProviderFactory(beanDefinition72);
+        InstanceFactory componentProviderFactory72 = new FactoryInstanceFactory(beanDefinition72);
         componentHost.addFactory(componentProviderFactory72);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory72));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory72));
         // Takes nothing from the scope, and only AboutInfoProvider requests it.
         final class VersionProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VersionProvider();
@@ -2122,21 +2134,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider73 = new VersionProviderDefinition();
-        ComponentRegistry.RegistryAux registryAux73 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase73 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux73 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase73 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list73 = CollectionUtils.emptyList();
         KClass kClass73 = Reflection.getOrCreateKotlinClass(VersionProvider.class);
         BeanDefinition beanDefinition73 = new BeanDefinition(beanDefinitionBase73, kClass73, null, provider73, componentMode, list73);
-        BindingEntry componentProviderFactory73 = new ComponentProviderFactory(beanDefinition73);
+        InstanceFactory componentProviderFactory73 = new FactoryInstanceFactory(beanDefinition73);
         componentHost.addFactory(componentProviderFactory73);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory73));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory73));
         // LocaleRepository is bound to LocaleRepositoryImpl, whose lambda is the shared
         // LocaleRepositoryImplDefinition.INSTANCE.
         final class LocaleReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LocaleReader(
@@ -2148,21 +2160,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider74 = new LocaleReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux74 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase74 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux74 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase74 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list74 = CollectionUtils.emptyList();
         KClass kClass74 = Reflection.getOrCreateKotlinClass(LocaleReader.class);
         BeanDefinition beanDefinition74 = new BeanDefinition(beanDefinitionBase74, kClass74, null, provider74, componentMode, list74);
-        BindingEntry componentProviderFactory74 = new ComponentProviderFactory(beanDefinition74);
+        InstanceFactory componentProviderFactory74 = new FactoryInstanceFactory(beanDefinition74);
         componentHost.addFactory(componentProviderFactory74);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory74));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory74));
         // BackupRepository is shared by six helpers: lister, deleter, creator, renamer, scheduler
         // and restorer.
         final class BackupListerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupLister(
@@ -2174,21 +2186,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider75 = new BackupListerDefinition();
-        ComponentRegistry.RegistryAux registryAux75 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase75 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux75 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase75 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list75 = CollectionUtils.emptyList();
         KClass kClass75 = Reflection.getOrCreateKotlinClass(BackupLister.class);
         BeanDefinition beanDefinition75 = new BeanDefinition(beanDefinitionBase75, kClass75, null, provider75, componentMode, list75);
-        BindingEntry componentProviderFactory75 = new ComponentProviderFactory(beanDefinition75);
+        InstanceFactory componentProviderFactory75 = new FactoryInstanceFactory(beanDefinition75);
         componentHost.addFactory(componentProviderFactory75);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory75));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory75));
         // Reads the same BackupRepository key as the other backup helpers. No definition in this
         // method requests BackupDeleter.
         final class BackupDeleterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupDeleter(
@@ -2200,20 +2212,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider76 = new BackupDeleterDefinition();
-        ComponentRegistry.RegistryAux registryAux76 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase76 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux76 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase76 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list76 = CollectionUtils.emptyList();
         KClass kClass76 = Reflection.getOrCreateKotlinClass(BackupDeleter.class);
         BeanDefinition beanDefinition76 = new BeanDefinition(beanDefinitionBase76, kClass76, null, provider76, componentMode, list76);
-        BindingEntry componentProviderFactory76 = new ComponentProviderFactory(beanDefinition76);
+        InstanceFactory componentProviderFactory76 = new FactoryInstanceFactory(beanDefinition76);
         componentHost.addFactory(componentProviderFactory76);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory76));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory76));
         // Reads the BackupRepository key, and only BackupViewModel requests it here.
         final class BackupCreatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupCreator(
@@ -2225,20 +2237,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider77 = new BackupCreatorDefinition();
-        ComponentRegistry.RegistryAux registryAux77 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase77 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux77 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase77 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list77 = CollectionUtils.emptyList();
         KClass kClass77 = Reflection.getOrCreateKotlinClass(BackupCreator.class);
         BeanDefinition beanDefinition77 = new BeanDefinition(beanDefinitionBase77, kClass77, null, provider77, componentMode, list77);
-        BindingEntry componentProviderFactory77 = new ComponentProviderFactory(beanDefinition77);
+        InstanceFactory componentProviderFactory77 = new FactoryInstanceFactory(beanDefinition77);
         componentHost.addFactory(componentProviderFactory77);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory77));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory77));
         // Takes nothing from the scope, and only RestoreViewModel requests it.
         final class RestoreFilePickerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new RestoreFilePicker();
@@ -2249,20 +2261,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider78 = new RestoreFilePickerDefinition();
-        ComponentRegistry.RegistryAux registryAux78 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase78 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux78 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase78 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list78 = CollectionUtils.emptyList();
         KClass kClass78 = Reflection.getOrCreateKotlinClass(RestoreFilePicker.class);
         BeanDefinition beanDefinition78 = new BeanDefinition(beanDefinitionBase78, kClass78, null, provider78, componentMode, list78);
-        BindingEntry componentProviderFactory78 = new ComponentProviderFactory(beanDefinition78);
+        InstanceFactory componentProviderFactory78 = new FactoryInstanceFactory(beanDefinition78);
         componentHost.addFactory(componentProviderFactory78);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory78));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory78));
         // Shares the CategoryRepository key with CategoryWriter.
         final class CategoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new CategoryReader(
@@ -2274,20 +2286,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider79 = new CategoryReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux79 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase79 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux79 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase79 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list79 = CollectionUtils.emptyList();
         KClass kClass79 = Reflection.getOrCreateKotlinClass(CategoryReader.class);
         BeanDefinition beanDefinition79 = new BeanDefinition(beanDefinitionBase79, kClass79, null, provider79, componentMode, list79);
-        BindingEntry componentProviderFactory79 = new ComponentProviderFactory(beanDefinition79);
+        InstanceFactory componentProviderFactory79 = new FactoryInstanceFactory(beanDefinition79);
         componentHost.addFactory(componentProviderFactory79);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory79));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory79));
         // Shares the WordListRepository key with the loader, validator and selector.
         final class WordListReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WordListReader(
@@ -2299,20 +2311,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider80 = new WordListReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux80 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase80 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux80 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase80 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list80 = CollectionUtils.emptyList();
         KClass kClass80 = Reflection.getOrCreateKotlinClass(WordListReader.class);
         BeanDefinition beanDefinition80 = new BeanDefinition(beanDefinitionBase80, kClass80, null, provider80, componentMode, list80);
-        BindingEntry componentProviderFactory80 = new ComponentProviderFactory(beanDefinition80);
+        InstanceFactory componentProviderFactory80 = new FactoryInstanceFactory(beanDefinition80);
         componentHost.addFactory(componentProviderFactory80);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory80));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory80));
         // Reads the WordListRepository key. GeneratorViewModel and PassphraseGenerator request it.
         final class WordListLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WordListLoader(
@@ -2324,21 +2336,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider81 = new WordListLoaderDefinition();
-        ComponentRegistry.RegistryAux registryAux81 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase81 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux81 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase81 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list81 = CollectionUtils.emptyList();
         KClass kClass81 = Reflection.getOrCreateKotlinClass(WordListLoader.class);
         BeanDefinition beanDefinition81 = new BeanDefinition(beanDefinitionBase81, kClass81, null, provider81, componentMode, list81);
-        BindingEntry componentProviderFactory81 = new ComponentProviderFactory(beanDefinition81);
+        InstanceFactory componentProviderFactory81 = new FactoryInstanceFactory(beanDefinition81);
         componentHost.addFactory(componentProviderFactory81);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory81));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory81));
         // HistoryConfig has no definition in this method. HistoryRepository is bound to
         // HistoryRepositoryImpl below.
         final class HistoryRecorderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new HistoryRecorder(
@@ -2351,21 +2363,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider82 = new HistoryRecorderDefinition();
-        ComponentRegistry.RegistryAux registryAux82 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase82 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux82 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase82 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list82 = CollectionUtils.emptyList();
         KClass kClass82 = Reflection.getOrCreateKotlinClass(HistoryRecorder.class);
         BeanDefinition beanDefinition82 = new BeanDefinition(beanDefinitionBase82, kClass82, null, provider82, componentMode, list82);
-        BindingEntry componentProviderFactory82 = new ComponentProviderFactory(beanDefinition82);
+        InstanceFactory componentProviderFactory82 = new FactoryInstanceFactory(beanDefinition82);
         componentHost.addFactory(componentProviderFactory82);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory82));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory82));
         // LinkOpener, BuildInfo and FeatureFlags have no definition in this method. LocaleReader
         // and VersionProvider are registered here.
         final class AboutInfoProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AboutInfoProvider(
@@ -2381,20 +2393,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider83 = new AboutInfoProviderDefinition();
-        ComponentRegistry.RegistryAux registryAux83 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase83 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux83 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase83 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list83 = CollectionUtils.emptyList();
         KClass kClass83 = Reflection.getOrCreateKotlinClass(AboutInfoProvider.class);
         BeanDefinition beanDefinition83 = new BeanDefinition(beanDefinitionBase83, kClass83, null, provider83, componentMode, list83);
-        BindingEntry componentProviderFactory83 = new ComponentProviderFactory(beanDefinition83);
+        InstanceFactory componentProviderFactory83 = new FactoryInstanceFactory(beanDefinition83);
         componentHost.addFactory(componentProviderFactory83);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory83));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory83));
         // EnrollmentManager and FlowEmitter are both registered in this method.
         final class DocumentScanActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentScanAction(
@@ -2407,21 +2419,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider84 = new DocumentScanActionDefinition();
-        ComponentRegistry.RegistryAux registryAux84 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase84 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux84 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase84 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list84 = CollectionUtils.emptyList();
         KClass kClass84 = Reflection.getOrCreateKotlinClass(DocumentScanAction.class);
         BeanDefinition beanDefinition84 = new BeanDefinition(beanDefinitionBase84, kClass84, null, provider84, componentMode, list84);
-        BindingEntry componentProviderFactory84 = new ComponentProviderFactory(beanDefinition84);
+        InstanceFactory componentProviderFactory84 = new FactoryInstanceFactory(beanDefinition84);
         componentHost.addFactory(componentProviderFactory84);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory84));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory84));
         // CategoryWriter is registered below and shares the CategoryRepository key with
         // CategoryReader.
         final class DocumentCategoryActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentCategoryAction(
@@ -2434,21 +2446,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider85 = new DocumentCategoryActionDefinition();
-        ComponentRegistry.RegistryAux registryAux85 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase85 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux85 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase85 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list85 = CollectionUtils.emptyList();
         KClass kClass85 = Reflection.getOrCreateKotlinClass(DocumentCategoryAction.class);
         BeanDefinition beanDefinition85 = new BeanDefinition(beanDefinitionBase85, kClass85, null, provider85, componentMode, list85);
-        BindingEntry componentProviderFactory85 = new ComponentProviderFactory(beanDefinition85);
+        InstanceFactory componentProviderFactory85 = new FactoryInstanceFactory(beanDefinition85);
         componentHost.addFactory(componentProviderFactory85);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory85));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory85));
         // AutofillServiceChecker, EnrollmentManager and ScreenResultEmitter are all registered in
         // this method.
         final class AutofillEnablerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AutofillEnabler(
@@ -2462,20 +2474,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider86 = new AutofillEnablerDefinition();
-        ComponentRegistry.RegistryAux registryAux86 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase86 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux86 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase86 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list86 = CollectionUtils.emptyList();
         KClass kClass86 = Reflection.getOrCreateKotlinClass(AutofillEnabler.class);
         BeanDefinition beanDefinition86 = new BeanDefinition(beanDefinitionBase86, kClass86, null, provider86, componentMode, list86);
-        BindingEntry componentProviderFactory86 = new ComponentProviderFactory(beanDefinition86);
+        InstanceFactory componentProviderFactory86 = new FactoryInstanceFactory(beanDefinition86);
         componentHost.addFactory(componentProviderFactory86);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory86));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory86));
         // Shares the AutofillRepository key with AutofillServiceChecker.
         final class BiometricCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BiometricChecker(
@@ -2488,14 +2500,14 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider87 = new BiometricCheckerDefinition();
-        ComponentRegistry.RegistryAux registryAux87 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase87 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux87 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase87 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list87 = CollectionUtils.emptyList();
         KClass kClass87 = Reflection.getOrCreateKotlinClass(BiometricChecker.class);
         BeanDefinition beanDefinition87 = new BeanDefinition(beanDefinitionBase87, kClass87, null, provider87, componentMode, list87);
-        BindingEntry componentProviderFactory87 = new ComponentProviderFactory(beanDefinition87);
+        InstanceFactory componentProviderFactory87 = new FactoryInstanceFactory(beanDefinition87);
         componentHost.addFactory(componentProviderFactory87);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory87));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory87));
         // Shares the ScreenRepository key with the navigation helpers. It is requested by many
         // view models and by DocumentScanAction, DocumentCategoryAction, AutofillEnabler and
         // BiometricChecker.
@@ -2503,7 +2515,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new EnrollmentManager(
@@ -2515,20 +2527,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider88 = new EnrollmentManagerDefinition();
-        ComponentRegistry.RegistryAux registryAux88 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase88 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux88 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase88 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list88 = CollectionUtils.emptyList();
         KClass kClass88 = Reflection.getOrCreateKotlinClass(EnrollmentManager.class);
         BeanDefinition beanDefinition88 = new BeanDefinition(beanDefinitionBase88, kClass88, null, provider88, componentMode, list88);
-        BindingEntry componentProviderFactory88 = new ComponentProviderFactory(beanDefinition88);
+        InstanceFactory componentProviderFactory88 = new FactoryInstanceFactory(beanDefinition88);
         componentHost.addFactory(componentProviderFactory88);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory88));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory88));
         // Reads the ScreenRepository key, like ScreenNavigator and EnrollmentManager.
         final class ScreenResultEmitterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ScreenResultEmitter(
@@ -2540,21 +2552,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider89 = new ScreenResultEmitterDefinition();
-        ComponentRegistry.RegistryAux registryAux89 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase89 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux89 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase89 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list89 = CollectionUtils.emptyList();
         KClass kClass89 = Reflection.getOrCreateKotlinClass(ScreenResultEmitter.class);
         BeanDefinition beanDefinition89 = new BeanDefinition(beanDefinitionBase89, kClass89, null, provider89, componentMode, list89);
-        BindingEntry componentProviderFactory89 = new ComponentProviderFactory(beanDefinition89);
+        InstanceFactory componentProviderFactory89 = new FactoryInstanceFactory(beanDefinition89);
         componentHost.addFactory(componentProviderFactory89);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory89));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory89));
         // Reads the ScreenRepository key. The import screens, ChangePasswordViewModel and
         // ExportViewModel request it.
         final class ImportNavigatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ImportNavigator(
@@ -2566,20 +2578,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider90 = new ImportNavigatorDefinition();
-        ComponentRegistry.RegistryAux registryAux90 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase90 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux90 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase90 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list90 = CollectionUtils.emptyList();
         KClass kClass90 = Reflection.getOrCreateKotlinClass(ImportNavigator.class);
         BeanDefinition beanDefinition90 = new BeanDefinition(beanDefinitionBase90, kClass90, null, provider90, componentMode, list90);
-        BindingEntry componentProviderFactory90 = new ComponentProviderFactory(beanDefinition90);
+        InstanceFactory componentProviderFactory90 = new FactoryInstanceFactory(beanDefinition90);
         componentHost.addFactory(componentProviderFactory90);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory90));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory90));
         // Shares the KeyRepository key with KeyReader.
         final class KeyWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new KeyWriter(
@@ -2591,21 +2603,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider91 = new KeyWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux91 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase91 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux91 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase91 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list91 = CollectionUtils.emptyList();
         KClass kClass91 = Reflection.getOrCreateKotlinClass(KeyWriter.class);
         BeanDefinition beanDefinition91 = new BeanDefinition(beanDefinitionBase91, kClass91, null, provider91, componentMode, list91);
-        BindingEntry componentProviderFactory91 = new ComponentProviderFactory(beanDefinition91);
+        InstanceFactory componentProviderFactory91 = new FactoryInstanceFactory(beanDefinition91);
         componentHost.addFactory(componentProviderFactory91);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory91));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory91));
         // DocumentNormalizeAction has no definition in this method, although the item screens
         // request it too.
         final class DocumentSaveActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentSaveAction(
@@ -2617,20 +2629,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider92 = new DocumentSaveActionDefinition();
-        ComponentRegistry.RegistryAux registryAux92 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase92 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux92 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase92 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list92 = CollectionUtils.emptyList();
         KClass kClass92 = Reflection.getOrCreateKotlinClass(DocumentSaveAction.class);
         BeanDefinition beanDefinition92 = new BeanDefinition(beanDefinitionBase92, kClass92, null, provider92, componentMode, list92);
-        BindingEntry componentProviderFactory92 = new ComponentProviderFactory(beanDefinition92);
+        InstanceFactory componentProviderFactory92 = new FactoryInstanceFactory(beanDefinition92);
         componentHost.addFactory(componentProviderFactory92);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory92));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory92));
         // Shares the GeneratorOptionsRepository key with the reader and the observer.
         final class GeneratorOptionsWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorOptionsWriter(
@@ -2642,20 +2654,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider93 = new GeneratorOptionsWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux93 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase93 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux93 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase93 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list93 = CollectionUtils.emptyList();
         KClass kClass93 = Reflection.getOrCreateKotlinClass(GeneratorOptionsWriter.class);
         BeanDefinition beanDefinition93 = new BeanDefinition(beanDefinitionBase93, kClass93, null, provider93, componentMode, list93);
-        BindingEntry componentProviderFactory93 = new ComponentProviderFactory(beanDefinition93);
+        InstanceFactory componentProviderFactory93 = new FactoryInstanceFactory(beanDefinition93);
         componentHost.addFactory(componentProviderFactory93);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory93));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory93));
         // Shares the GeneratorOptionsRepository key with the reader and the writer.
         final class GeneratorOptionsObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorOptionsObserver(
@@ -2667,20 +2679,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider94 = new GeneratorOptionsObserverDefinition();
-        ComponentRegistry.RegistryAux registryAux94 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase94 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux94 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase94 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list94 = CollectionUtils.emptyList();
         KClass kClass94 = Reflection.getOrCreateKotlinClass(GeneratorOptionsObserver.class);
         BeanDefinition beanDefinition94 = new BeanDefinition(beanDefinitionBase94, kClass94, null, provider94, componentMode, list94);
-        BindingEntry componentProviderFactory94 = new ComponentProviderFactory(beanDefinition94);
+        InstanceFactory componentProviderFactory94 = new FactoryInstanceFactory(beanDefinition94);
         componentHost.addFactory(componentProviderFactory94);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory94));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory94));
         // Reads the ItemRepository key, like ItemEditorDataSource and ItemSearchAction.
         final class FlowEmitterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new FlowEmitter(
@@ -2692,20 +2704,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider95 = new FlowEmitterDefinition();
-        ComponentRegistry.RegistryAux registryAux95 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase95 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux95 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase95 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list95 = CollectionUtils.emptyList();
         KClass kClass95 = Reflection.getOrCreateKotlinClass(FlowEmitter.class);
         BeanDefinition beanDefinition95 = new BeanDefinition(beanDefinitionBase95, kClass95, null, provider95, componentMode, list95);
-        BindingEntry componentProviderFactory95 = new ComponentProviderFactory(beanDefinition95);
+        InstanceFactory componentProviderFactory95 = new FactoryInstanceFactory(beanDefinition95);
         componentHost.addFactory(componentProviderFactory95);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory95));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory95));
         // Shares the LockTimeoutRepository key with LockTimeoutReader.
         final class LockTimeoutWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LockTimeoutWriter(
@@ -2717,20 +2729,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider96 = new LockTimeoutWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux96 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase96 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux96 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase96 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list96 = CollectionUtils.emptyList();
         KClass kClass96 = Reflection.getOrCreateKotlinClass(LockTimeoutWriter.class);
         BeanDefinition beanDefinition96 = new BeanDefinition(beanDefinitionBase96, kClass96, null, provider96, componentMode, list96);
-        BindingEntry componentProviderFactory96 = new ComponentProviderFactory(beanDefinition96);
+        InstanceFactory componentProviderFactory96 = new FactoryInstanceFactory(beanDefinition96);
         componentHost.addFactory(componentProviderFactory96);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory96));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory96));
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentFlowSource.
         final class DocumentDeleterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentDeleter(
@@ -2742,20 +2754,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider97 = new DocumentDeleterDefinition();
-        ComponentRegistry.RegistryAux registryAux97 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase97 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux97 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase97 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list97 = CollectionUtils.emptyList();
         KClass kClass97 = Reflection.getOrCreateKotlinClass(DocumentDeleter.class);
         BeanDefinition beanDefinition97 = new BeanDefinition(beanDefinitionBase97, kClass97, null, provider97, componentMode, list97);
-        BindingEntry componentProviderFactory97 = new ComponentProviderFactory(beanDefinition97);
+        InstanceFactory componentProviderFactory97 = new FactoryInstanceFactory(beanDefinition97);
         componentHost.addFactory(componentProviderFactory97);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory97));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory97));
         // Shares the ExportRepository key with ExportFormatter. SyncViewModel requests it.
         final class ExportWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ExportWriter(
@@ -2767,20 +2779,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider98 = new ExportWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux98 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase98 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux98 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase98 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list98 = CollectionUtils.emptyList();
         KClass kClass98 = Reflection.getOrCreateKotlinClass(ExportWriter.class);
         BeanDefinition beanDefinition98 = new BeanDefinition(beanDefinitionBase98, kClass98, null, provider98, componentMode, list98);
-        BindingEntry componentProviderFactory98 = new ComponentProviderFactory(beanDefinition98);
+        InstanceFactory componentProviderFactory98 = new FactoryInstanceFactory(beanDefinition98);
         componentHost.addFactory(componentProviderFactory98);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory98));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory98));
         // Shares the ThemeRepository key with the other theme helpers. HomeViewModel requests it.
         final class ThemeObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ThemeObserver(
@@ -2792,21 +2804,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider99 = new ThemeObserverDefinition();
-        ComponentRegistry.RegistryAux registryAux99 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase99 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux99 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase99 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list99 = CollectionUtils.emptyList();
         KClass kClass99 = Reflection.getOrCreateKotlinClass(ThemeObserver.class);
         BeanDefinition beanDefinition99 = new BeanDefinition(beanDefinitionBase99, kClass99, null, provider99, componentMode, list99);
-        BindingEntry componentProviderFactory99 = new ComponentProviderFactory(beanDefinition99);
+        InstanceFactory componentProviderFactory99 = new FactoryInstanceFactory(beanDefinition99);
         componentHost.addFactory(componentProviderFactory99);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory99));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory99));
         // Shares the ThemeRepository key with the other theme helpers. LaunchCoordinator requests
         // it.
         final class ThemeApplierDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ThemeApplier(
@@ -2818,20 +2830,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider100 = new ThemeApplierDefinition();
-        ComponentRegistry.RegistryAux registryAux100 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase100 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux100 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase100 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list100 = CollectionUtils.emptyList();
         KClass kClass100 = Reflection.getOrCreateKotlinClass(ThemeApplier.class);
         BeanDefinition beanDefinition100 = new BeanDefinition(beanDefinitionBase100, kClass100, null, provider100, componentMode, list100);
-        BindingEntry componentProviderFactory100 = new ComponentProviderFactory(beanDefinition100);
+        InstanceFactory componentProviderFactory100 = new FactoryInstanceFactory(beanDefinition100);
         componentHost.addFactory(componentProviderFactory100);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory100));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory100));
         // Shares the TagRepository key with TagLookup. LoginScreenViewModel requests it.
         final class TagCounterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new TagCounter(
@@ -2843,20 +2855,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider101 = new TagCounterDefinition();
-        ComponentRegistry.RegistryAux registryAux101 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase101 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux101 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase101 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list101 = CollectionUtils.emptyList();
         KClass kClass101 = Reflection.getOrCreateKotlinClass(TagCounter.class);
         BeanDefinition beanDefinition101 = new BeanDefinition(beanDefinitionBase101, kClass101, null, provider101, componentMode, list101);
-        BindingEntry componentProviderFactory101 = new ComponentProviderFactory(beanDefinition101);
+        InstanceFactory componentProviderFactory101 = new FactoryInstanceFactory(beanDefinition101);
         componentHost.addFactory(componentProviderFactory101);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory101));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory101));
         // Shares the LocaleRepository key with LocaleReader. MainViewModel requests it.
         final class LocaleWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LocaleWriter(
@@ -2868,20 +2880,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider102 = new LocaleWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux102 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase102 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux102 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase102 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list102 = CollectionUtils.emptyList();
         KClass kClass102 = Reflection.getOrCreateKotlinClass(LocaleWriter.class);
         BeanDefinition beanDefinition102 = new BeanDefinition(beanDefinitionBase102, kClass102, null, provider102, componentMode, list102);
-        BindingEntry componentProviderFactory102 = new ComponentProviderFactory(beanDefinition102);
+        InstanceFactory componentProviderFactory102 = new FactoryInstanceFactory(beanDefinition102);
         componentHost.addFactory(componentProviderFactory102);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory102));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory102));
         // Reads the BackupRepository key. No definition in this method requests BackupRenamer.
         final class BackupRenamerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupRenamer(
@@ -2893,20 +2905,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider103 = new BackupRenamerDefinition();
-        ComponentRegistry.RegistryAux registryAux103 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase103 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux103 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase103 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list103 = CollectionUtils.emptyList();
         KClass kClass103 = Reflection.getOrCreateKotlinClass(BackupRenamer.class);
         BeanDefinition beanDefinition103 = new BeanDefinition(beanDefinitionBase103, kClass103, null, provider103, componentMode, list103);
-        BindingEntry componentProviderFactory103 = new ComponentProviderFactory(beanDefinition103);
+        InstanceFactory componentProviderFactory103 = new FactoryInstanceFactory(beanDefinition103);
         componentHost.addFactory(componentProviderFactory103);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory103));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory103));
         // Reads the BackupRepository key. MainViewModel requests it.
         final class BackupSchedulerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupScheduler(
@@ -2918,20 +2930,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider104 = new BackupSchedulerDefinition();
-        ComponentRegistry.RegistryAux registryAux104 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase104 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux104 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase104 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list104 = CollectionUtils.emptyList();
         KClass kClass104 = Reflection.getOrCreateKotlinClass(BackupScheduler.class);
         BeanDefinition beanDefinition104 = new BeanDefinition(beanDefinitionBase104, kClass104, null, provider104, componentMode, list104);
-        BindingEntry componentProviderFactory104 = new ComponentProviderFactory(beanDefinition104);
+        InstanceFactory componentProviderFactory104 = new FactoryInstanceFactory(beanDefinition104);
         componentHost.addFactory(componentProviderFactory104);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory104));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory104));
         // Reads the BackupRepository key. RestoreViewModel requests it.
         final class BackupRestorerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupRestorer(
@@ -2943,21 +2955,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider105 = new BackupRestorerDefinition();
-        ComponentRegistry.RegistryAux registryAux105 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase105 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux105 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase105 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list105 = CollectionUtils.emptyList();
         KClass kClass105 = Reflection.getOrCreateKotlinClass(BackupRestorer.class);
         BeanDefinition beanDefinition105 = new BeanDefinition(beanDefinitionBase105, kClass105, null, provider105, componentMode, list105);
-        BindingEntry componentProviderFactory105 = new ComponentProviderFactory(beanDefinition105);
+        InstanceFactory componentProviderFactory105 = new FactoryInstanceFactory(beanDefinition105);
         componentHost.addFactory(componentProviderFactory105);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory105));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory105));
         // Shares the CategoryRepository key with CategoryReader. DocumentCategoryAction requests
         // it.
         final class CategoryWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new CategoryWriter(
@@ -2969,20 +2981,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider106 = new CategoryWriterDefinition();
-        ComponentRegistry.RegistryAux registryAux106 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase106 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux106 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase106 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list106 = CollectionUtils.emptyList();
         KClass kClass106 = Reflection.getOrCreateKotlinClass(CategoryWriter.class);
         BeanDefinition beanDefinition106 = new BeanDefinition(beanDefinitionBase106, kClass106, null, provider106, componentMode, list106);
-        BindingEntry componentProviderFactory106 = new ComponentProviderFactory(beanDefinition106);
+        InstanceFactory componentProviderFactory106 = new FactoryInstanceFactory(beanDefinition106);
         componentHost.addFactory(componentProviderFactory106);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory106));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory106));
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WordListValidator(
@@ -2994,20 +3006,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider107 = new WordListValidatorDefinition();
-        ComponentRegistry.RegistryAux registryAux107 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase107 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux107 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase107 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list107 = CollectionUtils.emptyList();
         KClass kClass107 = Reflection.getOrCreateKotlinClass(WordListValidator.class);
         BeanDefinition beanDefinition107 = new BeanDefinition(beanDefinitionBase107, kClass107, null, provider107, componentMode, list107);
-        BindingEntry componentProviderFactory107 = new ComponentProviderFactory(beanDefinition107);
+        InstanceFactory componentProviderFactory107 = new FactoryInstanceFactory(beanDefinition107);
         componentHost.addFactory(componentProviderFactory107);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory107));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory107));
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListSelectorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WordListSelector(
@@ -3019,20 +3031,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider108 = new WordListSelectorDefinition();
-        ComponentRegistry.RegistryAux registryAux108 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase108 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux108 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase108 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list108 = CollectionUtils.emptyList();
         KClass kClass108 = Reflection.getOrCreateKotlinClass(WordListSelector.class);
         BeanDefinition beanDefinition108 = new BeanDefinition(beanDefinitionBase108, kClass108, null, provider108, componentMode, list108);
-        BindingEntry componentProviderFactory108 = new ComponentProviderFactory(beanDefinition108);
+        InstanceFactory componentProviderFactory108 = new FactoryInstanceFactory(beanDefinition108);
         componentHost.addFactory(componentProviderFactory108);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory108));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory108));
         // Reads the HistoryRepository key, which HistoryRecorder shares.
         final class HistoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new HistoryReader(
@@ -3044,20 +3056,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider109 = new HistoryReaderDefinition();
-        ComponentRegistry.RegistryAux registryAux109 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase109 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux109 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase109 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list109 = CollectionUtils.emptyList();
         KClass kClass109 = Reflection.getOrCreateKotlinClass(HistoryReader.class);
         BeanDefinition beanDefinition109 = new BeanDefinition(beanDefinitionBase109, kClass109, null, provider109, componentMode, list109);
-        BindingEntry componentProviderFactory109 = new ComponentProviderFactory(beanDefinition109);
+        InstanceFactory componentProviderFactory109 = new FactoryInstanceFactory(beanDefinition109);
         componentHost.addFactory(componentProviderFactory109);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory109));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory109));
         // Reads the VaultRepository interface key, like VaultReader and VaultWriter.
         final class VaultObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultObserver(
@@ -3069,20 +3081,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider110 = new VaultObserverDefinition();
-        ComponentRegistry.RegistryAux registryAux110 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase110 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux110 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase110 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list110 = CollectionUtils.emptyList();
         KClass kClass110 = Reflection.getOrCreateKotlinClass(VaultObserver.class);
         BeanDefinition beanDefinition110 = new BeanDefinition(beanDefinitionBase110, kClass110, null, provider110, componentMode, list110);
-        BindingEntry componentProviderFactory110 = new ComponentProviderFactory(beanDefinition110);
+        InstanceFactory componentProviderFactory110 = new FactoryInstanceFactory(beanDefinition110);
         componentHost.addFactory(componentProviderFactory110);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory110));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory110));
         // Takes nothing from the scope. MainViewModel and UpdateAction request it.
         final class UpdateCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new UpdateChecker();
@@ -3093,20 +3105,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider111 = new UpdateCheckerDefinition();
-        ComponentRegistry.RegistryAux registryAux111 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase111 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux111 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase111 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list111 = CollectionUtils.emptyList();
         KClass kClass111 = Reflection.getOrCreateKotlinClass(UpdateChecker.class);
         BeanDefinition beanDefinition111 = new BeanDefinition(beanDefinitionBase111, kClass111, null, provider111, componentMode, list111);
-        BindingEntry componentProviderFactory111 = new ComponentProviderFactory(beanDefinition111);
+        InstanceFactory componentProviderFactory111 = new FactoryInstanceFactory(beanDefinition111);
         componentHost.addFactory(componentProviderFactory111);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory111));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory111));
         // Uses the concrete VaultRepositoryImpl key, like VaultSessionCoordinator.
         final class VaultStatusProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new VaultStatusProvider(
@@ -3118,21 +3130,21 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider112 = new VaultStatusProviderDefinition();
-        ComponentRegistry.RegistryAux registryAux112 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase112 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux112 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase112 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list112 = CollectionUtils.emptyList();
         KClass kClass112 = Reflection.getOrCreateKotlinClass(VaultStatusProvider.class);
         BeanDefinition beanDefinition112 = new BeanDefinition(beanDefinitionBase112, kClass112, null, provider112, componentMode, list112);
-        BindingEntry componentProviderFactory112 = new ComponentProviderFactory(beanDefinition112);
+        InstanceFactory componentProviderFactory112 = new FactoryInstanceFactory(beanDefinition112);
         componentHost.addFactory(componentProviderFactory112);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory112));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory112));
         // StreamOpenAction has no definition in this method. UpdateChecker is registered just
         // above.
         final class UpdateActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new UpdateAction(
@@ -3145,20 +3157,20 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider113 = new UpdateActionDefinition();
-        ComponentRegistry.RegistryAux registryAux113 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase113 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux113 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase113 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list113 = CollectionUtils.emptyList();
         KClass kClass113 = Reflection.getOrCreateKotlinClass(UpdateAction.class);
         BeanDefinition beanDefinition113 = new BeanDefinition(beanDefinitionBase113, kClass113, null, provider113, componentMode, list113);
-        BindingEntry componentProviderFactory113 = new ComponentProviderFactory(beanDefinition113);
+        InstanceFactory componentProviderFactory113 = new FactoryInstanceFactory(beanDefinition113);
         componentHost.addFactory(componentProviderFactory113);
-        Registrations.applyOptions(new BindingRegistration(componentHost, componentProviderFactory113));
+        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory113));
         // Singletons: each is created eagerly when the host asks for it and is also bound to the type it implements.
         final class SharedPreferenceStoreDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 // Context is requested from the scope, and this method registers no definition for
@@ -3173,11 +3185,11 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider114 = new SharedPreferenceStoreDefinition();
-        ComponentRegistry.RegistryAux registryAux114 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase114 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux114 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase114 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // This mode is shared by every definition from here to the end of the method, which covers
         // all the repository implementations. It replaces the factory mode used above.
-        ComponentMode singletonMode = ComponentMode.Singleton;
+        Kind singletonMode = Kind.Singleton;
         List list114 = CollectionUtils.emptyList();
         KClass kClass114 = Reflection.getOrCreateKotlinClass(SharedPreferenceStore.class);
         BeanDefinition beanDefinition114 = new BeanDefinition(beanDefinitionBase114, kClass114, null, provider114, singletonMode, list114);
@@ -3193,12 +3205,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // Adds PreferenceStore as a second key on the same factory. PreferenceReader asks for
         // PreferenceStore, and this bind is the only place in the method that provides that key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory114)), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory114)), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
         final class VaultRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 // Takes nothing from the scope, so eager creation of this singleton does not
@@ -3212,8 +3224,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider115 = new VaultRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux115 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase115 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux115 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase115 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list115 = CollectionUtils.emptyList();
         KClass kClass115 = Reflection.getOrCreateKotlinClass(VaultRepositoryImpl.class);
         BeanDefinition beanDefinition115 = new BeanDefinition(beanDefinitionBase115, kClass115, null, provider115, singletonMode, list115);
@@ -3226,12 +3238,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         // VaultRepositoryImpl. VaultReader, VaultWriter and VaultObserver ask for the interface
         // key, while VaultSessionCoordinator and VaultStatusProvider ask for the concrete class.
         // Both keys lead to this one SingleProviderFactory.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory115)), Reflection.getOrCreateKotlinClass(VaultRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory115)), Reflection.getOrCreateKotlinClass(VaultRepository.class));
         final class KeyRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new KeyRepositoryImpl();
@@ -3242,8 +3254,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider116 = new KeyRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux116 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase116 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux116 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase116 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list116 = CollectionUtils.emptyList();
         KClass kClass116 = Reflection.getOrCreateKotlinClass(KeyRepositoryImpl.class);
         BeanDefinition beanDefinition116 = new BeanDefinition(beanDefinitionBase116, kClass116, null, provider116, singletonMode, list116);
@@ -3254,12 +3266,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // KeyReader and KeyWriter use this interface key, while KeyStoreFacade uses the concrete
         // KeyRepositoryImpl key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory116)), Reflection.getOrCreateKotlinClass(KeyRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory116)), Reflection.getOrCreateKotlinClass(KeyRepository.class));
         final class ItemRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ItemRepositoryImpl();
@@ -3270,8 +3282,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider117 = new ItemRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux117 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase117 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux117 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase117 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list117 = CollectionUtils.emptyList();
         KClass kClass117 = Reflection.getOrCreateKotlinClass(ItemRepositoryImpl.class);
         BeanDefinition beanDefinition117 = new BeanDefinition(beanDefinitionBase117, kClass117, null, provider117, singletonMode, list117);
@@ -3282,12 +3294,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // ItemEditorDataSource, FlowEmitter and ItemSearchAction reach this singleton through the
         // ItemRepository key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory117)), Reflection.getOrCreateKotlinClass(ItemRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory117)), Reflection.getOrCreateKotlinClass(ItemRepository.class));
         final class GeneratorOptionsRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new GeneratorOptionsRepositoryImpl();
@@ -3298,8 +3310,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider118 = new GeneratorOptionsRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux118 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase118 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux118 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase118 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list118 = CollectionUtils.emptyList();
         KClass kClass118 = Reflection.getOrCreateKotlinClass(GeneratorOptionsRepositoryImpl.class);
         BeanDefinition beanDefinition118 = new BeanDefinition(beanDefinitionBase118, kClass118, null, provider118, singletonMode, list118);
@@ -3310,12 +3322,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // GeneratorOptionsReader, GeneratorOptionsWriter and GeneratorOptionsObserver use this
         // interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory118)), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory118)), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
         final class LockTimeoutRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new LockTimeoutRepositoryImpl();
@@ -3326,8 +3338,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider119 = new LockTimeoutRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux119 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase119 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux119 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase119 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list119 = CollectionUtils.emptyList();
         KClass kClass119 = Reflection.getOrCreateKotlinClass(LockTimeoutRepositoryImpl.class);
         BeanDefinition beanDefinition119 = new BeanDefinition(beanDefinitionBase119, kClass119, null, provider119, singletonMode, list119);
@@ -3337,12 +3349,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory119);
         }
         // LockTimeoutReader and LockTimeoutWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory119)), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory119)), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
         final class DocumentRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new DocumentRepositoryImpl();
@@ -3353,8 +3365,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider120 = new DocumentRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux120 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase120 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux120 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase120 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list120 = CollectionUtils.emptyList();
         KClass kClass120 = Reflection.getOrCreateKotlinClass(DocumentRepositoryImpl.class);
         BeanDefinition beanDefinition120 = new BeanDefinition(beanDefinitionBase120, kClass120, null, provider120, singletonMode, list120);
@@ -3364,12 +3376,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory120);
         }
         // DocumentLoader, DocumentFlowSource and DocumentDeleter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory120)), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory120)), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
         final class ExportRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ExportRepositoryImpl();
@@ -3380,8 +3392,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider121 = new ExportRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux121 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase121 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux121 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase121 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list121 = CollectionUtils.emptyList();
         KClass kClass121 = Reflection.getOrCreateKotlinClass(ExportRepositoryImpl.class);
         BeanDefinition beanDefinition121 = new BeanDefinition(beanDefinitionBase121, kClass121, null, provider121, singletonMode, list121);
@@ -3391,12 +3403,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory121);
         }
         // ExportFormatter and ExportWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory121)), Reflection.getOrCreateKotlinClass(ExportRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory121)), Reflection.getOrCreateKotlinClass(ExportRepository.class));
         final class BackupRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new BackupRepositoryImpl();
@@ -3407,8 +3419,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider122 = new BackupRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux122 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase122 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux122 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase122 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list122 = CollectionUtils.emptyList();
         KClass kClass122 = Reflection.getOrCreateKotlinClass(BackupRepositoryImpl.class);
         BeanDefinition beanDefinition122 = new BeanDefinition(beanDefinitionBase122, kClass122, null, provider122, singletonMode, list122);
@@ -3418,12 +3430,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory122);
         }
         // The six backup helpers use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory122)), Reflection.getOrCreateKotlinClass(BackupRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory122)), Reflection.getOrCreateKotlinClass(BackupRepository.class));
         final class ScreenRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new ScreenRepositoryImpl();
@@ -3434,8 +3446,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider123 = new ScreenRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux123 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase123 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux123 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase123 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list123 = CollectionUtils.emptyList();
         KClass kClass123 = Reflection.getOrCreateKotlinClass(ScreenRepositoryImpl.class);
         BeanDefinition beanDefinition123 = new BeanDefinition(beanDefinitionBase123, kClass123, null, provider123, singletonMode, list123);
@@ -3446,12 +3458,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // ScreenNavigator, ScreenHistory, EnrollmentManager, ScreenResultEmitter and
         // ImportNavigator use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory123)), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory123)), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
         final class TagRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new TagRepositoryImpl();
@@ -3462,8 +3474,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider124 = new TagRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux124 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase124 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux124 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase124 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list124 = CollectionUtils.emptyList();
         KClass kClass124 = Reflection.getOrCreateKotlinClass(TagRepositoryImpl.class);
         BeanDefinition beanDefinition124 = new BeanDefinition(beanDefinitionBase124, kClass124, null, provider124, singletonMode, list124);
@@ -3473,12 +3485,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory124);
         }
         // TagLookup and TagCounter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory124)), Reflection.getOrCreateKotlinClass(TagRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory124)), Reflection.getOrCreateKotlinClass(TagRepository.class));
         final class CategoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new CategoryRepositoryImpl();
@@ -3489,8 +3501,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider125 = new CategoryRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux125 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase125 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux125 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase125 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list125 = CollectionUtils.emptyList();
         KClass kClass125 = Reflection.getOrCreateKotlinClass(CategoryRepositoryImpl.class);
         BeanDefinition beanDefinition125 = new BeanDefinition(beanDefinitionBase125, kClass125, null, provider125, singletonMode, list125);
@@ -3500,12 +3512,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory125);
         }
         // CategoryReader and CategoryWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory125)), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory125)), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
         final class AutofillRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new AutofillRepositoryImpl();
@@ -3516,8 +3528,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider126 = new AutofillRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux126 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase126 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux126 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase126 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list126 = CollectionUtils.emptyList();
         KClass kClass126 = Reflection.getOrCreateKotlinClass(AutofillRepositoryImpl.class);
         BeanDefinition beanDefinition126 = new BeanDefinition(beanDefinitionBase126, kClass126, null, provider126, singletonMode, list126);
@@ -3527,12 +3539,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory126);
         }
         // AutofillServiceChecker and BiometricChecker use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory126)), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory126)), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
         final class HistoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new HistoryRepositoryImpl();
@@ -3543,8 +3555,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider127 = new HistoryRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux127 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase127 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux127 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase127 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list127 = CollectionUtils.emptyList();
         KClass kClass127 = Reflection.getOrCreateKotlinClass(HistoryRepositoryImpl.class);
         BeanDefinition beanDefinition127 = new BeanDefinition(beanDefinitionBase127, kClass127, null, provider127, singletonMode, list127);
@@ -3554,12 +3566,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             componentHost.addEagerInstance(singleProviderFactory127);
         }
         // HistoryRecorder and HistoryReader use this interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory127)), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory127)), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
         final class WordListRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComponentScope scope = (ComponentScope) o1;
-                ComponentArguments arguments = (ComponentArguments) o2;
+                ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
                 return new WordListRepositoryImpl();
@@ -3570,8 +3582,8 @@ final class BindingRegistry extends LambdaBase implements Function1 {
             }
         }
         Function2 provider128 = new WordListRepositoryImplDefinition();
-        ComponentRegistry.RegistryAux registryAux128 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase128 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux128 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase128 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list128 = CollectionUtils.emptyList();
         KClass kClass128 = Reflection.getOrCreateKotlinClass(WordListRepositoryImpl.class);
         BeanDefinition beanDefinition128 = new BeanDefinition(beanDefinitionBase128, kClass128, null, provider128, singletonMode, list128);
@@ -3582,12 +3594,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // WordListReader, WordListLoader, WordListValidator and WordListSelector use this
         // interface key.
-        Bindings.bind(Registrations.applyOptions(new BindingRegistration(componentHost, singleProviderFactory128)), Reflection.getOrCreateKotlinClass(WordListRepository.class));
+        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory128)), Reflection.getOrCreateKotlinClass(WordListRepository.class));
         // The lambda here is the shared ThemeRepositoryImplDefinition.INSTANCE rather than a local
         // class, so the construction of ThemeRepositoryImpl is decided in that object.
         Function2 provider129 = ThemeRepositoryImplDefinition.INSTANCE;
-        ComponentRegistry.RegistryAux registryAux129 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase129 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux129 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase129 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list129 = CollectionUtils.emptyList();
         KClass kClass129 = Reflection.getOrCreateKotlinClass(ThemeRepositoryImpl.class);
         BeanDefinition beanDefinition129 = new BeanDefinition(beanDefinitionBase129, kClass129, null, provider129, singletonMode, list129);
@@ -3599,11 +3611,11 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         // This registration is bound to ThemeRepository straight from a new BindingRegistration.
         // Unlike the singletons above, it never passes through Registrations.applyOptions. The
         // LocaleRepository and ClipboardRepository registrations below do the same.
-        Bindings.bind(new BindingRegistration(componentHost, singleProviderFactory129), Reflection.getOrCreateKotlinClass(ThemeRepository.class));
+        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory129), Reflection.getOrCreateKotlinClass(ThemeRepository.class));
         // Like the theme singleton, this uses a shared INSTANCE lambda rather than a local class.
         Function2 provider130 = LocaleRepositoryImplDefinition.INSTANCE;
-        ComponentRegistry.RegistryAux registryAux130 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase130 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux130 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase130 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list130 = CollectionUtils.emptyList();
         KClass kClass130 = Reflection.getOrCreateKotlinClass(LocaleRepositoryImpl.class);
         BeanDefinition beanDefinition130 = new BeanDefinition(beanDefinitionBase130, kClass130, null, provider130, singletonMode, list130);
@@ -3614,12 +3626,12 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         }
         // Bound without Registrations.applyOptions, the same as the theme binding above.
         // LocaleReader and LocaleWriter use this key.
-        Bindings.bind(new BindingRegistration(componentHost, singleProviderFactory130), Reflection.getOrCreateKotlinClass(LocaleRepository.class));
+        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory130), Reflection.getOrCreateKotlinClass(LocaleRepository.class));
         // Like the theme and locale singletons, this uses a shared INSTANCE lambda rather than a
         // local class.
         Function2 provider131 = ClipboardRepositoryImplDefinition.INSTANCE;
-        ComponentRegistry.RegistryAux registryAux131 = ComponentRegistry.AUX;
-        BeanDefinitionBase beanDefinitionBase131 = (BeanDefinitionBase) ComponentRegistry.RegistryAux.getRootQualifier();
+        ScopeRegistry.Companion registryAux131 = ScopeRegistry.Companion;
+        Qualifier beanDefinitionBase131 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List list131 = CollectionUtils.emptyList();
         KClass kClass131 = Reflection.getOrCreateKotlinClass(ClipboardRepositoryImpl.class);
         BeanDefinition beanDefinition131 = new BeanDefinition(beanDefinitionBase131, kClass131, null, provider131, singletonMode, list131);
@@ -3631,7 +3643,7 @@ final class BindingRegistry extends LambdaBase implements Function1 {
         // Bound without Registrations.applyOptions. ExportViewModel, BackupListViewModel and
         // GeneratorSettingsLoader ask for ClipboardRepository, and this is the only place in the
         // method that provides that key.
-        Bindings.bind(new BindingRegistration(componentHost, singleProviderFactory131), Reflection.getOrCreateKotlinClass(ClipboardRepository.class));
+        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory131), Reflection.getOrCreateKotlinClass(ClipboardRepository.class));
     }
 
     /**

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Holds no state, so the shared INSTANCE can be reused; the 1 passed to nik equals the single
@@ -20,127 +28,127 @@ final class BindingRegistry extends nik implements nha {
     public final Object invoke(Object obj) {
         // Seven bindings follow in a fixed order, each built with the same steps; copy a whole
         // block to add one, because dropping a step leaves it only partly registered.
-        pev module = (pev) obj;
+        Module module = (Module) obj;
         nih.isCompatVectorFromResourcesEnabled(module, "");
         // Factory names do not follow the bound type: ManagerFactory is bound to Marker2,
         // ServiceFactory to AdapterListener, ProviderFactory to KeyManager.
         nhk markerFactory = (nhk) ManagerFactory.INSTANCE;
         pfc.aux markerRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey markerQualifier = (pey) pfc.cancel();
-        pej markerKind = pej.Singleton;
+        Qualifier markerQualifier = (Qualifier) pfc.cancel();
+        Kind markerKind = Kind.Singleton;
         List markerSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko markerType = njb.setBoundsViewOutlineProvider(Marker2.class);
+        KClass markerType = njb.setBoundsViewOutlineProvider(Marker2.class);
         // Every definition uses pfc.cancel() as qualifier, null as third argument, Singleton kind
         // and the same ndx list; only the type and the factory differ.
-        peg markerDefinition = new peg<>(markerQualifier, markerType, null, markerFactory, markerKind, markerSecondaryTypes);
-        peq markerSingle = new peq<>(markerDefinition);
-        peo markerInstance = (peo) markerSingle;
+        BeanDefinition markerDefinition = new BeanDefinition<>(markerQualifier, markerType, null, markerFactory, markerKind, markerSecondaryTypes);
+        SingleInstanceFactory markerSingle = new SingleInstanceFactory<>(markerDefinition);
+        InstanceFactory markerInstance = (InstanceFactory) markerSingle;
         // The instance always goes to setBoundsViewOutlineProvider; the single is also added to
         // that module list only when module.cancel is true.
-        module.setBoundsViewOutlineProvider(markerInstance);
-        if (module.cancel) {
+        module.indexPrimaryType(markerInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(markerSingle, "");
-            module.setBoundsViewOutlineProvider.add(markerSingle);
+            module.getEagerInstances().add(markerSingle);
         }
         // The pem is built from module and instance and then dropped, so whatever it does has to
         // happen in its constructor.
-        new pem<>(module, markerInstance);
+        new KoinDefinition<>(module, markerInstance);
         nhk adapterFactory = (nhk) ServiceFactory.INSTANCE;
         pfc.aux adapterRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey adapterQualifier = (pey) pfc.cancel();
-        pej adapterKind = pej.Singleton;
+        Qualifier adapterQualifier = (Qualifier) pfc.cancel();
+        Kind adapterKind = Kind.Singleton;
         List adapterSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko adapterType = njb.setBoundsViewOutlineProvider(AdapterListener.class);
-        peg adapterDefinition = new peg<>(adapterQualifier, adapterType, null, adapterFactory, adapterKind, adapterSecondaryTypes);
-        peq adapterSingle = new peq<>(adapterDefinition);
-        peo adapterInstance = (peo) adapterSingle;
-        module.setBoundsViewOutlineProvider(adapterInstance);
-        if (module.cancel) {
+        KClass adapterType = njb.setBoundsViewOutlineProvider(AdapterListener.class);
+        BeanDefinition adapterDefinition = new BeanDefinition<>(adapterQualifier, adapterType, null, adapterFactory, adapterKind, adapterSecondaryTypes);
+        SingleInstanceFactory adapterSingle = new SingleInstanceFactory<>(adapterDefinition);
+        InstanceFactory adapterInstance = (InstanceFactory) adapterSingle;
+        module.indexPrimaryType(adapterInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(adapterSingle, "");
-            module.setBoundsViewOutlineProvider.add(adapterSingle);
+            module.getEagerInstances().add(adapterSingle);
         }
-        new pem<>(module, adapterInstance);
+        new KoinDefinition<>(module, adapterInstance);
         nhk keyManagerFactory = (nhk) ProviderFactory.INSTANCE;
         pfc.aux keyManagerRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey keyManagerQualifier = (pey) pfc.cancel();
-        pej keyManagerKind = pej.Singleton;
+        Qualifier keyManagerQualifier = (Qualifier) pfc.cancel();
+        Kind keyManagerKind = Kind.Singleton;
         List keyManagerSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         // Many factories in this package look up KeyManager from scope; this is the binding they
         // resolve.
-        nko keyManagerType = njb.setBoundsViewOutlineProvider(KeyManager.class);
-        peg keyManagerDefinition = new peg<>(keyManagerQualifier, keyManagerType, null, keyManagerFactory, keyManagerKind, keyManagerSecondaryTypes);
-        peq keyManagerSingle = new peq<>(keyManagerDefinition);
-        peo keyManagerInstance = (peo) keyManagerSingle;
-        module.setBoundsViewOutlineProvider(keyManagerInstance);
-        if (module.cancel) {
+        KClass keyManagerType = njb.setBoundsViewOutlineProvider(KeyManager.class);
+        BeanDefinition keyManagerDefinition = new BeanDefinition<>(keyManagerQualifier, keyManagerType, null, keyManagerFactory, keyManagerKind, keyManagerSecondaryTypes);
+        SingleInstanceFactory keyManagerSingle = new SingleInstanceFactory<>(keyManagerDefinition);
+        InstanceFactory keyManagerInstance = (InstanceFactory) keyManagerSingle;
+        module.indexPrimaryType(keyManagerInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(keyManagerSingle, "");
-            module.setBoundsViewOutlineProvider.add(keyManagerSingle);
+            module.getEagerInstances().add(keyManagerSingle);
         }
-        new pem<>(module, keyManagerInstance);
+        new KoinDefinition<>(module, keyManagerInstance);
         nhk clipboardFactory = (nhk) KeyClipboardManagerFactory.INSTANCE;
         pfc.aux clipboardRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey clipboardQualifier = (pey) pfc.cancel();
-        pej clipboardKind = pej.Singleton;
+        Qualifier clipboardQualifier = (Qualifier) pfc.cancel();
+        Kind clipboardKind = Kind.Singleton;
         List clipboardSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko clipboardType = njb.setBoundsViewOutlineProvider(KeyClipboardManager.class);
-        peg clipboardDefinition = new peg<>(clipboardQualifier, clipboardType, null, clipboardFactory, clipboardKind, clipboardSecondaryTypes);
-        peq clipboardSingle = new peq<>(clipboardDefinition);
-        peo clipboardInstance = (peo) clipboardSingle;
-        module.setBoundsViewOutlineProvider(clipboardInstance);
-        if (module.cancel) {
+        KClass clipboardType = njb.setBoundsViewOutlineProvider(KeyClipboardManager.class);
+        BeanDefinition clipboardDefinition = new BeanDefinition<>(clipboardQualifier, clipboardType, null, clipboardFactory, clipboardKind, clipboardSecondaryTypes);
+        SingleInstanceFactory clipboardSingle = new SingleInstanceFactory<>(clipboardDefinition);
+        InstanceFactory clipboardInstance = (InstanceFactory) clipboardSingle;
+        module.indexPrimaryType(clipboardInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(clipboardSingle, "");
-            module.setBoundsViewOutlineProvider.add(clipboardSingle);
+            module.getEagerInstances().add(clipboardSingle);
         }
-        new pem<>(module, clipboardInstance);
+        new KoinDefinition<>(module, clipboardInstance);
         nhk contextHolderFactory = (nhk) ContextWrapperFactory.INSTANCE;
         pfc.aux contextHolderRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey contextHolderQualifier = (pey) pfc.cancel();
-        pej contextHolderKind = pej.Singleton;
+        Qualifier contextHolderQualifier = (Qualifier) pfc.cancel();
+        Kind contextHolderKind = Kind.Singleton;
         List contextHolderSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko contextHolderType = njb.setBoundsViewOutlineProvider(ContextHolder2.class);
-        peg contextHolderDefinition = new peg<>(contextHolderQualifier, contextHolderType, null, contextHolderFactory, contextHolderKind, contextHolderSecondaryTypes);
-        peq contextHolderSingle = new peq<>(contextHolderDefinition);
-        peo contextHolderInstance = (peo) contextHolderSingle;
-        module.setBoundsViewOutlineProvider(contextHolderInstance);
-        if (module.cancel) {
+        KClass contextHolderType = njb.setBoundsViewOutlineProvider(ContextHolder2.class);
+        BeanDefinition contextHolderDefinition = new BeanDefinition<>(contextHolderQualifier, contextHolderType, null, contextHolderFactory, contextHolderKind, contextHolderSecondaryTypes);
+        SingleInstanceFactory contextHolderSingle = new SingleInstanceFactory<>(contextHolderDefinition);
+        InstanceFactory contextHolderInstance = (InstanceFactory) contextHolderSingle;
+        module.indexPrimaryType(contextHolderInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(contextHolderSingle, "");
-            module.setBoundsViewOutlineProvider.add(contextHolderSingle);
+            module.getEagerInstances().add(contextHolderSingle);
         }
-        new pem<>(module, contextHolderInstance);
+        new KoinDefinition<>(module, contextHolderInstance);
         // ContentResolverProvider builds the QrImageSaver, taking the ContentResolver from the
         // bound Context.
         nhk imageSaverFactory = (nhk) ContentResolverProvider.INSTANCE;
         pfc.aux imageSaverRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey imageSaverQualifier = (pey) pfc.cancel();
-        pej imageSaverKind = pej.Singleton;
+        Qualifier imageSaverQualifier = (Qualifier) pfc.cancel();
+        Kind imageSaverKind = Kind.Singleton;
         List imageSaverSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko imageSaverType = njb.setBoundsViewOutlineProvider(QrImageSaver.class);
-        peg imageSaverDefinition = new peg<>(imageSaverQualifier, imageSaverType, null, imageSaverFactory, imageSaverKind, imageSaverSecondaryTypes);
-        peq imageSaverSingle = new peq<>(imageSaverDefinition);
-        peo imageSaverInstance = (peo) imageSaverSingle;
-        module.setBoundsViewOutlineProvider(imageSaverInstance);
-        if (module.cancel) {
+        KClass imageSaverType = njb.setBoundsViewOutlineProvider(QrImageSaver.class);
+        BeanDefinition imageSaverDefinition = new BeanDefinition<>(imageSaverQualifier, imageSaverType, null, imageSaverFactory, imageSaverKind, imageSaverSecondaryTypes);
+        SingleInstanceFactory imageSaverSingle = new SingleInstanceFactory<>(imageSaverDefinition);
+        InstanceFactory imageSaverInstance = (InstanceFactory) imageSaverSingle;
+        module.indexPrimaryType(imageSaverInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(imageSaverSingle, "");
-            module.setBoundsViewOutlineProvider.add(imageSaverSingle);
+            module.getEagerInstances().add(imageSaverSingle);
         }
-        new pem<>(module, imageSaverInstance);
+        new KoinDefinition<>(module, imageSaverInstance);
         // ListProviderFactory supplies ButtonColors; like the others, its name does not match the
         // bound type.
         nhk colorsFactory = (nhk) ListProviderFactory.INSTANCE;
         pfc.aux colorsRegistry = pfc.isCompatVectorFromResourcesEnabled;
-        pey colorsQualifier = (pey) pfc.cancel();
-        pej colorsKind = pej.Singleton;
+        Qualifier colorsQualifier = (Qualifier) pfc.cancel();
+        Kind colorsKind = Kind.Singleton;
         List colorsSecondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko colorsType = njb.setBoundsViewOutlineProvider(ButtonColors.class);
-        peg colorsDefinition = new peg<>(colorsQualifier, colorsType, null, colorsFactory, colorsKind, colorsSecondaryTypes);
-        peq colorsSingle = new peq<>(colorsDefinition);
-        peo colorsInstance = (peo) colorsSingle;
-        module.setBoundsViewOutlineProvider(colorsInstance);
-        if (module.cancel) {
+        KClass colorsType = njb.setBoundsViewOutlineProvider(ButtonColors.class);
+        BeanDefinition colorsDefinition = new BeanDefinition<>(colorsQualifier, colorsType, null, colorsFactory, colorsKind, colorsSecondaryTypes);
+        SingleInstanceFactory colorsSingle = new SingleInstanceFactory<>(colorsDefinition);
+        InstanceFactory colorsInstance = (InstanceFactory) colorsSingle;
+        module.indexPrimaryType(colorsInstance);
+        if (module.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(colorsSingle, "");
-            module.setBoundsViewOutlineProvider.add(colorsSingle);
+            module.getEagerInstances().add(colorsSingle);
         }
-        new pem<>(module, colorsInstance);
+        new KoinDefinition<>(module, colorsInstance);
         // The same ncu value is returned whatever was registered.
         return ncu.dispatchDisplayHint;
     }

@@ -8,12 +8,13 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import androidx.lifecycle.LiveData
 
 class BiometricCheckAction(
     @JvmField
     private var cipherHost: CipherHost,
     @JvmField
-    private var subscriber: Subscriber<Result2<Boolean>>
+    private var subscriber: LiveData<Result2<Boolean>>
 ) : LambdaBase(1), Function1<Result2<Boolean>, Unit> {
 
     override fun invoke(result: Result2<Boolean>): Unit {

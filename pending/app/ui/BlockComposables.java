@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable is built once when the class loads, and every getter call returns that shared

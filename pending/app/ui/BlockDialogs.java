@@ -1,11 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -17,7 +23,7 @@ public final class BlockDialogs {
      * Shows icon 2131231147 with title 2132017898 and a formatted message through IconDialog. The
      * footer appears only when visible is TRUE.
      */
-    public static final void BoundsDialog(final Boolean visible, final Function0<Unit2> onDismiss, Composer $composer, final int $changed) {
+    public static final void BoundsDialog(final Boolean visible, final Function0<Unit> onDismiss, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1691798571);
         int $dirty = $changed;
         // A field of 0 means the caller passed nothing known about the argument, so it is compared
@@ -47,15 +53,15 @@ public final class BlockDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null result means no restart is registered for this call.
         if (endRestartGroup != null) {
             final class BoundsDialogRestart extends LambdaBase implements Function2 {
                 private Boolean visible;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
 
-                BoundsDialogRestart(Boolean visible, Function0<Unit2> onDismiss, int changedFlags) {
+                BoundsDialogRestart(Boolean visible, Function0<Unit> onDismiss, int changedFlags) {
                     super(2);
                     this.visible = visible;
                     this.onDismiss = onDismiss;
@@ -84,7 +90,7 @@ public final class BlockDialogs {
             }
             // The caller's $changed is stored rather than $dirty. Fields the caller left at 0 are
             // therefore compared against the slot again on restart.
-            endRestartGroup.setContent((Function2) new BoundsDialogRestart(visible, onDismiss, $changed));
+            endRestartGroup.updateScope((Function2) new BoundsDialogRestart(visible, onDismiss, $changed));
         }
     }
 
@@ -93,7 +99,7 @@ public final class BlockDialogs {
      * okay button. A weighted spacer and a footer box follow; the footer is shown only when
      * visible is TRUE.
      */
-    public static final void StringDialog(final String title, final Boolean visible, final Function0<Unit2> onDismiss, Composer $composer, final int $changed) {
+    public static final void StringDialog(final String title, final Boolean visible, final Function0<Unit> onDismiss, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(696432151);
         int $dirty2 = $changed;
         if (($changed & 14) == 0) {
@@ -125,8 +131,8 @@ public final class BlockDialogs {
             Modifier layout = ModifierChain.layout(fullSize.then(new BackgroundElement(blue2, createBrush, colorsProvider)), ModifierChain.rememberState($composer2), false, null, true, true);
             Arrangement arrangement = Arrangement.instance;
             ButtonState columnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer2, 48);
-            int compositeKey = $composer2.getCurrentKey();
-            LocalValueMap localValues = $composer2.getRecomposeScope();
+            int compositeKey = $composer2.getCompoundKeyHash();
+            LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized inside its own replace group, using the same key
             // 439770924 in every layout of this class.
             $composer2.startReplaceGroup(439770924);
@@ -156,7 +162,7 @@ public final class BlockDialogs {
             // The composite key hash is written only for a new node or when the remembered key
             // differs. This avoids rewriting it on every recomposition.
             if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                $composer2.updateValue(Integer.valueOf(compositeKey));
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKey));
                 $composer2.apply(Integer.valueOf(compositeKey), block);
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
@@ -194,8 +200,8 @@ public final class BlockDialogs {
             Alignment alignment$iv = Alignment.Spec.getCenter();
             Modifier layout2 = IconResources.fillWidth(Modifier.EMPTY);
             ButtonState rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
-            int compositeKey2 = $composer2.getCurrentKey();
-            LocalValueMap localValues2 = $composer2.getRecomposeScope();
+            int compositeKey2 = $composer2.getCompoundKeyHash();
+            LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, layout2);
             $composer2.endReplaceGroup();
@@ -217,7 +223,7 @@ public final class BlockDialogs {
             ComposeNode.Setters composeKeys9 = ComposeNode.setters;
             Function2 block2 = ComposeNode.Setters.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                $composer2.updateValue(Integer.valueOf(compositeKey2));
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKey2));
                 $composer2.apply(Integer.valueOf(compositeKey2), block2);
             }
             ComposeNode.Setters composeKeys10 = ComposeNode.setters;
@@ -245,15 +251,15 @@ public final class BlockDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        AdvisorHost endRestartGroup2 = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class StringDialogRestart extends LambdaBase implements Function2 {
                 private String title;
                 private Boolean visible;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
 
-                StringDialogRestart(String title, Boolean visible, Function0<Unit2> onDismiss, int changedFlags) {
+                StringDialogRestart(String title, Boolean visible, Function0<Unit> onDismiss, int changedFlags) {
                     super(2);
                     this.title = title;
                     this.visible = visible;
@@ -272,14 +278,14 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup2.setContent((Function2) new StringDialogRestart(title, visible, onDismiss, $changed));
+            endRestartGroup2.updateScope((Function2) new StringDialogRestart(title, visible, onDismiss, $changed));
         }
     }
 
     /**
      * Shows icon 2131231648 with title 2132017897 and text 2132017896 through IconDialog.
      */
-    public static final void ConfirmDialog(final Boolean visible, final Function0<Unit2> onDismiss, Composer $composer, final int $changed) {
+    public static final void ConfirmDialog(final Boolean visible, final Function0<Unit> onDismiss, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1361276232);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -295,14 +301,14 @@ public final class BlockDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ConfirmDialogRestart extends LambdaBase implements Function2 {
                 private Boolean visible;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
 
-                ConfirmDialogRestart(Boolean visible, Function0<Unit2> onDismiss, int changedFlags) {
+                ConfirmDialogRestart(Boolean visible, Function0<Unit> onDismiss, int changedFlags) {
                     super(2);
                     this.visible = visible;
                     this.onDismiss = onDismiss;
@@ -320,7 +326,7 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup.setContent((Function2) new ConfirmDialogRestart(visible, onDismiss, $changed));
+            endRestartGroup.updateScope((Function2) new ConfirmDialogRestart(visible, onDismiss, $changed));
         }
     }
 
@@ -328,7 +334,7 @@ public final class BlockDialogs {
      * Shared layout for BoundsDialog and ConfirmDialog. It draws the header with defaults, the
      * title and text, the okay button, then a bottom box holding the icon and an optional footer.
      */
-    static final void IconDialog(final int icon, final int titleRes, final String text, final Boolean visible, final Function0<Unit2> onDismiss, Composer $composer, final int $changed) {
+    static final void IconDialog(final int icon, final int titleRes, final String text, final Boolean visible, final Function0<Unit> onDismiss, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-664063327);
         int $dirty2 = $changed;
         if (($changed & 14) == 0) {
@@ -362,8 +368,8 @@ public final class BlockDialogs {
             Modifier layout = ModifierChain.layout(fullSize.then(new BackgroundElement(blue2, createBrush, colorsProvider)), ModifierChain.rememberState($composer2), false, null, true, true);
             Arrangement arrangement = Arrangement.instance;
             ButtonState columnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer2, 48);
-            int compositeKey = $composer2.getCurrentKey();
-            LocalValueMap localValues = $composer2.getRecomposeScope();
+            int compositeKey = $composer2.getCompoundKeyHash();
+            LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer2, layout);
             $composer2.endReplaceGroup();
@@ -385,7 +391,7 @@ public final class BlockDialogs {
             ComposeNode.Setters composeKeys4 = ComposeNode.setters;
             Function2 block = ComposeNode.Setters.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                $composer2.updateValue(Integer.valueOf(compositeKey));
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKey));
                 $composer2.apply(Integer.valueOf(compositeKey), block);
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
@@ -409,8 +415,8 @@ public final class BlockDialogs {
             Alignment alignment$iv = Alignment.Spec.getCenter();
             Modifier layout2 = IconResources.fillWidth(Modifier.EMPTY);
             ButtonState rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
-            int compositeKey2 = $composer2.getCurrentKey();
-            LocalValueMap localValues2 = $composer2.getRecomposeScope();
+            int compositeKey2 = $composer2.getCompoundKeyHash();
+            LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, layout2);
             $composer2.endReplaceGroup();
@@ -432,7 +438,7 @@ public final class BlockDialogs {
             ComposeNode.Setters composeKeys9 = ComposeNode.setters;
             Function2 block2 = ComposeNode.Setters.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                $composer2.updateValue(Integer.valueOf(compositeKey2));
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKey2));
                 $composer2.apply(Integer.valueOf(compositeKey2), block2);
             }
             ComposeNode.Setters composeKeys10 = ComposeNode.setters;
@@ -478,17 +484,17 @@ public final class BlockDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        AdvisorHost endRestartGroup2 = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class IconDialogRestart extends LambdaBase implements Function2 {
                 private int icon;
                 private int titleRes;
                 private String text;
                 private Boolean visible;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
 
-                IconDialogRestart(int icon, int titleRes, String text, Boolean visible, Function0<Unit2> onDismiss, int changedFlags) {
+                IconDialogRestart(int icon, int titleRes, String text, Boolean visible, Function0<Unit> onDismiss, int changedFlags) {
                     super(2);
                     this.icon = icon;
                     this.titleRes = titleRes;
@@ -509,7 +515,7 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup2.setContent((Function2) new IconDialogRestart(icon, titleRes, text, visible, onDismiss, $changed));
+            endRestartGroup2.updateScope((Function2) new IconDialogRestart(icon, titleRes, text, visible, onDismiss, $changed));
         }
     }
 
@@ -565,8 +571,8 @@ public final class BlockDialogs {
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
             Modifier layout = fillWidth.then(new BackgroundElement(backgroundColor, createBrush, colorsProvider));
             ButtonState boxState = BoxHelper.getBoxState(alignment, false);
-            int compositeKey = $composer3.getCurrentKey();
-            LocalValueMap localValues = $composer3.getRecomposeScope();
+            int compositeKey = $composer3.getCompoundKeyHash();
+            LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer3, layout);
             $composer3.endReplaceGroup();
@@ -588,7 +594,7 @@ public final class BlockDialogs {
             ComposeNode.Setters composeKeys4 = ComposeNode.setters;
             Function2 block = ComposeNode.Setters.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Preconditions2.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
-                $composer3.updateValue(Integer.valueOf(compositeKey));
+                $composer3.updateRememberedValue(Integer.valueOf(compositeKey));
                 $composer3.apply(Integer.valueOf(compositeKey), block);
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
@@ -604,7 +610,7 @@ public final class BlockDialogs {
                     .then(new TestTagElement("block_headerlogo")), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endNode();
         }
-        AdvisorHost endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final class HeaderDialogRestart extends LambdaBase implements Function2 {
                 private boolean visible;
@@ -631,7 +637,7 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup.setContent((Function2) new HeaderDialogRestart(visible, backgroundColor, $changed, $default));
+            endRestartGroup.updateScope((Function2) new HeaderDialogRestart(visible, backgroundColor, $changed, $default));
         }
     }
 
@@ -688,8 +694,8 @@ public final class BlockDialogs {
             Modifier then = IconResources.fillWidth(Modifier.EMPTY).then(modifier3);
             Arrangement arrangement = Arrangement.instance;
             ButtonState eachColumnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer3, 48);
-            int compositeKey = $composer3.getCurrentKey();
-            LocalValueMap localValues = $composer3.getRecomposeScope();
+            int compositeKey = $composer3.getCompoundKeyHash();
+            LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer3, then);
             $composer3.endReplaceGroup();
@@ -711,7 +717,7 @@ public final class BlockDialogs {
             ComposeNode.Setters composeKeys4 = ComposeNode.setters;
             Function2 block = ComposeNode.Setters.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Preconditions2.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
-                $composer3.updateValue(Integer.valueOf(compositeKey));
+                $composer3.updateRememberedValue(Integer.valueOf(compositeKey));
                 $composer3.apply(Integer.valueOf(compositeKey), block);
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
@@ -750,7 +756,7 @@ public final class BlockDialogs {
                     typography2, $composer3, (($dirty3 >> 3) & 14) | i7, 0, 65016);
             $composer3.endNode();
         }
-        AdvisorHost endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final class TitleDialogRestart extends LambdaBase implements Function2 {
                 private int titleRes;
@@ -781,7 +787,7 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup.setContent((Function2) new TitleDialogRestart(titleRes, message, backgroundColor, modifier3, $changed, $default));
+            endRestartGroup.updateScope((Function2) new TitleDialogRestart(titleRes, message, backgroundColor, modifier3, $changed, $default));
         }
     }
 
@@ -789,7 +795,7 @@ public final class BlockDialogs {
      * Okay button that calls onDismiss when clicked. $default bits 0, 1 and 2 omit the modifier,
      * the color and onDismiss.
      */
-    static final void OkayDialog(Modifier modifier, long backgroundColor, Function0<Unit2> onDismiss, Composer $composer, final int $changed, final int $default) {
+    static final void OkayDialog(Modifier modifier, long backgroundColor, Function0<Unit> onDismiss, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1162506849);
         int $changed3 = $default & 1;
         int $dirty2;
@@ -837,9 +843,9 @@ public final class BlockDialogs {
             Object it = $composer2.rememberedValue();
             if (changed || it == Composer.Companion.getEmpty()) {
                 final class DismissAction extends LambdaBase implements Function0 {
-                    private Function0<Unit2> onDismiss;
+                    private Function0<Unit> onDismiss;
 
-                    DismissAction(Function0<Unit2> onDismiss) {
+                    DismissAction(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
@@ -851,7 +857,7 @@ public final class BlockDialogs {
                     }
                 }
                 it = new DismissAction(onDismiss);
-                $composer2.updateValue(it);
+                $composer2.updateRememberedValue(it);
             }
             Function0 onClick = (Function0) it;
             Modifier layout = IconResources.setSize(Modifier.EMPTY, Dp.getDp(320.0f), 0.0f, 2);
@@ -871,16 +877,16 @@ public final class BlockDialogs {
             DialogFrame.button(onClick, okayModifier2, false, null, colors, null, null, null, null,
                     ErrorDialogComposables.getDefaults(), $composer2, 805306368, 492);
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OkayDialogRestart extends LambdaBase implements Function2 {
                 private Modifier modifier;
                 private long backgroundColor;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
                 private int defaultFlags;
 
-                OkayDialogRestart(Modifier modifier, long backgroundColor, Function0<Unit2> onDismiss, int changedFlags, int defaultFlags) {
+                OkayDialogRestart(Modifier modifier, long backgroundColor, Function0<Unit> onDismiss, int changedFlags, int defaultFlags) {
                     super(2);
                     this.modifier = modifier;
                     this.backgroundColor = backgroundColor;
@@ -900,7 +906,7 @@ public final class BlockDialogs {
                     return Unit2.INSTANCE;
                 }
             }
-            endRestartGroup.setContent((Function2) new OkayDialogRestart(okayModifier, backgroundColor, onDismiss, $changed, $default));
+            endRestartGroup.updateScope((Function2) new OkayDialogRestart(okayModifier, backgroundColor, onDismiss, $changed, $default));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhl;
@@ -13,18 +14,18 @@ import app.ui.su;
  * super.
  */
 final class BlockLambda3 extends nik implements nhl {
-   private nhk<aqj, Integer, ncu> content;
+   private nhk<Composer, Integer, Unit> content;
    private int flags;
 
    @Override
    public final Object invoke(Object block, Object composer, Object changed) {
       su blockP = (su) block;
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
       nih.isCompatVectorFromResourcesEnabled(blockP, "");
       // The skip test here uses mask 81 equal to 16: bit 4 must be set and bits 0 and 6 clear.
-      if ((changedP & 81) == 16 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 81) == 16 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else if (this.content != null) {
          // A null content draws nothing. Flags bits 16-18 become bits 1-3, so 0x70000 gives 14.
          this.content.invoke(composerP, this.flags >> 15 & 14);
@@ -33,9 +34,9 @@ final class BlockLambda3 extends nik implements nhl {
       return ncu.dispatchDisplayHint;
    }
 
-   BlockLambda3(nhk<? super aqj, ? super Integer, ncu> content, int flags) {
+   BlockLambda3(nhk<? super Composer, ? super Integer, Unit> content, int flags) {
       super(3);
-      this.content = (nhk<aqj, Integer, ncu>) content;
+      this.content = (nhk<Composer, Integer, Unit>) content;
       this.flags = flags;
    }
 }

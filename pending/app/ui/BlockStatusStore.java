@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 /**
  * Merges two sources into one status. Each source is wrapped in a FunctionAdapter, so equality
@@ -7,7 +9,7 @@ package app.ui;
 public final class BlockStatusStore implements StatusViewModel {
     private final GroupDataPresenter groupDataPresenter;
     private final Observable<CurrentUser> statusSource;
-    private final Subscriber<CurrentUser> status;
+    private final LiveData<CurrentUser> status;
     private final UserRoleHandler userRoleHandler;
 
     public BlockStatusStore(GroupDataPresenter groupDataPresenter, UserRoleHandler userRoleHandler, GroupLoader groupLoader) {
@@ -31,7 +33,7 @@ public final class BlockStatusStore implements StatusViewModel {
     }
 
     @Override
-    public Subscriber<CurrentUser> getStatus() {
+    public LiveData<CurrentUser> getStatus() {
         return this.status;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 final class BlockToggleHandler extends LambdaBase implements Callback1 {
 
@@ -16,18 +18,15 @@ final class BlockToggleHandler extends LambdaBase implements Callback1 {
         this.presenter = splitScreenPresenter;
     }
 
-    private Unit2 invoke(boolean enabled) {
+    private Unit invoke(boolean enabled) {
         if (enabled) {
             SplitScreenPresenter.getObservable(this.presenter).addSource(
                     SplitScreenPresenter.getInboxSettings(this.presenter).getTimeStatsSource(),
                     SplitScreenPresenter.getObserver(this.presenter));
         } else {
             Observable observable = SplitScreenPresenter.getObservable(this.presenter);
-            Subscriber source = SplitScreenPresenter.getInboxSettings(this.presenter).getTimeStatsSource();
-            Observable.Source removed = (Observable.Source) observable.sources.remove(source);
-            if (removed != null) {
-                removed.upstream.removeObserver(removed);
-            }
+            LiveData source = SplitScreenPresenter.getInboxSettings(this.presenter).getTimeStatsSource();
+            observable.removeSource(source);
             SplitScreenPresenter.notifyDefault(this.presenter);
         }
         return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhl;
@@ -9,17 +10,17 @@ import app.ui.nik;
 import app.ui.su;
 
 final class BlockWrapperLambda5 extends nik implements nhl {
-   private nhk<aqj, Integer, ncu> content;
+   private nhk<Composer, Integer, Unit> content;
    private int flags;
 
    @Override
    public final Object invoke(Object block, Object composer, Object changed) {
       su blockP = (su) block;
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
       nih.isCompatVectorFromResourcesEnabled(blockP, "");
-      if ((changedP & 81) == 16 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 81) == 16 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else if (this.content != null) {
          // A null content draws nothing. Flags bits 19-21 become bits 1-3, so 0x380000 gives 14.
          this.content.invoke(composerP, this.flags >> 18 & 14);
@@ -28,9 +29,9 @@ final class BlockWrapperLambda5 extends nik implements nhl {
       return ncu.dispatchDisplayHint;
    }
 
-   BlockWrapperLambda5(nhk<? super aqj, ? super Integer, ncu> content, int flags) {
+   BlockWrapperLambda5(nhk<? super Composer, ? super Integer, Unit> content, int flags) {
       super(3);
-      this.content = (nhk<aqj, Integer, ncu>) content;
+      this.content = (nhk<Composer, Integer, Unit>) content;
       this.flags = flags;
    }
 }

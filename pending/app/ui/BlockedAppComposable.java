@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class BlockedAppComposable extends LambdaBase implements Function2<Composer, Integer, Unit> {
     public static final BlockedAppComposable INSTANCE = new BlockedAppComposable();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -45,7 +46,7 @@ public final class BooleanActionHandler extends UseCase {
         // obj must be a non-null Boolean. Null throws NullPointerException on unboxing, and other
         // types throw ClassCastException.
         notifyCallback(((Boolean) obj).booleanValue());
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int i3 = opaqueIndex + 85;
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;

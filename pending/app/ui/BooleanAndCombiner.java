@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is the Function4 passed to the flow combiner. It takes three Boolean values and computes
@@ -63,9 +64,9 @@ final class BooleanAndCombiner extends SuspendLambdaBase implements Function4 {
     }
 
     private static Object create(boolean first, boolean second, boolean third,
-            Continuation2<? super Boolean> continuation2) {
+            kotlin.coroutines.Continuation<? super Boolean> continuation2) {
         int i = 2 % 2;
-        BooleanAndCombiner booleanAndCombiner = new BooleanAndCombiner((Continuation2) continuation2);
+        BooleanAndCombiner booleanAndCombiner = new BooleanAndCombiner((kotlin.coroutines.Continuation) continuation2);
         booleanAndCombiner.first = first;
         booleanAndCombiner.second = second;
         booleanAndCombiner.third = third;
@@ -85,15 +86,15 @@ final class BooleanAndCombiner extends SuspendLambdaBase implements Function4 {
         int i2 = i1 % 2;
         // Each value is unboxed in create, so a null input throws NullPointerException.
         Object result = create((Boolean) firstValue, (Boolean) secondValue, (Boolean) thirdValue,
-                (Continuation2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         if (i2 == 0) {
             int i3 = 98 / 0;
         }
         return result;
     }
 
-    BooleanAndCombiner(Continuation2<? super BooleanAndCombiner> continuation2) {
-        super(4, (Continuation2) continuation2);
+    BooleanAndCombiner(kotlin.coroutines.Continuation<? super BooleanAndCombiner> continuation2) {
+        super(4, (kotlin.coroutines.Continuation) continuation2);
     }
 
     /**

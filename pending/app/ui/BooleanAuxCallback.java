@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
 import app.ui.ncu;
 import app.ui.nha;
@@ -10,9 +11,9 @@ import app.ui.nik;
  */
 final class BooleanAuxCallback extends nik implements nha {
     private CharacterRule rule;
-    private nha<? super CharacterRule, ncu> callback;
+    private nha<? super CharacterRule, Unit> callback;
 
-    BooleanAuxCallback(nha<? super CharacterRule, ncu> function1, CharacterRule characterRule) {
+    BooleanAuxCallback(nha<? super CharacterRule, Unit> function1, CharacterRule characterRule) {
         super(1);
         this.callback = function1;
         this.rule = characterRule;

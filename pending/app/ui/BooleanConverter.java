@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class BooleanConverter extends UseCase {
         this.statusChecker = statusChecker;
     }
 
-    private Boolean convert(Unit2 unit) {
+    private Boolean convert(Unit unit) {
         int zero = 2 % 2;
         int next = counter + 85;
         phase = next % 128;
@@ -44,7 +45,7 @@ public final class BooleanConverter extends UseCase {
         int next = phase + 3;
         counter = next % 128;
         int parity = next % 2;
-        Unit2 unit = (Unit2) input;
+        Unit unit = (Unit) input;
         if (parity != 0) {
             this.convert(unit);
             throw null;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each boolean from the analyzer's updates to the output as a successful result.
@@ -31,7 +33,7 @@ public final class BooleanEventForwarder extends CallbackUseCase {
     primaryCounter = step % 128;
     int parity = step % 2;
     // The parameter must be a Unit2; any other type fails here with a ClassCastException.
-    dispatchRequest((Unit2) param);
+    dispatchRequest((Unit) param);
     if (parity == 0) {
       throw null;
     }
@@ -75,7 +77,7 @@ public final class BooleanEventForwarder extends CallbackUseCase {
     int parity = step % 2;
   }
 
-  private void dispatchRequest(Unit2 unit) {
+  private void dispatchRequest(Unit unit) {
     int zero = 2 % 2;
     int step = secondaryCounter + 43;
     primaryCounter = step % 128;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback use case taking Unit2 and delivering a Boolean.
  */
 public abstract class BooleanEventSource
-        extends CallbackUseCase<Unit2, Boolean> {
+        extends CallbackUseCase<Unit, Boolean> {
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 /**
  * Use case that reports the product flag state as a Boolean.
@@ -32,14 +34,14 @@ public final class BooleanFlagFunction extends UseCase {
         int i = MutableCollections + 65;
         lookup = i % 128;
         int i2 = i % 2;
-        Boolean valueOf = evaluate((Unit2) obj);
+        Boolean valueOf = evaluate((Unit) obj);
         int i3 = lookup + 21;
         MutableCollections = i3 % 128;
         int i4 = i3 % 2;
         return valueOf;
     }
 
-    private Boolean evaluate(Unit2 unit2) {
+    private Boolean evaluate(Unit unit2) {
         int i = MutableCollections + 97;
         lookup = i % 128;
         int i2 = i % 2;
@@ -48,7 +50,7 @@ public final class BooleanFlagFunction extends UseCase {
         KeyEvent.normalizeMetaState(0);
         Object value = this.productService.flagState().value;
         // An UNSET state is treated like no value.
-        if (value != Subscriber.UNSET) {
+        if (value != null) {
             int i3 = MutableCollections + 91;
             lookup = i3 % 128;
             int i4 = i3 % 2;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies a boolean flag as an ntv that callers read through getFlow.
  */
 public interface BooleanFlagProvider {
-    ntv<Boolean> getFlow();
+    StateFlow<Boolean> getFlow();
 }

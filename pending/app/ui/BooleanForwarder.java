@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import app.ui.ncu;
@@ -30,7 +31,7 @@ public final class BooleanForwarder extends UseCase {
         flowRemainder = step % 128;
         int parity = step % 2;
         forward((Boolean) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int nextStep = flowCounter + 91;
         flowRemainder = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 public final class BooleanHandler extends BaseEventHandler {
 
@@ -28,7 +29,7 @@ public final class BooleanHandler extends BaseEventHandler {
     private void emit(boolean status) {
         int i = 2 % 2;
         ViewConfiguration.getPressedStateDuration();
-        Subscriber subscriber = this.results;
+        LiveData subscriber = this.results;
         Result2.Success success = new Result2.Success(Boolean.valueOf(status));
         subscriber.emit((Result2) success);
         int i2 = sequence + 43;

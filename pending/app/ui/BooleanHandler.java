@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
 
 /**
  * Callback that ignores its argument and copies the manager's current scan state into the Boolean
@@ -19,13 +22,13 @@ final class BooleanHandler extends LambdaBase implements Function1 {
         android.os.Process.getGidForName("");
         Color.alpha(0);
         ViewConfiguration.getLongPressTimeout();
-        Object value = scanManager.getScanStateHolder().mData;
-        Object notSet = LiveData.NOT_SET;
+        Object value = scanManager.getScanStateHolder().getValue();
+        Object notSet = null;
         LiveData liveData = result;
         // Copies the current scan state into the result, NOT_SET becoming null
-        Object value2 = scanManager.getScanStateHolder().mData;
+        Object value2 = scanManager.getScanStateHolder().getValue();
         // The holder is read again here, and only this second read is passed on.
-        if (value2 != LiveData.NOT_SET) {
+        if (value2 != null) {
             int i2 = savedCounter + 103;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -52,7 +55,7 @@ final class BooleanHandler extends LambdaBase implements Function1 {
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         update();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i3 == 0) {
             int i4 = 75 / 0;
         }

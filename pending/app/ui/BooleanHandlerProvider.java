@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds BooleanHandler with no dependencies, though both arguments must still be non-null.
  */
-final class BooleanHandlerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, BooleanHandler> {
+final class BooleanHandlerProvider extends Lambda implements Function2<Scope, ParametersHolder, BooleanHandler> {
     public static final BooleanHandlerProvider INSTANCE = new BooleanHandlerProvider();
 
     BooleanHandlerProvider() {
@@ -11,7 +15,7 @@ final class BooleanHandlerProvider extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BooleanHandler invoke(ComponentHost3 host, RequestContext2 params) {
+    public final BooleanHandler invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new BooleanHandler();

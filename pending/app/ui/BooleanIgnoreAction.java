@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fallback for the favourite callback. It ignores the boolean it receives.
  */
-final class BooleanIgnoreAction extends LambdaBase implements Function1<Boolean, Unit2> {
+final class BooleanIgnoreAction extends LambdaBase implements Function1<Boolean, Unit> {
     public static final BooleanIgnoreAction INSTANCE = new BooleanIgnoreAction();
 
     @Override
-    public final Unit2 invoke(Boolean bool) {
+    public final Unit invoke(Boolean bool) {
         return Unit2.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps an optional BooleanResultMapper2 in a new BooleanMapperHolder.
  */
@@ -8,15 +11,15 @@ final class BooleanMapperHolderFactory extends LambdaBase implements Function22 
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        ComponentHost3 host = (ComponentHost3) input1;
-        RequestContext2 request = (RequestContext2) input2;
+        Scope host = (Scope) input1;
+        ParametersHolder request = (ParametersHolder) input2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(request, "");
         // This checks Feature2.KEY, not the padding flag used by the onboarding factory, so the
         // two can disagree on whether a mapper is present.
-        BooleanResultMapper2 booleanResultMapper = ((SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+        BooleanResultMapper2 booleanResultMapper = ((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                 .isEnabled(Feature2.KEY)
-                ? (BooleanResultMapper2) host.resolve(Reflection.getOrCreateKotlinClass(BooleanResultMapper2.class), null, null) : null;
+                ? (BooleanResultMapper2) host.get(Reflection.getOrCreateKotlinClass(BooleanResultMapper2.class), null, null) : null;
         // The holder receives null whenever the feature is off.
         BooleanMapperHolder booleanMapperHolder = new BooleanMapperHolder(booleanResultMapper);
         return booleanMapperHolder;

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
 public final class BooleanPresenter extends CallbackUseCase {
    private final AccessibilityEventAnalyzer analyzer;
-   private final dds<Boolean> stateObserver;
+   private final Observer<Boolean> stateObserver;
    private static int index = 1;
    private static char[] keyChars;
    private static int keyInt;
@@ -23,7 +24,7 @@ public final class BooleanPresenter extends CallbackUseCase {
       int i1 = index + 91;
       prevIndex = i1 % 128;
       int i2 = i1 % 2;
-      onExecute((ncu) params);
+      onExecute((Unit) params);
       if (i2 != 0) {
          int i3 = 95 / 0;
       }
@@ -58,14 +59,14 @@ public final class BooleanPresenter extends CallbackUseCase {
       }
    }
 
-   private void onExecute(ncu params) {
+   private void onExecute(Unit params) {
       int i = 2 % 2;
       int i1 = prevIndex + 9;
       index = i1 % 128;
       int i2 = i1 % 2;
       nih.isCompatVectorFromResourcesEnabled(params, "");
       ViewConfiguration.getFadingEdgeLength();
-      this.resultData.cancel((ddh) this.analyzer.getState(), this.stateObserver);
+      this.resultData.cancel((LiveData) this.analyzer.getState(), this.stateObserver);
       int i3 = index + 99;
       prevIndex = i3 % 128;
       int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -30,7 +31,7 @@ public final class BooleanQueryMapper extends UseCase {
      * Passes the settings flag through without a default, so callers can get null, unlike
      * BooleanValueExtractor, which turns null into false.
      */
-    private Boolean isEnabled(Unit2 unit2) {
+    private Boolean isEnabled(Unit unit2) {
         int i = 2 % 2;
         int i1 = state + 23;
         flag = i1 % 128;
@@ -57,7 +58,7 @@ public final class BooleanQueryMapper extends UseCase {
         int i1 = flag + 63;
         state = i1 % 128;
         int i2 = i1 % 2;
-        Boolean enabled = isEnabled((Unit2) o1);
+        Boolean enabled = isEnabled((Unit) o1);
         int i3 = flag + 47;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class BooleanQueryTaskFactory extends nik implements nhk {
     public static final BooleanQueryTaskFactory INSTANCE = new BooleanQueryTaskFactory();
@@ -12,8 +12,8 @@ final class BooleanQueryTaskFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // Same wiring as ToggleFlagTaskFactory: one ClockSource resolved from the scope, with
         // parametersArg left unused.
-        pfe scope = (pfe) scopeArg;
-        return new BooleanQueryTask((ClockSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new BooleanQueryTask((ClockSource) scope.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null));
     }
 
     BooleanQueryTaskFactory() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxing throws if the check delivers a null Boolean.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -26,7 +27,7 @@ public final class BooleanResultMapper extends UseCase {
         int i = counter + 49;
         checkpoint = i % 128;
         j = i % 2;
-        Unit2 unit = (Unit2) obj;
+        Unit unit = (Unit) obj;
         if (j != 0) {
             isAllowed(unit);
             throw null;
@@ -47,7 +48,7 @@ public final class BooleanResultMapper extends UseCase {
     }
 
     // Returns false only when the validation succeeded with a true value.
-    private Boolean isAllowed(Unit2 unit) {
+    private Boolean isAllowed(Unit unit) {
         int i = 2 % 2;
         int j = checkpoint + 77;
         counter = j % 128;

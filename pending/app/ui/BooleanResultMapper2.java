@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -36,7 +37,7 @@ public final class BooleanResultMapper2 extends UseCase {
         int i2 = counterB + 99;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ncu unit = (ncu) obj;
+        Unit unit = (Unit) obj;
         if (i3 == 0) {
             check(unit);
             throw null;
@@ -63,7 +64,7 @@ public final class BooleanResultMapper2 extends UseCase {
         this.check = keyManager;
     }
 
-    private final Boolean check(ncu unit) {
+    private final Boolean check(Unit unit) {
         boolean result;
         int i2 = 2 % 2;
         int i3 = counterB + 107;

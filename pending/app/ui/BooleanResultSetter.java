@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the inverse of the received Boolean into the shared ref, so true becomes false.
  */

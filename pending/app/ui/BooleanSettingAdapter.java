@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -34,7 +35,7 @@ public final class BooleanSettingAdapter extends UseCase {
         // The argument must be a non-null Boolean. Null fails when unboxing, and any other type
         // fails the cast.
         setEnabled(((Boolean) obj).booleanValue());
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Accepts any value, including null, and ignores it.
  */
-final class BooleanSink extends Lambda implements Function1<Boolean, Unit2> {
+final class BooleanSink extends Lambda implements Function1<Boolean, Unit> {
     public static final BooleanSink INSTANCE = new BooleanSink();
 
     BooleanSink() {
@@ -11,7 +14,7 @@ final class BooleanSink extends Lambda implements Function1<Boolean, Unit2> {
     }
 
     @Override
-    public final Unit2 invoke(Boolean bool) {
+    public final Unit invoke(Boolean bool) {
         return Unit2.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class BooleanUnbox extends LambdaBase implements Function1 {
     public static final BooleanUnbox INSTANCE = new BooleanUnbox();

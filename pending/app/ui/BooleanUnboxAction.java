@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class BooleanUnboxAction extends LambdaBase<Boolean> implements Function1 {
     public static final BooleanUnboxAction INSTANCE = new BooleanUnboxAction();

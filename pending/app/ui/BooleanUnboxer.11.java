@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class BooleanUnboxer extends LambdaBase implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the success branch of the feature check. A value that is not a Boolean throws

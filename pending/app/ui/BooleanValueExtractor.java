@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BooleanValueExtractor extends UseCase {
 
     private final SessionManager2 session;
@@ -12,10 +14,10 @@ public final class BooleanValueExtractor extends UseCase {
 
     @Override
     public final Object doExecute(Object o1) {
-        Preconditions2.checkNotNull((Unit2) o1, "");
+        Preconditions2.checkNotNull((Unit) o1, "");
         Object obj = session.getOwner().value;
         // NOT_SET and null both become false, so callers always get a non-null Boolean.
-        if (obj == StateHolder.NOT_SET) {
+        if (obj == null) {
             obj = null;
         }
         Boolean bool = (Boolean) obj;

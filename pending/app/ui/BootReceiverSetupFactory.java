@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BootReceiverSetup from about two dozen dependencies resolved from host. Four of them
@@ -20,8 +22,8 @@ final class BootReceiverSetupFactory extends LambdaBase implements ComponentCall
     public final Object invoke(Object obj, Object obj2) {
         // A null passes any cast, so the null checks below still run. Arguments of another type
         // fail here with ClassCastException.
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         // requestContext is checked but nothing below uses it.
         Preconditions3.checkNotNullParameter(requestContext, "");

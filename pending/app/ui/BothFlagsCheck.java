@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+
 // True only while both sources last reported true.
 final class BothFlagsCheck extends Lambda implements Function0 {
     private Ref.BooleanRef eventsReady;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -25,7 +26,7 @@ final class BoundStateHandler extends nik implements nha {
         int i3 = i2 % 2;
         handleState((BindState) obj);
         if (i3 == 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             throw null;
         }
         return ncu.dispatchDisplayHint;

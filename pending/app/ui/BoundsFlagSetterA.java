@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 public final class BoundsFlagSetterA implements Observer {
     private OnboardingController onboardingController;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 public final class BoundsFlagSetterB implements Observer {
     private OnboardingController onboardingController;

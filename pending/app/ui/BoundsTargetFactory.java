@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class BoundsTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final BoundsTargetFactory INSTANCE = new BoundsTargetFactory();
 
@@ -9,12 +12,12 @@ final class BoundsTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Same shape as the KeyFlowProvider factory, but returns a new KeyLookupProvider on every
         // call.
-        return new KeyLookupProvider((KeyManager) componentHost.resolve(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new KeyLookupProvider((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -12,55 +12,55 @@ import app.ui.nih;
  */
 public final class Breach {
 
-    @mkr(cancel = "source_id")
+    @SerializedName(value = "source_id")
     private int sourceId;
 
-    @mkr(cancel = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
 
-    @mkr(cancel = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
-    @mkr(cancel = "ref")
+    @SerializedName(value = "ref")
     private String primaryItemRef;
 
-    @mkr(cancel = "severity")
+    @SerializedName(value = "severity")
     private int severity;
 
-    @mkr(cancel = "site")
+    @SerializedName(value = "site")
     private String site;
 
-    @mkr(cancel = "breach_data_type")
+    @SerializedName(value = "breach_data_type")
     private BreachDataType breachDataType;
 
-    @mkr(cancel = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
-    @mkr(cancel = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
 
-    @mkr(cancel = "site_address")
+    @SerializedName(value = "site_address")
     private String siteAddress;
 
-    @mkr(cancel = "description")
+    @SerializedName(value = "description")
     private String description;
 
-    @mkr(cancel = "site_description")
+    @SerializedName(value = "site_description")
     private String siteDescription;
 
-    @mkr(cancel = "is_undisclosed")
+    @SerializedName(value = "is_undisclosed")
     private boolean isUndisclosed;
 
-    @mkr(cancel = "is_combo_list")
+    @SerializedName(value = "is_combo_list")
     private boolean isComboList;
 
-    @mkr(cancel = "is_public_paste")
+    @SerializedName(value = "is_public_paste")
     private boolean isPublicPaste;
 
-    @mkr(cancel = "pii")
+    @SerializedName(value = "pii")
     private List<Map<String, Object>> pii;
 
-    @mkr(cancel = "refs_involved")
+    @SerializedName(value = "refs_involved")
     private List<RefInvolved> secondaryInvolvedItemRefs;
 
     public final String toString() {

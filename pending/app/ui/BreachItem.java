@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base of the two breach item shapes. Each subclass is final, so the instanceof checks in their
@@ -12,25 +13,25 @@ abstract public class BreachItem {
      * Java field name.
      */
     public static final class EmailItem extends BreachItem{
-        @JsonKey(serializedName = "ref")
+        @SerializedName("ref")
         private String ref;
 
-        @JsonKey(serializedName = "confirmed")
+        @SerializedName("confirmed")
         private boolean confirmed;
 
-        @JsonKey(serializedName = "created")
+        @SerializedName("created")
         private long created;
 
-        @JsonKey(serializedName = "email_addr")
+        @SerializedName("email_addr")
         private String emailAddr;
 
-        @JsonKey(serializedName = "monitored")
+        @SerializedName("monitored")
         private boolean monitored;
 
-        @JsonKey(serializedName = "is_primary_contact")
+        @SerializedName("is_primary_contact")
         private boolean isPrimaryContact;
 
-        @JsonKey(serializedName = "actions_taken")
+        @SerializedName("actions_taken")
         private List<String> actionsTaken;
 
         @Override
@@ -81,19 +82,19 @@ abstract public class BreachItem {
      * Any non-email item, tagged by type and shown through display.
      */
     public static final class OtherPiiItem extends BreachItem{
-        @JsonKey(serializedName = "ref")
+        @SerializedName("ref")
         private String ref;
 
-        @JsonKey(serializedName = "confirmed")
+        @SerializedName("confirmed")
         private boolean confirmed;
 
-        @JsonKey(serializedName = "created")
+        @SerializedName("created")
         private long created;
 
-        @JsonKey(serializedName = "type")
+        @SerializedName("type")
         private ItemType type;
 
-        @JsonKey(serializedName = "display")
+        @SerializedName("display")
         private String display;
 
         @Override

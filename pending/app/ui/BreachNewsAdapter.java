@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for BreachNews that refers to JSON field names by index in injected name tables
@@ -18,7 +25,7 @@ public final class BreachNewsAdapter extends TypeAdapter implements DeferredAdap
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
@@ -38,7 +45,7 @@ public final class BreachNewsAdapter extends TypeAdapter implements DeferredAdap
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         DoormanServicesJSON.AllowedApis.BreachNews breachNews;
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();

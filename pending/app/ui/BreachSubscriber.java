@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.dcu;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -25,20 +26,20 @@ public final class BreachSubscriber extends CallbackUseCase {
 
     @Override
     public final void execute(Object obj) {
-        subscribe((ncu) obj);
+        subscribe((Unit) obj);
     }
 
     /**
      * Calls after the first return at once. The flag is set only after the observer is attached,
      * so if setup throws, a later call runs setup again.
      */
-    public final void subscribe(ncu request) {
+    public final void subscribe(Unit request) {
         nih.isCompatVectorFromResourcesEnabled(request, "");
         if (this.subscribed) {
             return;
         }
         // Observe the stats flow once; each emission posts a fresh check result.
-        this.taskRunner.cancel(dcu.isCompatVectorFromResourcesEnabled(this.statsFlowProvider.emit(ncu.dispatchDisplayHint)), (dds) new CallbackWrapper((nha) new ResultHandler(this)));
+        this.taskRunner.cancel(dcu.isCompatVectorFromResourcesEnabled(this.statsFlowProvider.emit(ncu.dispatchDisplayHint)), (Observer) new CallbackWrapper((nha) new ResultHandler(this)));
         this.statsFlowProvider.emit(ncu.dispatchDisplayHint);
         this.subscribed = true;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the unseen_breaches list.
  */
 public final class BreachUnseenInner{
-    @JsonKey(serializedName = "unseen_breaches")
+    @SerializedName("unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override

@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The breach date is kept as a String, so it is hashed as text and never parsed here. dateOfBreach
  * must be non-null for hashCode.
  */
 public final class BreachUpdatesRequest{
-    @JsonKey(serializedName = "date_of_breach")
+    @SerializedName("date_of_breach")
     private String dateOfBreach;
 
     @Override

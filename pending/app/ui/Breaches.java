@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 public final class Breaches {
 
-    @mkr(cancel = "breaches")
+    @SerializedName(value = "breaches")
     private List<Breach> breaches;
 
     public final String toString() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class BridgeErrorLogger extends Lambda implements Function1 {
     public static final BridgeErrorLogger instance = new BridgeErrorLogger();
 

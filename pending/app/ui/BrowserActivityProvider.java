@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ComponentToggler, registered with Factory kind in BrowserServicesModule. Each call
@@ -19,11 +21,11 @@ final class BrowserActivityProvider extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 scopedComponentHost = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope scopedComponentHost = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(scopedComponentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        Context context = (Context) scopedComponentHost.resolve(SourceMetadata.getKClass(Context.class), null, null);
+        Context context = (Context) scopedComponentHost.get(SourceMetadata.getKClass(Context.class), null, null);
         // The component is passed by class name. Renaming or moving BrowserActivity changes the
         // string the toggler receives.
         String className = BrowserActivity.class.getName();

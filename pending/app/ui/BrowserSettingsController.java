@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
@@ -121,7 +122,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribeLaunchRequests(nba<DataResult<ncu>> observer) {
+    public final void subscribeLaunchRequests(nba<DataResult<Unit>> observer) {
         int i = 2 % 2;
         int i1 = branchCounter + 45;
         branchState = i1 % 128;
@@ -140,7 +141,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribeSettingsUpdates(nba<DataResult<ncu>> observer) {
+    public final void subscribeSettingsUpdates(nba<DataResult<Unit>> observer) {
         int i = 2 % 2;
         int i1 = branchState + 83;
         branchCounter = i1 % 128;

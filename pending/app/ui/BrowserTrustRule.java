@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BrowserTrustRule extends UseCase {
     private final PushInbox pushInbox;
     private final UserInfoMapper userInfoMapper;
@@ -16,10 +18,10 @@ public final class BrowserTrustRule extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        return evaluate((Unit2) obj);
+        return evaluate((Unit) obj);
     }
 
-    private Boolean evaluate(Unit2 unit2) {
+    private Boolean evaluate(Unit unit2) {
         Preconditions2.checkNotNull(unit2, "");
         boolean z = false;
         // Both folds are evaluated before the condition. An exception from either checker is

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts BrowsingProtection to and from a JSON object whose single member holds its properties.
@@ -41,7 +48,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Defe
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // A top-level JSON null returns null instead of an empty BrowsingProtection, so callers
         // must handle null.
         if (in.peek() == JsonToken.NULL) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -27,7 +28,7 @@ public final class BrowsingProtectionCheck extends UseCase {
         int i1 = flowCounter + 93;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ncu unit = (ncu) input;
+        Unit unit = (Unit) input;
         if (i2 == 0) {
             check(unit);
             throw null;
@@ -43,7 +44,7 @@ public final class BrowsingProtectionCheck extends UseCase {
         this.valueMapper = valueMapper;
     }
 
-    private Boolean check(ncu unit) {
+    private Boolean check(Unit unit) {
         int i = 2 % 2;
         int i1 = flowState + 87;
         flowCounter = i1 % 128;

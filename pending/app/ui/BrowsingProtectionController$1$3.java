@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 final class BrowsingProtectionController$1$3 extends LambdaBase implements OneArgFunction {
@@ -22,10 +23,10 @@ final class BrowsingProtectionController$1$3 extends LambdaBase implements OneAr
         int parity = step % 2;
         this.applyConnectionState((ConnectionState) value);
         if (parity == 0) {
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = VoidResult.INSTANCE;
             throw null;
         }
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int nextStep = flowCounter + 121;
         flowStep = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -201,7 +202,7 @@ final class BrowsingProtectionController$1$4 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.invoke((Exception) value);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int nextStep = flowCounter + 23;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;

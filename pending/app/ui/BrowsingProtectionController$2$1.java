@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 final class BrowsingProtectionController$2$1 extends LambdaBase implements OneArgFunction {
@@ -23,7 +24,7 @@ final class BrowsingProtectionController$2$1 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.updateProtection((Boolean) value);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int nextStep = flowStep + 53;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

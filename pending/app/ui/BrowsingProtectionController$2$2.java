@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -146,7 +147,7 @@ final class BrowsingProtectionController$2$2 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.invoke((Exception) value);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int nextStep = flowStep + 43;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.BrowsingProtection;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Serializes BrowsingProtection. Both properties are Boolean, and both are set to null when the
@@ -18,7 +25,7 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.nullValue();
             return;
@@ -40,7 +47,7 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields a null BrowsingProtection, and the null token is consumed.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();

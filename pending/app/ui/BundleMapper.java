@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppInitController from five services resolved from the host.
@@ -15,11 +17,11 @@ final class BundleMapper extends LambdaBase implements nhk {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // Services resolve in argument order, AccountState first and SyncScheduler last.
         // CompositeBundleMapper builds an ExpiryChecker from six further services.
-        return new AppInitController((AccountState) componentHost3.resolve(njb.setBoundsViewOutlineProvider(AccountState.class), null, null), (SessionResetter) componentHost3.resolve(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null), (ClientSyncManager) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ClientSyncManager.class), null, null), (ExpiryChecker) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ExpiryChecker.class), null, null), (SyncScheduler) componentHost3.resolve(njb.setBoundsViewOutlineProvider(SyncScheduler.class), null, null));
+        return new AppInitController((AccountState) componentHost3.get(njb.setBoundsViewOutlineProvider(AccountState.class), null, null), (SessionResetter) componentHost3.get(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null), (ClientSyncManager) componentHost3.get(njb.setBoundsViewOutlineProvider(ClientSyncManager.class), null, null), (ExpiryChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ExpiryChecker.class), null, null), (SyncScheduler) componentHost3.get(njb.setBoundsViewOutlineProvider(SyncScheduler.class), null, null));
     }
 }

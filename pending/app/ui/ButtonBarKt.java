@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonBarKt {
 
@@ -7,7 +15,7 @@ public final class ButtonBarKt {
      * line when subtitle is non-null. changed holds three bits per parameter after bit 0. defaults
      * has one bit per parameter saying whether to use that parameter's default.
      */
-    public static final void ButtonBar(final String text, Modifier modifier, String subtitle, Function1<? super String, Unit2> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void ButtonBar(final String text, Modifier modifier, String subtitle, Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Preconditions2.checkNotNullParameter(text, "");
         Composer restartComposer = composer.startRestartGroup(-737251917);
         int dirty;
@@ -93,7 +101,7 @@ public final class ButtonBarKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 restartComposer.apply(Integer.valueOf(compoundKeyHash), setVersion);
             }
-            content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            content.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) DefaultColumnScope.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.other_ellipsis);
@@ -132,18 +140,18 @@ public final class ButtonBarKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        AdvisorHost updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Calls this composable again with the same arguments when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 private String text;
                 private Modifier modifier;
                 private String subtitle;
-                private Function1<? super String, Unit2> onClick;
+                private Function1<? super String, Unit> onClick;
                 private int changed;
                 private int defaultBits;
 
-                RestartLambda(String text, Modifier modifier, String subtitle, Function1<? super String, Unit2> onClick, int changed, int defaultBits) {
+                RestartLambda(String text, Modifier modifier, String subtitle, Function1<? super String, Unit> onClick, int changed, int defaultBits) {
                     super(2);
                     this.text = text;
                     this.modifier = modifier;

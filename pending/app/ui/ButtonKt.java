@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.aln;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.azx;
 import app.ui.bel;
 import app.ui.bib;
@@ -15,23 +15,23 @@ public final class ButtonKt {
      * Bits 4, 8 and 16 of $default select the default for modifier, containerColorOverride and
      * style. Painter and contentDescription have no default and are always used as passed.
      */
-    public static final void Button(final bib painter, final String contentDescription, azx modifier, bel containerColorOverride, ButtonStyle style, aqj $composer, final int $changed, final int $default) {
-        aqj $composer2 = $composer.dispatchDisplayHint(-1808828609);
+    public static final void Button(final bib painter, final String contentDescription, azx modifier, bel containerColorOverride, ButtonStyle style, Composer $composer, final int $changed, final int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-1808828609);
         azx modifier2 = ($default & 4) != 0 ? azx.getObbDir : modifier;
         bel avatarImage = ($default & 8) != 0 ? null : containerColorOverride;
         ButtonStyle style2 = ($default & 16) != 0 ? ButtonStyle.PLACEHOLDER : style;
-        $composer2.getAbbrMonthDayFormat(1474254071);
+        $composer2.startReplaceableGroup(1474254071);
         // A non-null override wins and skips resolveColor. With no override the color follows
         // style2, which is PLACEHOLDER when bit 16 of $default is set.
         long contentColor = avatarImage == null ? resolveColor(style2, $composer2) : avatarImage.getAbbrMonthDayFormat;
-        $composer2.setIconSize();
+        $composer2.endReplaceableGroup();
         // Masks 112 and 896 pass the second and third argument's bits through unchanged, while the
         // bits below them are replaced by the constant 8.
         aln.cancel(painter, contentDescription, modifier2, contentColor, $composer2, ($changed & 112) | 8 | ($changed & 896), 0);
-        atk endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // When this is null, no restart lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(new nhk() {
+            endRestartGroup.updateScope(new nhk() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     // Mark the call as changed and re-encode the $changed bits for the restarted call
@@ -41,7 +41,7 @@ public final class ButtonKt {
                     // The restarted call gets the already resolved modifier2, avatarImage and
                     // style2 together with the same $default, so the defaults resolve to the same
                     // values again.
-                    ButtonKt.Button(painter, contentDescription, modifier2, avatarImage, style2, (aqj) p1,
+                    ButtonKt.Button(painter, contentDescription, modifier2, avatarImage, style2, (Composer) p1,
                             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
                     return ncu.dispatchDisplayHint;
                 }
@@ -49,90 +49,90 @@ public final class ButtonKt {
         }
     }
 
-    private static final long resolveColor(ButtonStyle style, aqj $composer) {
+    private static final long resolveColor(ButtonStyle style, Composer $composer) {
         long color;
         // This outer call pairs with the setIconSize before return. Each branch pairs its own key
         // call with setIconSize before leaving, including the default branch before it throws.
-        $composer.getAbbrMonthDayFormat(1558414013);
+        $composer.startReplaceableGroup(1558414013);
         switch (style) {
             case PRIMARY:
-                $composer.getAbbrMonthDayFormat(-144875286);
+                $composer.startReplaceableGroup(-144875286);
                 TokenProvider tokens = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.primary();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case SECONDARY:
-                $composer.getAbbrMonthDayFormat(-144875214);
+                $composer.startReplaceableGroup(-144875214);
                 TokenProvider tokens2 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.secondary();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case TERTIARY:
-                $composer.getAbbrMonthDayFormat(-144875151);
+                $composer.startReplaceableGroup(-144875151);
                 TokenProvider tokens3 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.tertiary();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             // Both PRIMARY_DISABLED and SECONDARY_DISABLED use the disabled color. Only
             // TERTIARY_DISABLED has its own.
             case PRIMARY_DISABLED:
-                $composer.getAbbrMonthDayFormat(-144875078);
+                $composer.startReplaceableGroup(-144875078);
                 TokenProvider tokens4 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.disabled();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case SECONDARY_DISABLED:
-                $composer.getAbbrMonthDayFormat(-144874989);
+                $composer.startReplaceableGroup(-144874989);
                 TokenProvider tokens5 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.disabled();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case TERTIARY_DISABLED:
-                $composer.getAbbrMonthDayFormat(-144874901);
+                $composer.startReplaceableGroup(-144874901);
                 TokenProvider tokens6 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.tertiaryDisabled();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case WARNING:
-                $composer.getAbbrMonthDayFormat(-144874837);
+                $composer.startReplaceableGroup(-144874837);
                 TokenProvider tokens7 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.warning();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case DANGER_ERROR:
-                $composer.getAbbrMonthDayFormat(-144874769);
+                $composer.startReplaceableGroup(-144874769);
                 TokenProvider tokens8 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.danger();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             case SUCCESS_PROTECT:
-                $composer.getAbbrMonthDayFormat(-144874699);
+                $composer.startReplaceableGroup(-144874699);
                 TokenProvider tokens9 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.success();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             // INFO is the only style that reads from info rather than icon.
             case INFO:
-                $composer.getAbbrMonthDayFormat(-144874635);
+                $composer.startReplaceableGroup(-144874635);
                 TokenProvider tokens10 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).info.primary();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             // PLACEHOLDER, the style used when none is given, shares the color of TERTIARY.
             case PLACEHOLDER:
-                $composer.getAbbrMonthDayFormat(-144874571);
+                $composer.startReplaceableGroup(-144874571);
                 TokenProvider tokens11 = TokenProvider.INSTANCE;
                 color = TokenProvider.colors($composer).icon.tertiary();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 break;
             // Only a ButtonStyle constant with no case above reaches this branch. A new constant
             // added without a case throws here at runtime.
             default:
-                $composer.getAbbrMonthDayFormat(-144886448);
-                $composer.setIconSize();
+                $composer.startReplaceableGroup(-144886448);
+                $composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         return color;
     }
 }

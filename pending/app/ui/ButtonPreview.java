@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class ButtonPreview extends LambdaBase implements Function2 {
     public static final ButtonPreview instance = new ButtonPreview();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ButtonRenderer extends LambdaBase implements Function32 {
     public static final ButtonRenderer instance = new ButtonRenderer();
@@ -11,7 +12,7 @@ final class ButtonRenderer extends LambdaBase implements Function32 {
         Preconditions2.checkNotNullParameter(columnScope, "");
         // When the caller gives no flags for columnScope, this asks the composer whether the
         // receiver changed and records 4 or 2 in the low slot.
-        int changed = (i & 14) == 0 ? i | (composer.changedReceiver(columnScope) ? 4 : 2) : i;
+        int changed = (i & 14) == 0 ? i | (composer.changed(columnScope) ? 4 : 2) : i;
         // Redraws unless the flags show nothing changed and the composer can skip.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             String text = ContextUtils.context(composer).getString(2132018689);

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps the content from getPermissionDialogLambda, which is the title header and numbered list,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback ThemeColors for THEME_COLORS_LOCAL, assembled from ComponentDefaults' fixed color sets.

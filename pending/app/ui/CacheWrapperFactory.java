@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for NameConverter; only the host argument supplies data.
  */
-final class CacheWrapperFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, NameConverter> {
+final class CacheWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, NameConverter> {
     public static final CacheWrapperFactory INSTANCE = new CacheWrapperFactory();
 
     CacheWrapperFactory() {
@@ -15,7 +17,7 @@ final class CacheWrapperFactory extends Lambda implements Function2<ComponentHos
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NameConverter invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final NameConverter invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The SettingsAccessor from the host is the converter's sole constructor input.

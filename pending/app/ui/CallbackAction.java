@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runnable click handler that hands the captured item to onClick; it holds no state of its own.
  */
 final class CallbackAction extends LambdaBase implements Function0 {
-    private Function1<VaultItem, Unit2> onClick;
+    private Function1<VaultItem, Unit> onClick;
     private VaultItem item;
 
-    CallbackAction(Function1<? super VaultItem, Unit2> onClick, VaultItem item) {
+    CallbackAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {
         super(0);
-        this.onClick = (Function1<VaultItem, Unit2>) onClick;
+        this.onClick = (Function1<VaultItem, Unit>) onClick;
         this.item = item;
     }
 

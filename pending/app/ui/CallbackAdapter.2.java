@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackAdapter implements Observer, Keyed {
     private final Function1 callback;
@@ -11,14 +13,14 @@ final class CallbackAdapter implements Observer, Keyed {
     public boolean equals(Object other) {
         // The other object must be both an Observer and Keyed to compare equal.
         if ((other instanceof Observer) && (other instanceof Keyed)) {
-            return Preconditions2.areEqual((FunctionReference) callback, ((Keyed) other).getDelegate());
+            return Preconditions2.areEqual((kotlin.Function) callback, ((Keyed) other).getDelegate());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ((FunctionReference) callback).hashCode();
+        return ((kotlin.Function) callback).hashCode();
     }
 
     @Override
@@ -32,7 +34,7 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public FunctionReference<?> getDelegate() {
-        return (FunctionReference<?>) callback;
+    public kotlin.Function<?> getDelegate() {
+        return (kotlin.Function<?>) callback;
     }
 }

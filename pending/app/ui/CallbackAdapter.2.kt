@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 /**
  * An observer wrapper whose identity comes from the wrapped lambda. Two adapters around the same

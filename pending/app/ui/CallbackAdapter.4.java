@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Function1 be registered as an Observer. Identity is the wrapped function, not the adapter

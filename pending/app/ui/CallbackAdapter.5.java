@@ -4,17 +4,17 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a Function1 as a dds. Equality and hash follow the wrapped function, so two adapters
  * around the same function compare equal.
  */
-final class CallbackAdapter implements dds, FunctionAdapter {
+final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -25,7 +25,7 @@ final class CallbackAdapter implements dds, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof dds) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash come from the wrapped callback, so two
@@ -14,12 +15,12 @@ final class CallbackAdapter implements Observer, Keyed {
         if (!(o instanceof Observer) || !(o instanceof Keyed)) {
             return false;
         }
-        return Preconditions2.isEqual((FunctionReference)this.callback, ((Keyed)o).getKey());
+        return Preconditions2.isEqual((kotlin.Function)this.callback, ((Keyed)o).getKey());
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference)this.callback).hashCode();
+        return ((kotlin.Function)this.callback).hashCode();
     }
 
     @Override
@@ -28,8 +29,8 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getKey() {
-        return (FunctionReference)this.callback;
+    public final kotlin.Function<?> getKey() {
+        return (kotlin.Function)this.callback;
     }
 
     CallbackAdapter(final Function1 callback) {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class CallbackAdapter implements dds, nie {
+final class CallbackAdapter implements Observer, nie {
     private final nha callback;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof dds && other instanceof nie
+        return other instanceof Observer && other instanceof nie
                 ? nih.isCompatVectorFromResourcesEnabled((nbs) this.callback,
                 ((nie) other).setBoundsViewOutlineProvider()) : false;
     }
@@ -22,7 +22,7 @@ final class CallbackAdapter implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         this.callback.invoke(value);
     }
 

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 /**
  * Observer that forwards each value to [callback]; equality and hash code

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackAuxTwo implements Observer, Keyed {
     private final Function1 callback;
@@ -6,14 +8,14 @@ final class CallbackAuxTwo implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof Keyed)) {
-            return Preconditions2.areEqual((FunctionReference) this.callback, ((Keyed) other).getDelegate());
+            return Preconditions2.areEqual((kotlin.Function) this.callback, ((Keyed) other).getDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.callback).hashCode();
+        return ((kotlin.Function) this.callback).hashCode();
     }
 
     @Override
@@ -22,8 +24,8 @@ final class CallbackAuxTwo implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getDelegate() {
-        return (FunctionReference) this.callback;
+    public final kotlin.Function<?> getDelegate() {
+        return (kotlin.Function) this.callback;
     }
 
     CallbackAuxTwo(Function1 function1) {

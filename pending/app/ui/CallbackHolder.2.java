@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,7 +9,7 @@ import app.ui.nih;
 /**
  * Adapts an nha to dds. Holders around the same function compare equal and share a hash.
  */
-final class CallbackHolder implements dds, nie {
+final class CallbackHolder implements Observer, nie {
    private final nha function;
 
    CallbackHolder(nha function) {
@@ -22,7 +22,7 @@ final class CallbackHolder implements dds, nie {
    public final boolean equals(Object other) {
       // Equal only to objects that are both dds and nie whose function matches under nih; anything
       // else is false.
-      return other instanceof dds && other instanceof nie ? nih.isCompatVectorFromResourcesEnabled((nbs)this.function, ((nie)other).setBoundsViewOutlineProvider()) : false;
+      return other instanceof Observer && other instanceof nie ? nih.isCompatVectorFromResourcesEnabled((nbs)this.function, ((nie)other).setBoundsViewOutlineProvider()) : false;
    }
 
    @Override
@@ -37,7 +37,7 @@ final class CallbackHolder implements dds, nie {
    }
 
    @Override
-   public final void isCompatVectorFromResourcesEnabled(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -10,9 +11,9 @@ import app.ui.nik;
 /* Recomposition lambda for the sorting bar */
 final class CallbackInvoker extends nik implements nhk {
      private DocumentSorting sorting;
-     private ngs<ncu> callback;
-     private nha<SortOption.SortDirection, ncu> onDirection;
-     private nha<SortOption.SortField, ncu> onField;
+     private ngs<Unit> callback;
+     private nha<SortOption.SortDirection, Unit> onDirection;
+     private nha<SortOption.SortField, Unit> onField;
      private int flags;
      private int index;
 
@@ -21,13 +22,13 @@ final class CallbackInvoker extends nik implements nhk {
       */
      @Override
      public final Object invoke(Object o1, Object o2) {
-          aqj composer = (aqj) o1;
+          Composer composer = (Composer) o1;
           Number number = (Number) o2;
 
           DocumentSorting sorting = this.sorting;
-          ngs<ncu> callback = this.callback;
-          nha<SortOption.SortDirection, ncu> onDirection = this.onDirection;
-          nha<SortOption.SortField, ncu> onField = this.onField;
+          ngs<Unit> callback = this.callback;
+          nha<SortOption.SortDirection, Unit> onDirection = this.onDirection;
+          nha<SortOption.SortField, Unit> onField = this.onField;
           int dirty = this.flags | 1;
 
           // In each three-bit group (b2 b1 b0), b0 stays, b1 becomes b1|b2 and b2 becomes b1&b2.
@@ -43,15 +44,15 @@ final class CallbackInvoker extends nik implements nhk {
      }
 
      CallbackInvoker(DocumentSorting sorting,
-                     ngs<ncu> callback,
-                     nha<? super SortOption.SortDirection, ncu> onDirection,
-                     nha<? super SortOption.SortField, ncu> onField,
+                     ngs<Unit> callback,
+                     nha<? super SortOption.SortDirection, Unit> onDirection,
+                     nha<? super SortOption.SortField, Unit> onField,
                      int flags, int index) {
           super(2);
           this.sorting = sorting;
           this.callback = callback;
-          this.onDirection = (nha<SortOption.SortDirection, ncu>) onDirection;
-          this.onField = (nha<SortOption.SortField, ncu>) onField;
+          this.onDirection = (nha<SortOption.SortDirection, Unit>) onDirection;
+          this.onField = (nha<SortOption.SortField, Unit>) onField;
           this.flags = flags;
           this.index = index;
      }

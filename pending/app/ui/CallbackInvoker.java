@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class CallbackInvoker extends nik implements ngs {
 
-    private ngs<ncu> onEnd;
+    private ngs<Unit> onEnd;
 
-    CallbackInvoker(ngs<ncu> onEnd) {
+    CallbackInvoker(ngs<Unit> onEnd) {
         super(0);
         this.onEnd = onEnd;
     }

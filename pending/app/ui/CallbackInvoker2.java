@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -8,15 +9,15 @@ import app.ui.nik;
 
 /* Recomposition lambda for the action button */
 final class CallbackInvoker2 extends nik implements nhk {
-     private ngs<ncu> callback;
+     private ngs<Unit> callback;
      private int flags;
 
      @Override
      public final Object invoke(Object o1, Object o2) {
-          aqj composer = (aqj) o1;
+          Composer composer = (Composer) o1;
           Number number = (Number) o2;
 
-          ngs<ncu> callback = this.callback;
+          ngs<Unit> callback = this.callback;
           // Bit 0 is forced on, then each three-bit group is remapped. Flags 4 becomes 3, and
           // flags 6 becomes 7.
           int dirty = this.flags | 1;
@@ -29,7 +30,7 @@ final class CallbackInvoker2 extends nik implements nhk {
           return ncu.dispatchDisplayHint;
      }
 
-     CallbackInvoker2(ngs<ncu> callback, int flags) {
+     CallbackInvoker2(ngs<Unit> callback, int flags) {
           super(2);
           this.callback = callback;
           this.flags = flags;

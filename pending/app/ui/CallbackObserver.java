@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class CallbackObserver implements dds, nie {
+final class CallbackObserver implements Observer, nie {
     private final nha callback;
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof dds && object instanceof nie
+        return object instanceof Observer && object instanceof nie
                 ? nih.isCompatVectorFromResourcesEnabled((nbs) this.callback, ((nie) object).setBoundsViewOutlineProvider())
                 : false;
     }
@@ -22,7 +22,7 @@ final class CallbackObserver implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object object) {
+    public final void onChanged(Object object) {
         this.callback.invoke(object);
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash come from the wrapped function, so two wrappers around the same function
@@ -16,20 +18,20 @@ final class CallbackWrapper implements Observer, Keyed {
             // The function must be a FunctionReference, or equals and hashCode throw
             // ClassCastException. This wrapper also compares equal to any other Observer and Keyed
             // wrapper with the same delegate.
-            return Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunctionDelegate());
+            return Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunctionDelegate());
         }
         return false;
     }
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
     @Override
     public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 }

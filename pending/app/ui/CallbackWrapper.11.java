@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackWrapper implements Observer, Keyed {
    private final Function1 function;
 
    @Override
-   final public FunctionReference<?> getFunction() {
-       return (FunctionReference) function;
+   final public kotlin.Function<?> getFunction() {
+       return (kotlin.Function) function;
    }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,7 +9,7 @@ import app.ui.nih;
 /**
  * Adapts a one-argument function to both dds and nie.
  */
-final class CallbackWrapper implements dds, nie {
+final class CallbackWrapper implements Observer, nie {
     private final nha function;
 
     CallbackWrapper(nha function1) {
@@ -21,7 +21,7 @@ final class CallbackWrapper implements dds, nie {
     public final boolean equals(Object other) {
         // Matches only objects implementing both dds and nie, comparing wrapped functions.
         // hashCode uses the same function, so wrappers built from one function hash alike.
-        return other instanceof dds && other instanceof nie
+        return other instanceof Observer && other instanceof nie
                 ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) other).setBoundsViewOutlineProvider())
                 : false;
     }
@@ -32,7 +32,7 @@ final class CallbackWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 

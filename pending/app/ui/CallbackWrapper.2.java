@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackWrapper
 implements Observer,
@@ -8,7 +9,7 @@ Keyed {
     @Override
     public final boolean equals(Object object) {
         return object instanceof Observer && object instanceof Keyed
-                ? Preconditions2.areEqual((FunctionReference) this.function,
+                ? Preconditions2.areEqual((kotlin.Function) this.function,
                 ((Keyed) object).getFunction()) : false;
     }
 
@@ -23,8 +24,8 @@ Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunction() {
-        return (FunctionReference)this.function;
+    public final kotlin.Function<?> getFunction() {
+        return (kotlin.Function)this.function;
     }
 
     CallbackWrapper(Function1 function1) {

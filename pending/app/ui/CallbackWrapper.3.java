@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-final class CallbackWrapper implements DataObserver, Keyed {
+final class CallbackWrapper implements Observer, Keyed {
     private final Callback1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof DataObserver && other instanceof Keyed
+        return other instanceof Observer && other instanceof Keyed
                 ? Checks.areEqual((FunctionType) function, ((Keyed) other).getFunction()) : false;
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
 class CallbackWrapper(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {

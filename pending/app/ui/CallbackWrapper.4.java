@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class CallbackWrapper implements dds, nie {
+final class CallbackWrapper implements Observer, nie {
     private final nha function;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof dds) && (obj instanceof nie) ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider()) : false;
+        return (obj instanceof Observer) && (obj instanceof nie) ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider()) : false;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class CallbackWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackWrapper implements Observer, Keyed {
     private final Function1 callback;
@@ -16,18 +17,18 @@ final class CallbackWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Observer && other instanceof Keyed) {
-            return Preconditions2.areEqual((FunctionReference) this.callback, ((Keyed) other).key());
+            return Preconditions2.areEqual((kotlin.Function) this.callback, ((Keyed) other).key());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.callback).hashCode();
+        return ((kotlin.Function) this.callback).hashCode();
     }
 
     @Override
-    public final FunctionReference<?> key() {
-        return (FunctionReference) this.callback;
+    public final kotlin.Function<?> key() {
+        return (kotlin.Function) this.callback;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer. Wrappers are equal when their delegates are equal, and the
@@ -8,7 +9,7 @@ final class CallbackWrapper implements Observer, Keyed {
         private final Function1 delegate;
         CallbackWrapper(Function1 function) { Preconditions2.checkNotNull(function, ""); delegate = function; }
         @Override public final void onChanged(Object value) { delegate.invoke(value); }
-        @Override public final FunctionReference<?> getFunctionDelegate()    { return (FunctionReference) delegate; }
+        @Override public final kotlin.Function<?> getFunctionDelegate()    { return (kotlin.Function) delegate; }
 
         @Override public final boolean equals(Object o) {
             return o instanceof Observer
@@ -16,5 +17,5 @@ final class CallbackWrapper implements Observer, Keyed {
                     && Preconditions2.areEqual(delegate, ((Keyed) o).getFunctionDelegate());
         }
 
-        @Override public final int hashCode() { return ((FunctionReference) delegate).hashCode(); }
+        @Override public final int hashCode() { return ((kotlin.Function) delegate).hashCode(); }
     }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
 // Adapts a function to an observer; equality follows the wrapped function.
-final class CallbackWrapper implements dds, nie {
+final class CallbackWrapper implements Observer, nie {
     private final nha function;
 
     @Override
     public final boolean equals(Object obj) {
         // Two wrappers are equal when they wrap the same function, and hashCode mirrors this. The
         // other object must implement both dds and nie.
-        return (obj instanceof dds) && (obj instanceof nie) ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider()) : false;
+        return (obj instanceof Observer) && (obj instanceof nie) ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider()) : false;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class CallbackWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackWrapper
 	implements Observer,
@@ -40,6 +41,6 @@ final class CallbackWrapper
 
 	public FunctionReference getFunction()
 	{
-		return (FunctionReference)function;
+		return (kotlin.Function)function;
 	}
 }

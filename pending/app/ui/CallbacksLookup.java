@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up ResultMapper from the Koin scope of the given callbacks, with no qualifier or
@@ -21,6 +23,6 @@ public final class CallbacksLookup extends LambdaBase implements Function0 {
     }
 
     private ComponentCallbacks callbacks;
-    private BeanDefinitionBase qualifier;
+    private Qualifier qualifier;
     private Function0 parameters;
 }

@@ -4,6 +4,8 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 final class CancelAction extends Lambda implements Function1 {
 	
@@ -55,11 +57,11 @@ final class CancelAction extends Lambda implements Function1 {
 		int m = v % 2;
 		ViewConfiguration.getScrollBarSize();
 		Object stateValue = appControl.getSourceState().value;
-		Object unsetMarker = Subscriber.UNSET;
-		Subscriber signal = cancelSignal;
+		Object unsetMarker = null;
+		LiveData signal = cancelSignal;
 		// Copies the current source state into the signal; the unset marker becomes null
 		Object currentValue = appControl.getSourceState().value;
-		signal.updateValue(currentValue == Subscriber.UNSET ? null : currentValue);
+		((MutableLiveData) signal).setValue(currentValue == null ? null : currentValue);
 		
 		int v2 = altCounter + 113;
 		callCounter = v2 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel button of the illustration dialog. It does the same steps in the same order as the icon

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.Locale;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvy;
 import app.ui.byq;
@@ -29,13 +29,13 @@ final class CancelButtonContent extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         su scope = (su) scopeObject;
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Runs before the skip check, so the scope is checked even when drawing is skipped.
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         // Uses mask 0x51. 16 & 0x51 = 16 may skip, while 17 & 0x51 = 17 always draws.
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String upperCase;
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bib;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -19,11 +19,11 @@ final class CancelButtonContent extends nik implements nhk {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        aqj p_this = (aqj) p0;
+        Composer p_this = (Composer) p0;
         int i_p1 = ((Number) p1).intValue();
         // Skip when the composer reports that nothing changed
-        if (((i_p1 & 11) == 2 && p_this.TimePickerViewOnDoubleTapListener())) {
-            p_this.initSafeBrowsing();
+        if (((i_p1 & 11) == 2 && p_this.getSkipping())) {
+            p_this.skipToGroupEnd();
         } else {
             ThemeColors.MenuResources.MenuActionResources menuActions = ThemeColors.MenuResources.MenuActionResources.cancel;
             bib icon = bvw.dispatchDisplayHint(ThemeColors.MenuResources.MenuActionResources.getAbbrMonthDayFormat(), p_this, (int) 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -8,9 +9,9 @@ import app.ui.nik;
  * Click handler of the action button. It forwards to the wrapped onAction.
  */
 final class CancelCallback extends nik implements ngs {
- private ngs<ncu> callback;
+ private ngs<Unit> callback;
 
- CancelCallback(ngs<ncu> callback) {
+ CancelCallback(ngs<Unit> callback) {
   super(0);
   this.callback = callback;
  }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel button of the icon dialog. It delivers the cancel result first, then dismisses, then

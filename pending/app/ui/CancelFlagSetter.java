@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success branch of handleLoadedResult. It stores the value as loaded, then recomputes the output

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -7,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
 /**
  * Registers an observer for the controller's value and forwards each Boolean it receives as a result.
@@ -19,7 +20,7 @@ public final class CancelForwarder extends CallbackUseCase {
     private static long seed;
 
     private final CosmosFlags controller;
-    private final dds<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static void initConstants() {
         hintChars = new char[]{};
@@ -43,7 +44,7 @@ public final class CancelForwarder extends CallbackUseCase {
         int i2 = counterA + 91;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        forward((Unit2) unit);
+        forward((Unit) unit);
         if (i3 != 0) {
             int i5 = 43 / 0;
         }
@@ -97,7 +98,7 @@ public final class CancelForwarder extends CallbackUseCase {
         }
     }
 
-    private void forward(Unit2 context) {
+    private void forward(Unit context) {
         int i = 2 % 2;
         int i2 = counterA + 97;
         counterB = i2 % 128;

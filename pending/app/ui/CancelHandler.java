@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class CancelHandler extends BaseEventHandler {
 
@@ -15,7 +18,7 @@ public final class CancelHandler extends BaseEventHandler {
         int i2 = slot + 59;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        emit((Unit2) input);
+        emit((Unit) input);
         if (i3 == 0)
             throw null;
         int i4 = slot + 41;
@@ -40,7 +43,7 @@ public final class CancelHandler extends BaseEventHandler {
         };
     }
 
-    private void emit(Unit2 event) {
+    private void emit(Unit event) {
         int i = 2 % 2;
         int i2 = slot + 97;
         sequence = i2 % 128;
@@ -58,7 +61,7 @@ public final class CancelHandler extends BaseEventHandler {
         int i = 2 % 2;
         Preconditions2.checkParameterIsNotNull(handler, "");
         Preconditions2.checkParameterIsNotNull(cancelState, "");
-        Subscriber subscriber = handler.results;
+        LiveData subscriber = handler.results;
         Result2.Success success = new Result2.Success(cancelState);
         subscriber.emit((Result2) success);
         int i2 = slot + 49;

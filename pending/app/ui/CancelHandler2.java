@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -66,7 +67,7 @@ public final class CancelHandler2 extends UseCase {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         cancelState(((Boolean) bool).booleanValue());
-        Unit2 unit = Unit2.dispatchDisplayHint;
+        Unit unit = Unit2.dispatchDisplayHint;
         int i4 = counterB + 57;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

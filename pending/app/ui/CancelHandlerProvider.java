@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds CancelHandler from AccountState. This is a distinct type from the CancelHandler2 that
  * FreaGroupRepositoryProvider resolves.
  */
-final class CancelHandlerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, CancelHandler> {
+final class CancelHandlerProvider extends Lambda implements Function2<Scope, ParametersHolder, CancelHandler> {
     public static final CancelHandlerProvider INSTANCE = new CancelHandlerProvider();
 
     CancelHandlerProvider() {
@@ -12,7 +16,7 @@ final class CancelHandlerProvider extends Lambda implements Function2<ComponentH
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CancelHandler invoke(ComponentHost3 host, RequestContext2 params) {
+    public final CancelHandler invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new CancelHandler((AccountState) host.get(Reflection.getOrCreateKotlinClass(AccountState.class), null, null));

@@ -1,14 +1,18 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetailUi.Button with the captured onCancel and rewritten flags, ignoring the
  * changed argument.
  */
 final class CancelLambda extends LambdaBase implements Function2 {
-    private Function0<Unit2> onCancel;
+    private Function0<Unit> onCancel;
     private int changedFlags;
 
-    CancelLambda(Function0<Unit2> onCancel, int changedFlags) {
+    CancelLambda(Function0<Unit> onCancel, int changedFlags) {
         super(2);
         this.onCancel = onCancel;
         this.changedFlags = changedFlags;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third fold branch for handleVisibleResult. Returns Unit2 without touching any flag.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.widget.ExpandableListView;
 
 import java.util.List;
@@ -27,15 +28,15 @@ final class CancelResultHandler extends nik implements nha {
         int next = CancelResultHandler.branchSeed + 31;
         branchState = next % 128;
         int parity = next % 2;
-        refresh((ncu) value);
-        ncu unit = ncu.dispatchDisplayHint;
+        refresh((Unit) value);
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity != 0) {
             throw null;
         }
         return unit;
     }
 
-    private void refresh(ncu unit) {
+    private void refresh(Unit unit) {
         int ignored = 2 % 2;
         int next = branchSeed + 125;
         branchState = next % 128;

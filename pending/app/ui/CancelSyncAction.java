@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Cancel callback for the screen. It forwards to the presenter's cancel().
  */
-final class CancelSyncAction extends Lambda implements Function0<Unit2> {
+final class CancelSyncAction extends Lambda implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         SyncCodeFragment2.getPresenter(this.fragment).cancel();
         return Unit2.INSTANCE;
     }

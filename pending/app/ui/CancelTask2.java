@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Detaches the account state source from the controller's result value.
 final class CancelTask2 extends LambdaBase implements Callback0 {
     private ProtectionController2 onCompleted;
@@ -11,12 +13,9 @@ final class CancelTask2 extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        MediatedValue<Result2<Unit2>> resultValue = ProtectionController2.getResultValue(this.onCompleted);
+        MediatedValue<Result2<Unit>> resultValue = ProtectionController2.getResultValue(this.onCompleted);
         ValueSource stateEvents = ProtectionController2.getAccountState(this.onCompleted).stateEvents();
-        MediatedValue.SourceEntry entry = (MediatedValue.SourceEntry) resultValue.sources.remove(stateEvents);
-        if (entry != null) {
-            entry.source.removeObserver(entry);
-        }
+        resultValue.removeSource(stateEvents);
         return Unit2.INSTANCE;
     }
 }

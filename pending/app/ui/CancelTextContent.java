@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.ncu;
 import app.ui.nhl;
@@ -28,13 +28,13 @@ final class CancelTextContent extends nik implements nhl {
  @Override
  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
   su rowScope = (su) scopeArg;
-  aqj composer = (aqj) composerArg;
+  Composer composer = (Composer) composerArg;
   int changed = ((Number) changedArg).intValue();
   nih.isCompatVectorFromResourcesEnabled(rowScope, "");
   // Skips only when bit 0 is clear, bit 4 is set and bit 6 is clear. The row scope's own slot
   // (0xe) is not consulted.
-  if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-   composer.initSafeBrowsing();
+  if ((changed & 0x51) == 16 && composer.getSkipping()) {
+   composer.skipToGroupEnd();
   } else {
    String text = this.text;
    azx modifier = (azx) azx.getObbDir;

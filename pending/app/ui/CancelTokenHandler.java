@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CancelTokenHandler extends FlowHandler {
     private static int counterA = 1;
@@ -37,7 +40,7 @@ public final class CancelTokenHandler extends FlowHandler {
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
-        Flow<Outcome<Boolean>> flow = cancel((Unit2) input);
+        Flow<Outcome<Boolean>> flow = cancel((Unit) input);
         int nextStep = counterB + 7;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -47,7 +50,7 @@ public final class CancelTokenHandler extends FlowHandler {
         return flow;
     }
 
-    public CancelTokenHandler(NotEqualCheck notEqualCheck, Refresher refresher, SettingsAccessor settings, ChipTintBridge chipTint, CoroutineContext2 context) {
+    public CancelTokenHandler(NotEqualCheck notEqualCheck, Refresher refresher, SettingsAccessor settings, ChipTintBridge chipTint, CoroutineContext context) {
         super(context);
         RuntimeChecks.checkParameter(notEqualCheck, "");
         RuntimeChecks.checkParameter(refresher, "");
@@ -61,7 +64,7 @@ public final class CancelTokenHandler extends FlowHandler {
     }
 
     // Decides once; later calls replay the stored result.
-    private Flow<Outcome<Boolean>> cancel(Unit2 unit) {
+    private Flow<Outcome<Boolean>> cancel(Unit unit) {
         int zero = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;

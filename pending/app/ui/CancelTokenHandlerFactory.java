@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new CancelTokenHandler from four host dependencies and a coroutine context.
  */
@@ -8,16 +12,16 @@ final class CancelTokenHandlerFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        ComponentHost3 host = (ComponentHost3) input1;
-        RequestContext2 request = (RequestContext2) input2;
+        Scope host = (Scope) input1;
+        ParametersHolder request = (ParametersHolder) input2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(request, "");
-        NotEqualCheck notEqualCheck = (NotEqualCheck) host.resolve(Reflection.getOrCreateKotlinClass(NotEqualCheck.class), null, null);
-        Refresher refresher = (Refresher) host.resolve(Reflection.getOrCreateKotlinClass(Refresher.class), null, null);
+        NotEqualCheck notEqualCheck = (NotEqualCheck) host.get(Reflection.getOrCreateKotlinClass(NotEqualCheck.class), null, null);
+        Refresher refresher = (Refresher) host.get(Reflection.getOrCreateKotlinClass(Refresher.class), null, null);
         // The coroutine context comes from Dispatchers rather than the host.
-        CoroutineContext2 coroutineContext = Dispatchers.isCompatVectorFromResourcesEnabled();
-        SettingsAccessor settingsAccessor = (SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
-        ChipTintBridge chipTintBridge = (ChipTintBridge) host.resolve(Reflection.getOrCreateKotlinClass(ChipTintBridge.class), null, null);
+        CoroutineContext coroutineContext = Dispatchers.isCompatVectorFromResourcesEnabled();
+        SettingsAccessor settingsAccessor = (SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        ChipTintBridge chipTintBridge = (ChipTintBridge) host.get(Reflection.getOrCreateKotlinClass(ChipTintBridge.class), null, null);
         // Constructor order differs from lookup order: SettingsAccessor goes third and the
         // coroutine context goes last.
         CancelTokenHandler cancelTokenHandler = new CancelTokenHandler(notEqualCheck, refresher, settingsAccessor, chipTintBridge, coroutineContext);

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import app.ui.aal;
 import app.ui.al;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.atu;
 import app.ui.auk;
@@ -18,13 +20,13 @@ import app.ui.bmt;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.cda;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -40,9 +42,9 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qm;
 import app.ui.sq;
 import app.ui.ss;
@@ -60,7 +62,7 @@ public final class CardEditScreenKt {
     public static final void access$CardEditScreen(CardFormPresenter.CardFormState state, ngs onBack, ngs onContinue,
             ngs onDismissError, nha onTitle, nha onCardHolder, nha onCardNumber, nha onSecurityCode, nha onPin,
             nha onNote, nha onMonth, nha onYear, nha onFavourite, ngs onPositiveDiscardChangesDialog,
-            ngs onDismissDiscardChangesDialog, aqj composer, int changed, int changed1, int defaults) {
+            ngs onDismissDiscardChangesDialog, Composer composer, int changed, int changed1, int defaults) {
         CardEditScreen(state, onBack, onContinue, onDismissError, onTitle, onCardHolder, onCardNumber,
                 onSecurityCode, onPin, onNote, onMonth, onYear, onFavourite, onPositiveDiscardChangesDialog,
                 onDismissDiscardChangesDialog, composer, changed, changed1, defaults);
@@ -70,62 +72,62 @@ public final class CardEditScreenKt {
      * Root of the screen. It throws IllegalStateException when no LocalViewModelStoreOwner is
      * provided or the Koin application has not been started.
      */
-    public static final void CardEditRoot(aqj composer, int changed) {
-        aqj startRestartGroup = composer.dispatchDisplayHint(-560516695);
+    public static final void CardEditRoot(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-560516695);
         // With no changed bits, the whole body, including the presenter lookup, is skipped when
         // TimePickerViewOnDoubleTapListener() allows it. The restart scope at the end is still
         // registered on both paths.
-        if (changed == 0 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Resolves the presenter through Koin for the current ViewModelStoreOwner.
-            startRestartGroup.getAbbrMonthDayFormat(-101221098);
+            startRestartGroup.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
-            dek viewModelStoreOwner = dfc.cancel(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = dfc.cancel(startRestartGroup);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            des defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
-            peh globalContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.cancel.cancel;
-            startRestartGroup.getAbbrMonthDayFormat(-1072256281);
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
+            startRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dfz owner can carry arguments. Any other owner, or a dfz whose
             // isCompatVectorFromResourcesEnabled is null, falls back to defaultExtras.
-            boolean isBackStackEntry = viewModelStoreOwner instanceof dfz;
-            des argumentExtras = null;
-            dfz backStackEntry;
+            boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfz) viewModelStoreOwner;
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.isCompatVectorFromResourcesEnabled == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The Bundle is copied first, so pdu.axR_ works on the copy and not on the
                     // entry's own instance.
-                    arguments = new Bundle(backStackEntry.isCompatVectorFromResourcesEnabled);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = pdu.axR_(arguments, viewModelStoreOwner);
                 }
             }
-            nko presenterClass = njb.setBoundsViewOutlineProvider(CardFormPresenter.class);
-            dem viewModelStore = viewModelStoreOwner.getViewModelStore();
-            deh viewModel = pdt.setBoundsViewOutlineProvider(presenterClass, viewModelStore, null,
+            KClass presenterClass = njb.setBoundsViewOutlineProvider(CardFormPresenter.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            ViewModel viewModel = pdt.setBoundsViewOutlineProvider(presenterClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // These two calls match the two keyed getAbbrMonthDayFormat calls above. Throughout
             // this file each keyed call is paired with exactly one setIconSize, and both sides
             // must be changed together.
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // The lookup is keyed by CardFormPresenter, and this cast throws ClassCastException if
             // anything else comes back.
             FormPresenter presenter = (CardFormPresenter) viewModel;
@@ -134,12 +136,12 @@ public final class CardEditScreenKt {
             CardFormPresenter.CardFormState state = (CardFormPresenter.CardFormState) atu
                     .setBoundsViewOutlineProvider(presenter.state, startRestartGroup).dispatchDisplayHint();
             // Each callback reference is remembered and recreated only when the presenter changes.
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
-            boolean onBackChanged = startRestartGroup.getAbbrMonthDayFormat(presenter);
-            Object onBackReference = startRestartGroup.BaseMotionStrategy();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onBackChanged = startRestartGroup.changed(presenter);
+            Object onBackReference = startRestartGroup.rememberedValue();
             // A new presenter, or the aqj.aux sentinel in the slot, rebuilds the reference and
             // stores it. The same check guards all five zero-argument callbacks.
-            if (onBackChanged || onBackReference == aqj.aux.getAbbrMonthDayFormat()) {
+            if (onBackChanged || onBackReference == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -152,14 +154,14 @@ public final class CardEditScreenKt {
                     }
                 }
                 onBackReference = (nkt) new OnBackReference(presenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(onBackReference);
+                startRestartGroup.updateRememberedValue(onBackReference);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             nkt onBack = (nkt) onBackReference;
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
-            boolean onContinueChanged = startRestartGroup.getAbbrMonthDayFormat(presenter);
-            Object onContinueReference = startRestartGroup.BaseMotionStrategy();
-            if (onContinueChanged || onContinueReference == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onContinueChanged = startRestartGroup.changed(presenter);
+            Object onContinueReference = startRestartGroup.rememberedValue();
+            if (onContinueChanged || onContinueReference == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -167,7 +169,7 @@ public final class CardEditScreenKt {
                         // EditPresenter.ContinueCoroutine directly with this presenter.
                         CardFormPresenter continuePresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // Launches the continue action in the presenter's view model scope.
-                        nnp.getAbbrMonthDayFormat(den.cancel((deh) continuePresenter), null, null,
+                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) continuePresenter), null, null,
                                 (nhk) new EditPresenter.ContinueCoroutine(continuePresenter, null), 3);
                         return ncu.dispatchDisplayHint;
                     }
@@ -177,14 +179,14 @@ public final class CardEditScreenKt {
                     }
                 }
                 onContinueReference = (nkt) new OnContinueReference(presenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(onContinueReference);
+                startRestartGroup.updateRememberedValue(onContinueReference);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             nkt onContinue = (nkt) onContinueReference;
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
-            boolean onDismissErrorChanged = startRestartGroup.getAbbrMonthDayFormat(presenter);
-            Object onDismissErrorReference = startRestartGroup.BaseMotionStrategy();
-            if (onDismissErrorChanged || onDismissErrorReference == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onDismissErrorChanged = startRestartGroup.changed(presenter);
+            Object onDismissErrorReference = startRestartGroup.rememberedValue();
+            if (onDismissErrorChanged || onDismissErrorReference == Composer.Companion.getEmpty()) {
                 final class OnDismissErrorReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -205,9 +207,9 @@ public final class CardEditScreenKt {
                     }
                 }
                 onDismissErrorReference = (nkt) new OnDismissErrorReference(presenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(onDismissErrorReference);
+                startRestartGroup.updateRememberedValue(onDismissErrorReference);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             nkt onDismissError = (nkt) onDismissErrorReference;
             // The field callbacks below are built anew on every pass through this branch. They are
             // not stored in the composer like the five zero-argument ones, so each pass hands
@@ -391,17 +393,17 @@ public final class CardEditScreenKt {
                 }
             }
             nkt onFavourite = (nkt) new OnFavouriteReference(presenter);
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
-            boolean onPositiveChanged = startRestartGroup.getAbbrMonthDayFormat(presenter);
-            Object onPositiveReference = startRestartGroup.BaseMotionStrategy();
-            if (onPositiveChanged || onPositiveReference == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onPositiveChanged = startRestartGroup.changed(presenter);
+            Object onPositiveReference = startRestartGroup.rememberedValue();
+            if (onPositiveChanged || onPositiveReference == Composer.Companion.getEmpty()) {
                 final class OnPositiveDiscardChangesDialogReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         EditPresenter editPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // closeAction runs before the draft is cleared, so if perform throws, the
                         // draft stays set. This callback never writes mutableState.
-                        Action<ncu, ncu> closeAction = (Action) editPresenter.closeAction;
+                        Action<Unit, Unit> closeAction = (Action) editPresenter.closeAction;
                         closeAction.perform(ncu.dispatchDisplayHint);
                         editPresenter.editSession.draft.setBoundsViewOutlineProvider(null);
                         return ncu.dispatchDisplayHint;
@@ -413,14 +415,14 @@ public final class CardEditScreenKt {
                     }
                 }
                 onPositiveReference = (nkt) new OnPositiveDiscardChangesDialogReference(presenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(onPositiveReference);
+                startRestartGroup.updateRememberedValue(onPositiveReference);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             nkt onPositiveDiscardChangesDialog = (nkt) onPositiveReference;
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
-            boolean onDismissDiscardChanged = startRestartGroup.getAbbrMonthDayFormat(presenter);
-            Object onDismissDiscardReference = startRestartGroup.BaseMotionStrategy();
-            if (onDismissDiscardChanged || onDismissDiscardReference == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onDismissDiscardChanged = startRestartGroup.changed(presenter);
+            Object onDismissDiscardReference = startRestartGroup.rememberedValue();
+            if (onDismissDiscardChanged || onDismissDiscardReference == Composer.Companion.getEmpty()) {
                 final class OnDismissDiscardChangesDialogReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -440,9 +442,9 @@ public final class CardEditScreenKt {
                     }
                 }
                 onDismissDiscardReference = (nkt) new OnDismissDiscardChangesDialogReference(presenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(onDismissDiscardReference);
+                startRestartGroup.updateRememberedValue(onDismissDiscardReference);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             nkt onDismissDiscardChangesDialog = (nkt) onDismissDiscardReference;
             // defaults is 0, so every reference built above is used and no no-op is substituted.
             // The value 8 sets bit 3 of changed, inside the slot of state.
@@ -453,14 +455,14 @@ public final class CardEditScreenKt {
         }
         // indexOfChild() may return null. In that case no restart lambda is registered for this
         // call.
-        atk scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RootRestart extends nik implements nhk {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Compose's updateChangedFlags(changed | 1)
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -479,7 +481,7 @@ public final class CardEditScreenKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RootRestart(changed));
+            scope.updateScope((nhk) new RootRestart(changed));
         }
     }
 
@@ -488,14 +490,14 @@ public final class CardEditScreenKt {
      * at bits 3i+1 to 3i+3. onMonth through onDismissDiscardChangesDialog take slots 0 to 4 of
      * changed1. Bit i of defaults replaces parameter i with its no-op.
      */
-    private static final void CardEditScreen(CardFormPresenter.CardFormState state, ngs<ncu> onBack,
-            ngs<ncu> onContinue, ngs<ncu> onDismissError, nha<? super String, ncu> onTitle,
-            nha<? super String, ncu> onCardHolder, nha<? super String, ncu> onCardNumber,
-            nha<? super String, ncu> onSecurityCode, nha<? super String, ncu> onPin, nha<? super String, ncu> onNote,
-            nha<? super Month, ncu> onMonth, nha<? super Integer, ncu> onYear, nha<? super Boolean, ncu> onFavourite,
-            ngs<ncu> onPositiveDiscardChangesDialog, ngs<ncu> onDismissDiscardChangesDialog, aqj composer,
+    private static final void CardEditScreen(CardFormPresenter.CardFormState state, ngs<Unit> onBack,
+            ngs<Unit> onContinue, ngs<Unit> onDismissError, nha<? super String, Unit> onTitle,
+            nha<? super String, Unit> onCardHolder, nha<? super String, Unit> onCardNumber,
+            nha<? super String, Unit> onSecurityCode, nha<? super String, Unit> onPin, nha<? super String, Unit> onNote,
+            nha<? super Month, Unit> onMonth, nha<? super Integer, Unit> onYear, nha<? super Boolean, Unit> onFavourite,
+            ngs<Unit> onPositiveDiscardChangesDialog, ngs<Unit> onDismissDiscardChangesDialog, Composer composer,
             int changed, int changed1, int defaults) {
-        aqj startRestartGroup = composer.dispatchDisplayHint(-553064957);
+        Composer startRestartGroup = composer.startRestartGroup(-553064957);
         // Bits of defaults mark parameters that fall back to a no-op callback.
         ngs onBackCallback;
         // Bits start at 2 because state, parameter 0, has no default. For example, defaults =
@@ -579,41 +581,41 @@ public final class CardEditScreenKt {
         } else {
             onDismissDiscardCallback = onDismissDiscardChangesDialog;
         }
-        startRestartGroup.getAbbrMonthDayFormat(1177159287);
+        startRestartGroup.startReplaceableGroup(1177159287);
         // While loading, only LoadingScreen is composed before returning. The form, error dialog
         // and discard dialog stay hidden even if state carries an error or a discardDialog.
         if (state.loading) {
             LoadingScreenKt.LoadingScreen(null, startRestartGroup, 0, 1);
             // Both branches call setIconSize once, to match the keyed call made with 1177159287.
-            startRestartGroup.setIconSize();
-            atk scope = startRestartGroup.indexOfChild();
+            startRestartGroup.endReplaceableGroup();
+            ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
             if (scope != null) {
                 // Captures the already-resolved callbacks together with the original defaults. A
                 // restart applies defaults again, and a defaulted slot already holds that same
                 // no-op INSTANCE, so the result is unchanged.
                 final class LoadingRestart extends nik implements nhk {
                     private CardFormPresenter.CardFormState state;
-                    private ngs<ncu> onBack;
-                    private ngs<ncu> onContinue;
-                    private ngs<ncu> onDismissError;
-                    private nha<String, ncu> onTitle;
-                    private nha<String, ncu> onCardHolder;
-                    private nha<String, ncu> onCardNumber;
-                    private nha<String, ncu> onSecurityCode;
-                    private nha<String, ncu> onPin;
-                    private nha<String, ncu> onNote;
-                    private nha<Month, ncu> onMonth;
-                    private nha<Integer, ncu> onYear;
-                    private nha<Boolean, ncu> onFavourite;
-                    private ngs<ncu> onPositiveDiscardChangesDialog;
-                    private ngs<ncu> onDismissDiscardChangesDialog;
+                    private ngs<Unit> onBack;
+                    private ngs<Unit> onContinue;
+                    private ngs<Unit> onDismissError;
+                    private nha<String, Unit> onTitle;
+                    private nha<String, Unit> onCardHolder;
+                    private nha<String, Unit> onCardNumber;
+                    private nha<String, Unit> onSecurityCode;
+                    private nha<String, Unit> onPin;
+                    private nha<String, Unit> onNote;
+                    private nha<Month, Unit> onMonth;
+                    private nha<Integer, Unit> onYear;
+                    private nha<Boolean, Unit> onFavourite;
+                    private ngs<Unit> onPositiveDiscardChangesDialog;
+                    private ngs<Unit> onDismissDiscardChangesDialog;
                     private int changed;
                     private int changed1;
                     private int defaults;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aqj restartComposer = (aqj) o1;
+                        Composer restartComposer = (Composer) o1;
                         // Compose's updateChangedFlags for both changed masks
                         int flags = changed | 1;
                         int lowBits = flags & 0x12492492;
@@ -631,28 +633,28 @@ public final class CardEditScreenKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    LoadingRestart(CardFormPresenter.CardFormState state, ngs<ncu> onBack, ngs<ncu> onContinue,
-                            ngs<ncu> onDismissError, nha<? super String, ncu> onTitle,
-                            nha<? super String, ncu> onCardHolder, nha<? super String, ncu> onCardNumber,
-                            nha<? super String, ncu> onSecurityCode, nha<? super String, ncu> onPin,
-                            nha<? super String, ncu> onNote, nha<? super Month, ncu> onMonth,
-                            nha<? super Integer, ncu> onYear, nha<? super Boolean, ncu> onFavourite,
-                            ngs<ncu> onPositiveDiscardChangesDialog, ngs<ncu> onDismissDiscardChangesDialog,
+                    LoadingRestart(CardFormPresenter.CardFormState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                            ngs<Unit> onDismissError, nha<? super String, Unit> onTitle,
+                            nha<? super String, Unit> onCardHolder, nha<? super String, Unit> onCardNumber,
+                            nha<? super String, Unit> onSecurityCode, nha<? super String, Unit> onPin,
+                            nha<? super String, Unit> onNote, nha<? super Month, Unit> onMonth,
+                            nha<? super Integer, Unit> onYear, nha<? super Boolean, Unit> onFavourite,
+                            ngs<Unit> onPositiveDiscardChangesDialog, ngs<Unit> onDismissDiscardChangesDialog,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitle = (nha<String, ncu>) onTitle;
-                        this.onCardHolder = (nha<String, ncu>) onCardHolder;
-                        this.onCardNumber = (nha<String, ncu>) onCardNumber;
-                        this.onSecurityCode = (nha<String, ncu>) onSecurityCode;
-                        this.onPin = (nha<String, ncu>) onPin;
-                        this.onNote = (nha<String, ncu>) onNote;
-                        this.onMonth = (nha<Month, ncu>) onMonth;
-                        this.onYear = (nha<Integer, ncu>) onYear;
-                        this.onFavourite = (nha<Boolean, ncu>) onFavourite;
+                        this.onTitle = (nha<String, Unit>) onTitle;
+                        this.onCardHolder = (nha<String, Unit>) onCardHolder;
+                        this.onCardNumber = (nha<String, Unit>) onCardNumber;
+                        this.onSecurityCode = (nha<String, Unit>) onSecurityCode;
+                        this.onPin = (nha<String, Unit>) onPin;
+                        this.onNote = (nha<String, Unit>) onNote;
+                        this.onMonth = (nha<Month, Unit>) onMonth;
+                        this.onYear = (nha<Integer, Unit>) onYear;
+                        this.onFavourite = (nha<Boolean, Unit>) onFavourite;
                         this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                         this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                         this.changed = changed;
@@ -660,7 +662,7 @@ public final class CardEditScreenKt {
                         this.defaults = defaults;
                     }
                 }
-                scope.setBoundsViewOutlineProvider((nhk) new LoadingRestart(state, onBackCallback, onContinueCallback,
+                scope.updateScope((nhk) new LoadingRestart(state, onBackCallback, onContinueCallback,
                         onDismissErrorCallback, onTitleCallback, onCardHolderCallback, onCardNumberCallback,
                         onSecurityCodeCallback, onPinCallback, onNoteCallback, onMonthCallback, onYearCallback,
                         onFavouriteCallback, onPositiveCallback, onDismissDiscardCallback, changed, changed1,
@@ -670,7 +672,7 @@ public final class CardEditScreenKt {
             // is registered.
             return;
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
         // changed & 0x70 hands on onBack's slot (bits 4 to 6) unchanged, since onBack is the
         // second argument here as well.
         al.dispatchDisplayHint(false, onBackCallback, startRestartGroup, changed & 0x70, 1);
@@ -679,26 +681,26 @@ public final class CardEditScreenKt {
         // then shifts each slot to the position of the matching argument in the field it calls.
         final class ContentLambda extends nik implements nhl {
             private CardFormPresenter.CardFormState state;
-            private nha<String, ncu> onTitle;
+            private nha<String, Unit> onTitle;
             private int changed;
-            private nha<String, ncu> onCardHolder;
-            private nha<String, ncu> onCardNumber;
-            private nha<Month, ncu> onMonth;
-            private nha<Integer, ncu> onYear;
+            private nha<String, Unit> onCardHolder;
+            private nha<String, Unit> onCardNumber;
+            private nha<Month, Unit> onMonth;
+            private nha<Integer, Unit> onYear;
             private int changed1;
-            private nha<String, ncu> onNote;
-            private nha<Boolean, ncu> onFavourite;
-            private nha<String, ncu> onSecurityCode;
-            private nha<String, ncu> onPin;
+            private nha<String, Unit> onNote;
+            private nha<Boolean, Unit> onFavourite;
+            private nha<String, Unit> onSecurityCode;
+            private nha<String, Unit> onPin;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                aqj contentComposer = (aqj) o2;
+                Composer contentComposer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 // 0x51 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone of these
                 // is set and TimePickerViewOnDoubleTapListener() returns true.
-                if ((flags & 0x51) == 16 && contentComposer.TimePickerViewOnDoubleTapListener()) {
-                    contentComposer.initSafeBrowsing();
+                if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     HeaderIconKt.HeaderIcon(2131231160, null, contentComposer, 0, 2);
                     // onTitle sits in slot 4 (bits 13 to 15). Shifting right by 6 moves it to bits
@@ -716,35 +718,35 @@ public final class CardEditScreenKt {
                     CardNumberFieldKt.CardNumberField(this.state.cardNumber, 2132018562, null, this.onCardNumber,
                             contentComposer, this.changed >> 9 & 0x1c00, 4);
                     CardFormPresenter.CardFormState rowState = this.state;
-                    nha<String, ncu> rowOnSecurityCode = this.onSecurityCode;
+                    nha<String, Unit> rowOnSecurityCode = this.onSecurityCode;
                     int rowChanged = this.changed;
-                    nha<String, ncu> rowOnPin = this.onPin;
+                    nha<String, Unit> rowOnPin = this.onPin;
                     // Row holding the security code and PIN fields.
-                    contentComposer.getAbbrMonthDayFormat(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     azx rowModifier = (azx) azx.getObbDir;
                     qm arrangement = qm.getAbbrMonthDayFormat;
                     qm.d horizontalArrangement = qm.initAutofill();
                     azr.if_ alignment = azr.setBoundsViewOutlineProvider;
                     bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement,
                             azr.if_.ApplicationExitInfo(), contentComposer, 0);
-                    contentComposer.getAbbrMonthDayFormat(-1323940314);
-                    int compoundKeyHash = contentComposer.getEditTextAnimator();
-                    aqv localMap = contentComposer.getUninstall();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     bor.iF nodeCompanion = bor.dispatchDisplayHint;
                     ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                    nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                    nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
                             new bmp$aux(rowModifier));
                     // The row's node can only be emitted under an apz applier. Any other applier
                     // throws IllegalStateException.
-                    if (!(contentComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         String message = "Invalid applier".toString();
                         throw new IllegalStateException(message);
                     }
-                    contentComposer.StreamCorruptedException();
-                    if (contentComposer.OverwritingInputMerger()) {
-                        contentComposer.dispatchDisplayHint(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.setContentScrimResource();
+                        contentComposer.useNode();
                     }
                     bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
                     auk.cancel(contentComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -754,15 +756,15 @@ public final class CardEditScreenKt {
                     nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
                     // compoundKeyHash is stored and pushed only when OverwritingInputMerger() is
                     // true or the stored value differs from it.
-                    if (contentComposer.OverwritingInputMerger()
-                            || !nih.isCompatVectorFromResourcesEnabled(contentComposer.BaseMotionStrategy(),
+                    if (contentComposer.getInserting()
+                            || !nih.isCompatVectorFromResourcesEnabled(contentComposer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash))) {
-                        contentComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                        contentComposer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash),
+                        contentComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        contentComposer.apply(Integer.valueOf(compoundKeyHash),
                                 setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new atl<>(contentComposer), contentComposer, 0);
-                    contentComposer.getAbbrMonthDayFormat(2058660585);
+                    skippableContent.invoke(atl.box(contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
                     su rowScope = (su) st.dispatchDisplayHint;
                     String securityCode = rowState.securityCode;
                     // The security code and PIN fields get the same 1.0F value on rowScope, with a
@@ -793,15 +795,15 @@ public final class CardEditScreenKt {
                             new aal(0, false, pinKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 15 & 0x1c00 | 0x6000, 0);
                     // These three setIconSize calls match the three keyed calls made for the row.
-                    contentComposer.setIconSize();
-                    contentComposer.createTranslationAppearAnimator();
-                    contentComposer.setIconSize();
-                    contentComposer.setIconSize();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     String expiryLabel = bvy.mw_(contentComposer).getString(2132018566);
                     Month month = this.state.month;
                     Integer year = this.state.year;
-                    nha<Month, ncu> monthCallback = this.onMonth;
-                    nha<Integer, ncu> yearCallback = this.onYear;
+                    nha<Month, Unit> monthCallback = this.onMonth;
+                    nha<Integer, Unit> yearCallback = this.onYear;
                     int shiftedChanged1 = this.changed1 << 12;
                     // onMonth and onYear are slots 0 and 1 of changed1 (bits 1 to 6). Shifting
                     // left by 12 moves them to bits 13 to 18, ExpiryDateField's fifth and sixth
@@ -820,24 +822,24 @@ public final class CardEditScreenKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            ContentLambda(CardFormPresenter.CardFormState state, nha<? super String, ncu> onTitle, int changed,
-                    nha<? super String, ncu> onCardHolder, nha<? super String, ncu> onCardNumber,
-                    nha<? super Month, ncu> onMonth, nha<? super Integer, ncu> onYear, int changed1,
-                    nha<? super String, ncu> onNote, nha<? super Boolean, ncu> onFavourite,
-                    nha<? super String, ncu> onSecurityCode, nha<? super String, ncu> onPin) {
+            ContentLambda(CardFormPresenter.CardFormState state, nha<? super String, Unit> onTitle, int changed,
+                    nha<? super String, Unit> onCardHolder, nha<? super String, Unit> onCardNumber,
+                    nha<? super Month, Unit> onMonth, nha<? super Integer, Unit> onYear, int changed1,
+                    nha<? super String, Unit> onNote, nha<? super Boolean, Unit> onFavourite,
+                    nha<? super String, Unit> onSecurityCode, nha<? super String, Unit> onPin) {
                 super(3);
                 this.state = state;
-                this.onTitle = (nha<String, ncu>) onTitle;
+                this.onTitle = (nha<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onCardHolder = (nha<String, ncu>) onCardHolder;
-                this.onCardNumber = (nha<String, ncu>) onCardNumber;
-                this.onMonth = (nha<Month, ncu>) onMonth;
-                this.onYear = (nha<Integer, ncu>) onYear;
+                this.onCardHolder = (nha<String, Unit>) onCardHolder;
+                this.onCardNumber = (nha<String, Unit>) onCardNumber;
+                this.onMonth = (nha<Month, Unit>) onMonth;
+                this.onYear = (nha<Integer, Unit>) onYear;
                 this.changed1 = changed1;
-                this.onNote = (nha<String, ncu>) onNote;
-                this.onFavourite = (nha<Boolean, ncu>) onFavourite;
-                this.onSecurityCode = (nha<String, ncu>) onSecurityCode;
-                this.onPin = (nha<String, ncu>) onPin;
+                this.onNote = (nha<String, Unit>) onNote;
+                this.onFavourite = (nha<Boolean, Unit>) onFavourite;
+                this.onSecurityCode = (nha<String, Unit>) onSecurityCode;
+                this.onPin = (nha<String, Unit>) onPin;
             }
         }
         // The lambda gets the already-resolved callbacks, so any defaulted slot reaches its field
@@ -853,16 +855,16 @@ public final class CardEditScreenKt {
         FormScaffoldKt.FormScaffold(2132018560, "", saving, false, null, onContinueCallback, onBackCallback, null,
                 content, startRestartGroup, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         FormError error = state.error;
-        startRestartGroup.getAbbrMonthDayFormat(1177161252);
+        startRestartGroup.startReplaceableGroup(1177161252);
         // The dialog is composed only while state.error is non-null. onDismissErrorCallback fills
         // both callback arguments, so its slot (bits 10 to 12) is shifted into slots 1 and 2,
         // right by 6 and right by 3.
         if (error != null) {
             ErrorDialogKt.ErrorDialog(error, onDismissErrorCallback, onDismissErrorCallback, startRestartGroup,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
         DiscardDialog discardDialog = state.discardDialog;
         // onPositive and onDismissDiscard are slots 3 and 4 of changed1 (bits 10 to 15). Shifting
         // right by 6 moves them to bits 4 to 9, the dialog's second and third arguments.
@@ -871,33 +873,33 @@ public final class CardEditScreenKt {
             DiscardChangesDialogKt.DiscardChangesDialog(discardDialog, onPositiveCallback, onDismissDiscardCallback,
                     startRestartGroup, shiftedChanged1 & 0x70 | shiftedChanged1 & 0x380, 0);
         }
-        atk scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Registered only on non-loading passes. It replays with the resolved callbacks and
             // the original defaults, which resolve to the same no-ops again.
             final class ScreenRestart extends nik implements nhk {
                 private CardFormPresenter.CardFormState state;
-                private ngs<ncu> onBack;
-                private ngs<ncu> onContinue;
-                private ngs<ncu> onDismissError;
-                private nha<String, ncu> onTitle;
-                private nha<String, ncu> onCardHolder;
-                private nha<String, ncu> onCardNumber;
-                private nha<String, ncu> onSecurityCode;
-                private nha<String, ncu> onPin;
-                private nha<String, ncu> onNote;
-                private nha<Month, ncu> onMonth;
-                private nha<Integer, ncu> onYear;
-                private nha<Boolean, ncu> onFavourite;
-                private ngs<ncu> onPositiveDiscardChangesDialog;
-                private ngs<ncu> onDismissDiscardChangesDialog;
+                private ngs<Unit> onBack;
+                private ngs<Unit> onContinue;
+                private ngs<Unit> onDismissError;
+                private nha<String, Unit> onTitle;
+                private nha<String, Unit> onCardHolder;
+                private nha<String, Unit> onCardNumber;
+                private nha<String, Unit> onSecurityCode;
+                private nha<String, Unit> onPin;
+                private nha<String, Unit> onNote;
+                private nha<Month, Unit> onMonth;
+                private nha<Integer, Unit> onYear;
+                private nha<Boolean, Unit> onFavourite;
+                private ngs<Unit> onPositiveDiscardChangesDialog;
+                private ngs<Unit> onDismissDiscardChangesDialog;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Compose's updateChangedFlags for both changed masks
                     int flags = changed | 1;
                     int lowBits = flags & 0x12492492;
@@ -913,28 +915,28 @@ public final class CardEditScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ScreenRestart(CardFormPresenter.CardFormState state, ngs<ncu> onBack, ngs<ncu> onContinue,
-                        ngs<ncu> onDismissError, nha<? super String, ncu> onTitle,
-                        nha<? super String, ncu> onCardHolder, nha<? super String, ncu> onCardNumber,
-                        nha<? super String, ncu> onSecurityCode, nha<? super String, ncu> onPin,
-                        nha<? super String, ncu> onNote, nha<? super Month, ncu> onMonth,
-                        nha<? super Integer, ncu> onYear, nha<? super Boolean, ncu> onFavourite,
-                        ngs<ncu> onPositiveDiscardChangesDialog, ngs<ncu> onDismissDiscardChangesDialog,
+                ScreenRestart(CardFormPresenter.CardFormState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                        ngs<Unit> onDismissError, nha<? super String, Unit> onTitle,
+                        nha<? super String, Unit> onCardHolder, nha<? super String, Unit> onCardNumber,
+                        nha<? super String, Unit> onSecurityCode, nha<? super String, Unit> onPin,
+                        nha<? super String, Unit> onNote, nha<? super Month, Unit> onMonth,
+                        nha<? super Integer, Unit> onYear, nha<? super Boolean, Unit> onFavourite,
+                        ngs<Unit> onPositiveDiscardChangesDialog, ngs<Unit> onDismissDiscardChangesDialog,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitle = (nha<String, ncu>) onTitle;
-                    this.onCardHolder = (nha<String, ncu>) onCardHolder;
-                    this.onCardNumber = (nha<String, ncu>) onCardNumber;
-                    this.onSecurityCode = (nha<String, ncu>) onSecurityCode;
-                    this.onPin = (nha<String, ncu>) onPin;
-                    this.onNote = (nha<String, ncu>) onNote;
-                    this.onMonth = (nha<Month, ncu>) onMonth;
-                    this.onYear = (nha<Integer, ncu>) onYear;
-                    this.onFavourite = (nha<Boolean, ncu>) onFavourite;
+                    this.onTitle = (nha<String, Unit>) onTitle;
+                    this.onCardHolder = (nha<String, Unit>) onCardHolder;
+                    this.onCardNumber = (nha<String, Unit>) onCardNumber;
+                    this.onSecurityCode = (nha<String, Unit>) onSecurityCode;
+                    this.onPin = (nha<String, Unit>) onPin;
+                    this.onNote = (nha<String, Unit>) onNote;
+                    this.onMonth = (nha<Month, Unit>) onMonth;
+                    this.onYear = (nha<Integer, Unit>) onYear;
+                    this.onFavourite = (nha<Boolean, Unit>) onFavourite;
                     this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                     this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                     this.changed = changed;
@@ -942,7 +944,7 @@ public final class CardEditScreenKt {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ScreenRestart(state, onBackCallback, onContinueCallback,
+            scope.updateScope((nhk) new ScreenRestart(state, onBackCallback, onContinueCallback,
                     onDismissErrorCallback, onTitleCallback, onCardHolderCallback, onCardNumberCallback,
                     onSecurityCodeCallback, onPinCallback, onNoteCallback, onMonthCallback, onYearCallback,
                     onFavouriteCallback, onPositiveCallback, onDismissDiscardCallback, changed, changed1, defaults));

@@ -5,7 +5,8 @@ import app.ui.ngk;
 import app.ui.nih;
 import app.ui.nmn;
 import app.ui.nnp;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * Every update copies the current state with copy$default and pushes the result back to stateFlow.
@@ -20,7 +21,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       // value is copied, not the state argument.
       BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), error, null, false, null, null, null, null, null, null, null, null, false, 4094);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newState);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    @Override
@@ -123,7 +124,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       // stateFlow value.
       BaseViewModel.ViewState newState = CardFormState.copy$default(formState, null, null, false, title, holder, cardNumber, securityCode, pin, month, nmn.initAutofill(yearText), note, favourite, 7);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newState);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    @Override
@@ -132,7 +133,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       // Mask 4091 leaves out bit 4, so only isLoading changes.
       BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, null, loading, null, null, null, null, null, null, null, null, false, 4091);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newState);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    public CardFormPresenter(SessionChecker sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter flowEmitter, DocumentNormalizeAction normalizeAction) {
@@ -153,7 +154,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       // Mask 4093 leaves out bit 2, so only the dialog type is replaced. Passing null clears it.
       BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, null, null, null, null, null, null, false, 4093);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newState);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    @Override

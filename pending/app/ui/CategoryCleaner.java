@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class CategoryCleaner extends CallbackUseCase {
         int i1 = rightCounter + 115;
         leftCounter = i1 % 128;
         int i2 = i1 % 2;
-        cleanUp((Unit2) obj);
+        cleanUp((Unit) obj);
         if (i2 == 0) {
             int i3 = 79 / 0;
         }
@@ -59,7 +60,7 @@ public final class CategoryCleaner extends CallbackUseCase {
         this.settings = settingsAccessor;
     }
 
-    private void cleanUp(Unit2 unit) {
+    private void cleanUp(Unit unit) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0);

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CategoryCleaner from a DeleteCategoryHandler and a SettingsAccessor.
  */
-final class CategoryCleanerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, CategoryCleaner> {
+final class CategoryCleanerFactory extends Lambda implements Function2<Scope, ParametersHolder, CategoryCleaner> {
     public static final CategoryCleanerFactory INSTANCE = new CategoryCleanerFactory();
 
     CategoryCleanerFactory() {
@@ -15,7 +17,7 @@ final class CategoryCleanerFactory extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CategoryCleaner invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final CategoryCleaner invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // DeleteCategoryHandler is fetched first, then SettingsAccessor; the request context plays

@@ -1,8 +1,23 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChangeMasterPasswordKt {
     /**
@@ -24,14 +39,14 @@ public final class ChangeMasterPasswordKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtras = ViewModelResolver.resolve(viewModelStoreOwner, composer2);
-            KoinContext koinContext = KoinContext.instance;
-            Koin koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this screen composes. The view model is created
             // from Koin's root scope.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             boolean ownerHasSavedState = viewModelStoreOwner instanceof HasSavedState;
             CreationExtras creationExtras1 = null;
@@ -59,7 +74,7 @@ public final class ChangeMasterPasswordKt {
             KClass kClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            BaseViewModel baseViewModel = ViewModelCreator.create(kClass, viewModelStore, null,
+            BaseViewModel baseViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
                     creationExtras1 == null ? creationExtras : creationExtras1,
                     null, rootScope, null);
             // These two ends close the groups opened at -1072256281 and -101221098, in the reverse

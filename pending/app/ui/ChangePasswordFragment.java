@@ -1,10 +1,20 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Change-password screen, built in Compose inside a ComposeView. The view model is created lazily
@@ -90,10 +100,10 @@ public final class ChangePasswordFragment extends LockFragment {
                 State passwordState = LiveDataStates.observeAsState((LiveData) ChangePasswordFragment.getViewModel(this.fragment).password, "", (Composer) composer, 56);
                 LiveData errorData = (LiveData) ChangePasswordFragment.getViewModel(this.fragment).error;
                 // Current value of the LiveData, or null while it has none yet.
-                Object data = errorData.mData;
+                Object data = errorData.getValue();
                 // Seeds the state with the value already held, so the first composition sees it at
                 // once. NOT_SET becomes null.
-                State continueEnabled = LiveDataStates.observeAsState(errorData, data == LiveData.NOT_SET ? null : data, (Composer) composer, 8);
+                State continueEnabled = LiveDataStates.observeAsState(errorData, data == null ? null : data, (Composer) composer, 8);
                 AppTheme.themed(null, false, (Function2) ComposableLambdaFactory.composableLambda((Composer) composer, -837358538, new ScreenContent(this.fragment, textFieldController, rememberModifierState, passwordState, continueEnabled)), (Composer) composer, 384, 3);
             }
             return Unit.INSTANCE;

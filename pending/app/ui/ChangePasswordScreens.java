@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
 import app.ui.azx;
 import app.ui.bco;
@@ -38,7 +40,7 @@ public final class ChangePasswordScreens {
      * carry three bits per parameter, in parameter order; the last callback's slot is in the
      * second word.
      */
-    public static final void changePasswordForm(String password, String confirmPassword, Boolean valid, esz error, boolean enabled, boolean isRegister, bco passwordState, nq rowContent, ngs<ncu> onDone, nha<? super String, ncu> onPasswordChange, nha<? super String, ncu> onConfirmChange, aqj $composer, final int $changed, final int $changed1) {
+    public static final void changePasswordForm(String password, String confirmPassword, Boolean valid, esz error, boolean enabled, boolean isRegister, bco passwordState, nq rowContent, ngs<Unit> onDone, nha<? super String, Unit> onPasswordChange, nha<? super String, Unit> onConfirmChange, Composer $composer, final int $changed, final int $changed1) {
         nih.isCompatVectorFromResourcesEnabled(password, "");
         nih.isCompatVectorFromResourcesEnabled(confirmPassword, "");
         nih.isCompatVectorFromResourcesEnabled(passwordState, "");
@@ -46,55 +48,55 @@ public final class ChangePasswordScreens {
         nih.isCompatVectorFromResourcesEnabled(onDone, "");
         nih.isCompatVectorFromResourcesEnabled(onPasswordChange, "");
         nih.isCompatVectorFromResourcesEnabled(onConfirmChange, "");
-        aqj $composer2 = $composer.dispatchDisplayHint(2121117651);
+        Composer $composer2 = $composer.startRestartGroup(2121117651);
         // Each slot with no caller information is filled by asking the composer whether the
         // argument differs from last time. The higher bit means different and the lower bit means
         // the same. For password, 4 means different and 2 means the same.
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(password) ? 4 : 2;
+            $dirty |= $composer2.changed(password) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(confirmPassword) ? 32 : 16;
+            $dirty |= $composer2.changed(confirmPassword) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(valid) ? 256 : 128;
+            $dirty |= $composer2.changed(valid) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(error) ? 2048 : 1024;
+            $dirty |= $composer2.changed(error) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.cancel(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.cancel(isRegister) ? 131072 : 65536;
+            $dirty |= $composer2.changed(isRegister) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(passwordState) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(passwordState) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(rowContent) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(rowContent) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint((Object) onDone) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance((Object) onDone) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(onPasswordChange) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onPasswordChange) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($changed1 & 14) == 0) {
-            $dirty1 |= $composer2.dispatchDisplayHint(onConfirmChange) ? 4 : 2;
+            $dirty1 |= $composer2.changedInstance(onConfirmChange) ? 4 : 2;
         }
         // Skips the whole body only when every slot reads as unchanged and the composer allows
         // skipping. Any changed argument lays the row out again.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.TimePickerViewOnDoubleTapListener()) {
-            $composer2.initSafeBrowsing();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // 384 gives the content lambda's slot (the third parameter) the same fixed mark the
             // other calls use for literal arguments.
             IconRowContentKt.IconRowContent(null, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer2, -977519739, new PasswordFieldRowContent(rowContent, $dirty, password, enabled, isRegister, onDone, passwordState, error, onPasswordChange, confirmPassword, valid, onConfirmChange, $dirty1)), $composer2, 384, 3);
         }
-        atk endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Calls the form again with the same arguments when its scope is recomposed.
             final class FormRestartScope extends nik implements nhk {
@@ -106,15 +108,15 @@ public final class ChangePasswordScreens {
                 private boolean isRegister;
                 private bco passwordState;
                 private nq rowContent;
-                private ngs<ncu> onDone;
-                private nha<String, ncu> onPasswordChange;
-                private nha<String, ncu> onConfirmChange;
+                private ngs<Unit> onDone;
+                private nha<String, Unit> onPasswordChange;
+                private nha<String, Unit> onConfirmChange;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object composer, Object changedValue) {
-                    aqj restartComposer = (aqj) composer;
+                    Composer restartComposer = (Composer) composer;
                     Number number = (Number) changedValue;
                     // Bit 0 is forced on, then each slot is remapped from the caller's flags.
                     // Different (0b100) becomes same (0b010), same stays same, and 0b110 stays
@@ -134,8 +136,8 @@ public final class ChangePasswordScreens {
                 }
 
                 FormRestartScope(String password, String confirmPassword, Boolean valid, esz error, boolean enabled,
-                        boolean isRegister, bco passwordState, nq rowContent, ngs<ncu> onDone,
-                        nha<? super String, ncu> onPasswordChange, nha<? super String, ncu> onConfirmChange,
+                        boolean isRegister, bco passwordState, nq rowContent, ngs<Unit> onDone,
+                        nha<? super String, Unit> onPasswordChange, nha<? super String, Unit> onConfirmChange,
                         int changed, int changed1) {
                     super(2);
                     this.password = password;
@@ -147,15 +149,15 @@ public final class ChangePasswordScreens {
                     this.passwordState = passwordState;
                     this.rowContent = rowContent;
                     this.onDone = onDone;
-                    this.onPasswordChange = (nha<String, ncu>) onPasswordChange;
-                    this.onConfirmChange = (nha<String, ncu>) onConfirmChange;
+                    this.onPasswordChange = (nha<String, Unit>) onPasswordChange;
+                    this.onConfirmChange = (nha<String, Unit>) onConfirmChange;
                     this.changed = changed;
                     this.changed1 = changed1;
                 }
             }
             // Stores the caller's original flags, not the computed ones, so the replay recomputes
             // them.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new FormRestartScope(password, confirmPassword, valid, error, enabled, isRegister, passwordState, rowContent, onDone, onPasswordChange, onConfirmChange, $changed, $changed1));
+            endRestartGroup.updateScope((nhk) new FormRestartScope(password, confirmPassword, valid, error, enabled, isRegister, passwordState, rowContent, onDone, onPasswordChange, onConfirmChange, $changed, $changed1));
         }
     }
 
@@ -168,9 +170,9 @@ public final class ChangePasswordScreens {
         private esz $error;
         private Boolean $isValid;
         private boolean $isRegister;
-        private ngs<ncu> $onDone;
-        private nha<String, ncu> $onConfirmChange;
-        private nha<String, ncu> $onPasswordChange;
+        private ngs<Unit> $onDone;
+        private nha<String, Unit> $onConfirmChange;
+        private nha<String, Unit> $onPasswordChange;
         private String $password;
         private bco $passwordState;
         private boolean $enabled;
@@ -178,7 +180,7 @@ public final class ChangePasswordScreens {
         private int $$changed1;
         private nq $rowContent;
 
-        PasswordFieldRowContent(nq rowContent, int changed, String password, boolean enabled, boolean isRegister, ngs<ncu> onDone, bco passwordState, esz error, nha<? super String, ncu> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, ncu> onConfirmChange, int changed1) {
+        PasswordFieldRowContent(nq rowContent, int changed, String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, bco passwordState, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
             super(3);
             this.$rowContent = rowContent;
             this.$$changed = changed;
@@ -188,23 +190,23 @@ public final class ChangePasswordScreens {
             this.$onDone = onDone;
             this.$passwordState = passwordState;
             this.$error = error;
-            this.$onPasswordChange = (nha<String, ncu>) onPasswordChange;
+            this.$onPasswordChange = (nha<String, Unit>) onPasswordChange;
             this.$confirmPassword = confirmPassword;
             this.$isValid = valid;
-            this.$onConfirmChange = (nha<String, ncu>) onConfirmChange;
+            this.$onConfirmChange = (nha<String, Unit>) onConfirmChange;
             this.$$changed1 = changed1;
         }
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            invoke((qw) scope, (aqj) composer, ((Number) changed).intValue());
+            invoke((qw) scope, (Composer) composer, ((Number) changed).intValue());
             return ncu.dispatchDisplayHint;
         }
 
-        public final void invoke(qw $this$IconRow, aqj $composer, int $changed) {
+        public final void invoke(qw $this$IconRow, Composer $composer, int $changed) {
             nih.isCompatVectorFromResourcesEnabled($this$IconRow, "");
-            if (($changed & 81) == 16 && $composer.TimePickerViewOnDoubleTapListener()) {
-                $composer.initSafeBrowsing();
+            if (($changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
             azx companion = (azx) azx.getObbDir;
@@ -230,66 +232,66 @@ public final class ChangePasswordScreens {
      * Single password field whose color and message follow valid. Bits 32, 64 and 128 of $default
      * mean that modifier, label or hint was not supplied.
      */
-    public static final void passwordField(bco passwordState, String password, Boolean valid, nha<? super String, ncu> function1, ngs<ncu> function0, azx modifier, String label, String hint, aqj $composer, int $changed, int $default) {
+    public static final void passwordField(bco passwordState, String password, Boolean valid, nha<? super String, Unit> function1, ngs<Unit> function0, azx modifier, String label, String hint, Composer $composer, int $changed, int $default) {
         azx companion = modifier;
-        ncf pair;
+        Pair pair;
         String label2 = label;
         String hint2 = hint;
         nih.isCompatVectorFromResourcesEnabled(passwordState, "");
         nih.isCompatVectorFromResourcesEnabled(password, "");
         nih.isCompatVectorFromResourcesEnabled(function1, "");
         nih.isCompatVectorFromResourcesEnabled(function0, "");
-        aqj $composer2 = $composer.dispatchDisplayHint(-1728770072);
+        Composer $composer2 = $composer.startRestartGroup(-1728770072);
         int $dirty = $changed;
         // A defaulted parameter gets both slot bits (6, 48, ...) instead of a composer comparison.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(passwordState) ? 4 : 2;
+            $dirty |= $composer2.changed(passwordState) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(password) ? 32 : 16;
+            $dirty |= $composer2.changed(password) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(valid) ? 256 : 128;
+            $dirty |= $composer2.changed(valid) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(function1) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(function1) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint((Object) function0) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance((Object) function0) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(modifier) ? 131072 : 65536;
+            $dirty |= $composer2.changed(modifier) ? 131072 : 65536;
         }
         // The label is compared only when the caller supplied it. A defaulted label is marked as
         // same here, and its slot is cleared further down.
         if (($changed & 3670016) == 0) {
-            $dirty |= ($default & 64) == 0 && $composer2.getAbbrMonthDayFormat(label) ? 1048576 : 524288;
+            $dirty |= ($default & 64) == 0 && $composer2.changed(label) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(hint) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(hint) ? 8388608 : 4194304;
         }
         int $dirty2 = $dirty;
-        if (($dirty & 23967451) == 4793490 && $composer2.TimePickerViewOnDoubleTapListener()) {
-            $composer2.initSafeBrowsing();
+        if (($dirty & 23967451) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.AssistContent();
+            $composer2.startDefaults();
             // Defaults are resolved only when bit 0 of $changed is clear or the composer reports
             // true. Otherwise the stored values are kept.
-            if (($changed & 1) == 0 || $composer2.setMaxEms()) {
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 companion = ($default & 32) != 0 ? (azx) azx.getObbDir : modifier;
                 if (($default & 64) != 0) {
                     label2 = bvy.mw_($composer2).getString(R.string.password);
@@ -301,52 +303,52 @@ public final class ChangePasswordScreens {
                     hint2 = "";
                 }
             } else {
-                $composer2.initSafeBrowsing();
+                $composer2.skipToGroupEnd();
                 if (($default & 64) != 0) {
                     $dirty2 &= -3670017;
                 }
             }
-            $composer2.cancel();
+            $composer2.endDefaults();
             // valid is tri-state. TRUE gives the on-surface color with the hide message. FALSE
             // gives the error color with the not-correct message. null gives the on-background
             // color with the show message.
             if (nih.isCompatVectorFromResourcesEnabled(valid, Boolean.TRUE)) {
                 // Every branch opens a group with its own key and closes it before leaving, even
                 // the throwing one. These pairs must stay balanced.
-                $composer2.getAbbrMonthDayFormat(776779633);
+                $composer2.startReplaceableGroup(776779633);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
                 bel color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnSurface());
                 Integer message = Integer.valueOf(R.string.hide_password);
-                pair = new ncf<>(color, message);
-                $composer2.setIconSize();
+                pair = new Pair<>(color, message);
+                $composer2.endReplaceableGroup();
             } else if (nih.isCompatVectorFromResourcesEnabled(valid, Boolean.FALSE)) {
-                $composer2.getAbbrMonthDayFormat(776779749);
+                $composer2.startReplaceableGroup(776779749);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
                 bel color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getError());
                 Integer message2 = Integer.valueOf(R.string.password_not_correct);
-                pair = new ncf<>(color2, message2);
-                $composer2.setIconSize();
+                pair = new Pair<>(color2, message2);
+                $composer2.endReplaceableGroup();
             } else if (valid != null) {
-                $composer2.getAbbrMonthDayFormat(776770375);
-                $composer2.setIconSize();
+                $composer2.startReplaceableGroup(776770375);
+                $composer2.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             } else {
-                $composer2.getAbbrMonthDayFormat(776779871);
+                $composer2.startReplaceableGroup(776779871);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 int stable3 = TokenProvider.$stable;
                 bel color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnBackground());
                 Integer message3 = Integer.valueOf(R.string.show_password);
-                pair = new ncf<>(color3, message3);
-                $composer2.setIconSize();
+                pair = new Pair<>(color3, message3);
+                $composer2.endReplaceableGroup();
             }
             // The field is drawn through an argument array: state, text, color, label, message, callbacks, modifier, hint, composer and flags.
             Object[] args = new Object[13];
             args[0] = passwordState;
             args[1] = password;
-            long messageColor = ((bel) pair.setBoundsViewOutlineProvider).getAbbrMonthDayFormat;
-            int messageRes = ((Number) pair.cancel).intValue();
+            long messageColor = ((bel) pair.getFirst()).getAbbrMonthDayFormat;
+            int messageRes = ((Number) pair.getSecond()).intValue();
             String message = bvy.mw_($composer2).getString(messageRes);
             int shifted = $dirty2 << 6;
             // Slots are moved to the callee's positions. The label goes from parameter 7 to 4 (>>
@@ -369,15 +371,15 @@ public final class ChangePasswordScreens {
             args[12] = defaultsValue;
             PassphraseTextFieldKt.dispatch(args, -100637305, 100637305, fieldFlags);
         }
-        atk endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Calls the field again with the same arguments when its scope is recomposed.
             final class FieldRestartScope extends nik implements nhk {
                 private bco passwordState;
                 private String password;
                 private Boolean valid;
-                private nha<String, ncu> onValueChange;
-                private ngs<ncu> onDone;
+                private nha<String, Unit> onValueChange;
+                private ngs<Unit> onDone;
                 private azx modifier;
                 private String label;
                 private String hint;
@@ -386,7 +388,7 @@ public final class ChangePasswordScreens {
 
                 @Override
                 public final Object invoke(Object composer, Object changedValue) {
-                    aqj restartComposer = (aqj) composer;
+                    Composer restartComposer = (Composer) composer;
                     Number number = (Number) changedValue;
                     // Same remapping as the form's restart scope: different becomes same, and bit
                     // 0 is forced.
@@ -400,13 +402,13 @@ public final class ChangePasswordScreens {
                 }
 
                 FieldRestartScope(bco passwordState, String password, Boolean valid,
-                        nha<? super String, ncu> onValueChange, ngs<ncu> onDone, azx modifier, String label,
+                        nha<? super String, Unit> onValueChange, ngs<Unit> onDone, azx modifier, String label,
                         String hint, int changed, int defaults) {
                     super(2);
                     this.passwordState = passwordState;
                     this.password = password;
                     this.valid = valid;
-                    this.onValueChange = (nha<String, ncu>) onValueChange;
+                    this.onValueChange = (nha<String, Unit>) onValueChange;
                     this.onDone = onDone;
                     this.modifier = modifier;
                     this.label = label;
@@ -417,7 +419,7 @@ public final class ChangePasswordScreens {
             }
             // Stores the resolved modifier, label and hint, together with the caller's flags and
             // default mask.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new FieldRestartScope(passwordState, password, valid, function1, function0, companion, label2, hint2, $changed, $default));
+            endRestartGroup.updateScope((nhk) new FieldRestartScope(passwordState, password, valid, function1, function0, companion, label2, hint2, $changed, $default));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the settings for a size-change animation. Equality compares all four fields, so two size

@@ -5,8 +5,8 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.npi;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OutlineFlow from the resolved MeasurementSource. The 2 passed to the superclass
@@ -21,11 +21,11 @@ final class ChatPairFactory extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
-      MeasurementSource measurementSource = (MeasurementSource)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(MeasurementSource.class), null, null);
+      MeasurementSource measurementSource = (MeasurementSource)$this$single.get(njb.setBoundsViewOutlineProvider(MeasurementSource.class), null, null);
       // The second argument comes straight from npi rather than from the receiver, so no binding
       // can replace it.
       return new OutlineFlow(measurementSource, npi.isCompatVectorFromResourcesEnabled());

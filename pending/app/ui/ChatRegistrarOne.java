@@ -8,13 +8,13 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -31,26 +31,26 @@ final class ChatRegistrarOne extends nik implements nha {
    // Registers a factory binding for each provided type.
    @Override
    public final Object invoke(Object receiver) {
-      pev $this$bind = (pev)receiver;
+      Module $this$bind = (Module)receiver;
       nih.isCompatVectorFromResourcesEnabled($this$bind, "");
       nhk factory = (nhk)ProfileSyncFactory.INSTANCE;
       pfc.aux options = pfc.isCompatVectorFromResourcesEnabled;
-      pey scope = (pey)pfc.cancel();
-      pej kind = pej.Factory;
+      Qualifier scope = (Qualifier)pfc.cancel();
+      Kind kind = Kind.Factory;
       List params = (List)ndx.getAbbrMonthDayFormat;
       // The class given here is the lookup key. The factory bound to it must return that type,
       // because resolvers cast what they get back to the key's class.
-      peo instanceFactory = (peo)new pep<>(new peg<>(scope, njb.setBoundsViewOutlineProvider(ScanResultHolder.class), null, factory, kind, params));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory);
-      new pem<>($this$bind, instanceFactory);
+      InstanceFactory instanceFactory = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(scope, njb.setBoundsViewOutlineProvider(ScanResultHolder.class), null, factory, kind, params));
+      $this$bind.indexPrimaryType(instanceFactory);
+      new KoinDefinition<>($this$bind, instanceFactory);
       nhk factory$iv = (nhk)ProfileFactory.INSTANCE;
       pfc.aux options$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv = (pey)pfc.cancel();
-      pej kind$iv = pej.Factory;
+      Qualifier rootScope$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv = Kind.Factory;
       List params$iv = (List)ndx.getAbbrMonthDayFormat;
-      peo instanceFactory$iv = (peo)new pep<>(new peg<>(rootScope$iv, njb.setBoundsViewOutlineProvider(CancelHandler.class), null, factory$iv, kind$iv, params$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv);
-      new pem<>($this$bind, instanceFactory$iv);
+      InstanceFactory instanceFactory$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv, njb.setBoundsViewOutlineProvider(CancelHandler.class), null, factory$iv, kind$iv, params$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv);
       // Returns the same shared ncu value no matter what was bound.
       return ncu.dispatchDisplayHint;
    }

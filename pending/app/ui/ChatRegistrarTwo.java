@@ -8,13 +8,13 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -34,16 +34,16 @@ final class ChatRegistrarTwo extends nik implements nha {
     */
    @Override
    public final Object invoke(Object receiver) {
-      pev $this$bind = (pev)receiver;
+      Module $this$bind = (Module)receiver;
       nih.isCompatVectorFromResourcesEnabled($this$bind, "");
       nhk factory = (nhk)ChatPairFactory.INSTANCE;
       pfc.aux options = pfc.isCompatVectorFromResourcesEnabled;
-      pey scope = (pey)pfc.cancel();
-      pej kind = pej.Factory;
+      Qualifier scope = (Qualifier)pfc.cancel();
+      Kind kind = Kind.Factory;
       List params = (List)ndx.getAbbrMonthDayFormat;
-      peo instanceFactory = (peo)new pep<>(new peg<>(scope, njb.setBoundsViewOutlineProvider(OutlineFlow.class), null, factory, kind, params));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory);
-      new pem<>($this$bind, instanceFactory);
+      InstanceFactory instanceFactory = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(scope, njb.setBoundsViewOutlineProvider(OutlineFlow.class), null, factory, kind, params));
+      $this$bind.indexPrimaryType(instanceFactory);
+      new KoinDefinition<>($this$bind, instanceFactory);
       return ncu.dispatchDisplayHint;
    }
 

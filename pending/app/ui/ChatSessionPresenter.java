@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
@@ -14,7 +16,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
     private final ResourceFlowAdapter deepScanUseCase;
     private final ScanningStateHolder scanningFlow;
     private final ServicePermissionUseCase servicePermissionUseCase;
-    private final LazyValue lazySubject;
+    private final Lazy lazySubject;
     private final ValueObserver<Result<Boolean>> refreshStateObserver;
     private final ValueObserver<Result<Boolean>> onboardingObserver;
     private final ValueObserver<Result<Boolean>> deepScanObserver;
@@ -62,11 +64,11 @@ public final class ChatSessionPresenter extends CallbackUseCase {
 
     @Override
     public final void execute(Object params) {
-        dispatch(new Object[]{this, (UnitValue) params}, 58373665, -58373665, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, 58373665, -58373665, System.identityHashCode(this));
     }
 
     private final DisposableBag getSubject() {
-        return (DisposableBag) this.lazySubject.get();
+        return (DisposableBag) this.lazySubject.getValue();
     }
 
     private final MergedLiveValue<Result<Boolean>> createObservable() {
@@ -145,7 +147,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
 
     private static Object runImpl(Object[] args) {
         ChatSessionPresenter presenter = (ChatSessionPresenter) args[0];
-        UnitValue params = (UnitValue) args[1];
+        Unit params = (Unit) args[1];
         NullChecks.checkParameter(params, "");
         TextUtils.getCapsMode("", 0, 0);
         CallbackUseCase refreshObserver = presenter.refreshObserver;
@@ -170,7 +172,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         return null;
     }
 
-    public final void run(UnitValue params) {
+    public final void run(Unit params) {
         dispatch(new Object[]{this, params}, 58373665, -58373665, System.identityHashCode(this));
     }
 

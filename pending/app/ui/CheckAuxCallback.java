@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
 import app.ui.ncu;
 import app.ui.nha;
@@ -9,11 +10,11 @@ import app.ui.nik;
 /**
  * Shared rule callback that runs the argument check on the rule and does nothing further.
  */
-final class CheckAuxCallback extends nik implements nha<CharacterRule, ncu> {
+final class CheckAuxCallback extends nik implements nha<CharacterRule, Unit> {
     public static final CheckAuxCallback INSTANCE = new CheckAuxCallback();
 
     @Override
-    public final ncu invoke(CharacterRule characterRule) {
+    public final Unit invoke(CharacterRule characterRule) {
         nih.isCompatVectorFromResourcesEnabled(characterRule, "");
         return ncu.dispatchDisplayHint;
     }

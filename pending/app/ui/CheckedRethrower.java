@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure handler that rethrows the exception it is given, so a failed role lookup reaches the

@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a DeviceComplianceRule from a DeviceComplianceChecker and InboxSettings, both resolved
@@ -11,13 +14,13 @@ final class CheckerReportFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         // args is never read, yet a null args still throws here.
         Preconditions2.checkNotNullParameter(args1, "");
-        DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.resolve(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
-        InboxSettings inboxSettings = (InboxSettings) scope1.resolve(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
+        DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.get(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
+        InboxSettings inboxSettings = (InboxSettings) scope1.get(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
         return new DeviceComplianceRule(checker, inboxSettings);
     }
 

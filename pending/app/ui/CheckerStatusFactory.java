@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ComplianceCheckAction from a DeviceComplianceChecker and the PushInbox, both taken from
@@ -11,13 +14,13 @@ final class CheckerStatusFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         // Both parameters must be non-null even though only the scope is used.
         Preconditions2.checkNotNullParameter(args1, "");
-        DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.resolve(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
-        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.get(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
+        PushInbox pushInbox = (PushInbox) scope1.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         return new ComplianceCheckAction(checker, pushInbox);
     }
 

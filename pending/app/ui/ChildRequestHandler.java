@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unit-input handler on the IO context that returns the service's child flow.
  */
@@ -15,7 +19,7 @@ final class ChildRequestHandler extends ObservableUseCase
   }
   
   private
-  ChildRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  ChildRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ChildToggleController extends CallbackUseCase {
     private final Observer<Boolean> enabledObserver;
@@ -13,10 +15,10 @@ public final class ChildToggleController extends CallbackUseCase {
 
     @Override // app.ui.CallbackUseCase
     public final void execute(Object params) {
-        onExecute((Unit2) params);
+        onExecute((Unit) params);
     }
 
-    private void onExecute(Unit2 params) {
+    private void onExecute(Unit params) {
         Preconditions2.checkNotNull(params, "");
         this.output.addSource(this.settings.enabledState(), this.enabledObserver);
     }

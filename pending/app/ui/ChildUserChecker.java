@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.gxo;
 import app.ui.ncu;
 import app.ui.nih;
@@ -38,7 +39,7 @@ public final class ChildUserChecker extends UseCase {
         state = next % 128;
         int parity = next % 2;
 
-        Boolean childUser = isChildUser((ncu) params);
+        Boolean childUser = isChildUser((Unit) params);
         if (parity != 0) {
             int unused = 27 / 0;
         }
@@ -52,7 +53,7 @@ public final class ChildUserChecker extends UseCase {
         return childUser;
     }
 
-    private Boolean isChildUser(ncu params) {
+    private Boolean isChildUser(Unit params) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(params, "");
 

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ChildUserCheckerFactory extends nik implements nhk {
   public static final ChildUserCheckerFactory INSTANCE = new ChildUserCheckerFactory();
@@ -16,13 +16,13 @@ final class ChildUserCheckerFactory extends nik implements nhk {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    pfe componentHost3 = (pfe) obj;
-    pez requestContext2 = (pez) obj2;
+    Scope componentHost3 = (Scope) obj;
+    ParametersHolder requestContext2 = (ParametersHolder) obj2;
     nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
     nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
     // The result is cast to UserInfoMapper, so a host returning another type throws
     // ClassCastException here.
-    UserInfoMapper resolve = (UserInfoMapper) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
+    UserInfoMapper resolve = (UserInfoMapper) componentHost3.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
     // A new checker on each call.
     return new ChildUserChecker(resolve);
   }

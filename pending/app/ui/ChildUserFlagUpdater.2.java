@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 final class ChildUserFlagUpdater extends LambdaBase implements UnaryFunction {
@@ -15,7 +16,7 @@ final class ChildUserFlagUpdater extends LambdaBase implements UnaryFunction {
         seedA = i1 % 128;
         int i2 = i1 % 2;
         updateFlag((StateEvent) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

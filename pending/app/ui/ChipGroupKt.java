@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -31,9 +32,9 @@ import app.ui.sk;
  * parameters as defaulted.
  */
 public final class ChipGroupKt {
-    public static final void ChipGroup(String label, azx modifier, Variant variant, nha<? super String, ncu> onSelected,
-            aqj composer, int changed, int defaults) {
-        aqj group = composer.dispatchDisplayHint(1102617810);
+    public static final void ChipGroup(String label, azx modifier, Variant variant, nha<? super String, Unit> onSelected,
+            Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(1102617810);
         // Bit flags telling which parameters changed since the last composition.
         int dirty;
         // A defaulted label fills both low bits of its slot (6). Under the skip mask below, 6 &
@@ -43,7 +44,7 @@ public final class ChipGroupKt {
         } else if ((changed & 0xe) == 0) {
             // Only a slot the caller left at 0 is tested. A true result stores 4 and a false
             // result stores 2.
-            dirty = (group.getAbbrMonthDayFormat(label) ? 4 : 2) | changed;
+            dirty = (group.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,7 +55,7 @@ public final class ChipGroupKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= group.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -65,7 +66,7 @@ public final class ChipGroupKt {
             currentVariant = variant;
         } else if ((changed & 0x380) == 0) {
             currentVariant = variant;
-            dirty |= group.getAbbrMonthDayFormat(variant) ? 256 : 128;
+            dirty |= group.changed(variant) ? 256 : 128;
         } else {
             currentVariant = variant;
         }
@@ -76,14 +77,14 @@ public final class ChipGroupKt {
             currentOnSelected = onSelected;
         } else if ((changed & 0x1c00) == 0) {
             currentOnSelected = onSelected;
-            dirty |= group.dispatchDisplayHint(onSelected) ? 2048 : 1024;
+            dirty |= group.changedInstance(onSelected) ? 2048 : 1024;
         } else {
             currentOnSelected = onSelected;
         }
         // 0x16db keeps bit 0 plus the lowest and highest bit of each slot. 1170 is 2 + 16 + 128 +
         // 1024, so the skip requires all four slots to read as unchanged and bit 0 to be clear.
-        if ((dirty & 0x16db) == 1170 && group.TimePickerViewOnDoubleTapListener()) {
-            group.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip test, so a skipped pass leaves the
             // incoming values untouched.
@@ -101,28 +102,28 @@ public final class ChipGroupKt {
             // 13 is 0b1101: only bit 1 is clear, matching spacing, the one non-zero float, given
             // in second position.
             azx paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
-            group.getAbbrMonthDayFormat(733328855);
+            group.startReplaceableGroup(733328855);
             azr.if_ alignments = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, group, 0);
-            group.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash = group.getEditTextAnimator();
-            aqv localMap = group.getUninstall();
+            group.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(paddedModifier));
             // When canAdjustIndicatorPadding() does not return an apz, this throws before any call
             // below runs.
-            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
+            group.startReusableNode();
             // nodeFactory is passed only when OverwritingInputMerger() is true; otherwise
             // setContentScrimResource runs instead.
-            if (group.OverwritingInputMerger()) {
-                group.dispatchDisplayHint(nodeFactory);
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.setContentScrimResource();
+                group.useNode();
             }
             bor.iF nodes2 = bor.dispatchDisplayHint;
             auk.cancel(group, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -132,25 +133,25 @@ public final class ChipGroupKt {
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The hash and its setter are written when OverwritingInputMerger() is true or the
             // value read back differs from compositeKeyHash; otherwise this step is skipped.
-            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+            if (group.getInserting() || !nih.isCompatVectorFromResourcesEnabled(group.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                group.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                group.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                group.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new atl<>(group), group, 0);
-            group.getAbbrMonthDayFormat(2058660585);
+            content.invoke(atl.box(group), group, 0);
+            group.startReplaceableGroup(2058660585);
             qr boxScope = (qr) qp.dispatchDisplayHint;
             // This moves slots to ChipSelector's argument order: variant 0x380 >> 6 becomes 0xe,
             // and label 0xe << 6 becomes 0x380. onSelected stays at 0x1c00, and the resource
             // string gets 0. For example, a defaulted variant (0x180) arrives as 6.
             ChipSelectorKt.ChipSelector(currentVariant, bvy.mw_(group).getString(2132018579), label, currentOnSelected,
                     group, dirty >> 6 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 0);
-            group.setIconSize();
-            group.createTranslationAppearAnimator();
-            group.setIconSize();
-            group.setIconSize();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
-        atk scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // When indexOfChild() returns null, no restart lambda is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
@@ -158,17 +159,17 @@ public final class ChipGroupKt {
                 private String label;
                 private azx modifier;
                 private Variant variant;
-                private nha<String, ncu> onSelected;
+                private nha<String, Unit> onSelected;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     String label = this.label;
                     azx modifier = this.modifier;
                     Variant variant = this.variant;
-                    nha<String, ncu> onSelected = this.onSelected;
+                    nha<String, Unit> onSelected = this.onSelected;
                     // Bit 0 is forced on, so the restarted call can never take the skip branch.
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
@@ -178,20 +179,20 @@ public final class ChipGroupKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ChipGroupRestart(String label, azx modifier, Variant variant, nha<? super String, ncu> onSelected,
+                ChipGroupRestart(String label, azx modifier, Variant variant, nha<? super String, Unit> onSelected,
                         int changed, int defaults) {
                     super(2);
                     this.label = label;
                     this.modifier = modifier;
                     this.variant = variant;
-                    this.onSelected = (nha<String, ncu>) onSelected;
+                    this.onSelected = (nha<String, Unit>) onSelected;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The resolved values are stored but the original changed and defaults are kept, so
             // defaults are substituted again on every restart.
-            scope.setBoundsViewOutlineProvider((nhk) new ChipGroupRestart(label, currentModifier, currentVariant,
+            scope.updateScope((nhk) new ChipGroupRestart(label, currentModifier, currentVariant,
                     currentOnSelected, changed, defaults));
         }
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 internal class ChipStateUpdater(
     private val colorStyle: KeyEntry.ColorStyle,
     private val scale: Long,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ChipTintBridge from a ShareController and a PushInbox, both resolved through the
  * host.
@@ -9,12 +12,12 @@ final class ChipTintBridgeFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        ComponentHost3 host = (ComponentHost3) input1;
-        RequestContext2 request = (RequestContext2) input2;
+        Scope host = (Scope) input1;
+        ParametersHolder request = (ParametersHolder) input2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(request, "");
-        ShareController shareController = (ShareController) host.resolve(Reflection.getOrCreateKotlinClass(ShareController.class), null, null);
-        PushInbox pushInbox = (PushInbox) host.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        ShareController shareController = (ShareController) host.get(Reflection.getOrCreateKotlinClass(ShareController.class), null, null);
+        PushInbox pushInbox = (PushInbox) host.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         // Constructor order matches lookup order: the controller first, then the inbox.
         ChipTintBridge chipTintBridge = new ChipTintBridge(shareController, pushInbox);
         return chipTintBridge;

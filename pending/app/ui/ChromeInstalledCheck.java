@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ChromeInstalledCheck extends UseCase {
@@ -15,10 +16,10 @@ public final class ChromeInstalledCheck extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        return isEligible((Unit2) obj);
+        return isEligible((Unit) obj);
     }
 
-    private Boolean isEligible(Unit2 unit2) {
+    private Boolean isEligible(Unit unit2) {
         Preconditions2.checkNotNull(unit2, "");
         // True only when the package is installed and the inbox has not marked this check handled.
         return DeviceInfo2.isPackageInstalled(this.context, "com.android.chrome") && !pushInbox.isChromeCheckHandled();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -44,7 +45,7 @@ final class ChromeProductErrorLogger extends nik implements nha {
         counterA = step % 128;
         int parity = step % 2;
         ChromeProductErrorLogger.logError((Exception) object);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory bound to TextFieldTheme. It returns a new field-less ChromeProtectionHandler per call
  * and ignores the RequestContext2.
@@ -13,8 +16,8 @@ final class ChromeProtectionFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 scoped = (ComponentHost3) obj;
-        RequestContext2 it = (RequestContext2) obj2;
+        Scope scoped = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(scoped, "");
         Preconditions2.checkNotNullParameter(it, "");
         return new ChromeProtectionHandler();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function0;
 
 public final class ChromeProtectionHandler implements TextFieldTheme {
     @Override // app.ui.TextFieldTheme
@@ -13,12 +15,12 @@ public final class ChromeProtectionHandler implements TextFieldTheme {
             case CHROME_PROTECTION:
                 Function0 contextProvider = new ResultListProvider(status, backendUrl);
                 Function0 screenProvider = new FragmentHolder(host);
-                RequestContext2 parameters = (RequestContext2) contextProvider.invoke();
+                ParametersHolder parameters = (ParametersHolder) contextProvider.invoke();
                 Object obj = null;
                 // If the provider yields null, String.valueOf passes the text "null" instead of
                 // failing.
                 if (parameters != null) {
-                    obj = parameters.values;
+                    obj = parameters.getValues();
                 }
                 return (LogoViewModel) ScreenFactory.create(host, Reflection.getOrCreateKotlinClass(ProtectionStatusView.class), null, screenProvider, null, String.valueOf(obj), contextProvider).get();
             default:

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.liveData
 
 /**
  * Presents overlay state as LiveData. Each mediator keeps its last value when its source reports a

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -18,8 +19,8 @@ public final class ChromeProtectionTracker extends CallbackUseCase {
     private final ClockSource clock;
     private final AnalyticsReporter analyticsReporter;
     private Date cachedDate;
-    private final dds<Date> dateObserver;
-    private final dds<IconVisibility> iconObserver;
+    private final Observer<Date> dateObserver;
+    private final Observer<IconVisibility> iconObserver;
 
     static {
         new ProtectionTrackerMarker((byte) 0);
@@ -79,14 +80,14 @@ public final class ChromeProtectionTracker extends CallbackUseCase {
 
     @Override
     public final void registerObservers(Object obj) {
-        startObserving((ncu) obj);
+        startObserving((Unit) obj);
     }
 
     /**
      * Watches the stored-date key with the date observer and the tracked key with the icon
      * observer. The unit argument is only checked, not used to pick keys.
      */
-    private void startObserving(ncu unit) {
+    private void startObserving(Unit unit) {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         this.settingsAccessor.observe(this.eventAnalyzer.getStoredKey(), this.dateObserver);
         this.settingsAccessor.observe(this.eventAnalyzer.getTrackedKey(), this.iconObserver);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
 
 class ChromeProtectionViewModel(
   private val navigator: NavigateManuallyUseCase,
@@ -12,13 +13,13 @@ class ChromeProtectionViewModel(
 ) : BaseViewModel() {
 
   private val _buttonState = Observable<ButtonState>()
-  val buttonState: Subscriber<ButtonState> = _buttonState
+  val buttonState: LiveData<ButtonState> = _buttonState
 
   private val _cardStatus = Observable<CardStatus>()
-  val cardStatus: Subscriber<CardStatus> = _cardStatus
+  val cardStatus: LiveData<CardStatus> = _cardStatus
 
   private val _cardTitleRes = Observable<Int?>()
-  val cardTitleRes: Subscriber<Int?> = _cardTitleRes
+  val cardTitleRes: LiveData<Int?> = _cardTitleRes
 
   private val isFeatureEnabled = StateFactory.create(false)
   private val isProtectionActive = StateFactory.create(false)

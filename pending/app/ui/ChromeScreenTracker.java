@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.ui.nih;
 import app.ui.nmn;
+import androidx.compose.runtime.State;
 
 /**
  * Reports Chrome screen changes to the listener. The listener hears only transitions, never

@@ -5,7 +5,7 @@ import com.telteno.ucf.interfaces.browser.RequestResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.nba
 import app.ui.nmg
-import app.ui.nth
+import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 /**
  * Internally tracks the state of a chrome tab in protection.
@@ -107,7 +107,7 @@ internal class ChromeTabMonitor(
 
                     // The analysis data reaches resultFlow before the connection state is
                     // reported.
-                    resultFlow.isCompatVectorFromResourcesEnabled(
+                    resultFlow.value = (
                         buildAnalysisData(
                             pageUrl, result.response?.location,
                             result.response?.rating,
@@ -121,14 +121,14 @@ internal class ChromeTabMonitor(
                 } else {
                     // Any non-success result still pushes an Error, so collectors waiting on a
                     // Loading outcome get a final value.
-                    resultFlow.isCompatVectorFromResourcesEnabled(
+                    resultFlow.value = (
                         Outcome.Error(
                             ApiError.Exception(null, "Unhandled error")
                         )
                     )
                 }
             } catch (e: RemoteException) {
-                resultFlow.isCompatVectorFromResourcesEnabled(
+                resultFlow.value = (
                     Outcome.Error(
                         ApiError.Exception(null, "Exception: ${e.message}")
                     )
@@ -141,7 +141,7 @@ internal class ChromeTabMonitor(
         }
 
         override fun getAbbrMonthDayFormat(e: Throwable) {
-            resultFlow.isCompatVectorFromResourcesEnabled(Outcome.Error(ApiError.Exception(null, "onError: ${e.message}")))
+            resultFlow.value = (Outcome.Error(ApiError.Exception(null, "onError: ${e.message}")))
         }
 
         override fun setBoundsViewOutlineProvider() = Unit

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -27,13 +29,13 @@ import app.ui.pfj;
 public final class CipherAuthenticator implements pea {
     public final VaultCipher vaultCipher;
     private final AuthPrompt2 prompt;
-    private final nca koinResolver;
+    private final Lazy koinResolver;
 
     /**
      * Shows the prompt and suspends until AuthCallback resumes the continuation. It returns either
      * the suspension marker or the string produced by cipherFunction.
      */
-    public final Object authenticate(Cipher cipher, ngs<ncu> onCancel, nha<? super Cipher, String> cipherFunction, nfo<? super String> continuation) {
+    public final Object authenticate(Cipher cipher, ngs<Unit> onCancel, nha<? super Cipher, String> cipherFunction, kotlin.coroutines.Continuation<? super String> continuation) {
         Context context;
         AuthPrompt2 authPrompt = this.prompt;
         // Only the activity and fragment prompt kinds are handled, here and again below. Any other
@@ -84,7 +86,7 @@ public final class CipherAuthenticator implements pea {
         nih.isCompatVectorFromResourcesEnabled(authPrompt, "");
         this.prompt = authPrompt;
         this.koinResolver = nbx.dispatchDisplayHint(pfj.getAbbrMonthDayFormat(), (ngs) new KoinResolver(this));
-        this.vaultCipher = new VaultCipher((KeysetStore) this.koinResolver.setBoundsViewOutlineProvider());
+        this.vaultCipher = new VaultCipher((KeysetStore) this.koinResolver.getValue());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each invoke gives a new CipherHandler sharing the KeyManager that scope resolves; parameters
  * play no part.
@@ -13,10 +16,10 @@ final class CipherHandlerFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new CipherHandler((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
+        return new CipherHandler((KeyManager) scope.get(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
     }
 }

@@ -10,8 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import javax.crypto.Cipher
+import androidx.lifecycle.LiveData
 
-internal class CipherInitAction constructor(private val host: CipherHost, private val liveData: Subscriber<Result2<Cipher>>
+internal class CipherInitAction constructor(private val host: CipherHost, private val liveData: LiveData<Result2<Cipher>>
 ) : Function1<Result2<Cipher>, Unit> {
 
     override fun invoke(p1: Result2<Cipher>): Unit {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Detaches the cancel-events source. A second run finds no entry and does nothing.
@@ -14,12 +16,8 @@ final class CleanupOnExpired extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Observable events = app.ui.SubscriptionPresenter.observableOf(this.presenter);
-        Subscriber cancelEvents = app.ui.SubscriptionPresenter.accountStateOf(this.presenter).getCancelEvents();
-        Observable.Source source = (Observable.Source) events.sources.remove(cancelEvents);
-        if (source != null) {
-            // The map entry is removed before the observer is detached.
-            source.subscriber.removeObserver(source);
-        }
+        LiveData cancelEvents = app.ui.SubscriptionPresenter.accountStateOf(this.presenter).getCancelEvents();
+        events.removeSource(cancelEvents);
         return Unit2.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same detach as CleanupOnExpired. It is idempotent because remove returns null once the entry is
@@ -15,11 +17,8 @@ final class CleanupOnInit extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Observable events = app.ui.SubscriptionPresenter.observableOf(this.presenter);
-        Subscriber cancelEvents = app.ui.SubscriptionPresenter.accountStateOf(this.presenter).getCancelEvents();
-        Observable.Source source = (Observable.Source) events.sources.remove(cancelEvents);
-        if (source != null) {
-            source.subscriber.removeObserver(source);
-        }
+        LiveData cancelEvents = app.ui.SubscriptionPresenter.accountStateOf(this.presenter).getCancelEvents();
+        events.removeSource(cancelEvents);
         return Unit2.INSTANCE;
     }
 }

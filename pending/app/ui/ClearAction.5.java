@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clears the field by sending an empty string through the same callback used for typing.
  */
 final class ClearAction extends LambdaBase implements Function0 {
-    private Function1<String, Unit2> onValueChange;
+    private Function1<String, Unit> onValueChange;
 
-    ClearAction(Function1<? super String, Unit2> onValueChange) {
+    ClearAction(Function1<? super String, Unit> onValueChange) {
         super(0);
-        this.onValueChange = (Function1<String, Unit2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps an action and clears the flag after it runs. If the action throws, the flag is left as it
  * was.

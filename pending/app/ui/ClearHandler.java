@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A false value clears the query to blank. A true value leaves it untouched.
  */
 final class ClearHandler extends LambdaBase implements Function1 {
-    private ComposeMutableState<String> queryState;
+    private MutableState<String> queryState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -14,7 +16,7 @@ final class ClearHandler extends LambdaBase implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    ClearHandler(ComposeMutableState<String> queryState) {
+    ClearHandler(MutableState<String> queryState) {
         super(1);
         this.queryState = queryState;
     }

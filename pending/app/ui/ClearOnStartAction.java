@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class ClearOnStartAction extends LambdaBase implements Function0 {
     private EntryFragment entryFragment;
 

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ClearStateAction extends LambdaBase implements Callback0 {
     private GroupDataPresenter presenter;
 
     @Override
     public final Object invoke() {
-        ((MediatorData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
+        ((MediatorLiveData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
                 (int) System.currentTimeMillis())).setValue(Result.Loading.INSTANCE);
         return UnitValue.INSTANCE;
     }

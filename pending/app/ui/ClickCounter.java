@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+
 final class ClickCounter extends LambdaBase implements Function0 {
     private AboutFragment fragment;
 
@@ -12,7 +15,7 @@ final class ClickCounter extends LambdaBase implements Function0 {
         viewModel.versionTapCount = i + 1;
         // Seven taps unlock the hidden details
         if (viewModel.versionTapCount >= 7) {
-            StateFlowImpl stateFlowImpl = viewModel.debugInfoUnlocked;
+            MutableStateFlow stateFlowImpl = viewModel.debugInfoUnlocked;
             stateFlowImpl.setValue(Boolean.TRUE);
         }
         return Unit2.INSTANCE;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
 
 final class ClickHandlerLambda extends nik implements nha {
-   private nha<String, ncu> onClick;
+   private nha<String, Unit> onClick;
 
    @Override
    public final Object invoke(Object base) {
@@ -18,8 +19,8 @@ final class ClickHandlerLambda extends nik implements nha {
       return ncu.dispatchDisplayHint;
    }
 
-   ClickHandlerLambda(nha<? super String, ncu> onClick) {
+   ClickHandlerLambda(nha<? super String, Unit> onClick) {
       super(1);
-      this.onClick = (nha<String, ncu>) onClick;
+      this.onClick = (nha<String, Unit>) onClick;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -52,7 +53,7 @@ public final class ClientSyncManager extends UseCase {
     private static final byte[] EMPTY_BYTES;
     private static final int KEY_SEED;
 
-    private void syncClient(ncu unit) {
+    private void syncClient(Unit unit) {
         int ignored = 2 % 2;
         char[] encodedChars = {};
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -163,9 +164,9 @@ public final class ClientSyncManager extends UseCase {
         int flow = stateB + 39;
         stateA = flow % 128;
         int parity = flow % 2;
-        syncClient((ncu) obj);
+        syncClient((Unit) obj);
         if (parity != 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             ((Object) null).hashCode();
             throw null;
         }

@@ -4,12 +4,14 @@ import com.telteno.ucf.key.manager.KeyClipboardManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a KeyClipboardStringHandler over the host's KeyClipboardManager; the request context is
  * only null-checked.
  */
-final class ClipboardManagerFactory30 extends Lambda implements Function2<ComponentHost, RequestContext, KeyClipboardStringHandler> {
+final class ClipboardManagerFactory30 extends Lambda implements Function2<Scope, ParametersHolder, KeyClipboardStringHandler> {
     public static final ClipboardManagerFactory30 INSTANCE = new ClipboardManagerFactory30();
 
     ClipboardManagerFactory30() {
@@ -17,7 +19,7 @@ final class ClipboardManagerFactory30 extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final KeyClipboardStringHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final KeyClipboardStringHandler invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // The lookup is keyed by KeyClipboardManager's Kotlin class, and any other returned type

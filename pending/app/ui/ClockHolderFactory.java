@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for NavigateManuallyUseCase; its one dependency is AlertSource.
  */
-final class ClockHolderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, NavigateManuallyUseCase> {
+final class ClockHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigateManuallyUseCase> {
     public static final ClockHolderFactory INSTANCE = new ClockHolderFactory();
 
     ClockHolderFactory() {
@@ -15,7 +17,7 @@ final class ClockHolderFactory extends Lambda implements Function2<ComponentHost
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NavigateManuallyUseCase invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final NavigateManuallyUseCase invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Each call yields a new use case; the cast throws ClassCastException if the host returns

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -38,7 +39,7 @@ public final class ClockSubscriber extends CallbackUseCase {
         this.productService = productService;
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         Color.red(0);
         SystemClock.elapsedRealtimeNanos();
@@ -188,7 +189,7 @@ public final class ClockSubscriber extends CallbackUseCase {
      */
     private static Object handleCall(Object[] args) {
         ClockSubscriber outer = (ClockSubscriber) args[0];
-        Unit2 arg = (Unit2) args[1];
+        Unit arg = (Unit) args[1];
         int step = branchState + 125;
         branchCounter = step % 128;
         outer.subscribe(arg);

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 final class CloseAction extends LambdaBase implements Function0 {
     private ComposeView composeView;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the close icon, tinted with the theme icon color.

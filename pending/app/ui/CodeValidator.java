@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ndh;
 import app.ui.ngs;
@@ -30,7 +31,7 @@ public final class CodeValidator extends UseCase {
         int i1 = primaryCounter + 17;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        final Boolean result = this.evaluate((ncu) o);
+        final Boolean result = this.evaluate((Unit) o);
         if (i2 != 0) {
             int i3 = 77 / 0;
         }
@@ -48,7 +49,7 @@ public final class CodeValidator extends UseCase {
         this.nameConverter = nameConverter;
     }
     
-    private Boolean evaluate(final ncu unit) {
+    private Boolean evaluate(final Unit unit) {
         int i = 2 % 2;
         int i1 = primaryCounter + 121;
         secondaryCounter = i1 % 128;
@@ -56,7 +57,7 @@ public final class CodeValidator extends UseCase {
         nih.isCompatVectorFromResourcesEnabled((Object)unit, "");
         final String[] array = { "", "666666", "699", "123", "555", "77040", "77241" };
         final StringConverter stringConverter = this.stringConverter;
-        final ncu instance = ncu.dispatchDisplayHint;
+        final Unit instance = ncu.dispatchDisplayHint;
         String s = (String) Results.fold(stringConverter.load(instance), (nha)StringIdentity.INSTANCE, (nha)ErrorLabel.INSTANCE, (ngs)EmptySupplier.INSTANCE);
         // Fall back to the second source when the first one yields nothing
         if (s == null || s.length() == 0) {

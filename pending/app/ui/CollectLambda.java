@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one AllTasks call with the stored list and flags.

@@ -9,6 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers ErrorDialogViewModel and BackgroundRestrictionController with Factory kind, and
@@ -19,16 +28,16 @@ final class CollectionBindingsRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         Intrinsics.checkNotNullParameter(bindingSet, "");
         Function2 factory = (Function2) ErrorDialogViewModelFactory.INSTANCE;
-        BindingFactoryOptions options = ComponentFactory2.options;
-        Scope2 scope2 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind = BindingKind.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         KClass<?> kClass = Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class);
-        Binding<ErrorDialogViewModel> binding = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<ErrorDialogViewModel> binding = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope2,
                 kClass,
                 null,
@@ -37,16 +46,16 @@ final class CollectionBindingsRegistrar extends Lambda implements Function1 {
                 list
             )
         );
-        bindingSet.addBinding(binding);
-        new BindingRegistration(bindingSet, binding);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition(bindingSet, binding);
         Function2 factory2 = (Function2) BackgroundRestrictionControllerFactory.INSTANCE;
-        BindingFactoryOptions options2 = ComponentFactory2.options;
-        Scope2 scope22 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind2 = BindingKind.Factory;
+        ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+        Qualifier scope22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
         KClass<?> kClass2 = Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class);
-        Binding<BackgroundRestrictionController> binding2 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<BackgroundRestrictionController> binding2 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope22,
                 kClass2,
                 null,
@@ -55,20 +64,20 @@ final class CollectionBindingsRegistrar extends Lambda implements Function1 {
                 list2
             )
         );
-        bindingSet.addBinding(binding2);
-        new BindingRegistration(bindingSet, binding2);
+        bindingSet.indexPrimaryType(binding2);
+        new KoinDefinition(bindingSet, binding2);
         Function2 factory3 = (Function2) StatusCodesFactory.INSTANCE;
-        BindingFactoryOptions options3 = ComponentFactory2.options;
-        Scope2 scope23 = (Scope2) ComponentFactory2.defaultScope();
+        ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
+        Qualifier scope23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton kind pairs with SingletonProvider2 below, not BindingProvider; change both
         // together.
-        BindingKind bindingKind3 = BindingKind.Singleton;
+        Kind bindingKind3 = Kind.Singleton;
         List list3 = (List) EmptyList.INSTANCE;
         // Registered under the StatusCodes class even though the factory returns a
         // ContextStatusCodes.
         KClass<?> kClass3 = Reflection.getOrCreateKotlinClass(StatusCodes.class);
-        SingletonProvider2<StatusCodes> singletonProvider = new SingletonProvider2(
-            new BindingDefinition(
+        SingleInstanceFactory<StatusCodes> singletonProvider = new SingleInstanceFactory(
+            new BeanDefinition(
                 scope23,
                 kClass3,
                 null,
@@ -79,18 +88,18 @@ final class CollectionBindingsRegistrar extends Lambda implements Function1 {
         );
         // The same object serves as the Binding given to addBinding and, as SingletonProvider2, as
         // the entry for the eager list.
-        Binding<StatusCodes> binding3 = (Binding) singletonProvider;
-        bindingSet.addBinding(binding3);
+        InstanceFactory<StatusCodes> binding3 = (InstanceFactory) singletonProvider;
+        bindingSet.indexPrimaryType(binding3);
         // Singletons are also queued for eager creation when the set is marked eager.
-        if (bindingSet.eager) {
+        if (bindingSet.get_createdAtStart()) {
             // singletonProvider was created just above, so this check cannot fail.
             Intrinsics.checkNotNullParameter(singletonProvider, "");
             // The flag is read only at this moment. Setting eager on the set afterwards does not
             // queue this provider.
-            bindingSet.bindings.add(singletonProvider);
+            bindingSet.getEagerInstances().add(singletonProvider);
         }
         // Created after both additions; the registration object is not kept.
-        new BindingRegistration(bindingSet, binding3);
+        new KoinDefinition(bindingSet, binding3);
         return Unit.INSTANCE;
     }
 

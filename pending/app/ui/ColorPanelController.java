@@ -4,6 +4,9 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorPanelController implements BrowserMarker {
     private static char[] charTable;
@@ -13,7 +16,7 @@ public final class ColorPanelController implements BrowserMarker {
 
     private final StateHolder<Boolean> checkedState;
     private final StateHolder<Boolean> enabledState;
-    private final Subscriber<Boolean> checkedOutput;
+    private final LiveData<Boolean> checkedOutput;
 
     private boolean enabled;
     private boolean checked;
@@ -66,7 +69,7 @@ public final class ColorPanelController implements BrowserMarker {
         StateHolder<Boolean> outputHolder = new StateHolder<>();
         Preconditions2.checkNotNullArgument(outputHolder, "");
         outputHolder.setValue(initial);
-        checkedOutput = (Subscriber) outputHolder;
+        checkedOutput = (LiveData) outputHolder;
 
         // Mirrors every change of the checked state into the enabled state.
         final class CheckedListener extends LambdaBase implements Function1 {
@@ -121,8 +124,8 @@ public final class ColorPanelController implements BrowserMarker {
     }
 
     @Override
-    public final Subscriber<Boolean> getOutputSubscriber() {
-        return (Subscriber) dispatch(new Object[]{this}, 1536582533, -1536582532, System.identityHashCode(this));
+    public final LiveData<Boolean> getOutputSubscriber() {
+        return (LiveData) dispatch(new Object[]{this}, 1536582533, -1536582532, System.identityHashCode(this));
     }
 
     @Override
@@ -131,12 +134,12 @@ public final class ColorPanelController implements BrowserMarker {
     }
 
     @Override
-    public final Subscriber getCheckedSubscriber() {
+    public final LiveData getCheckedSubscriber() {
         int zero = 2 % 2;
         int next = counter + 43;
         altCounter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> subscriber = (Subscriber) getCheckedState();
+        LiveData<Boolean> subscriber = (LiveData) getCheckedState();
         if (parity != 0) {
             int trap = 83 / 0;
         }
@@ -144,12 +147,12 @@ public final class ColorPanelController implements BrowserMarker {
     }
 
     @Override
-    public final Subscriber getEnabledSubscriber() {
+    public final LiveData getEnabledSubscriber() {
         int zero = 2 % 2;
         int next = altCounter + 35;
         counter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> subscriber = (Subscriber) getEnabledState();
+        LiveData<Boolean> subscriber = (LiveData) getEnabledState();
         if (parity == 0) {
             int trap = 95 / 0;
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class ColorParserFactory extends LambdaBase implements Function2 {
     ColorParserFactory() {
         super(2);
@@ -12,8 +16,8 @@ final class ColorParserFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
         return new ColorParser();

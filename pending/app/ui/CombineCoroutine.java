@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
@@ -15,9 +16,9 @@ final class CombineCoroutine extends ngd implements nhm {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nfs coroutineSuspended = nfs.COROUTINE_SUSPENDED;
-        if (obj instanceof ncb.IF) {
-            throw CombineCoroutine.<RuntimeException>sneakyThrow(((ncb.IF) obj).dispatchDisplayHint);
+        CoroutineSingletons coroutineSuspended = nfs.COROUTINE_SUSPENDED;
+        if (obj instanceof kotlin.Result.Failure) {
+            throw CombineCoroutine.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
         boolean z2 = this.first;
         boolean z3 = this.second;
@@ -31,7 +32,7 @@ final class CombineCoroutine extends ngd implements nhm {
         boolean z = (Boolean) obj;
         boolean z2 = (Boolean) obj2;
         boolean z3 = (Boolean) obj3;
-        nfo continuation = (nfo) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         CombineCoroutine combineCoroutine = new CombineCoroutine(continuation);
         combineCoroutine.first = z;
         combineCoroutine.second = z2;
@@ -39,8 +40,8 @@ final class CombineCoroutine extends ngd implements nhm {
         return combineCoroutine.invokeSuspend(ncu.dispatchDisplayHint);
     }
 
-    CombineCoroutine(nfo<? super CombineCoroutine> continuation) {
-        super(4, (nfo) continuation);
+    CombineCoroutine(kotlin.coroutines.Continuation<? super CombineCoroutine> continuation) {
+        super(4, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Rethrows a throwable without declaring it.

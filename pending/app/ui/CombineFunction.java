@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Arity 4 for combine: three booleans followed by the continuation.
@@ -63,7 +65,7 @@ final class CombineFunction extends SuspendLambda implements Function4 {
      * Each call builds a new instance, so flag fields are never shared between combine
      * invocations.
      */
-    private static Object runCombine(boolean flag1, boolean flag2, boolean flag3, Continuation2 continuation) {
+    private static Object runCombine(boolean flag1, boolean flag2, boolean flag3, kotlin.coroutines.Continuation continuation) {
         int pad = 2 % 2;
         CombineFunction target = new CombineFunction(continuation);
         target.flag1 = flag1;
@@ -77,7 +79,7 @@ final class CombineFunction extends SuspendLambda implements Function4 {
         return res;
     }
 
-    CombineFunction(Continuation2 continuation) {
+    CombineFunction(kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
     }
 
@@ -91,16 +93,16 @@ final class CombineFunction extends SuspendLambda implements Function4 {
             boolean result = ((Boolean) obj).booleanValue();
             boolean result2 = ((Boolean) obj2).booleanValue();
             boolean result3 = ((Boolean) obj3).booleanValue();
-            Object obj6 = (Continuation2) obj4;
-            Object res = runCombine(result, result2, result3, (Continuation2) obj6);
+            Object obj6 = (kotlin.coroutines.Continuation) obj4;
+            Object res = runCombine(result, result2, result3, (kotlin.coroutines.Continuation) obj6);
             int a3 = 41 / 0;
             return res;
         } else {
             boolean result = ((Boolean) obj).booleanValue();
             boolean result2 = ((Boolean) obj2).booleanValue();
             boolean result3 = ((Boolean) obj3).booleanValue();
-            Object obj6 = (Continuation2) obj4;
-            return runCombine(result, result2, result3, (Continuation2) obj6);
+            Object obj6 = (kotlin.coroutines.Continuation) obj4;
+            return runCombine(result, result2, result3, (kotlin.coroutines.Continuation) obj6);
         }
     }
 

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the results of three use cases into a single boolean flag and publishes it as a result.
@@ -34,7 +38,7 @@ public final class CombinedFlagsHolder extends CallbackUseCase {
         int i1 = rollingCounter + 107;
         rollingIndex = i1 % 128;
         int i2 = i1 % 2;
-        emitCombined((Unit2) param);
+        emitCombined((Unit) param);
         int i3 = rollingCounter + 33;
         rollingIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -104,7 +108,7 @@ public final class CombinedFlagsHolder extends CallbackUseCase {
      * Each call registers resultObserver again on a filtered view of combinedFlow. StateFlowHolder
      * calls this once after it starts observing output.
      */
-    public final void emitCombined(Unit2 unit) {
+    public final void emitCombined(Unit unit) {
         int i = 2 % 2;
         int i1 = rollingIndex + 71;
         rollingCounter = i1 % 128;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Emits true only while both the account flow and the internet-availability flow report true.
  */
@@ -11,14 +15,14 @@ public final class CombinedFlowHandler extends ObservableUseCase {
         private boolean first;
         private boolean second;
 
-        CombineFunction(Continuation2 continuation) { super(3, continuation); }
+        CombineFunction(kotlin.coroutines.Continuation continuation) { super(3, continuation); }
 
         /**
          * A fresh instance for each pair keeps first and second from leaking between concurrent
          * combinations.
          */
         @Override public final Object invoke(Object a, Object b, Object c) {
-            CombineFunction fn = new CombineFunction((Continuation2) c);
+            CombineFunction fn = new CombineFunction((kotlin.coroutines.Continuation) c);
             fn.first  = (Boolean) a;
             fn.second = (Boolean) b;
             return fn.invokeSuspend(Unit2.INSTANCE);
@@ -38,7 +42,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
         }
     }
 
-    public CombinedFlowHandler(AccountService accountService, Observable2 observable, CoroutineContext2 coroutineContext) {
+    public CombinedFlowHandler(AccountService accountService, Observable2 observable, CoroutineContext coroutineContext) {
         Preconditions2.checkNotNull(accountService,  "");
         Preconditions2.checkNotNull(observable,      "");
         Preconditions2.checkNotNull(coroutineContext,"");
@@ -49,7 +53,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
 
     @Override
     public final Flow execute(Object input) {
-        Preconditions2.checkNotNull((Unit2) input, "");
+        Preconditions2.checkNotNull((Unit) input, "");
         Flow<Boolean> accountIsOnlineFlow         = accountService.observe();
         Flow<Boolean> observableIsInternetAvailableFlow = observable.observe();
         // The null continuation only serves as a template, since invoke builds the working

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.ActivityHandle;
 
 /**
@@ -17,17 +17,17 @@ final class CombinerFunction8 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        pfe componentHost3 = (pfe) o1;
-        pez requestContext2 = (pez) o2;
+        Scope componentHost3 = (Scope) o1;
+        ParametersHolder requestContext2 = (ParametersHolder) o2;
         nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
         // Three lookups run left to right: SessionManager2, NotificationHost, then ActivityHandle
         // from the unnamed package. A wrong cast throws ClassCastException. requestContext2 is not
         // passed on.
         return new EulaRefreshSubscriber(
-                (SessionManager2) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null),
-                (NotificationHost) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null),
-                (ActivityHandle) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ActivityHandle.class), null, null));
+                (SessionManager2) componentHost3.get(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null),
+                (NotificationHost) componentHost3.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null),
+                (ActivityHandle) componentHost3.get(njb.setBoundsViewOutlineProvider(ActivityHandle.class), null, null));
     }
 
     CombinerFunction8() {

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function that builds a BooleanForwarder; super(2) matches invoke(Object, Object).
@@ -15,13 +15,13 @@ final class CombinerFunction9 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        pfe componentHost3 = (pfe) o1;
-        pez requestContext2 = (pez) o2;
+        Scope componentHost3 = (Scope) o1;
+        ParametersHolder requestContext2 = (ParametersHolder) o2;
         nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
         // Its only dependency is SessionManager2, looked up by class key on the host.
         // requestContext2 is not passed on.
-        return new BooleanForwarder((SessionManager2) componentHost3.dispatchDisplayHint(
+        return new BooleanForwarder((SessionManager2) componentHost3.get(
                 njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null));
     }
 

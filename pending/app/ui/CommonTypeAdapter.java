@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 public final class CommonTypeAdapter extends TypeAdapter implements DeferredAdapter {
   private Gson gson;
@@ -16,7 +23,7 @@ public final class CommonTypeAdapter extends TypeAdapter implements DeferredAdap
   /**
    * Null input gives a JSON null. Output holds one properties key written with id 177.
    */
-  @Override public final void write(JsonWriter writer, Object object) {
+  @Override public final void write(JsonWriter writer, Object object) throws IOException {
     if (object == null) {
       writer.nullValue();
       return;
@@ -35,7 +42,7 @@ public final class CommonTypeAdapter extends TypeAdapter implements DeferredAdap
     writer.endObject();
   }
 
-  @Override public final Object read(JsonReader reader) {
+  @Override public final Object read(JsonReader reader) throws IOException {
     if (reader.peek() == JsonToken.NULL) {
       reader.skipValue();
       return null;

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Reads and writes CosmosMergedValues.Common. Property names are matched through integer indices
@@ -19,7 +26,7 @@ public final class CommonValuesAdapter extends TypeAdapter implements DeferredAd
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // A JSON null for the whole object yields null and is consumed, so the caller's reader ends
       // up past it.
       if (reader.peek() == JsonToken.NULL) {
@@ -111,7 +118,7 @@ public final class CommonValuesAdapter extends TypeAdapter implements DeferredAd
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -29,8 +30,8 @@ public final class CompatTransform extends UseCase {
         int next = controlFlowCounter + 93;
         controlFlowState = next % 128;
         int parity = next % 2;
-        invokeCallback((Unit2) input);
-        Unit2 unit2 = Unit2.INSTANCE;
+        invokeCallback((Unit) input);
+        Unit unit2 = Unit2.INSTANCE;
         int after = controlFlowCounter + 105;
         controlFlowState = after % 128;
         if (after % 2 == 0) {
@@ -44,7 +45,7 @@ public final class CompatTransform extends UseCase {
         this.callback = callback;
     }
 
-    private void invokeCallback(Unit2 unit) {
+    private void invokeCallback(Unit unit) {
         int unused = 2 % 2;
         int next = controlFlowState + 1;
         controlFlowCounter = next % 128;

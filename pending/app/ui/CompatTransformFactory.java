@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class CompatTransformFactory extends nik implements nhk {
     public static final CompatTransformFactory INSTANCE = new CompatTransformFactory();
@@ -11,8 +11,8 @@ final class CompatTransformFactory extends nik implements nhk {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // The Callback passed to CompatTransform comes from the scope; parametersArg is not used.
-        pfe scope = (pfe) scopeArg;
-        return new CompatTransform((Callback) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Callback.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new CompatTransform((Callback) scope.get(njb.setBoundsViewOutlineProvider(Callback.class), null, null));
     }
 
     CompatTransformFactory() {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure branch for handleAuthResult. The exception is dropped, so ready stays as before,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a NonEmptyCheck from the host's SettingsAccessor; ViewBinderRegistrar binds this shared
  * INSTANCE as that type's factory.
@@ -9,11 +12,11 @@ final class ComponentBinderFactory extends LambdaBase implements BinaryCallable 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new NonEmptyCheck((SettingsAccessor) host.resolve(TypeKeys.keyOf(SettingsAccessor.class), null, null));
+        return new NonEmptyCheck((SettingsAccessor) host.get(TypeKeys.keyOf(SettingsAccessor.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionStateProvider from the IntentLauncher found in the host.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory1 extends LambdaBase implements BinaryCallable
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // Both arguments must be non-null, although only host is read.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new PermissionStateProvider((IntentLauncher) host.resolve(TypeKeys.keyOf(IntentLauncher.class), null, null));
+        return new PermissionStateProvider((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null));
     }
 
 

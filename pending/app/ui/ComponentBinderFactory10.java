@@ -1,17 +1,20 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ComponentBinderFactory10 extends LambdaBase implements BinaryCallable {
     public static final ComponentBinderFactory10 INSTANCE = new ComponentBinderFactory10();
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // Java evaluates these arguments left to right, so the lookups run as CancelBinding,
         // LoadSubscriber, Recorder. If one lookup throws, the later ones never run.
-        return new MultiHintDispatcher((CancelBinding) host.resolve(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.resolve(TypeKeys.keyOf(LoadSubscriber.class), null, null), (Recorder) host.resolve(TypeKeys.keyOf(Recorder.class), null, null));
+        return new MultiHintDispatcher((CancelBinding) host.get(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.get(TypeKeys.keyOf(LoadSubscriber.class), null, null), (Recorder) host.get(TypeKeys.keyOf(Recorder.class), null, null));
     }
 
 

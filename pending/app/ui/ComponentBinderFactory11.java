@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ExpandableListController from the host's AccountSessionService and IntentLauncher.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory11 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // requestContext is only null-checked and is never passed on.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new ExpandableListController((AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null), (IntentLauncher) host.resolve(TypeKeys.keyOf(IntentLauncher.class), null, null));
+        return new ExpandableListController((AccountSessionService) host.get(TypeKeys.keyOf(AccountSessionService.class), null, null), (IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a UserRoleHandler from the single PushInbox dependency found in the host.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory12 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // The request context must be non-null but is not used.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new UserRoleHandler((PushInbox) host.resolve(TypeKeys.keyOf(PushInbox.class), null, null));
+        return new UserRoleHandler((PushInbox) host.get(TypeKeys.keyOf(PushInbox.class), null, null));
     }
 
 

@@ -1,19 +1,22 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ComponentBinderFactory13 extends LambdaBase implements BinaryCallable {
     public static final ComponentBinderFactory13 INSTANCE = new ComponentBinderFactory13();
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // Lookups run as UserRoleHandler, StatsFlowProvider, AccessChecker. The constructor takes
         // them in a different order: statsFlowProvider, accessChecker, userRoleHandler.
-        UserRoleHandler userRoleHandler = (UserRoleHandler) host.resolve(TypeKeys.keyOf(UserRoleHandler.class), null, null);
-        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) host.resolve(TypeKeys.keyOf(StatsFlowProvider.class), null, null);
-        AccessChecker accessChecker = (AccessChecker) host.resolve(TypeKeys.keyOf(AccessChecker.class), null, null);
+        UserRoleHandler userRoleHandler = (UserRoleHandler) host.get(TypeKeys.keyOf(UserRoleHandler.class), null, null);
+        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) host.get(TypeKeys.keyOf(StatsFlowProvider.class), null, null);
+        AccessChecker accessChecker = (AccessChecker) host.get(TypeKeys.keyOf(AccessChecker.class), null, null);
         // Arguments are matched by type, so reordering the locals does not change the wiring.
         return new ListPresenter(statsFlowProvider, accessChecker, userRoleHandler);
     }

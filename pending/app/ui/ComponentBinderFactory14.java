@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ActionSubscriber from the host's MultiHintDispatcher and PermissionRequestHandler.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory14 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // Both arguments must be non-null, although only host is used.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new ActionSubscriber((MultiHintDispatcher) host.resolve(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (PermissionRequestHandler) host.resolve(TypeKeys.keyOf(PermissionRequestHandler.class), null, null));
+        return new ActionSubscriber((MultiHintDispatcher) host.get(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (PermissionRequestHandler) host.get(TypeKeys.keyOf(PermissionRequestHandler.class), null, null));
     }
 
 

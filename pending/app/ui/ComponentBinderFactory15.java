@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ActionSender that depends only on the IntentLauncher found in the host.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory15 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // requestContext is checked for null but is never read.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new ActionSender((IntentLauncher) host.resolve(TypeKeys.keyOf(IntentLauncher.class), null, null));
+        return new ActionSender((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null));
     }
 
 

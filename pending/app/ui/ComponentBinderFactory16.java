@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionRequestHandler from PermissionStateMapper, PermissionStateProvider and
  * StatusResolver.
@@ -9,12 +12,12 @@ final class ComponentBinderFactory16 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // The three lookups run left to right, in constructor order.
-        return new PermissionRequestHandler((PermissionStateMapper) host.resolve(TypeKeys.keyOf(PermissionStateMapper.class), null, null), (PermissionStateProvider) host.resolve(TypeKeys.keyOf(PermissionStateProvider.class), null, null), (StatusResolver) host.resolve(TypeKeys.keyOf(StatusResolver.class), null, null));
+        return new PermissionRequestHandler((PermissionStateMapper) host.get(TypeKeys.keyOf(PermissionStateMapper.class), null, null), (PermissionStateProvider) host.get(TypeKeys.keyOf(PermissionStateProvider.class), null, null), (StatusResolver) host.get(TypeKeys.keyOf(StatusResolver.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a NotificationPermissionChecker from the host's ScanResultMapper and StatusResolver.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory17 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // ScanResultMapper is resolved first, then StatusResolver.
-        return new NotificationPermissionChecker((ScanResultMapper) host.resolve(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.resolve(TypeKeys.keyOf(StatusResolver.class), null, null));
+        return new NotificationPermissionChecker((ScanResultMapper) host.get(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.get(TypeKeys.keyOf(StatusResolver.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ResultForwarder around the Recorder found in the host.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory18 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // Both arguments must be non-null; only host is read.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new ResultForwarder((Recorder) host.resolve(TypeKeys.keyOf(Recorder.class), null, null));
+        return new ResultForwarder((Recorder) host.get(TypeKeys.keyOf(Recorder.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SettingsIntentProvider from the host's IntentLauncher.
  */
@@ -8,13 +11,13 @@ final class ComponentBinderFactory2 extends LambdaBase implements BinaryCallable
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // The dispatcher comes from DispatcherProvider on every call rather than from a host
         // lookup.
-        return new SettingsIntentProvider((IntentLauncher) host.resolve(TypeKeys.keyOf(IntentLauncher.class), null, null), DispatcherProvider.dispatcher());
+        return new SettingsIntentProvider((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null), DispatcherProvider.dispatcher());
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionStateMapper from the host's AccountSessionService and UserInfoMapper.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory21 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // AccountSessionService is resolved first, then UserInfoMapper, matching parameter order.
-        return new PermissionStateMapper((AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null), (UserInfoMapper) host.resolve(TypeKeys.keyOf(UserInfoMapper.class), null, null));
+        return new PermissionStateMapper((AccountSessionService) host.get(TypeKeys.keyOf(AccountSessionService.class), null, null), (UserInfoMapper) host.get(TypeKeys.keyOf(UserInfoMapper.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AntivirusPermissionPresenter from ScanForwardHandler and PermissionPresenter, both
  * resolved from the host.
@@ -9,12 +12,12 @@ final class ComponentBinderFactory22 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // Both arguments must be non-null; only host is used.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new AntivirusPermissionPresenter((ScanForwardHandler) host.resolve(TypeKeys.keyOf(ScanForwardHandler.class), null, null), (PermissionPresenter) host.resolve(TypeKeys.keyOf(PermissionPresenter.class), null, null));
+        return new AntivirusPermissionPresenter((ScanForwardHandler) host.get(TypeKeys.keyOf(ScanForwardHandler.class), null, null), (PermissionPresenter) host.get(TypeKeys.keyOf(PermissionPresenter.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a StateHolder around the AccountSessionService found in the host.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory23 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         // requestContext is null-checked but never passed on.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new StateHolder((AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null));
+        return new StateHolder((AccountSessionService) host.get(TypeKeys.keyOf(AccountSessionService.class), null, null));
     }
 
 

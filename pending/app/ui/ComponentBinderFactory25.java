@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AccessChecker from the host's UserInfoMapper and RuleChecker.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory25 extends LambdaBase implements BinaryCallabl
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // UserInfoMapper is resolved before RuleChecker, in parameter order.
-        return new AccessChecker((UserInfoMapper) host.resolve(TypeKeys.keyOf(UserInfoMapper.class), null, null), (RuleChecker) host.resolve(TypeKeys.keyOf(RuleChecker.class), null, null));
+        return new AccessChecker((UserInfoMapper) host.get(TypeKeys.keyOf(UserInfoMapper.class), null, null), (RuleChecker) host.get(TypeKeys.keyOf(RuleChecker.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionPresenter from MultiHintDispatcher, ScanResultMapper and StatusResolver.
  */
@@ -8,13 +11,13 @@ final class ComponentBinderFactory4 extends LambdaBase implements BinaryCallable
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // The three lookups run left to right, in constructor order. If one throws, the later
         // lookups are skipped.
-        return new PermissionPresenter((MultiHintDispatcher) host.resolve(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (ScanResultMapper) host.resolve(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.resolve(TypeKeys.keyOf(StatusResolver.class), null, null));
+        return new PermissionPresenter((MultiHintDispatcher) host.get(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (ScanResultMapper) host.get(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.get(TypeKeys.keyOf(StatusResolver.class), null, null));
     }
 
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import unnamed.IntentFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeviceAdminController from eight host dependencies, including IntentFactory from the
@@ -11,13 +13,13 @@ final class ComponentBinderFactory5 extends LambdaBase implements BinaryCallable
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // All eight lookups run left to right, in parameter order, starting with NotificationHost.
         // If any lookup throws, the later ones are skipped and no controller is built.
-        return new DeviceAdminController((NotificationHost) host.resolve(TypeKeys.keyOf(NotificationHost.class), null, null), (CancelBinding) host.resolve(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.resolve(TypeKeys.keyOf(LoadSubscriber.class), null, null), (IntentFactory) host.resolve(TypeKeys.keyOf(IntentFactory.class), null, null), (Recorder) host.resolve(TypeKeys.keyOf(Recorder.class), null, null), (StateSource) host.resolve(TypeKeys.keyOf(StateSource.class), null, null), (PermissionTaskRunner) host.resolve(TypeKeys.keyOf(PermissionTaskRunner.class), null, null), (StatsFlowProvider) host.resolve(TypeKeys.keyOf(StatsFlowProvider.class), null, null));
+        return new DeviceAdminController((NotificationHost) host.get(TypeKeys.keyOf(NotificationHost.class), null, null), (CancelBinding) host.get(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.get(TypeKeys.keyOf(LoadSubscriber.class), null, null), (IntentFactory) host.get(TypeKeys.keyOf(IntentFactory.class), null, null), (Recorder) host.get(TypeKeys.keyOf(Recorder.class), null, null), (StateSource) host.get(TypeKeys.keyOf(StateSource.class), null, null), (PermissionTaskRunner) host.get(TypeKeys.keyOf(PermissionTaskRunner.class), null, null), (StatsFlowProvider) host.get(TypeKeys.keyOf(StatsFlowProvider.class), null, null));
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a LoadSubscriber from the host's ListPresenter and ToggleSubscriber.
  */
@@ -8,12 +11,12 @@ final class ComponentBinderFactory6 extends LambdaBase implements BinaryCallable
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        ToggleSubscriber toggleSubscriber = (ToggleSubscriber) host.resolve(TypeKeys.keyOf(ToggleSubscriber.class), null, null);
-        ListPresenter listPresenter = (ListPresenter) host.resolve(TypeKeys.keyOf(ListPresenter.class), null, null);
+        ToggleSubscriber toggleSubscriber = (ToggleSubscriber) host.get(TypeKeys.keyOf(ToggleSubscriber.class), null, null);
+        ListPresenter listPresenter = (ListPresenter) host.get(TypeKeys.keyOf(ListPresenter.class), null, null);
         // ToggleSubscriber is resolved first, but the constructor takes listPresenter first.
         return new LoadSubscriber(listPresenter, toggleSubscriber);
     }

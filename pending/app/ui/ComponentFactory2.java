@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ThreatDetailsViewModel from eight scope dependencies. AnalyticsTracker3 and
@@ -20,18 +20,18 @@ final class ComponentFactory2 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        pfe scope = (pfe) arg1;
-        pez parameters = (pez) arg2;
+        Scope scope = (Scope) arg1;
+        ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
-        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-        OnChoiceListener2 onChoiceListener2 = (OnChoiceListener2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnChoiceListener2.class), null, null);
-        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
-        ViewCallbackInvoker viewCallbackInvoker = (ViewCallbackInvoker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ViewCallbackInvoker.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker.class), null, null);
+        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
+        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
+        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        OnChoiceListener2 onChoiceListener2 = (OnChoiceListener2) scope.get(njb.setBoundsViewOutlineProvider(OnChoiceListener2.class), null, null);
+        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        ViewCallbackInvoker viewCallbackInvoker = (ViewCallbackInvoker) scope.get(njb.setBoundsViewOutlineProvider(ViewCallbackInvoker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker.class), null, null);
         // Constructor order differs from lookup order. analyticsTracker3 and viewCallbackInvoker
         // come before scanEnabledAction, and a swap of same-typed slots would not be caught by the
         // compiler.

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds InfectionDetailsPresenter from eight scope dependencies. ComputationScheduler3 and
@@ -20,18 +20,18 @@ final class ComponentFactory3 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        pfe scope = (pfe) arg1;
-        pez parameters = (pez) arg2;
+        Scope scope = (Scope) arg1;
+        ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
-        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
-        ComputationScheduler computationScheduler = (ComputationScheduler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
-        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
+        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
+        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
+        ComputationScheduler computationScheduler = (ComputationScheduler) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler.class), null, null);
+        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
         // The arguments follow lookup order exactly. If either is reordered, the other must be
         // kept in step, because the constructor is positional.
         return new InfectionDetailsPresenter(deeplinkHandler2, scanSettings, computationScheduler3, infectedFilesObserver,

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NotificationController from three lookups. The constructor takes Context, then
@@ -11,13 +13,13 @@ final class ComponentFactory35 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object resolver, Object requestArg) {
-        ComponentHost3 host = (ComponentHost3) resolver;
-        RequestContext2 ctx = (RequestContext2) requestArg;
+        Scope host = (Scope) resolver;
+        ParametersHolder ctx = (ParametersHolder) requestArg;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
-        SettingsAccessor repository = (SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
-        Context context = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        AnalyticsReporter tracker = (AnalyticsReporter) host.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        SettingsAccessor repository = (SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        Context context = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AnalyticsReporter tracker = (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
         NotificationController component = new NotificationController(context, repository, tracker);
         return component;
     }

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ScanDashboardViewModel from twenty scope dependencies, all looked up by type with no
@@ -20,30 +20,30 @@ final class ComponentFactory4 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        pfe scope = (pfe) arg1;
-        pez parameters = (pez) arg2;
+        Scope scope = (Scope) arg1;
+        ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        DeviceSession deviceSession = (DeviceSession) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
-        IntegerCallbackUseCase integerCallbackUseCase = (IntegerCallbackUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IntegerCallbackUseCase.class), null, null);
-        ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
-        NetworkStateUseCase networkStateUseCase = (NetworkStateUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NetworkStateUseCase.class), null, null);
-        ScanStatusMapper scanStatusMapper = (ScanStatusMapper) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanStatusMapper.class), null, null);
-        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-        SurfaceDetails surfaceDetails = (SurfaceDetails) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SurfaceDetails.class), null, null);
-        OnItemClickListener2 onItemClickListener2 = (OnItemClickListener2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnItemClickListener2.class), null, null);
-        OnTickListener onTickListener = (OnTickListener) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnTickListener.class), null, null);
-        TouchInputController touchInputController = (TouchInputController) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TouchInputController.class), null, null);
-        OnColorPickerChangeListener onColorPickerChangeListener = (OnColorPickerChangeListener) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnColorPickerChangeListener.class), null, null);
-        ScanRepository scanRepository = (ScanRepository) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanRepository.class), null, null);
-        IOScheduler ioScheduler = (IOScheduler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IOScheduler.class), null, null);
-        ScanResultHolder2 scanResultHolder2 = (ScanResultHolder2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHolder2.class), null, null);
-        GifImagePanel gifImagePanel = (GifImagePanel) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(GifImagePanel.class), null, null);
-        DashboardSettings dashboardSettings = (DashboardSettings) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DashboardSettings.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
+        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
+        IntegerCallbackUseCase integerCallbackUseCase = (IntegerCallbackUseCase) scope.get(njb.setBoundsViewOutlineProvider(IntegerCallbackUseCase.class), null, null);
+        ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
+        NetworkStateUseCase networkStateUseCase = (NetworkStateUseCase) scope.get(njb.setBoundsViewOutlineProvider(NetworkStateUseCase.class), null, null);
+        ScanStatusMapper scanStatusMapper = (ScanStatusMapper) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusMapper.class), null, null);
+        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+        SurfaceDetails surfaceDetails = (SurfaceDetails) scope.get(njb.setBoundsViewOutlineProvider(SurfaceDetails.class), null, null);
+        OnItemClickListener2 onItemClickListener2 = (OnItemClickListener2) scope.get(njb.setBoundsViewOutlineProvider(OnItemClickListener2.class), null, null);
+        OnTickListener onTickListener = (OnTickListener) scope.get(njb.setBoundsViewOutlineProvider(OnTickListener.class), null, null);
+        TouchInputController touchInputController = (TouchInputController) scope.get(njb.setBoundsViewOutlineProvider(TouchInputController.class), null, null);
+        OnColorPickerChangeListener onColorPickerChangeListener = (OnColorPickerChangeListener) scope.get(njb.setBoundsViewOutlineProvider(OnColorPickerChangeListener.class), null, null);
+        ScanRepository scanRepository = (ScanRepository) scope.get(njb.setBoundsViewOutlineProvider(ScanRepository.class), null, null);
+        IOScheduler ioScheduler = (IOScheduler) scope.get(njb.setBoundsViewOutlineProvider(IOScheduler.class), null, null);
+        ScanResultHolder2 scanResultHolder2 = (ScanResultHolder2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHolder2.class), null, null);
+        GifImagePanel gifImagePanel = (GifImagePanel) scope.get(njb.setBoundsViewOutlineProvider(GifImagePanel.class), null, null);
+        DashboardSettings dashboardSettings = (DashboardSettings) scope.get(njb.setBoundsViewOutlineProvider(DashboardSettings.class), null, null);
+        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
         // The constructor order departs from the lookup order in two places. scanStatusHandler
         // precedes integerCallbackUseCase, and analyticsTracker3 sits before scanResultHolder2
         // instead of last. With twenty positional arguments, check each slot against the

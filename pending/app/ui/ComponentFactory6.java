@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -24,22 +24,22 @@ final class ComponentFactory6 extends nik implements nhk {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         try {
-            pfe scope = (pfe) arg1;
-            pez parameters = (pez) arg2;
+            Scope scope = (Scope) arg1;
+            ParametersHolder parameters = (ParametersHolder) arg2;
             nih.isCompatVectorFromResourcesEnabled(scope, "");
             nih.isCompatVectorFromResourcesEnabled(parameters, "");
             // All scope lookups run before the parameters are checked. They are therefore
             // performed even when creation then fails on a missing parameter.
-            DeviceSession deviceSession = (DeviceSession) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-            FileSource fileSource = (FileSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FileSource.class), null, null);
-            ScanEventSource scanEventSource = (ScanEventSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEventSource.class), null, null);
-            ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-            ScanResultHandler scanResultHandler = (ScanResultHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanResultHandler.class), null, null);
-            Notifier2 notifier2 = (Notifier2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Notifier2.class), null, null);
-            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+            DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
+            FileSource fileSource = (FileSource) scope.get(njb.setBoundsViewOutlineProvider(FileSource.class), null, null);
+            ScanEventSource scanEventSource = (ScanEventSource) scope.get(njb.setBoundsViewOutlineProvider(ScanEventSource.class), null, null);
+            ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+            ScanResultHandler scanResultHandler = (ScanResultHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler.class), null, null);
+            Notifier2 notifier2 = (Notifier2) scope.get(njb.setBoundsViewOutlineProvider(Notifier2.class), null, null);
+            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
             // Parameters are matched by type. A missing ParamKey raises
             // DefinitionParameterException and nothing is constructed.
-            Object paramKeyValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(ParamKey.class));
+            Object paramKeyValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(ParamKey.class));
             if (paramKeyValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ParamKey.class))).append('\'')
@@ -48,7 +48,7 @@ final class ComponentFactory6 extends nik implements nhk {
             ParamKey paramKey = (ParamKey) paramKeyValue;
             // The String is required as well; without it creation fails with the same exception
             // type.
-            Object textValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+            Object textValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')

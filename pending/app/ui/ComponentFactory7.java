@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new DeviceProtectionProvider typed as ToggleIcons on every call. No dependencies or
@@ -19,8 +19,8 @@ final class ComponentFactory7 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        pfe scope = (pfe) arg1;
-        pez parameters = (pez) arg2;
+        Scope scope = (Scope) arg1;
+        ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
         return (ToggleIcons) new DeviceProtectionProvider();

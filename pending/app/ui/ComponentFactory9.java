@@ -6,8 +6,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -26,22 +26,22 @@ final class ComponentFactory9 extends nik implements nhk {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         try {
-            pfe scope = (pfe) arg1;
-            pez parameters = (pez) arg2;
+            Scope scope = (Scope) arg1;
+            ParametersHolder parameters = (ParametersHolder) arg2;
             nih.isCompatVectorFromResourcesEnabled(scope, "");
             nih.isCompatVectorFromResourcesEnabled(parameters, "");
             // The scope lookups run first, so they happen even if a parameter check below then
             // fails.
-            ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-            ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
-            DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
-            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
-            DeviceProtectionSettingsLauncher deviceProtectionSettingsLauncher = (DeviceProtectionSettingsLauncher) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceProtectionSettingsLauncher.class), null, null);
-            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+            ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
+            ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
+            DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+            DeviceProtectionSettingsLauncher deviceProtectionSettingsLauncher = (DeviceProtectionSettingsLauncher) scope.get(njb.setBoundsViewOutlineProvider(DeviceProtectionSettingsLauncher.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
             // Parameters are matched by type. They are checked in the order SmartTask, AppConfig,
             // String, and the first one missing raises DefinitionParameterException before
             // anything is constructed.
-            Object taskValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+            Object taskValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
             if (taskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class))).append('\'')
@@ -49,7 +49,7 @@ final class ComponentFactory9 extends nik implements nhk {
             }
             SmartTask task = (SmartTask) taskValue;
             // AppConfig must be supplied even when a SmartTask is present.
-            Object appConfigValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+            Object appConfigValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
             if (appConfigValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class))).append('\'')
@@ -57,7 +57,7 @@ final class ComponentFactory9 extends nik implements nhk {
             }
             AppConfig appConfig = (AppConfig) appConfigValue;
             // The String parameter is also required, with the same failure if it is absent.
-            Object textValue = parameters.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+            Object textValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')

@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SlotCountChecker from the host's ContextHolder2 alone; unlike most of its siblings, it
  * takes no KeyManager.
  */
-final class ComponentHolderFactory31 extends Lambda implements Function2<ComponentHost, RequestContext, SlotCountChecker> {
+final class ComponentHolderFactory31 extends Lambda implements Function2<Scope, ParametersHolder, SlotCountChecker> {
     public static final ComponentHolderFactory31 INSTANCE = new ComponentHolderFactory31();
 
     ComponentHolderFactory31() {
@@ -16,7 +18,7 @@ final class ComponentHolderFactory31 extends Lambda implements Function2<Compone
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SlotCountChecker invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final SlotCountChecker invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // The holder is resolved again on every invoke; whether callers share one instance is up

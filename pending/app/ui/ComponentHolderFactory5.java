@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AutofillParser around the host's StructureParser; no KeyManager is involved, and the
  * request context is only null-checked.
  */
-final class ComponentHolderFactory5 extends Lambda implements Function2<ComponentHost, RequestContext, AutofillParser> {
+final class ComponentHolderFactory5 extends Lambda implements Function2<Scope, ParametersHolder, AutofillParser> {
     public static final ComponentHolderFactory5 INSTANCE = new ComponentHolderFactory5();
 
     ComponentHolderFactory5() {
@@ -16,7 +18,7 @@ final class ComponentHolderFactory5 extends Lambda implements Function2<Componen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AutofillParser invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final AutofillParser invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // A non-StructureParser result from the host fails this cast.

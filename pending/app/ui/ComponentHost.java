@@ -1,20 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
-import app.ui.pev;
+import org.koin.core.module.Module;
 
 public final class ComponentHost {
-    private static final pev bindings;
+    private static final Module bindings;
 
     static {
-        nha<pev, ncu> registrar = (nha) ComponentRegistrar.INSTANCE;
-        pev bindingSet = new pev(false);
+        nha<Module, Unit> registrar = (nha) ComponentRegistrar.INSTANCE;
+        Module bindingSet = new Module(false);
         registrar.invoke(bindingSet);
         bindings = bindingSet;
     }
 
-    public static final pev bindings() {
+    public static final Module bindings() {
         return bindings;
     }
 }

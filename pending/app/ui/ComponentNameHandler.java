@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ComponentName;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the found name. A null name is kept as is, and the fragment then shows four steps and

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 import app.ui.ncu;
 import app.ui.ndx;
@@ -9,14 +10,14 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.peq;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -28,7 +29,7 @@ final class ComponentRegistrar extends nik implements nha {
 
     @Override
     public final Object invoke(Object module) {
-        pev bindingSet = (pev) module;
+        Module bindingSet = (Module) module;
         nih.isCompatVectorFromResourcesEnabled(bindingSet, "");
         // Every block takes the same five steps. It picks the factory, builds a peg from scope,
         // class key, null, factory, kind and types list, and wraps it. It then adds the wrapper to
@@ -37,8 +38,8 @@ final class ComponentRegistrar extends nik implements nha {
         pfc.aux scanAvailabilityUseCaseOptions = pfc.isCompatVectorFromResourcesEnabled;
         // pfc.cancel() is called once per entry, not shared, so each peg holds the result of its
         // own call.
-        pey scanAvailabilityUseCaseScope = pfc.cancel();
-        pej scanAvailabilityUseCaseKind = pej.Factory;
+        Qualifier scanAvailabilityUseCaseScope = pfc.cancel();
+        Kind scanAvailabilityUseCaseKind = Kind.Factory;
         // Every entry passes the same ndx list object, so a change made to it through one
         // definition shows in all 36.
         List scanAvailabilityUseCaseTypes =
@@ -47,10 +48,10 @@ final class ComponentRegistrar extends nik implements nha {
         // example, resolves ExpandableListController through
         // njb.setBoundsViewOutlineProvider(ExpandableListController.class), so the key here must
         // name the class the factory returns.
-        nko scanAvailabilityUseCaseKClass = njb.setBoundsViewOutlineProvider(ScanAvailabilityUseCase.class);
+        KClass scanAvailabilityUseCaseKClass = njb.setBoundsViewOutlineProvider(ScanAvailabilityUseCase.class);
         // The null third argument and the order of all six arguments are the same in every block.
-        peg scanAvailabilityUseCaseDefinition =
-                new peg(
+        BeanDefinition scanAvailabilityUseCaseDefinition =
+                new BeanDefinition(
                         scanAvailabilityUseCaseScope,
                         scanAvailabilityUseCaseKClass,
                         null,
@@ -60,24 +61,24 @@ final class ComponentRegistrar extends nik implements nha {
                 );
         // Entries of kind pej.Factory are wrapped in pep. The one pej.Singleton entry uses peq, so
         // kind and wrapper must change together.
-        peo scanAvailabilityUseCaseBinding =
-                new pep(scanAvailabilityUseCaseDefinition);
+        InstanceFactory scanAvailabilityUseCaseBinding =
+                new FactoryInstanceFactory(scanAvailabilityUseCaseDefinition);
         // The wrapper goes into the set before the pem is built from both.
-        bindingSet.setBoundsViewOutlineProvider(scanAvailabilityUseCaseBinding);
+        bindingSet.indexPrimaryType(scanAvailabilityUseCaseBinding);
         // The pem is not kept. Its construction from the set and the wrapper is the only effect
         // used here.
-        new pem(bindingSet, scanAvailabilityUseCaseBinding);
+        new KoinDefinition(bindingSet, scanAvailabilityUseCaseBinding);
         // InfectedFileListing uses FactoryFourteen, which resolves ScanViewContract and fetches a
         // dispatcher from npi on each call.
         nhk infectedFileListingFactory = FactoryFourteen.INSTANCE;
         pfc.aux infectedFileListingOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey infectedFileListingScope = pfc.cancel();
-        pej infectedFileListingKind = pej.Factory;
+        Qualifier infectedFileListingScope = pfc.cancel();
+        Kind infectedFileListingKind = Kind.Factory;
         List infectedFileListingTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko infectedFileListingKClass = njb.setBoundsViewOutlineProvider(InfectedFileListing.class);
-        peg infectedFileListingDefinition =
-                new peg(
+        KClass infectedFileListingKClass = njb.setBoundsViewOutlineProvider(InfectedFileListing.class);
+        BeanDefinition infectedFileListingDefinition =
+                new BeanDefinition(
                         infectedFileListingScope,
                         infectedFileListingKClass,
                         null,
@@ -85,21 +86,21 @@ final class ComponentRegistrar extends nik implements nha {
                         infectedFileListingKind,
                         infectedFileListingTypes
                 );
-        peo infectedFileListingBinding =
-                new pep(infectedFileListingDefinition);
-        bindingSet.setBoundsViewOutlineProvider(infectedFileListingBinding);
-        new pem(bindingSet, infectedFileListingBinding);
+        InstanceFactory infectedFileListingBinding =
+                new FactoryInstanceFactory(infectedFileListingDefinition);
+        bindingSet.indexPrimaryType(infectedFileListingBinding);
+        new KoinDefinition(bindingSet, infectedFileListingBinding);
         // ChildIndexListing uses FactoryTwentyThree, which needs ScanViewContract plus an npi
         // dispatcher fetched on every invoke.
         nhk childIndexListingFactory = FactoryTwentyThree.INSTANCE;
         pfc.aux childIndexListingOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey childIndexListingScope = pfc.cancel();
-        pej childIndexListingKind = pej.Factory;
+        Qualifier childIndexListingScope = pfc.cancel();
+        Kind childIndexListingKind = Kind.Factory;
         List childIndexListingTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko childIndexListingKClass = njb.setBoundsViewOutlineProvider(ChildIndexListing.class);
-        peg childIndexListingDefinition =
-                new peg(
+        KClass childIndexListingKClass = njb.setBoundsViewOutlineProvider(ChildIndexListing.class);
+        BeanDefinition childIndexListingDefinition =
+                new BeanDefinition(
                         childIndexListingScope,
                         childIndexListingKClass,
                         null,
@@ -107,21 +108,21 @@ final class ComponentRegistrar extends nik implements nha {
                         childIndexListingKind,
                         childIndexListingTypes
                 );
-        peo childIndexListingBinding =
-                new pep(childIndexListingDefinition);
-        bindingSet.setBoundsViewOutlineProvider(childIndexListingBinding);
-        new pem(bindingSet, childIndexListingBinding);
+        InstanceFactory childIndexListingBinding =
+                new FactoryInstanceFactory(childIndexListingDefinition);
+        bindingSet.indexPrimaryType(childIndexListingBinding);
+        new KoinDefinition(bindingSet, childIndexListingBinding);
         // ScanResultMapper uses FactoryThirtyFour, which resolves ScanContext, a type this method
         // does not register. ScanStarter, registered next, resolves this entry.
         nhk scanResultMapperFactory = FactoryThirtyFour.INSTANCE;
         pfc.aux scanResultMapperOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanResultMapperScope = pfc.cancel();
-        pej scanResultMapperKind = pej.Factory;
+        Qualifier scanResultMapperScope = pfc.cancel();
+        Kind scanResultMapperKind = Kind.Factory;
         List scanResultMapperTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanResultMapperKClass = njb.setBoundsViewOutlineProvider(ScanResultMapper.class);
-        peg scanResultMapperDefinition =
-                new peg(
+        KClass scanResultMapperKClass = njb.setBoundsViewOutlineProvider(ScanResultMapper.class);
+        BeanDefinition scanResultMapperDefinition =
+                new BeanDefinition(
                         scanResultMapperScope,
                         scanResultMapperKClass,
                         null,
@@ -129,21 +130,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanResultMapperKind,
                         scanResultMapperTypes
                 );
-        peo scanResultMapperBinding =
-                new pep(scanResultMapperDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanResultMapperBinding);
-        new pem(bindingSet, scanResultMapperBinding);
+        InstanceFactory scanResultMapperBinding =
+                new FactoryInstanceFactory(scanResultMapperDefinition);
+        bindingSet.indexPrimaryType(scanResultMapperBinding);
+        new KoinDefinition(bindingSet, scanResultMapperBinding);
         // ScanStarter uses FactoryThirtyOne, which resolves ScanViewContract and the
         // ScanResultMapper registered just above, then takes an npi dispatcher.
         nhk scanStarterFactory = FactoryThirtyOne.INSTANCE;
         pfc.aux scanStarterOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStarterScope = pfc.cancel();
-        pej scanStarterKind = pej.Factory;
+        Qualifier scanStarterScope = pfc.cancel();
+        Kind scanStarterKind = Kind.Factory;
         List scanStarterTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStarterKClass = njb.setBoundsViewOutlineProvider(ScanStarter.class);
-        peg scanStarterDefinition =
-                new peg(
+        KClass scanStarterKClass = njb.setBoundsViewOutlineProvider(ScanStarter.class);
+        BeanDefinition scanStarterDefinition =
+                new BeanDefinition(
                         scanStarterScope,
                         scanStarterKClass,
                         null,
@@ -151,21 +152,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanStarterKind,
                         scanStarterTypes
                 );
-        peo scanStarterBinding =
-                new pep(scanStarterDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanStarterBinding);
-        new pem(bindingSet, scanStarterBinding);
+        InstanceFactory scanStarterBinding =
+                new FactoryInstanceFactory(scanStarterDefinition);
+        bindingSet.indexPrimaryType(scanStarterBinding);
+        new KoinDefinition(bindingSet, scanStarterBinding);
         // ScanStartHandler uses FactoryThirtyFive and needs only ScanViewContract.
         // ScanStatusTracker, near the end, resolves this entry.
         nhk scanStartHandlerFactory = FactoryThirtyFive.INSTANCE;
         pfc.aux scanStartHandlerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStartHandlerScope = pfc.cancel();
-        pej scanStartHandlerKind = pej.Factory;
+        Qualifier scanStartHandlerScope = pfc.cancel();
+        Kind scanStartHandlerKind = Kind.Factory;
         List scanStartHandlerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStartHandlerKClass = njb.setBoundsViewOutlineProvider(ScanStartHandler.class);
-        peg scanStartHandlerDefinition =
-                new peg(
+        KClass scanStartHandlerKClass = njb.setBoundsViewOutlineProvider(ScanStartHandler.class);
+        BeanDefinition scanStartHandlerDefinition =
+                new BeanDefinition(
                         scanStartHandlerScope,
                         scanStartHandlerKClass,
                         null,
@@ -173,20 +174,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanStartHandlerKind,
                         scanStartHandlerTypes
                 );
-        peo scanStartHandlerBinding =
-                new pep(scanStartHandlerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanStartHandlerBinding);
-        new pem(bindingSet, scanStartHandlerBinding);
+        InstanceFactory scanStartHandlerBinding =
+                new FactoryInstanceFactory(scanStartHandlerDefinition);
+        bindingSet.indexPrimaryType(scanStartHandlerBinding);
+        new KoinDefinition(bindingSet, scanStartHandlerBinding);
         // ScanEnabledAction uses FactoryThirtyThree and is built from ScanViewContract alone.
         nhk scanEnabledActionFactory = FactoryThirtyThree.INSTANCE;
         pfc.aux scanEnabledActionOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanEnabledActionScope = pfc.cancel();
-        pej scanEnabledActionKind = pej.Factory;
+        Qualifier scanEnabledActionScope = pfc.cancel();
+        Kind scanEnabledActionKind = Kind.Factory;
         List scanEnabledActionTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanEnabledActionKClass = njb.setBoundsViewOutlineProvider(ScanEnabledAction.class);
-        peg scanEnabledActionDefinition =
-                new peg(
+        KClass scanEnabledActionKClass = njb.setBoundsViewOutlineProvider(ScanEnabledAction.class);
+        BeanDefinition scanEnabledActionDefinition =
+                new BeanDefinition(
                         scanEnabledActionScope,
                         scanEnabledActionKClass,
                         null,
@@ -194,20 +195,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanEnabledActionKind,
                         scanEnabledActionTypes
                 );
-        peo scanEnabledActionBinding =
-                new pep(scanEnabledActionDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanEnabledActionBinding);
-        new pem(bindingSet, scanEnabledActionBinding);
+        InstanceFactory scanEnabledActionBinding =
+                new FactoryInstanceFactory(scanEnabledActionDefinition);
+        bindingSet.indexPrimaryType(scanEnabledActionBinding);
+        new KoinDefinition(bindingSet, scanEnabledActionBinding);
         // ForegroundNotifier uses FactoryThirtyTwo and is built from ScanViewContract alone.
         nhk foregroundNotifierFactory = FactoryThirtyTwo.INSTANCE;
         pfc.aux foregroundNotifierOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey foregroundNotifierScope = pfc.cancel();
-        pej foregroundNotifierKind = pej.Factory;
+        Qualifier foregroundNotifierScope = pfc.cancel();
+        Kind foregroundNotifierKind = Kind.Factory;
         List foregroundNotifierTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko foregroundNotifierKClass = njb.setBoundsViewOutlineProvider(ForegroundNotifier.class);
-        peg foregroundNotifierDefinition =
-                new peg(
+        KClass foregroundNotifierKClass = njb.setBoundsViewOutlineProvider(ForegroundNotifier.class);
+        BeanDefinition foregroundNotifierDefinition =
+                new BeanDefinition(
                         foregroundNotifierScope,
                         foregroundNotifierKClass,
                         null,
@@ -215,20 +216,20 @@ final class ComponentRegistrar extends nik implements nha {
                         foregroundNotifierKind,
                         foregroundNotifierTypes
                 );
-        peo foregroundNotifierBinding =
-                new pep(foregroundNotifierDefinition);
-        bindingSet.setBoundsViewOutlineProvider(foregroundNotifierBinding);
-        new pem(bindingSet, foregroundNotifierBinding);
+        InstanceFactory foregroundNotifierBinding =
+                new FactoryInstanceFactory(foregroundNotifierDefinition);
+        bindingSet.indexPrimaryType(foregroundNotifierBinding);
+        new KoinDefinition(bindingSet, foregroundNotifierBinding);
         // InfectedFilesObserver uses FactoryThirtySix and is built from ScanViewContract.
         nhk infectedFilesObserverFactory = FactoryThirtySix.INSTANCE;
         pfc.aux infectedFilesObserverOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey infectedFilesObserverScope = pfc.cancel();
-        pej infectedFilesObserverKind = pej.Factory;
+        Qualifier infectedFilesObserverScope = pfc.cancel();
+        Kind infectedFilesObserverKind = Kind.Factory;
         List infectedFilesObserverTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko infectedFilesObserverKClass = njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class);
-        peg infectedFilesObserverDefinition =
-                new peg(
+        KClass infectedFilesObserverKClass = njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class);
+        BeanDefinition infectedFilesObserverDefinition =
+                new BeanDefinition(
                         infectedFilesObserverScope,
                         infectedFilesObserverKClass,
                         null,
@@ -236,21 +237,21 @@ final class ComponentRegistrar extends nik implements nha {
                         infectedFilesObserverKind,
                         infectedFilesObserverTypes
                 );
-        peo infectedFilesObserverBinding =
-                new pep(infectedFilesObserverDefinition);
-        bindingSet.setBoundsViewOutlineProvider(infectedFilesObserverBinding);
-        new pem(bindingSet, infectedFilesObserverBinding);
+        InstanceFactory infectedFilesObserverBinding =
+                new FactoryInstanceFactory(infectedFilesObserverDefinition);
+        bindingSet.indexPrimaryType(infectedFilesObserverBinding);
+        new KoinDefinition(bindingSet, infectedFilesObserverBinding);
         // InfectedFileTransformer uses FactoryOne and is built from ScanViewContract. Factory
         // numbers do not follow entry order, so find a factory by the class it returns.
         nhk infectedFileTransformerFactory = FactoryOne.INSTANCE;
         pfc.aux infectedFileTransformerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey infectedFileTransformerScope = pfc.cancel();
-        pej infectedFileTransformerKind = pej.Factory;
+        Qualifier infectedFileTransformerScope = pfc.cancel();
+        Kind infectedFileTransformerKind = Kind.Factory;
         List infectedFileTransformerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko infectedFileTransformerKClass = njb.setBoundsViewOutlineProvider(InfectedFileTransformer.class);
-        peg infectedFileTransformerDefinition =
-                new peg(
+        KClass infectedFileTransformerKClass = njb.setBoundsViewOutlineProvider(InfectedFileTransformer.class);
+        BeanDefinition infectedFileTransformerDefinition =
+                new BeanDefinition(
                         infectedFileTransformerScope,
                         infectedFileTransformerKClass,
                         null,
@@ -258,20 +259,20 @@ final class ComponentRegistrar extends nik implements nha {
                         infectedFileTransformerKind,
                         infectedFileTransformerTypes
                 );
-        peo infectedFileTransformerBinding =
-                new pep(infectedFileTransformerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(infectedFileTransformerBinding);
-        new pem(bindingSet, infectedFileTransformerBinding);
+        InstanceFactory infectedFileTransformerBinding =
+                new FactoryInstanceFactory(infectedFileTransformerDefinition);
+        bindingSet.indexPrimaryType(infectedFileTransformerBinding);
+        new KoinDefinition(bindingSet, infectedFileTransformerBinding);
         // ScanHistoryWatcher uses FactoryFive and is built from ScanViewContract.
         nhk scanHistoryWatcherFactory = FactoryFive.INSTANCE;
         pfc.aux scanHistoryWatcherOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryWatcherScope = pfc.cancel();
-        pej scanHistoryWatcherKind = pej.Factory;
+        Qualifier scanHistoryWatcherScope = pfc.cancel();
+        Kind scanHistoryWatcherKind = Kind.Factory;
         List scanHistoryWatcherTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryWatcherKClass = njb.setBoundsViewOutlineProvider(ScanHistoryWatcher.class);
-        peg scanHistoryWatcherDefinition =
-                new peg(
+        KClass scanHistoryWatcherKClass = njb.setBoundsViewOutlineProvider(ScanHistoryWatcher.class);
+        BeanDefinition scanHistoryWatcherDefinition =
+                new BeanDefinition(
                         scanHistoryWatcherScope,
                         scanHistoryWatcherKClass,
                         null,
@@ -279,20 +280,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryWatcherKind,
                         scanHistoryWatcherTypes
                 );
-        peo scanHistoryWatcherBinding =
-                new pep(scanHistoryWatcherDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryWatcherBinding);
-        new pem(bindingSet, scanHistoryWatcherBinding);
+        InstanceFactory scanHistoryWatcherBinding =
+                new FactoryInstanceFactory(scanHistoryWatcherDefinition);
+        bindingSet.indexPrimaryType(scanHistoryWatcherBinding);
+        new KoinDefinition(bindingSet, scanHistoryWatcherBinding);
         // ScanStatusMapper uses FactoryThree and is built from ScanViewContract.
         nhk scanStatusMapperFactory = FactoryThree.INSTANCE;
         pfc.aux scanStatusMapperOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStatusMapperScope = pfc.cancel();
-        pej scanStatusMapperKind = pej.Factory;
+        Qualifier scanStatusMapperScope = pfc.cancel();
+        Kind scanStatusMapperKind = Kind.Factory;
         List scanStatusMapperTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStatusMapperKClass = njb.setBoundsViewOutlineProvider(ScanStatusMapper.class);
-        peg scanStatusMapperDefinition =
-                new peg(
+        KClass scanStatusMapperKClass = njb.setBoundsViewOutlineProvider(ScanStatusMapper.class);
+        BeanDefinition scanStatusMapperDefinition =
+                new BeanDefinition(
                         scanStatusMapperScope,
                         scanStatusMapperKClass,
                         null,
@@ -300,20 +301,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanStatusMapperKind,
                         scanStatusMapperTypes
                 );
-        peo scanStatusMapperBinding =
-                new pep(scanStatusMapperDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanStatusMapperBinding);
-        new pem(bindingSet, scanStatusMapperBinding);
+        InstanceFactory scanStatusMapperBinding =
+                new FactoryInstanceFactory(scanStatusMapperDefinition);
+        bindingSet.indexPrimaryType(scanStatusMapperBinding);
+        new KoinDefinition(bindingSet, scanStatusMapperBinding);
         // ScanOptionsHandler uses FactoryTwo and is built from ScanViewContract.
         nhk scanOptionsHandlerFactory = FactoryTwo.INSTANCE;
         pfc.aux scanOptionsHandlerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanOptionsHandlerScope = pfc.cancel();
-        pej scanOptionsHandlerKind = pej.Factory;
+        Qualifier scanOptionsHandlerScope = pfc.cancel();
+        Kind scanOptionsHandlerKind = Kind.Factory;
         List scanOptionsHandlerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanOptionsHandlerKClass = njb.setBoundsViewOutlineProvider(ScanOptionsHandler.class);
-        peg scanOptionsHandlerDefinition =
-                new peg(
+        KClass scanOptionsHandlerKClass = njb.setBoundsViewOutlineProvider(ScanOptionsHandler.class);
+        BeanDefinition scanOptionsHandlerDefinition =
+                new BeanDefinition(
                         scanOptionsHandlerScope,
                         scanOptionsHandlerKClass,
                         null,
@@ -321,21 +322,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanOptionsHandlerKind,
                         scanOptionsHandlerTypes
                 );
-        peo scanOptionsHandlerBinding =
-                new pep(scanOptionsHandlerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanOptionsHandlerBinding);
-        new pem(bindingSet, scanOptionsHandlerBinding);
+        InstanceFactory scanOptionsHandlerBinding =
+                new FactoryInstanceFactory(scanOptionsHandlerDefinition);
+        bindingSet.indexPrimaryType(scanOptionsHandlerBinding);
+        new KoinDefinition(bindingSet, scanOptionsHandlerBinding);
         // ScanHistoryObserver3 uses FactoryTen. ScanHistoryObserver2 is a separate entry further
         // down with FactoryThirteen, and both are built from ScanViewContract.
         nhk scanHistoryObserver3Factory = FactoryTen.INSTANCE;
         pfc.aux scanHistoryObserver3Options = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryObserver3Scope = pfc.cancel();
-        pej scanHistoryObserver3Kind = pej.Factory;
+        Qualifier scanHistoryObserver3Scope = pfc.cancel();
+        Kind scanHistoryObserver3Kind = Kind.Factory;
         List scanHistoryObserver3Types =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryObserver3KClass = njb.setBoundsViewOutlineProvider(ScanHistoryObserver3.class);
-        peg scanHistoryObserver3Definition =
-                new peg(
+        KClass scanHistoryObserver3KClass = njb.setBoundsViewOutlineProvider(ScanHistoryObserver3.class);
+        BeanDefinition scanHistoryObserver3Definition =
+                new BeanDefinition(
                         scanHistoryObserver3Scope,
                         scanHistoryObserver3KClass,
                         null,
@@ -343,20 +344,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryObserver3Kind,
                         scanHistoryObserver3Types
                 );
-        peo scanHistoryObserver3Binding =
-                new pep(scanHistoryObserver3Definition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryObserver3Binding);
-        new pem(bindingSet, scanHistoryObserver3Binding);
+        InstanceFactory scanHistoryObserver3Binding =
+                new FactoryInstanceFactory(scanHistoryObserver3Definition);
+        bindingSet.indexPrimaryType(scanHistoryObserver3Binding);
+        new KoinDefinition(bindingSet, scanHistoryObserver3Binding);
         // ScanUninstallProvider uses FactoryEight and is built from ScanViewContract.
         nhk scanUninstallProviderFactory = FactoryEight.INSTANCE;
         pfc.aux scanUninstallProviderOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanUninstallProviderScope = pfc.cancel();
-        pej scanUninstallProviderKind = pej.Factory;
+        Qualifier scanUninstallProviderScope = pfc.cancel();
+        Kind scanUninstallProviderKind = Kind.Factory;
         List scanUninstallProviderTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanUninstallProviderKClass = njb.setBoundsViewOutlineProvider(ScanUninstallProvider.class);
-        peg scanUninstallProviderDefinition =
-                new peg(
+        KClass scanUninstallProviderKClass = njb.setBoundsViewOutlineProvider(ScanUninstallProvider.class);
+        BeanDefinition scanUninstallProviderDefinition =
+                new BeanDefinition(
                         scanUninstallProviderScope,
                         scanUninstallProviderKClass,
                         null,
@@ -364,20 +365,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanUninstallProviderKind,
                         scanUninstallProviderTypes
                 );
-        peo scanUninstallProviderBinding =
-                new pep(scanUninstallProviderDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanUninstallProviderBinding);
-        new pem(bindingSet, scanUninstallProviderBinding);
+        InstanceFactory scanUninstallProviderBinding =
+                new FactoryInstanceFactory(scanUninstallProviderDefinition);
+        bindingSet.indexPrimaryType(scanUninstallProviderBinding);
+        new KoinDefinition(bindingSet, scanUninstallProviderBinding);
         // SafeBrowsingChecker uses FactorySix and is built from ScanViewContract.
         nhk safeBrowsingCheckerFactory = FactorySix.INSTANCE;
         pfc.aux safeBrowsingCheckerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey safeBrowsingCheckerScope = pfc.cancel();
-        pej safeBrowsingCheckerKind = pej.Factory;
+        Qualifier safeBrowsingCheckerScope = pfc.cancel();
+        Kind safeBrowsingCheckerKind = Kind.Factory;
         List safeBrowsingCheckerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko safeBrowsingCheckerKClass = njb.setBoundsViewOutlineProvider(SafeBrowsingChecker.class);
-        peg safeBrowsingCheckerDefinition =
-                new peg(
+        KClass safeBrowsingCheckerKClass = njb.setBoundsViewOutlineProvider(SafeBrowsingChecker.class);
+        BeanDefinition safeBrowsingCheckerDefinition =
+                new BeanDefinition(
                         safeBrowsingCheckerScope,
                         safeBrowsingCheckerKClass,
                         null,
@@ -385,20 +386,20 @@ final class ComponentRegistrar extends nik implements nha {
                         safeBrowsingCheckerKind,
                         safeBrowsingCheckerTypes
                 );
-        peo safeBrowsingCheckerBinding =
-                new pep(safeBrowsingCheckerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(safeBrowsingCheckerBinding);
-        new pem(bindingSet, safeBrowsingCheckerBinding);
+        InstanceFactory safeBrowsingCheckerBinding =
+                new FactoryInstanceFactory(safeBrowsingCheckerDefinition);
+        bindingSet.indexPrimaryType(safeBrowsingCheckerBinding);
+        new KoinDefinition(bindingSet, safeBrowsingCheckerBinding);
         // ScanCountMapper uses FactoryNine and is built from ScanViewContract.
         nhk scanCountMapperFactory = FactoryNine.INSTANCE;
         pfc.aux scanCountMapperOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanCountMapperScope = pfc.cancel();
-        pej scanCountMapperKind = pej.Factory;
+        Qualifier scanCountMapperScope = pfc.cancel();
+        Kind scanCountMapperKind = Kind.Factory;
         List scanCountMapperTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanCountMapperKClass = njb.setBoundsViewOutlineProvider(ScanCountMapper.class);
-        peg scanCountMapperDefinition =
-                new peg(
+        KClass scanCountMapperKClass = njb.setBoundsViewOutlineProvider(ScanCountMapper.class);
+        BeanDefinition scanCountMapperDefinition =
+                new BeanDefinition(
                         scanCountMapperScope,
                         scanCountMapperKClass,
                         null,
@@ -406,21 +407,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanCountMapperKind,
                         scanCountMapperTypes
                 );
-        peo scanCountMapperBinding =
-                new pep(scanCountMapperDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanCountMapperBinding);
-        new pem(bindingSet, scanCountMapperBinding);
+        InstanceFactory scanCountMapperBinding =
+                new FactoryInstanceFactory(scanCountMapperDefinition);
+        bindingSet.indexPrimaryType(scanCountMapperBinding);
+        new KoinDefinition(bindingSet, scanCountMapperBinding);
         // ToggleStateController uses FactorySeven and is built from ScanViewContract. It is a
         // different entry from ToggleStatePresenter, which is registered later with FactoryThirty.
         nhk toggleStateControllerFactory = FactorySeven.INSTANCE;
         pfc.aux toggleStateControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey toggleStateControllerScope = pfc.cancel();
-        pej toggleStateControllerKind = pej.Factory;
+        Qualifier toggleStateControllerScope = pfc.cancel();
+        Kind toggleStateControllerKind = Kind.Factory;
         List toggleStateControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko toggleStateControllerKClass = njb.setBoundsViewOutlineProvider(ToggleStateController.class);
-        peg toggleStateControllerDefinition =
-                new peg(
+        KClass toggleStateControllerKClass = njb.setBoundsViewOutlineProvider(ToggleStateController.class);
+        BeanDefinition toggleStateControllerDefinition =
+                new BeanDefinition(
                         toggleStateControllerScope,
                         toggleStateControllerKClass,
                         null,
@@ -428,21 +429,21 @@ final class ComponentRegistrar extends nik implements nha {
                         toggleStateControllerKind,
                         toggleStateControllerTypes
                 );
-        peo toggleStateControllerBinding =
-                new pep(toggleStateControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(toggleStateControllerBinding);
-        new pem(bindingSet, toggleStateControllerBinding);
+        InstanceFactory toggleStateControllerBinding =
+                new FactoryInstanceFactory(toggleStateControllerDefinition);
+        bindingSet.indexPrimaryType(toggleStateControllerBinding);
+        new KoinDefinition(bindingSet, toggleStateControllerBinding);
         // ScanToggleSender uses FactoryEleven and is built from ScanViewContract.
         // ScanStatusTracker resolves this entry.
         nhk scanToggleSenderFactory = FactoryEleven.INSTANCE;
         pfc.aux scanToggleSenderOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanToggleSenderScope = pfc.cancel();
-        pej scanToggleSenderKind = pej.Factory;
+        Qualifier scanToggleSenderScope = pfc.cancel();
+        Kind scanToggleSenderKind = Kind.Factory;
         List scanToggleSenderTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanToggleSenderKClass = njb.setBoundsViewOutlineProvider(ScanToggleSender.class);
-        peg scanToggleSenderDefinition =
-                new peg(
+        KClass scanToggleSenderKClass = njb.setBoundsViewOutlineProvider(ScanToggleSender.class);
+        BeanDefinition scanToggleSenderDefinition =
+                new BeanDefinition(
                         scanToggleSenderScope,
                         scanToggleSenderKClass,
                         null,
@@ -450,22 +451,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanToggleSenderKind,
                         scanToggleSenderTypes
                 );
-        peo scanToggleSenderBinding =
-                new pep(scanToggleSenderDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanToggleSenderBinding);
-        new pem(bindingSet, scanToggleSenderBinding);
+        InstanceFactory scanToggleSenderBinding =
+                new FactoryInstanceFactory(scanToggleSenderDefinition);
+        bindingSet.indexPrimaryType(scanToggleSenderBinding);
+        new KoinDefinition(bindingSet, scanToggleSenderBinding);
         // AvailabilityStateController uses FactoryTwelve, which resolves ScanViewContract,
         // SettingsAccessor and AccountService. AvToggleController, ThreatController and
         // ScanHistoryFlow all resolve this entry by its class key.
         nhk availabilityStateControllerFactory = FactoryTwelve.INSTANCE;
         pfc.aux availabilityStateControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey availabilityStateControllerScope = pfc.cancel();
-        pej availabilityStateControllerKind = pej.Factory;
+        Qualifier availabilityStateControllerScope = pfc.cancel();
+        Kind availabilityStateControllerKind = Kind.Factory;
         List availabilityStateControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko availabilityStateControllerKClass = njb.setBoundsViewOutlineProvider(AvailabilityStateController.class);
-        peg availabilityStateControllerDefinition =
-                new peg(
+        KClass availabilityStateControllerKClass = njb.setBoundsViewOutlineProvider(AvailabilityStateController.class);
+        BeanDefinition availabilityStateControllerDefinition =
+                new BeanDefinition(
                         availabilityStateControllerScope,
                         availabilityStateControllerKClass,
                         null,
@@ -473,22 +474,22 @@ final class ComponentRegistrar extends nik implements nha {
                         availabilityStateControllerKind,
                         availabilityStateControllerTypes
                 );
-        peo availabilityStateControllerBinding =
-                new pep(availabilityStateControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(availabilityStateControllerBinding);
-        new pem(bindingSet, availabilityStateControllerBinding);
+        InstanceFactory availabilityStateControllerBinding =
+                new FactoryInstanceFactory(availabilityStateControllerDefinition);
+        bindingSet.indexPrimaryType(availabilityStateControllerBinding);
+        new KoinDefinition(bindingSet, availabilityStateControllerBinding);
         // ScanHistoryPresenter uses FactoryFifteen and is built from ScanViewContract.
         // ScanHistoryController resolves it, and ThreatController and ScanStateObserver in turn
         // resolve ScanHistoryController.
         nhk scanHistoryPresenterFactory = FactoryFifteen.INSTANCE;
         pfc.aux scanHistoryPresenterOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryPresenterScope = pfc.cancel();
-        pej scanHistoryPresenterKind = pej.Factory;
+        Qualifier scanHistoryPresenterScope = pfc.cancel();
+        Kind scanHistoryPresenterKind = Kind.Factory;
         List scanHistoryPresenterTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryPresenterKClass = njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class);
-        peg scanHistoryPresenterDefinition =
-                new peg(
+        KClass scanHistoryPresenterKClass = njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class);
+        BeanDefinition scanHistoryPresenterDefinition =
+                new BeanDefinition(
                         scanHistoryPresenterScope,
                         scanHistoryPresenterKClass,
                         null,
@@ -496,20 +497,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryPresenterKind,
                         scanHistoryPresenterTypes
                 );
-        peo scanHistoryPresenterBinding =
-                new pep(scanHistoryPresenterDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryPresenterBinding);
-        new pem(bindingSet, scanHistoryPresenterBinding);
+        InstanceFactory scanHistoryPresenterBinding =
+                new FactoryInstanceFactory(scanHistoryPresenterDefinition);
+        bindingSet.indexPrimaryType(scanHistoryPresenterBinding);
+        new KoinDefinition(bindingSet, scanHistoryPresenterBinding);
         // ScanHistoryObserver2 uses FactoryThirteen and is built from ScanViewContract.
         nhk scanHistoryObserver2Factory = FactoryThirteen.INSTANCE;
         pfc.aux scanHistoryObserver2Options = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryObserver2Scope = pfc.cancel();
-        pej scanHistoryObserver2Kind = pej.Factory;
+        Qualifier scanHistoryObserver2Scope = pfc.cancel();
+        Kind scanHistoryObserver2Kind = Kind.Factory;
         List scanHistoryObserver2Types =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryObserver2KClass = njb.setBoundsViewOutlineProvider(ScanHistoryObserver2.class);
-        peg scanHistoryObserver2Definition =
-                new peg(
+        KClass scanHistoryObserver2KClass = njb.setBoundsViewOutlineProvider(ScanHistoryObserver2.class);
+        BeanDefinition scanHistoryObserver2Definition =
+                new BeanDefinition(
                         scanHistoryObserver2Scope,
                         scanHistoryObserver2KClass,
                         null,
@@ -517,20 +518,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryObserver2Kind,
                         scanHistoryObserver2Types
                 );
-        peo scanHistoryObserver2Binding =
-                new pep(scanHistoryObserver2Definition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryObserver2Binding);
-        new pem(bindingSet, scanHistoryObserver2Binding);
+        InstanceFactory scanHistoryObserver2Binding =
+                new FactoryInstanceFactory(scanHistoryObserver2Definition);
+        bindingSet.indexPrimaryType(scanHistoryObserver2Binding);
+        new KoinDefinition(bindingSet, scanHistoryObserver2Binding);
         // ScanJobLookup uses FactoryTwenty and is built from ScanViewContract.
         nhk scanJobLookupFactory = FactoryTwenty.INSTANCE;
         pfc.aux scanJobLookupOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanJobLookupScope = pfc.cancel();
-        pej scanJobLookupKind = pej.Factory;
+        Qualifier scanJobLookupScope = pfc.cancel();
+        Kind scanJobLookupKind = Kind.Factory;
         List scanJobLookupTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanJobLookupKClass = njb.setBoundsViewOutlineProvider(ScanJobLookup.class);
-        peg scanJobLookupDefinition =
-                new peg(
+        KClass scanJobLookupKClass = njb.setBoundsViewOutlineProvider(ScanJobLookup.class);
+        BeanDefinition scanJobLookupDefinition =
+                new BeanDefinition(
                         scanJobLookupScope,
                         scanJobLookupKClass,
                         null,
@@ -538,22 +539,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanJobLookupKind,
                         scanJobLookupTypes
                 );
-        peo scanJobLookupBinding =
-                new pep(scanJobLookupDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanJobLookupBinding);
-        new pem(bindingSet, scanJobLookupBinding);
+        InstanceFactory scanJobLookupBinding =
+                new FactoryInstanceFactory(scanJobLookupDefinition);
+        bindingSet.indexPrimaryType(scanJobLookupBinding);
+        new KoinDefinition(bindingSet, scanJobLookupBinding);
         // AvToggleController uses FactoryEighteen. It resolves ToggleStatePresenter and
         // AvailabilityStateController from this set. It also resolves SmartTaskUseCase,
         // SmartTaskActionUseCase and PushInbox, which this method does not register.
         nhk avToggleControllerFactory = FactoryEighteen.INSTANCE;
         pfc.aux avToggleControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey avToggleControllerScope = pfc.cancel();
-        pej avToggleControllerKind = pej.Factory;
+        Qualifier avToggleControllerScope = pfc.cancel();
+        Kind avToggleControllerKind = Kind.Factory;
         List avToggleControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko avToggleControllerKClass = njb.setBoundsViewOutlineProvider(AvToggleController.class);
-        peg avToggleControllerDefinition =
-                new peg(
+        KClass avToggleControllerKClass = njb.setBoundsViewOutlineProvider(AvToggleController.class);
+        BeanDefinition avToggleControllerDefinition =
+                new BeanDefinition(
                         avToggleControllerScope,
                         avToggleControllerKClass,
                         null,
@@ -561,22 +562,22 @@ final class ComponentRegistrar extends nik implements nha {
                         avToggleControllerKind,
                         avToggleControllerTypes
                 );
-        peo avToggleControllerBinding =
-                new pep(avToggleControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(avToggleControllerBinding);
-        new pem(bindingSet, avToggleControllerBinding);
+        InstanceFactory avToggleControllerBinding =
+                new FactoryInstanceFactory(avToggleControllerDefinition);
+        bindingSet.indexPrimaryType(avToggleControllerBinding);
+        new KoinDefinition(bindingSet, avToggleControllerBinding);
         // ThreatController uses FactorySeventeen, which resolves six types. ScanHistoryController
         // is registered in the next entry, which works because no factory runs during
         // registration.
         nhk threatControllerFactory = FactorySeventeen.INSTANCE;
         pfc.aux threatControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey threatControllerScope = pfc.cancel();
-        pej threatControllerKind = pej.Factory;
+        Qualifier threatControllerScope = pfc.cancel();
+        Kind threatControllerKind = Kind.Factory;
         List threatControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko threatControllerKClass = njb.setBoundsViewOutlineProvider(ThreatController.class);
-        peg threatControllerDefinition =
-                new peg(
+        KClass threatControllerKClass = njb.setBoundsViewOutlineProvider(ThreatController.class);
+        BeanDefinition threatControllerDefinition =
+                new BeanDefinition(
                         threatControllerScope,
                         threatControllerKClass,
                         null,
@@ -584,21 +585,21 @@ final class ComponentRegistrar extends nik implements nha {
                         threatControllerKind,
                         threatControllerTypes
                 );
-        peo threatControllerBinding =
-                new pep(threatControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(threatControllerBinding);
-        new pem(bindingSet, threatControllerBinding);
+        InstanceFactory threatControllerBinding =
+                new FactoryInstanceFactory(threatControllerDefinition);
+        bindingSet.indexPrimaryType(threatControllerBinding);
+        new KoinDefinition(bindingSet, threatControllerBinding);
         // ScanHistoryController uses FactorySixteen and is built from ScanHistoryPresenter rather
         // than from ScanViewContract directly.
         nhk scanHistoryControllerFactory = FactorySixteen.INSTANCE;
         pfc.aux scanHistoryControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryControllerScope = pfc.cancel();
-        pej scanHistoryControllerKind = pej.Factory;
+        Qualifier scanHistoryControllerScope = pfc.cancel();
+        Kind scanHistoryControllerKind = Kind.Factory;
         List scanHistoryControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryControllerKClass = njb.setBoundsViewOutlineProvider(ScanHistoryController.class);
-        peg scanHistoryControllerDefinition =
-                new peg(
+        KClass scanHistoryControllerKClass = njb.setBoundsViewOutlineProvider(ScanHistoryController.class);
+        BeanDefinition scanHistoryControllerDefinition =
+                new BeanDefinition(
                         scanHistoryControllerScope,
                         scanHistoryControllerKClass,
                         null,
@@ -606,22 +607,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryControllerKind,
                         scanHistoryControllerTypes
                 );
-        peo scanHistoryControllerBinding =
-                new pep(scanHistoryControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryControllerBinding);
-        new pem(bindingSet, scanHistoryControllerBinding);
+        InstanceFactory scanHistoryControllerBinding =
+                new FactoryInstanceFactory(scanHistoryControllerDefinition);
+        bindingSet.indexPrimaryType(scanHistoryControllerBinding);
+        new KoinDefinition(bindingSet, scanHistoryControllerBinding);
         // ScanStateObserver uses FactoryNineteen and is built from ScanHistoryController. That
         // makes it three lookups deep: ScanHistoryController, then ScanHistoryPresenter, then
         // ScanViewContract.
         nhk scanStateObserverFactory = FactoryNineteen.INSTANCE;
         pfc.aux scanStateObserverOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStateObserverScope = pfc.cancel();
-        pej scanStateObserverKind = pej.Factory;
+        Qualifier scanStateObserverScope = pfc.cancel();
+        Kind scanStateObserverKind = Kind.Factory;
         List scanStateObserverTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStateObserverKClass = njb.setBoundsViewOutlineProvider(ScanStateObserver.class);
-        peg scanStateObserverDefinition =
-                new peg(
+        KClass scanStateObserverKClass = njb.setBoundsViewOutlineProvider(ScanStateObserver.class);
+        BeanDefinition scanStateObserverDefinition =
+                new BeanDefinition(
                         scanStateObserverScope,
                         scanStateObserverKClass,
                         null,
@@ -629,21 +630,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanStateObserverKind,
                         scanStateObserverTypes
                 );
-        peo scanStateObserverBinding =
-                new pep(scanStateObserverDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanStateObserverBinding);
-        new pem(bindingSet, scanStateObserverBinding);
+        InstanceFactory scanStateObserverBinding =
+                new FactoryInstanceFactory(scanStateObserverDefinition);
+        bindingSet.indexPrimaryType(scanStateObserverBinding);
+        new KoinDefinition(bindingSet, scanStateObserverBinding);
         // ScanStatePresenter uses FactoryTwentyTwo. It is the only entry of kind pej.Singleton, so
         // it is the only one built with peq and the flagged step below.
         nhk scanStatePresenterFactory = FactoryTwentyTwo.INSTANCE;
         pfc.aux scanStatePresenterOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStatePresenterScope = pfc.cancel();
-        pej scanStatePresenterKind = pej.Singleton;
+        Qualifier scanStatePresenterScope = pfc.cancel();
+        Kind scanStatePresenterKind = Kind.Singleton;
         List scanStatePresenterTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStatePresenterKClass = njb.setBoundsViewOutlineProvider(ScanStatePresenter.class);
-        peg scanStatePresenterDefinition =
-                new peg(
+        KClass scanStatePresenterKClass = njb.setBoundsViewOutlineProvider(ScanStatePresenter.class);
+        BeanDefinition scanStatePresenterDefinition =
+                new BeanDefinition(
                         scanStatePresenterScope,
                         scanStatePresenterKClass,
                         null,
@@ -653,29 +654,29 @@ final class ComponentRegistrar extends nik implements nha {
                 );
         // The same object is used two ways: as peo for the set and the pem, and as peq for the
         // flagged add.
-        peq scanStateSingleton =
-                new peq(scanStatePresenterDefinition);
-        peo scanStateBinding = scanStateSingleton;
+        SingleInstanceFactory scanStateSingleton =
+                new SingleInstanceFactory(scanStatePresenterDefinition);
+        InstanceFactory scanStateBinding = scanStateSingleton;
         // Added to the set whether or not the flag is set. The flag only adds a second placement.
-        bindingSet.setBoundsViewOutlineProvider(scanStateBinding);
+        bindingSet.indexPrimaryType(scanStateBinding);
         // when the module's flag is set, the singleton is also added to the module's set
-        if (bindingSet.cancel) {
-            bindingSet.setBoundsViewOutlineProvider.add(scanStateSingleton);
+        if (bindingSet.get_createdAtStart()) {
+            bindingSet.getEagerInstances().add(scanStateSingleton);
         }
         // The pem is built after the flagged add, so the extra placement is already in place when
         // it runs.
-        new pem(bindingSet, scanStateBinding);
+        new KoinDefinition(bindingSet, scanStateBinding);
         // ScanResultsForwarder uses FactoryTwentyFive and is built from ScanViewContract. From
         // here on, entries are pej.Factory with pep again.
         nhk scanResultsForwarderFactory = FactoryTwentyFive.INSTANCE;
         pfc.aux scanResultsForwarderOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanResultsForwarderScope = pfc.cancel();
-        pej scanResultsForwarderKind = pej.Factory;
+        Qualifier scanResultsForwarderScope = pfc.cancel();
+        Kind scanResultsForwarderKind = Kind.Factory;
         List scanResultsForwarderTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanResultsForwarderKClass = njb.setBoundsViewOutlineProvider(ScanResultsForwarder.class);
-        peg scanResultsForwarderDefinition =
-                new peg(
+        KClass scanResultsForwarderKClass = njb.setBoundsViewOutlineProvider(ScanResultsForwarder.class);
+        BeanDefinition scanResultsForwarderDefinition =
+                new BeanDefinition(
                         scanResultsForwarderScope,
                         scanResultsForwarderKClass,
                         null,
@@ -683,20 +684,20 @@ final class ComponentRegistrar extends nik implements nha {
                         scanResultsForwarderKind,
                         scanResultsForwarderTypes
                 );
-        peo scanResultsForwarderBinding =
-                new pep(scanResultsForwarderDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanResultsForwarderBinding);
-        new pem(bindingSet, scanResultsForwarderBinding);
+        InstanceFactory scanResultsForwarderBinding =
+                new FactoryInstanceFactory(scanResultsForwarderDefinition);
+        bindingSet.indexPrimaryType(scanResultsForwarderBinding);
+        new KoinDefinition(bindingSet, scanResultsForwarderBinding);
         // ScanController uses FactoryTwentyFour and is built from ScanViewContract.
         nhk scanControllerFactory = FactoryTwentyFour.INSTANCE;
         pfc.aux scanControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanControllerScope = pfc.cancel();
-        pej scanControllerKind = pej.Factory;
+        Qualifier scanControllerScope = pfc.cancel();
+        Kind scanControllerKind = Kind.Factory;
         List scanControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanControllerKClass = njb.setBoundsViewOutlineProvider(ScanController.class);
-        peg scanControllerDefinition =
-                new peg(
+        KClass scanControllerKClass = njb.setBoundsViewOutlineProvider(ScanController.class);
+        BeanDefinition scanControllerDefinition =
+                new BeanDefinition(
                         scanControllerScope,
                         scanControllerKClass,
                         null,
@@ -704,22 +705,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanControllerKind,
                         scanControllerTypes
                 );
-        peo scanControllerBinding =
-                new pep(scanControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanControllerBinding);
-        new pem(bindingSet, scanControllerBinding);
+        InstanceFactory scanControllerBinding =
+                new FactoryInstanceFactory(scanControllerDefinition);
+        bindingSet.indexPrimaryType(scanControllerBinding);
+        new KoinDefinition(bindingSet, scanControllerBinding);
         // ExpandableListController uses FactoryTwentyOne and is built from ScanViewContract.
         // ScanAvailabilityUseCase, the first entry, resolves it even though it is registered
         // before this one.
         nhk expandableListControllerFactory = FactoryTwentyOne.INSTANCE;
         pfc.aux expandableListControllerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey expandableListControllerScope = pfc.cancel();
-        pej expandableListControllerKind = pej.Factory;
+        Qualifier expandableListControllerScope = pfc.cancel();
+        Kind expandableListControllerKind = Kind.Factory;
         List expandableListControllerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko expandableListControllerKClass = njb.setBoundsViewOutlineProvider(ExpandableListController.class);
-        peg expandableListControllerDefinition =
-                new peg(
+        KClass expandableListControllerKClass = njb.setBoundsViewOutlineProvider(ExpandableListController.class);
+        BeanDefinition expandableListControllerDefinition =
+                new BeanDefinition(
                         expandableListControllerScope,
                         expandableListControllerKClass,
                         null,
@@ -727,21 +728,21 @@ final class ComponentRegistrar extends nik implements nha {
                         expandableListControllerKind,
                         expandableListControllerTypes
                 );
-        peo expandableListControllerBinding =
-                new pep(expandableListControllerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(expandableListControllerBinding);
-        new pem(bindingSet, expandableListControllerBinding);
+        InstanceFactory expandableListControllerBinding =
+                new FactoryInstanceFactory(expandableListControllerDefinition);
+        bindingSet.indexPrimaryType(expandableListControllerBinding);
+        new KoinDefinition(bindingSet, expandableListControllerBinding);
         // ToggleStatePresenter uses FactoryThirty and is built from ScanViewContract.
         // AvToggleController, registered earlier, resolves this entry.
         nhk toggleStatePresenterFactory = FactoryThirty.INSTANCE;
         pfc.aux toggleStatePresenterOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey toggleStatePresenterScope = pfc.cancel();
-        pej toggleStatePresenterKind = pej.Factory;
+        Qualifier toggleStatePresenterScope = pfc.cancel();
+        Kind toggleStatePresenterKind = Kind.Factory;
         List toggleStatePresenterTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko toggleStatePresenterKClass = njb.setBoundsViewOutlineProvider(ToggleStatePresenter.class);
-        peg toggleStatePresenterDefinition =
-                new peg(
+        KClass toggleStatePresenterKClass = njb.setBoundsViewOutlineProvider(ToggleStatePresenter.class);
+        BeanDefinition toggleStatePresenterDefinition =
+                new BeanDefinition(
                         toggleStatePresenterScope,
                         toggleStatePresenterKClass,
                         null,
@@ -749,20 +750,20 @@ final class ComponentRegistrar extends nik implements nha {
                         toggleStatePresenterKind,
                         toggleStatePresenterTypes
                 );
-        peo toggleStatePresenterBinding =
-                new pep(toggleStatePresenterDefinition);
-        bindingSet.setBoundsViewOutlineProvider(toggleStatePresenterBinding);
-        new pem(bindingSet, toggleStatePresenterBinding);
+        InstanceFactory toggleStatePresenterBinding =
+                new FactoryInstanceFactory(toggleStatePresenterDefinition);
+        bindingSet.indexPrimaryType(toggleStatePresenterBinding);
+        new KoinDefinition(bindingSet, toggleStatePresenterBinding);
         // ScanForwardHandler uses FactoryTwentyNine and is built from ScanViewContract.
         nhk scanForwardHandlerFactory = FactoryTwentyNine.INSTANCE;
         pfc.aux scanForwardHandlerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanForwardHandlerScope = pfc.cancel();
-        pej scanForwardHandlerKind = pej.Factory;
+        Qualifier scanForwardHandlerScope = pfc.cancel();
+        Kind scanForwardHandlerKind = Kind.Factory;
         List scanForwardHandlerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanForwardHandlerKClass = njb.setBoundsViewOutlineProvider(ScanForwardHandler.class);
-        peg scanForwardHandlerDefinition =
-                new peg(
+        KClass scanForwardHandlerKClass = njb.setBoundsViewOutlineProvider(ScanForwardHandler.class);
+        BeanDefinition scanForwardHandlerDefinition =
+                new BeanDefinition(
                         scanForwardHandlerScope,
                         scanForwardHandlerKClass,
                         null,
@@ -770,21 +771,21 @@ final class ComponentRegistrar extends nik implements nha {
                         scanForwardHandlerKind,
                         scanForwardHandlerTypes
                 );
-        peo scanForwardHandlerBinding =
-                new pep(scanForwardHandlerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanForwardHandlerBinding);
-        new pem(bindingSet, scanForwardHandlerBinding);
+        InstanceFactory scanForwardHandlerBinding =
+                new FactoryInstanceFactory(scanForwardHandlerDefinition);
+        bindingSet.indexPrimaryType(scanForwardHandlerBinding);
+        new KoinDefinition(bindingSet, scanForwardHandlerBinding);
         // ScanHistoryFlow uses FactoryTwentyEight. It resolves ScanViewContract,
         // AvailabilityStateController and FeatureFlagSource, then takes an npi dispatcher.
         nhk scanHistoryFlowFactory = FactoryTwentyEight.INSTANCE;
         pfc.aux scanHistoryFlowOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanHistoryFlowScope = pfc.cancel();
-        pej scanHistoryFlowKind = pej.Factory;
+        Qualifier scanHistoryFlowScope = pfc.cancel();
+        Kind scanHistoryFlowKind = Kind.Factory;
         List scanHistoryFlowTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanHistoryFlowKClass = njb.setBoundsViewOutlineProvider(ScanHistoryFlow.class);
-        peg scanHistoryFlowDefinition =
-                new peg(
+        KClass scanHistoryFlowKClass = njb.setBoundsViewOutlineProvider(ScanHistoryFlow.class);
+        BeanDefinition scanHistoryFlowDefinition =
+                new BeanDefinition(
                         scanHistoryFlowScope,
                         scanHistoryFlowKClass,
                         null,
@@ -792,22 +793,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanHistoryFlowKind,
                         scanHistoryFlowTypes
                 );
-        peo scanHistoryFlowBinding =
-                new pep(scanHistoryFlowDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanHistoryFlowBinding);
-        new pem(bindingSet, scanHistoryFlowBinding);
+        InstanceFactory scanHistoryFlowBinding =
+                new FactoryInstanceFactory(scanHistoryFlowDefinition);
+        bindingSet.indexPrimaryType(scanHistoryFlowBinding);
+        new KoinDefinition(bindingSet, scanHistoryFlowBinding);
         // ScanStatusTracker uses FactoryTwentySeven. It resolves ScanAvailabilityUseCase,
         // ScanToggleSender and ScanStartHandler from this set. It also resolves
         // SmartTaskListUseCase, which is not registered here.
         nhk scanStatusTrackerFactory = FactoryTwentySeven.INSTANCE;
         pfc.aux scanStatusTrackerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey scanStatusTrackerScope = pfc.cancel();
-        pej scanStatusTrackerKind = pej.Factory;
+        Qualifier scanStatusTrackerScope = pfc.cancel();
+        Kind scanStatusTrackerKind = Kind.Factory;
         List scanStatusTrackerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko scanStatusTrackerKClass = njb.setBoundsViewOutlineProvider(ScanStatusTracker.class);
-        peg scanStatusTrackerDefinition =
-                new peg(
+        KClass scanStatusTrackerKClass = njb.setBoundsViewOutlineProvider(ScanStatusTracker.class);
+        BeanDefinition scanStatusTrackerDefinition =
+                new BeanDefinition(
                         scanStatusTrackerScope,
                         scanStatusTrackerKClass,
                         null,
@@ -815,22 +816,22 @@ final class ComponentRegistrar extends nik implements nha {
                         scanStatusTrackerKind,
                         scanStatusTrackerTypes
                 );
-        peo scanStatusTrackerBinding =
-                new pep(scanStatusTrackerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(scanStatusTrackerBinding);
-        new pem(bindingSet, scanStatusTrackerBinding);
+        InstanceFactory scanStatusTrackerBinding =
+                new FactoryInstanceFactory(scanStatusTrackerDefinition);
+        bindingSet.indexPrimaryType(scanStatusTrackerBinding);
+        new KoinDefinition(bindingSet, scanStatusTrackerBinding);
         // NotificationActionHandler uses FactoryTwentySix, which resolves ScanViewContract,
         // NotificationHost and IntentFactory. The last two are the same types ScanStatePresenter's
         // factory resolves.
         nhk notificationActionHandlerFactory = FactoryTwentySix.INSTANCE;
         pfc.aux notificationActionHandlerOptions = pfc.isCompatVectorFromResourcesEnabled;
-        pey notificationActionHandlerScope = pfc.cancel();
-        pej notificationActionHandlerKind = pej.Factory;
+        Qualifier notificationActionHandlerScope = pfc.cancel();
+        Kind notificationActionHandlerKind = Kind.Factory;
         List notificationActionHandlerTypes =
                 ndx.getAbbrMonthDayFormat;
-        nko notificationActionHandlerKClass = njb.setBoundsViewOutlineProvider(NotificationActionHandler.class);
-        peg notificationActionHandlerDefinition =
-                new peg(
+        KClass notificationActionHandlerKClass = njb.setBoundsViewOutlineProvider(NotificationActionHandler.class);
+        BeanDefinition notificationActionHandlerDefinition =
+                new BeanDefinition(
                         notificationActionHandlerScope,
                         notificationActionHandlerKClass,
                         null,
@@ -838,10 +839,10 @@ final class ComponentRegistrar extends nik implements nha {
                         notificationActionHandlerKind,
                         notificationActionHandlerTypes
                 );
-        peo notificationActionHandlerBinding =
-                new pep(notificationActionHandlerDefinition);
-        bindingSet.setBoundsViewOutlineProvider(notificationActionHandlerBinding);
-        new pem(bindingSet, notificationActionHandlerBinding);
+        InstanceFactory notificationActionHandlerBinding =
+                new FactoryInstanceFactory(notificationActionHandlerDefinition);
+        bindingSet.indexPrimaryType(notificationActionHandlerBinding);
+        new KoinDefinition(bindingSet, notificationActionHandlerBinding);
         // The same ncu value is returned on every call. ComponentHost ignores it and keeps the
         // filled set.
         return ncu.dispatchDisplayHint;

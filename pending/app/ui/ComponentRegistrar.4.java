@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a stateless function object that fills one BindingSet with 72 definitions, registering
@@ -24,7 +27,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         // The argument must be a BindingSet. Any other type fails at this cast with
         // ClassCastException before anything is registered. A null passes the cast and reaches the
         // check on the next line.
-        BindingSet moduleBindings = (BindingSet) arg;
+        Module moduleBindings = (Module) arg;
         // This check runs before the first registerFactory call. A rejected argument therefore
         // leaves no definitions registered from this method.
         Preconditions2.checkNotNull(moduleBindings, "");
@@ -52,15 +55,15 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         // already registered on this module. Calling invoke twice on the same BindingSet repeats
         // all 72 registerFactory calls, because nothing in this method looks for an existing entry
         // first.
-        moduleBindings.registerFactory(instanceFactory1);
+        moduleBindings.indexPrimaryType(instanceFactory1);
         // createdAtStart is read again for each of the seven singletons, at the moment that
         // singleton is registered. When it is true, all seven singleton factories land in
         // eagerInstances in registration order, SingleComponent1 first. When it is false, none do.
-        if (moduleBindings.createdAtStart) {
+        if (moduleBindings.get_createdAtStart()) {
             // This adds the same object that was just registered, so the registered entry and the
             // eager entry are one factory, not two copies. It keeps the SingleInstanceFactory
             // type, which the eager list is given here.
-            moduleBindings.eagerInstances.add(singleFactory1);
+            moduleBindings.getEagerInstances().add(singleFactory1);
         }
         // The handle is not stored. Only its construction runs, once per definition, with the
         // module and the factory just registered.
@@ -78,9 +81,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition2 = new InstanceDefinition<>(rootQualifier2, type2, null, definition2, kind2, secondaryTypes2);
         SingleInstanceFactory singleFactory2 = new SingleInstanceFactory<>(beanDefinition2);
         InstanceFactory instanceFactory2 = singleFactory2;
-        moduleBindings.registerFactory(instanceFactory2);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory2);
+        moduleBindings.indexPrimaryType(instanceFactory2);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory2);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory2);
 
@@ -94,9 +97,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition3 = new InstanceDefinition<>(rootQualifier3, type3, null, definition3, kind3, secondaryTypes3);
         SingleInstanceFactory singleFactory3 = new SingleInstanceFactory<>(beanDefinition3);
         InstanceFactory instanceFactory3 = singleFactory3;
-        moduleBindings.registerFactory(instanceFactory3);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory3);
+        moduleBindings.indexPrimaryType(instanceFactory3);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory3);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory3);
 
@@ -110,9 +113,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition4 = new InstanceDefinition<>(rootQualifier4, type4, null, definition4, kind4, secondaryTypes4);
         SingleInstanceFactory singleFactory4 = new SingleInstanceFactory<>(beanDefinition4);
         InstanceFactory instanceFactory4 = singleFactory4;
-        moduleBindings.registerFactory(instanceFactory4);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory4);
+        moduleBindings.indexPrimaryType(instanceFactory4);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory4);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory4);
 
@@ -126,9 +129,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition5 = new InstanceDefinition<>(rootQualifier5, type5, null, definition5, kind5, secondaryTypes5);
         SingleInstanceFactory singleFactory5 = new SingleInstanceFactory<>(beanDefinition5);
         InstanceFactory instanceFactory5 = singleFactory5;
-        moduleBindings.registerFactory(instanceFactory5);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory5);
+        moduleBindings.indexPrimaryType(instanceFactory5);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory5);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory5);
 
@@ -142,9 +145,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition6 = new InstanceDefinition<>(rootQualifier6, type6, null, definition6, kind6, secondaryTypes6);
         SingleInstanceFactory singleFactory6 = new SingleInstanceFactory<>(beanDefinition6);
         InstanceFactory instanceFactory6 = singleFactory6;
-        moduleBindings.registerFactory(instanceFactory6);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory6);
+        moduleBindings.indexPrimaryType(instanceFactory6);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory6);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory6);
 
@@ -159,9 +162,9 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         InstanceDefinition beanDefinition7 = new InstanceDefinition<>(rootQualifier7, type7, null, definition7, kind7, secondaryTypes7);
         SingleInstanceFactory singleFactory7 = new SingleInstanceFactory<>(beanDefinition7);
         InstanceFactory instanceFactory7 = singleFactory7;
-        moduleBindings.registerFactory(instanceFactory7);
-        if (moduleBindings.createdAtStart) {
-            moduleBindings.eagerInstances.add(singleFactory7);
+        moduleBindings.indexPrimaryType(instanceFactory7);
+        if (moduleBindings.get_createdAtStart()) {
+            moduleBindings.getEagerInstances().add(singleFactory7);
         }
         new DefinitionHandle<>(moduleBindings, instanceFactory7);
 
@@ -182,7 +185,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         // The factory definitions keep only the InstanceFactory reference. No eager-start step
         // follows for them, so the concrete NewInstanceFactory type is not needed afterwards.
         InstanceFactory instanceFactory8 = new NewInstanceFactory<>(beanDefinition8);
-        moduleBindings.registerFactory(instanceFactory8);
+        moduleBindings.indexPrimaryType(instanceFactory8);
         new DefinitionHandle<>(moduleBindings, instanceFactory8);
 
         // Factory 2 of 65. It pairs ComponentRegistrar$74 with FactoryComponent2.
@@ -194,7 +197,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type9 = ClassReferences.of(FactoryComponent2.class);
         InstanceDefinition beanDefinition9 = new InstanceDefinition<>(rootQualifier9, type9, null, definition9, kind9, secondaryTypes9);
         InstanceFactory instanceFactory9 = new NewInstanceFactory<>(beanDefinition9);
-        moduleBindings.registerFactory(instanceFactory9);
+        moduleBindings.indexPrimaryType(instanceFactory9);
         new DefinitionHandle<>(moduleBindings, instanceFactory9);
 
         // Factory 3 of 65. It pairs ComponentRegistrar$5 with FactoryComponent3.
@@ -206,7 +209,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type10 = ClassReferences.of(FactoryComponent3.class);
         InstanceDefinition beanDefinition10 = new InstanceDefinition<>(rootQualifier10, type10, null, definition10, kind10, secondaryTypes10);
         InstanceFactory instanceFactory10 = new NewInstanceFactory<>(beanDefinition10);
-        moduleBindings.registerFactory(instanceFactory10);
+        moduleBindings.indexPrimaryType(instanceFactory10);
         new DefinitionHandle<>(moduleBindings, instanceFactory10);
 
         // Factory 4 of 65. It pairs ComponentRegistrar$1 with FactoryComponent4.
@@ -218,7 +221,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type11 = ClassReferences.of(FactoryComponent4.class);
         InstanceDefinition beanDefinition11 = new InstanceDefinition<>(rootQualifier11, type11, null, definition11, kind11, secondaryTypes11);
         InstanceFactory instanceFactory11 = new NewInstanceFactory<>(beanDefinition11);
-        moduleBindings.registerFactory(instanceFactory11);
+        moduleBindings.indexPrimaryType(instanceFactory11);
         new DefinitionHandle<>(moduleBindings, instanceFactory11);
 
         // Factory 5 of 65. It pairs ComponentRegistrar$4 with FactoryComponent5.
@@ -230,7 +233,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type12 = ClassReferences.of(FactoryComponent5.class);
         InstanceDefinition beanDefinition12 = new InstanceDefinition<>(rootQualifier12, type12, null, definition12, kind12, secondaryTypes12);
         InstanceFactory instanceFactory12 = new NewInstanceFactory<>(beanDefinition12);
-        moduleBindings.registerFactory(instanceFactory12);
+        moduleBindings.indexPrimaryType(instanceFactory12);
         new DefinitionHandle<>(moduleBindings, instanceFactory12);
 
         // Factory 6 of 65. It pairs ComponentRegistrar$2 with FactoryComponent6.
@@ -242,7 +245,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type13 = ClassReferences.of(FactoryComponent6.class);
         InstanceDefinition beanDefinition13 = new InstanceDefinition<>(rootQualifier13, type13, null, definition13, kind13, secondaryTypes13);
         InstanceFactory instanceFactory13 = new NewInstanceFactory<>(beanDefinition13);
-        moduleBindings.registerFactory(instanceFactory13);
+        moduleBindings.indexPrimaryType(instanceFactory13);
         new DefinitionHandle<>(moduleBindings, instanceFactory13);
 
         // Factory 7 of 65. It pairs ComponentRegistrar$9 with FactoryComponent7.
@@ -254,7 +257,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type14 = ClassReferences.of(FactoryComponent7.class);
         InstanceDefinition beanDefinition14 = new InstanceDefinition<>(rootQualifier14, type14, null, definition14, kind14, secondaryTypes14);
         InstanceFactory instanceFactory14 = new NewInstanceFactory<>(beanDefinition14);
-        moduleBindings.registerFactory(instanceFactory14);
+        moduleBindings.indexPrimaryType(instanceFactory14);
         new DefinitionHandle<>(moduleBindings, instanceFactory14);
 
         // Factory 8 of 65. It pairs ComponentRegistrar$10 with FactoryComponent8.
@@ -266,7 +269,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type15 = ClassReferences.of(FactoryComponent8.class);
         InstanceDefinition beanDefinition15 = new InstanceDefinition<>(rootQualifier15, type15, null, definition15, kind15, secondaryTypes15);
         InstanceFactory instanceFactory15 = new NewInstanceFactory<>(beanDefinition15);
-        moduleBindings.registerFactory(instanceFactory15);
+        moduleBindings.indexPrimaryType(instanceFactory15);
         new DefinitionHandle<>(moduleBindings, instanceFactory15);
 
         // Factory 9 of 65. It pairs ComponentRegistrar$7 with FactoryComponent9.
@@ -278,7 +281,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type16 = ClassReferences.of(FactoryComponent9.class);
         InstanceDefinition beanDefinition16 = new InstanceDefinition<>(rootQualifier16, type16, null, definition16, kind16, secondaryTypes16);
         InstanceFactory instanceFactory16 = new NewInstanceFactory<>(beanDefinition16);
-        moduleBindings.registerFactory(instanceFactory16);
+        moduleBindings.indexPrimaryType(instanceFactory16);
         new DefinitionHandle<>(moduleBindings, instanceFactory16);
 
         // Factory 10 of 65. It pairs ComponentRegistrar$8 with FactoryComponent10.
@@ -290,7 +293,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type17 = ClassReferences.of(FactoryComponent10.class);
         InstanceDefinition beanDefinition17 = new InstanceDefinition<>(rootQualifier17, type17, null, definition17, kind17, secondaryTypes17);
         InstanceFactory instanceFactory17 = new NewInstanceFactory<>(beanDefinition17);
-        moduleBindings.registerFactory(instanceFactory17);
+        moduleBindings.indexPrimaryType(instanceFactory17);
         new DefinitionHandle<>(moduleBindings, instanceFactory17);
 
         // Factory 11 of 65. It pairs ComponentRegistrar$6 with FactoryComponent11.
@@ -302,7 +305,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type18 = ClassReferences.of(FactoryComponent11.class);
         InstanceDefinition beanDefinition18 = new InstanceDefinition<>(rootQualifier18, type18, null, definition18, kind18, secondaryTypes18);
         InstanceFactory instanceFactory18 = new NewInstanceFactory<>(beanDefinition18);
-        moduleBindings.registerFactory(instanceFactory18);
+        moduleBindings.indexPrimaryType(instanceFactory18);
         new DefinitionHandle<>(moduleBindings, instanceFactory18);
 
         // Factory 12 of 65. It pairs ComponentRegistrar$13 with FactoryComponent12.
@@ -314,7 +317,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type19 = ClassReferences.of(FactoryComponent12.class);
         InstanceDefinition beanDefinition19 = new InstanceDefinition<>(rootQualifier19, type19, null, definition19, kind19, secondaryTypes19);
         InstanceFactory instanceFactory19 = new NewInstanceFactory<>(beanDefinition19);
-        moduleBindings.registerFactory(instanceFactory19);
+        moduleBindings.indexPrimaryType(instanceFactory19);
         new DefinitionHandle<>(moduleBindings, instanceFactory19);
 
         // Factory 13 of 65. It pairs ComponentRegistrar$11 with FactoryComponent13.
@@ -326,7 +329,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type20 = ClassReferences.of(FactoryComponent13.class);
         InstanceDefinition beanDefinition20 = new InstanceDefinition<>(rootQualifier20, type20, null, definition20, kind20, secondaryTypes20);
         InstanceFactory instanceFactory20 = new NewInstanceFactory<>(beanDefinition20);
-        moduleBindings.registerFactory(instanceFactory20);
+        moduleBindings.indexPrimaryType(instanceFactory20);
         new DefinitionHandle<>(moduleBindings, instanceFactory20);
 
         // Factory 14 of 65. It pairs ComponentRegistrar$14 with FactoryComponent14.
@@ -338,7 +341,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type21 = ClassReferences.of(FactoryComponent14.class);
         InstanceDefinition beanDefinition21 = new InstanceDefinition<>(rootQualifier21, type21, null, definition21, kind21, secondaryTypes21);
         InstanceFactory instanceFactory21 = new NewInstanceFactory<>(beanDefinition21);
-        moduleBindings.registerFactory(instanceFactory21);
+        moduleBindings.indexPrimaryType(instanceFactory21);
         new DefinitionHandle<>(moduleBindings, instanceFactory21);
 
         // Factory 15 of 65. It pairs ComponentRegistrar$15 with FactoryComponent15.
@@ -350,7 +353,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type22 = ClassReferences.of(FactoryComponent15.class);
         InstanceDefinition beanDefinition22 = new InstanceDefinition<>(rootQualifier22, type22, null, definition22, kind22, secondaryTypes22);
         InstanceFactory instanceFactory22 = new NewInstanceFactory<>(beanDefinition22);
-        moduleBindings.registerFactory(instanceFactory22);
+        moduleBindings.indexPrimaryType(instanceFactory22);
         new DefinitionHandle<>(moduleBindings, instanceFactory22);
 
         // Factory 16 of 65. It pairs ComponentRegistrar$18 with FactoryComponent16.
@@ -362,7 +365,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type23 = ClassReferences.of(FactoryComponent16.class);
         InstanceDefinition beanDefinition23 = new InstanceDefinition<>(rootQualifier23, type23, null, definition23, kind23, secondaryTypes23);
         InstanceFactory instanceFactory23 = new NewInstanceFactory<>(beanDefinition23);
-        moduleBindings.registerFactory(instanceFactory23);
+        moduleBindings.indexPrimaryType(instanceFactory23);
         new DefinitionHandle<>(moduleBindings, instanceFactory23);
 
         // Factory 17 of 65. It pairs ComponentRegistrar$20 with FactoryComponent17.
@@ -374,7 +377,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type24 = ClassReferences.of(FactoryComponent17.class);
         InstanceDefinition beanDefinition24 = new InstanceDefinition<>(rootQualifier24, type24, null, definition24, kind24, secondaryTypes24);
         InstanceFactory instanceFactory24 = new NewInstanceFactory<>(beanDefinition24);
-        moduleBindings.registerFactory(instanceFactory24);
+        moduleBindings.indexPrimaryType(instanceFactory24);
         new DefinitionHandle<>(moduleBindings, instanceFactory24);
 
         // Factory 18 of 65. It pairs ComponentRegistrar$17 with FactoryComponent18.
@@ -386,7 +389,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type25 = ClassReferences.of(FactoryComponent18.class);
         InstanceDefinition beanDefinition25 = new InstanceDefinition<>(rootQualifier25, type25, null, definition25, kind25, secondaryTypes25);
         InstanceFactory instanceFactory25 = new NewInstanceFactory<>(beanDefinition25);
-        moduleBindings.registerFactory(instanceFactory25);
+        moduleBindings.indexPrimaryType(instanceFactory25);
         new DefinitionHandle<>(moduleBindings, instanceFactory25);
 
         // Factory 19 of 65. It pairs ComponentRegistrar$19 with FactoryComponent19.
@@ -398,7 +401,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type26 = ClassReferences.of(FactoryComponent19.class);
         InstanceDefinition beanDefinition26 = new InstanceDefinition<>(rootQualifier26, type26, null, definition26, kind26, secondaryTypes26);
         InstanceFactory instanceFactory26 = new NewInstanceFactory<>(beanDefinition26);
-        moduleBindings.registerFactory(instanceFactory26);
+        moduleBindings.indexPrimaryType(instanceFactory26);
         new DefinitionHandle<>(moduleBindings, instanceFactory26);
 
         // Factory 20 of 65. It pairs ComponentRegistrar$16 with FactoryComponent20.
@@ -410,7 +413,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type27 = ClassReferences.of(FactoryComponent20.class);
         InstanceDefinition beanDefinition27 = new InstanceDefinition<>(rootQualifier27, type27, null, definition27, kind27, secondaryTypes27);
         InstanceFactory instanceFactory27 = new NewInstanceFactory<>(beanDefinition27);
-        moduleBindings.registerFactory(instanceFactory27);
+        moduleBindings.indexPrimaryType(instanceFactory27);
         new DefinitionHandle<>(moduleBindings, instanceFactory27);
 
         // Factory 21 of 65. It pairs ComponentRegistrar$22 with FactoryComponent21.
@@ -422,7 +425,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type28 = ClassReferences.of(FactoryComponent21.class);
         InstanceDefinition beanDefinition28 = new InstanceDefinition<>(rootQualifier28, type28, null, definition28, kind28, secondaryTypes28);
         InstanceFactory instanceFactory28 = new NewInstanceFactory<>(beanDefinition28);
-        moduleBindings.registerFactory(instanceFactory28);
+        moduleBindings.indexPrimaryType(instanceFactory28);
         new DefinitionHandle<>(moduleBindings, instanceFactory28);
 
         // Factory 22 of 65. It pairs ComponentRegistrar$25 with FactoryComponent22.
@@ -434,7 +437,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type29 = ClassReferences.of(FactoryComponent22.class);
         InstanceDefinition beanDefinition29 = new InstanceDefinition<>(rootQualifier29, type29, null, definition29, kind29, secondaryTypes29);
         InstanceFactory instanceFactory29 = new NewInstanceFactory<>(beanDefinition29);
-        moduleBindings.registerFactory(instanceFactory29);
+        moduleBindings.indexPrimaryType(instanceFactory29);
         new DefinitionHandle<>(moduleBindings, instanceFactory29);
 
         // Factory 23 of 65. It pairs ComponentRegistrar$23 with FactoryComponent23.
@@ -446,7 +449,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type30 = ClassReferences.of(FactoryComponent23.class);
         InstanceDefinition beanDefinition30 = new InstanceDefinition<>(rootQualifier30, type30, null, definition30, kind30, secondaryTypes30);
         InstanceFactory instanceFactory30 = new NewInstanceFactory<>(beanDefinition30);
-        moduleBindings.registerFactory(instanceFactory30);
+        moduleBindings.indexPrimaryType(instanceFactory30);
         new DefinitionHandle<>(moduleBindings, instanceFactory30);
 
         // Factory 24 of 65. It pairs ComponentRegistrar$21 with FactoryComponent24.
@@ -458,7 +461,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type31 = ClassReferences.of(FactoryComponent24.class);
         InstanceDefinition beanDefinition31 = new InstanceDefinition<>(rootQualifier31, type31, null, definition31, kind31, secondaryTypes31);
         InstanceFactory instanceFactory31 = new NewInstanceFactory<>(beanDefinition31);
-        moduleBindings.registerFactory(instanceFactory31);
+        moduleBindings.indexPrimaryType(instanceFactory31);
         new DefinitionHandle<>(moduleBindings, instanceFactory31);
 
         // Factory 25 of 65. It pairs ComponentRegistrar$28 with FactoryComponent25.
@@ -470,7 +473,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type32 = ClassReferences.of(FactoryComponent25.class);
         InstanceDefinition beanDefinition32 = new InstanceDefinition<>(rootQualifier32, type32, null, definition32, kind32, secondaryTypes32);
         InstanceFactory instanceFactory32 = new NewInstanceFactory<>(beanDefinition32);
-        moduleBindings.registerFactory(instanceFactory32);
+        moduleBindings.indexPrimaryType(instanceFactory32);
         new DefinitionHandle<>(moduleBindings, instanceFactory32);
 
         // Factory 26 of 65. It pairs ComponentRegistrar$29 with FactoryComponent26.
@@ -482,7 +485,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type33 = ClassReferences.of(FactoryComponent26.class);
         InstanceDefinition beanDefinition33 = new InstanceDefinition<>(rootQualifier33, type33, null, definition33, kind33, secondaryTypes33);
         InstanceFactory instanceFactory33 = new NewInstanceFactory<>(beanDefinition33);
-        moduleBindings.registerFactory(instanceFactory33);
+        moduleBindings.indexPrimaryType(instanceFactory33);
         new DefinitionHandle<>(moduleBindings, instanceFactory33);
 
         // Factory 27 of 65. It pairs ComponentRegistrar$27 with FactoryComponent27.
@@ -494,7 +497,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type34 = ClassReferences.of(FactoryComponent27.class);
         InstanceDefinition beanDefinition34 = new InstanceDefinition<>(rootQualifier34, type34, null, definition34, kind34, secondaryTypes34);
         InstanceFactory instanceFactory34 = new NewInstanceFactory<>(beanDefinition34);
-        moduleBindings.registerFactory(instanceFactory34);
+        moduleBindings.indexPrimaryType(instanceFactory34);
         new DefinitionHandle<>(moduleBindings, instanceFactory34);
 
         // Factory 28 of 65. It pairs ComponentRegistrar$26 with FactoryComponent28.
@@ -506,7 +509,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type35 = ClassReferences.of(FactoryComponent28.class);
         InstanceDefinition beanDefinition35 = new InstanceDefinition<>(rootQualifier35, type35, null, definition35, kind35, secondaryTypes35);
         InstanceFactory instanceFactory35 = new NewInstanceFactory<>(beanDefinition35);
-        moduleBindings.registerFactory(instanceFactory35);
+        moduleBindings.indexPrimaryType(instanceFactory35);
         new DefinitionHandle<>(moduleBindings, instanceFactory35);
 
         // Factory 29 of 65. It pairs ComponentRegistrar$30 with FactoryComponent29.
@@ -518,7 +521,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type36 = ClassReferences.of(FactoryComponent29.class);
         InstanceDefinition beanDefinition36 = new InstanceDefinition<>(rootQualifier36, type36, null, definition36, kind36, secondaryTypes36);
         InstanceFactory instanceFactory36 = new NewInstanceFactory<>(beanDefinition36);
-        moduleBindings.registerFactory(instanceFactory36);
+        moduleBindings.indexPrimaryType(instanceFactory36);
         new DefinitionHandle<>(moduleBindings, instanceFactory36);
 
         // Factory 30 of 65. It pairs ComponentRegistrar$34 with FactoryComponent30.
@@ -530,7 +533,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type37 = ClassReferences.of(FactoryComponent30.class);
         InstanceDefinition beanDefinition37 = new InstanceDefinition<>(rootQualifier37, type37, null, definition37, kind37, secondaryTypes37);
         InstanceFactory instanceFactory37 = new NewInstanceFactory<>(beanDefinition37);
-        moduleBindings.registerFactory(instanceFactory37);
+        moduleBindings.indexPrimaryType(instanceFactory37);
         new DefinitionHandle<>(moduleBindings, instanceFactory37);
 
         // Factory 31 of 65. It pairs ComponentRegistrar$32 with FactoryComponent31.
@@ -542,7 +545,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type38 = ClassReferences.of(FactoryComponent31.class);
         InstanceDefinition beanDefinition38 = new InstanceDefinition<>(rootQualifier38, type38, null, definition38, kind38, secondaryTypes38);
         InstanceFactory instanceFactory38 = new NewInstanceFactory<>(beanDefinition38);
-        moduleBindings.registerFactory(instanceFactory38);
+        moduleBindings.indexPrimaryType(instanceFactory38);
         new DefinitionHandle<>(moduleBindings, instanceFactory38);
 
         // Factory 32 of 65. It pairs ComponentRegistrar$31 with FactoryComponent32.
@@ -554,7 +557,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type39 = ClassReferences.of(FactoryComponent32.class);
         InstanceDefinition beanDefinition39 = new InstanceDefinition<>(rootQualifier39, type39, null, definition39, kind39, secondaryTypes39);
         InstanceFactory instanceFactory39 = new NewInstanceFactory<>(beanDefinition39);
-        moduleBindings.registerFactory(instanceFactory39);
+        moduleBindings.indexPrimaryType(instanceFactory39);
         new DefinitionHandle<>(moduleBindings, instanceFactory39);
 
         // Factory 33 of 65. It pairs ComponentRegistrar$33 with FactoryComponent33.
@@ -566,7 +569,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type40 = ClassReferences.of(FactoryComponent33.class);
         InstanceDefinition beanDefinition40 = new InstanceDefinition<>(rootQualifier40, type40, null, definition40, kind40, secondaryTypes40);
         InstanceFactory instanceFactory40 = new NewInstanceFactory<>(beanDefinition40);
-        moduleBindings.registerFactory(instanceFactory40);
+        moduleBindings.indexPrimaryType(instanceFactory40);
         new DefinitionHandle<>(moduleBindings, instanceFactory40);
 
         // Factory 34 of 65. It pairs ComponentRegistrar$39 with FactoryComponent34.
@@ -578,7 +581,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type41 = ClassReferences.of(FactoryComponent34.class);
         InstanceDefinition beanDefinition41 = new InstanceDefinition<>(rootQualifier41, type41, null, definition41, kind41, secondaryTypes41);
         InstanceFactory instanceFactory41 = new NewInstanceFactory<>(beanDefinition41);
-        moduleBindings.registerFactory(instanceFactory41);
+        moduleBindings.indexPrimaryType(instanceFactory41);
         new DefinitionHandle<>(moduleBindings, instanceFactory41);
 
         // Factory 35 of 65. It pairs ComponentRegistrar$40 with FactoryComponent35.
@@ -590,7 +593,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type42 = ClassReferences.of(FactoryComponent35.class);
         InstanceDefinition beanDefinition42 = new InstanceDefinition<>(rootQualifier42, type42, null, definition42, kind42, secondaryTypes42);
         InstanceFactory instanceFactory42 = new NewInstanceFactory<>(beanDefinition42);
-        moduleBindings.registerFactory(instanceFactory42);
+        moduleBindings.indexPrimaryType(instanceFactory42);
         new DefinitionHandle<>(moduleBindings, instanceFactory42);
 
         // Factory 36 of 65. It pairs ComponentRegistrar$37 with FactoryComponent36.
@@ -602,7 +605,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type43 = ClassReferences.of(FactoryComponent36.class);
         InstanceDefinition beanDefinition43 = new InstanceDefinition<>(rootQualifier43, type43, null, definition43, kind43, secondaryTypes43);
         InstanceFactory instanceFactory43 = new NewInstanceFactory<>(beanDefinition43);
-        moduleBindings.registerFactory(instanceFactory43);
+        moduleBindings.indexPrimaryType(instanceFactory43);
         new DefinitionHandle<>(moduleBindings, instanceFactory43);
 
         // Factory 37 of 65. It pairs ComponentRegistrar$38 with FactoryComponent37.
@@ -614,7 +617,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type44 = ClassReferences.of(FactoryComponent37.class);
         InstanceDefinition beanDefinition44 = new InstanceDefinition<>(rootQualifier44, type44, null, definition44, kind44, secondaryTypes44);
         InstanceFactory instanceFactory44 = new NewInstanceFactory<>(beanDefinition44);
-        moduleBindings.registerFactory(instanceFactory44);
+        moduleBindings.indexPrimaryType(instanceFactory44);
         new DefinitionHandle<>(moduleBindings, instanceFactory44);
 
         // Factory 38 of 65. It pairs ComponentRegistrar$36 with FactoryComponent38.
@@ -626,7 +629,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type45 = ClassReferences.of(FactoryComponent38.class);
         InstanceDefinition beanDefinition45 = new InstanceDefinition<>(rootQualifier45, type45, null, definition45, kind45, secondaryTypes45);
         InstanceFactory instanceFactory45 = new NewInstanceFactory<>(beanDefinition45);
-        moduleBindings.registerFactory(instanceFactory45);
+        moduleBindings.indexPrimaryType(instanceFactory45);
         new DefinitionHandle<>(moduleBindings, instanceFactory45);
 
         // Factory 39 of 65. It pairs ComponentRegistrar$43 with FactoryComponent39.
@@ -638,7 +641,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type46 = ClassReferences.of(FactoryComponent39.class);
         InstanceDefinition beanDefinition46 = new InstanceDefinition<>(rootQualifier46, type46, null, definition46, kind46, secondaryTypes46);
         InstanceFactory instanceFactory46 = new NewInstanceFactory<>(beanDefinition46);
-        moduleBindings.registerFactory(instanceFactory46);
+        moduleBindings.indexPrimaryType(instanceFactory46);
         new DefinitionHandle<>(moduleBindings, instanceFactory46);
 
         // Factory 40 of 65. It pairs ComponentRegistrar$45 with FactoryComponent40.
@@ -650,7 +653,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type47 = ClassReferences.of(FactoryComponent40.class);
         InstanceDefinition beanDefinition47 = new InstanceDefinition<>(rootQualifier47, type47, null, definition47, kind47, secondaryTypes47);
         InstanceFactory instanceFactory47 = new NewInstanceFactory<>(beanDefinition47);
-        moduleBindings.registerFactory(instanceFactory47);
+        moduleBindings.indexPrimaryType(instanceFactory47);
         new DefinitionHandle<>(moduleBindings, instanceFactory47);
 
         // Factory 41 of 65. It pairs ComponentRegistrar$44 with FactoryComponent41.
@@ -662,7 +665,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type48 = ClassReferences.of(FactoryComponent41.class);
         InstanceDefinition beanDefinition48 = new InstanceDefinition<>(rootQualifier48, type48, null, definition48, kind48, secondaryTypes48);
         InstanceFactory instanceFactory48 = new NewInstanceFactory<>(beanDefinition48);
-        moduleBindings.registerFactory(instanceFactory48);
+        moduleBindings.indexPrimaryType(instanceFactory48);
         new DefinitionHandle<>(moduleBindings, instanceFactory48);
 
         // Factory 42 of 65. It pairs ComponentRegistrar$41 with FactoryComponent42.
@@ -674,7 +677,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type49 = ClassReferences.of(FactoryComponent42.class);
         InstanceDefinition beanDefinition49 = new InstanceDefinition<>(rootQualifier49, type49, null, definition49, kind49, secondaryTypes49);
         InstanceFactory instanceFactory49 = new NewInstanceFactory<>(beanDefinition49);
-        moduleBindings.registerFactory(instanceFactory49);
+        moduleBindings.indexPrimaryType(instanceFactory49);
         new DefinitionHandle<>(moduleBindings, instanceFactory49);
 
         // Factory 43 of 65. It pairs ComponentRegistrar$49 with FactoryComponent43.
@@ -686,7 +689,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type50 = ClassReferences.of(FactoryComponent43.class);
         InstanceDefinition beanDefinition50 = new InstanceDefinition<>(rootQualifier50, type50, null, definition50, kind50, secondaryTypes50);
         InstanceFactory instanceFactory50 = new NewInstanceFactory<>(beanDefinition50);
-        moduleBindings.registerFactory(instanceFactory50);
+        moduleBindings.indexPrimaryType(instanceFactory50);
         new DefinitionHandle<>(moduleBindings, instanceFactory50);
 
         // Factory 44 of 65. It pairs ComponentRegistrar$46 with FactoryComponent44.
@@ -698,7 +701,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type51 = ClassReferences.of(FactoryComponent44.class);
         InstanceDefinition beanDefinition51 = new InstanceDefinition<>(rootQualifier51, type51, null, definition51, kind51, secondaryTypes51);
         InstanceFactory instanceFactory51 = new NewInstanceFactory<>(beanDefinition51);
-        moduleBindings.registerFactory(instanceFactory51);
+        moduleBindings.indexPrimaryType(instanceFactory51);
         new DefinitionHandle<>(moduleBindings, instanceFactory51);
 
         // Factory 45 of 65. It pairs ComponentRegistrar$48 with FactoryComponent45.
@@ -710,7 +713,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type52 = ClassReferences.of(FactoryComponent45.class);
         InstanceDefinition beanDefinition52 = new InstanceDefinition<>(rootQualifier52, type52, null, definition52, kind52, secondaryTypes52);
         InstanceFactory instanceFactory52 = new NewInstanceFactory<>(beanDefinition52);
-        moduleBindings.registerFactory(instanceFactory52);
+        moduleBindings.indexPrimaryType(instanceFactory52);
         new DefinitionHandle<>(moduleBindings, instanceFactory52);
 
         // Factory 46 of 65. It pairs ComponentRegistrar$50 with FactoryComponent46.
@@ -722,7 +725,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type53 = ClassReferences.of(FactoryComponent46.class);
         InstanceDefinition beanDefinition53 = new InstanceDefinition<>(rootQualifier53, type53, null, definition53, kind53, secondaryTypes53);
         InstanceFactory instanceFactory53 = new NewInstanceFactory<>(beanDefinition53);
-        moduleBindings.registerFactory(instanceFactory53);
+        moduleBindings.indexPrimaryType(instanceFactory53);
         new DefinitionHandle<>(moduleBindings, instanceFactory53);
 
         // Factory 47 of 65. It pairs ComponentRegistrar$47 with FactoryComponent47.
@@ -734,7 +737,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type54 = ClassReferences.of(FactoryComponent47.class);
         InstanceDefinition beanDefinition54 = new InstanceDefinition<>(rootQualifier54, type54, null, definition54, kind54, secondaryTypes54);
         InstanceFactory instanceFactory54 = new NewInstanceFactory<>(beanDefinition54);
-        moduleBindings.registerFactory(instanceFactory54);
+        moduleBindings.indexPrimaryType(instanceFactory54);
         new DefinitionHandle<>(moduleBindings, instanceFactory54);
 
         // Factory 48 of 65. It pairs ComponentRegistrar$52 with FactoryComponent48.
@@ -746,7 +749,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type55 = ClassReferences.of(FactoryComponent48.class);
         InstanceDefinition beanDefinition55 = new InstanceDefinition<>(rootQualifier55, type55, null, definition55, kind55, secondaryTypes55);
         InstanceFactory instanceFactory55 = new NewInstanceFactory<>(beanDefinition55);
-        moduleBindings.registerFactory(instanceFactory55);
+        moduleBindings.indexPrimaryType(instanceFactory55);
         new DefinitionHandle<>(moduleBindings, instanceFactory55);
 
         // Factory 49 of 65. It pairs ComponentRegistrar$54 with FactoryComponent49.
@@ -758,7 +761,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type56 = ClassReferences.of(FactoryComponent49.class);
         InstanceDefinition beanDefinition56 = new InstanceDefinition<>(rootQualifier56, type56, null, definition56, kind56, secondaryTypes56);
         InstanceFactory instanceFactory56 = new NewInstanceFactory<>(beanDefinition56);
-        moduleBindings.registerFactory(instanceFactory56);
+        moduleBindings.indexPrimaryType(instanceFactory56);
         new DefinitionHandle<>(moduleBindings, instanceFactory56);
 
         // Factory 50 of 65. It pairs ComponentRegistrar$51 with FactoryComponent50.
@@ -770,7 +773,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type57 = ClassReferences.of(FactoryComponent50.class);
         InstanceDefinition beanDefinition57 = new InstanceDefinition<>(rootQualifier57, type57, null, definition57, kind57, secondaryTypes57);
         InstanceFactory instanceFactory57 = new NewInstanceFactory<>(beanDefinition57);
-        moduleBindings.registerFactory(instanceFactory57);
+        moduleBindings.indexPrimaryType(instanceFactory57);
         new DefinitionHandle<>(moduleBindings, instanceFactory57);
 
         // Factory 51 of 65. It pairs ComponentRegistrar$53 with FactoryComponent51.
@@ -782,7 +785,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type58 = ClassReferences.of(FactoryComponent51.class);
         InstanceDefinition beanDefinition58 = new InstanceDefinition<>(rootQualifier58, type58, null, definition58, kind58, secondaryTypes58);
         InstanceFactory instanceFactory58 = new NewInstanceFactory<>(beanDefinition58);
-        moduleBindings.registerFactory(instanceFactory58);
+        moduleBindings.indexPrimaryType(instanceFactory58);
         new DefinitionHandle<>(moduleBindings, instanceFactory58);
 
         // Factory 52 of 65. It pairs ComponentRegistrar$55 with FactoryComponent52.
@@ -794,7 +797,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type59 = ClassReferences.of(FactoryComponent52.class);
         InstanceDefinition beanDefinition59 = new InstanceDefinition<>(rootQualifier59, type59, null, definition59, kind59, secondaryTypes59);
         InstanceFactory instanceFactory59 = new NewInstanceFactory<>(beanDefinition59);
-        moduleBindings.registerFactory(instanceFactory59);
+        moduleBindings.indexPrimaryType(instanceFactory59);
         new DefinitionHandle<>(moduleBindings, instanceFactory59);
 
         // Factory 53 of 65. It pairs ComponentRegistrar$56 with FactoryComponent53.
@@ -806,7 +809,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type60 = ClassReferences.of(FactoryComponent53.class);
         InstanceDefinition beanDefinition60 = new InstanceDefinition<>(rootQualifier60, type60, null, definition60, kind60, secondaryTypes60);
         InstanceFactory instanceFactory60 = new NewInstanceFactory<>(beanDefinition60);
-        moduleBindings.registerFactory(instanceFactory60);
+        moduleBindings.indexPrimaryType(instanceFactory60);
         new DefinitionHandle<>(moduleBindings, instanceFactory60);
 
         // Factory 54 of 65. It pairs ComponentRegistrar$60 with FactoryComponent54.
@@ -818,7 +821,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type61 = ClassReferences.of(FactoryComponent54.class);
         InstanceDefinition beanDefinition61 = new InstanceDefinition<>(rootQualifier61, type61, null, definition61, kind61, secondaryTypes61);
         InstanceFactory instanceFactory61 = new NewInstanceFactory<>(beanDefinition61);
-        moduleBindings.registerFactory(instanceFactory61);
+        moduleBindings.indexPrimaryType(instanceFactory61);
         new DefinitionHandle<>(moduleBindings, instanceFactory61);
 
         // Factory 55 of 65. It pairs ComponentRegistrar$57 with FactoryComponent55.
@@ -830,7 +833,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type62 = ClassReferences.of(FactoryComponent55.class);
         InstanceDefinition beanDefinition62 = new InstanceDefinition<>(rootQualifier62, type62, null, definition62, kind62, secondaryTypes62);
         InstanceFactory instanceFactory62 = new NewInstanceFactory<>(beanDefinition62);
-        moduleBindings.registerFactory(instanceFactory62);
+        moduleBindings.indexPrimaryType(instanceFactory62);
         new DefinitionHandle<>(moduleBindings, instanceFactory62);
 
         // Factory 56 of 65. It pairs ComponentRegistrar$59 with FactoryComponent56.
@@ -842,7 +845,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type63 = ClassReferences.of(FactoryComponent56.class);
         InstanceDefinition beanDefinition63 = new InstanceDefinition<>(rootQualifier63, type63, null, definition63, kind63, secondaryTypes63);
         InstanceFactory instanceFactory63 = new NewInstanceFactory<>(beanDefinition63);
-        moduleBindings.registerFactory(instanceFactory63);
+        moduleBindings.indexPrimaryType(instanceFactory63);
         new DefinitionHandle<>(moduleBindings, instanceFactory63);
 
         // Factory 57 of 65. It pairs ComponentRegistrar$62 with FactoryComponent57.
@@ -854,7 +857,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type64 = ClassReferences.of(FactoryComponent57.class);
         InstanceDefinition beanDefinition64 = new InstanceDefinition<>(rootQualifier64, type64, null, definition64, kind64, secondaryTypes64);
         InstanceFactory instanceFactory64 = new NewInstanceFactory<>(beanDefinition64);
-        moduleBindings.registerFactory(instanceFactory64);
+        moduleBindings.indexPrimaryType(instanceFactory64);
         new DefinitionHandle<>(moduleBindings, instanceFactory64);
 
         // Factory 58 of 65. It pairs ComponentRegistrar$61 with FactoryComponent58.
@@ -866,7 +869,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type65 = ClassReferences.of(FactoryComponent58.class);
         InstanceDefinition beanDefinition65 = new InstanceDefinition<>(rootQualifier65, type65, null, definition65, kind65, secondaryTypes65);
         InstanceFactory instanceFactory65 = new NewInstanceFactory<>(beanDefinition65);
-        moduleBindings.registerFactory(instanceFactory65);
+        moduleBindings.indexPrimaryType(instanceFactory65);
         new DefinitionHandle<>(moduleBindings, instanceFactory65);
 
         // Factory 59 of 65. It pairs ComponentRegistrar$65 with FactoryComponent59.
@@ -878,7 +881,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type66 = ClassReferences.of(FactoryComponent59.class);
         InstanceDefinition beanDefinition66 = new InstanceDefinition<>(rootQualifier66, type66, null, definition66, kind66, secondaryTypes66);
         InstanceFactory instanceFactory66 = new NewInstanceFactory<>(beanDefinition66);
-        moduleBindings.registerFactory(instanceFactory66);
+        moduleBindings.indexPrimaryType(instanceFactory66);
         new DefinitionHandle<>(moduleBindings, instanceFactory66);
 
         // Factory 60 of 65. It pairs ComponentRegistrar$63 with FactoryComponent60.
@@ -890,7 +893,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type67 = ClassReferences.of(FactoryComponent60.class);
         InstanceDefinition beanDefinition67 = new InstanceDefinition<>(rootQualifier67, type67, null, definition67, kind67, secondaryTypes67);
         InstanceFactory instanceFactory67 = new NewInstanceFactory<>(beanDefinition67);
-        moduleBindings.registerFactory(instanceFactory67);
+        moduleBindings.indexPrimaryType(instanceFactory67);
         new DefinitionHandle<>(moduleBindings, instanceFactory67);
 
         // Factory 61 of 65. It pairs ComponentRegistrar$64 with FactoryComponent61.
@@ -902,7 +905,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type68 = ClassReferences.of(FactoryComponent61.class);
         InstanceDefinition beanDefinition68 = new InstanceDefinition<>(rootQualifier68, type68, null, definition68, kind68, secondaryTypes68);
         InstanceFactory instanceFactory68 = new NewInstanceFactory<>(beanDefinition68);
-        moduleBindings.registerFactory(instanceFactory68);
+        moduleBindings.indexPrimaryType(instanceFactory68);
         new DefinitionHandle<>(moduleBindings, instanceFactory68);
 
         // Factory 62 of 65. It pairs ComponentRegistrar$70 with FactoryComponent62.
@@ -914,7 +917,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type69 = ClassReferences.of(FactoryComponent62.class);
         InstanceDefinition beanDefinition69 = new InstanceDefinition<>(rootQualifier69, type69, null, definition69, kind69, secondaryTypes69);
         InstanceFactory instanceFactory69 = new NewInstanceFactory<>(beanDefinition69);
-        moduleBindings.registerFactory(instanceFactory69);
+        moduleBindings.indexPrimaryType(instanceFactory69);
         new DefinitionHandle<>(moduleBindings, instanceFactory69);
 
         // Factory 63 of 65. It pairs ComponentRegistrar$66 with FactoryComponent63.
@@ -926,7 +929,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type70 = ClassReferences.of(FactoryComponent63.class);
         InstanceDefinition beanDefinition70 = new InstanceDefinition<>(rootQualifier70, type70, null, definition70, kind70, secondaryTypes70);
         InstanceFactory instanceFactory70 = new NewInstanceFactory<>(beanDefinition70);
-        moduleBindings.registerFactory(instanceFactory70);
+        moduleBindings.indexPrimaryType(instanceFactory70);
         new DefinitionHandle<>(moduleBindings, instanceFactory70);
 
         // Factory 64 of 65. It pairs ComponentRegistrar$69 with FactoryComponent64.
@@ -938,7 +941,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type71 = ClassReferences.of(FactoryComponent64.class);
         InstanceDefinition beanDefinition71 = new InstanceDefinition<>(rootQualifier71, type71, null, definition71, kind71, secondaryTypes71);
         InstanceFactory instanceFactory71 = new NewInstanceFactory<>(beanDefinition71);
-        moduleBindings.registerFactory(instanceFactory71);
+        moduleBindings.indexPrimaryType(instanceFactory71);
         new DefinitionHandle<>(moduleBindings, instanceFactory71);
 
         // Factory 65 of 65 and the last registration before the method returns. It pairs
@@ -951,7 +954,7 @@ final class ComponentRegistrar extends LambdaBase implements Function1 {
         ClassReference type72 = ClassReferences.of(FactoryComponent65.class);
         InstanceDefinition beanDefinition72 = new InstanceDefinition<>(rootQualifier72, type72, null, definition72, kind72, secondaryTypes72);
         InstanceFactory instanceFactory72 = new NewInstanceFactory<>(beanDefinition72);
-        moduleBindings.registerFactory(instanceFactory72);
+        moduleBindings.indexPrimaryType(instanceFactory72);
         new DefinitionHandle<>(moduleBindings, instanceFactory72);
 
         // The return value carries no data. All effects of this call are the registrations and

@@ -6,12 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Records three factory definitions in a BindingSet. The factory instances are passed but not
  * invoked here, so ScreenController and ItemVisitor are resolved only when a factory runs.
  */
-final class ComponentRegistrar extends Lambda implements Function1<BindingSet, Unit> {
+final class ComponentRegistrar extends Lambda implements Function1<Module, Unit> {
     public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
 
     ComponentRegistrar() {
@@ -19,41 +24,41 @@ final class ComponentRegistrar extends Lambda implements Function1<BindingSet, U
     }
 
     @Override
-    public final Unit invoke(BindingSet bindingSet) {
+    public final Unit invoke(Module bindingSet) {
         Intrinsics.checkNotNullParameter(bindingSet, "");
         // Each binding is registered as a factory definition
-        BindingProvider storingActionProvider = new BindingProvider(new BindingDefinition(
-                ComponentFactory2.scope(),
+        FactoryInstanceFactory storingActionProvider = new FactoryInstanceFactory(new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(StoringAction.class),
                 null,
                 StoringActionFactory.INSTANCE,
-                BindingKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE
         ));
-        bindingSet.add(storingActionProvider);
+        bindingSet.indexPrimaryType(storingActionProvider);
         new BindingHandle(bindingSet, storingActionProvider);
         // Keyed by the interface type, so consumers must ask for ObservableStatusUseCase; no
         // binding here is keyed by DisplayHintFlow.
-        BindingProvider statusUseCaseProvider = new BindingProvider(new BindingDefinition(
-                ComponentFactory2.scope(),
+        FactoryInstanceFactory statusUseCaseProvider = new FactoryInstanceFactory(new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ObservableStatusUseCase.class),
                 null,
                 DisplayHintFlowFactory.INSTANCE,
-                BindingKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE
         ));
-        bindingSet.add(statusUseCaseProvider);
+        bindingSet.indexPrimaryType(statusUseCaseProvider);
         new BindingHandle(bindingSet, statusUseCaseProvider);
         // Likewise keyed by ObservableSuccessUseCase rather than StoreFlushAction.
-        BindingProvider successUseCaseProvider = new BindingProvider(new BindingDefinition(
-                ComponentFactory2.scope(),
+        FactoryInstanceFactory successUseCaseProvider = new FactoryInstanceFactory(new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ObservableSuccessUseCase.class),
                 null,
                 StoreFlushActionFactory.INSTANCE,
-                BindingKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE
         ));
-        bindingSet.add(successUseCaseProvider);
+        bindingSet.indexPrimaryType(successUseCaseProvider);
         new BindingHandle(bindingSet, successUseCaseProvider);
         // Function1 must return a value, so the Kotlin Unit singleton is returned.
         return Unit.INSTANCE;

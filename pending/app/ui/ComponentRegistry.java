@@ -1,21 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import org.koin.core.module.Module;
+
 public final class ComponentRegistry {
 
     /**
      * Built once during class initialization, so every getHost call returns the same binding set.
      */
-    private static final BindingSet host;
+    private static final Module host;
 
     static {
-        UnaryFunction<BindingSet, Unit2> initializer = Initializer.INSTANCE;
+        UnaryFunction<Module, Unit> initializer = Initializer.INSTANCE;
         Preconditions2.checkNotNull(initializer, "");
-        BindingSet bindingSet = new BindingSet(false);
+        Module bindingSet = new Module(false);
         initializer.invoke(bindingSet);
         host = bindingSet;
     }
 
-    public static final BindingSet getHost() {
+    public static final Module getHost() {
         return host;
     }
 

@@ -1,21 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one binding set. It is built once, when the class is first loaded, and every caller gets
  * the same set afterwards.
  */
 public final class ComponentRegistry2 {
-    private static final BindingSet registeredBindings;
+    private static final Module registeredBindings;
 
     static {
-        Function1<BindingSet, Unit2> initializer = (Function1) ComponentBindings.INSTANCE;
+        Function1<Module, Unit> initializer = (Function1) ComponentBindings.INSTANCE;
         Preconditions2.checkNotNullParameter(initializer, "");
-        BindingSet bindingSet = new BindingSet(false);
+        Module bindingSet = new Module(false);
         initializer.invoke(bindingSet);
         registeredBindings = bindingSet;
     }
 
-    public static final BindingSet getBindingSet() {
+    public static final Module getBindingSet() {
         return registeredBindings;
     }
 }

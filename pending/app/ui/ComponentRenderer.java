@@ -1,11 +1,17 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a dialog showing title under the composer's group protocol. Each start call is paired
  * with its end call, and the same keys must be used on every run.
  */
 public final class ComponentRenderer {
-    public static final void render(Function0<Unit2> onDismiss, Modifier modifier, boolean enabled, String title, Composer composer, int changed, int defaultsFlags) {
+    public static final void render(Function0<Unit> onDismiss, Modifier modifier, boolean enabled, String title, Composer composer, int changed, int defaultsFlags) {
         int dirty;
         Preconditions2.checkNotNullParameter(onDismiss, "");
         Preconditions2.checkNotNullParameter(title, "");
@@ -63,9 +69,9 @@ public final class ComponentRenderer {
             Object rememberedValue = composer2.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class DismissAction extends Lambda implements Function0 {
-                    private Function0<Unit2> onDismiss;
+                    private Function0<Unit> onDismiss;
 
-                    DismissAction(Function0<Unit2> onDismiss) {
+                    DismissAction(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
@@ -115,17 +121,17 @@ public final class ComponentRenderer {
             DialogFrame.show((Function0) rememberedValue, paddedModifier, enabled2, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 539774568, new DialogContent(title, dirty)), composer2, (dirty & 896) | 805306368, 488);
         }
         // A null scope means no restart is registered for this run.
-        AdvisorHost scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartAction extends Lambda implements Function2 {
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private Modifier modifier;
                 private boolean enabled;
                 private String title;
                 private int changed;
                 private int defaultsFlags;
 
-                RestartAction(Function0<Unit2> onDismiss, Modifier modifier, boolean enabled, String title, int changed, int defaultsFlags) {
+                RestartAction(Function0<Unit> onDismiss, Modifier modifier, boolean enabled, String title, int changed, int defaultsFlags) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.modifier = modifier;

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body that builds a MasterPasswordChangeController by looking up its eight
  * dependencies by type in the given scope.
  */
-final class ComponentSet24 extends Lambda<MasterPasswordChangeController> implements Function2<Scope, pez, MasterPasswordChangeController> {
+final class ComponentSet24 extends Lambda<MasterPasswordChangeController> implements Function2<Scope, ParametersHolder, MasterPasswordChangeController> {
     public static final ComponentSet24 INSTANCE = new ComponentSet24();
 
     ComponentSet24() {
@@ -20,7 +20,7 @@ final class ComponentSet24 extends Lambda<MasterPasswordChangeController> implem
     }
 
     @Override
-    public final MasterPasswordChangeController invoke(Scope scope, pez parameters) {
+    public final MasterPasswordChangeController invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws before any lookup. The parameters are null-checked but never
         // passed on.
         Intrinsics.checkNotNullParameter(scope, "");

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for ListPageController, built from three scope lookups.
  */
-final class ComponentSet25 extends Lambda<ListPageController> implements Function2<Scope, pez, ListPageController> {
+final class ComponentSet25 extends Lambda<ListPageController> implements Function2<Scope, ParametersHolder, ListPageController> {
     public static final ComponentSet25 INSTANCE = new ComponentSet25();
 
     ComponentSet25() {
@@ -18,7 +18,7 @@ final class ComponentSet25 extends Lambda<ListPageController> implements Functio
     }
 
     @Override
-    public final ListPageController invoke(Scope scope, pez parameters) {
+    public final ListPageController invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

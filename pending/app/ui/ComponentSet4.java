@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for CipherHost, which has the largest dependency list here at eighteen
  * lookups.
  */
-final class ComponentSet4 extends Lambda<CipherHost> implements Function2<Scope, pez, CipherHost> {
+final class ComponentSet4 extends Lambda<CipherHost> implements Function2<Scope, ParametersHolder, CipherHost> {
     public static final ComponentSet4 INSTANCE = new ComponentSet4();
 
     ComponentSet4() {
@@ -19,7 +19,7 @@ final class ComponentSet4 extends Lambda<CipherHost> implements Function2<Scope,
     }
 
     @Override
-    public final CipherHost invoke(Scope scope, pez parameters) {
+    public final CipherHost invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for SyncPasswordPresenter, built from six dependencies resolved by type.
  */
-final class ComponentSet5 extends Lambda<SyncPasswordPresenter> implements Function2<Scope, pez, SyncPasswordPresenter> {
+final class ComponentSet5 extends Lambda<SyncPasswordPresenter> implements Function2<Scope, ParametersHolder, SyncPasswordPresenter> {
     public static final ComponentSet5 INSTANCE = new ComponentSet5();
 
     ComponentSet5() {
@@ -18,7 +18,7 @@ final class ComponentSet5 extends Lambda<SyncPasswordPresenter> implements Funct
     }
 
     @Override
-    public final SyncPasswordPresenter invoke(Scope scope, pez parameters) {
+    public final SyncPasswordPresenter invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

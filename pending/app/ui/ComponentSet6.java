@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for MasterPasswordViewModel, which is built from four autofill-related
  * dependencies.
  */
-final class ComponentSet6 extends Lambda<MasterPasswordViewModel> implements Function2<Scope, pez, MasterPasswordViewModel> {
+final class ComponentSet6 extends Lambda<MasterPasswordViewModel> implements Function2<Scope, ParametersHolder, MasterPasswordViewModel> {
     public static final ComponentSet6 INSTANCE = new ComponentSet6();
 
     ComponentSet6() {
@@ -19,7 +19,7 @@ final class ComponentSet6 extends Lambda<MasterPasswordViewModel> implements Fun
     }
 
     @Override
-    public final MasterPasswordViewModel invoke(Scope scope, pez parameters) {
+    public final MasterPasswordViewModel invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for RecoveryCodePresenter, built from seven dependencies resolved by type.
  */
-final class ComponentSet7 extends Lambda<RecoveryCodePresenter> implements Function2<Scope, pez, RecoveryCodePresenter> {
+final class ComponentSet7 extends Lambda<RecoveryCodePresenter> implements Function2<Scope, ParametersHolder, RecoveryCodePresenter> {
     public static final ComponentSet7 INSTANCE = new ComponentSet7();
 
     ComponentSet7() {
@@ -18,7 +18,7 @@ final class ComponentSet7 extends Lambda<RecoveryCodePresenter> implements Funct
     }
 
     @Override
-    public final RecoveryCodePresenter invoke(Scope scope, pez parameters) {
+    public final RecoveryCodePresenter invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

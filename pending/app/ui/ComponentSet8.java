@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for SecuritySettingsPresenter, which takes seventeen dependencies, each
  * resolved from the scope by type with no qualifier.
  */
-final class ComponentSet8 extends Lambda<SecuritySettingsPresenter> implements Function2<Scope, pez, SecuritySettingsPresenter> {
+final class ComponentSet8 extends Lambda<SecuritySettingsPresenter> implements Function2<Scope, ParametersHolder, SecuritySettingsPresenter> {
     public static final ComponentSet8 INSTANCE = new ComponentSet8();
 
     ComponentSet8() {
@@ -19,7 +19,7 @@ final class ComponentSet8 extends Lambda<SecuritySettingsPresenter> implements F
     }
 
     @Override
-    public final SecuritySettingsPresenter invoke(Scope scope, pez parameters) {
+    public final SecuritySettingsPresenter invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

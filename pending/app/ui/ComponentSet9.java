@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body for RecoveryCodeViewModel, built from two scope lookups.
  */
-final class ComponentSet9 extends Lambda<RecoveryCodeViewModel> implements Function2<Scope, pez, RecoveryCodeViewModel> {
+final class ComponentSet9 extends Lambda<RecoveryCodeViewModel> implements Function2<Scope, ParametersHolder, RecoveryCodeViewModel> {
     public static final ComponentSet9 INSTANCE = new ComponentSet9();
 
     ComponentSet9() {
@@ -18,7 +18,7 @@ final class ComponentSet9 extends Lambda<RecoveryCodeViewModel> implements Funct
     }
 
     @Override
-    public final RecoveryCodeViewModel invoke(Scope scope, pez parameters) {
+    public final RecoveryCodeViewModel invoke(Scope scope, ParametersHolder parameters) {
         // A null argument throws here. The parameters are checked but never used.
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");

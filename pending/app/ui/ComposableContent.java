@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -12,10 +12,10 @@ final class ComposableContent extends nik implements nhk {
     private WifiProtectionWarningFragment2 fragment;
     @Override
     public final Object invoke(Object p1, Object p2) {
-        aqj composer = (aqj) p1;
+        Composer composer = (Composer) p1;
         Number number = (Number) p2;
-        if ((number.intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WifiProtectionWarningFragment2 fragment = this.fragment;
             // Both action objects are created fresh on each composition. Passing 0 as the flags

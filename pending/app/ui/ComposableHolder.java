@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -11,18 +12,18 @@ import app.ui.nhk;
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
 
-    private static nhk<aqj, Integer, ncu> composableLambda = (nhk) axi.cancel(-366673489, false,
+    private static nhk<Composer, Integer, Unit> composableLambda = (nhk) axi.cancel(-366673489, false,
             PlaceholderContent.INSTANCE);
 
     static {
-        nhk<aqj, Integer, Object> composableLambda2 = (nhk) axi.cancel(-1628554982, false,
+        nhk<Composer, Integer, Object> composableLambda2 = (nhk) axi.cancel(-1628554982, false,
                 PasswordNotesContent.INSTANCE);
     }
 
     /**
      * Every call returns that same instance.
      */
-    public static nhk<aqj, Integer, ncu> getComposableLambda() {
+    public static nhk<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
 
 public final class ComposableHolder2 {
-    private static nhk<aqj, Integer, ncu> content;
+    private static nhk<Composer, Integer, Unit> content;
     public static final ComposableHolder2 INSTANCE = new ComposableHolder2();
 
     static {
@@ -15,7 +16,7 @@ public final class ComposableHolder2 {
         content = (nhk) axi.cancel(921088401, false, ComposableHolderLambda.INSTANCE);
     }
 
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

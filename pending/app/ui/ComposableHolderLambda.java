@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -14,10 +14,10 @@ final class ComposableHolderLambda extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skip the content when the composer reports that it may be skipped
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorScreenKt3.content(composer, 0);
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ComposableLambdaContent extends LambdaBase implements FourArgFunction {
 
@@ -13,7 +14,7 @@ final class ComposableLambdaContent extends LambdaBase implements FourArgFunctio
     public final Object invoke(Object scopeArg, Object modelArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         LogoViewModel logoViewModel = (LogoViewModel) modelArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Preconditions2.checkNotNull(scope, "");
         // A null view model draws nothing, and the call still returns Unit2.INSTANCE. changedArg
         // is never read.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaHolder {
 
@@ -6,9 +8,9 @@ public final class ComposableLambdaHolder {
     /**
      * Built once at class load, and every getContent call returns this same instance.
      */
-    private static FourArgFunction<ContentScope, LogoViewModel, UiComposer, Integer, Unit2> content = (FourArgFunction) ComposableLambdaFactory.create(-1322398390, false, ComposableLambdaContent.INSTANCE);
+    private static FourArgFunction<ContentScope, LogoViewModel, Composer, Integer, Unit> content = (FourArgFunction) ComposableLambdaFactory.create(-1322398390, false, ComposableLambdaContent.INSTANCE);
 
-    public static FourArgFunction<ContentScope, LogoViewModel, UiComposer, Integer, Unit2> getContent() {
+    public static FourArgFunction<ContentScope, LogoViewModel, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds shared composable lambdas. Each wrapper is built once when the class loads, so every
@@ -6,10 +8,10 @@ package app.ui;
  */
 public final class ComposableLambdas2 {
     public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
-    private static Function22<Composer, Integer, Unit2> iconLambda = (Function22) ComposableLambdaFactory.create(1261121957, false, IconLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> contentLambda = (Function22<Composer, Integer, Unit2>) ComposableLambdaFactory.create(-1523823514, false, (Function22) ContentLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> stateIconLambda = (Function22) ComposableLambdaFactory.create(-694437325, false, StateIconLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> groupIconLambda = (Function22) ComposableLambdaFactory.create(300217582, false, GroupIconLambda.INSTANCE);
+    private static Function22<Composer, Integer, Unit> iconLambda = (Function22) ComposableLambdaFactory.create(1261121957, false, IconLambda.INSTANCE);
+    private static Function22<Composer, Integer, Unit> contentLambda = (Function22<Composer, Integer, Unit>) ComposableLambdaFactory.create(-1523823514, false, (Function22) ContentLambda.INSTANCE);
+    private static Function22<Composer, Integer, Unit> stateIconLambda = (Function22) ComposableLambdaFactory.create(-694437325, false, StateIconLambda.INSTANCE);
+    private static Function22<Composer, Integer, Unit> groupIconLambda = (Function22) ComposableLambdaFactory.create(300217582, false, GroupIconLambda.INSTANCE);
 
     static {
         // Four vault screen states are wrapped here: no items, one item, and ten items with the
@@ -20,19 +22,19 @@ public final class ComposableLambdas2 {
         Function22<Composer, Integer, Object> listLambdaComposable = (Function22<Composer, Integer, Object>) ComposableLambdaFactory.create(-667627556, false, (Function22) ListLambda.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit2> groupIconLambda() {
+    public static Function22<Composer, Integer, Unit> groupIconLambda() {
         return groupIconLambda;
     }
 
-    public static Function22<Composer, Integer, Unit2> stateIconLambda() {
+    public static Function22<Composer, Integer, Unit> stateIconLambda() {
         return stateIconLambda;
     }
 
-    public static Function22<Composer, Integer, Unit2> contentLambda() {
+    public static Function22<Composer, Integer, Unit> contentLambda() {
         return contentLambda;
     }
 
-    public static Function22<Composer, Integer, Unit2> iconLambda() {
+    public static Function22<Composer, Integer, Unit> iconLambda() {
         return iconLambda;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -12,10 +13,10 @@ public final class ComposableSingletons2 {
      * Built once during class initialisation around the shared ComposableSingletonsLambda;
      * getLambda1 always returns this same object.
      */
-    private static nhk<aqj, Integer, ncu> lambda1 = (nhk) axi.cancel(1740790653, false,
+    private static nhk<Composer, Integer, Unit> lambda1 = (nhk) axi.cancel(1740790653, false,
             ComposableSingletonsLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, ncu> getLambda1() {
+    public static nhk<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

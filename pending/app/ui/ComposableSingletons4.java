@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 public final class ComposableSingletons4 {
@@ -8,9 +9,9 @@ public final class ComposableSingletons4 {
     /**
      * Built once at class load and shared by every getLambda() caller, including AppBarContent.
      */
-    private static nhk<aqj, Integer, Unit2> lambda = (nhk) ComposableLambdaFactory.composableLambda(-1441486114, false, IconLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> lambda = (nhk) ComposableLambdaFactory.composableLambda(-1441486114, false, IconLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, Unit2> getLambda() {
+    public static nhk<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

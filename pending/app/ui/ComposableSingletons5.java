@@ -1,14 +1,16 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons5 {
     public static final ComposableSingletons5 INSTANCE = new ComposableSingletons5();
     /**
      * Created once when the class loads and shared by every caller of getLambda.
      */
-    private static Function22<Composer, Integer, Unit2> lambda =
+    private static Function22<Composer, Integer, Unit> lambda =
             (Function22) ComposableLambdaFactory.composableLambdaInstance(1886830793, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit2> getLambda() {
+    public static Function22<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

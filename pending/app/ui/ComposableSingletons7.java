@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons7 {
     public static final ComposableSingletons7 INSTANCE = new ComposableSingletons7();

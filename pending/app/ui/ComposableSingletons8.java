@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -12,14 +13,14 @@ public final class ComposableSingletons8 {
      * Built once at class load, so every caller of getLambda1 gets the same wrapper around
      * IconContent.
      */
-    private static nhk<aqj, Integer, ncu> lambda1 = (nhk) axi.cancel(1124101039, false, IconContent.INSTANCE);
+    private static nhk<Composer, Integer, Unit> lambda1 = (nhk) axi.cancel(1124101039, false, IconContent.INSTANCE);
 
     static {
         // the sheet lambda is created but not kept
-        nhk<aqj, Integer, Object> sheetLambda = (nhk) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
+        nhk<Composer, Integer, Object> sheetLambda = (nhk) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
     }
 
-    public static nhk<aqj, Integer, ncu> getLambda1() {
+    public static nhk<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 public final class ComposableSingletonsBack {
@@ -8,9 +9,9 @@ public final class ComposableSingletonsBack {
     /**
      * Built once at class load. Every SheetContent instance shares this one lambda.
      */
-    private static nhk<aqj, Integer, Unit2> lambda = (nhk) ComposableLambdaFactory.composableLambda(-1327552259, false, BackLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> lambda = (nhk) ComposableLambdaFactory.composableLambda(-1327552259, false, BackLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, Unit2> getLambda() {
+    public static nhk<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 public final class ComposableSingletonsTab {
@@ -8,9 +9,9 @@ public final class ComposableSingletonsTab {
     /**
      * Built once at class load and shared by every NavBarContent instance.
      */
-    private static nhk<aqj, Integer, Unit2> lambda = (nhk) ComposableLambdaFactory.composableLambda(-103282534, false, TabLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> lambda = (nhk) ComposableLambdaFactory.composableLambda(-103282534, false, TabLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, Unit2> getLambda() {
+    public static nhk<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that takes a composer and a change mask. It lays out a full-size box holding a
@@ -51,10 +54,10 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             // The key hash and local map are read before the group so they describe this node's
             // position. They are then applied to the node created below.
             int i = localComposer.getCompoundKeyHash();
-            Object localObject9 = localComposer.getCurrentLocalMap();
-            localComposer.startGroup(439770924);
+            Object localObject9 = localComposer.getCurrentCompositionLocalMap();
+            localComposer.startReplaceableGroup(439770924);
             Object localObject10 = ComposeLayoutFactory.materialize(localComposer, localModifier);
-            localComposer.endGroup();
+            localComposer.endReplaceableGroup();
             Object localObject11 = ComposeKeys.Companion;
             localObject11 = ComposeKeys.ComposeNodeSetter.getConstructor();
             // Nodes can only be created under a UiApplier. Any other applier fails here, before a
@@ -96,10 +99,10 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             // vertical arrangement and horizontal alignment just read.
             localObject8 = ButtonContent.measurePolicy(localArrangementSpec, localHorizontal, localComposer, 54);
             i = localComposer.getCompoundKeyHash();
-            localObject9 = localComposer.getCurrentLocalMap();
-            localComposer.startGroup(439770924);
+            localObject9 = localComposer.getCurrentCompositionLocalMap();
+            localComposer.startReplaceableGroup(439770924);
             localObject10 = ComposeLayoutFactory.materialize(localComposer, localModifier);
-            localComposer.endGroup();
+            localComposer.endReplaceableGroup();
             localObject11 = ComposeKeys.Companion;
             localObject11 = ComposeKeys.ComposeNodeSetter.getConstructor();
             if (!(localComposer.getApplier() instanceof UiApplier)) {

@@ -208,7 +208,7 @@ public final class ComposeContentHelpers {
                         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
                                 false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composer.getCurrentCompositeKeyHash();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         Function0<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -244,7 +244,7 @@ public final class ComposeContentHelpers {
                         }
                         // Runs after the node and its measure policy are in place, so the padded
                         // modifier is applied to this node.
-                        materializer.invoke(new atl<>(composer), composer, 0);
+                        materializer.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         qr boxScope = (qr) qp.dispatchDisplayHint;
                         // Shifts content's slot (bits 19-21 of dirty) down to bits 1-3 to serve as

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog bodies driven by a Composer. Each method gets change flags packed three bits per argument
@@ -8,11 +13,11 @@ public final class ComposeDialogs {
     public static final void TitledDialog(final ColumnScope columnScope, Integer num, Composer composer, final int i, final int i2) {
         Integer num2;
         Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
-        Composer comp = composer.dispatchDisplayHint(140742613);
+        Composer comp = composer.startRestartGroup(140742613);
         // Slot 0 flags come from i when the caller set any of bits 1-3. Otherwise comp is asked
         // about columnScope, and the slot gets 4 on true and 2 on false. A set sign bit in i2
         // forces 6 without asking.
-        int i3 = (i2 & 0x80000000) != 0 ? i | 6 : (i & 14) == 0 ? (comp.getAbbrMonthDayFormat(columnScope) ? 4 : 2) | i : i;
+        int i3 = (i2 & 0x80000000) != 0 ? i | 6 : (i & 14) == 0 ? (comp.changed(columnScope) ? 4 : 2) | i : i;
         // Bit 0 of i2 means num was not supplied. Its slot is marked 48 here, and the value is
         // replaced by null further down.
         if ((i2 & 1) != 0) {
@@ -20,12 +25,12 @@ public final class ComposeDialogs {
             num2 = num;
         } else {
             num2 = num;
-            i3 |= (i & 112) == 0 ? comp.getAbbrMonthDayFormat(num2) ? 32 : 16 : 0;
+            i3 |= (i & 112) == 0 ? comp.changed(num2) ? 32 : 16 : 0;
         }
         // 91 covers bit 0 and the low two bits of slots 0 and 1. 18 is 2|16, so both arguments are
         // reported unchanged. The body is skipped only then, and only if
         // comp.TimePickerViewOnDoubleTapListener() is true. A set bit 0 always runs the body.
-        if ((i3 & 91) != 18 || !comp.TimePickerViewOnDoubleTapListener()) {
+        if ((i3 & 91) != 18 || !comp.getSkipping()) {
             if ((i2 & 1) != 0) {
                 num2 = null;
             }
@@ -41,7 +46,7 @@ public final class ComposeDialogs {
             DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DialogStyle.cancel(TokenProvider.setBoundsViewOutlineProvider(comp).setTopLeftCorner), comp, 0, 0, 65534);
             // Opens a group that is closed by the setIconSize call after the if block. Both must
             // run whether or not num2 is null, so the nesting stays balanced.
-            comp.getAbbrMonthDayFormat(161264124);
+            comp.startReplaceableGroup(161264124);
             // The second text appears only when an id was given. Its intValue is passed to
             // getString as a resource id.
             if (num2 != null) {
@@ -52,21 +57,21 @@ public final class ComposeDialogs {
                 String string2 = ContextUtils.mw_(comp).getString(intValue);
                 TokenProvider tokens7 = TokenProvider.setBoundsViewOutlineProvider;
                 DialogHelper.setBoundsViewOutlineProvider(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.setBoundsViewOutlineProvider(comp).cancel, comp, 0, 0, 65534);
-                Unit2 unit2 = Unit2.dispatchDisplayHint;
+                Unit unit2 = Unit2.dispatchDisplayHint;
             }
-            comp.setIconSize();
+            comp.endReplaceableGroup();
             Modifier modifier3 = Modifier.getObbDir;
             TokenProvider tokens9 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier3, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
         } else {
-            comp.initSafeBrowsing();
+            comp.skipToGroupEnd();
         }
         // host may be null, and then no restart is registered. The lambda reruns this method with
         // the same arguments, the new composer and i2 unchanged.
-        AdvisorHost host = comp.indexOfChild();
+        ScopeUpdateScope host = comp.endRestartGroup();
         if (host != null) {
             final Integer num4 = num2;
-            host.setBoundsViewOutlineProvider(new Function22() {
+            host.updateScope(new Function22() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // recompute the changed flags for the restarted call
@@ -83,21 +88,21 @@ public final class ComposeDialogs {
         }
     }
 
-    public static final void TextDialog(final String str, final boolean z, final Function0<Unit2> function0, Composer composer, final int i) {
+    public static final void TextDialog(final String str, final boolean z, final Function0<Unit> function0, Composer composer, final int i) {
         Preconditions2.isCompatVectorFromResourcesEnabled((Object) str, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(function0, "");
-        Composer comp = composer.dispatchDisplayHint(2140023933);
-        int i2 = (i & 14) == 0 ? (comp.getAbbrMonthDayFormat(str) ? 4 : 2) | i : i;
+        Composer comp = composer.startRestartGroup(2140023933);
+        int i2 = (i & 14) == 0 ? (comp.changed(str) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            i2 |= comp.cancel(z) ? 32 : 16;
+            i2 |= comp.changed(z) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= comp.dispatchDisplayHint((Object) function0) ? 256 : 128;
+            i2 |= comp.changedInstance((Object) function0) ? 256 : 128;
         }
         final int i3 = i2;
         // 731 covers bit 0 and the low two bits of slots 0-2. 146 is 2|16|128, so all three
         // arguments are unchanged. Any other combination runs the body.
-        if ((i3 & 731) != 146 || !comp.TimePickerViewOnDoubleTapListener()) {
+        if ((i3 & 731) != 146 || !comp.getSkipping()) {
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             long backgroundColor = TokenProvider.cancel(comp).getAbbrMonthDayFormat.dispatchDisplayHint();
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
@@ -110,8 +115,8 @@ public final class ComposeDialogs {
                     Preconditions2.isCompatVectorFromResourcesEnabled(scope, "");
                     // 81 masks bit 0 and bits 4 and 6. The body is skipped only when they read
                     // exactly 16 and composer2 agrees.
-                    if ((changed & 81) == 16 && composer2.TimePickerViewOnDoubleTapListener()) {
-                        composer2.initSafeBrowsing();
+                    if ((changed & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String title = str;
                         String string = ContextUtils.mw_(composer2).getString(2132018895);
@@ -126,12 +131,12 @@ public final class ComposeDialogs {
             };
             ListItemKt2.getAbbrMonthDayFormat(backgroundColor, 0.0f, TokenProvider.getAbbrMonthDayFormat(comp).getAbbrMonthDayFormat, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(comp, 1886171013, dialogContent), comp, 24576, 10);
         } else {
-            comp.initSafeBrowsing();
+            comp.skipToGroupEnd();
         }
-        AdvisorHost host = comp.indexOfChild();
+        ScopeUpdateScope host = comp.endRestartGroup();
         if (host != null) {
             final int i4 = i;
-            host.setBoundsViewOutlineProvider(new Function22() {
+            host.updateScope(new Function22() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // recompute the changed flags for the restarted call
@@ -146,19 +151,19 @@ public final class ComposeDialogs {
     }
 
     public static final void BasicDialog(Composer composer, final int i) {
-        Composer comp = composer.dispatchDisplayHint(-1202864957);
+        Composer comp = composer.startRestartGroup(-1202864957);
         // There are no arguments to compare, so any nonzero i runs the body.
-        if (i != 0 || !comp.TimePickerViewOnDoubleTapListener()) {
+        if (i != 0 || !comp.getSkipping()) {
             Modifier modifier = Modifier.getObbDir;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
             AlertDialogs.cancel(StatusLevel.INFO, ContextUtils.mw_(comp).getString(2132018889), ContextUtils.mw_(comp).getString(2132018888), "test tag", false, null, false, null, null, null, comp, 3078, 1008);
         } else {
-            comp.initSafeBrowsing();
+            comp.skipToGroupEnd();
         }
-        AdvisorHost host = comp.indexOfChild();
+        ScopeUpdateScope host = comp.endRestartGroup();
         if (host != null) {
-            host.setBoundsViewOutlineProvider(new Function22() {
+            host.updateScope(new Function22() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // recompute the changed flags for the restarted call
@@ -172,14 +177,14 @@ public final class ComposeDialogs {
         }
     }
 
-    public static final void ToggleDialog(final boolean z, final Function1<? super Boolean, Unit2> function1, Composer composer, final int i) {
+    public static final void ToggleDialog(final boolean z, final Function1<? super Boolean, Unit> function1, Composer composer, final int i) {
         Preconditions2.isCompatVectorFromResourcesEnabled(function1, "");
-        Composer comp = composer.dispatchDisplayHint(-1568478691);
-        int i2 = (i & 14) == 0 ? (comp.cancel(z) ? 4 : 2) | i : i;
+        Composer comp = composer.startRestartGroup(-1568478691);
+        int i2 = (i & 14) == 0 ? (comp.changed(z) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            i2 |= comp.dispatchDisplayHint(function1) ? 32 : 16;
+            i2 |= comp.changedInstance(function1) ? 32 : 16;
         }
-        if ((i2 & 91) != 18 || !comp.TimePickerViewOnDoubleTapListener()) {
+        if ((i2 & 91) != 18 || !comp.getSkipping()) {
             Modifier modifier = Modifier.getObbDir;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
@@ -189,12 +194,12 @@ public final class ComposeDialogs {
             // arrives as 32.
             ToggleSwitchKt.getAbbrMonthDayFormat(string, z, false, function1, comp, ((i2 << 3) & 112) | ((i2 << 6) & 7168), 4);
         } else {
-            comp.initSafeBrowsing();
+            comp.skipToGroupEnd();
         }
-        AdvisorHost host = comp.indexOfChild();
+        ScopeUpdateScope host = comp.endRestartGroup();
         if (host != null) {
             final int i3 = i;
-            host.setBoundsViewOutlineProvider(new Function22() {
+            host.updateScope(new Function22() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // recompute the changed flags for the restarted call
@@ -208,21 +213,21 @@ public final class ComposeDialogs {
         }
     }
 
-    public static final void ActionDialog(final ColumnScope columnScope, final boolean z, final Function0<Unit2> function0, Composer composer, final int i) {
+    public static final void ActionDialog(final ColumnScope columnScope, final boolean z, final Function0<Unit> function0, Composer composer, final int i) {
         Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(function0, "");
-        Composer comp = composer.dispatchDisplayHint(889544770);
-        int i2 = (i & 14) == 0 ? (comp.getAbbrMonthDayFormat(columnScope) ? 4 : 2) | i : i;
+        Composer comp = composer.startRestartGroup(889544770);
+        int i2 = (i & 14) == 0 ? (comp.changed(columnScope) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            i2 |= comp.cancel(z) ? 32 : 16;
+            i2 |= comp.changed(z) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= comp.dispatchDisplayHint((Object) function0) ? 256 : 128;
+            i2 |= comp.changedInstance((Object) function0) ? 256 : 128;
         }
         int i3 = i2;
         // Same rule as TextDialog: the body is skipped only when all three slots read unchanged
         // (146).
-        if ((i3 & 731) != 146 || !comp.TimePickerViewOnDoubleTapListener()) {
+        if ((i3 & 731) != 146 || !comp.getSkipping()) {
             FontCache.cancel(ColumnScope.isCompatVectorFromResourcesEnabled(columnScope, Modifier.getObbDir, 1.0f), comp);
             Modifier modifier = Modifier.getObbDir;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
@@ -238,12 +243,12 @@ public final class ComposeDialogs {
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
         } else {
-            comp.initSafeBrowsing();
+            comp.skipToGroupEnd();
         }
-        AdvisorHost host = comp.indexOfChild();
+        ScopeUpdateScope host = comp.endRestartGroup();
         if (host != null) {
             final int i4 = i;
-            host.setBoundsViewOutlineProvider(new Function22() {
+            host.updateScope(new Function22() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // recompute the changed flags for the restarted call

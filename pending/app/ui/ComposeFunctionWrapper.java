@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that compares equal to any Observer that is also Keyed and wraps the same function
@@ -12,13 +14,13 @@ final class ComposeFunctionWrapper implements Observer, Keyed {
         // The function must be a FunctionReference, otherwise this cast and the ones below throw
         // ClassCastException.
         return (obj instanceof Observer) && (obj instanceof Keyed) && 
-               Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunctionDelegate());
+               Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same reference that equals compares, so equal wrappers hash alike.
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -27,8 +29,8 @@ final class ComposeFunctionWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     ComposeFunctionWrapper(Function1 function) {

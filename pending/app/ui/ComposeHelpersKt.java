@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -34,19 +34,19 @@ public final class ComposeHelpersKt {
      * full alpha and no color filter. Defaults is 0, so GroupImpl resolves none of its own
      * defaults.
      */
-    public static final void Group(bfc image, String contentDescription, azx modifier, aqj composer, int changed) {
+    public static final void Group(bfc image, String contentDescription, azx modifier, Composer composer, int changed) {
         azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
         azr alignment = azr.if_.setBoundsViewOutlineProvider();
         blw.If scaleSpec = blw.cancel;
         blw contentScale = blw.If.isCompatVectorFromResourcesEnabled();
         bhh.iF qualitySpec = bhh.dispatchDisplayHint;
         int filterQuality = bhh.iF.cancel();
-        boolean imageChanged = composer.getAbbrMonthDayFormat(image);
-        Object remembered = composer.BaseMotionStrategy();
+        boolean imageChanged = composer.changed(image);
+        Object remembered = composer.rememberedValue();
         // builds the painter again only when the image changed or nothing is remembered yet
-        if (imageChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+        if (imageChanged || remembered == Composer.Companion.getEmpty()) {
             Object created = bic.dispatchDisplayHint(image, filterQuality);
-            composer.isCompatVectorFromResourcesEnabled(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         // Argument slots 1 to 6 of changed are forwarded in place (masks 112 to 3670016). Bit 0
@@ -73,7 +73,7 @@ public final class ComposeHelpersKt {
             blw contentScale,
             float alpha,
             ber colorFilter,
-            aqj composer,
+            Composer composer,
             int changed,
             int defaults) {
         int flags;
@@ -83,50 +83,50 @@ public final class ComposeHelpersKt {
         blw contentScale2 = contentScale;
         float alpha2 = alpha;
         ber colorFilter2 = colorFilter;
-        aqj startRestartGroup = composer.dispatchDisplayHint(1142754848);
+        Composer startRestartGroup = composer.startRestartGroup(1142754848);
         // collects per argument whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
-            flags = changed | (startRestartGroup.dispatchDisplayHint(painter) ? 4 : 2);
+            flags = changed | (startRestartGroup.changedInstance(painter) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(contentDescription2) ? 32 : 16;
+            flags |= startRestartGroup.changed(contentDescription2) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(modifier2) ? 256 : 128;
+            flags |= startRestartGroup.changed(modifier2) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(alignment2) ? 2048 : 1024;
+            flags |= startRestartGroup.changed(alignment2) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(contentScale2) ? 16384 : 8192;
+            flags |= startRestartGroup.changed(contentScale2) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(alpha2) ? 131072 : 65536;
+            flags |= startRestartGroup.changed(alpha2) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             flags |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            flags |= startRestartGroup.getAbbrMonthDayFormat(colorFilter2) ? 1048576 : 524288;
+            flags |= startRestartGroup.changed(colorFilter2) ? 1048576 : 524288;
         }
         // The call is skipped only when bit 0 is clear, every argument's low bit is set (same or
         // defaulted), and TimePickerViewOnDoubleTapListener() is true. All seven arguments same
         // gives 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        if ((flags & 599187) == 599186 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((flags & 599187) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the path that recomposes. A skipped call keeps the
             // values as passed.
@@ -153,12 +153,12 @@ public final class ComposeHelpersKt {
             // The two branches use different group keys, so the remembered description lambda is
             // never read in the branch without a description.
             if (contentDescription2 != null) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(1040258775);
+                startRestartGroup.startReplaceGroup(1040258775);
                 azx base = (azx) azx.getObbDir;
-                Object remembered = startRestartGroup.BaseMotionStrategy();
+                Object remembered = startRestartGroup.rememberedValue();
                 // The lambda captures contentDescription, so it is rebuilt only when that slot
                 // reports different (32) or nothing is remembered yet.
-                if ((flags & 112) == 32 || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                if ((flags & 112) == 32 || remembered == Composer.Companion.getEmpty()) {
                     // writes the description and the role onto the receiver
                     final class DescriptionSetter extends nik implements nha {
                         DescriptionSetter() {
@@ -175,36 +175,36 @@ public final class ComposeHelpersKt {
                         }
                     }
                     remembered = new DescriptionSetter();
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 descriptionModifier = bws.dispatchDisplayHint(base, (nha) remembered);
-                startRestartGroup.initAutofill();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(1040398089);
-                startRestartGroup.initAutofill();
+                startRestartGroup.startReplaceGroup(1040398089);
+                startRestartGroup.endReplaceGroup();
                 descriptionModifier = (azx) azx.getObbDir;
             }
             azx painted = bbl.getAbbrMonthDayFormat(bfd.isCompatVectorFromResourcesEnabled(modifier2.getAbbrMonthDayFormat(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, false, alignment2, contentScale2, alpha3, colorFilter3, 2);
             ComposeHelpersMeasurePolicy INSTANCE = ComposeHelpersMeasurePolicy.INSTANCE;
-            int compositeKeyHash = startRestartGroup.getEditTextAnimator();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            startRestartGroup.startReplaceGroup(439770924);
             azx composeLayoutFactory = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, painted);
-            startRestartGroup.initAutofill();
-            aqv localMap = startRestartGroup.getUninstall();
+            startRestartGroup.endReplaceGroup();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // Throws IllegalStateException before any node is emitted when the applier is not an
             // apz.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.startReusableNode();
             // A node is made from nodeFactory only when OverwritingInputMerger() is true;
             // otherwise the current node is kept.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
             // Measure policy, local map and modifier are handed to auk.cancel on each pass. The
@@ -229,13 +229,13 @@ public final class ComposeHelpersKt {
             );
             bor.iF composeNodeSetter5 = bor.dispatchDisplayHint;
             nhk hashSetter = bor.iF.setBoundsViewOutlineProvider();
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), hashSetter);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compositeKeyHash), hashSetter);
             }
-            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.endNode();
         }
-        atk advisor = startRestartGroup.indexOfChild();
+        ScopeUpdateScope advisor = startRestartGroup.endRestartGroup();
         // When indexOfChild returns null, no restarter is registered.
         if (advisor != null) {
             final azx modifier4 = modifier2;
@@ -251,7 +251,7 @@ public final class ComposeHelpersKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj restartComposer = (aqj) obj;
+                    Composer restartComposer = (Composer) obj;
                     // Bit 0 forces the restarted call to recompose. The masks then turn each
                     // different slot into same and keep same and both-bit slots. For example,
                     // changed 4 becomes 5, then 1 | 2 = 3.
@@ -275,7 +275,7 @@ public final class ComposeHelpersKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            advisor.setBoundsViewOutlineProvider(new GroupImplRestarter());
+            advisor.updateScope(new GroupImplRestarter());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 public final class ComposeLambdas {
@@ -9,14 +10,14 @@ public final class ComposeLambdas {
      * Both lambdas are created once when the class loads. The getters hand out these same objects
      * and never build new ones.
      */
-    private static nhk<aqj, Integer, Unit2> skipRecomposeLambda = (nhk) ComposableLambdaFactory.create(-450448201, false, SkipRecomposeLambda.INSTANCE);
-    private static nhk<aqj, Integer, Unit2> showContentLambda = (nhk) ComposableLambdaFactory.create(-336825897, false, ShowContentLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> skipRecomposeLambda = (nhk) ComposableLambdaFactory.create(-450448201, false, SkipRecomposeLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> showContentLambda = (nhk) ComposableLambdaFactory.create(-336825897, false, ShowContentLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, Unit2> getShowContentLambda() {
+    public static nhk<Composer, Integer, Unit> getShowContentLambda() {
         return showContentLambda;
     }
 
-    public static nhk<aqj, Integer, Unit2> getSkipRecomposeLambda() {
+    public static nhk<Composer, Integer, Unit> getSkipRecomposeLambda() {
         return skipRecomposeLambda;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
@@ -7,19 +8,24 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ComposeLayoutKt {
     private static final ComposeLayoutKt$SharedLambda sharedLambda = new ComposeLayoutKt$SharedLambda();
     private static final ComposeLayoutKt$SharedCallback sharedCallback = new ComposeLayoutKt$SharedCallback();
 
-    public static final void stepList(final List<Step> steps, final bel tint, final String outerTag, final String innerTag, aqj composer, final int changed) {
+    public static final void stepList(final List<Step> steps, final bel tint, final String outerTag, final String innerTag, Composer composer, final int changed) {
         nih.isCompatVectorFromResourcesEnabled(steps, "");
         nih.isCompatVectorFromResourcesEnabled(outerTag, "");
         nih.isCompatVectorFromResourcesEnabled(innerTag, "");
-        aqj restartComposer = composer.dispatchDisplayHint(1790742206);
+        Composer restartComposer = composer.startRestartGroup(1790742206);
         // getAbbrMonthDayFormat(key) calls are balanced by setIconSize() calls in nested order,
         // both here and inside StepIcon. An added or removed call needs its partner.
-        restartComposer.getAbbrMonthDayFormat(1049710869);
+        restartComposer.startReplaceableGroup(1049710869);
         long iconTint;
         // A null tint falls back to the palette's default icon colour, read through this composer.
         if (tint == null) {
@@ -28,27 +34,27 @@ public final class ComposeLayoutKt {
         } else {
             iconTint = tint.getAbbrMonthDayFormat;
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         Colors theme = Colors.INSTANCE;
         qm.j arrangement = (qm.j) qm.setBoundsViewOutlineProvider(Colors.dimens(restartComposer).spacing);
-        restartComposer.getAbbrMonthDayFormat(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         azx modifier = (azx) azx.getObbDir;
         azr.if_ alignment = azr.setBoundsViewOutlineProvider;
         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement, azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey = restartComposer.getEditTextAnimator();
-        aqv localMap = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeCompanion = bor.dispatchDisplayHint;
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+        nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
         // All node setup below depends on this check. Any other result falls through to the
         // "Invalid applier" IllegalStateException at the end.
-        if (restartComposer.canAdjustIndicatorPadding() instanceof apz) {
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+        if (restartComposer.getApplier() instanceof Applier) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -58,14 +64,14 @@ public final class ComposeLayoutKt {
             nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
             // The composite key is stored only on the OverwritingInputMerger() path or when the
             // stored value differs from compositeKey.
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            skippableContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(2058660585);
+            skippableContent.invoke(atl.box(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
-            restartComposer.getAbbrMonthDayFormat(-1093071760);
+            restartComposer.startReplaceableGroup(-1093071760);
             Iterable<Step> iterable = steps;
             nih.isCompatVectorFromResourcesEnabled(iterable, "");
             // Sized to the list length when steps is a Collection, otherwise 10. The list grows as
@@ -80,10 +86,10 @@ public final class ComposeLayoutKt {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 Integer iconRes = step.iconRes;
-                restartComposer.getAbbrMonthDayFormat(-1093071690);
+                restartComposer.startReplaceableGroup(-1093071690);
                 // A null iconRes yields a null icon, and StepIcon then draws a badge instead.
                 bib icon = iconRes == null ? null : bvw.dispatchDisplayHint(((Number) iconRes).intValue(), restartComposer, 0);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
                 String text = resolveString(step.text.resId, step.text.quantity, step.text.formatArgs, restartComposer, 512);
                 TagKeys.Companion tagKeys = TagKeys.Companion;
                 // Every row shares the same tag built from the fixed prefix plus outerTag and
@@ -111,15 +117,15 @@ public final class ComposeLayoutKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aqj itemComposer = (aqj) o1;
+                        Composer itemComposer = (Composer) o1;
                         // Masks bits 0, 1 and 3. The value must be exactly 2, meaning only bit 1
                         // is set, before the composer is even asked about skipping.
-                        if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.TimePickerViewOnDoubleTapListener()) {
-                            itemComposer.initSafeBrowsing();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+                            itemComposer.skipToGroupEnd();
                         } else {
                             bib icon = this.icon;
-                            itemComposer.getAbbrMonthDayFormat(1432028914);
-                            ncu iconShown;
+                            itemComposer.startReplaceableGroup(1432028914);
+                            Unit iconShown;
                             if (icon == null) {
                                 iconShown = null;
                             } else {
@@ -135,17 +141,17 @@ public final class ComposeLayoutKt {
                                 TagKeys.Companion tagKeys = TagKeys.Companion;
                                 StringBuilder tagBuilder = builder.append(TagKeys.Companion.buildTag("smarttask_mode_tag_step",
                                         outerTag, innerTag)).append('_');
-                                itemComposer.getAbbrMonthDayFormat(1432029661);
+                                itemComposer.startReplaceableGroup(1432029661);
                                 // This cannot be null here: icon is non-null only when
                                 // step.iconRes was non-null.
                                 int iconRes = ((Number) step.iconRes).intValue();
-                                String resourceName = ((Context) itemComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                                String resourceName = ((Context) itemComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
                                         .getResources().getResourceName(iconRes);
                                 nih.dispatchDisplayHint((Object) resourceName, "");
                                 // Entry name of the icon resource, the part after the last "/"
                                 String entryName = ndk.getDrawableState(nmn.setBoundsViewOutlineProvider((CharSequence) resourceName,
                                         new String[]{"/"}, false, 0));
-                                itemComposer.setIconSize();
+                                itemComposer.endReplaceableGroup();
                                 // The icon's test tag is the row tag, then "_", then the resource
                                 // entry name, so two steps with the same icon share an icon tag.
                                 String testTag = tagBuilder.append(entryName).toString();
@@ -154,7 +160,7 @@ public final class ComposeLayoutKt {
                                         8, 0);
                                 iconShown = ncu.dispatchDisplayHint;
                             }
-                            itemComposer.setIconSize();
+                            itemComposer.endReplaceableGroup();
                             // A step without an icon gets a 1-based number badge, so the first
                             // step shows 1.
                             if (iconShown == null) {
@@ -168,21 +174,21 @@ public final class ComposeLayoutKt {
                 }
                 // The index and tint captured here are the values for this step. The lambda holds
                 // its own copies, so later increments of index do not reach it.
-                nhk<aqj, Integer, Object> content = (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer,
+                nhk<Composer, Integer, Object> content = (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer,
                         -872441996, new StepIcon(icon, index, outerTag, innerTag, step, iconTint));
                 arrayList.add(new InlineListItemData(content, null, text, tag, 10));
                 index++;
             }
             List items = arrayList;
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             // Rows are all built before the list is handed over, so an empty steps list passes an
             // empty list.
             ListItemKt2.itemList(items, restartComposer, 8);
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
-            atk scope = restartComposer.indexOfChild();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             // The restart lambda is registered only when indexOfChild() returns a scope. It
             // captures the original arguments and changed flags, not values derived during this
             // call.
@@ -206,7 +212,7 @@ public final class ComposeLayoutKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aqj composer = (aqj) o1;
+                        Composer composer = (Composer) o1;
                         Number number = (Number) o2;
                         List<Step> steps = this.steps;
                         bel tint = this.tint;
@@ -224,7 +230,7 @@ public final class ComposeLayoutKt {
                         return ncu.dispatchDisplayHint;
                     }
                 }
-                scope.setBoundsViewOutlineProvider((nhk) new StepListRestart(steps, tint, outerTag, innerTag, changed));
+                scope.updateScope((nhk) new StepListRestart(steps, tint, outerTag, innerTag, changed));
             }
             return;
         }
@@ -232,17 +238,17 @@ public final class ComposeLayoutKt {
         throw new IllegalStateException(message);
     }
 
-    @nbt
-    public static final void itemSpacer(aqj composer, final int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(127874463);
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final void itemSpacer(Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(127874463);
         // The spacer is skipped only when changed is 0 and TimePickerViewOnDoubleTapListener()
         // returns true. Any nonzero flag always redraws it.
-        if (changed != 0 || !restartComposer.TimePickerViewOnDoubleTapListener()) {
+        if (changed != 0 || !restartComposer.getSkipping()) {
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165301, restartComposer)), restartComposer);
         } else {
-            restartComposer.initSafeBrowsing();
+            restartComposer.skipToGroupEnd();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // Without a scope no restart lambda is registered, and the spacer is only redrawn by its
         // caller.
         if (scope == null) {
@@ -259,7 +265,7 @@ public final class ComposeLayoutKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aqj composer = (aqj) o1;
+                Composer composer = (Composer) o1;
                 Number number = (Number) o2;
                 // Same flag rewrite as in stepList: bit 0 is forced on, so a restart never passes
                 // 0 and never takes the initSafeBrowsing() branch.
@@ -270,20 +276,20 @@ public final class ComposeLayoutKt {
                 return ncu.dispatchDisplayHint;
             }
         }
-        scope.setBoundsViewOutlineProvider((nhk) new ItemSpacerRestart(changed));
+        scope.updateScope((nhk) new ItemSpacerRestart(changed));
     }
 
-    @nbt
-    public static final void sectionSpacer(aqj composer, final int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(-1987766551);
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final void sectionSpacer(Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1987766551);
         // The spacer is skipped only when changed is 0 and TimePickerViewOnDoubleTapListener()
         // returns true. Any nonzero flag always redraws it.
-        if (changed != 0 || !restartComposer.TimePickerViewOnDoubleTapListener()) {
+        if (changed != 0 || !restartComposer.getSkipping()) {
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer)), restartComposer);
         } else {
-            restartComposer.initSafeBrowsing();
+            restartComposer.skipToGroupEnd();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // Without a scope no restart lambda is registered, and the spacer is only redrawn by its
         // caller.
         if (scope == null) {
@@ -300,7 +306,7 @@ public final class ComposeLayoutKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aqj composer = (aqj) o1;
+                Composer composer = (Composer) o1;
                 Number number = (Number) o2;
                 // Same flag rewrite as in stepList: bit 0 is forced on, so a restart never passes
                 // 0 and never takes the initSafeBrowsing() branch.
@@ -311,6 +317,6 @@ public final class ComposeLayoutKt {
                 return ncu.dispatchDisplayHint;
             }
         }
-        scope.setBoundsViewOutlineProvider((nhk) new SectionSpacerRestart(changed));
+        scope.updateScope((nhk) new SectionSpacerRestart(changed));
     }
 }

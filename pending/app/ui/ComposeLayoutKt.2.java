@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Binds a smart task session to its composable state and renders the task in the layout of its display mode.
 public final class ComposeLayoutKt {

@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeLayoutKt {
     private static final SmartTaskEventHandler eventHandler = new SmartTaskEventHandler();
@@ -12,7 +17,7 @@ public final class ComposeLayoutKt {
      * rerun gets back exactly what this call got. Bit 0x20000000 of visibleItemCount decides
      * whether modifier is replaced.
      */
-    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final BrowserState contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<ncu> counter1Action, final ngs<ncu> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<ncu> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<ncu> taskAction, final ngs<ncu> leadingButtonAction, final azx modifier, final nha<? super Boolean, ncu> onLoadedBlock, final boolean invertUI, final ngs<ncu> mainButtonLongClickAction, final ngs<ncu> counter1LongClickAction, final ngs<ncu> counter2LongClickAction, final ngs<ncu> expandCollapseButtonLongClickAction, final TaskPriority priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<ncu> cancelBlock, aqj composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
+    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final BrowserState contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final azx modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final TaskPriority priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
         // Only the non-nullable parameters go through this check, and all of them do so before
         // composer2 is obtained. The nullable Integer, Boolean and TextData parameters skip it.
         nih.isCompatVectorFromResourcesEnabled(flowStatus, "");
@@ -28,24 +33,24 @@ public final class ComposeLayoutKt {
         nih.isCompatVectorFromResourcesEnabled(steps, "");
         // Every later call in this method goes through composer2, the value returned here, and
         // never through the original composer.
-        aqj composer2 = composer.dispatchDisplayHint(-2059928466);
+        Composer composer2 = composer.startRestartGroup(-2059928466);
         // Fall back to the plain modifier when the caller passed none
         final azx modifier1 = (visibleItemCount & 0x20000000) != 0 ? (azx) azx.getObbDir : modifier;
         // Each keyed getAbbrMonthDayFormat(int) call in this file is closed by exactly one later
         // setIconSize(). Adding or removing one without the other breaks that pairing. This one
         // closes before the layout call below.
-        composer2.getAbbrMonthDayFormat(1157296644);
-        boolean changed = composer2.getAbbrMonthDayFormat(leadingButtonAction);
-        Object value4 = composer2.BaseMotionStrategy();
+        composer2.startReplaceableGroup(1157296644);
+        boolean changed = composer2.changed(leadingButtonAction);
+        Object value4 = composer2.rememberedValue();
         // The wrapper is rebuilt only when leadingButtonAction changed or nothing has been stored
         // yet, which the aqj.aux sentinel marks. Otherwise the stored instance is reused, so the
         // value passed on stays the same object.
-        if (changed || value4 == aqj.aux.getAbbrMonthDayFormat()) {
+        if (changed || value4 == Composer.Companion.getEmpty()) {
             // This wraps a single action and runs it on each call, then returns
             // ncu.dispatchDisplayHint. super(0) matches this no-argument call, just as super(2)
             // matches the two-argument invoke in the blocks below.
             final class InvokeAction extends nik implements ngs {
-                private ngs<ncu> action;
+                private ngs<Unit> action;
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
@@ -53,7 +58,7 @@ public final class ComposeLayoutKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                InvokeAction(ngs<ncu> action) {
+                InvokeAction(ngs<Unit> action) {
                     super(0);
                     this.action = action;
                 }
@@ -61,9 +66,9 @@ public final class ComposeLayoutKt {
             value4 = (ngs) new InvokeAction(leadingButtonAction);
             // Stored so that the next pass finds it through BaseMotionStrategy() and skips the
             // rebuild when leadingButtonAction is unchanged.
-            composer2.isCompatVectorFromResourcesEnabled(value4);
+            composer2.updateRememberedValue(value4);
         }
-        composer2.setIconSize();
+        composer2.endReplaceableGroup();
         // Captures every value the layout needs, plus five packed flag words. Its fields are
         // assigned only in the constructor, so invoke always sees what was passed when it was
         // built.
@@ -86,23 +91,23 @@ public final class ComposeLayoutKt {
             private Integer number8;
             private Integer number9;
             private Integer number10;
-            private ngs<ncu> onAction1;
-            private ngs<ncu> onAction2;
+            private ngs<Unit> onAction1;
+            private ngs<Unit> onAction2;
             private Integer number11;
             private List<Object> items;
             private Integer number12;
             private String label1;
-            private ngs<ncu> onAction3;
+            private ngs<Unit> onAction3;
             private TextData text3;
             private Boolean flag1;
-            private nha<Boolean, ncu> listener;
-            private ngs<ncu> onAction4;
+            private nha<Boolean, Unit> listener;
+            private ngs<Unit> onAction4;
             private azx modifier;
             private boolean flag2;
-            private ngs<ncu> onAction6;
-            private ngs<ncu> onAction7;
-            private ngs<ncu> onAction8;
-            private ngs<ncu> onAction9;
+            private ngs<Unit> onAction6;
+            private ngs<Unit> onAction7;
+            private ngs<Unit> onAction8;
+            private ngs<Unit> onAction9;
             private TaskPriority priority;
             private List<Step> steps;
             private BannerColor bannerColor;
@@ -111,7 +116,7 @@ public final class ComposeLayoutKt {
             private TextData text5;
             private TextData text6;
             private String label2;
-            private ngs<ncu> onAction10;
+            private ngs<Unit> onAction10;
             private int flags1;
             private int flags2;
             private int flags3;
@@ -120,13 +125,13 @@ public final class ComposeLayoutKt {
 
             @Override
             public final Object invoke(Object value1, Object value2) {
-                aqj composer1 = (aqj) value1;
+                Composer composer1 = (Composer) value1;
                 // The body is replaced by initSafeBrowsing() only when bit 1 of value2 is set,
                 // bits 0 and 3 are clear, and composer1.TimePickerViewOnDoubleTapListener()
                 // returns true. Bit 2 is ignored: value2 = 2 or 6 gives 2, while 3 and 10 give 3
                 // and 10 and fall through.
-                if ((((Number) value2).intValue() & 0xb) == 2 && composer1.TimePickerViewOnDoubleTapListener()) {
-                    composer1.initSafeBrowsing();
+                if ((((Number) value2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // modifier2 is built fresh on every pass from azx.getObbDir and composer1, and
                     // it goes to the outer container through function3. The caller's modifier
@@ -150,23 +155,23 @@ public final class ComposeLayoutKt {
                     Integer number8Value = this.number8;
                     Integer number9Value = this.number9;
                     Integer number10Value = this.number10;
-                    ngs<ncu> onAction1Value = this.onAction1;
-                    ngs<ncu> onAction2Value = this.onAction2;
+                    ngs<Unit> onAction1Value = this.onAction1;
+                    ngs<Unit> onAction2Value = this.onAction2;
                     Integer number11Value = this.number11;
                     List<Object> items1 = this.items;
                     Integer number12Value = this.number12;
                     String label11 = this.label1;
-                    ngs<ncu> onAction3Value = this.onAction3;
+                    ngs<Unit> onAction3Value = this.onAction3;
                     TextData text31 = this.text3;
                     Boolean flag11 = this.flag1;
-                    nha<Boolean, ncu> listener1 = this.listener;
-                    ngs<ncu> onAction4Value = this.onAction4;
+                    nha<Boolean, Unit> listener1 = this.listener;
+                    ngs<Unit> onAction4Value = this.onAction4;
                     azx modifier3 = this.modifier;
                     boolean flag21 = this.flag2;
-                    ngs<ncu> onAction6Value = this.onAction6;
-                    ngs<ncu> onAction7Value = this.onAction7;
-                    ngs<ncu> onAction8Value = this.onAction8;
-                    ngs<ncu> onAction9Value = this.onAction9;
+                    ngs<Unit> onAction6Value = this.onAction6;
+                    ngs<Unit> onAction7Value = this.onAction7;
+                    ngs<Unit> onAction8Value = this.onAction8;
+                    ngs<Unit> onAction9Value = this.onAction9;
                     TaskPriority priority1 = this.priority;
                     List<Step> steps1 = this.steps;
                     BannerColor bannerColor1 = this.bannerColor;
@@ -175,37 +180,37 @@ public final class ComposeLayoutKt {
                     TextData text51 = this.text5;
                     TextData text61 = this.text6;
                     String label21 = this.label2;
-                    ngs<ncu> onAction10Value = this.onAction10;
+                    ngs<Unit> onAction10Value = this.onAction10;
                     int flags11 = this.flags1;
                     int flags21 = this.flags2;
                     int flags31 = this.flags3;
                     int flags41 = this.flags4;
                     int flags51 = this.flags5;
-                    composer1.getAbbrMonthDayFormat(-483455358);
+                    composer1.startReplaceableGroup(-483455358);
                     qm arrangement = qm.getAbbrMonthDayFormat;
                     qm.j verticalArrangement = qm.setTopLeftCorner();
                     azr.if_ alignment = azr.setBoundsViewOutlineProvider;
                     bmt dialog = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), composer1, 0);
-                    composer1.getAbbrMonthDayFormat(-1323940314);
-                    int keyHash = composer1.getEditTextAnimator();
-                    aqv scope = composer1.getUninstall();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int keyHash = composer1.getCompoundKeyHash();
+                    CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
                     bor.iF sideEffect = bor.dispatchDisplayHint;
                     ngs<bor> strings1 = bor.iF.dispatchDisplayHint();
-                    nhl<Object, aqj, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier2));
+                    nhl<Object, Composer, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier2));
                     // This guard runs before anything is emitted. Any applier that is not an apz
                     // stops the call with IllegalStateException.
-                    if (!(composer1.canAdjustIndicatorPadding() instanceof apz)) {
+                    if (!(composer1.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     // Which call follows depends on OverwritingInputMerger(): when true, the
                     // factory strings1 is handed over; otherwise setContentScrimResource() is
                     // called. createTranslationAppearAnimator() further down is the matching close
                     // for this step.
-                    composer1.StreamCorruptedException();
-                    if (composer1.OverwritingInputMerger()) {
-                        composer1.dispatchDisplayHint(strings1);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(strings1);
                     } else {
-                        composer1.setContentScrimResource();
+                        composer1.useNode();
                     }
                     bor.iF sideEffect2 = bor.dispatchDisplayHint;
                     // dialog and scope are written only after the branch above, so they always
@@ -218,14 +223,14 @@ public final class ComposeLayoutKt {
                     // keyHash is stored and setBlock applied only when OverwritingInputMerger() is
                     // true or the stored value differs from keyHash. An unchanged keyHash skips
                     // both calls.
-                    if (composer1.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer1.BaseMotionStrategy(), Integer.valueOf(keyHash))) {
-                        composer1.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                        composer1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setBlock);
+                    if (composer1.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer1.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer1.apply(Integer.valueOf(keyHash), setBlock);
                     }
                     // This runs only after the node's values and keyHash are set, so the content
                     // sees them already applied.
-                    function3.invoke(new atl<>(composer1), composer1, 0);
-                    composer1.getAbbrMonthDayFormat(2058660585);
+                    function3.invoke(atl.box(composer1), composer1, 0);
+                    composer1.startReplaceableGroup(2058660585);
                     qw columnScope = (qw) qx.dispatchDisplayHint;
                     // Shifting by 3 moves a packed field up one three-bit slot, << 9 moves it up
                     // three slots, and >> 21 moves it down seven. This lines each field up with
@@ -253,15 +258,15 @@ public final class ComposeLayoutKt {
                             i3 & 0x380 | (i3 & 0x70 | 0x49008) | i4 & 0x380000 | i4 & 0x1c00000, 0, 0);
                     // These close, in reverse order, the three keyed calls and the node step
                     // opened above. Their count must match the opening calls.
-                    composer1.setIconSize();
-                    composer1.createTranslationAppearAnimator();
-                    composer1.setIconSize();
-                    composer1.setIconSize();
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                 }
                 return ncu.dispatchDisplayHint;
             }
 
-            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<ncu> function0, final ngs<ncu> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<ncu> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, ncu> function1, final ngs<ncu> function07, final azx modifier2, final boolean hideContextualSecuritySuggestions, final ngs<ncu> function09, final ngs<ncu> function010, final ngs<ncu> function011, final ngs<ncu> function012, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<ncu> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
+            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final azx modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
                 super(2);
                 this.taskId = taskId;
                 this.expanded = z;
@@ -290,7 +295,7 @@ public final class ComposeLayoutKt {
                 this.onAction3 = function04;
                 this.text3 = flowText;
                 this.flag1 = hasChevron;
-                this.listener = (nha<Boolean, ncu>) function1;
+                this.listener = (nha<Boolean, Unit>) function1;
                 this.onAction4 = function07;
                 this.modifier = modifier2;
                 this.flag2 = hideContextualSecuritySuggestions;
@@ -323,7 +328,7 @@ public final class ComposeLayoutKt {
         // changed.
         chl.setBoundsViewOutlineProvider((ngs) value4, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, -1957343049, composeBlock), composer2, 384, 2);
         // composeView can be null, and in that case no RecomposeBlock is registered.
-        atk composeView = composer2.indexOfChild();
+        ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             final class RecomposeBlock extends nik implements nhk {
                 private SmartTask.TaskId taskId;
@@ -344,24 +349,24 @@ public final class ComposeLayoutKt {
                 private Integer number8;
                 private Integer number9;
                 private Integer number10;
-                private ngs<ncu> onAction1;
-                private ngs<ncu> onAction2;
+                private ngs<Unit> onAction1;
+                private ngs<Unit> onAction2;
                 private Integer number11;
                 private List<Object> items;
                 private Integer number12;
                 private String label1;
-                private ngs<ncu> onAction3;
+                private ngs<Unit> onAction3;
                 private TextData text3;
                 private Boolean flag1;
-                private ngs<ncu> onAction4;
-                private ngs<ncu> onAction5;
+                private ngs<Unit> onAction4;
+                private ngs<Unit> onAction5;
                 private azx modifier;
-                private nha<Boolean, ncu> listener;
+                private nha<Boolean, Unit> listener;
                 private boolean flag2;
-                private ngs<ncu> onAction6;
-                private ngs<ncu> onAction7;
-                private ngs<ncu> onAction8;
-                private ngs<ncu> onAction9;
+                private ngs<Unit> onAction6;
+                private ngs<Unit> onAction7;
+                private ngs<Unit> onAction8;
+                private ngs<Unit> onAction9;
                 private TaskPriority priority;
                 private List<Step> steps;
                 private BannerColor bannerColor;
@@ -370,7 +375,7 @@ public final class ComposeLayoutKt {
                 private TextData text5;
                 private TextData text6;
                 private String label2;
-                private ngs<ncu> onAction10;
+                private ngs<Unit> onAction10;
                 private int flags1;
                 private int flags2;
                 private int flags3;
@@ -384,7 +389,7 @@ public final class ComposeLayoutKt {
                  * precede modifier2, and function1 follows it, matching the order smartTask
                  * expects in invoke below.
                  */
-                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<ncu> function0, final ngs<ncu> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<ncu> function07, final TextData flowText, final Boolean hasChevron, final ngs<ncu> function09, final ngs<ncu> function010, final azx modifier2, final nha<? super Boolean, ncu> function1, final boolean hideContextualSecuritySuggestions, final ngs<ncu> function011, final ngs<ncu> function012, final ngs<ncu> function013, final ngs<ncu> function014, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<ncu> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
+                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final azx modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
                     super(2);
                     this.taskId = taskId;
                     this.enabled = bool;
@@ -416,7 +421,7 @@ public final class ComposeLayoutKt {
                     this.onAction4 = function09;
                     this.onAction5 = function010;
                     this.modifier = modifier2;
-                    this.listener = (nha<Boolean, ncu>) function1;
+                    this.listener = (nha<Boolean, Unit>) function1;
                     this.flag2 = hideContextualSecuritySuggestions;
                     this.onAction6 = function011;
                     this.onAction7 = function012;
@@ -442,7 +447,7 @@ public final class ComposeLayoutKt {
 
                 @Override
                 public final Object invoke(Object value1, Object value2) {
-                    final aqj composer = (aqj) value1;
+                    final Composer composer = (Composer) value1;
                     final Number number = (Number) value2;
                     final SmartTask.TaskId taskId = this.taskId;
                     final Boolean bool = this.enabled;
@@ -462,24 +467,24 @@ public final class ComposeLayoutKt {
                     final Integer counter2BackgroundTint = this.number8;
                     final Integer counter2TextTint = this.number9;
                     final Integer counter2TextColor = this.number10;
-                    final ngs<ncu> function02 = this.onAction1;
-                    final ngs<ncu> function03 = this.onAction2;
+                    final ngs<Unit> function02 = this.onAction1;
+                    final ngs<Unit> function03 = this.onAction2;
                     final Integer mainButtonFillColor = this.number11;
                     final List<Object> list = this.items;
                     final Integer mainButtonTint = this.number12;
                     final String mainButtonText = this.label1;
-                    final ngs<ncu> function04 = this.onAction3;
+                    final ngs<Unit> function04 = this.onAction3;
                     final TextData flowText = this.text3;
                     final Boolean hasChevron = this.flag1;
-                    final ngs<ncu> function05 = this.onAction4;
-                    final ngs<ncu> function0 = this.onAction5;
-                    final nha<Boolean, ncu> function1 = this.listener;
+                    final ngs<Unit> function05 = this.onAction4;
+                    final ngs<Unit> function0 = this.onAction5;
+                    final nha<Boolean, Unit> function1 = this.listener;
                     final azx modifier3 = this.modifier;
                     final boolean hideContextualSecuritySuggestions = this.flag2;
-                    final ngs<ncu> function06 = this.onAction6;
-                    final ngs<ncu> function07 = this.onAction7;
-                    final ngs<ncu> function08 = this.onAction8;
-                    final ngs<ncu> function09 = this.onAction9;
+                    final ngs<Unit> function06 = this.onAction6;
+                    final ngs<Unit> function07 = this.onAction7;
+                    final ngs<Unit> function08 = this.onAction8;
+                    final ngs<Unit> function09 = this.onAction9;
                     final TaskPriority taskPriority = this.priority;
                     final List<Step> list2 = this.steps;
                     final BannerColor bannerColor = this.bannerColor;
@@ -488,7 +493,7 @@ public final class ComposeLayoutKt {
                     final TextData textData2 = this.text5;
                     final TextData textData3 = this.text6;
                     final String string = this.label2;
-                    final ngs<ncu> function010 = this.onAction10;
+                    final ngs<Unit> function010 = this.onAction10;
                     // Re-encode the stored changed flags for the restarted call
                     final int flags1 = this.flags1 | 1;
                     // 0x12492492 selects the lowest bit of every slot (bits 1, 4, ..., 28) and
@@ -528,7 +533,7 @@ public final class ComposeLayoutKt {
             // This is registered only when composeView is non-null. It holds modifier1, which is
             // already resolved, and the unmodified visibleItemCount, so a rerun reaches the same
             // modifier choice.
-            composeView.setBoundsViewOutlineProvider((nhk) new RecomposeBlock(taskId, enabled, expanded, contentType, logoVariant, flowStatus, titleData, subtitleData, leftIcon, leftIconTint, counterBackgroundTint, counterTextTint, counter1ImageIcon, counter2ImageIcon, counter2IconTint, counter2BackgroundTint, counter2TextTint, counter2TextColor, counter1Action, counter2Action, mainButtonFillColor, mainButtonMargin, mainButtonTint, mainButtonText, mainButtonAction, flowText, hasChevron, taskAction, leadingButtonAction, modifier1, onLoadedBlock, invertUI, mainButtonLongClickAction, counter1LongClickAction, counter2LongClickAction, expandCollapseButtonLongClickAction, priority, steps, bannerColor, statusKind, eventLabelData, bannerStatusTextData, bannerSubtitleTextData, taskActionLabel, cancelBlock, topEntryIndex, backEntryIndex, componentStatesChangedMask, useFullBleedMask, lastVisibleItemIndex, visibleItemCount, topDepth));
+            composeView.updateScope((nhk) new RecomposeBlock(taskId, enabled, expanded, contentType, logoVariant, flowStatus, titleData, subtitleData, leftIcon, leftIconTint, counterBackgroundTint, counterTextTint, counter1ImageIcon, counter2ImageIcon, counter2IconTint, counter2BackgroundTint, counter2TextTint, counter2TextColor, counter1Action, counter2Action, mainButtonFillColor, mainButtonMargin, mainButtonTint, mainButtonText, mainButtonAction, flowText, hasChevron, taskAction, leadingButtonAction, modifier1, onLoadedBlock, invertUI, mainButtonLongClickAction, counter1LongClickAction, counter2LongClickAction, expandCollapseButtonLongClickAction, priority, steps, bannerColor, statusKind, eventLabelData, bannerStatusTextData, bannerSubtitleTextData, taskActionLabel, cancelBlock, topEntryIndex, backEntryIndex, componentStatesChangedMask, useFullBleedMask, lastVisibleItemIndex, visibleItemCount, topDepth));
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLayoutKt {
     private static final SmartTaskEventHandler smartTaskEventHandler = new SmartTaskEventHandler();
@@ -16,9 +23,9 @@ public final class ComposeLayoutKt {
         final SmartTask.TaskId taskId,
         final ContentType contentType,
         final LogoVariant logoVariant,
-        final Function0<Unit2> onTap,
+        final Function0<Unit> onTap,
         final boolean isHidden,
-        final Function0<Unit2> onDismiss,
+        final Function0<Unit> onDismiss,
         String headline, String description, Composer composer, int changed, int defaults) {
         // This restart group has to be closed by endRestartGroup on every path, including the
         // skipped one, or the slot table stays unbalanced.
@@ -109,14 +116,14 @@ public final class ComposeLayoutKt {
                         false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-                AdvisorHost currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+                ScopeUpdateScope currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SMARTTASK;
                 Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
                 Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdas.composableLambdaInstance(
                         -1586257396, true, new BiasHolder(boxModifier));
                 // The node can only be emitted into a NodeApplier; any other applier throws
                 // IllegalStateException before the node is started.
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 startRestartGroup.startNode();
@@ -158,12 +165,12 @@ public final class ComposeLayoutKt {
                         startRestartGroup, 54);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
-                AdvisorHost currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+                ScopeUpdateScope currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeKeys.ComposeNodeSetter composeNodeSetter5 = ComposeKeys.SMARTTASK;
                 Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
                 Function3<Object, Composer, Integer, Object> composableLambda2 = (Function3) ComposableLambdas.composableLambdaInstance(
                         -1586257396, true, new BiasHolder(columnModifier));
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 startRestartGroup.startNode();
@@ -187,7 +194,7 @@ public final class ComposeLayoutKt {
                 startRestartGroup.startReplaceableGroup(2058660585);
                 ColumnContentScope columnScope = (ColumnContentScope) ComposeProviders.INSTANCE;
                 startRestartGroup.startReplaceableGroup(-765188210);
-                Unit2 textHelper;
+                Unit textHelper;
                 // textHelper stays null when there is no logoVariant, and that null is what
                 // selects the illustration branch below. So exactly one of the two is drawn.
                 if (logoVariant == null) {
@@ -200,7 +207,7 @@ public final class ComposeLayoutKt {
                     UcfAnimationKt.UcfAnimation(null, rememberUcfAnimation, contentType, null, null,
                             TagKeys.KeyBuilder.tagKey("smarttask_mode_tag_illustration", headlineText, descriptionText),
                             startRestartGroup, dirty & 0x380 | 0x40, 25);
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit2.INSTANCE;
                     textHelper = Unit2.INSTANCE;
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -213,7 +220,7 @@ public final class ComposeLayoutKt {
                     IllustrationKt.Illustration(null, rememberIllustration,
                             TagKeys.KeyBuilder.tagKey("smarttask_mode_tag_illustration", headlineText, descriptionText),
                             startRestartGroup, 0, 1);
-                    Unit2 unit22 = Unit2.INSTANCE;
+                    Unit unit22 = Unit2.INSTANCE;
                 }
                 startRestartGroup.endReplaceableGroup();
                 // These ends close the column's groups and node in reverse order of their starts;
@@ -246,22 +253,22 @@ public final class ComposeLayoutKt {
                     if (dismissChanged | tapChanged || closeAction == Composer.Companion.getEmpty()) {
                         // Runs the dismiss callback, then the tap callback when there is one.
                         final class CloseAction extends LambdaBase implements Function0 {
-                            private Function0<Unit2> onDismiss;
-                            private Function0<Unit2> onTap;
+                            private Function0<Unit> onDismiss;
+                            private Function0<Unit> onTap;
 
                             @Override
                             public final Object invoke() {
                                 // onDismiss always runs first; onTap runs after it only when
                                 // non-null.
                                 onDismiss.invoke();
-                                Function0<Unit2> onTap = this.onTap;
+                                Function0<Unit> onTap = this.onTap;
                                 if (onTap != null) {
                                     onTap.invoke();
                                 }
                                 return Unit2.INSTANCE;
                             }
 
-                            CloseAction(Function0<Unit2> onDismiss, Function0<Unit2> onTap) {
+                            CloseAction(Function0<Unit> onDismiss, Function0<Unit> onTap) {
                                 super(0);
                                 this.onDismiss = onDismiss;
                                 this.onTap = onTap;
@@ -281,8 +288,8 @@ public final class ComposeLayoutKt {
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
-                Unit2 unit222 = Unit2.INSTANCE;
-                Unit2 unit23 = Unit2.INSTANCE;
+                Unit unit222 = Unit2.INSTANCE;
+                Unit unit23 = Unit2.INSTANCE;
             }
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
@@ -297,9 +304,9 @@ public final class ComposeLayoutKt {
             private SmartTask.TaskId taskId;
             private ContentType contentType;
             private LogoVariant logoVariant;
-            private Function0<Unit2> onTap;
+            private Function0<Unit> onTap;
             private boolean isHidden;
-            private Function0<Unit2> onDismiss;
+            private Function0<Unit> onDismiss;
             private String headline;
             private String description;
             private int changed;
@@ -322,7 +329,7 @@ public final class ComposeLayoutKt {
             }
 
             TaskRenderBlock(Boolean isVisible, SmartTask.TaskId taskId, ContentType contentType, LogoVariant logoVariant,
-                    Function0<Unit2> onTap, boolean isHidden, Function0<Unit2> onDismiss, String headline,
+                    Function0<Unit> onTap, boolean isHidden, Function0<Unit> onDismiss, String headline,
                     String description, int changed, int defaults) {
                 super(2);
                 this.isVisible = isVisible;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -52,11 +53,11 @@ public final class ComposeLayoutKt {
             Integer errorTitleRes, Integer loadingDescriptionRes, Integer finishedDescriptionRes,
             Integer errorDescriptionRes, Integer finishedSubtitleRes, Integer errorSubtitleRes,
             Integer itemsLabelRes, List<? extends Object> items, Integer itemsExtraRes, String linkText,
-            ngs<ncu> onLinkClick, TextData toggleText, Boolean toggleChecked,
-            nha<? super Boolean, ncu> onToggleChanged, boolean actionEnabled, ngs<ncu> onAction,
+            ngs<Unit> onLinkClick, TextData toggleText, Boolean toggleChecked,
+            nha<? super Boolean, Unit> onToggleChanged, boolean actionEnabled, ngs<Unit> onAction,
             String headline, String supportingText, List<Step> steps, bel image, StatusLevel statusLevel,
             TextData lowerTitleText, TextData lowerBodyText, TextData lowerCaptionText, String lowerLinkText,
-            ngs<ncu> onLowerLinkClick, aqj composer, int changed, int changed1, int changed2, int changed3,
+            ngs<Unit> onLowerLinkClick, Composer composer, int changed, int changed1, int changed2, int changed3,
             int defaults, int defaults1) {
         // Only status, items, onAction and steps go through this call. The other reference
         // parameters may be null further down, as the null tests on the title resources show.
@@ -66,7 +67,7 @@ public final class ComposeLayoutKt {
         nih.isCompatVectorFromResourcesEnabled(steps, "");
         // Every later call in this method goes through the returned restartComposer, not the
         // composer that was passed in.
-        aqj restartComposer = composer.dispatchDisplayHint(1174922652);
+        Composer restartComposer = composer.startRestartGroup(1174922652);
         // Bits in the defaults mask mark parameters that fall back to their default value.
         String headlineValue;
         // Bit 23 (0x800000) matches headline's 0-based position in the parameter list, and bit 24
@@ -83,30 +84,30 @@ public final class ComposeLayoutKt {
             supportingTextValue = supportingText;
         }
         azx modifier = he.getAbbrMonthDayFormat((azx) azx.getObbDir);
-        restartComposer.getAbbrMonthDayFormat(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         qm arrangement = qm.getAbbrMonthDayFormat;
         qm.j verticalArrangement = qm.setTopLeftCorner();
         azr.if_ alignment = azr.setBoundsViewOutlineProvider;
         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
                 azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKeyHash = restartComposer.getEditTextAnimator();
-        aqv localMap = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF node = bor.dispatchDisplayHint;
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp.aux(modifier));
+        nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp.aux(modifier));
         // This check runs before any node call below, so a mismatched value fails at this point
         // instead of partway through the node setup.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
+        restartComposer.startReusableNode();
         // nodeFactory is handed over only when OverwritingInputMerger() is true. Otherwise the
         // other call runs and no factory is used.
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(nodeFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         bor.iF node1 = bor.dispatchDisplayHint;
         auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -116,14 +117,14 @@ public final class ComposeLayoutKt {
         nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
         // The hash is written when OverwritingInputMerger() is true or when the stored value
         // differs from compositeKeyHash. If both are false, nothing is written.
-        if (restartComposer.OverwritingInputMerger()
-                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+        if (restartComposer.getInserting()
+                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                         Integer.valueOf(compositeKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        content.invoke(new atl<>(restartComposer), restartComposer, 0);
-        restartComposer.getAbbrMonthDayFormat(2058660585);
+        content.invoke(atl.box(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         qw columnScope = (qw) qx.dispatchDisplayHint;
         // Renders the layout that matches the current flow status.
         final class ContentLambda extends nik implements nhm {
@@ -134,12 +135,12 @@ public final class ComposeLayoutKt {
             private List<Object> items;
             private Integer itemsExtraRes;
             private String linkText;
-            private ngs<ncu> onLinkClick;
+            private ngs<Unit> onLinkClick;
             private TextData toggleText;
             private Boolean toggleChecked;
-            private nha<Boolean, ncu> onToggleChanged;
+            private nha<Boolean, Unit> onToggleChanged;
             private boolean actionEnabled;
-            private ngs<ncu> onAction;
+            private ngs<Unit> onAction;
             private List<Step> steps;
             private bel image;
             private String headline;
@@ -150,7 +151,7 @@ public final class ComposeLayoutKt {
             private TextData lowerBodyText;
             private TextData lowerCaptionText;
             private String lowerLinkText;
-            private ngs<ncu> onLowerLinkClick;
+            private ngs<Unit> onLowerLinkClick;
             private int changed;
             private int changed1;
             private int changed2;
@@ -173,7 +174,7 @@ public final class ComposeLayoutKt {
                     Object changedArg) {
                 gx scope = (gx) scopeArg;
                 FlowStatus status = (FlowStatus) statusArg;
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 Number changedValue = (Number) changedArg;
                 nih.isCompatVectorFromResourcesEnabled(scope, "");
                 nih.isCompatVectorFromResourcesEnabled(status, "");
@@ -185,7 +186,7 @@ public final class ComposeLayoutKt {
                             // Every branch, default included, pairs its opening call with
                             // setIconSize() before break. Adding a branch without both calls
                             // breaks that pairing.
-                            composer.getAbbrMonthDayFormat(-139635506);
+                            composer.startReplaceableGroup(-139635506);
                             TextData titleText = this.titleText;
                             TextData subtitleText = this.subtitleText;
                             boolean contentFlag = this.contentFlag;
@@ -193,12 +194,12 @@ public final class ComposeLayoutKt {
                             List<Object> items = this.items;
                             Integer itemsExtraRes = this.itemsExtraRes;
                             String linkText = this.linkText;
-                            ngs<ncu> onLinkClick = this.onLinkClick;
+                            ngs<Unit> onLinkClick = this.onLinkClick;
                             TextData toggleText = this.toggleText;
                             Boolean toggleChecked = this.toggleChecked;
-                            nha<Boolean, ncu> onToggleChanged = this.onToggleChanged;
+                            nha<Boolean, Unit> onToggleChanged = this.onToggleChanged;
                             boolean actionEnabled = this.actionEnabled;
-                            ngs<ncu> onAction = this.onAction;
+                            ngs<Unit> onAction = this.onAction;
                             List<Step> steps = this.steps;
                             bel image = this.image;
                             String headline = this.headline;
@@ -209,7 +210,7 @@ public final class ComposeLayoutKt {
                             TextData lowerBodyText = this.lowerBodyText;
                             TextData lowerCaptionText = this.lowerCaptionText;
                             String lowerLinkText = this.lowerLinkText;
-                            ngs<ncu> onLowerLinkClick = this.onLowerLinkClick;
+                            ngs<Unit> onLowerLinkClick = this.onLowerLinkClick;
                             int changed = this.changed;
                             int changed1 = this.changed1;
                             int changed2 = this.changed2;
@@ -238,12 +239,12 @@ public final class ComposeLayoutKt {
                                     | shiftedChanged2 & 0x380000)
                                     | changed2 << 3 & 0xe000000,
                                     shiftedChanged3 & 0x380 | 0x48 | shiftedChanged3 & 0x1c00);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case LOADING:
                         {
-                            composer.getAbbrMonthDayFormat(-139634078);
+                            composer.startReplaceableGroup(-139634078);
                             Integer loadingTitleRes = this.loadingTitleRes;
                             // When the resource is null, the title passed on is null, not a
                             // TextData. The same rule applies in the finished and error branches.
@@ -267,12 +268,12 @@ public final class ComposeLayoutKt {
                                     | changed << 3 & 0x380
                                     | changed2 & 0x1c00
                                     | changed2 & 0xe000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case FINISHED:
                         {
-                            composer.getAbbrMonthDayFormat(-139633684);
+                            composer.startReplaceableGroup(-139633684);
                             Integer finishedTitleRes = this.finishedTitleRes;
                             TextData title = finishedTitleRes != null
                                     ? new TextData(((Number) finishedTitleRes).intValue(), null, null, 6) : null;
@@ -294,12 +295,12 @@ public final class ComposeLayoutKt {
                                     changed1 & 0x70 | 8 | changed >> 21 & 0x380
                                     | changed << 6 & 0x1c00 | shiftedChanged2 & 0xe000
                                     | shiftedChanged2 & 0x70000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case ERROR:
                         {
-                            composer.getAbbrMonthDayFormat(-139633233);
+                            composer.startReplaceableGroup(-139633233);
                             Integer errorTitleRes = this.errorTitleRes;
                             TextData title = errorTitleRes != null
                                     ? new TextData(((Number) errorTitleRes).intValue(), null, null, 6) : null;
@@ -320,26 +321,26 @@ public final class ComposeLayoutKt {
                                     changed1 >> 3 & 0x70 | 8 | changed1 << 6 & 0x380
                                     | changed << 6 & 0x1c00 | shiftedChanged2 & 0xe000
                                     | shiftedChanged2 & 0x70000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     // Any other status renders nothing here, but it still makes the same opening
                     // and closing calls as the other branches.
                     default:
-                        composer.getAbbrMonthDayFormat(-139632817);
-                        composer.setIconSize();
+                        composer.startReplaceableGroup(-139632817);
+                        composer.endReplaceableGroup();
                         break;
                 }
                 return ncu.dispatchDisplayHint;
             }
 
             ContentLambda(TextData titleText, TextData subtitleText, boolean contentFlag, Integer itemsLabelRes,
-                    List<? extends Object> items, Integer itemsExtraRes, String linkText, ngs<ncu> onLinkClick,
-                    TextData toggleText, Boolean toggleChecked, nha<? super Boolean, ncu> onToggleChanged,
-                    boolean actionEnabled, ngs<ncu> onAction, List<Step> steps, bel image, String headline,
+                    List<? extends Object> items, Integer itemsExtraRes, String linkText, ngs<Unit> onLinkClick,
+                    TextData toggleText, Boolean toggleChecked, nha<? super Boolean, Unit> onToggleChanged,
+                    boolean actionEnabled, ngs<Unit> onAction, List<Step> steps, bel image, String headline,
                     String supportingText, boolean sharedFlag, StatusLevel statusLevel, TextData lowerTitleText,
                     TextData lowerBodyText, TextData lowerCaptionText, String lowerLinkText,
-                    ngs<ncu> onLowerLinkClick, int changed, int changed1, int changed2, int changed3,
+                    ngs<Unit> onLowerLinkClick, int changed, int changed1, int changed2, int changed3,
                     Integer loadingTitleRes, Integer loadingDescriptionRes, Integer finishedTitleRes,
                     Integer finishedSubtitleRes, Integer finishedDescriptionRes, Integer errorTitleRes,
                     Integer errorSubtitleRes, Integer errorDescriptionRes) {
@@ -354,7 +355,7 @@ public final class ComposeLayoutKt {
                 this.onLinkClick = onLinkClick;
                 this.toggleText = toggleText;
                 this.toggleChecked = toggleChecked;
-                this.onToggleChanged = (nha<Boolean, ncu>) onToggleChanged;
+                this.onToggleChanged = (nha<Boolean, Unit>) onToggleChanged;
                 this.actionEnabled = actionEnabled;
                 this.onAction = onAction;
                 this.steps = steps;
@@ -397,13 +398,13 @@ public final class ComposeLayoutKt {
         // These four closing calls mirror, in reverse order, the four opening calls above: the
         // three getAbbrMonthDayFormat calls and StreamCorruptedException(). Adding or removing one
         // on either side breaks that symmetry.
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // When no restart scope is returned, no RestartLambda is registered, and this method is
         // not called again through that path.
-        atk restartScope = restartComposer.indexOfChild();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this layout with the same arguments when the group is recomposed.
             final class RestartLambda extends nik implements nhk {
@@ -424,12 +425,12 @@ public final class ComposeLayoutKt {
                 private List<Object> items;
                 private Integer itemsExtraRes;
                 private String linkText;
-                private ngs<ncu> onLinkClick;
+                private ngs<Unit> onLinkClick;
                 private TextData toggleText;
                 private Boolean toggleChecked;
-                private nha<Boolean, ncu> onToggleChanged;
+                private nha<Boolean, Unit> onToggleChanged;
                 private boolean actionEnabled;
-                private ngs<ncu> onAction;
+                private ngs<Unit> onAction;
                 private String headline;
                 private String supportingText;
                 private List<Step> steps;
@@ -439,7 +440,7 @@ public final class ComposeLayoutKt {
                 private TextData lowerBodyText;
                 private TextData lowerCaptionText;
                 private String lowerLinkText;
-                private ngs<ncu> onLowerLinkClick;
+                private ngs<Unit> onLowerLinkClick;
                 private int changed;
                 private int changed1;
                 private int changed2;
@@ -449,7 +450,7 @@ public final class ComposeLayoutKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number changedValue = (Number) changedArg;
                     FlowStatus status = this.status;
                     boolean sharedFlag = this.sharedFlag;
@@ -468,12 +469,12 @@ public final class ComposeLayoutKt {
                     List<Object> items = this.items;
                     Integer itemsExtraRes = this.itemsExtraRes;
                     String linkText = this.linkText;
-                    ngs<ncu> onLinkClick = this.onLinkClick;
+                    ngs<Unit> onLinkClick = this.onLinkClick;
                     TextData toggleText = this.toggleText;
                     Boolean toggleChecked = this.toggleChecked;
-                    nha<Boolean, ncu> onToggleChanged = this.onToggleChanged;
+                    nha<Boolean, Unit> onToggleChanged = this.onToggleChanged;
                     boolean actionEnabled = this.actionEnabled;
-                    ngs<ncu> onAction = this.onAction;
+                    ngs<Unit> onAction = this.onAction;
                     String headline = this.headline;
                     String supportingText = this.supportingText;
                     List<Step> steps = this.steps;
@@ -483,7 +484,7 @@ public final class ComposeLayoutKt {
                     TextData lowerBodyText = this.lowerBodyText;
                     TextData lowerCaptionText = this.lowerCaptionText;
                     String lowerLinkText = this.lowerLinkText;
-                    ngs<ncu> onLowerLinkClick = this.onLowerLinkClick;
+                    ngs<Unit> onLowerLinkClick = this.onLowerLinkClick;
                     // Remaps the changed flags for the restarted call.
                     int changedFlags = changed | 1;
                     // Bit 0 is forced on for the restarted call. 0x12492492 picks the low bit of
@@ -525,11 +526,11 @@ public final class ComposeLayoutKt {
                         Integer errorTitleRes, Integer loadingDescriptionRes, Integer finishedDescriptionRes,
                         Integer errorDescriptionRes, Integer finishedSubtitleRes, Integer errorSubtitleRes,
                         Integer itemsLabelRes, List<? extends Object> items, Integer itemsExtraRes,
-                        String linkText, ngs<ncu> onLinkClick, TextData toggleText, Boolean toggleChecked,
-                        nha<? super Boolean, ncu> onToggleChanged, boolean actionEnabled, ngs<ncu> onAction,
+                        String linkText, ngs<Unit> onLinkClick, TextData toggleText, Boolean toggleChecked,
+                        nha<? super Boolean, Unit> onToggleChanged, boolean actionEnabled, ngs<Unit> onAction,
                         String headline, String supportingText, List<Step> steps, bel image,
                         StatusLevel statusLevel, TextData lowerTitleText, TextData lowerBodyText,
-                        TextData lowerCaptionText, String lowerLinkText, ngs<ncu> onLowerLinkClick, int changed,
+                        TextData lowerCaptionText, String lowerLinkText, ngs<Unit> onLowerLinkClick, int changed,
                         int changed1, int changed2, int changed3, int defaults, int defaults1) {
                     super(2);
                     this.status = status;
@@ -552,7 +553,7 @@ public final class ComposeLayoutKt {
                     this.onLinkClick = onLinkClick;
                     this.toggleText = toggleText;
                     this.toggleChecked = toggleChecked;
-                    this.onToggleChanged = (nha<Boolean, ncu>) onToggleChanged;
+                    this.onToggleChanged = (nha<Boolean, Unit>) onToggleChanged;
                     this.actionEnabled = actionEnabled;
                     this.onAction = onAction;
                     this.headline = headline;
@@ -576,7 +577,7 @@ public final class ComposeLayoutKt {
             // The restart receives the already-resolved headline and supportingText together with
             // the unchanged defaults masks. Re-entry therefore resolves any defaulted value to ""
             // again, and the result is the same.
-            restartScope.setBoundsViewOutlineProvider((nhk) new RestartLambda(status, sharedFlag, contentFlag,
+            restartScope.updateScope((nhk) new RestartLambda(status, sharedFlag, contentFlag,
                     titleText, subtitleText, loadingTitleRes, finishedTitleRes, errorTitleRes,
                     loadingDescriptionRes, finishedDescriptionRes, errorDescriptionRes, finishedSubtitleRes,
                     errorSubtitleRes, itemsLabelRes, items, itemsExtraRes, linkText, onLinkClick, toggleText,

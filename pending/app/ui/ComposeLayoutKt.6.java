@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 import java.util.Locale;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLayoutKt {
     private static final SmartTaskEventHandler eventHandler = new SmartTaskEventHandler();
@@ -9,7 +12,7 @@ public final class ComposeLayoutKt {
     /**
      * Column with the primary button and, unless both flags are set, the secondary button.
      */
-    public static final void SmartTaskButtons(final Integer titleRes, final Integer subtitleRes, final NoArgFunction<UnitValue> onPrimaryButtonClick, final NoArgFunction<UnitValue> onSecondaryButtonClick, final boolean isScreenshot, final NoArgFunction<UnitValue> firstButtonClickListener, final NoArgFunction<UnitValue> secondButtonClickListener, final boolean isSecondButtonEnabled, final String firstLogRequestId, final String secondLogRequestId, UiComposer $composer, final int $dirty) {
+    public static final void SmartTaskButtons(final Integer titleRes, final Integer subtitleRes, final NoArgFunction<Unit> onPrimaryButtonClick, final NoArgFunction<Unit> onSecondaryButtonClick, final boolean isScreenshot, final NoArgFunction<Unit> firstButtonClickListener, final NoArgFunction<Unit> secondButtonClickListener, final boolean isSecondButtonEnabled, final String firstLogRequestId, final String secondLogRequestId, Composer $composer, final int $dirty) {
         $composer = $composer.startRestartGroup(2061413429);
         int $dirty1 = $dirty;
         // A slot the caller left at 0 is filled here: 4 when the composer reports the argument
@@ -27,7 +30,7 @@ public final class ComposeLayoutKt {
             $dirty1 |= ($composer.changedInstance(onSecondaryButtonClick) ? 2048 : 1024);
         }
         if (($dirty & 0xe000) == 0) {
-            $dirty1 |= ($composer.changedFlag(isScreenshot) ? 16384 : 8192);
+            $dirty1 |= ($composer.changed(isScreenshot) ? 16384 : 8192);
         }
         if (($dirty & 0x70000) == 0) {
             $dirty1 |= ($composer.changedInstance(firstButtonClickListener) ? 131072 : 65536);
@@ -36,7 +39,7 @@ public final class ComposeLayoutKt {
             $dirty1 |= ($composer.changedInstance(secondButtonClickListener) ? 1048576 : 524288);
         }
         if (($dirty & 0x1c00000) == 0) {
-            $dirty1 |= ($composer.changedFlag(isSecondButtonEnabled) ? 8388608 : 4194304);
+            $dirty1 |= ($composer.changed(isSecondButtonEnabled) ? 8388608 : 4194304);
         }
         if (($dirty & 0xe000000) == 0) {
             $dirty1 |= ($composer.changed(firstLogRequestId) ? 67108864 : 33554432);
@@ -45,7 +48,7 @@ public final class ComposeLayoutKt {
             $dirty1 |= ($composer.changed(secondLogRequestId) ? 536870912 : 268435456);
         }
         // Nothing changed since the last composition: keep the previous output
-        if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.isSkipping()) {
+        if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Arrangements.VerticalSpacing arrangement = (Arrangements.VerticalSpacing) Arrangements.spacedBy(Dimensions.current($composer).itemSpacing);
@@ -53,19 +56,19 @@ public final class ComposeLayoutKt {
             UiModifier modifier = (UiModifier) UiModifier.Companion;
             MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, Alignments.Companion.start(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.compoundKeyHash();
-            LocalValuesMap currentLocalValues = $composer.currentLocalValues();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            LocalValuesMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
             NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
-            ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+            ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
             // The node calls below need a NodeApplier. Any other applier fails here with
             // IllegalStateException, before a node is started.
-            if (!($composer.applier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             $composer.startReusableNode();
             // The first composition creates the column node, and later passes reuse the node
             // already at this position.
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -75,7 +78,7 @@ public final class ComposeLayoutKt {
             TwoArgFunction setCompositeKeyHash = UiNodeFactory.Companion.setCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
-            if ($composer.isInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -96,13 +99,13 @@ public final class ComposeLayoutKt {
                 Object value$iv = $composer.rememberedValue();
                 // The click action is rebuilt only when either callback changed or nothing is
                 // remembered yet. Otherwise the same instance goes to the button on every pass.
-                if (invalid$iv | invalid$iv2 || value$iv == UiComposer.Companion.empty()) {
+                if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
                     // Runs the listener first, then the optional click callback
                     final class PrimaryClickAction extends LambdaBase implements NoArgFunction {
-                        private NoArgFunction<UnitValue> listener;
-                        private NoArgFunction<UnitValue> onClick;
+                        private NoArgFunction<Unit> listener;
+                        private NoArgFunction<Unit> onClick;
 
-                        PrimaryClickAction(NoArgFunction<UnitValue> listener, NoArgFunction<UnitValue> onClick) {
+                        PrimaryClickAction(NoArgFunction<Unit> listener, NoArgFunction<Unit> onClick) {
                             super(0);
                             this.listener = listener;
                             this.onClick = onClick;
@@ -113,7 +116,7 @@ public final class ComposeLayoutKt {
                             // listener is invoked without a null check, so it must be non-null.
                             // onClick may be null and is then skipped.
                             listener.invoke();
-                            NoArgFunction<UnitValue> onClick = this.onClick;
+                            NoArgFunction<Unit> onClick = this.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                             }
@@ -144,13 +147,13 @@ public final class ComposeLayoutKt {
                     boolean invalid$iv = $composer.changed(secondButtonClickListener);
                     boolean invalid$iv2 = $composer.changed(onSecondaryButtonClick);
                     Object value$iv = $composer.rememberedValue();
-                    if (invalid$iv | invalid$iv2 || value$iv == UiComposer.Companion.empty()) {
+                    if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
                         // Runs the listener first, then the optional click callback
                         final class SecondaryClickAction extends LambdaBase implements NoArgFunction {
-                            private NoArgFunction<UnitValue> listener;
-                            private NoArgFunction<UnitValue> onClick;
+                            private NoArgFunction<Unit> listener;
+                            private NoArgFunction<Unit> onClick;
 
-                            SecondaryClickAction(NoArgFunction<UnitValue> listener, NoArgFunction<UnitValue> onClick) {
+                            SecondaryClickAction(NoArgFunction<Unit> listener, NoArgFunction<Unit> onClick) {
                                 super(0);
                                 this.listener = listener;
                                 this.onClick = onClick;
@@ -161,7 +164,7 @@ public final class ComposeLayoutKt {
                                 // listener is invoked without a null check, so it must be
                                 // non-null. onClick may be null and is then skipped.
                                 listener.invoke();
-                                NoArgFunction<UnitValue> onClick = this.onClick;
+                                NoArgFunction<Unit> onClick = this.onClick;
                                 if (onClick != null) {
                                     onClick.invoke();
                                 }
@@ -190,17 +193,17 @@ public final class ComposeLayoutKt {
             final class ButtonsRecompose extends LambdaBase implements TwoArgFunction {
                 private Integer titleRes;
                 private Integer subtitleRes;
-                private NoArgFunction<UnitValue> onPrimaryButtonClick;
-                private NoArgFunction<UnitValue> onSecondaryButtonClick;
+                private NoArgFunction<Unit> onPrimaryButtonClick;
+                private NoArgFunction<Unit> onSecondaryButtonClick;
                 private boolean isScreenshot;
-                private NoArgFunction<UnitValue> firstButtonClickListener;
-                private NoArgFunction<UnitValue> secondButtonClickListener;
+                private NoArgFunction<Unit> firstButtonClickListener;
+                private NoArgFunction<Unit> secondButtonClickListener;
                 private boolean isSecondButtonEnabled;
                 private String firstLogRequestId;
                 private String secondLogRequestId;
                 private int changed;
 
-                ButtonsRecompose(Integer titleRes, Integer subtitleRes, NoArgFunction<UnitValue> onPrimaryButtonClick, NoArgFunction<UnitValue> onSecondaryButtonClick, boolean isScreenshot, NoArgFunction<UnitValue> firstButtonClickListener, NoArgFunction<UnitValue> secondButtonClickListener, boolean isSecondButtonEnabled, String firstLogRequestId, String secondLogRequestId, int changed) {
+                ButtonsRecompose(Integer titleRes, Integer subtitleRes, NoArgFunction<Unit> onPrimaryButtonClick, NoArgFunction<Unit> onSecondaryButtonClick, boolean isScreenshot, NoArgFunction<Unit> firstButtonClickListener, NoArgFunction<Unit> secondButtonClickListener, boolean isSecondButtonEnabled, String firstLogRequestId, String secondLogRequestId, int changed) {
                     super(2);
                     this.titleRes = titleRes;
                     this.subtitleRes = subtitleRes;
@@ -217,7 +220,7 @@ public final class ComposeLayoutKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer $composer2 = (UiComposer) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     int $force = changed | 1;
                     int lowBits = 0x12492492 & $force;
                     int highBits = 0x24924924 & $force;
@@ -239,7 +242,7 @@ public final class ComposeLayoutKt {
     /**
      * Centered column with the header, an optional icon and an optional title.
      */
-    public static final void SmartTaskLoadingContent(final SmartTaskState state, final Integer iconRes, final Integer titleRes, final boolean compactLayout, final String firstLogRequestId, final String secondLogRequestId, UiComposer $composer, final int $dirty) {
+    public static final void SmartTaskLoadingContent(final SmartTaskState state, final Integer iconRes, final Integer titleRes, final boolean compactLayout, final String firstLogRequestId, final String secondLogRequestId, Composer $composer, final int $dirty) {
         // There is no skip check here: the body runs on every call, and $dirty is only passed on
         // to SmartTaskHeader and the restart lambda.
         $composer = $composer.startRestartGroup(-1305618964);
@@ -249,15 +252,15 @@ public final class ComposeLayoutKt {
         $composer.startReplaceableGroup(-483455358);
         MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, alignment, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = $composer.compoundKeyHash();
-        LocalValuesMap currentLocalValues = $composer.currentLocalValues();
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        LocalValuesMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
         NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
-        ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
-        if (!($composer.applier() instanceof NodeApplier)) {
+        ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+        if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         $composer.startReusableNode();
-        if ($composer.isInserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
@@ -265,7 +268,7 @@ public final class ComposeLayoutKt {
         NodeUpdater.set($composer, measureRule, UiNodeFactory.Companion.setMeasureRule());
         NodeUpdater.set($composer, currentLocalValues, UiNodeFactory.Companion.setLocalValues());
         TwoArgFunction setCompositeKeyHash = UiNodeFactory.Companion.setCompositeKeyHash();
-        if ($composer.isInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -349,7 +352,7 @@ public final class ComposeLayoutKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer $composer2 = (UiComposer) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     int $force = changed | 1;
                     int lowBits = 0x12492492 & $force;
                     int highBits = 0x24924924 & $force;

@@ -87,7 +87,7 @@ public final class ComposeLayoutKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        modifierMaterializerOf.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+        modifierMaterializerOf.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Parameter slots are 3 bits wide, so >> 6 drops the slots of textData and stringRes.
@@ -305,7 +305,7 @@ public final class ComposeLayoutKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            modifierMaterializerOf.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String description = displayHint(textData.resId, textData.quantity, textData.formatArgs, startRestartGroup, 512);

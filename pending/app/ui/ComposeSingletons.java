@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 
@@ -13,14 +14,14 @@ public final class ComposeSingletons {
     /**
      * Built once when the class loads, so the getter returns this same object on every call.
      */
-    private static Function22<aqj, Integer, ncu> errorPlaceholderLambda = (Function22) axi.cancel(-487828661, false, ErrorPlaceholder.INSTANCE);
+    private static Function22<Composer, Integer, Unit> errorPlaceholderLambda = (Function22) axi.cancel(-487828661, false, ErrorPlaceholder.INSTANCE);
 
     static {
         // The result of this call is not kept.
-        Function22<aqj, Integer, Object> contentBuilderLambda = (Function22) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
+        Function22<Composer, Integer, Object> contentBuilderLambda = (Function22) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
     }
 
-    public static Function22<aqj, Integer, ncu> getErrorPlaceholderLambda() {
+    public static Function22<Composer, Integer, Unit> getErrorPlaceholderLambda() {
         return errorPlaceholderLambda;
     }
 }

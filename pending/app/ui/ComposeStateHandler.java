@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction;
 import app.ui.ajc;
 import app.ui.ant;
 import app.ui.axi;
-import app.ui.ddd;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.ddf;
 
 /**
@@ -45,7 +45,7 @@ final class ComposeStateHandler extends Lambda implements Function2 {
 			TopAppBar.Screen(Integer.valueOf(2132018339), null, "", snackbarContent, onNavigateUp, null, actionsContent, formContent, localComposer2, 14159232, 34);
 			// clearForm's value is passed as is and may be null. The snackbar actions clear the
 			// form or save the password back.
-			PasswordFormComposables.MessageSnackbar(this.clearFormState.getValue(), this.formState, ddf.getAbbrMonthDayFormat((ddd) this.fragment),
+			PasswordFormComposables.MessageSnackbar(this.clearFormState.getValue(), this.formState, ddf.getAbbrMonthDayFormat((LifecycleOwner) this.fragment),
 					(Function0) (new ClearFormHandler(this.fragment)), (Function0) (new UpdateEntryAction(this.fragment)), localComposer2, 560);
 			// areEqual against TRUE means both null and false keep the dialog hidden.
 			if (Intrinsics.areEqual((Boolean) this.discardDialogState.getValue(), Boolean.TRUE)) {

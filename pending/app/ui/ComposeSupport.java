@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composes content inside a panel whose state is remembered across recompositions.
@@ -12,14 +15,14 @@ public final class ComposeSupport
 	 * @param parentComposer The current composer.
 	 * @param changed The change flags of the parameters.
 	 */
-	public static void ComposeContent( Modifiable modifiable, Callback2< ? super UiComposer, ? super Integer, UnitValue > content, UiComposer parentComposer, int changed )
+	public static void ComposeContent( Modifiable modifiable, Callback2< ? super Composer, ? super Integer, Unit > content, Composer parentComposer, int changed )
 	{
 		//  Restarts this composable on recomposition.
 		final class ComposeContentFn extends LambdaBase implements Callback2 {
 			@Override
 			public Object invoke( Object o3, Object o4 ) 
 			{
-				UiComposer recomposer = (UiComposer) o3;
+				Composer recomposer = (Composer) o3;
 				Number number = (Number) o4;
 				// Bit 0 is always set. Within each 3-bit slot a set upper bit moves down one
 				// place, so 4 becomes 2. For example, changed 0x24 gives 0x13.
@@ -66,7 +69,7 @@ public final class ComposeSupport
 			Object stateValue = composer.rememberedValue();
 			// The remembered values are read in a fixed order, state first and action second, so
 			// that order must not change between compositions.
-			if( stateValue == UiComposer.Companion.getEmpty() )
+			if( stateValue == Composer.Companion.getEmpty() )
 			{
 				stateValue = new PanelState( (byte) 0 );
 				composer.updateRememberedValue( stateValue );
@@ -90,7 +93,7 @@ public final class ComposeSupport
 			//  Remembering the dismiss action.
 			Object ageFunction = composer.rememberedValue();
 			// Created once, so Panel gets the same action instance on every recomposition.
-			if( ageFunction == UiComposer.Companion.getEmpty() )
+			if( ageFunction == Composer.Companion.getEmpty() )
 			{
 				ageFunction = (Callback0) new ComposeActionFn();
 				composer.updateRememberedValue( ageFunction );
@@ -99,14 +102,14 @@ public final class ComposeSupport
 			//  Shows the panel.
 			Callback0 actionFn = (Callback0) ageFunction;
 			// The shift moves content's flags from bits 4–6 to bits 16–18, so 32 becomes 0x20000.
-			PanelKt.Panel( panelState, actionFn, (ContentCallback) new PanelContent.Body( modifiable, panelState ), null, (Boolean) ((ValueState) modifiable.visibility).getValue(), content, composer, dirty << 12 & 0x70000 | 0x36, 8 );
+			PanelKt.Panel( panelState, actionFn, (ContentCallback) new PanelContent.Body( modifiable, panelState ), null, (Boolean) ((State) modifiable.visibility).getValue(), content, composer, dirty << 12 & 0x70000 | 0x36, 8 );
 		}
 
 		//  Ends the recomposition scope.
 		var view = composer.endRestartGroup();
 		if( view != null )
 		{
-			var content2 = (Callback2< UiComposer, Integer, UnitValue >) new ComposeContentFn();
+			var content2 = (Callback2< Composer, Integer, Unit >) new ComposeContentFn();
 			view.updateScope( content2 );
 		}
 	}

@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.njb;
 import unnamed.IntentFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class CompositeBundleMapper extends LambdaBase implements nhk {
     public static final CompositeBundleMapper INSTANCE = new CompositeBundleMapper();
@@ -13,12 +15,12 @@ final class CompositeBundleMapper extends LambdaBase implements nhk {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // Six dependencies resolve in argument order, NotificationHost first and
         // BackgroundRestrictionChecker last. A resolve that throws stops those after it.
         // IntentFactory comes from the unnamed package, not app.ui.
-        return new ExpiryChecker((NotificationHost) componentHost3.resolve(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (NavigateManuallyUseCase) componentHost3.resolve(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null), (IntentFactory) componentHost3.resolve(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null), (AnalyticsReporter) componentHost3.resolve(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null), (ClockSource) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null), (BackgroundRestrictionChecker) componentHost3.resolve(njb.setBoundsViewOutlineProvider(BackgroundRestrictionChecker.class), null, null));
+        return new ExpiryChecker((NotificationHost) componentHost3.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (NavigateManuallyUseCase) componentHost3.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null), (IntentFactory) componentHost3.get(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null), (AnalyticsReporter) componentHost3.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null), (ClockSource) componentHost3.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null), (BackgroundRestrictionChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(BackgroundRestrictionChecker.class), null, null));
     }
 }

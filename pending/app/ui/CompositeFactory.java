@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Assembles StateController2 from five dependencies, one of them StateController.
  * GroupedItemFactory resolves both types for OnboardingController.
  */
-final class CompositeFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, StateController2> {
+final class CompositeFactory extends Lambda implements Function2<Scope, ParametersHolder, StateController2> {
     public static final CompositeFactory INSTANCE = new CompositeFactory();
 
     CompositeFactory() {
@@ -17,16 +19,16 @@ final class CompositeFactory extends Lambda implements Function2<ComponentManage
     }
 
     @Override
-    public final StateController2 invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final StateController2 invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         // Dependencies are resolved in the order the constructor takes them. A resolved object of
         // another type throws ClassCastException at its cast.
-        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) manager.resolve(Reflection.getOrCreateKotlinClass(StatsFlowProvider.class), null, null);
-        ResultMapper resultMapper = (ResultMapper) manager.resolve(Reflection.getOrCreateKotlinClass(ResultMapper.class), null, null);
-        RestrictionPolicy restrictionPolicy = (RestrictionPolicy) manager.resolve(Reflection.getOrCreateKotlinClass(RestrictionPolicy.class), null, null);
-        UserRoleHandler userRoleHandler = (UserRoleHandler) manager.resolve(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
-        StateController stateController = (StateController) manager.resolve(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
+        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) manager.get(Reflection.getOrCreateKotlinClass(StatsFlowProvider.class), null, null);
+        ResultMapper resultMapper = (ResultMapper) manager.get(Reflection.getOrCreateKotlinClass(ResultMapper.class), null, null);
+        RestrictionPolicy restrictionPolicy = (RestrictionPolicy) manager.get(Reflection.getOrCreateKotlinClass(RestrictionPolicy.class), null, null);
+        UserRoleHandler userRoleHandler = (UserRoleHandler) manager.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
+        StateController stateController = (StateController) manager.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
         return new StateController2(statsFlowProvider, resultMapper, restrictionPolicy, userRoleHandler, stateController);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class CompositeServiceFactory extends LambdaBase implements Function22 {
     public static final CompositeServiceFactory INSTANCE = new CompositeServiceFactory();
 
@@ -9,9 +12,9 @@ final class CompositeServiceFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preconditions2.checkNotNull((ComponentHost3) p1, "");
-        Preconditions2.checkNotNull((RequestContext2) p2, "");
-        ComponentHost3 host = (ComponentHost3) p1;
+        Preconditions2.checkNotNull((Scope) p1, "");
+        Preconditions2.checkNotNull((ParametersHolder) p2, "");
+        Scope host = (Scope) p1;
         // Arguments are resolved in SafeWifiPresenter constructor order; VisibilityStateAction and
         // EnabledStateAction are factory bindings, while StatusFactory and SafeWifiController are
         // declared as singletons.

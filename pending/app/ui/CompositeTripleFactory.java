@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for PolicyCheckRule; the request context is checked but never read.
  */
-final class CompositeTripleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, PolicyCheckRule> {
+final class CompositeTripleFactory extends Lambda implements Function2<Scope, ParametersHolder, PolicyCheckRule> {
     public static final CompositeTripleFactory INSTANCE = new CompositeTripleFactory();
 
     CompositeTripleFactory() {
@@ -15,7 +17,7 @@ final class CompositeTripleFactory extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PolicyCheckRule invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final PolicyCheckRule invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The three dependencies are fetched left to right, in the constructor's parameter order:

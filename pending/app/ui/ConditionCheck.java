@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 public final class ConditionCheck extends UseCase {
@@ -41,14 +42,14 @@ public final class ConditionCheck extends UseCase {
         int i2 = flowCounter + 125;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Boolean checkAllowed = checkAllowed((Unit2) obj);
+        Boolean checkAllowed = checkAllowed((Unit) obj);
         int i4 = flowIndex + 79;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         return checkAllowed;
     }
 
-    private Boolean checkAllowed(Unit2 unit2) {
+    private Boolean checkAllowed(Unit unit2) {
         int i = 2 % 2;
         int i2 = flowIndex + 103;
         flowCounter = i2 % 128;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionEvaluator extends BaseHandler {
     private static int magic;
@@ -32,7 +35,7 @@ public final class ConditionEvaluator extends BaseHandler {
         int step = counterB + 109;
         counterA = step % 128;
         int parity = step % 2;
-        Boolean value = evaluate((Unit2) input);
+        Boolean value = evaluate((Unit) input);
         int nextStep = counterB + 111;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -52,7 +55,7 @@ public final class ConditionEvaluator extends BaseHandler {
     }
 
     // True when IDP is enabled, the mapped value is TRUE and nothing is pending in the push inbox.
-    private Boolean evaluate(Unit2 unit) {
+    private Boolean evaluate(Unit unit) {
         int zero = 2 % 2;
         int step = counterA + 93;
         counterB = step % 128;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields TRUE only when the validator emits true, the value source emits false, and the stored
@@ -38,7 +41,7 @@ public final class ConditionEvaluator2 extends UseCase {
         boolean isGoodCounter = (Boolean) ResultCollector.collectWithHandlers(valueSource.observe(Unit.INSTANCE),
                 BooleanUnboxer2.INSTANCE, ErrorHandler2.INSTANCE, FalseProvider2.INSTANCE);
         int theValue = 0;
-        Object rawValue = this.stateHolder.value;
+        Object rawValue = this.stateHolder.getValue();
         // The uninitialized marker is treated like null, so an unset state leaves theValue at 0.
         String number = (String) (rawValue == UninitializedValue.INSTANCE ? null : rawValue);
         if (number != null) {

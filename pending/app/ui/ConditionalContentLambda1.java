@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -8,17 +9,17 @@ import app.ui.nik;
 
 final class ConditionalContentLambda1 extends nik implements nhk {
    private boolean visible;
-   private ngs<ncu> action;
+   private ngs<Unit> action;
    private Integer key;
    private String label;
    private int flags;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else if (this.visible) {
          TopAppBarKt.TopAppBarLabel(
             this.action,
@@ -33,7 +34,7 @@ final class ConditionalContentLambda1 extends nik implements nhk {
       return ncu.dispatchDisplayHint;
    }
 
-   ConditionalContentLambda1(boolean visible, ngs<ncu> action, Integer key, String label, int flags) {
+   ConditionalContentLambda1(boolean visible, ngs<Unit> action, Integer key, String label, int flags) {
       super(2);
       this.visible = visible;
       this.action = action;

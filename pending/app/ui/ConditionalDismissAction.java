@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismisses only when showPassword was true at construction. Otherwise invoking it does nothing.
  */
 final class ConditionalDismissAction extends LambdaBase implements Function0 {
     private boolean showPassword;
-    private Function0<Unit2> onDismiss;
+    private Function0<Unit> onDismiss;
 
     @Override
     public final Object invoke() {
@@ -15,7 +18,7 @@ final class ConditionalDismissAction extends LambdaBase implements Function0 {
         return Unit2.INSTANCE;
     }
 
-    ConditionalDismissAction(boolean showPassword, Function0<Unit2> onDismiss) {
+    ConditionalDismissAction(boolean showPassword, Function0<Unit> onDismiss) {
         super(0);
         this.showPassword = showPassword;
         this.onDismiss = onDismiss;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -13,16 +14,16 @@ final class ConditionalLambda4 extends nik implements nhk {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else {
          Integer key = this.key;
-         ncu unit = null;
+         Unit unit = null;
          // This call is paired with setIconSize at 261, and both run whatever the key is. Keep the
          // pair together if you edit the branch.
-         composerP.getAbbrMonthDayFormat(1664945191);
+         composerP.startReplaceableGroup(1664945191);
          if (key != null) {
             TopAppBarKt.TopAppBarIcon(
                null,
@@ -37,7 +38,7 @@ final class ConditionalLambda4 extends nik implements nhk {
             unit = ncu.dispatchDisplayHint;
          }
 
-         composerP.setIconSize();
+         composerP.endReplaceableGroup();
          // Fall back to the icon string when no key was given
          if (unit == null) {
             String icon = this.icon;

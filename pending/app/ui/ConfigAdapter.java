@@ -1,38 +1,39 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Maps Config. The Integer fields operator, product and version go through the Integer adapter
  * from gson, and the strings platform and provisioningGroup are handled inline.
  */
 public final class ConfigAdapter extends mkl implements DeferredAdapter {
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter fieldWriter;
 
-    public ConfigAdapter(mkd arrayContext, IntSelector entities, ElementWriter writer) {
+    public ConfigAdapter(Gson arrayContext, IntSelector entities, ElementWriter writer) {
         this.gson = arrayContext;
         this.selector = entities;
         this.fieldWriter = writer;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmg out, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter out, Object value) throws IOException {
         // A null value goes to out.cancel() and no field is written.
         if (value == null) {
-            out.cancel();
+            out.nullValue();
         } else {
             UpdateServicePayload.Config config = (UpdateServicePayload.Config) value;
-            mkd gson = this.gson;
+            Gson gson = this.gson;
             ElementWriter elementWriter = this.fieldWriter;
-            out.isCompatVectorFromResourcesEnabled();
+            out.beginObject();
             Integer num = config.operator;
             // Write order is operator, platform, product, provisioningGroup, version under ids
             // 123, 187, 40, 141, 132, and version uses the same writer id 132 as Version.version.
@@ -40,61 +41,61 @@ public final class ConfigAdapter extends mkl implements DeferredAdapter {
             Integer operator = config.operator;
             // The Integer adapter is chosen from the declared class and the runtime value, and a
             // null operator is still passed to it.
-            AdapterLookup.adapterFor(gson, Integer.class, operator).setBoundsViewOutlineProvider(out, operator);
+            AdapterLookup.adapterFor(gson, Integer.class, operator).write(out, operator);
             String string = config.platform;
             elementWriter.writeField(out, 187);
             String platform = config.platform;
-            out.cancel(platform);
+            out.value(platform);
             Integer num2 = config.product;
             elementWriter.writeField(out, 40);
             Integer product = config.product;
-            AdapterLookup.adapterFor(gson, Integer.class, product).setBoundsViewOutlineProvider(out, product);
+            AdapterLookup.adapterFor(gson, Integer.class, product).write(out, product);
             String string2 = config.provisioningGroup;
             elementWriter.writeField(out, 141);
             String provisioningGroup = config.provisioningGroup;
-            out.cancel(provisioningGroup);
+            out.value(provisioningGroup);
             Integer num3 = config.version;
             elementWriter.writeField(out, 132);
             Integer version = config.version;
-            AdapterLookup.adapterFor(gson, Integer.class, version).setBoundsViewOutlineProvider(out, version);
-            out.dispatchDisplayHint();
+            AdapterLookup.adapterFor(gson, Integer.class, version).write(out, version);
+            out.endObject();
         }
     }
 
     @Override
-    public final Object setBoundsViewOutlineProvider(mmc in) {
+    public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
         // A null token is consumed and gives null rather than an empty Config.
-        if (in.setIconSize() == mme.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         UpdateServicePayload.Config config = new UpdateServicePayload.Config();
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         IntSelector entries = this.selector;
-        in.dispatchDisplayHint();
+        in.beginObject();
         // Missing properties keep their defaults, and a repeated one keeps the last value read.
-        while (in.initAutofill()) {
+        while (in.hasNext()) {
             // the selector maps the next property name to a field id
             int selectedIndex = entries.select(in);
-            boolean isOpen = in.setIconSize() != mme.NULL;
+            boolean isOpen = in.peek() != JsonToken.NULL;
             switch (selectedIndex) {
                 case 51:
                     if (isOpen) {
                         // A boolean token is stored as its text, so true becomes "true"; any other
                         // token is read as a string.
-                        config.platform = in.setIconSize() == mme.BOOLEAN ? Boolean.toString(in.setTopLeftCorner()) : in.ApplicationExitInfo();
+                        config.platform = in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
                         break;
                     } else {
                         config.platform = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                         break;
                     }
                 case 88:
                     if (isOpen) {
-                        config.provisioningGroup = in.setIconSize() == mme.BOOLEAN ? Boolean.toString(in.setTopLeftCorner()) : in.ApplicationExitInfo();
+                        config.provisioningGroup = in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
                     } else {
                         config.provisioningGroup = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     // From here on, the break sits after the if/else rather than in each branch,
                     // which has the same effect.
@@ -102,37 +103,37 @@ public final class ConfigAdapter extends mkl implements DeferredAdapter {
                 case 90:
                     if (isOpen) {
                         // Number format and range handling is left to the Integer adapter.
-                        config.operator = (Integer) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Integer.class)).setBoundsViewOutlineProvider(in);
+                        config.operator = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                     } else {
                         config.operator = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 // Case 176 also appears in VersionAdapter, but each adapter switches on its own
                 // selector's output.
                 case 176:
                     if (isOpen) {
-                        config.version = (Integer) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Integer.class)).setBoundsViewOutlineProvider(in);
+                        config.version = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                     } else {
                         config.version = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 case 185:
                     if (isOpen) {
-                        config.product = (Integer) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Integer.class)).setBoundsViewOutlineProvider(in);
+                        config.product = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                     } else {
                         config.product = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 // Unknown ids have their value skipped instead of failing the read.
                 default:
-                    in.setMaxEms();
+                    in.skipValue();
                     break;
             }
         }
-        in.isCompatVectorFromResourcesEnabled();
+        in.endObject();
         return config;
     }
 }

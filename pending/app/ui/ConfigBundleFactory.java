@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for TokenFetcher. Resolving BrowsingProtectionCheck here runs the ConfigPairFactory
  * binding, so that binding must stay registered wherever TokenFetcher is.
@@ -18,12 +21,12 @@ final class ConfigBundleFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        DateFormatSource dateFormatSource = (DateFormatSource) contextProvider.resolve(SourceMetadata.getKClass(DateFormatSource.class), null, null);
-        BrowsingProtectionCheck browsingProtectionCheck = (BrowsingProtectionCheck) contextProvider.resolve(SourceMetadata.getKClass(BrowsingProtectionCheck.class), null, null);
+        DateFormatSource dateFormatSource = (DateFormatSource) contextProvider.get(SourceMetadata.getKClass(DateFormatSource.class), null, null);
+        BrowsingProtectionCheck browsingProtectionCheck = (BrowsingProtectionCheck) contextProvider.get(SourceMetadata.getKClass(BrowsingProtectionCheck.class), null, null);
         return new TokenFetcher(dateFormatSource, browsingProtectionCheck);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Fetches the config for a VaultItem on the IO context.
  */
@@ -15,7 +18,7 @@ final class ConfigRequestHandler extends ObservableUseCase
   }
   
   private
-  ConfigRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  ConfigRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for OneShotNotifier. PermissionSync comes from the PermissionSyncFactory binding
  * registered in BrowserServicesModule.
@@ -18,12 +21,12 @@ final class ConfigSettingsFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.resolve(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
-        PermissionSync permissionSync = (PermissionSync) contextProvider.resolve(SourceMetadata.getKClass(PermissionSync.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
+        PermissionSync permissionSync = (PermissionSync) contextProvider.get(SourceMetadata.getKClass(PermissionSync.class), null, null);
         return new OneShotNotifier(settingsAccessor, permissionSync);
     }
 }

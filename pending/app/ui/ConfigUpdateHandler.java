@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Tracks two flags, av_config_update and vpn_config_update, which both start false. They are
@@ -76,10 +80,10 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
         this.scanToggleSender = scanToggleSender;
         this.stateObserver = stateObserver;
         this.analyticsReporter = analyticsReporter;
-        final Pair2[] pairs = new Pair2[2];
+        final Pair[] pairs = new Pair[2];
         final Boolean initial = Boolean.FALSE;
-        pairs[0] = new Pair2<>("av_config_update", initial);
-        pairs[1] = new Pair2<>("vpn_config_update", initial);
+        pairs[0] = new Pair<>("av_config_update", initial);
+        pairs[1] = new Pair<>("vpn_config_update", initial);
         Preconditions2.checkNotNull(pairs, "");
         // The map is sized for two entries. LinkedHashMap keeps av before vpn in iteration order.
         final Map<String, Boolean> map = new LinkedHashMap<>(CapacityUtil.mapCapacity(2));
@@ -154,24 +158,24 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
      * Each observer is attached before its source is started. The av side runs only when
      * scanToggleSender is present. The initial state is logged last.
      */
-    private final void unsubscribe(final Unit2 unit2) {
+    private final void unsubscribe(final Unit unit2) {
         final int n = getCount + 61;
         invoke = n % 128;
         final int n1 = n % 2;
         Preconditions2.checkNotNull(unit2, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        resultData.attach((Subscriber) this.stateObserver.resultData, this.vpnObserver);
+        resultData.attach((LiveData) this.stateObserver.resultData, this.vpnObserver);
         this.stateObserver.start(Unit2.INSTANCE);
         final ScanToggleSender scanToggleSender = this.scanToggleSender;
         if (scanToggleSender != null) {
             final int n2 = invoke + 29;
             getCount = n2 % 128;
             if (n2 % 2 != 0) {
-                resultData.attach((Subscriber) scanToggleSender.resultData, this.avObserver);
+                resultData.attach((LiveData) scanToggleSender.resultData, this.avObserver);
                 scanToggleSender.start(Unit2.INSTANCE);
             }
             else {
-                resultData.attach((Subscriber) scanToggleSender.resultData, this.avObserver);
+                resultData.attach((LiveData) scanToggleSender.resultData, this.avObserver);
                 scanToggleSender.start(Unit2.INSTANCE);
                 ((Object) null).hashCode();
                 throw null;
@@ -202,7 +206,7 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
             final int n2 = getCount + 99;
             invoke = n2 % 128;
             if (n2 % 2 == 0) {
-                final Subscriber currentData = scanToggleSender.resultData;
+                final LiveData currentData = scanToggleSender.resultData;
                 if (currentData != null) {
                     currentData.detach(this.avObserver);
                 }
@@ -229,7 +233,7 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
         final int n = invoke + 93;
         getCount = n % 128;
         final int n1 = n % 2;
-        this.unsubscribe((Unit2) obj);
+        this.unsubscribe((Unit) obj);
         if (n1 == 0) {
             final int n3 = 28 / 0;
         }

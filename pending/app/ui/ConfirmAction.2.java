@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class ConfirmAction extends Lambda implements Function0 {
     private WifiProtectionWarningFragment fragment;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azx;
@@ -21,14 +22,14 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
     private String label;
     private int changed;
     private String title;
-    private ngs<Unit2> onConfirm;
+    private ngs<Unit> onConfirm;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj $composer = (aqj) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Same skip test as the other lambdas: the body is skipped only when changedArg & 11
         // equals 2 and the composer check returns true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.TimePickerViewOnDoubleTapListener()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.getSkipping()) {
             azx modifier$iv2 = (azx) azx.getObbDir;
             float contentPadding = SpacingTokens.spacing().large;
             // One contentPadding value is used on all four sides.
@@ -37,31 +38,31 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             String label = this.label;
             int $dirty = this.changed;
             final String title = this.title;
-            final ngs<Unit2> onConfirm = this.onConfirm;
+            final ngs<Unit> onConfirm = this.onConfirm;
             // Column: illustration, title, message and confirm button
-            $composer.getAbbrMonthDayFormat(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.j verticalArrangement = qm.setTopLeftCorner();
             azr.if_ alignment = azr.setBoundsViewOutlineProvider;
             ButtonState measuredPolicy$iv = DialogHelper.columnPolicy(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), $composer, 0);
-            $composer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash$iv$iv$iv3 = $composer.getEditTextAnimator();
-            aqv currentLocals = $composer.getUninstall();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash$iv$iv$iv3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter factorySetter = ComposeKeys.Companion;
             ngs<ComposeKeys> function0$iv$iv = ComposeKeys.ComposeNodeSetter.nodeFactory();
-            Function32<Object, aqj, Integer, Object> function32$iv = (Function32) ComposableLambdaFactory.createLambda(-1586257396, true, new ModifierContentLambda(measurer));
+            Function32<Object, Composer, Integer, Object> function32$iv = (Function32) ComposableLambdaFactory.createLambda(-1586257396, true, new ModifierContentLambda(measurer));
             // The composer must hold an apz applier. Any other applier throws
             // IllegalStateException before the node is created.
-            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.StreamCorruptedException();
+            $composer.startReusableNode();
             // Only this branch creates the node from function0$iv$iv. The other branch calls
             // setContentScrimResource instead.
-            if ($composer.OverwritingInputMerger()) {
-                $composer.dispatchDisplayHint(function0$iv$iv);
+            if ($composer.getInserting()) {
+                $composer.createNode(function0$iv$iv);
             } else {
-                $composer.setContentScrimResource();
+                $composer.useNode();
             }
             ComposeKeys.ComposeNodeSetter setter = ComposeKeys.Companion;
             auk.cancel($composer, measuredPolicy$iv, ComposeKeys.ComposeNodeSetter.policySetter());
@@ -71,12 +72,12 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             nhk function223 = ComposeKeys.ComposeNodeSetter.keyHashSetter();
             // The key hash is stored and set only on the node-creating branch or when the stored
             // value differs from compositeKeyHash, so an unchanged hash is written once.
-            if ($composer.OverwritingInputMerger() || !Preconditions2.isEqual($composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash$iv$iv$iv3))) {
-                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash$iv$iv$iv3));
-                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash$iv$iv$iv3), function223);
+            if ($composer.getInserting() || !Preconditions2.isEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv$iv$iv3))) {
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv$iv$iv3));
+                $composer.apply(Integer.valueOf(compositeKeyHash$iv$iv$iv3), function223);
             }
             function32$iv.invoke(new ComposeNode($composer), $composer, 0);
-            $composer.getAbbrMonthDayFormat(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) ComposeProviders.INSTANCE;
             UcfIllustrationData ucfIllustrationData = IllustrationKt.rememberIllustration(ContentType.Vault, $composer);
             azx illustrationModifier = (azx) azx.getObbDir;
@@ -110,17 +111,17 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             buttons.primaryButton(null, null, string, true, false, empty$iv, onConfirm, $composer, $dirty << 12 & 0x380000 | 0x30c00, 19);
             // These three setIconSize calls match the three keyed getAbbrMonthDayFormat calls
             // above. Keep them paired when content is added or removed.
-            $composer.setIconSize();
-            $composer.createTranslationAppearAnimator();
-            $composer.setIconSize();
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.initSafeBrowsing();
+            $composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
 
-    ConfirmActionLambda(String label, int changed, String title, ngs<Unit2> onConfirm) {
+    ConfirmActionLambda(String label, int changed, String title, ngs<Unit> onConfirm) {
         super(2);
         this.label = label;
         this.changed = changed;

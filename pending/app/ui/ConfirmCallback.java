@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -8,9 +9,9 @@ import app.ui.nik;
  * Click handler of the cancel button. It forwards to the wrapped onCancel.
  */
 final class ConfirmCallback extends nik implements ngs {
- private ngs<ncu> callback;
+ private ngs<Unit> callback;
 
- ConfirmCallback(ngs<ncu> callback) {
+ ConfirmCallback(ngs<Unit> callback) {
   super(0);
   this.callback = callback;
  }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class ConfirmNoOp extends LambdaBase implements Function0 {
 

@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Submits a confirmation code for an item type, serialized as item_type and code.
  */
 public final class ConfirmationCodeRequest{
-    @JsonKey(serializedName = "item_type")
+    @SerializedName("item_type")
     private ItemType itemType;
-    @JsonKey(serializedName = "code")
+    @SerializedName("code")
     private String code;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmationDialogs {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -20,9 +20,9 @@ implements nhk {
     public final Object invoke(Object object, Object object2) {
         ngs function2;
         nhk function22;
-        aqj composer = (aqj) object;
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new callback is made on each composition, and it always targets the same fragment.
             function2 = (ngs) new NavigateUpCallback(this.fragment);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -17,11 +17,11 @@ implements nhk {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        aqj composer = (aqj) object;
+        Composer composer = (Composer) object;
         // Same 0xB mask check as the other bodies; only a masked value of 2 can skip building the
         // content.
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConnectDevicesViewKt.ConnectDevicesView((ngs) new SyncCodeRequestAction(this.fragment), (ngs) new SyncCodeRefreshAction(this.fragment), composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.bsq;
 import app.ui.nbx;
@@ -58,7 +59,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         return (SyncCodeActions) dispatchViewModel(new Object[]{connectDevicesFragment}, 136989396, -136989396, (int) System.currentTimeMillis());
     }
 
-    private final nca viewModel;
+    private final Lazy viewModel;
 
     public ConnectDevicesFragment() {
         // The supplier returns this fragment, so the store used is the fragment's own and not the
@@ -66,7 +67,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         ngs function0 = (ngs) new FragmentSupplier((Fragment) this);
         // Only the supplier chain is kept here. getSyncCodeActions reads the resolved instance
         // through setBoundsViewOutlineProvider.
-        nca lazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelProviderSupplier((Fragment) this, function0));
+        Lazy lazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelProviderSupplier((Fragment) this, function0));
         this.viewModel = lazy;
     }
 
@@ -187,11 +188,11 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         int n2 = stateCounter + 81;
         stepIndex = n2 % 128;
         if (n2 % 2 == 0) {
-            SyncCodeActions syncCodeActions = (SyncCodeActions) this.viewModel.setBoundsViewOutlineProvider();
+            SyncCodeActions syncCodeActions = (SyncCodeActions) this.viewModel.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        SyncCodeActions syncCodeActions = (SyncCodeActions) this.viewModel.setBoundsViewOutlineProvider();
+        SyncCodeActions syncCodeActions = (SyncCodeActions) this.viewModel.getValue();
         int n3 = stateCounter + 113;
         stepIndex = n3 % 128;
         if (n3 % 2 == 0) {
@@ -212,12 +213,12 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            aqj composer = (aqj) object;
+            Composer composer = (Composer) object;
             // The masked test keeps only bits 0, 1 and 3. For example, flags 6 give 6 & 0xB = 2
             // and can take the initSafeBrowsing path, while flags 7 give 3 and always build the
             // content.
-            if ((((Number) object2).intValue() & 0xB) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 nhk function2 = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -567377247, new ConnectDevicesComposable(this.fragment));
                 ComponentDefaults.AlertDialog(null, false, function2, composer, 384, 3);

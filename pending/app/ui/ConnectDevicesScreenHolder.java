@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -13,16 +14,16 @@ import app.ui.su;
  */
 public final class ConnectDevicesScreenHolder {
     public static final ConnectDevicesScreenHolder INSTANCE = new ConnectDevicesScreenHolder();
-    private static nhl<su, aqj, Integer, ncu> screen;
+    private static nhl<su, Composer, Integer, Unit> screen;
 
-    public static nhl<su, aqj, Integer, ncu> getScreen() {
+    public static nhl<su, Composer, Integer, Unit> getScreen() {
         return screen;
     }
 
     static {
         // Created once with a fixed key, so every composition receives the same lambda instance.
-        nhl<su, aqj, Integer, ncu> composableLambda = (nhl) axi.cancel(-850882890, false, ScreenLambda.INSTANCE);
+        nhl<su, Composer, Integer, Unit> composableLambda = (nhl) axi.cancel(-850882890, false, ScreenLambda.INSTANCE);
         screen = composableLambda;
-        nhk<aqj, Integer, Object> composableLambda2 = (nhk) axi.cancel(1031922357, false, ScreenContentLambda.INSTANCE);
+        nhk<Composer, Integer, Object> composableLambda2 = (nhk) axi.cancel(1031922357, false, ScreenContentLambda.INSTANCE);
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Screen offering two ways to link devices: generating a sync code or entering one. Both list
@@ -14,26 +21,26 @@ public final class ConnectDevicesViewKt {
      * onGenerateCode and bits 4-6 to onEnterCode. A slot of 0 is resolved below by asking the
      * composer; any other slot is kept as the caller gave it.
      */
-    public static final void ConnectDevicesView(ngs<ncu> onGenerateCode, ngs<ncu> onEnterCode, aqj composer, int $changed) {
+    public static final void ConnectDevicesView(ngs<Unit> onGenerateCode, ngs<Unit> onEnterCode, Composer composer, int $changed) {
         nih.isCompatVectorFromResourcesEnabled(onGenerateCode, "");
         nih.isCompatVectorFromResourcesEnabled(onEnterCode, "");
-        aqj $composer = composer.dispatchDisplayHint(-610865807);
+        Composer $composer = composer.startRestartGroup(-610865807);
         int $dirtyFirst;
         // Sets 4 when the composer reports onGenerateCode as different from the last call and 2
         // when it is equal. The onEnterCode slot below uses 32 and 16 the same way.
         if (($changed & 0xe) == 0) {
-            $dirtyFirst = ($composer.dispatchDisplayHint((Object) onGenerateCode) ? 4 : 2) | $changed;
+            $dirtyFirst = ($composer.changedInstance((Object) onGenerateCode) ? 4 : 2) | $changed;
         } else {
             $dirtyFirst = $changed;
         }
         int $dirty = ($changed & 0x70) == 0
-                ? $dirtyFirst | ($composer.dispatchDisplayHint((Object) onEnterCode) ? 32 : 16)
+                ? $dirtyFirst | ($composer.changedInstance((Object) onEnterCode) ? 32 : 16)
                 : $dirtyFirst;
         // 0x5b keeps the force bit and the low two bits of each slot. 18 means both callbacks are
         // equal and the force bit is clear. When the composer also allows it, initSafeBrowsing
         // replaces the whole body.
-        if (($dirty & 0x5b) == 18 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             azx rootModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
             hir theme = hir.setBoundsViewOutlineProvider;
@@ -49,27 +56,27 @@ public final class ConnectDevicesViewKt {
                     .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view"));
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr contentAlignment = azr.if_.setIconSize();
-            $composer.getAbbrMonthDayFormat(733328855);
+            $composer.startReplaceableGroup(733328855);
             bmt rememberBoxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(contentAlignment, false, $composer, 6);
-            $composer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash = $composer.getEditTextAnimator();
-            aqv localMap = $composer.getUninstall();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(modifier));
             // The node started below only works with an apz applier. Any other applier is rejected
             // before StreamCorruptedException opens the node.
-            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.StreamCorruptedException();
+            $composer.startReusableNode();
             // When OverwritingInputMerger() holds, the node is built from boxFactory. Otherwise
             // setContentScrimResource is called and the factory never runs.
-            if ($composer.OverwritingInputMerger()) {
-                $composer.dispatchDisplayHint(boxFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
             } else {
-                $composer.setContentScrimResource();
+                $composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel($composer, rememberBoxMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -79,27 +86,27 @@ public final class ConnectDevicesViewKt {
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written when the node is new or the stored value differs from
             // compositeKeyHash. An equal hash is not set again.
-            if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+            if ($composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled($composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            boxContent.invoke(new atl<>($composer), $composer, 0);
-            $composer.getAbbrMonthDayFormat(2058660585);
+            boxContent.invoke(atl.box($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             qr boxScope = (qr) qp.dispatchDisplayHint;
-            $composer.getAbbrMonthDayFormat(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // The flag is created once, starting FALSE, and the stored instance is reused on later
             // passes. Both actions in the list read and set this same instance.
-            Object remembered = $composer.BaseMotionStrategy();
-            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            Object remembered = $composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                aul policy = aul.cancel;
+                SnapshotMutationPolicy policy = aul.cancel;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (asl) aqb.cancel(initialValue, (atw) policy);
-                $composer.isCompatVectorFromResourcesEnabled(remembered);
+                remembered = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+                $composer.updateRememberedValue(remembered);
             }
-            $composer.setIconSize();
-            asl showSyncCode = (asl) remembered;
+            $composer.endReplaceableGroup();
+            MutableState showSyncCode = (MutableState) remembered;
             azx baseModifier = (azx) azx.getObbDir;
             // One dimension resource pads all four sides equally.
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
@@ -107,26 +114,26 @@ public final class ConnectDevicesViewKt {
                     padding, padding, padding,
                     (nha) new sk$cOn(padding))), no.dispatchDisplayHint($composer), false, null, true,
                     true);
-            $composer.getAbbrMonthDayFormat(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.j verticalArrangement = qm.setTopLeftCorner();
             azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
             bmt rememberColumnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     azr.if_.canAdjustIndicatorPadding(), $composer, 0);
-            $composer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash2 = $composer.getEditTextAnimator();
-            aqv localMap2 = $composer.getUninstall();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
-            if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.StreamCorruptedException();
-            if ($composer.OverwritingInputMerger()) {
-                $composer.dispatchDisplayHint(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.setContentScrimResource();
+                $composer.useNode();
             }
             bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
             auk.cancel($composer, rememberColumnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -134,13 +141,13 @@ public final class ConnectDevicesViewKt {
             auk.cancel($composer, localMap2, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
             nhk setCompositeKeyHash2 = bor.iF.setBoundsViewOutlineProvider();
-            if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+            if ($composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled($composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash2))) {
-                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2));
-                $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                $composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            columnContent.invoke(new atl<>($composer), $composer, 0);
-            $composer.getAbbrMonthDayFormat(2058660585);
+            columnContent.invoke(atl.box($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             String title = bvy.mw_($composer).getString(2132018457);
             hir theme2 = hir.setBoundsViewOutlineProvider;
@@ -159,36 +166,36 @@ public final class ConnectDevicesViewKt {
                 /**
                  * showSyncCode is the flag remembered by the enclosing view, not a copy.
                  */
-                private asl<Boolean> showSyncCode;
-                private ngs<ncu> onGenerateCode;
+                private MutableState<Boolean> showSyncCode;
+                private ngs<Unit> onGenerateCode;
                 private int changed;
-                private ngs<ncu> onEnterCode;
+                private ngs<Unit> onEnterCode;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     qw scope = (qw) o1;
-                    aqj composer = (aqj) o2;
+                    Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // 0x51 keeps the force bit and the scope slot. 16 means the scope is equal and
                     // the force bit is clear, which allows the skip.
-                    if ((changedFlags & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        asl<Boolean> showSyncCode = this.showSyncCode;
-                        ngs<ncu> onGenerateCode = this.onGenerateCode;
-                        composer.getAbbrMonthDayFormat(511388516);
+                        MutableState<Boolean> showSyncCode = this.showSyncCode;
+                        ngs<Unit> onGenerateCode = this.onGenerateCode;
+                        composer.startReplaceableGroup(511388516);
                         // The action is rebuilt only when the flag object or the callback differs,
                         // or when nothing is stored yet. Otherwise the stored instance is reused,
                         // so SyncListItem sees an equal onClick.
-                        boolean stateChanged = composer.getAbbrMonthDayFormat(showSyncCode);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onGenerateCode);
-                        Object generateAction = composer.BaseMotionStrategy();
-                        if (stateChanged | callbackChanged || generateAction == aqj.aux.getAbbrMonthDayFormat()) {
+                        boolean stateChanged = composer.changed(showSyncCode);
+                        boolean callbackChanged = composer.changed(onGenerateCode);
+                        Object generateAction = composer.rememberedValue();
+                        if (stateChanged | callbackChanged || generateAction == Composer.Companion.getEmpty()) {
                             generateAction = (ngs) new GenerateSyncCodeAction(onGenerateCode, showSyncCode);
-                            composer.isCompatVectorFromResourcesEnabled(generateAction);
+                            composer.updateRememberedValue(generateAction);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // 3072 (0xc00) fills testTag's slot with 0b11. SyncListItem therefore does
                         // not ask the composer about this literal tag.
                         ConnectDevicesViewKt.SyncListItem(2132018454, 2132018453, (ngs) generateAction,
@@ -202,24 +209,24 @@ public final class ConnectDevicesViewKt {
                                 bvu.setBoundsViewOutlineProvider(2131165298, composer),
                                 cgh.setBoundsViewOutlineProvider(0.0F)), thickness, dividerColor, composer,
                                 48, 0);
-                        asl<Boolean> showSyncCode2 = this.showSyncCode;
-                        ngs<ncu> onEnterCode = this.onEnterCode;
-                        composer.getAbbrMonthDayFormat(511388516);
-                        boolean stateChanged2 = composer.getAbbrMonthDayFormat(showSyncCode2);
-                        boolean callbackChanged2 = composer.getAbbrMonthDayFormat(onEnterCode);
-                        Object enterAction = composer.BaseMotionStrategy();
-                        if (stateChanged2 | callbackChanged2 || enterAction == aqj.aux.getAbbrMonthDayFormat()) {
+                        MutableState<Boolean> showSyncCode2 = this.showSyncCode;
+                        ngs<Unit> onEnterCode = this.onEnterCode;
+                        composer.startReplaceableGroup(511388516);
+                        boolean stateChanged2 = composer.changed(showSyncCode2);
+                        boolean callbackChanged2 = composer.changed(onEnterCode);
+                        Object enterAction = composer.rememberedValue();
+                        if (stateChanged2 | callbackChanged2 || enterAction == Composer.Companion.getEmpty()) {
                             enterAction = (ngs) new EnterSyncCodeAction(onEnterCode, showSyncCode2);
-                            composer.isCompatVectorFromResourcesEnabled(enterAction);
+                            composer.updateRememberedValue(enterAction);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         ConnectDevicesViewKt.SyncListItem(2132018456, 2132018455, (ngs) enterAction,
                                 "connect_devices_view_sync_list_item_enter_sync_code", composer, 3072, 0);
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                SyncListContent(asl<Boolean> showSyncCode, ngs<ncu> onGenerateCode, int changed, ngs<ncu> onEnterCode) {
+                SyncListContent(MutableState<Boolean> showSyncCode, ngs<Unit> onGenerateCode, int changed, ngs<Unit> onEnterCode) {
                     super(3);
                     this.showSyncCode = showSyncCode;
                     this.onGenerateCode = onGenerateCode;
@@ -236,30 +243,30 @@ public final class ConnectDevicesViewKt {
             // Closes the opened groups innermost first. The two createTranslationAppearAnimator
             // calls pair with the column's and the box's StreamCorruptedException. Dropping or
             // reordering any call here unbalances the composer.
-            $composer.setIconSize();
-            $composer.createTranslationAppearAnimator();
-            $composer.setIconSize();
-            $composer.setIconSize();
-            $composer.setIconSize();
-            $composer.createTranslationAppearAnimator();
-            $composer.setIconSize();
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         // indexOfChild() may return null, and then no restart hook is registered. The hook gets
         // the original $changed, not $dirty.
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the view with refreshed changed flags.
             final class UpdateBlock extends nik implements nhk {
-                private ngs<ncu> onGenerateCode;
-                private ngs<ncu> onEnterCode;
+                private ngs<Unit> onGenerateCode;
+                private ngs<Unit> onEnterCode;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
-                    ngs<ncu> onGenerateCode = this.onGenerateCode;
-                    ngs<ncu> onEnterCode = this.onEnterCode;
+                    Composer composer = (Composer) o1;
+                    ngs<Unit> onGenerateCode = this.onGenerateCode;
+                    ngs<Unit> onEnterCode = this.onEnterCode;
                     // Sets the force bit and turns every slot holding 0b010 into 0b001; slots
                     // holding 0b001 or 0b011 keep their bits. Example: $changed 4 (onGenerateCode
                     // different) becomes 3.
@@ -271,14 +278,14 @@ public final class ConnectDevicesViewKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                UpdateBlock(ngs<ncu> onGenerateCode, ngs<ncu> onEnterCode, int changed) {
+                UpdateBlock(ngs<Unit> onGenerateCode, ngs<Unit> onEnterCode, int changed) {
                     super(2);
                     this.onGenerateCode = onGenerateCode;
                     this.onEnterCode = onEnterCode;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new UpdateBlock(onGenerateCode, onEnterCode, $changed));
+            endRestartGroup.updateScope((nhk) new UpdateBlock(onGenerateCode, onEnterCode, $changed));
         }
     }
 
@@ -287,25 +294,25 @@ public final class ConnectDevicesViewKt {
      * bit 2 onClick, bit 3 testTag. An omitted parameter's slot is filled with 0b11 (6, 0x30,
      * 0x180, 0xc00), and the composer is not asked about it.
      */
-    public static final void SyncListItem(int titleRes, int subtitleRes, ngs onClick, String testTag, aqj composer, int changed, int defaults) {
-        aqj $composer = composer.dispatchDisplayHint(-1367015870);
+    public static final void SyncListItem(int titleRes, int subtitleRes, ngs onClick, String testTag, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(-1367015870);
         int $dirty;
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.cancel(titleRes) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.cancel(subtitleRes) ? 32 : 16;
+            $dirty |= $composer.changed(subtitleRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= $composer.dispatchDisplayHint((Object) onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object) onClick) ? 256 : 128;
         }
         int testTagDefault = defaults & 8;
         String tag;
@@ -314,38 +321,38 @@ public final class ConnectDevicesViewKt {
             tag = testTag;
         } else if ((changed & 0x1c00) == 0) {
             tag = testTag;
-            $dirty |= $composer.getAbbrMonthDayFormat(testTag) ? 2048 : 1024;
+            $dirty |= $composer.changed(testTag) ? 2048 : 1024;
         } else {
             tag = testTag;
         }
         // 0x16db keeps the force bit and the low two bits of all four slots. 1170 (0x492) means
         // all four parameters are equal and the force bit is clear.
-        if (($dirty & 0x16db) == 1170 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An omitted testTag is replaced only here, after the skip check. The restart hook
             // receives this replaced value together with the unchanged defaults.
             if (testTagDefault != 0) {
                 tag = "";
             }
-            $composer.getAbbrMonthDayFormat(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The click wrapper is cached and rebuilt only when onClick differs or nothing is
             // stored yet.
-            boolean onClickChanged = $composer.getAbbrMonthDayFormat(onClick);
-            Object clickAction = $composer.BaseMotionStrategy();
-            if (onClickChanged || clickAction == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean onClickChanged = $composer.changed(onClick);
+            Object clickAction = $composer.rememberedValue();
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (ngs) new InvokeCallback(onClick);
-                $composer.isCompatVectorFromResourcesEnabled(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             hld.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, (ngs) clickAction,
                     (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -232378822,
                             new SyncListItemContent(titleRes, $dirty, subtitleRes, tag)), $composer,
                     24576, 7);
         }
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SyncListItemUpdate(titleRes, subtitleRes, onClick, tag, changed, defaults));
+            endRestartGroup.updateScope((nhk) new SyncListItemUpdate(titleRes, subtitleRes, onClick, tag, changed, defaults));
         }
     }
 }

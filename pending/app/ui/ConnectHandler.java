@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles results from the state handler. A null result throws NullPointerException, unlike
  * SnapshotHandler, which ignores null.

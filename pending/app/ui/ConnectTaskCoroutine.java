@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The body has no suspension point, so one call runs it to completion and it never returns the
  * suspended marker.
@@ -29,19 +33,19 @@ final class ConnectTaskCoroutine extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ConnectTaskCoroutine coroutine = (ConnectTaskCoroutine) this.create((CoroutineScope2) a, (Continuation2) b);
+        ConnectTaskCoroutine coroutine = (ConnectTaskCoroutine) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b);
         // Builds a fresh instance bound to the given completion and starts it at once with Unit as
         // the resumed value.
         return coroutine.invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object state, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation completion) {
         // Create a new instance of the coroutine with current controller, event and completion
-        return new ConnectTaskCoroutine(controller, event, (Continuation2) completion);
+        return new ConnectTaskCoroutine(controller, event, (kotlin.coroutines.Continuation) completion);
     }
 
-    ConnectTaskCoroutine(SmartTaskController3 controller, NavigateEvent event, Continuation2 completion) {
+    ConnectTaskCoroutine(SmartTaskController3 controller, NavigateEvent event, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches invoke's two arguments, the scope and the completion.
         super(2, completion);
         this.controller = controller;

@@ -10,7 +10,7 @@ import app.ui.nde;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 
 // Supplies the task, priority and entry key as injection parameters
 final class ConnectionArgsProvider extends nik implements ngs {

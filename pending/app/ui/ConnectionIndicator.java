@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ConnectionIndicator extends ObservableUseCase {
     private final DocumentGateway gateway;
@@ -25,7 +28,7 @@ public final class ConnectionIndicator extends ObservableUseCase {
         this(documentGateway, Dispatchers.getIO());
     }
 
-    private ConnectionIndicator(DocumentGateway documentGateway, CoroutineContext2 coroutineContext2) {
+    private ConnectionIndicator(DocumentGateway documentGateway, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(documentGateway, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

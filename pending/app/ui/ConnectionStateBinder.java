@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import java.util.Objects;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -17,7 +18,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
 
     private static char keyB;
     private static int pendingCounter;
-    private final dds<Result<ConnectionState>> stateObserver;
+    private final Observer<Result<ConnectionState>> stateObserver;
     private static char keyC;
     private static int counter = 1;
     private static char keyD;
@@ -65,7 +66,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         int i2 = pendingCounter + 107;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        subscribeState((ncu) obj);
+        subscribeState((Unit) obj);
         int i4 = pendingCounter + 45;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -101,7 +102,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         }
     }
 
-    private void subscribeState(ncu unit) {
+    private void subscribeState(Unit unit) {
         int i = 2 % 2;
         int i2 = counter + 35;
         pendingCounter = i2 % 128;
@@ -109,7 +110,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         Objects.requireNonNull(unit, "");
         TextUtils.lastIndexOf("", '0', 0);
         this.controller.refresh(ncu.dispatchDisplayHint);
-        this.mediator.cancel((ddh) this.controller.state, this.stateObserver);
+        this.mediator.cancel((LiveData) this.controller.state, this.stateObserver);
         int i4 = pendingCounter + 3;
         counter = i4 % 128;
         int i5 = i4 % 2;

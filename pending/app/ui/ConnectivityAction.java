@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -33,7 +34,7 @@ public final class ConnectivityAction extends UseCase {
         int i1 = flowState + 123;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ncu unit = (ncu) input;
+        Unit unit = (Unit) input;
         if (i2 != 0) {
             evaluate(unit);
             ((Object) null).hashCode();
@@ -49,7 +50,7 @@ public final class ConnectivityAction extends UseCase {
         this.productService = productService;
     }
 
-    private Boolean evaluate(ncu unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i1 = flowCounter + 47;
         flowState = i1 % 128;

@@ -21,12 +21,9 @@ final class ConsentAction extends nik implements ngs {
         Observable observable = (Observable) TrackingConsentUseCase.lookupObservable(new Object[]{this.owner}, -1171109565, 1171109565,
                 (int) System.currentTimeMillis());
         SubscriptionKey key = TrackingConsentUseCase.access$getAccountState$p(this.owner).getSubscriptionKey();
-        Observable.CacheEntry entry = (Observable.CacheEntry) observable.entries.get(key);
+        observable.removeSource(key);
         // If no entry exists under the key, for example because it was already removed, nothing
         // happens, so a repeated run is harmless.
-        if (entry != null) {
-            entry.registry.remove(entry);
-        }
         return ncu.dispatchDisplayHint;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure branch for handleLoadedResult. The exception is only null-checked, so loaded keeps its

@@ -4,6 +4,7 @@ import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer adapter that forwards each changed value to the wrapped callback unchanged.

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Subscribes to a {@link UserRoleHandler} and publishes whether the current user is a child user.
@@ -62,7 +65,7 @@ public final class ConsentSubscriber extends UnitBooleanTask {
         Preconditions.checkNotNullParameter(unit, "");
         UserRoleHandler handler = consentSubscriber.userRoleHandler;
         UserRoleHandler.load(new Object[]{handler, Unit.INSTANCE}, -952046662, 952046662, System.identityHashCode(handler));
-        Subscriber subscriber = consentSubscriber.userRoleHandler.subscriber;
+        LiveData subscriber = consentSubscriber.userRoleHandler.subscriber;
         consentSubscriber.results.observe(subscriber, consentSubscriber.observer);
         return null;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Produces a ConsentSubscriber that wraps the host's UserRoleHandler. requestContext is checked
  * for null and then ignored.
@@ -13,8 +16,8 @@ final class ConsentSubscriberFactory extends LambdaBase implements ComponentCall
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         return new ConsentSubscriber((UserRoleHandler) host.get(njb.setBoundsViewOutlineProvider(UserRoleHandler.class), null, null));

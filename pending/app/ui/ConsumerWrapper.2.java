@@ -1,12 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer; equality follows the wrapped function.
  */
 final class ConsumerWrapper implements Observer<Object>, Keyed {
-    private final Function1<Object, Unit2> function;
+    private final Function1<Object, Unit> function;
 
-    ConsumerWrapper(Function1<Object, Unit2> function) {
+    ConsumerWrapper(Function1<Object, Unit> function) {
         Preconditions2.checkNotNullParameter(function, "");
         this.function = function;
     }
@@ -17,7 +20,7 @@ final class ConsumerWrapper implements Observer<Object>, Keyed {
     }
 
     @Override
-    public FunctionReference<?> getFunction() {
+    public kotlin.Function<?> getFunction() {
         return this.function;
     }
 

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nih;
 
 /**
  * Adapts a Kotlin Function1 to dds. Equality and hashCode both come from the wrapped function, so
  * two wrappers around the same function compare as equal.
  */
-final class ConsumerWrapper implements dds, FunctionAdapter {
+final class ConsumerWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -24,7 +24,7 @@ final class ConsumerWrapper implements dds, FunctionAdapter {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -32,7 +32,7 @@ final class ConsumerWrapper implements dds, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Only objects that are both dds and FunctionAdapter can be equal. They are then compared
         // by their function delegates.
-        if (!(obj instanceof dds) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return nih.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit form presenter for a phone item. Every update replaces the whole immutable EditState held

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Set;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports whether an app key is selected. It reads the state on every call, so later selections

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -12,21 +13,21 @@ import app.ui.nik;
  * $changed, so a rerun repeats the same call with rewritten flags.
  */
 final class ContentActionLambda extends nik implements nhk {
-   ContentActionLambda(DocumentsViewModel.State state, ngs<ncu> onAddClick, ngs<ncu> onImportData,
-         ngs<ncu> onSeeMore, nha<? super VaultDocument, ncu> onDetail, int changedFlags) {
+   ContentActionLambda(DocumentsViewModel.State state, ngs<Unit> onAddClick, ngs<Unit> onImportData,
+         ngs<Unit> onSeeMore, nha<? super VaultDocument, Unit> onDetail, int changedFlags) {
       super(2);
       this.state = state;
       this.onAddClick = onAddClick;
       this.onImportData = onImportData;
       this.onSeeMore = onSeeMore;
-      this.onDetail = (nha<VaultDocument, ncu>) onDetail;
+      this.onDetail = (nha<VaultDocument, Unit>) onDetail;
       this.changedFlags = changedFlags;
    }
 
    // Re-runs VaultList with the updated changed flags.
    @Override
    public final Object invoke(Object p1, Object p2) {
-      aqj $composer = (aqj) p1;
+      Composer $composer = (Composer) p1;
       // Example: onAddClick marked changed (slot value 4 in bits 4-6) comes back as 2. Slots
       // already at 2 or 6 keep their values, and bit 0 forces the run.
       int flags = changedFlags | 1;
@@ -39,13 +40,13 @@ final class ContentActionLambda extends nik implements nhk {
 
    private int changedFlags;
 
-   private ngs<ncu> onSeeMore;
+   private ngs<Unit> onSeeMore;
 
    private DocumentsViewModel.State state;
 
-   private ngs<ncu> onImportData;
+   private ngs<Unit> onImportData;
 
-   private nha<VaultDocument, ncu> onDetail;
+   private nha<VaultDocument, Unit> onDetail;
 
-   private ngs<ncu> onAddClick;
+   private ngs<Unit> onAddClick;
 }

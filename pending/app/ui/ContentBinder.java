@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -38,37 +38,37 @@ public final class ContentBinder extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer1 = (aqj) composerArg;
+        Composer composer1 = (Composer) composerArg;
         // The same 0xb mask check as the action binder; on a match the row is not drawn.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.TimePickerViewOnDoubleTapListener()) {
-            composer1.initSafeBrowsing();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
             azr.cOn alignment = azr.if_.initAutofill();
             SuggestionListItemData itemData = item;
-            composer1.getAbbrMonthDayFormat(693286680);
+            composer1.startReplaceableGroup(693286680);
             azx companion = (azx) azx.getObbDir;
             qm dateFormats = qm.getAbbrMonthDayFormat;
             bmt buttonState = sq.setBoundsViewOutlineProvider(qm.initAutofill(), alignment, composer1, 48);
-            composer1.getAbbrMonthDayFormat(-1323940314);
-            int keyHash = composer1.getEditTextAnimator();
-            aqv composeSlot = composer1.getUninstall();
+            composer1.startReplaceableGroup(-1323940314);
+            int keyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap composeSlot = composer1.getCurrentCompositionLocalMap();
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> function0 = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(companion));
+            nhl<Object, Composer, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(companion));
             // The composer's applier must be an apz, or this throws IllegalStateException with
             // "Invalid applier".
-            if (!(composer1.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 StringBuilder sb = new StringBuilder("Invalid applier");
                 throw new IllegalStateException(sb.toString());
             }
             // Emits the row node that holds the icons and spacers below
-            composer1.StreamCorruptedException();
+            composer1.startReusableNode();
             // The node factory is handed to the composer only when this check is true.
-            if (composer1.OverwritingInputMerger()) {
-                composer1.dispatchDisplayHint(function0);
+            if (composer1.getInserting()) {
+                composer1.createNode(function0);
             } else {
-                composer1.setContentScrimResource();
+                composer1.useNode();
             }
             bor.iF composeNodeSetter1 = bor.dispatchDisplayHint;
             // The row's state is set first, then the composition slot.
@@ -79,12 +79,12 @@ public final class ContentBinder extends nik implements nhk {
             nhk keyUpdater = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written when the check above is true, or when the stored value
             // differs from keyHash, so an equal key is not written again.
-            if (composer1.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer1.BaseMotionStrategy(), (Object) Integer.valueOf(keyHash))) {
-                composer1.isCompatVectorFromResourcesEnabled((Object) Integer.valueOf(keyHash));
-                composer1.setBoundsViewOutlineProvider((Object) Integer.valueOf(keyHash), keyUpdater);
+            if (composer1.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer1.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+                composer1.updateRememberedValue((Object) Integer.valueOf(keyHash));
+                composer1.apply((Object) Integer.valueOf(keyHash), keyUpdater);
             }
-            function3.invoke(new atl<>(composer1), composer1, 0);
-            composer1.getAbbrMonthDayFormat(2058660585);
+            function3.invoke(atl.box(composer1), composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
             su columnScope = (su) st.dispatchDisplayHint;
             bib iconPainter = bvw.dispatchDisplayHint(itemData.icon, composer1, 0);
             String label = itemData.label;
@@ -104,10 +104,10 @@ public final class ContentBinder extends nik implements nhk {
             sx.cancel(sk.dispatchDisplayHint(companion3, TokenProvider.dimens(composer1).spacing, cgh.setBoundsViewOutlineProvider(0.0F)), composer1);
             // These four closing calls pair with the keyed calls and the node start above, so
             // their count and order must not change.
-            composer1.setIconSize();
-            composer1.createTranslationAppearAnimator();
-            composer1.setIconSize();
-            composer1.setIconSize();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
         }
         return ncu.dispatchDisplayHint;
     }

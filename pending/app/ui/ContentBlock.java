@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 final class ContentBlock extends LambdaBase implements Function2 {
     private ComposeView composeView;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -13,12 +14,14 @@ import com.telteno.ucf.interfaces.browser.RequestResponse;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nca;
 import app.ui.ngs;
 import app.ui.nha;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps content-blocking state in observable StateHolders. Provisioning, categories, subscription
@@ -41,7 +44,7 @@ public final class ContentBlocker implements CosmosFlags {
     /**
      * Built from StateFactoryLambda, whose holders start at FALSE.
      */
-    private final nca lazyFlow;
+    private final Lazy lazyFlow;
 
     private final ObservableSource observableSource;
     /**
@@ -140,7 +143,7 @@ public final class ContentBlocker implements CosmosFlags {
         this.blockingInSubscription = subscriptionInit;
         ngs factory = (ngs) StateFactoryLambda.INSTANCE;
         Preconditions2.checkParameterNotNull(factory, "");
-        this.lazyFlow = (nca) new FactoryHolder<>(factory);
+        this.lazyFlow = (Lazy) new FactoryHolder<>(factory);
         this.unsafeSitesCount = new StateHolder<>();
         ContentBlocker blocker = this;
         // Receives block-count results. A success goes to UnsafeSitesCounter, which adds it to the
@@ -227,8 +230,8 @@ public final class ContentBlocker implements CosmosFlags {
         }
         // From here on, every change of the provisioned holder recomputes the derived states
         // through refresh.
-        provisionedHolder().addObserver((dds) new FunctionWrapper((nha) new ProvisionedStateObserver(this)));
-        Subscriber categoriesHolder = blockedCategoriesHolder();
+        provisionedHolder().addObserver((Observer) new FunctionWrapper((nha) new ProvisionedStateObserver(this)));
+        LiveData categoriesHolder = blockedCategoriesHolder();
         // A missing setting and a setting without categories both end up as an empty map, so the
         // holder never receives null.
         Settings2.SettingValue settingValue = settings2.getValue((Identifiable) Settings2.SettingKeys.BLOCKING_CATEGORIES, Settings2.SettingValue.class);
@@ -244,7 +247,7 @@ public final class ContentBlocker implements CosmosFlags {
             Preconditions2.checkValueNotNull(emptyMap, "");
             categories = (Map) emptyMap;
         }
-        categoriesHolder.postUpdate(categories);
+        ((MutableLiveData) categoriesHolder).postValue(categories);
         if (mergedValuesSource != null) {
             mergedValuesSource.subscribe((Observer2) new ContentBlockingHandler(settings2));
         }
@@ -364,17 +367,17 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeContentBlockingEnabled() {
+    public final LiveData observeContentBlockingEnabled() {
         int i = 2 % 2;
         int i1 = counterA + 89;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            Subscriber state = (StateHolder) dispatch(new Object[]{this}, -582329349, 582329351,
+            LiveData state = (StateHolder) dispatch(new Object[]{this}, -582329349, 582329351,
                     System.identityHashCode(this));
             throw null;
         }
         // -582329349 + 582329351 = 2, which selects the contentBlockingEnabled holder.
-        Subscriber state = (StateHolder) dispatch(new Object[]{this}, -582329349, 582329351,
+        LiveData state = (StateHolder) dispatch(new Object[]{this}, -582329349, 582329351,
                 System.identityHashCode(this));
         int i2 = counterB + 51;
         counterA = i2 % 128;
@@ -383,12 +386,12 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeBlockedCategories() {
+    public final LiveData observeBlockedCategories() {
         int i = 2 % 2;
         int i1 = counterB + 71;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<Map<String, Boolean>> categories = blockedCategoriesHolder();
+        LiveData<Map<String, Boolean>> categories = blockedCategoriesHolder();
         int i3 = counterB + 53;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -396,12 +399,12 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeProvisioned() {
+    public final LiveData observeProvisioned() {
         int i = 2 % 2;
         int i1 = counterB + 119;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<Boolean> state = provisionedHolder();
+        LiveData<Boolean> state = provisionedHolder();
         if (i2 == 0) {
             throw null;
         }
@@ -409,11 +412,11 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeBlockingInSubscription() {
+    public final LiveData observeBlockingInSubscription() {
         int i = 2 % 2;
         int i1 = counterB + 81;
         counterA = i1 % 128;
-        Subscriber state;
+        LiveData state;
         if (i1 % 2 == 0) {
             state = (StateHolder) dispatch(new Object[]{this}, -324913881, 324913884,
                     System.identityHashCode(this));
@@ -427,12 +430,12 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeLazyFlow() {
+    public final LiveData observeLazyFlow() {
         int i = 2 % 2;
         int i1 = counterA + 125;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<Boolean> state = lazyFlowHolder();
+        LiveData<Boolean> state = lazyFlowHolder();
         if (i2 != 0) {
             int i3 = 58 / 0;
         }
@@ -440,12 +443,12 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber observeSafeSearchEnabled() {
+    public final LiveData observeSafeSearchEnabled() {
         int i = 2 % 2;
         int i1 = counterA + 43;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<Boolean> state = safeSearchEnabledHolder();
+        LiveData<Boolean> state = safeSearchEnabledHolder();
         int i3 = counterB + 87;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -488,8 +491,8 @@ public final class ContentBlocker implements CosmosFlags {
             // An unset holder is read as null and counts as inactive; only Boolean.TRUE lets the
             // scan run.
             Object active = ((StateHolder) dispatch(new Object[]{this}, -582329349, 582329351,
-                    System.identityHashCode(this))).data;
-            if (Preconditions2.isEqual(active == Subscriber.UNSET ? null : active, Boolean.TRUE)) {
+                    System.identityHashCode(this))).getValue();
+            if (Preconditions2.isEqual(active == null ? null : active, Boolean.TRUE)) {
                 // The scan controller owns the request from here; no reply is sent from this
                 // method.
                 this.scanController.scan(reputationRequest);
@@ -535,8 +538,8 @@ public final class ContentBlocker implements CosmosFlags {
         if (this.provisioned == isProvisioned) {
             android.os.Process.getThreadPriority(0);
             TextUtils.getOffsetBefore("", 0);
-            Object current = provisionedHolder().data;
-            Objects.toString(current != Subscriber.UNSET ? current : fallback);
+            Object current = provisionedHolder().getValue();
+            Objects.toString(current != null ? current : fallback);
             return;
         }
         this.provisioned = isProvisioned;
@@ -565,7 +568,7 @@ public final class ContentBlocker implements CosmosFlags {
         int i = 2 % 2;
         int i1 = counterA + 47;
         counterB = i1 % 128;
-        Subscriber state;
+        LiveData state;
         if (i1 % 2 != 0) {
             android.os.Process.getElapsedCpuTime();
             KeyEvent.normalizeMetaState(1);
@@ -575,7 +578,7 @@ public final class ContentBlocker implements CosmosFlags {
             KeyEvent.normalizeMetaState(0);
             state = (StateHolder) dispatch(new Object[]{this}, -582329349, 582329351, System.identityHashCode(this));
         }
-        state.postUpdate(Boolean.valueOf(active));
+        ((MutableLiveData) state).postValue(Boolean.valueOf(active));
     }
 
     /**
@@ -587,7 +590,7 @@ public final class ContentBlocker implements CosmosFlags {
         int i = 2 % 2;
         int i1 = counterB + 99;
         counterA = i1 % 128;
-        Subscriber count;
+        LiveData count;
         long resetValue;
         if (i1 % 2 == 0) {
             contentBlocker.settings.reset();
@@ -598,7 +601,7 @@ public final class ContentBlocker implements CosmosFlags {
             count = contentBlocker.unsafeSitesCount;
             resetValue = 0L;
         }
-        count.postUpdate(Long.valueOf(resetValue));
+        ((MutableLiveData) count).postValue(Long.valueOf(resetValue));
         int i2 = counterA + 3;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -637,7 +640,7 @@ public final class ContentBlocker implements CosmosFlags {
         int i1 = counterA + 119;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder state = (StateHolder) this.lazyFlow.setBoundsViewOutlineProvider();
+        StateHolder state = (StateHolder) this.lazyFlow.getValue();
         int i3 = counterB + 93;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -647,13 +650,13 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final Subscriber<Long> observeUnsafeSitesCount() {
+    public final LiveData<Long> observeUnsafeSitesCount() {
         int i = 2 % 2;
         int counter = ContentBlocker.counterA;
         int i1 = counter + 63;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<Long> subscriber = this.unsafeSitesCount;
+        LiveData<Long> subscriber = this.unsafeSitesCount;
         int i3 = counter + 9;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -671,8 +674,8 @@ public final class ContentBlocker implements CosmosFlags {
         AudioTrack.getMinVolume();
         boolean defaultSafeSearch = false;
         ExpandableListView.getPackedPositionForGroup(0);
-        Object current = provisionedHolder().data;
-        Object unset = Subscriber.UNSET;
+        Object current = provisionedHolder().getValue();
+        Object unset = null;
         Object provisionedRaw = null;
         Boolean provisionedValue = (Boolean) (current == unset ? null : current);
         if (provisionedValue == null) {
@@ -687,9 +690,9 @@ public final class ContentBlocker implements CosmosFlags {
             provisionedValue = Boolean.FALSE;
         }
         setContentBlockingActive(provisionedValue.booleanValue());
-        Subscriber safeSearch = safeSearchEnabledHolder();
-        Object current1 = provisionedHolder().data;
-        if (current1 != Subscriber.UNSET) {
+        LiveData safeSearch = safeSearchEnabledHolder();
+        Object current1 = provisionedHolder().getValue();
+        if (current1 != null) {
             int i1 = counterA + 21;
             counterB = i1 % 128;
             int i2 = i1 % 2;
@@ -715,11 +718,11 @@ public final class ContentBlocker implements CosmosFlags {
         } else {
             enabled = false;
         }
-        safeSearch.postUpdate(Boolean.valueOf(enabled));
+        ((MutableLiveData) safeSearch).postValue(Boolean.valueOf(enabled));
         // Dispatch sum 3 selects the blockingInSubscription holder.
-        Subscriber subscription = (StateHolder) dispatch(new Object[]{this}, -324913881, 324913884, System.identityHashCode(this));
-        Object current2 = provisionedHolder().data;
-        if (current2 != Subscriber.UNSET) {
+        LiveData subscription = (StateHolder) dispatch(new Object[]{this}, -324913881, 324913884, System.identityHashCode(this));
+        Object current2 = provisionedHolder().getValue();
+        if (current2 != null) {
             int i1 = counterA + 15;
             counterB = i1 % 128;
             if (i1 % 2 != 0) {
@@ -729,7 +732,7 @@ public final class ContentBlocker implements CosmosFlags {
         }
         Boolean provisionedValue2 = (Boolean) provisionedRaw;
         // Unset or false provisioning publishes false regardless of the safe-search setting.
-        subscription.postUpdate(Boolean.valueOf(provisionedValue2 != null && provisionedValue2.booleanValue()
+        ((MutableLiveData) subscription).postValue(Boolean.valueOf(provisionedValue2 != null && provisionedValue2.booleanValue()
                 && this.settings.isSafeSearchEnabled() ? true : defaultSafeSearch));
     }
 
@@ -794,9 +797,9 @@ public final class ContentBlocker implements CosmosFlags {
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             KeyEvent.getModifierMetaStateMask();
             Objects.toString(key);
-            Subscriber safeSearch = blocker.safeSearchEnabledHolder();
-            Object current = blocker.provisionedHolder().data;
-            if (current != Subscriber.UNSET) {
+            LiveData safeSearch = blocker.safeSearchEnabledHolder();
+            Object current = blocker.provisionedHolder().getValue();
+            if (current != null) {
                 int i3 = counterB + 1;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -816,7 +819,7 @@ public final class ContentBlocker implements CosmosFlags {
                     enabled = true;
                 }
             }
-            safeSearch.postUpdate(Boolean.valueOf(enabled));
+            ((MutableLiveData) safeSearch).postValue(Boolean.valueOf(enabled));
             return;
         }
         // A missing setting or map is published as an empty map, as in the constructor.
@@ -826,7 +829,7 @@ public final class ContentBlocker implements CosmosFlags {
             if (i3 % 2 == 0) {
                 ViewConfiguration.getZoomControlsTimeout();
                 ViewConfiguration.getScrollBarFadeDuration();
-                Subscriber categoriesHolder = blocker.blockedCategoriesHolder();
+                LiveData categoriesHolder = blocker.blockedCategoriesHolder();
                 Settings2.SettingValue settingValue = blocker.settings.getValue((Identifiable) Settings2.SettingKeys.BLOCKING_CATEGORIES,
                         Settings2.SettingValue.class);
                 if (settingValue != null) {
@@ -837,7 +840,7 @@ public final class ContentBlocker implements CosmosFlags {
                     Preconditions2.checkValueNotNull(emptyMap, "");
                     value = (Map) emptyMap;
                 }
-                categoriesHolder.postUpdate(value);
+                ((MutableLiveData) categoriesHolder).postValue(value);
                 return;
             }
             ViewConfiguration.getZoomControlsTimeout();
@@ -853,10 +856,10 @@ public final class ContentBlocker implements CosmosFlags {
             counterA = i3 % 128;
             int i4 = i3 % 2;
             blocker.notifySafeSearchChanged(blocker.settings.isSafeSearchEnabled());
-            Subscriber subscription = (StateHolder) dispatch(new Object[]{blocker}, -324913881, 324913884,
+            LiveData subscription = (StateHolder) dispatch(new Object[]{blocker}, -324913881, 324913884,
                     System.identityHashCode(blocker));
-            Object current = blocker.provisionedHolder().data;
-            Boolean provisionedValue = (Boolean) (current == Subscriber.UNSET ? null : current);
+            Object current = blocker.provisionedHolder().getValue();
+            Boolean provisionedValue = (Boolean) (current == null ? null : current);
             // Unset or false provisioning leaves enabled false, whatever the setting says.
             if (provisionedValue != null && provisionedValue) {
                 int i5 = counterB + 93;
@@ -870,7 +873,7 @@ public final class ContentBlocker implements CosmosFlags {
                     enabled = true;
                 }
             }
-            subscription.postUpdate(Boolean.valueOf(enabled));
+            ((MutableLiveData) subscription).postValue(Boolean.valueOf(enabled));
         }
     }
 

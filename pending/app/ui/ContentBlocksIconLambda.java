@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvw;
 
 /**
@@ -19,10 +19,10 @@ final class ContentBlocksIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         final int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The last flag, 28 (0b11100), sets bits 2 to 4, one for each of the three null
             // arguments.

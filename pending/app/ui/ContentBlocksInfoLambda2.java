@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same as ContentBlocksInfoLambda1, except BannerIcon gets 2 as its second argument.
@@ -17,12 +17,12 @@ final class ContentBlocksInfoLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         final int intValue = ((Number) obj2).intValue();
         // Masking with 11 (0b1011) ignores bit 2. For example, 6 masks to 2 and may skip, while 3
         // always draws.
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BannerIconKt.BannerIcon(StateFlag.INFO, 2, null, "", composer, 3126, 4);
         }

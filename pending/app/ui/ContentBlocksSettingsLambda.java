@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws SettingsScreen with a fixed sample state made of two item groups. It has biometric unlock
@@ -19,12 +19,12 @@ final class ContentBlocksSettingsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         final int intValue = ((Number) obj2).intValue();
         // This uses the same skip rule as the other content functions: masked bits equal to 2 plus
         // a true composer check skip the drawing.
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The last flag, 62 (0b111110), sets bits 1 to 5, one for each of the five null
             // arguments after the state.

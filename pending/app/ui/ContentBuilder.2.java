@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -8,7 +9,7 @@ import app.ui.nha;
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
  */
-final class ContentBuilder extends LambdaBase implements Function22<aqj, Integer, ncu> {
+final class ContentBuilder extends LambdaBase implements Function22<Composer, Integer, Unit> {
     public static final ContentBuilder INSTANCE = new ContentBuilder();
 
     ContentBuilder() {
@@ -16,10 +17,10 @@ final class ContentBuilder extends LambdaBase implements Function22<aqj, Integer
     }
 
     @Override
-    public final ncu invoke(aqj composer, Integer i) {
+    public final Unit invoke(Composer composer, Integer i) {
         // Skip when the change flags allow it and the composer is skipping.
-        if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConnectDevicesMasterPasswordKt.MasterPasswordScreen("", null, false, false, false, false, (nha) ContentBuilderLambda3.INSTANCE, (nha) ContentBuilderLambda1.INSTANCE, (ngs) ContentBuilderLambda2.INSTANCE, false, (ngs) ContentBuilderLambda4.INSTANCE, (ngs) ContentBuilderLambda5.INSTANCE, (ngs) ContentBuilderLambda6.INSTANCE, true, null, (ngs) ContentBuilderLambda10.INSTANCE, (ngs) ContentBuilderLambda8.INSTANCE, composer, 920350134, 1797558);
         }

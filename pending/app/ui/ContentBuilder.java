@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentBuilder extends Geometry {
     public final ContentNode build(BuilderConfig builderConfig,
-                                   UnaryFunction<? super ContentNode, Unit2> block) {
+                                   UnaryFunction<? super ContentNode, Unit> block) {
         Preconditions2.checkParameterNotNull(builderConfig, "");
         Preconditions2.checkParameterNotNull(block, "");
         // The block fills the node first. Its children are copied into elements only after the

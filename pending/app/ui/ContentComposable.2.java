@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the VPN screen. It is a scrollable row holding a box with the illustration, followed by
@@ -19,7 +25,7 @@ final class ContentComposable extends LambdaBase implements Function2 {
     Composer $composer = (Composer) o1;
     int $changed = ((Number) o2).intValue();
 
-    if (($changed & 0x0000000b) == 0x00000002 && $composer.shouldSkip()) {
+    if (($changed & 0x0000000b) == 0x00000002 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
 
     } else {
@@ -68,9 +74,9 @@ final class ContentComposable extends LambdaBase implements Function2 {
 
       // Row container node
       int current = $composer.getCompoundKeyHash();
-      ComposeSlot compositionLocalMap2 = $composer.getCompositionScope();
+      CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
 
-      $composer.startGroup(439770924);
+      $composer.startReplaceableGroup(439770924);
 
       Modifier materializedModifier = ComposeLayoutFactory.materialize($composer, modifier$iv);
       $composer.startRestartGroup();
@@ -130,10 +136,10 @@ final class ContentComposable extends LambdaBase implements Function2 {
 
       // Box node holding the illustration
       int current2 = $composer.getCompoundKeyHash();
-      ComposeSlot compositionLocalMap$iv2 = $composer.getCompositionScope();
+      ComposeSlot compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
 
       // Same group key as the row; this group is opened while the row's group is still open.
-      $composer.startGroup(439770924);
+      $composer.startReplaceableGroup(439770924);
 
       Modifier materializedModifier2 = ComposeLayoutFactory.materialize($composer, modifier$iv3);
       $composer.startRestartGroup();

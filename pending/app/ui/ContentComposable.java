@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
 
 final class ContentComposable extends nik implements nhk {
-    private nhk<aqj, Integer, ncu> content;
+    private nhk<Composer, Integer, Unit> content;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // Uses the same skip rule as ContentComposableInner. Otherwise content is wrapped in
         // ContentComposableInner and passed to ComponentDefaults.showContent, so it runs only
         // through that call.
-        if (((((Number) changed).intValue() & 0xb) == 2) && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if (((((Number) changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentDefaults.showContent(null, false,
                     (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1419040157, new ContentComposableInner(content)),
@@ -25,8 +26,8 @@ final class ContentComposable extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    ContentComposable(nhk<? super aqj, ? super Integer, ncu> function2) {
+    ContentComposable(nhk<? super Composer, ? super Integer, Unit> function2) {
         super(2);
-        content = (nhk<aqj, Integer, ncu>) function2;
+        content = (nhk<Composer, Integer, Unit>) function2;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContentFilteringLimitedPolicy around a single PolicyFlagSource. SafeSearchPolicy is
@@ -14,12 +16,12 @@ final class ContentFilteringLimitedPolicyFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
         // If the host returns another type, the cast throws ClassCastException.
-        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.resolve(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
+        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.get(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
         return new ContentFilteringLimitedPolicy(policyFlagSource);
     }
 

@@ -1,13 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContentHolder {
     public static final ContentHolder INSTANCE = new ContentHolder();
     /**
      * Built once at class initialization and shared by every caller, including each EmptyTab.
      */
-    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(-683532262, false, ContentHolderLambda.INSTANCE);
+    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(-683532262, false, ContentHolderLambda.INSTANCE);
 
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

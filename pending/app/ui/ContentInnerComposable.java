@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class ContentInnerComposable extends LambdaBase implements Function2 {
     private final GetStartedFragment fragment;
@@ -15,7 +20,7 @@ final class ContentInnerComposable extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         // Composes unless the masked flags equal 2 and the composer is skipping. The same rule is
         // used in ScreenComposable.
-        if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+        if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Function0 refreshAction = new RefreshStateAction(this.fragment);
             Function0 resetAction = new ResetStateAction(this.fragment);
             // Reading the state during composition makes this lambda recompose whenever visibility

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ContentLambda extends LambdaBase implements BinaryFunction {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -9,11 +10,11 @@ final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) changed;
         // Renders the screen unless the change flags masked by 11 equal 2 and the composer is
         // skipping. In that case the group is skipped.
-        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((number.intValue() & 11) != 2 || !composer.getSkipping()) {
             EntryDetailUi.Screen(composer, 0);
             return Unit2.INSTANCE;
         }

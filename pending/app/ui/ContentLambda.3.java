@@ -1,15 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the clickable list-item content inside a column scope. onClick drives both the clickable
  * modifier and the list item.
  */
 final class ContentLambda extends LambdaBase implements Function3 {
-    private Function0<Unit2> onClick;
+    private Function0<Unit> onClick;
 
     private int changedFlags;
 
-    ContentLambda(Function0<Unit2> onClick, int changedFlags) {
+    ContentLambda(Function0<Unit> onClick, int changedFlags) {
         super(3);
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -23,33 +29,33 @@ final class ContentLambda extends LambdaBase implements Function3 {
         Preconditions2.checkNotNullParameter(columnScope2, "");
 
         // Skips only when, of bits 0, 4 and 6, just bit 4 is set and the composer allows skipping.
-        if (((changedValue & 0x51) == 16) && composer2.skipping()) {
+        if (((changedValue & 0x51) == 16) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
 
         Modifier modifier = Modifier.Companion;
-        Function0<Unit2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         // The wrapper is rebuilt only when onClick changed or nothing was remembered yet, so
         // recompositions reuse one instance.
         composer2.startReplaceableGroup(1157296644);
         boolean changed2 = composer2.changed(onClick);
         Object rememberedValue = composer2.rememberedValue();
-        if ((changed2) || (rememberedValue == Composer.ComposerCompanion.getEmpty())) {
+        if ((changed2) || (rememberedValue == Composer.Companion.getEmpty())) {
             rememberedValue = new ContentInnerLambda(onClick);
             composer2.updateRememberedValue(rememberedValue);
         }
         composer2.endReplaceableGroup();
         Modifier clickable = ModifierKt.clickable(modifier, false, null, (Function0) rememberedValue, 7);
-        Function0<Unit2> onClick2 = this.onClick;
+        Function0<Unit> onClick2 = this.onClick;
         composer2.startReplaceableGroup(733328855);
 
         Alignment.AlignmentSpec alignmentSpec = Alignment.Companion;
         ButtonState buttonState = BoxHelper.rememberButtonState(Alignment.AlignmentSpec.getCenter(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer2.getCompositeKeyHash();
+        int compositeKeyHash = composer2.getCompoundKeyHash();
 
-        ComposeSlot slot = composer2.getRecomposeScope();
+        CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
 
         ComposeKeys.ComposeNodeSetter setter = ComposeKeys.Companion;
         Function0<ComposeKeys> setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
@@ -59,9 +65,9 @@ final class ContentLambda extends LambdaBase implements Function3 {
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer2.validateNodeExpected();
+        composer2.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node is reused.
-        if (composer2.inserting()) {
+        if (composer2.getInserting()) {
             composer2.createNode(setCompositeKeyHash);
         } else {
             composer2.useNode();
@@ -77,9 +83,9 @@ final class ContentLambda extends LambdaBase implements Function3 {
         Function2 setMeasurePolicy = ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy();
         // The key hash is stored and applied only on insert or when it differs from the remembered
         // one, avoiding repeated writes.
-        if (composer2.inserting() || (!Preconditions2.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
+        if (composer2.getInserting() || (!Preconditions2.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composer2.setValue(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
+            composer2.apply(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
         }
 
         content.invoke(new ComposeNode<>(composer2), composer2, 0);
@@ -101,7 +107,7 @@ final class ContentLambda extends LambdaBase implements Function3 {
                 null, 26);
 
         EntryPreviews previews = EntryPreviews.Companion;
-        Function2<Composer, Integer, Unit2> preview = EntryPreviews.getPreview();
+        Function2<Composer, Integer, Unit> preview = EntryPreviews.getPreview();
 
         // The list item receives onClick directly, not the remembered wrapper built above.
         ItemLayoutData layoutData = new ItemLayoutData(mainData, null, preview, null, onClick2, 8);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ContentLambda extends LambdaBase implements Function22 {
     public static final ContentLambda INSTANCE = new ContentLambda();

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable: renders VaultImportScreen unless the composer can skip this group.
  */
-final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit2> {
+final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     ContentLambda() {
@@ -11,7 +14,7 @@ final class ContentLambda extends Lambda implements Function2<Composer, Integer,
     }
 
     @Override
-    public final Unit2 invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // 0 is passed so the screen makes its own skip decision.
             VaultImportScreen.VaultImportScreen(composer, 0);

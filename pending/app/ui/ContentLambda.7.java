@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the menu icon, tinted with the surface color of the current theme.

@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of the screen. It collects the apps, the selection and the search query, then hands
@@ -18,11 +23,11 @@ final class ContentLambda extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
+            MediatorLiveData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
             Object value = appsData.data;
             // An unset apps value starts the state as null instead of the NOT_SET marker.
             State appsState = LiveDataStates.observeAsState(appsData,
-                    value == ObservableData.NOT_SET ? null : value, composer, 8);
+                    value == null ? null : value, composer, 8);
             // The selection starts as an empty set, so the count reads 0 until the first value
             // arrives.
             State selectedState = LiveDataStates.observeAsState(VpnBypassFragment.viewModelOf(this.fragment).selectedApps,
@@ -33,10 +38,10 @@ final class ContentLambda extends LambdaBase implements Function2 {
             if (remembered == Composer.Companion.getEmpty()) {
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
                 Preconditions2.checkNotNull(policy, "");
-                remembered = (ComposeMutableState) StateFactory.mutableStateOf("", (MutationPolicy) policy);
+                remembered = (MutableState) StateFactory.mutableStateOf("", (MutationPolicy) policy);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeMutableState queryState = (ComposeMutableState) remembered;
+            MutableState queryState = (MutableState) remembered;
             ThemeWrapper.wrap(null, false,
                     (Function2) ComposableLambdaFactory.rememberLambda(composer, 1810019703,
                     new SearchContent(queryState, selectedState, this.fragment, this.composeView, appsState)), composer, 384,
@@ -49,7 +54,7 @@ final class ContentLambda extends LambdaBase implements Function2 {
         return (Set) state.getValue();
     }
 
-    public static final void setQuery(ComposeMutableState state, String query) {
+    public static final void setQuery(MutableState state, String query) {
         state.setValue(query);
     }
 

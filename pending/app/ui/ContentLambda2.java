@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -11,18 +12,18 @@ import app.ui.nik;
  * that count.
  */
 final class ContentLambda2 extends nik implements nhk {
-   private ngs<ncu> action;
+   private ngs<Unit> action;
    private Integer key;
    private int flags;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
       // Skips only when bit 1 of changed is set and bits 0 and 3 are clear (mask 11 equals 2), and
       // the composer check also returns true.
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else {
          TopAppBarKt.TopAppBarLabel(
             this.action,
@@ -36,7 +37,7 @@ final class ContentLambda2 extends nik implements nhk {
       return ncu.dispatchDisplayHint;
    }
 
-   ContentLambda2(ngs<ncu> action, Integer key, int flags) {
+   ContentLambda2(ngs<Unit> action, Integer key, int flags) {
       super(2);
       this.action = action;
       this.key = key;

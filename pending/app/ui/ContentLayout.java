@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhm;
@@ -18,7 +18,7 @@ final class ContentLayout extends nik implements nhm {
     public final Object setBoundsViewOutlineProvider(Object obj, Object obj2, Object obj3, Object obj4) {
         gx hook = (gx) obj;
         SmartTaskSession smartTaskSession = (SmartTaskSession) obj2;
-        aqj composer = (aqj) obj3;
+        Composer composer = (Composer) obj3;
         Number number = (Number) obj4;
         nih.isCompatVectorFromResourcesEnabled(hook, "");
         // A null session renders nothing.

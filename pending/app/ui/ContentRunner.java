@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the content lambda made once in the EntryFragment constructor, so each recomposition reuses
@@ -10,7 +13,7 @@ final class ContentRunner extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EntryFragment.getContent(entryFragment).invoke(composer, 0);

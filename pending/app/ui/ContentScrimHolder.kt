@@ -4,7 +4,7 @@ import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
 import kotlinx.coroutines.flow.Flow
-import app.ui.noq
+import kotlinx.coroutines.CoroutineDispatcher as noq
 
 class ContentScrimHolder(private val keyManager: KeyManager, coroutineContext2: noq) : TaskRunner<Unit, Boolean>(coroutineContext2) {
     private fun contentScrimFlow(unit: Unit): Flow<Result2<Boolean>> {

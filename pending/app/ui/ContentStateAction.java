@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentStateAction extends UseCase {
 
     private final ConnectionStateHandler handler;

@@ -3,6 +3,13 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Content;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Serializes Content as a JSON object. Property names go through IntSelector as numeric ids on
@@ -20,7 +27,7 @@ public final class ContentTypeAdapter extends TypeAdapter implements DeferredAda
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.nullValue();
             return;
@@ -43,7 +50,7 @@ public final class ContentTypeAdapter extends TypeAdapter implements DeferredAda
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields a null Content, and skipValue consumes that token so the caller's
         // reader stays in step.
         if (in.peek() == JsonToken.NULL) {

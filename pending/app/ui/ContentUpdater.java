@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda registered by composeWebView. It re-invokes composeWebView with the same fragment
@@ -18,7 +19,7 @@ final class ContentUpdater extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // Recomputes the changed flags passed to the restarted composition
         int flags = this.$$changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 
 import app.ui.ndx;
@@ -7,6 +8,14 @@ import app.ui.nha;
 import app.ui.nhk;
 import app.ui.njb;
 import app.ui.nko;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers one root-scope factory binding, ConditionEvaluator2 built by ContextMapper, keyed by
@@ -21,19 +30,19 @@ final class ContextBinder extends LambdaBase implements nha {
 
     @Override
     public Object invoke(Object obj) {
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         // A null BindingSet is rejected before any binding is built.
         Preconditions2.requireNotNull(bindingSet, "");
         nhk function22 = (nhk) ContextMapper.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions bindingFactoryOptions = ComponentFactory2.options;
-        Scope2 scope2RootScope = ComponentFactory2.rootScope();
-        BindingKind bindingKind = BindingKind.Factory;
+        ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
+        Qualifier scope2RootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind = Kind.Factory;
         List listEmptyList = (List) ndx.getAbbrMonthDayFormat;
-        nko kClassOf = njb.setBoundsViewOutlineProvider(ConditionEvaluator2.class);
-        BindingDefinition bindingDefinition = new BindingDefinition(scope2RootScope, kClassOf, null, function22, bindingKind, listEmptyList);
-        Binding binding = (Binding) new BindingProvider(bindingDefinition);
-        bindingSet.register(binding);
-        new BindingRegistration(bindingSet, binding);
+        KClass kClassOf = njb.setBoundsViewOutlineProvider(ConditionEvaluator2.class);
+        BeanDefinition bindingDefinition = new BeanDefinition(scope2RootScope, kClassOf, null, function22, bindingKind, listEmptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition(bindingSet, binding);
         return Unit2.INSTANCE;
     }
 }

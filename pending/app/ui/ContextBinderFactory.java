@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AccessibilityIntentProvider from the Android Context bound in the host.
@@ -10,13 +12,13 @@ final class ContextBinderFactory extends LambdaBase implements BinaryCallable {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentHost host = (ComponentHost) p0;
-        RequestContext requestContext = (RequestContext) p1;
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
         // Context is looked up by its class key. The dispatcher comes from DispatcherProvider on
         // every call.
-        return new AccessibilityIntentProvider((Context) host.resolve(TypeKeys.keyOf(Context.class), null, null), DispatcherProvider.dispatcher());
+        return new AccessibilityIntentProvider((Context) host.get(TypeKeys.keyOf(Context.class), null, null), DispatcherProvider.dispatcher());
     }
 
 

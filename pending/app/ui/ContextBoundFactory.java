@@ -4,12 +4,14 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless two-argument factory, shared through INSTANCE because it holds no fields; super(2)
  * matches the two invoke arguments.
  */
-final class ContextBoundFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, ContextFlagChecker> {
+final class ContextBoundFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextFlagChecker> {
     public static final ContextBoundFactory INSTANCE = new ContextBoundFactory();
 
     ContextBoundFactory() {
@@ -17,7 +19,7 @@ final class ContextBoundFactory extends Lambda implements Function2<ComponentHos
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ContextFlagChecker invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final ContextFlagChecker invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Each call builds a new checker around the Context fetched from the host.

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handler that only acts when the view's context implements the listener.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 final class ContextChain extends ChainBase {
@@ -9,7 +10,7 @@ final class ContextChain extends ChainBase {
      * The list and value must be non-null. The base constructor receives the list before those
      * checks run.
      */
-    public ContextChain(Object value, int i, List<UnaryFunction<MeasuredItem, Unit2>> list) {
+    public ContextChain(Object value, int i, List<UnaryFunction<MeasuredItem, Unit>> list) {
         super(list, i);
         Preconditions2.checkParameterNotNull(value, "");
         Preconditions2.checkParameterNotNull(list, "");

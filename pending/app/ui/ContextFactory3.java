@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ServiceMarker. Each call returns a new RestrictionsMonitor built only from the
@@ -11,11 +13,11 @@ final class ContextFactory3 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object resolver, Object requestArg) {
-        ComponentHost3 host = (ComponentHost3) resolver;
-        RequestContext2 ctx = (RequestContext2) requestArg;
+        Scope host = (Scope) resolver;
+        ParametersHolder ctx = (ParametersHolder) requestArg;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
-        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context androidContext = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ServiceMarker service = new RestrictionsMonitor(androidContext);
         return service;
     }

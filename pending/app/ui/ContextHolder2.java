@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 public final class ContextHolder2 {
     private final Context context;
-    public final LazyValue lazyContext;
+    public final Lazy lazyContext;
 
     public ContextHolder2(Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         this.context = context;
         ValueFactory getContext = (ValueFactory) new ContextInitializer(this);
         Preconditions2.checkNotNullParameter(getContext, "");
-        this.lazyContext = (LazyValue) new FactoryHolder(getContext);
+        this.lazyContext = (Lazy) new FactoryHolder(getContext);
     }
 
     public static final Context getContext(ContextHolder2 $this) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextOnlyFactory extends LambdaBase implements Function22 {
     public static final ContextOnlyFactory INSTANCE = new ContextOnlyFactory();
@@ -11,9 +13,9 @@ final class ContextOnlyFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preconditions2.checkNotNull((ComponentHost3) p1, "");
-        Preconditions2.checkNotNull((RequestContext2) p2, "");
-        ComponentHost3 host = (ComponentHost3) p1;
+        Preconditions2.checkNotNull((Scope) p1, "");
+        Preconditions2.checkNotNull((ParametersHolder) p2, "");
+        Scope host = (Scope) p1;
         // Builds the DurationFormatter bound as a singleton; it needs only the Context resolved
         // from the host.
         return new DurationFormatter((Context) host.get(Reflection.getKClass(Context.class), null, null));

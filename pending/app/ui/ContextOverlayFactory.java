@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextOverlayFactory extends LambdaBase implements TwoArgFunction {
     public static final ContextOverlayFactory INSTANCE = new ContextOverlayFactory();
@@ -11,12 +13,12 @@ final class ContextOverlayFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // AutofillHandler comes first, then the Android Context. Both are resolved from the host
         // on every call.
-        return new AutofillDisabler((AutofillHandler) componentHost.resolve(ClassKeys.keyOf(AutofillHandler.class), null, null), (Context) componentHost.resolve(ClassKeys.keyOf(Context.class), null, null));
+        return new AutofillDisabler((AutofillHandler) componentHost.get(ClassKeys.keyOf(AutofillHandler.class), null, null), (Context) componentHost.get(ClassKeys.keyOf(Context.class), null, null));
     }
 }

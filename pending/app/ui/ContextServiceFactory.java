@@ -1,16 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextServiceFactory extends LambdaBase implements BinaryFunction<ComponentHost3, RequestContext2, SettingsAccessor> {
+final class ContextServiceFactory extends LambdaBase implements BinaryFunction<Scope, ParametersHolder, SettingsAccessor> {
 
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
 
     @Override
-    public SettingsAccessor invoke(ComponentHost3 scope, RequestContext2 parameters) {
+    public SettingsAccessor invoke(Scope scope, ParametersHolder parameters) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parameters, "");
-        Context context = (Context) scope.resolve(TypeResolver.typeOf(Context.class), null, null);
+        Context context = (Context) scope.get(TypeResolver.typeOf(Context.class), null, null);
         return new ConfigProvider(context);
     }
 

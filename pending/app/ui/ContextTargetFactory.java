@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final ContextTargetFactory INSTANCE = new ContextTargetFactory();
@@ -11,12 +13,12 @@ final class ContextTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Needs the Android Context from the host. This factory resolves nothing else and passes
         // no dispatcher.
-        return new AutofillSupportChecker((Context) componentHost.resolve(ClassKeys.keyOf(Context.class), null, null));
+        return new AutofillSupportChecker((Context) componentHost.get(ClassKeys.keyOf(Context.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.bca;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * First calls bca.cancel with the scope, then binds navigation only when the view model gives a
@@ -24,7 +24,7 @@ final class ContinueClickAction extends Lambda implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         bca.cancel(this.scope);
-        nsk<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
         // A null flow leaves the screen where it is.
         if (navigationFlow != null) {
             BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);

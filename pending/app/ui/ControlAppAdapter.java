@@ -2,12 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts ControlApp, with fields allowed, packageId and time_limited, to and from the mmg/mmc
@@ -15,13 +16,13 @@ import app.ui.mmg;
  */
 public final class ControlAppAdapter extends mkl
     implements DeferredAdapter {
-  private mkd gson;
+  private Gson gson;
 
   private IntSelector selector;
 
   private ElementWriter writer;
 
-  public ControlAppAdapter(mkd gson, IntSelector selector,
+  public ControlAppAdapter(Gson gson, IntSelector selector,
       ElementWriter writer) {
     this.gson = gson;
     this.selector = selector;
@@ -29,53 +30,53 @@ public final class ControlAppAdapter extends mkl
   }
 
   @Override
-  public final void setBoundsViewOutlineProvider(mmg out, Object obj) {
+  public final void setBoundsViewOutlineProvider(JsonWriter out, Object obj) throws IOException {
     if (obj == null) {
-      out.cancel();
+      out.nullValue();
       return;
     }
     CosmosMergedValues.Common.Applications.Control.ControlApp target = (CosmosMergedValues.Common.Applications.Control.ControlApp) obj;
     // Only writer is needed here, because every field is written directly on out with no nested
     // adapter.
     ElementWriter writer = this.writer;
-    out.isCompatVectorFromResourcesEnabled();
+    out.beginObject();
     // allowed and time_limited are written unconditionally, and only packageId sits behind a
     // check.
     writer.writeName(out, 202);
-    out.dispatchDisplayHint(target.allowed);
+    out.value(target.allowed);
     if (target.packageId != target) {
       writer.writeName(out, 119);
       String value = target.packageId;
-      out.cancel(value);
+      out.value(value);
     }
     writer.writeName(out, 137);
-    out.dispatchDisplayHint(target.time_limited);
-    out.dispatchDisplayHint();
+    out.value(target.time_limited);
+    out.endObject();
   }
 
   @Override
-  public final Object setBoundsViewOutlineProvider(mmc in) {
-    if (in.setIconSize() == mme.NULL) {
-      in.setMaxEms();
+  public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     }
     CosmosMergedValues.Common.Applications.Control.ControlApp target = new CosmosMergedValues.Common.Applications.Control.ControlApp();
-    mkd gson = this.gson;
+    Gson gson = this.gson;
     IntSelector selector = this.selector;
-    in.dispatchDisplayHint();
-    while (in.initAutofill()) {
+    in.beginObject();
+    while (in.hasNext()) {
       // Each field is identified by a numeric id; unknown ids are skipped.
       int intValue = selector.select(in);
-      int i = in.setIconSize() != mme.NULL ? 1 : 0;
+      int i = in.peek() != JsonToken.NULL ? 1 : 0;
       switch (intValue) {
         case 33:
           if (i != 0) {
             // A NULL Boolean leaves time_limited and allowed as the constructor set them, while a
             // NULL packageId is set to null.
-            target.time_limited = (Boolean) gson.setBoundsViewOutlineProvider
-                (mmd.getAbbrMonthDayFormat(Boolean.class)).setBoundsViewOutlineProvider(in);
+            target.time_limited = (Boolean) gson.getAdapter
+                (TypeToken.get(Boolean.class)).read(in);
           } else {
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
           }
           break;
         case 104:
@@ -83,28 +84,28 @@ public final class ControlAppAdapter extends mkl
           // value clears it.
           if (i != 0) {
             // A boolean token is accepted and stored as its string form.
-            target.packageId = in.setIconSize() != mme.BOOLEAN ? in.ApplicationExitInfo()
-                : Boolean.toString(in.setTopLeftCorner());
+            target.packageId = in.peek() != JsonToken.BOOLEAN ? in.nextString()
+                : Boolean.toString(in.nextBoolean());
           } else {
             target.packageId = null;
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
           }
           break;
         case 125:
           if (i != 0) {
-            target.allowed = (Boolean) gson.setBoundsViewOutlineProvider
-                (mmd.getAbbrMonthDayFormat(Boolean.class)).setBoundsViewOutlineProvider(in);
+            target.allowed = (Boolean) gson.getAdapter
+                (TypeToken.get(Boolean.class)).read(in);
           } else {
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
           }
           break;
         default:
-          in.setMaxEms();
+          in.skipValue();
           break;
       }
     }
     // Closes the object opened before the loop.
-    in.isCompatVectorFromResourcesEnabled();
+    in.endObject();
     return target;
   }
 }

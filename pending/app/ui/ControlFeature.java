@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -8,6 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.ngs;
 import app.ui.nha;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes a Capability under its name that is true only while the toggle source reports true and
@@ -145,7 +148,7 @@ public abstract class ControlFeature extends NamedOperation {
         int i2 = sequenceA + 89;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        subscribe((Unit2) obj);
+        subscribe((Unit) obj);
         if (i3 != 0) {
             throw null;
         }
@@ -172,16 +175,16 @@ public abstract class ControlFeature extends NamedOperation {
      * Each source is attached before its dispatcher is executed, so the observer is registered
      * when that dispatcher starts producing results.
      */
-    private void subscribe(Unit2 unit2) {
+    private void subscribe(Unit unit2) {
         int i = 2 % 2;
         int i2 = sequenceB + 57;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getScrollDefaultDelay();
-        this.subject.addSource((Subscriber) this.toggleController.toggleTarget, this.enableObserver);
+        this.subject.addSource((LiveData) this.toggleController.toggleTarget, this.enableObserver);
         this.toggleController.execute(Unit2.INSTANCE);
-        this.subject.addSource((Subscriber) this.actionSubscriber.actionTarget, this.resultObserver);
+        this.subject.addSource((LiveData) this.actionSubscriber.actionTarget, this.resultObserver);
         this.actionSubscriber.execute(Unit2.INSTANCE);
         int i4 = sequenceB + 63;
         sequenceA = i4 % 128;
@@ -241,7 +244,7 @@ public abstract class ControlFeature extends NamedOperation {
         int i = 2 % 2;
         boolean z = false;
         TextUtils.indexOf("", '0', 0, 0);
-        Subscriber subscriber = this.subject;
+        LiveData subscriber = this.subject;
         String name = getName();
         done: {
             if (this.enabled.get()) {

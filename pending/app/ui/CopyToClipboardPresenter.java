@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CopyToClipboardPresenter extends BaseViewModel {
 
     private final KeyClipboardSetHandler clipboardSetHandler;

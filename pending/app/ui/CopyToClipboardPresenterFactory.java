@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a CopyToClipboardPresenter around the KeyClipboardSetHandler bound on the host.
  */
@@ -8,8 +11,8 @@ final class CopyToClipboardPresenterFactory extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         // Both inputs must be non-null even though only host is read.
         Preconditions.checkNotNullParameter(host, "");

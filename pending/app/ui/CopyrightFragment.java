@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,11 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class CopyrightFragment extends PersonalDataCleanupFragment {
     private Drawable placeholder;
     private final boolean isDismissible = true;
-    private final nca viewModel;
+    private final Lazy viewModel;
     private final boolean isRetained = true;
 
     /**
@@ -29,7 +37,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
     }
 
     public static final CopyrightViewModel getViewModel(CopyrightFragment fragment) {
-        return (CopyrightViewModel) fragment.viewModel.setBoundsViewOutlineProvider();
+        return (CopyrightViewModel) fragment.viewModel.getValue();
     }
 
     @Override
@@ -57,10 +65,10 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aqj composer = (aqj) o1;
+                Composer composer = (Composer) o1;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String link = bvy.mw_(composer).getString(2132018071);
                     ngs onClick = (ngs) new OpenCompanyLink(fragment, link);
@@ -123,7 +131,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
 
     public static final class ViewModelProducer extends nik implements ngs {
         private Fragment fragment;
-        private pey qualifier;
+        private Qualifier qualifier;
         private ngs ownerProducer;
         private ngs extrasProducer;
         private ngs parametersProducer;
@@ -133,12 +141,12 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
             Fragment fragment = this.fragment;
             // The owner must be a store owner or this cast throws. FragmentProvider supplies a
             // Fragment, which satisfies it.
-            dem viewModelStore = ((dek) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
-            des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             nih.dispatchDisplayHint(defaultViewModelCreationExtras, "");
             // The scope comes from the fragment, so StringCacheStore for the model's constructor
             // is resolved against the fragment.
-            pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+            Scope scope = pdn.axN_((ComponentCallbacks) fragment);
             // Qualifier and parameters are passed as null here. The matching fields are set to
             // null in the constructor and never read.
             return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(CopyrightViewModel.class), viewModelStore, null,
@@ -178,15 +186,15 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
 
     private static final class TopBarContent extends nik implements nhk {
         private bsq view;
-        private ngs<ncu> onCompanyLinkClick;
+        private ngs<Unit> onCompanyLinkClick;
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                ngs<ncu> onBack = (ngs) new BackClick(view);
+                ngs<Unit> onBack = (ngs) new BackClick(view);
                 nhk body = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1870923083,
                         new CopyrightBody(onCompanyLinkClick));
                 ScreenScaffold.render(Integer.valueOf(2132018106), null, "copyright", null, onBack, null, null,
@@ -195,7 +203,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
             return ncu.dispatchDisplayHint;
         }
 
-        TopBarContent(bsq view, ngs<ncu> onCompanyLinkClick) {
+        TopBarContent(bsq view, ngs<Unit> onCompanyLinkClick) {
             super(2);
             this.view = view;
             this.onCompanyLinkClick = onCompanyLinkClick;
@@ -224,20 +232,20 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
     }
 
     private static final class CopyrightBody extends nik implements nhk {
-        private ngs<ncu> onCompanyLinkClick;
+        private ngs<Unit> onCompanyLinkClick;
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 CopyrightViews.copyrightContent(onCompanyLinkClick, composer, 0);
             }
             return ncu.dispatchDisplayHint;
         }
 
-        CopyrightBody(ngs<ncu> onCompanyLinkClick) {
+        CopyrightBody(ngs<Unit> onCompanyLinkClick) {
             super(2);
             this.onCompanyLinkClick = onCompanyLinkClick;
         }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the store; OpenCompanyLink calls openLink on it directly.
  */
-public final class CopyrightViewModel extends deh {
+public final class CopyrightViewModel extends ViewModel {
     final StringCacheStore stringCacheStore;
 
     public CopyrightViewModel(StringCacheStore stringCacheStore) {

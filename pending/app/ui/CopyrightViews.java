@@ -1,29 +1,34 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CopyrightViews {
     /**
      * changed packs 3 bits per parameter, starting at bit 1. Bits 1-3 belong to
      * onCompanyLinkClick, and bit 0 forces recomposition.
      */
-    public static final void copyrightContent(ngs<ncu> onCompanyLinkClick, aqj composer, int changed) {
+    public static final void copyrightContent(ngs<Unit> onCompanyLinkClick, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(onCompanyLinkClick, "");
-        aqj restartComposer = composer.dispatchDisplayHint(1630933481);
+        Composer restartComposer = composer.startRestartGroup(1630933481);
         int dirty;
         // Compose change flags for the click parameter
         if ((changed & 0xe) == 0) {
             // 4 (slot 010) marks the click as different from last time, and 2 (slot 001) marks it
             // as the same.
-            dirty = (restartComposer.dispatchDisplayHint((Object) onCompanyLinkClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance((Object) onCompanyLinkClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             nq scrollState = no.dispatchDisplayHint(restartComposer);
             qm arrangement = qm.getAbbrMonthDayFormat;
@@ -41,24 +46,24 @@ public final class CopyrightViews {
             azx scrollModifier = no.cancel(modifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing, spacing,
                     spacing, spacing, (nha) new sk$cOn(spacing))), scrollState, false, null, true, true);
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) verticalArrangement, horizontalAlignment, restartComposer, 48);
-            int compositeKeyHash = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
-            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
-            restartComposer.initAutofill();
+            restartComposer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The node below can only be inserted through this applier type. Anything else throws.
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing one.
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF policyCompanion = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -68,10 +73,10 @@ public final class CopyrightViews {
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The composite hash is written only on insertion or when it differs from the stored
             // value, so unchanged nodes aren't touched.
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             bor.iF modifierCompanion = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
@@ -121,21 +126,21 @@ public final class CopyrightViews {
             // 0x800, and with 0x1b0 the result is 0x9b0.
             buttons.textButton(linkText, true, "copyright_view_company_link_button", onCompanyLinkClick, restartComposer,
                     dirty << 9 & 0x1c00 | 0x1b0, 0);
-            restartComposer.createTranslationAppearAnimator();
+            restartComposer.endNode();
         }
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // A restart lambda is registered only when a scope is returned. It re-runs this function
         // with the original onClick and changed.
         if (updateScope != null) {
             final class Restart extends nik implements nhk {
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj recomposer = (aqj) o1;
+                    Composer recomposer = (Composer) o1;
                     Number number = (Number) o2;
-                    ngs<ncu> onClick = this.onClick;
+                    ngs<Unit> onClick = this.onClick;
                     // Normalizes the changed flags for recomposition
                     int flags = changedFlags | 1;
                     // Within each 3-bit slot, "different" (010) is rewritten to "same" (001),
@@ -148,13 +153,13 @@ public final class CopyrightViews {
                     return ncu.dispatchDisplayHint;
                 }
 
-                Restart(ngs<ncu> onClick, int changedFlags) {
+                Restart(ngs<Unit> onClick, int changedFlags) {
                     super(2);
                     this.onClick = onClick;
                     this.changedFlags = changedFlags;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new Restart(onCompanyLinkClick, changed));
+            updateScope.updateScope((nhk) new Restart(onCompanyLinkClick, changed));
         }
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ScreenResolver on every call. Neither the scope nor the parameters feed into it.
@@ -18,8 +18,8 @@ final class CoreModuleFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        pfe scope = (pfe) scopeArg;
-        pez parametersHolder = (pez) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
         return new ScreenResolver();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -17,7 +18,7 @@ public final class CornerHandler extends UseCase {
         nextState = next % 128;
         int parity = next % 2;
         setCorner(((Boolean) input).booleanValue());
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int after = state + 39;
         nextState = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.ddh;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import app.ui.ncb;
 import app.ui.ncu;
@@ -10,7 +12,7 @@ import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nhk;
 import app.ui.nnp;
-import app.ui.not;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.nou;
 import app.ui.npi;
 import app.ui.npk;
@@ -20,7 +22,7 @@ import app.ui.npk;
  * instance.
  */
 public final class CoroutineStarter implements npk {
-    ddh<?> subscriber;
+    LiveData<?> subscriber;
     ddm<?> observable;
     /**
      * Set after the first run, so a later run does not repeat the removal.
@@ -29,7 +31,7 @@ public final class CoroutineStarter implements npk {
 
     @Override
     public final void isCompatVectorFromResourcesEnabled() {
-        nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((nfq) npi.dispatchDisplayHint().getAbbrMonthDayFormat()), null, null, new StartContinuation(null), 3);
+        nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((nfq) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
     }
 
     final class StartContinuation extends ngd implements nhk {
@@ -38,21 +40,18 @@ public final class CoroutineStarter implements npk {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                nfs coroutineSuspended = nfs.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = nfs.COROUTINE_SUSPENDED;
                 // A failure result from the previous step is rethrown rather than treated as a
                 // value.
-                if (result instanceof ncb.IF) {
-                    throw ((ncb.IF) result).dispatchDisplayHint;
+                if (result instanceof kotlin.Result.Failure) {
+                    throw ((kotlin.Result.Failure) result).exception;
                 }
                 CoroutineStarter starter = CoroutineStarter.this;
                 if (!starter.started) {
                     ddm source = starter.observable;
-                    ddh target = starter.subscriber;
+                    LiveData target = starter.subscriber;
                     // The lookup may return null; in that case only the started flag is set.
-                    ddm.iF entry = (ddm.iF) source.setTopLeftCorner.getAbbrMonthDayFormat(target);
-                    if (entry != null) {
-                        entry.isCompatVectorFromResourcesEnabled.cancel(entry);
-                    }
+                    source.removeSource(target);
                     starter.started = true;
                 }
                 return ncu.dispatchDisplayHint;
@@ -65,16 +64,16 @@ public final class CoroutineStarter implements npk {
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
             // Builds a fresh continuation for each call and runs it at once with the unit result.
-            return ((StartContinuation) (Object) create((not) coroutineScope, (nfo) continuation)).invokeSuspend(ncu.dispatchDisplayHint);
+            return ((StartContinuation) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ncu.dispatchDisplayHint);
         }
 
-        StartContinuation(nfo<? super StartContinuation> continuation) {
-            super(2, (nfo) continuation);
+        StartContinuation(kotlin.coroutines.Continuation<? super StartContinuation> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final nfo<ncu> create(Object value, nfo<?> completion) {
-            return (nfo) new StartContinuation((nfo) completion);
+        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation) new StartContinuation((kotlin.coroutines.Continuation) completion);
         }
 
         // Rethrows any throwable without declaring it.

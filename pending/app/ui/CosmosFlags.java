@@ -1,22 +1,24 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
 
 /**
  * State is read through Subscriber streams and changed through the setters.
  */
 public interface CosmosFlags extends TrackingListener {
-   Subscriber<Map<String, Boolean>> getFlags();
+   LiveData<Map<String, Boolean>> getFlags();
 
    void loadEnabled(ReputationRequest request);
 
-   Subscriber<Boolean> isReady();
+   LiveData<Boolean> isReady();
 
-   Subscriber<Boolean> isEnabled();
+   LiveData<Boolean> isEnabled();
 
    void setEnabled(boolean enabled);
 
-   Subscriber<Long> getLastUpdated();
+   LiveData<Long> getLastUpdated();
 
    void setSyncEnabled(boolean enabled);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -115,7 +116,7 @@ public final class CosmosPushHandler extends Observer4 {
                 counterB = i1 % 128;
                 int i2 = i1 % 2;
                 handleMessage((Bundle) value);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 if (i2 == 0) {
                     throw null;
                 }

@@ -8,10 +8,11 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
 import app.ui.mjx;
-import app.ui.mkd;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import app.ui.mkl;
 import app.ui.mko;
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Picks a serializer for a fixed set of settings, license, update and error model classes. A class
@@ -40,10 +41,10 @@ final public class CosmosTypeFactory implements mko {
      * match wins. If a class were listed twice, only its first adapter could ever be returned.
      */
     @Override
-    public final <T> mkl<T> cancel(mkd gson, mmd<T> type) {
+    public final <T> TypeAdapter<T> cancel(Gson gson, TypeToken<T> type) {
 
         // the adapters below are only used with the identity naming policy
-        if (gson.setBoundsViewOutlineProvider == mjx.IDENTITY) {
+        if (gson.fieldNamingStrategy() == mjx.IDENTITY) {
             // Left unassigned here because every block writes it before the comparison. A failed
             // read in one block therefore only affects that block's check.
             Class<?> rawType;
@@ -53,7 +54,7 @@ final public class CosmosTypeFactory implements mko {
                 // This raw Class is compared with ==, so only that exact class matches.
                 // Subclasses, implementations of an interface, and parameterized types whose raw
                 // type is a different class all fall through to null.
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 // The error is swallowed, not rethrown. A class literal is never null, so the
                 // check just below is false and evaluation moves on to the next block, which reads
@@ -65,10 +66,10 @@ final public class CosmosTypeFactory implements mko {
             // class here. The same reasoning applies to every cast below. An adapter registered
             // under the wrong class would fail later, when a value is cast, not here.
             if (rawType == CosmosMergedValues.Common.BrowsingProtection.class)
-                return (mkl<T>) new BrowsingProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new BrowsingProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -76,7 +77,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AntivirusAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -84,7 +85,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ControlAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -96,7 +97,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MeteredScanEnabledAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -106,23 +107,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new VpnPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.class)
-                return (mkl<T>) new TimeTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new TimeTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.LicenseClientData.class)
-                return (mkl<T>) new LicenseClientDataAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new LicenseClientDataAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -130,7 +131,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MalwareInfoLinksAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -138,7 +139,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new PersonalDataCleanupAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -146,7 +147,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MitmTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -154,15 +155,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new LicenseAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class)
-                return (mkl<T>) new VpnEnabledAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new VpnEnabledAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -172,7 +173,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new CosmosValuesCodec(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -180,7 +181,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new XiaomiAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -188,15 +189,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new LorspAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == SafeSearchSetting.class)
-                return (mkl<T>) new SafeSearchSettingAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new SafeSearchSettingAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -204,7 +205,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SenseSdkAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -212,25 +213,25 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new Fsvpn2TypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // IapError is served by StatusTypeAdapter. The adapter's name does not follow the
             // class name, so search by the class when changing which adapter handles it.
             if (rawType == IapError.class)
-                return (mkl<T>) new StatusTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new StatusTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)
-                return (mkl<T>) new TrackingProtectionPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new TrackingProtectionPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -238,7 +239,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ActivityMonitorAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -249,7 +250,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MeteredScanAdapter2(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -259,7 +260,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MeteredScanAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -267,7 +268,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new VersionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -275,7 +276,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new PushAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -283,23 +284,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SocialMediaMonitoringAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.License.Service.Dis2License.class)
-                return (mkl<T>) new Dis2LicenseAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new Dis2LicenseAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == ValidationErrorDetail.class)
-                return (mkl<T>) new ValidationErrorDetailAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ValidationErrorDetailAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -308,10 +309,10 @@ final public class CosmosTypeFactory implements mko {
             // classes. They go to AndroidAdapter2, AndroidAdapter and AndroidAdapter3
             // respectively.
             if (rawType == CosmosSchema.Android.class)
-                return (mkl<T>) new AndroidAdapter2(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new AndroidAdapter2(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -319,7 +320,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AndroidAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -327,7 +328,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SafeAvenueAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -338,25 +339,25 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new PayloadCodec(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // The top-level CosmosSchema is listed after several of its nested classes. This has
             // no effect on matching, since == never confuses an enclosing class with a nested one.
             if (rawType == CosmosSchema.class)
-                return (mkl<T>) new CosmosSchemaTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CosmosSchemaTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.Sites.SiteItem.class)
-                return (mkl<T>) new SiteItemTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new SiteItemTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -364,7 +365,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new VpnAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -372,7 +373,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new Dis2TypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -380,23 +381,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AntivirusAdapter2(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)
-                return (mkl<T>) new AppVersionAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new AppVersionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.ProfileManagement.class)
-                return (mkl<T>) new ProfileManagementTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ProfileManagementTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -406,23 +407,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AndroidAdapter3(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class)
-                return (mkl<T>) new CurfewOptionsTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CurfewOptionsTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Quota.QuotaDay.class)
-                return (mkl<T>) new QuotaDayTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new QuotaDayTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -430,7 +431,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new PasswordManagementAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -438,10 +439,10 @@ final public class CosmosTypeFactory implements mko {
             // TrackingProtection nested in VpnProperties is matched separately, by
             // TrackingProtectionTypeAdapter2.
             if (rawType == CosmosMergedValues.Common.TrackingProtection.class)
-                return (mkl<T>) new TrackingProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new TrackingProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -449,7 +450,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ApplicationsAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -457,7 +458,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ServiceAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -465,15 +466,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ErrorContainerJsonAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.class)
-                return (mkl<T>) new VpnProtectionAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new VpnProtectionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -481,15 +482,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ConfigAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Content.class)
-                return (mkl<T>) new ContentTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ContentTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -497,7 +498,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new UISettingsAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -505,33 +506,33 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ControlAppAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Vpn.Timestamp.class)
-                return (mkl<T>) new TimestampTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new TimestampTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class)
-                return (mkl<T>) new BrowsingProtectionPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new BrowsingProtectionPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // PurchaseResponse is served by PurchaseDataTypeAdapter. The adapter name differs from
             // the class name, as with IapError above.
             if (rawType == PurchaseResponse.class)
-                return (mkl<T>) new PurchaseDataTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new PurchaseDataTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -539,7 +540,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ChromeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -547,7 +548,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new EndOfLifeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -555,15 +556,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new FateTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == ScanUrlError.class)
-                return (mkl<T>) new ScanUrlErrorAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ScanUrlErrorAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -571,15 +572,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new LicenseStatusAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Quota.class)
-                return (mkl<T>) new QuotaTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new QuotaTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -587,23 +588,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new UcfvpnAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.class)
-                return (mkl<T>) new SupportedAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new SupportedAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)
-                return (mkl<T>) new CurfewDayTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CurfewDayTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -611,17 +612,17 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AntivirusPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // This is the schema-side TrackingProtection. It uses TrackingProtectionTypeAdapter2,
             // distinct from the merged-value TrackingProtectionTypeAdapter.
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class)
-                return (mkl<T>) new TrackingProtectionTypeAdapter2(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new TrackingProtectionTypeAdapter2(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -629,10 +630,10 @@ final public class CosmosTypeFactory implements mko {
             // AntivirusProperties block above it in the chain, nor by the MeteredScan Enabled
             // block.
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)
-                return (mkl<T>) new AntivirusEnabledAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new AntivirusEnabledAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -640,15 +641,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new FeatureAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.class)
-                return (mkl<T>) new UpdateRequirementsAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new UpdateRequirementsAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -656,7 +657,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new HttpsEnabledAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -664,7 +665,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new AllowedApisAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -672,31 +673,31 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ApiAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.class)
-                return (mkl<T>) new AndroidPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new AndroidPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.BreachNews.class)
-                return (mkl<T>) new BreachNewsAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new BreachNewsAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class)
-                return (mkl<T>) new BrowsingProtectionEnabledAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new BrowsingProtectionEnabledAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -704,7 +705,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new LatestUpdateAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -712,7 +713,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MeteredScanPropertiesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -720,7 +721,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new UpdateServiceAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -728,17 +729,17 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new ScanUrlValidationErrorAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // CosmosMergedValues.Common and CosmosSchema.Common (matched later by
             // CommonTypeAdapter) are different classes with different adapters.
             if (rawType == CosmosMergedValues.Common.class)
-                return (mkl<T>) new CommonValuesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CommonValuesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -746,7 +747,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SaferPassApisAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -754,7 +755,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new DeviceInfoAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -762,7 +763,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new IdentityMonitoringTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -770,23 +771,23 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new CurfewOptionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)
-                return (mkl<T>) new OsVersionAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new OsVersionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.LicenseClientData.Features.class)
-                return (mkl<T>) new LicenseFeaturesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new LicenseFeaturesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -797,7 +798,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new DoormanJsonAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -805,18 +806,18 @@ final public class CosmosTypeFactory implements mko {
             // CosmosMergedValues.Common.BrowsingProtection is matched by the first block in the
             // chain, with BrowsingProtectionTypeAdapter.
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class)
-                return (mkl<T>) new BrowsingProtectionAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new BrowsingProtectionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == ProductResponse.class)
-                return (mkl<T>) new ProductResponseTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ProductResponseTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -824,10 +825,10 @@ final public class CosmosTypeFactory implements mko {
             // does not matter for matching, but each extra block before a match adds one more
             // field read and comparison.
             if (rawType == CosmosMergedValues.class)
-                return (mkl<T>) new MergedValuesAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new MergedValuesAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -835,15 +836,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new UrlProtectionAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.class)
-                return (mkl<T>) new CurfewTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CurfewTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -851,34 +852,34 @@ final public class CosmosTypeFactory implements mko {
             // EnabledTypeAdapter does not say so, so the class in this check is the only record of
             // what it handles.
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class)
-                return (mkl<T>) new EnabledTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new EnabledTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == ProductJson.class)
-                return (mkl<T>) new ProductJsonTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ProductJsonTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.Sites.class)
-                return (mkl<T>) new SitesTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new SitesTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.class)
-                return (mkl<T>) new CommonTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new CommonTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -886,7 +887,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new CosmosTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -894,7 +895,7 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new MalwareInfoAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -902,15 +903,15 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SaferPassAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.class)
-                return (mkl<T>) new PropertiesTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new PropertiesTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
@@ -918,22 +919,22 @@ final public class CosmosTypeFactory implements mko {
                 return (mkl<T>) new SafeBrowsingSettingsAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.class)
-                return (mkl<T>) new VpnProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new VpnProtectionTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
-                rawType = type.isCompatVectorFromResourcesEnabled;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError error) {
                 rawType = null;
             }
             // This is the last block. A raw type that matched none of the classes above, including
             // one whose read failed in every block, falls through to the null return below.
             if (rawType == CosmosMergedValues.Common.Time.Curfew.Range.class)
-                return (mkl<T>) new RangeTypeAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new RangeTypeAdapter(gson, resourceKeyTable, stringDecoder);
         }
 
         // no adapter for this type

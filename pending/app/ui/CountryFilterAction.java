@@ -3,6 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the lazy list with the countries whose names contain the current search text, ignoring
@@ -10,14 +13,14 @@ import java.util.List;
  */
 final class CountryFilterAction extends LambdaBase implements Function1 {
     private List<String> countries;
-    private ComposeMutableState<String> searchText;
+    private MutableState<String> searchText;
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         ComposeUtils.checkPrecondition(listScope, "");
         Iterable<String> allCountries = (Iterable) this.countries;
-        ComposeMutableState<String> searchState = this.searchText;
+        MutableState<String> searchState = this.searchText;
         // A new list is built on every call, so the rows follow the current search text. The
         // source list is never modified.
         Collection destination = (Collection) new ArrayList<>();
@@ -34,7 +37,7 @@ final class CountryFilterAction extends LambdaBase implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    CountryFilterAction(List<String> list, ComposeMutableState<String> composeMutableState) {
+    CountryFilterAction(List<String> list, MutableState<String> composeMutableState) {
         super(1);
         this.countries = list;
         this.searchText = composeMutableState;

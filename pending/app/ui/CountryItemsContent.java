@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of the lazy list: the country at the given index, padded 8 dp on every side.
@@ -25,7 +28,7 @@ public final class CountryItemsContent extends LambdaBase implements Function4 {
         }
         // The mask covers the scope, the index and one more slot. The row skips only when every
         // slot is marked unchanged, which gives 146 (2 + 16 + 128).
-        if ((changed & 731) == 146 && itemComposer.isSkipping()) {
+        if ((changed & 731) == 146 && itemComposer.getSkipping()) {
             itemComposer.skipCurrentGroup();
         } else {
             // The index must be below the size of the list given to the constructor, or List.get

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the lazy column. Filtering runs inside the list builder, so it runs again whenever the
@@ -8,13 +11,13 @@ import java.util.List;
  */
 final class CountryListContent extends LambdaBase implements Function22 {
     private List<String> countries;
-    private ComposeMutableState<String> searchText;
+    private MutableState<String> searchText;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // A new filter action is created on every pass, carrying the same list and the same
@@ -24,7 +27,7 @@ final class CountryListContent extends LambdaBase implements Function22 {
         return Unit2.INSTANCE;
     }
 
-    CountryListContent(List<String> list, ComposeMutableState<String> composeMutableState) {
+    CountryListContent(List<String> list, MutableState<String> composeMutableState) {
         super(2);
         this.countries = list;
         this.searchText = composeMutableState;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A scrolling column showing the digits 0 to 4, then forty "Hello" lines.
@@ -14,7 +17,7 @@ final class CountryPickerBodyAltTwo extends LambdaBase implements Function22 {
     public final Object invoke(Object composer, Object num) {
         Composer p1 = (Composer) composer;
         int intValue = ((Number) num).intValue();
-        if ((intValue & 11) == 2 && p1.isSkipping()) {
+        if ((intValue & 11) == 2 && p1.getSkipping()) {
             p1.skipCurrentGroup();
         } else {
             Modifier scrollModifier = ModifierChain.materialize(IconResources.withIconModifier((Modifier) Modifier.Companion), ModifierChain.rememberScrollState(p1), false, null, true, true);
@@ -26,7 +29,7 @@ final class CountryPickerBodyAltTwo extends LambdaBase implements Function22 {
             ButtonState buttonState = ButtonContent.rememberButtonState(top, vertical, p1, 0);
             p1.startReplaceGroup(-1323940314);
             int keyHash = p1.getCompoundKeyHash();
-            ComposeSlot recomposeScope = p1.getRecomposeScope();
+            CompositionLocalMap recomposeScope = p1.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter setter = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> factory = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function32<Object, Composer, Integer, Object> materialized = (Function32) ComposableLambdaFactory.rememberComposableLambda(-1586257396, true, new BiasHolder(scrollModifier));

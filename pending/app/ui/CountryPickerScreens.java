@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambdas shared by the country picker screens. Each one is built once when
@@ -12,14 +14,14 @@ public final class CountryPickerScreens {
      * Each field is filled during class initialization, before any getter can be called, so no
      * getter returns null.
      */
-    private static Function22<Composer, Integer, Unit2> noOpContentE = (Function22) ComposableLambdaFactory.rememberComposableLambda(922641187, false, NoOpContentE.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> noOpContentB = (Function22) ComposableLambdaFactory.rememberComposableLambda(1422667129, false, NoOpContentB.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> noOpContentC = (Function22) ComposableLambdaFactory.rememberComposableLambda(835676501, false, NoOpContentC.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> noOpContentA = (Function22) ComposableLambdaFactory.rememberComposableLambda(931271417, false, NoOpContentA.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> pickerBarContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(-906192080, false, PickerBarContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> noOpContentD = (Function22) ComposableLambdaFactory.rememberComposableLambda(1953753995, false, NoOpContentD.INSTANCE);
+    private static Function22<Composer, Integer, Unit> noOpContentE = (Function22) ComposableLambdaFactory.rememberComposableLambda(922641187, false, NoOpContentE.INSTANCE);
+    private static Function22<Composer, Integer, Unit> noOpContentB = (Function22) ComposableLambdaFactory.rememberComposableLambda(1422667129, false, NoOpContentB.INSTANCE);
+    private static Function22<Composer, Integer, Unit> noOpContentC = (Function22) ComposableLambdaFactory.rememberComposableLambda(835676501, false, NoOpContentC.INSTANCE);
+    private static Function22<Composer, Integer, Unit> noOpContentA = (Function22) ComposableLambdaFactory.rememberComposableLambda(931271417, false, NoOpContentA.INSTANCE);
+    private static Function22<Composer, Integer, Unit> pickerBarContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(-906192080, false, PickerBarContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit> noOpContentD = (Function22) ComposableLambdaFactory.rememberComposableLambda(1953753995, false, NoOpContentD.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit2> getNoOpContentD() {
+    public static Function22<Composer, Integer, Unit> getNoOpContentD() {
         return noOpContentD;
     }
 
@@ -32,23 +34,23 @@ public final class CountryPickerScreens {
         Function22<Composer, Integer, Object> countrySearchContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(1219561488, false, CountrySearchContent.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit2> getPickerBarContent() {
+    public static Function22<Composer, Integer, Unit> getPickerBarContent() {
         return pickerBarContent;
     }
 
-    public static Function22<Composer, Integer, Unit2> getNoOpContentA() {
+    public static Function22<Composer, Integer, Unit> getNoOpContentA() {
         return noOpContentA;
     }
 
-    public static Function22<Composer, Integer, Unit2> getNoOpContentC() {
+    public static Function22<Composer, Integer, Unit> getNoOpContentC() {
         return noOpContentC;
     }
 
-    public static Function22<Composer, Integer, Unit2> getNoOpContentB() {
+    public static Function22<Composer, Integer, Unit> getNoOpContentB() {
         return noOpContentB;
     }
 
-    public static Function22<Composer, Integer, Unit2> getNoOpContentE() {
+    public static Function22<Composer, Integer, Unit> getNoOpContentE() {
         return noOpContentE;
     }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bar with a search field over a fixed list of country names, filtered by what is typed.
@@ -17,7 +21,7 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
     public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) num).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Keeps the search text across recompositions.
@@ -28,11 +32,11 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
             if (next == Composer.Companion.getEmpty()) {
                 BooleanStateHolder holder = BooleanStateHolder.INSTANCE;
                 ComposeUtils.checkValue(holder, "");
-                next = (ComposeMutableState) ComposeSnapshot.createState("", (StatePolicy) holder);
+                next = (MutableState) ComposeSnapshot.createState("", (StatePolicy) holder);
                 composer.updateRememberedValue(next);
             }
             composer.endReplaceGroup();
-            ComposeMutableState searchText = (ComposeMutableState) next;
+            MutableState searchText = (MutableState) next;
             // The list is rebuilt on every pass. This order is the order shown for names that pass
             // the filter.
             String[] countryNames = {"Finland", "Estonia", "Norway", "Sweden", "Denmark", "Germany", "Japan", "Korea", "Australia", "Austria", "Poland", "Belgium", "Hungary", "Netherlands", "Switzerland"};
@@ -71,11 +75,11 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
      * The value is always a String here, because the state is only created with "" and only set
      * with String values.
      */
-    public static final String getSearchText(ComposeMutableState state) {
+    public static final String getSearchText(MutableState state) {
         return (String) ((ComposeState) state).getValue();
     }
 
-    public static final void setSearchText(ComposeMutableState state, String value) {
+    public static final void setSearchText(MutableState state, String value) {
         state.setValue(value);
     }
 }

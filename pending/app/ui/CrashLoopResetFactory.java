@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class CrashLoopResetFactory extends LambdaBase implements Function2 {
     public static final CrashLoopResetFactory INSTANCE = new CrashLoopResetFactory();
 
@@ -13,14 +17,14 @@ final class CrashLoopResetFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
 
-        ErrorMapper mapper = (ErrorMapper) host.resolve(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null);
-        SessionResetter resetter = (SessionResetter) host.resolve(Reflection.getOrCreateKotlinClass(SessionResetter.class), null, null);
-        AnalyticsReporter reporter = (AnalyticsReporter) host.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        ErrorMapper mapper = (ErrorMapper) host.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null);
+        SessionResetter resetter = (SessionResetter) host.get(Reflection.getOrCreateKotlinClass(SessionResetter.class), null, null);
+        AnalyticsReporter reporter = (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
 
         return new CrashLoopReset(mapper, resetter, reporter);
     }

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import androidx.lifecycle.LiveData;
 
 /**
  * Writes a crash log file, then passes the throwable, the previous handler and the thread to
@@ -174,7 +175,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
     // Appends the value, or null while it still holds the unset marker.
     private static void appendUnsetValue(StringBuilder builder, Object value) {
-        if (value == Subscriber.UNSET) {
+        if (value == null) {
             value = null;
         }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success branch of handleActiveResult. It writes the active flag, then re-emits through selector

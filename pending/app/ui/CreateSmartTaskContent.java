@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.ams;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azu;
@@ -46,43 +47,43 @@ import o.zc$If;
  * button for the id that was selected at this composition.
  */
 final class CreateSmartTaskContent extends nik implements nhk {
-    private nha<SmartTask.TaskId, ncu> onCreate;
+    private nha<SmartTask.TaskId, Unit> onCreate;
     private SmartTask.TaskId selectedId;
     private int changed;
-    private nha<SmartTask.TaskId, ncu> onSelect;
+    private nha<SmartTask.TaskId, Unit> onSelect;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        aqj composer = (aqj) first;
+        Composer composer = (Composer) first;
         // The content is skipped only when bit 1 is set and bits 0 and 3 are clear.
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr.aux horizontalAlignment = azr.if_.getDrawableState();
             azx columnModifier = no.cancel(bws.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir),
                     (nha) zc$If.getAbbrMonthDayFormat), no.dispatchDisplayHint(composer), false, null, true, true);
-            nha<SmartTask.TaskId, ncu> onCreate = this.onCreate;
+            nha<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;
-            nha<SmartTask.TaskId, ncu> onSelect = this.onSelect;
+            nha<SmartTask.TaskId, Unit> onSelect = this.onSelect;
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.getEditTextAnimator();
-            aqv localMap = composer.getUninstall();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -90,15 +91,15 @@ final class CreateSmartTaskContent extends nik implements nhk {
             auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
             qw columnScope = (qw) qx.dispatchDisplayHint;
-            composer.getAbbrMonthDayFormat(1814131766);
+            composer.startReplaceableGroup(1814131766);
             // One selectable row with a radio button per task id
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
                 azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
@@ -107,39 +108,39 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 // Both the row and its radio button call onSelect with this id, so either can
                 // change the selection.
                 boolean selected = id == selectedId;
-                boolean selectChanged = composer.getAbbrMonthDayFormat(onSelect);
-                boolean idChanged = composer.getAbbrMonthDayFormat(id);
-                Object selectAction = composer.BaseMotionStrategy();
+                boolean selectChanged = composer.changed(onSelect);
+                boolean idChanged = composer.changed(id);
+                Object selectAction = composer.rememberedValue();
                 // The row action is rebuilt when onSelect or id changes. It is a separate slot
                 // from the radio action below, so each row stores two actions.
-                if (selectChanged | idChanged || selectAction == aqj.aux.getAbbrMonthDayFormat()) {
+                if (selectChanged | idChanged || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = (ngs) new TaskIdSelectAction(onSelect, id);
-                    composer.isCompatVectorFromResourcesEnabled(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 ngs rowClick = (ngs) selectAction;
                 btj.cancel();
                 nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-                nhl<azx, aqj, Integer, azx> selectableFactory = (nhl) new zb$iF(selected, true, null, rowClick);
+                nhl<azx, Composer, Integer, azx> selectableFactory = (nhl) new zb$iF(selected, true, null, rowClick);
                 azx rowModifier = sk.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azx) new azu(inspectorInfo,
                         selectableFactory)), bvu.setBoundsViewOutlineProvider(2131165300, composer),
                         cgh.setBoundsViewOutlineProvider(0.0F));
                 qm rowArrangement = qm.getAbbrMonthDayFormat;
                 bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
-                int rowKeyHash = composer.getEditTextAnimator();
-                aqv rowLocalMap = composer.getUninstall();
-                composer.isCompatVectorFromResourcesEnabled(439770924);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(439770924);
                 azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
-                composer.initAutofill();
+                composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.OverwritingInputMerger()) {
-                    composer.dispatchDisplayHint(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.setContentScrimResource();
+                    composer.useNode();
                 }
                 bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -147,10 +148,10 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
                 bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
                 nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
-                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), setRowHash);
                 }
                 bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
@@ -164,19 +165,19 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 String labelTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(id));
                 azx labelModifier = weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag));
                 boolean radioSelected = true;
-                aqj textComposer;
+                Composer textComposer;
                 composer = textComposer = composer;
                 aog.setBoundsViewOutlineProvider(name, labelModifier, 0L, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, textComposer, 3072, 0, 131060);
                 if (selectedId != id) {
                     radioSelected = false;
                 }
-                boolean radioSelectChanged = composer.getAbbrMonthDayFormat(onSelect);
-                boolean radioIdChanged = composer.getAbbrMonthDayFormat(id);
-                Object radioAction = composer.BaseMotionStrategy();
-                if (radioSelectChanged | radioIdChanged || radioAction == aqj.aux.getAbbrMonthDayFormat()) {
+                boolean radioSelectChanged = composer.changed(onSelect);
+                boolean radioIdChanged = composer.changed(id);
+                Object radioAction = composer.rememberedValue();
+                if (radioSelectChanged | radioIdChanged || radioAction == Composer.Companion.getEmpty()) {
                     radioAction = (ngs) new TaskIdRadioAction(onSelect, id);
-                    composer.isCompatVectorFromResourcesEnabled(radioAction);
+                    composer.updateRememberedValue(radioAction);
                 }
                 ngs radioClick = (ngs) radioAction;
                 azx modifierCompanion = (azx) azx.getObbDir;
@@ -184,34 +185,34 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 ams.dispatchDisplayHint(radioSelected, radioClick,
                         modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(radioTag)), false,
                         null, null, composer, 0, 56);
-                composer.createTranslationAppearAnimator();
+                composer.endNode();
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             azx buttonModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165300, composer), 7);
-            boolean createChanged = composer.getAbbrMonthDayFormat(onCreate);
-            boolean selectionChanged = composer.getAbbrMonthDayFormat(selectedId);
-            Object createAction = composer.BaseMotionStrategy();
+            boolean createChanged = composer.changed(onCreate);
+            boolean selectionChanged = composer.changed(selectedId);
+            Object createAction = composer.rememberedValue();
             // The action captures selectedId as it is at this composition. Rebuilding it when
             // selectedId changes keeps "create" from passing a previously selected id.
-            if (createChanged | selectionChanged || createAction == aqj.aux.getAbbrMonthDayFormat()) {
+            if (createChanged | selectionChanged || createAction == Composer.Companion.getEmpty()) {
                 createAction = (ngs) new TaskIdClickAction(onCreate, selectedId);
-                composer.isCompatVectorFromResourcesEnabled(createAction);
+                composer.updateRememberedValue(createAction);
             }
             // 3072 is 0xc00, which marks the fourth argument, the "create" label, as 0b011. The
             // trailing 4 marks the third argument as defaulted.
             DialogButtonKt.DialogButton((ngs) createAction, buttonModifier, false, "create", composer, 3072, 4);
-            composer.createTranslationAppearAnimator();
+            composer.endNode();
         }
         return ncu.dispatchDisplayHint;
     }
 
-    CreateSmartTaskContent(nha<? super SmartTask.TaskId, ncu> onCreate, SmartTask.TaskId selectedId, int changed,
-            nha<? super SmartTask.TaskId, ncu> onSelect) {
+    CreateSmartTaskContent(nha<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selectedId, int changed,
+            nha<? super SmartTask.TaskId, Unit> onSelect) {
         super(2);
-        this.onCreate = (nha<SmartTask.TaskId, ncu>) onCreate;
+        this.onCreate = (nha<SmartTask.TaskId, Unit>) onCreate;
         this.selectedId = selectedId;
         this.changed = changed;
-        this.onSelect = (nha<SmartTask.TaskId, ncu>) onSelect;
+        this.onSelect = (nha<SmartTask.TaskId, Unit>) onSelect;
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Holds one card's fields. Decoding needs name, number, type and both expiration values. Every
@@ -256,14 +271,14 @@ public final class CreditCard {
         // read back.
         output.encodeStringElement(serialDesc, 0, self.name);
         // optional values are written when defaults are encoded or when they differ from the default
-        if (output.getAbbrMonthDayFormat(serialDesc) || !Intrinsics.areEqual(self.cardName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.cardName, "")) {
             output.encodeStringElement(serialDesc, 1, self.cardName);
         }
         output.encodeStringElement(serialDesc, 2, self.number);
-        if (output.getAbbrMonthDayFormat(serialDesc) || !Intrinsics.areEqual(self.securityCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.securityCode, "")) {
             output.encodeStringElement(serialDesc, 3, self.securityCode);
         }
-        if (output.getAbbrMonthDayFormat(serialDesc) || !Intrinsics.areEqual(self.pinCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.pinCode, "")) {
             output.encodeStringElement(serialDesc, 4, self.pinCode);
         }
         output.encodeStringElement(serialDesc, 5, self.type);

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Two required fields, name then size, at positions 0 and 1 in the descriptor, write$Self and
@@ -18,7 +31,7 @@ public final class CreditCardCode {
      * Bit 0 of seen marks name and bit 1 marks size, so 3 is binary 11. Example: only name present
      * gives seen 1, and 1 & 3 = 1, so it throws.
      */
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CreditCardCode(int seen, String name, int size) {
         super();
         // both fields have to be present
@@ -73,7 +86,7 @@ public final class CreditCardCode {
         return true;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CreditCardCodeSerializer implements GeneratedSerializer {
         public static final CreditCardCodeSerializer INSTANCE = new CreditCardCodeSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -29,7 +29,7 @@ public final class CreditCardPreview {
     private final String title;
     private final String type;
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CreditCardPreviewSerializer implements GeneratedSerializer {
         public static final CreditCardPreviewSerializer INSTANCE = new CreditCardPreviewSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -126,7 +126,7 @@ public final class CreditCardPreview {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CreditCardPreview(int seenFields, String id, String title, String name, String preview, String type) {
         // Every bit of the mask stands for one required field that was read.
         if (31 != (seenFields & 31)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public abstract interface CreditCardService {
     public abstract Object getCardType(String number, Continuation<? super CreditCardType> continuation) throws Throwable;

@@ -3,6 +3,20 @@ package app.ui;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Five required fields in the order type, niceType, gaps, lengths, code. The descriptor,
@@ -34,7 +48,7 @@ public final class CreditCardType {
      * Example: a payload without code gives seen 15, and 15 & 31 = 15, so it throws. No separate
      * null check follows.
      */
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CreditCardType(int seen, String type, String niceType, List gaps, List lengths, CreditCardCode code) {
         super();
         // every one of the five fields has to be present
@@ -141,7 +155,7 @@ public final class CreditCardType {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CreditCardTypeSerializer implements GeneratedSerializer {
         public static final CreditCardTypeSerializer INSTANCE = new CreditCardTypeSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -30,7 +30,7 @@ public final class CryptoKeyPair {
     private final String pkFingerprint;
 
     // Each bit of seenFields marks a field that was read; all six are required.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CryptoKeyPair(int seenFields, String id, String userId, String state, String publicKey, String privateKey, String pkFingerprint) {
         // 63 sets bits 0 to 5, one for each element. Input lacking only pkFingerprint gives 31,
         // and 31 & 63 != 63, so this throws before any field is assigned.
@@ -99,7 +99,7 @@ public final class CryptoKeyPair {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CryptoKeyPairSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final CryptoKeyPair.CryptoKeyPairSerializer INSTANCE;

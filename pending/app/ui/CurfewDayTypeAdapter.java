@@ -3,6 +3,12 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewDay;
 
 import java.util.Vector;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes CurfewDay, whose only property is its list of ranges.
@@ -19,7 +25,7 @@ public final class CurfewDayTypeAdapter extends TypeAdapter implements DeferredA
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.nullValue();
             return;
@@ -37,7 +43,7 @@ public final class CurfewDayTypeAdapter extends TypeAdapter implements DeferredA
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

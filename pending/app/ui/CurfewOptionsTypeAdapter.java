@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOption;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOptions;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts CurfewOptions, with its school_nights and weekends entries, to and from a JSON object
@@ -19,7 +26,7 @@ public final class CurfewOptionsTypeAdapter extends TypeAdapter implements Defer
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null gives null options. Unknown ids are skipped, and a repeated id keeps the
         // last value.
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -58,7 +65,7 @@ public final class CurfewOptionsTypeAdapter extends TypeAdapter implements Defer
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         CurfewOptions options = (CurfewOptions) obj;
         // Casting null succeeds, so a null obj still reaches this check.
         if (obj == null) {

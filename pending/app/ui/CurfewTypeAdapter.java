@@ -3,6 +3,13 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewDay;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOptions;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts a Curfew, with its seven days, options and enabled flag, to and from a JSON object
@@ -24,7 +31,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements DeferredAdap
      * value.
      */
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -114,7 +121,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements DeferredAdap
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         Curfew curfew = (Curfew) obj;
         // Casting null succeeds, so a null obj still reaches this check.
         if (obj == null) {

@@ -1,8 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.BackgroundElement
-import app.ui.apz
-import app.ui.aqj
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import app.ui.auk
 import app.ui.azr
 import app.ui.azv
@@ -20,13 +20,13 @@ import app.ui.ss
 internal class DashboardContentLambda(
     private val modifierState: nq,
     private val dashboard: DashboardFragment,
-    private val content: Function2<aqj, Int, Unit>,
+    private val content: Function2<Composer, Int, Unit>,
     private val flags: Int,
-) : Function2<aqj, Int, Unit> {
-    override fun invoke(composer: aqj, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // With bits 0xb equal to 2 and the composer check true, the whole body is skipped.
-        if ((changed and 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val alignment = azr.if_.getDrawableState()
             val arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimensions(composer).spacing)
@@ -46,25 +46,25 @@ internal class DashboardContentLambda(
             // 48 is passed unchanged as the flags argument. arrangement must be a qm.j, or the
             // cast throws.
             val measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement as qm.j, alignment, composer, 48)
-            val compositeKeyHash = composer.editTextAnimator
-            val localMap = composer.uninstall
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             // The key 439770924 is passed before the node is built. Keep the order of calls from
             // here to the last composer call, because each step follows the previous one.
-            composer.isCompatVectorFromResourcesEnabled(439770924)
+            composer.startReplaceGroup(439770924)
             val materialized = azv.isCompatVectorFromResourcesEnabled(composer, padded)
-            composer.initAutofill()
+            composer.endReplaceGroup()
             val nodeFactory = bor.iF.dispatchDisplayHint()
             // Any applier other than apz stops composition with IllegalStateException("Invalid
             // applier").
-            if (composer.canAdjustIndicatorPadding() !is apz) {
+            if (composer.applier !is Applier) {
                 throw IllegalStateException("Invalid applier")
             }
-            composer.StreamCorruptedException()
+            composer.startReusableNode()
             // Create the layout node when inserting, reuse the existing one otherwise
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.setContentScrimResource()
+                composer.useNode()
             }
             // The measure policy, local map and materialized modifier are applied to the node in
             // this order.
@@ -73,9 +73,9 @@ internal class DashboardContentLambda(
             val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider()
             // The hash is written when the node is inserted, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.OverwritingInputMerger() || composer.BaseMotionStrategy() != compositeKeyHash) {
-                composer.isCompatVectorFromResourcesEnabled(compositeKeyHash as Any)
-                composer.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                composer.updateRememberedValue(compositeKeyHash as Any)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             auk.cancel(composer, materialized, bor.iF.getDrawableState())
             // Only bits 0xe of flags are kept, and 0x40 is always added. For example, flags 0x7f
@@ -83,7 +83,7 @@ internal class DashboardContentLambda(
             dashboard.Content(content, composer, (flags and 0xe) or 0x40)
             // TrailingContent always receives the fixed value 8, whatever flags holds.
             dashboard.TrailingContent(composer, 8)
-            composer.createTranslationAppearAnimator()
+            composer.endNode()
         }
     }
 }

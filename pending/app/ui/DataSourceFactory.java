@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory binding for RatingStreamController, which ContextComponentFactory resolves. RecordSource
  * and DelayedBlockController must be bound in the scope, and ModuleInstaller registers neither.
@@ -13,10 +16,10 @@ final class DataSourceFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 scoped = (ComponentHost3) obj;
-        RequestContext2 it = (RequestContext2) obj2;
+        Scope scoped = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(scoped, "");
         Preconditions2.checkNotNullParameter(it, "");
-        return new RatingStreamController((RecordSource) scoped.resolve(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (DelayedBlockController) scoped.resolve(Reflection.getOrCreateKotlinClass(DelayedBlockController.class), null, null));
+        return new RatingStreamController((RecordSource) scoped.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (DelayedBlockController) scoped.get(Reflection.getOrCreateKotlinClass(DelayedBlockController.class), null, null));
     }
 }

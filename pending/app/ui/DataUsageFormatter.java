@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.aqj;
-import app.ui.aqq;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
@@ -20,17 +20,17 @@ final class DataUsageFormatter extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        composer.getAbbrMonthDayFormat(1793128019);
+        composer.startReplaceableGroup(1793128019);
         // Resources are read from the composition's local context on each invocation and are not
         // stored.
-        Resources resources = ((Context) composer.dispatchDisplayHint(
-                (aqq) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = ((Context) composer.consume(
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         nih.dispatchDisplayHint(resources, "");
         String formatCount = TextFormatter.formatCount(resources, bytes, TextFormatType.AMOUNT);
-        Resources resources2 = ((Context) composer.dispatchDisplayHint(
-                (aqq) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources2 = ((Context) composer.consume(
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         nih.dispatchDisplayHint(resources2, "");
         String formatCount2 = TextFormatter.formatCount(resources2, bytes, TextFormatType.UNIT);
         // The result is the amount text, one space, then the unit text, both formatted from the
@@ -40,7 +40,7 @@ final class DataUsageFormatter extends nik implements nhk {
         sb.append(' ');
         sb.append(formatCount2);
         String str = sb.toString();
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return str;
     }
 

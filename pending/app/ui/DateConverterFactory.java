@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class DateConverterFactory extends LambdaBase implements Function2 {
     public static final DateConverterFactory INSTANCE = new DateConverterFactory();
 
@@ -13,11 +17,11 @@ final class DateConverterFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
 
-        return new DateConverter((ClockSource) host.resolve(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
+        return new DateConverter((ClockSource) host.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
     }
 }

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DateFieldSection {
     /**
@@ -80,7 +88,7 @@ public final class DateFieldSection {
                     composer_.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
                     composer_.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
                 }
-                lambdaInit.invoke(new SkippableUpdater<>(composer_), composer_, 0);
+                lambdaInit.invoke(SkippableUpdater.box(composer_), composer_, 0);
                 composer_.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 String string = ComposeResources.resources(composer_).getString(startLabelRes);

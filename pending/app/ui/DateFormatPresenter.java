@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -9,13 +10,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
 public final class DateFormatPresenter extends CallbackUseCase {
    private final AccessibilityEventAnalyzer analyzer;
-   private final dds<Date> dateObserver;
+   private final Observer<Date> dateObserver;
    private static int index = 1;
    private static char[] keyChars;
    private static long keyLong;
@@ -27,7 +28,7 @@ public final class DateFormatPresenter extends CallbackUseCase {
       int i1 = index + 87;
       prevIndex = i1 % 128;
       int i2 = i1 % 2;
-      onExecute((ncu) params);
+      onExecute((Unit) params);
       int i3 = prevIndex + 13;
       index = i3 % 128;
       if (i3 % 2 == 0) {
@@ -77,7 +78,7 @@ public final class DateFormatPresenter extends CallbackUseCase {
       }
    }
 
-   private void onExecute(ncu params) {
+   private void onExecute(Unit params) {
       int i = 2 % 2;
       int i1 = index + 33;
       prevIndex = i1 % 128;

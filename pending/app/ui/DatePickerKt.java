@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
@@ -8,6 +11,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DatePickerKt {
     /**
@@ -84,7 +93,7 @@ public final class DatePickerKt {
             onYearSelected1 = onYearSelected;
         }
         // Nothing changed since the last composition: reuse the previous output.
-        if ((374491 & changed2) == 74898 && composer1.skipping()) {
+        if ((374491 & changed2) == 74898 && composer1.getSkipping()) {
             // Reached only when bit 0 is clear and every one of the six slots has its 2 bit set
             // and its 8 bit clear. 374491 selects bit 0 plus the 2 and 8 bits of each slot, and
             // 74898 is 2 in each slot.
@@ -123,8 +132,8 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(733328855);
             ButtonState boxPolicy = BoxHelper.measurePolicy(Resources2.AlignmentSpec.center(), false, composer1, 0);
             composer1.startReplaceGroup(-1323940314);
-            int boxKeyHash = composer1.getCurrentCompositeKeyHash();
-            ComposeSlot boxLocals = composer1.getSlot();
+            int boxKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
             Function0 boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             Function3 boxContent = (Function3) ComposableLambda.create(-1586257396, true, new BiasHolder(padded));
             // Nodes can only be emitted into a UiApplier tree; any other applier fails at once.
@@ -134,7 +143,7 @@ public final class DatePickerKt {
             composer1.startNode();
             // A node is created only on first insertion; later passes reuse it and only update its
             // properties.
-            if (composer1.inserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(boxFactory);
             } else {
                 composer1.useNode();
@@ -146,7 +155,7 @@ public final class DatePickerKt {
             Function2 it2 = ComposeKeys.ComposeNodeSetter.keyHashSetter();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no apply.
-            if (composer1.inserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer1.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer1.apply(Integer.valueOf(boxKeyHash), it2);
             }
@@ -157,15 +166,15 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(693286680);
             ButtonState rowPolicy = RowLayout.measurePolicy(DateFormats.start(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
-            int rowKeyHash = composer1.getCurrentCompositeKeyHash();
-            ComposeSlot rowLocals = composer1.getSlot();
+            int rowKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Function0 rowFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             Function3 rowContent = (Function3) ComposableLambda.create(-1586257396, true, new BiasHolder(rowModifier));
             if (!(composer1.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startNode();
-            if (composer1.inserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(rowFactory);
             } else {
                 composer1.useNode();
@@ -175,7 +184,7 @@ public final class DatePickerKt {
             Function2 function24 = ComposeKeys.ComposeNodeSetter.localsSetter();
             ComposeRunner.update(composer1, rowLocals, function24);
             Function2 it3 = ComposeKeys.ComposeNodeSetter.keyHashSetter();
-            if (composer1.inserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer1.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer1.apply(Integer.valueOf(rowKeyHash), it3);
             }
@@ -203,7 +212,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             composer1.endReplaceGroup();
         }
-        ComposeView endRestartGroup = composer1.currentRecomposeScope();
+        ComposeView endRestartGroup = composer1.endRestartGroup();
         // Without a scope nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup == null) {
             return;
@@ -235,7 +244,7 @@ public final class DatePickerKt {
         }
         // 91 selects bit 0 plus the 2 and 8 bits of both slots; 18 means both slots are same and
         // carry no 8 bit.
-        if ((changed2 & 91) == 18 && composer1.skipping()) {
+        if ((changed2 & 91) == 18 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
         } else {
             if ((defaults & 2) != 0) {
@@ -290,7 +299,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             ImportDataListKt.DropdownMenu(expanded2, monthItems, (Function0) closeAction, composer1, 64);
         }
-        ComposeView endRestartGroup = composer1.currentRecomposeScope();
+        ComposeView endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -317,7 +326,7 @@ public final class DatePickerKt {
         } else if ((changed & 112) == 0) {
             changed2 |= composer1.changedInstance(onYearSelected2) ? 32 : 16;
         }
-        if ((changed2 & 91) == 18 && composer1.skipping()) {
+        if ((changed2 & 91) == 18 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
         } else {
             if ((defaults & 2) != 0) {
@@ -355,7 +364,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             ImportDataListKt.DropdownMenu(expanded2, yearItems, (Function0) closeAction, composer1, 64);
         }
-        ComposeView endRestartGroup = composer1.currentRecomposeScope();
+        ComposeView endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -397,7 +406,7 @@ public final class DatePickerKt {
         }
         // 731 selects bit 0 plus the 2 and 8 bits of all three slots; 146 is 2 + 16 + 128, meaning
         // all three are same.
-        if ((changed2 & 731) == 146 && composer1.skipping()) {
+        if ((changed2 & 731) == 146 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
         } else {
             if ((defaults & 1) != 0) {
@@ -422,15 +431,15 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(693286680);
             ButtonState rowPolicy = RowLayout.measurePolicy(DateFormats.start(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
-            int rowKeyHash = composer1.getCurrentCompositeKeyHash();
-            ComposeSlot rowLocals = composer1.getSlot();
+            int rowKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Function0 factory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             Function3 content = (Function3) ComposableLambda.create(-1586257396, true, new BiasHolder(clickable));
             if (!(composer1.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startNode();
-            if (composer1.inserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
@@ -440,7 +449,7 @@ public final class DatePickerKt {
             Function2 function22 = ComposeKeys.ComposeNodeSetter.localsSetter();
             ComposeRunner.update(composer1, rowLocals, function22);
             Function2 it = ComposeKeys.ComposeNodeSetter.keyHashSetter();
-            if (composer1.inserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer1.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer1.apply(Integer.valueOf(rowKeyHash), it);
             }
@@ -459,7 +468,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             composer1.endReplaceGroup();
         }
-        ComposeView endRestartGroup = composer1.currentRecomposeScope();
+        ComposeView endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

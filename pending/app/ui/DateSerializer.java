@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import o.nys$iF;
 
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Object> {
     public static final DateSerializer INSTANCE = new DateSerializer();
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0],

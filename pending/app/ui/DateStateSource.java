@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DateStateSource extends Notifiable {
    /**
     * Each emitted Date is wrapped in Result2.
     */
-   ntv<Result2<Date>> getDateFlow();
+   StateFlow<Result2<Date>> getDateFlow();
 }

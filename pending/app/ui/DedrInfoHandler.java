@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -15,7 +16,7 @@ import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nik;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final class DedrInfoHandler extends nik implements nha {
     private static short[] shortTable;
@@ -55,7 +56,7 @@ final class DedrInfoHandler extends nik implements nha {
         invokeCounter = step % 128;
         int parity = step % 2;
         checkAllowedApi((DoormanServicesJSON) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity != 0) {
             int trap = 0 / 0;
         }
@@ -98,7 +99,7 @@ final class DedrInfoHandler extends nik implements nha {
             DedrUpdater.dispatch(new Object[]{this.updater}, 1811848211, -1811848209,
                     (int) System.currentTimeMillis());
         }
-        nth apiAvailable = DedrUpdater.access$getApiAvailable$p(this.updater);
+        MutableStateFlow apiAvailable = DedrUpdater.access$getApiAvailable$p(this.updater);
         boolean hasApi;
         if ((DoormanServicesJSON.AllowedApis.Api) DedrUpdater.dispatch(new Object[]{this.updater},
                 -1331792015, 1331792018, (int) System.currentTimeMillis()) != null) {
@@ -109,7 +110,7 @@ final class DedrInfoHandler extends nik implements nha {
         } else {
             hasApi = false;
         }
-        apiAvailable.isCompatVectorFromResourcesEnabled(Boolean.valueOf(hasApi));
+        apiAvailable.setValue(Boolean.valueOf(hasApi));
         if ((Boolean) DedrUpdater.access$getApiAvailable$p(this.updater).setBoundsViewOutlineProvider()) {
             ngs onFeatureUpdated = DedrUpdater.access$getOnFeatureUpdated$p(this.updater);
             if (onFeatureUpdated != null) {

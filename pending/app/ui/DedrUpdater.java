@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -26,6 +27,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import com.google.gson.Gson;
+import androidx.lifecycle.LiveData;
+import com.google.gson.JsonNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
@@ -37,7 +52,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
     private DoormanServicesJSON.AllowedApis.Api allowedApi;
 
-    private Function0<Unit2> cancelAction;
+    private Function0<Unit> cancelAction;
 
     private final Context context;
 
@@ -214,7 +229,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         int i1 = savedIndex + 21;
         currentIndex = i1 % 128;
         int i2 = i1 % 2;
-        Function0<Unit2> cancelAction = dedrUpdater.cancelAction;
+        Function0<Unit> cancelAction = dedrUpdater.cancelAction;
         int i3 = savedIndex + 9;
         currentIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -588,10 +603,10 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             LogFileDumper.log.error(intern, "Internal error: service URL not set", true);
             return;
         }
-        Constraints.ConstraintsBuilder constraintsBuilder = new Constraints.ConstraintsBuilder();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Preconditions2.checkNotNullParameter(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         DeviceInfo deviceInfo2 = this.deviceInfo;
         Gson gson = new Gson();
@@ -604,10 +619,10 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         Preconditions2.checkNotNullExpressionValue(payload, "");
         Gson gson2 = new JsonCodecBuilder().create();
         BroadcastMessage.EulaDataBuilder eulaDataBuilder = new BroadcastMessage.EulaDataBuilder();
-        eulaDataBuilder.values.put("key_device_data_payload", payload);
+        eulaDataBuilder.put("key_device_data_payload", payload);
         DoormanServicesJSON.AllowedApis.Api api2 = this.allowedApi;
         String url = api2 != null ? api2.getServiceUrl() : none;
-        eulaDataBuilder.values.put("key_service_url", url);
+        eulaDataBuilder.put("key_service_url", url);
         Preconditions2.checkNotNullExpressionValue(eulaDataBuilder, "");
         DoormanServicesJSON.AllowedApis.Api api3 = this.allowedApi;
         if (api3 != null) {
@@ -615,7 +630,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             if (headers != null) {
                 String headersJson = headers == null ? gson2.toJson(JsonNull.INSTANCE)
                         : gson2.toJson(headers, headers.getClass());
-                eulaDataBuilder.values.put("key_service_headers", headersJson);
+                eulaDataBuilder.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api api4 = this.allowedApi;
@@ -633,28 +648,28 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                 } else {
                     paramsJson = gson2.toJson(params, params.getClass());
                 }
-                eulaDataBuilder.values.put("key_service_params", paramsJson);
+                eulaDataBuilder.put("key_service_params", paramsJson);
             }
         }
         BroadcastMessage broadcastMessage = new BroadcastMessage(eulaDataBuilder.values);
         BroadcastMessage.validate(broadcastMessage);
         Preconditions2.checkNotNullExpressionValue(broadcastMessage, "");
-        WorkRequest.WorkRequestBuilder workRequestBuilder =
-                new OneTimeWorkRequest.OneTimeWorkRequestBuilder(DedrUpdateWorker.class);
+        WorkRequest.Builder workRequestBuilder =
+                new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
         Preconditions2.checkNotNullParameter(constraints, "");
-        workRequestBuilder.workSpec.constraints = constraints;
-        WorkRequest.WorkRequestBuilder workRequestBuilder2 =
-                (OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder.getThis();
+        workRequestBuilder.setConstraints(constraints);
+        WorkRequest.Builder workRequestBuilder2 =
+                (OneTimeWorkRequest.Builder) workRequestBuilder;
         Preconditions2.checkNotNullParameter(broadcastMessage, "");
-        workRequestBuilder2.workSpec.input = broadcastMessage;
+        workRequestBuilder2.setInputData(broadcastMessage);
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest)
-                ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder2.getThis()).build();
+                ((OneTimeWorkRequest.Builder) workRequestBuilder2).build();
         WorkManagerImpl.getInstance(this.context)
                 .dispatchDisplayHint("dedr_update_worker", ExistingPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
                 .cancel();
-        ObservableValue workInfoData = WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat(oneTimeWorkRequest.id);
+        LiveData workInfoData = WorkManagerImpl.getInstance(this.context)
+                .getAbbrMonthDayFormat(oneTimeWorkRequest.getId());
         Preconditions2.checkNotNullExpressionValue(workInfoData, "");
         CoroutineCollectors.observe(workInfoData, (LifecycleOwner) this, workInfo -> {
             int i6 = 2 % 2;
@@ -691,7 +706,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             int i2 = savedIndex + 79;
             currentIndex = i2 % 128;
             int i3 = i2 % 2;
-            WorkInfo.State state = workInfo.state;
+            WorkInfo.State state = workInfo.getState();
             switch (state) {
                 case SUCCEEDED:
                     {
@@ -739,7 +754,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         Object[] objArr = new Object[1];
         decryptString(cArr, i1, objArr);
         String intern = ((String) objArr[0]).intern();
-        BroadcastMessage data = workInfo.outputData;
+        BroadcastMessage data = workInfo.getOutputData();
         int code = DedrUpdateWorker.ErrorCode.NONE.code;
         Object obj = data.values.get("key_error");
         if (obj instanceof Integer) {
@@ -816,7 +831,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                             callIndex = i1 % 128;
                                             int i2 = i1 % 2;
                                             runRetry();
-                                            Unit2 unit = Unit2.INSTANCE;
+                                            Unit unit = Unit2.INSTANCE;
                                             if (i2 != 0) {
                                                 int i3 = 3 / 0;
                                             }
@@ -874,30 +889,30 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
     private final void runSoonOnce(BroadcastMessage broadcastMessage, long j) {
         int i = 2 % 2;
-        Constraints.ConstraintsBuilder constraintsBuilder = new Constraints.ConstraintsBuilder();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Preconditions2.checkNotNullParameter(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
-        WorkRequest.WorkRequestBuilder workRequestBuilder =
-                new OneTimeWorkRequest.OneTimeWorkRequestBuilder(DedrUpdateWorker.class);
+        WorkRequest.Builder workRequestBuilder =
+                new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
         Preconditions2.checkNotNullParameter(constraints, "");
-        workRequestBuilder.workSpec.constraints = constraints;
-        WorkRequest.WorkRequestBuilder workRequestBuilder2 =
-                (OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder.getThis();
+        workRequestBuilder.setConstraints(constraints);
+        WorkRequest.Builder workRequestBuilder2 =
+                (OneTimeWorkRequest.Builder) workRequestBuilder;
         Preconditions2.checkNotNullParameter(broadcastMessage, "");
-        workRequestBuilder2.workSpec.input = broadcastMessage;
+        workRequestBuilder2.setInputData(broadcastMessage);
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest)
-                ((OneTimeWorkRequest.OneTimeWorkRequestBuilder)
-                        ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder2.getThis())
+                ((OneTimeWorkRequest.Builder)
+                        ((OneTimeWorkRequest.Builder) workRequestBuilder2)
                                 .setInitialDelay(j, TimeUnit.MILLISECONDS))
                         .build();
         WorkManagerImpl.getInstance(this.context)
                 .dispatchDisplayHint("dedr_update_worker", ExistingPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
                 .cancel();
-        ObservableValue workInfoData = WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat(oneTimeWorkRequest.id);
+        LiveData workInfoData = WorkManagerImpl.getInstance(this.context)
+                .getAbbrMonthDayFormat(oneTimeWorkRequest.getId());
         Preconditions2.checkNotNullExpressionValue(workInfoData, "");
         CoroutineCollectors.observe(workInfoData, (LifecycleOwner) this, workInfo -> {
             int i3 = 2 % 2;
@@ -924,7 +939,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             int i3 = savedIndex + 121;
             currentIndex = i3 % 128;
             int i4 = i3 % 2;
-            WorkInfo.State state = workInfo.state;
+            WorkInfo.State state = workInfo.getState();
             switch (state) {
                 case SUCCEEDED:
                     {

@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for DispatchChecker, which needs no dependencies.
  */
-final class DefaultBuilderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, DispatchChecker> {
+final class DefaultBuilderFactory extends Lambda implements Function2<Scope, ParametersHolder, DispatchChecker> {
     public static final DefaultBuilderFactory INSTANCE = new DefaultBuilderFactory();
 
     DefaultBuilderFactory() {
@@ -14,7 +16,7 @@ final class DefaultBuilderFactory extends Lambda implements Function2<ComponentH
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DispatchChecker invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final DispatchChecker invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Neither argument is read after the checks; every call returns a fresh DispatchChecker.

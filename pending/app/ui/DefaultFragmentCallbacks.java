@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddd;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dde;
 import app.ui.nih;
 
@@ -9,27 +9,27 @@ import app.ui.nih;
  * override just the events they need.
  */
 public interface DefaultFragmentCallbacks extends dde {
-    default void onPause(ddd lifecycleOwner) {
+    default void onPause(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 
-    default void onResume(ddd lifecycleOwner) {
+    default void onResume(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 
-    default void onCreate(ddd lifecycleOwner) {
+    default void onCreate(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 
-    default void onStart(ddd lifecycleOwner) {
+    default void onStart(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 
-    default void onStop(ddd lifecycleOwner) {
+    default void onStop(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 
-    default void onDestroy(ddd lifecycleOwner) {
+    default void onDestroy(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nik;
@@ -15,8 +15,8 @@ final class DefaultHintHandler extends nik implements nha {
     @Override
     public final Object invoke(Object unit) {
         // Last published hero card, falling back to the default one.
-        Object stored = SafeWifiPresenter2.getHeroCardSubject(this.presenter).setBoundsViewOutlineProvider;
-        HeroCardData value = (HeroCardData) (stored == ddh.getAbbrMonthDayFormat ? null : stored);
+        Object stored = SafeWifiPresenter2.getHeroCardSubject(this.presenter).getValue();
+        HeroCardData value = (HeroCardData) (stored == null ? null : stored);
         if (value == null) {
             value = SafeWifiPresenter2.getDefaultHeroCard(this.presenter);
         }

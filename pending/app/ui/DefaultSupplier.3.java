@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
     /**
      * Fallback for the restriction fetch that always returns Unit2.INSTANCE.

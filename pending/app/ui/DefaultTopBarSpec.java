@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment spec that shows the dialog screen from PreviewContent; its title is fixed at
  * construction.
  */
 public final class DefaultTopBarSpec extends BaseComposeFragment {
-    private final Function2<Composer, Integer, Unit2> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title = "";
 
     @Override
@@ -19,7 +22,7 @@ public final class DefaultTopBarSpec extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit2> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

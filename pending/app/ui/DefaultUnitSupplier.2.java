@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that always returns Unit2.INSTANCE, passed as the third fold argument.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default branch for ResultCallbacks. It yields Unit2 and has no side effects.

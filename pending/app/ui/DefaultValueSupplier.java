@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class DefaultValueSupplier extends LambdaBase implements ValueProvider {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 

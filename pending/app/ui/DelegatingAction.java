@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 /* Lambda that runs the wrapped callback */
 final class DelegatingAction extends nik implements ngs {
-     private ngs<ncu> callback;
+     private ngs<Unit> callback;
 
      /**
       * The wrapped callback's return value is discarded, and ncu.dispatchDisplayHint is returned
@@ -18,7 +19,7 @@ final class DelegatingAction extends nik implements ngs {
           return ncu.dispatchDisplayHint;
      }
 
-     DelegatingAction(ngs<ncu> callback) {
+     DelegatingAction(ngs<Unit> callback) {
           super(0);
           this.callback = callback;
      }

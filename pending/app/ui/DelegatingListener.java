@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Observer adapter whose identity is its wrapped function, so a fresh wrapper around the same

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.azx;
 import app.ui.bib;
 import app.ui.bvw;
@@ -18,33 +18,33 @@ import app.ui.nik;
  * "delete_icon" test tag.
  */
 final class DeleteButtonContent extends nik implements nhk {
-    private aug<Boolean> enabledState;
+    private State<Boolean> enabledState;
 
-    DeleteButtonContent(aug<Boolean> gmsVersionCode) {
+    DeleteButtonContent(State<Boolean> gmsVersionCode) {
         super(2);
         this.enabledState = gmsVersionCode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_icon"));
             bib painter = bvw.dispatchDisplayHint(ListResources.Items.getDelete(), composer, 0);
-            Boolean enabled = enabledState.dispatchDisplayHint();
+            Boolean enabled = enabledState.getValue();
             long tint;
             // Each branch opens and closes its own group under a distinct key. This keeps the
             // composer's structure consistent when enabled flips.
             if (enabled) {
-                composer.getAbbrMonthDayFormat(-41749885);
+                composer.startReplaceableGroup(-41749885);
                 tint = TokenProvider.colors(composer).content.getPrimary();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
-                composer.getAbbrMonthDayFormat(-41749790);
+                composer.startReplaceableGroup(-41749790);
                 tint = TokenProvider.colors(composer).content.getDisabled();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
             // The content description comes from a string resource, so the icon is announced by
             // accessibility services.

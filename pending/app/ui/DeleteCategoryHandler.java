@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ public final class DeleteCategoryHandler extends UseCase {
         leftCounter = i1 % 128;
         int i2 = i1 % 2;
         deleteFeature((Feature2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajl;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -24,13 +25,13 @@ final class DeleteEntryCancelContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new action object is created on each composition. It keeps only the fragment
             // reference.
-            ngs<ncu> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
+            ngs<Unit> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
             azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_cancel_button"));
             ajl.cancel(cancelDeleteAction, then, false, null, null, null, null, null, null,
                     ComposableSingletons$EditEntryKt.getCancelButtonText(), composer, 805306416, 508);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajl;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -23,13 +24,13 @@ final class DeleteEntryDeleteContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new action object is created on each composition. It keeps only the fragment
             // reference.
-            ngs<ncu> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
+            ngs<Unit> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
             azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_delete_button"));
             ajl.cancel(confirmDeleteAction, then, false, null, null, null, null, null, null,
                     ComposableSingletons$EditEntryKt.getDeleteButtonText(), composer, 805306416, 508);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bib;
 import app.ui.bvw;
@@ -19,10 +19,10 @@ final class DeleteIcon extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier carries only the test tag.
             azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_icon"));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -8,9 +9,9 @@ import java.util.List;
 
 import app.ui.alj;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -43,14 +44,14 @@ import app.ui.su;
  */
 final class DeleteSmartTaskContent extends nik implements nhk {
     private List<SmartTask> tasks;
-    private nha<SmartTask, ncu> onDelete;
+    private nha<SmartTask, Unit> onDelete;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        aqj composer = (aqj) first;
+        Composer composer = (Composer) first;
         // The content is skipped only when bit 1 is set and bits 0 and 3 are clear.
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr.aux horizontalAlignment = azr.if_.getDrawableState();
@@ -61,21 +62,21 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.getEditTextAnimator();
-            aqv localMap = composer.getUninstall();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -83,10 +84,10 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
@@ -94,27 +95,27 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             // Only a non-null empty list shows "no active smart tasks". A null list takes the
             // other branch and, because of the second null check, leaves the column empty.
             if (tasks != null && tasks.size() == 0) {
-                composer.getAbbrMonthDayFormat(1622317493);
+                composer.startReplaceableGroup(1622317493);
                 azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
                 azr.cOn verticalAlignment = azr.if_.initAutofill();
                 azx fillWidth = ss.cancel((azx) azx.getObbDir);
                 qm rowArrangement = qm.getAbbrMonthDayFormat;
                 bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
-                int rowKeyHash = composer.getEditTextAnimator();
-                aqv rowLocalMap = composer.getUninstall();
-                composer.isCompatVectorFromResourcesEnabled(439770924);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(439770924);
                 azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
-                composer.initAutofill();
+                composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.OverwritingInputMerger()) {
-                    composer.dispatchDisplayHint(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.setContentScrimResource();
+                    composer.useNode();
                 }
                 bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -122,10 +123,10 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                 auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
                 bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
                 nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
-                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), setRowHash);
                 }
                 bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
@@ -136,11 +137,11 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(textAlign), 0L,
                         0, false, 0, 0, null, null, composer, 6, 0, 130556);
-                composer.createTranslationAppearAnimator();
+                composer.endNode();
             } else {
                 // The two branches open groups with different keys, so switching between the empty
                 // message and the task rows replaces the content instead of reusing slots.
-                composer.getAbbrMonthDayFormat(1622315578);
+                composer.startReplaceableGroup(1622315578);
                 if (tasks != null) {
                     // One row per task: its id and a delete button
                     for (SmartTask task : tasks) {
@@ -149,21 +150,21 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         azx fillWidth = ss.cancel((azx) azx.getObbDir);
                         qm rowArrangement = qm.getAbbrMonthDayFormat;
                         bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.getEditTextAnimator();
-                        aqv rowLocalMap = composer.getUninstall();
-                        composer.isCompatVectorFromResourcesEnabled(439770924);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        composer.startReplaceGroup(439770924);
                         azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
-                        composer.initAutofill();
+                        composer.endReplaceGroup();
                         bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.dispatchDisplayHint(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.setContentScrimResource();
+                            composer.useNode();
                         }
                         bor.iF rowNodeCompanion2 = bor.dispatchDisplayHint;
                         auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -171,11 +172,11 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         auk.cancel(composer, rowLocalMap, bor.iF.setTopLeftCorner());
                         bor.iF rowNodeCompanion4 = bor.dispatchDisplayHint;
                         nhk setRowHash = bor.iF.setBoundsViewOutlineProvider();
-                        if (composer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        if (composer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                 Integer.valueOf(rowKeyHash))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), setRowHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setRowHash);
                         }
                         bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                         auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
@@ -197,7 +198,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         nha currentOnDelete;
                         // This action is not remembered. A new one is built on every composition,
                         // capturing this row's task.
-                        ngs<ncu> deleteAction = (ngs) new SmartTaskDeleteAction(currentOnDelete = onDelete,
+                        ngs<Unit> deleteAction = (ngs) new SmartTaskDeleteAction(currentOnDelete = onDelete,
                                 currentTask = task);
                         azx modifierCompanion = (azx) azx.getObbDir;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
@@ -206,21 +207,21 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         TestingOptionsSingletons singletons = TestingOptionsSingletons.INSTANCE;
                         alj.dispatchDisplayHint(deleteAction, iconModifier, false, null, null,
                                 TestingOptionsSingletons.getDeleteButtonContent(), composer, 196608, 28);
-                        composer.createTranslationAppearAnimator();
+                        composer.endNode();
                         onDelete = currentOnDelete;
                     }
-                    ncu unit = ncu.dispatchDisplayHint;
+                    Unit unit = ncu.dispatchDisplayHint;
                 }
             }
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         return ncu.dispatchDisplayHint;
     }
 
-    DeleteSmartTaskContent(List<SmartTask> tasks, nha<? super SmartTask, ncu> onDelete) {
+    DeleteSmartTaskContent(List<SmartTask> tasks, nha<? super SmartTask, Unit> onDelete) {
         super(2);
         this.tasks = tasks;
-        this.onDelete = (nha<SmartTask, ncu>) onDelete;
+        this.onDelete = (nha<SmartTask, Unit>) onDelete;
     }
 }

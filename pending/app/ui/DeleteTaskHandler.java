@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -40,7 +41,7 @@ SmartTaskActionUseCase {
         int i2 = i1 % 2;
         deleteTask((SmartTask) obj);
         if (i2 == 0) {
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             throw null;
         }
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -51,7 +52,7 @@ DeleteTaskListHandler extends UseCase {
         int i2 = i1 % 2;
         deleteTasks((List) obj);
         if (i2 == 0) {
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             throw null;
         }
         return Unit2.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for OnboardingViewModel2, so the shared INSTANCE can serve every call.
  */
@@ -7,8 +10,8 @@ final class DependencyBinder13 extends LambdaBase implements Function22 {
     public static final DependencyBinder13 INSTANCE = new DependencyBinder13();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         // Both arguments must be non-null; args is checked but never read.
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(args, "");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for InstallStateViewModel; each call resolves five dependencies from the scope
  * and returns a new instance.
@@ -8,8 +11,8 @@ final class DependencyBinder14 extends LambdaBase implements Function22 {
     public static final DependencyBinder14 INSTANCE = new DependencyBinder14();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(args, "");
 

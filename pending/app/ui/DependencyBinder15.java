@@ -1,11 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DependencyBinder15 extends LambdaBase implements Function22 {
     public static final DependencyBinder15 INSTANCE = new DependencyBinder15();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(args, "");
 

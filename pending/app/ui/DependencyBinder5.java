@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for ScanScreenPresenter, which takes 31 constructor arguments resolved from
  * the scope.
@@ -8,8 +11,8 @@ final class DependencyBinder5 extends LambdaBase implements Function22 {
     public static final DependencyBinder5 INSTANCE = new DependencyBinder5();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         // A null scope or args throws here, before the settings lookup.
         Preconditions2.checkNotNullParameter(args, "");

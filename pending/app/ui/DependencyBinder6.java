@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for VpnProtectionPresenter, built from fifteen scope lookups with no
  * conditional ones, so every dependency must be resolvable.
@@ -8,8 +11,8 @@ final class DependencyBinder6 extends LambdaBase implements Function22 {
     public static final DependencyBinder6 INSTANCE = new DependencyBinder6();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         // A null for either argument throws before any lookup runs; args is not used afterwards.
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(args, "");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for SubscriptionCoordinator; all eight dependencies come from the scope, and
  * args is checked but never read.
@@ -8,8 +11,8 @@ final class DependencyBinder7 extends LambdaBase implements Function22 {
     public static final DependencyBinder7 INSTANCE = new DependencyBinder7();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(args, "");
 

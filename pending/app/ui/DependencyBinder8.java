@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for VaultMainViewModel, built from seven scope lookups.
  */
@@ -7,8 +10,8 @@ final class DependencyBinder8 extends LambdaBase implements Function22 {
     public static final DependencyBinder8 INSTANCE = new DependencyBinder8();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         // args must be non-null but is not otherwise used.
         Preconditions2.checkNotNullParameter(args, "");

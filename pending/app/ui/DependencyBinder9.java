@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for OnboardingViewModel; not OnboardingViewModel2, which DependencyBinder13
  * builds.
@@ -8,8 +11,8 @@ final class DependencyBinder9 extends LambdaBase implements Function22 {
     public static final DependencyBinder9 INSTANCE = new DependencyBinder9();
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 scope = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkNotNullParameter(scope, "");
         // args must be non-null even though this factory never reads it.
         Preconditions2.checkNotNullParameter(args, "");

@@ -1,9 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ResultsViewModel from three host lookups, passed in constructor order.
  */
-final class DetailChildrenFactory extends LambdaBase implements Function22<ComponentHost3, RequestContext2, ResultsViewModel> {
+final class DetailChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ResultsViewModel> {
     public static final DetailChildrenFactory INSTANCE = new DetailChildrenFactory();
 
     DetailChildrenFactory() {
@@ -11,13 +14,13 @@ final class DetailChildrenFactory extends LambdaBase implements Function22<Compo
     }
 
     @Override
-    public final ResultsViewModel invoke(ComponentHost3 componentHost3, RequestContext2 RequestContext2) {
+    public final ResultsViewModel invoke(Scope componentHost3, ParametersHolder ParametersHolder) {
         // Null arguments are rejected before any lookup runs.
         Preconditions2.checkNotNullParameter(componentHost3, "");
-        Preconditions2.checkNotNullParameter(RequestContext2, "");
+        Preconditions2.checkNotNullParameter(ParametersHolder, "");
         return new ResultsViewModel(
-            (LaunchableApps) componentHost3.resolve(Reflection.getKClass(LaunchableApps.class), null, null),
-            (MapSettingsAdapter) componentHost3.resolve(Reflection.getKClass(MapSettingsAdapter.class), null, null),
-            (AnalyticsReporter) componentHost3.resolve(Reflection.getKClass(AnalyticsReporter.class), null, null));
+            (LaunchableApps) componentHost3.get(Reflection.getKClass(LaunchableApps.class), null, null),
+            (MapSettingsAdapter) componentHost3.get(Reflection.getKClass(MapSettingsAdapter.class), null, null),
+            (AnalyticsReporter) componentHost3.get(Reflection.getKClass(AnalyticsReporter.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -38,13 +39,13 @@ public final class DetailPresenter extends CallbackUseCase {
         int i2 = stateA + 75;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        observeSite((Unit2) obj);
+        observeSite((Unit) obj);
         if (i3 == 0) {
             int i4 = 73 / 0;
         }
     }
 
-    private void observeSite(Unit2 unit2) {
+    private void observeSite(Unit unit2) {
         int i = 2 % 2;
         int i2 = stateB + 103;
         stateA = i2 % 128;

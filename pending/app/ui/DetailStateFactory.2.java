@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.ui.nhk;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class DetailStateFactory extends LambdaBase implements nhk {
     public static final DetailStateFactory INSTANCE = new DetailStateFactory();
@@ -14,8 +16,8 @@ final class DetailStateFactory extends LambdaBase implements nhk {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Preconditions2.requireNotNull((ComponentHost3) obj, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((Scope) obj, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a NotEmptyPredicate from the resolved PushInbox. The RequestContext argument must be
  * non-null but is not otherwise read.
@@ -13,10 +18,10 @@ final class DetailStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object hostObj, Object paramsObj) {
-        ComponentHost receiver = (ComponentHost) hostObj;
+        Scope receiver = (Scope) hostObj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Intrinsics.checkNotNullParameter((RequestContext) paramsObj, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) paramsObj, "");
         KClass kClass_NotEmptyPredicate = Reflection.getOrCreateKotlinClass(PushInbox.class);
-        return new NotEmptyPredicate((PushInbox) receiver.resolve(kClass_NotEmptyPredicate, null, null));
+        return new NotEmptyPredicate((PushInbox) receiver.get(kClass_NotEmptyPredicate, null, null));
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.bsq;
 import app.ui.hkg;
@@ -19,15 +19,15 @@ final class DetailsScreen extends nik implements nhk {
     private bsq composeView;
     private InfectionDetailsFragment fragment;
     private InfectedFile file;
-    private aug<Boolean> flagState1;
-    private aug<MalwareLearnMoreData> malwareState;
-    private aug<Boolean> flagState2;
+    private State<Boolean> flagState1;
+    private State<MalwareLearnMoreData> malwareState;
+    private State<Boolean> flagState2;
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        aqj composer2 = (aqj) composer;
-        if ((((Number) num).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The state holders are passed on in the order received. flagState1 stays the action
             // status and flagState2 the flow state.
@@ -39,7 +39,7 @@ final class DetailsScreen extends nik implements nhk {
     /**
      * The expected argument order is status, learn-more data, flow state.
      */
-    DetailsScreen(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aug<Boolean> mutableState, aug<MalwareLearnMoreData> mutableState2, aug<Boolean> mutableState3) {
+    DetailsScreen(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> mutableState, State<MalwareLearnMoreData> mutableState2, State<Boolean> mutableState3) {
         super(2);
         this.composeView = composeView2;
         this.fragment = infectionDetailsFragment;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,8 +8,9 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import unnamed.IntentFactory;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class DeviceAdminController extends CallbackUseCase
 {
@@ -49,7 +51,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		this.statsFlowProvider = statsFlowProvider;
 	}
 
-	private final dds<Result2<Boolean>> enableObserver = r -> {
+	private final Observer<Result2<Boolean>> enableObserver = r -> {
 		int zero = 2 % 2;
 		int step = lastSequence + 115;
 		sequence = step % 128;
@@ -59,7 +61,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		lastSequence = next % 128;
 		int nextParity = next % 2;
 	};
-	private final dds<Result2<Boolean>> disableObserver = r -> {
+	private final Observer<Result2<Boolean>> disableObserver = r -> {
 		int zero = 2 % 2;
 		int step = lastSequence + 109;
 		sequence = step % 128;
@@ -72,7 +74,7 @@ public final class DeviceAdminController extends CallbackUseCase
 			throw null;
 		}
 	};
-	private final dds<Result2<Boolean>> installObserver = r -> {
+	private final Observer<Result2<Boolean>> installObserver = r -> {
 		int zero = 2 % 2;
 		int step = lastSequence + 51;
 		sequence = step % 128;
@@ -82,7 +84,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		lastSequence = next % 128;
 		int nextParity = next % 2;
 	};
-	private final dds<List<PermissionState>> permissionStatesObserver = r -> {
+	private final Observer<List<PermissionState>> permissionStatesObserver = r -> {
 		int zero = 2 % 2;
 		int step = sequence + 27;
 		lastSequence = step % 128;
@@ -95,7 +97,7 @@ public final class DeviceAdminController extends CallbackUseCase
 			throw null;
 		}
 	};
-	private final dds<Result2<OfferingDetails>> offeringObserver = r -> {
+	private final Observer<Result2<OfferingDetails>> offeringObserver = r -> {
 		int zero = 2 % 2;
 		int step = sequence + 21;
 		lastSequence = step % 128;
@@ -266,7 +268,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		int step = sequence + 65;
 		lastSequence = step % 128;
 		int parity = step % 2;
-		Object[] args = {this, (Unit2) params};
+		Object[] args = {this, (Unit) params};
 		if (parity != 0) {
 			dispatchCase(args, 2146195613, -2146195611, System.identityHashCode(this));
 			int crash = 42 / 0;
@@ -280,7 +282,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		}
 	}
 
-	private void cancelInternal(Unit2 unit)
+	private void cancelInternal(Unit unit)
 	{
 		dispatchCase(new Object[]{this, unit}, 2146195613, -2146195611, System.identityHashCode(this));
 	}
@@ -311,15 +313,15 @@ public final class DeviceAdminController extends CallbackUseCase
 			} else {
 				Object[] refreshArgs = new Object[1];
 				DeviceAdminController model = (DeviceAdminController) args[0];
-				Unit2 unit = (Unit2) args[1];
+				Unit unit = (Unit) args[1];
 				int zero = 2 % 2;
 				int step = sequence + 123;
 				lastSequence = step % 128;
 				int parity = step % 2;
 				Preconditions2.checkParameter(unit, "");
 				View.MeasureSpec.getMode(0);
-				model.result.bind((ObservableData) model.cancelBinding.result, model.enableObserver);
-				model.result.bind((ObservableData) model.loadSubscriber.result, model.disableObserver);
+				model.result.bind((MediatorLiveData) model.cancelBinding.result, model.enableObserver);
+				model.result.bind((MediatorLiveData) model.loadSubscriber.result, model.disableObserver);
 				model.result.bind(FlowAdapters.toObservable(model.stateSource.stream(Unit2.INSTANCE)),
 						model.installObserver);
 				model.result.bind(model.permissionStateProvider.states(), model.permissionStatesObserver);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.utils.DeviceComplianceChecker;
 
 public final class DeviceComplianceRule extends UseCase {
@@ -15,7 +16,7 @@ public final class DeviceComplianceRule extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         // Same as !(compliant || handled): true only for a non-compliant device whose compliance
         // check is not yet handled.
         return Boolean.valueOf((this.deviceComplianceChecker.isCompliant() || this.pushInbox.isComplianceCheckHandled()) ? false : true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 /**
@@ -19,7 +20,7 @@ public final class DeviceDataProvider extends UseCase {
         int n = getPrevIndexValue + 107;
         getNextIndexValue = n % 128;
         final int n2 = n % 2;
-        final DeviceData deviceData = createDeviceData((Unit2)obj);
+        final DeviceData deviceData = createDeviceData((Unit)obj);
         final int n3 = getNextIndexValue + 79;
         getPrevIndexValue = n3 % 128;
         final int n4 = n3 % 2;
@@ -31,7 +32,7 @@ public final class DeviceDataProvider extends UseCase {
      * Manufacturer comes from DeviceInfo2.resolve and model from DeviceInfo2.getModel. Neither is
      * null-checked here, since DeviceData accepts nulls.
      */
-    private static DeviceData createDeviceData(final Unit2 unit2) {
+    private static DeviceData createDeviceData(final Unit unit2) {
         Preconditions2.checkNotNull(unit2, "");
         ViewConfiguration.getScrollBarFadeDuration();
         final String s = (String)DeviceInfo2.resolve(new Object[0], 547544643, -547544642, (int)System.currentTimeMillis());

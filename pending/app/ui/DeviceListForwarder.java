@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class DeviceListForwarder implements dds {
+public final class DeviceListForwarder implements Observer {
 
 	private final MultiHintDispatcher dispatcher;
 
@@ -13,7 +13,7 @@ public final class DeviceListForwarder implements dds {
 	}
 
 	@Override
-	public final void isCompatVectorFromResourcesEnabled(Object devices) {
+	public final void onChanged(Object devices) {
 		MultiHintDispatcher.route(new Object[]{dispatcher, (List) devices}, -1904966549, 1904966549,
 				(int) System.currentTimeMillis());
 	}

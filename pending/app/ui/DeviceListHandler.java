@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Merges three sources into output. Whatever a source delivers, output receives

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DeviceProtectionProvider implements ToggleIcons {
     @Override // app.ui.ToggleIcons
@@ -17,10 +18,10 @@ public final class DeviceProtectionProvider implements ToggleIcons {
             case ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS:
                 ProtectionStateSupplier protectionStateSupplier = new ProtectionStateSupplier(tag, id);
                 FragmentHolder fragmentHolder = new FragmentHolder(fragment);
-                pez parameters = (pez) protectionStateSupplier.setBoundsViewOutlineProvider();
+                ParametersHolder parameters = (ParametersHolder) protectionStateSupplier.setBoundsViewOutlineProvider();
                 // The key is the string form of the supplier's result field. A null result gives
                 // the literal key "null" through String.valueOf.
-                Object key = parameters != null ? parameters.cancel : null;
+                Object key = parameters != null ? parameters.getValues() : null;
                 return (LogoViewModel) pdv.setBoundsViewOutlineProvider(fragment, njb.setBoundsViewOutlineProvider(ProtectionController.class), null, fragmentHolder, null, String.valueOf(key), protectionStateSupplier).setBoundsViewOutlineProvider();
             default:
                 return null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -12,6 +13,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DeviceProtectionReportCardKt {
     /**
@@ -25,7 +37,7 @@ public final class DeviceProtectionReportCardKt {
             NumberFormat numberFormat, DeviceProtectionReport.BannerState bannerState,
             DeviceProtectionReport.ScanProgress scanProgress, DeviceProtectionReport.CardState cardState,
             DeviceProtectionReport.ReportStatus reportStatus, DeviceProtectionReport.ScanButton scanButton, Date date,
-            Function0<Unit2> onClick, SmartTaskSession smartTaskSession, LogoViewModel logoViewModel, boolean z,
+            Function0<Unit> onClick, SmartTaskSession smartTaskSession, LogoViewModel logoViewModel, boolean z,
             Boolean bool, ItemListPresenter itemListPresenter, NavController navController, Composer composer, int i,
             int i2, int i3) {
         // onClick is the only reference argument that must be non-null; every other object
@@ -71,21 +83,21 @@ public final class DeviceProtectionReportCardKt {
                 TokenProvider.spacing(composer2).large);
         Arrangement.Vertical top = Arrangement.top();
         ButtonState measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.start(), composer2, 0);
-        int compositeKeyHash = composer2.getCompositeKeyHash();
-        ComposeSlot localMap = composer2.getLocalMap();
-        composer2.startMovableGroup(439770924);
+        int compositeKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        composer2.startReplaceableGroup(439770924);
         Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, paddedModifier);
         composer2.endDefaults();
         Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
         // Layout nodes can only be emitted into a UI applier tree; any other applier fails here
         // before a node is started.
-        if (!(composer2.applier() instanceof UiApplier)) {
+        if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer2.startNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused and only its setters run.
-        if (composer2.inserting()) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -95,9 +107,9 @@ public final class DeviceProtectionReportCardKt {
         Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // unchanged nodes skip the setter.
-        if (composer2.inserting()
+        if (composer2.getInserting()
                 || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            composer2.recordUsed(Integer.valueOf(compositeKeyHash));
+            composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Applier.wrap(composer2, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetModifier());
@@ -114,17 +126,17 @@ public final class DeviceProtectionReportCardKt {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
         ButtonState measurePolicy2 = ButtonContent.measurePolicy((Arrangement.Vertical) Arrangement.spacedBy(
                 TokenProvider.spacing(composer2).large), centerHorizontally, composer2, 48);
-        int compositeKeyHash2 = composer2.getCompositeKeyHash();
-        ComposeSlot localMap2 = composer2.getLocalMap();
-        composer2.startMovableGroup(439770924);
+        int compositeKeyHash2 = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+        composer2.startReplaceableGroup(439770924);
         Modifier materializedModifier2 = ComposeLayoutFactory.materializeModifier(composer2, contentModifier);
         composer2.endDefaults();
         Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
-        if (!(composer2.applier() instanceof UiApplier)) {
+        if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer2.startNode();
-        if (composer2.inserting()) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor2);
         } else {
             composer2.useNode();
@@ -132,9 +144,9 @@ public final class DeviceProtectionReportCardKt {
         Applier.wrap(composer2, measurePolicy2, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
         Applier.wrap(composer2, localMap2, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
-        if (composer2.inserting()
+        if (composer2.getInserting()
                 || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-            composer2.recordUsed(Integer.valueOf(compositeKeyHash2));
+            composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
             composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
         Applier.wrap(composer2, materializedModifier2, ComposeKeys.ComposeNodeSetter.getSetModifier());
@@ -307,7 +319,7 @@ public final class DeviceProtectionReportCardKt {
                             String description = StringResources.resources(innerComposer).getString(2132017642,
                                     Arrays.copyOf(formatArgs, 1));
                             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
-                            Function2<Composer, Integer, Unit2> leading = ComposableSingletons.leadingContent();
+                            Function2<Composer, Integer, Unit> leading = ComposableSingletons.leadingContent();
                             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaFactory.wrap(
                                     innerComposer, -2035247245,
                                     new ReportCardContentLambda(statusIcon, this.statusColor, statusTag));
@@ -367,7 +379,7 @@ public final class DeviceProtectionReportCardKt {
                 private DeviceProtectionReport.Card card;
                 private NumberFormat percentFormat;
                 private DeviceProtectionReport.ScanProgress scanProgress;
-                private Function0<Unit2> onButtonClick;
+                private Function0<Unit> onButtonClick;
                 private Integer buttonTextRes;
                 private String buttonTestTag;
 
@@ -403,7 +415,7 @@ public final class DeviceProtectionReportCardKt {
                             int textRes = this.buttonTextRes.intValue();
                             String buttonText = StringResources.resources(innerComposer).getString(textRes);
                             String testTag = this.buttonTestTag;
-                            Function0<Unit2> clickHandler = this.onButtonClick;
+                            Function0<Unit> clickHandler = this.onButtonClick;
                             boolean changed = innerComposer.changed(clickHandler);
                             Object remembered = innerComposer.rememberedValue();
                             // The wrapper is rebuilt only when the handler changes or nothing has
@@ -411,7 +423,7 @@ public final class DeviceProtectionReportCardKt {
                             // instance.
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (Function0) new ScanProgressCallback(clickHandler);
-                                innerComposer.recordUsed(remembered);
+                                innerComposer.updateRememberedValue(remembered);
                             }
                             Function0 onButtonClicked = (Function0) remembered;
                             buttons.primaryButton(null, null, buttonText, true, true, testTag, onButtonClicked,
@@ -422,7 +434,7 @@ public final class DeviceProtectionReportCardKt {
                 }
 
                 ScanCardLambda(DeviceProtectionReport.Card.ScanState state, DeviceProtectionReport.Card card2,
-                        NumberFormat format, DeviceProtectionReport.ScanProgress progress, Function0<Unit2> click,
+                        NumberFormat format, DeviceProtectionReport.ScanProgress progress, Function0<Unit> click,
                         Integer textRes, String tag) {
                     super(3);
                     scanState = state;
@@ -447,7 +459,7 @@ public final class DeviceProtectionReportCardKt {
             long cardColor = TokenProvider.colors(composer2).surface.card();
             final class ScanButtonCardLambda extends LambdaBase implements Function3 {
                 private DeviceProtectionReport.ScanButton scanButton;
-                private Function0<Unit2> onButtonClick;
+                private Function0<Unit> onButtonClick;
                 private Integer buttonTextRes;
 
                 @Override
@@ -472,14 +484,14 @@ public final class DeviceProtectionReportCardKt {
                             ButtonComposables buttons = ButtonComposables.INSTANCE;
                             int textRes = this.buttonTextRes.intValue();
                             String buttonText = StringResources.resources(innerComposer).getString(textRes);
-                            Function0<Unit2> clickHandler = this.onButtonClick;
+                            Function0<Unit> clickHandler = this.onButtonClick;
                             boolean changed = innerComposer.changed(clickHandler);
                             Object remembered = innerComposer.rememberedValue();
                             // As in the scan-progress card, the remembered wrapper is replaced
                             // only when the handler changes.
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (Function0) new ScanButtonCallback(clickHandler);
-                                innerComposer.recordUsed(remembered);
+                                innerComposer.updateRememberedValue(remembered);
                             }
                             Function0 onButtonClicked = (Function0) remembered;
                             buttons.secondaryButton(null, null, buttonText, true, true,
@@ -489,7 +501,7 @@ public final class DeviceProtectionReportCardKt {
                     return Unit2.INSTANCE;
                 }
 
-                ScanButtonCardLambda(DeviceProtectionReport.ScanButton button, Function0<Unit2> click,
+                ScanButtonCardLambda(DeviceProtectionReport.ScanButton button, Function0<Unit> click,
                         Integer textRes) {
                     super(3);
                     scanButton = button;
@@ -514,7 +526,7 @@ public final class DeviceProtectionReportCardKt {
         // The restart lambda re-runs this function with the original i, i2 and i3. Because the
         // defaults mask is passed unchanged, the default formats are created again on restart, and
         // the captured dateFormat and numberFormat are not used for defaulted slots.
-        ComposeView composeView = composer2.getComposeView();
+        ComposeView composeView = composer2.endRestartGroup();
         if (composeView != null) {
             final class ReportCardRestart extends LambdaBase implements Function2 {
                 private DeviceProtectionReport.Card card;
@@ -526,7 +538,7 @@ public final class DeviceProtectionReportCardKt {
                 private DeviceProtectionReport.ReportStatus reportStatus;
                 private DeviceProtectionReport.ScanButton scanButton;
                 private Date date;
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private SmartTaskSession smartTaskSession;
                 private LogoViewModel logoViewModel;
                 private boolean showBanner;
@@ -562,7 +574,7 @@ public final class DeviceProtectionReportCardKt {
                 ReportCardRestart(DeviceProtectionReport.Card card2, DateFormat format2, NumberFormat format3,
                         DeviceProtectionReport.BannerState banner2, DeviceProtectionReport.ScanProgress progress2,
                         DeviceProtectionReport.CardState state2, DeviceProtectionReport.ReportStatus status2,
-                        DeviceProtectionReport.ScanButton button2, Date date2, Function0<Unit2> click2,
+                        DeviceProtectionReport.ScanButton button2, Date date2, Function0<Unit> click2,
                         SmartTaskSession session2, LogoViewModel logo2, boolean z1, Boolean bool2,
                         ItemListPresenter presenter2, NavController nav2, int i5, int i6, int i7) {
                     super(2);
@@ -641,17 +653,17 @@ public final class DeviceProtectionReportCardKt {
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement.Vertical top = Arrangement.top();
             ButtonState measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.start(), composer2, 0);
-            int compositeKeyHash = composer2.getCompositeKeyHash();
-            ComposeSlot localMap = composer2.getLocalMap();
-            composer2.startMovableGroup(439770924);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceableGroup(439770924);
             Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, companion);
             composer2.endDefaults();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
-            if (!(composer2.applier() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -659,9 +671,9 @@ public final class DeviceProtectionReportCardKt {
             Applier.wrap(composer2, measurePolicy, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
             Applier.wrap(composer2, localMap, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
-            if (composer2.inserting()
+            if (composer2.getInserting()
                     || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer2.recordUsed(Integer.valueOf(compositeKeyHash));
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Applier.wrap(composer2, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetModifier());
@@ -755,7 +767,7 @@ public final class DeviceProtectionReportCardKt {
                     (Function2) new PermissionDetailLambda(navController, itemListPresenter), composer2, 299526);
             composer2.endRestartGroup();
         }
-        ComposeView composeView = composer2.getComposeView();
+        ComposeView composeView = composer2.endRestartGroup();
         if (composeView != null) {
             final class PermissionContentRestart extends LambdaBase implements Function2 {
                 private ItemListPresenter presenter;
@@ -814,7 +826,7 @@ public final class DeviceProtectionReportCardKt {
             HomeBannerKt.setBanner(smartTaskSession, null, defaultSlot, null, null, null,
                     ComposableSingletons.bannerContent(), composer2, i2 & 0xe | 0x180188, 58);
         }
-        ComposeView composeView = composer2.getComposeView();
+        ComposeView composeView = composer2.endRestartGroup();
         if (composeView != null) {
             // The restart captures the caller's i, not the locally computed i2.
             composeView.setContent((Function2) new BannerContentLambda(smartTaskSession, i));

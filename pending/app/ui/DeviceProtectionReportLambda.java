@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class DeviceProtectionReportLambda extends Lambda implements Function2 {
     public static final DeviceProtectionReportLambda INSTANCE = new DeviceProtectionReportLambda();

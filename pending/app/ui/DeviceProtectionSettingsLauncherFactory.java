@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DeviceProtectionSettingsLauncher on each invocation, using a Context and an
@@ -19,16 +19,16 @@ final class DeviceProtectionSettingsLauncherFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
         // Context is resolved before AnalyticsReporter. Either cast throws ClassCastException if
         // host2 returns another type.
-        Object context = host2.dispatchDisplayHint(contextClass, null, null);
+        Object context = host2.get(contextClass, null, null);
         KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
-        Object analytics = host2.dispatchDisplayHint(analyticsClass, null, null);
+        Object analytics = host2.get(analyticsClass, null, null);
         return new DeviceProtectionSettingsLauncher((Context)context, (AnalyticsReporter)analytics);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.KeyguardManager;
 
 /**
@@ -17,7 +18,7 @@ public final class DeviceSecurityChecker extends UseCase {
     @Override
     public final Object invoke(Object obj) {
         // The Unit argument must be non-null, but its value is never used.
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Preconditions2.checkNotNullParameter((Unit) obj, "");
         return keyguardManager.isDeviceSecure();
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeviceSecurityChecker around the KeyguardManager resolved from host2. ctx must be
@@ -19,14 +19,14 @@ final class DeviceSecurityCheckerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         KClass keyguardClass = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
         // The resolved object is cast, so a result that is not a KeyguardManager throws
         // ClassCastException.
-        Object keyguard = host2.dispatchDisplayHint(keyguardClass, null, null);
+        Object keyguard = host2.get(keyguardClass, null, null);
         return new DeviceSecurityChecker((KeyguardManager)keyguard);
     }
 

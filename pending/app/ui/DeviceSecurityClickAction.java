@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button handler that opens the passcode suggestion details view through the launcher.

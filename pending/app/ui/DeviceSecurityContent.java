@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body: the instruction rows followed by the device security button, centred in a column
@@ -30,7 +35,7 @@ final class DeviceSecurityContent extends LambdaBase implements Function22 {
             MeasurePolicy measurePolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, Alignment.Companion.centerHorizontally(), $composer2, 0);
             // Emit the column layout node holding the list and the button
             $composer2.startReplaceableGroup(-1323940314);
-            int keyHash = $composer2.getCurrentCompositeKeyHash();
+            int keyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function32<Object, Composer, Integer, Object> content = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
@@ -53,13 +58,13 @@ final class DeviceSecurityContent extends LambdaBase implements Function22 {
                 $composer2.updateRememberedValue(Integer.valueOf(keyHash));
                 $composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            content.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            content.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ListItemKt2.InlineListItems(cards, $composer2, 8);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             String string = ContextUtils.currentContext($composer2).getString(2132019538);
             // A new handler is created on each run. It holds only the launcher.
-            Function0<Unit2> onClick = (Function0) new DeviceSecurityClickAction(launcher);
+            Function0<Unit> onClick = (Function0) new DeviceSecurityClickAction(launcher);
             buttonComposables.AdorningIcon(null, null, string, true, false, "device_security_button", onClick, $composer2, 199680, 19);
             // These closes mirror the opens above in reverse order and must stay balanced.
             $composer2.endReplaceableGroup();

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeviceSecurityMonitor from the KeyguardManager and AnalyticsReporter resolved from
@@ -19,14 +19,14 @@ final class DeviceSecurityMonitorFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         KClass keyguardClass = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
-        Object keyguard = host2.dispatchDisplayHint(keyguardClass, null, null);
+        Object keyguard = host2.get(keyguardClass, null, null);
         KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
-        Object analytics = host2.dispatchDisplayHint(analyticsClass, null, null);
+        Object analytics = host2.get(analyticsClass, null, null);
         // Returned as BooleanFlagProvider, the class ModuleBindingsFactory registers it under, so
         // SessionFlowFactory obtains it through that type.
         return (BooleanFlagProvider)new DeviceSecurityMonitor((KeyguardManager)keyguard, (AnalyticsReporter)analytics);

@@ -1,17 +1,19 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogBridgeProvider extends LambdaBase implements Function0 {
   private ComponentCallbacks callbacks;
-  private Scope2 scope;
+  private Scope scope;
   private Function0 factory;
 
   @Override
   public final Object invoke() {
     // Resolves AnalyticsReporter from the scope of the given callbacks, with no qualifier or
     // parameters.
-    Scope2 scope$delegate = ContextProvider4.getScope(callbacks);
+    Scope scope$delegate = ContextProvider4.getScope(callbacks);
 
     return scope$delegate.get(
         Reflection.getOrCreateKotlinClass(AnalyticsReporter.class),

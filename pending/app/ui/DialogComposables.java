@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 import app.ui.qw;
 
@@ -10,13 +11,13 @@ public final class DialogComposables {
      * Built once at class load. screenWithContent hands this same instance to HintRenderer.render
      * on every call.
      */
-    private static Function32<qw, aqj, Integer, Unit2> lambda = (Function32) ComposableLambdaFactory.composableLambda(541472857, false, DialogContentLambda.INSTANCE);
+    private static Function32<qw, Composer, Integer, Unit> lambda = (Function32) ComposableLambdaFactory.composableLambda(541472857, false, DialogContentLambda.INSTANCE);
 
     static {
-        nhk<aqj, Integer, Object> screenLambda = (nhk) ComposableLambdaFactory.composableLambda(-1745058234, false, ScreenLambda.INSTANCE);
+        nhk<Composer, Integer, Object> screenLambda = (nhk) ComposableLambdaFactory.composableLambda(-1745058234, false, ScreenLambda.INSTANCE);
     }
 
-    public static Function32<qw, aqj, Integer, Unit2> getLambda() {
+    public static Function32<qw, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

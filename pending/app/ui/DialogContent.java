@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
@@ -7,9 +8,9 @@ import app.ui.aji;
 import app.ui.ajl;
 import app.ui.ajm;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -54,10 +55,10 @@ final class DialogContent extends nik implements nhk {
  private String message;
  private String cancelText;
  private String actionText;
- private ngs<ncu> onCancel;
- private ngs<ncu> onAction;
+ private ngs<Unit> onCancel;
+ private ngs<Unit> onAction;
 
- DialogContent(int iconRes, int changedFlags, String testTag, String title, String message, String cancelText, String actionText, ngs<ncu> onCancel, ngs<ncu> onAction) {
+ DialogContent(int iconRes, int changedFlags, String testTag, String title, String message, String cancelText, String actionText, ngs<Unit> onCancel, ngs<Unit> onAction) {
   super(2);
   this.iconRes = iconRes;
   this.changedFlags = changedFlags;
@@ -76,9 +77,9 @@ final class DialogContent extends nik implements nhk {
   */
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  aqj composer = (aqj) composerArg;
-  if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-   composer.initSafeBrowsing();
+  Composer composer = (Composer) composerArg;
+  if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+   composer.skipToGroupEnd();
   } else {
    azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
    azr.aux horizontalAlignment = azr.if_.getDrawableState();
@@ -92,27 +93,27 @@ final class DialogContent extends nik implements nhk {
    String message = this.message;
    String cancelText = this.cancelText;
    String actionText = this.actionText;
-   ngs<ncu> onCancel = this.onCancel;
-   ngs<ncu> onAction = this.onAction;
-   composer.getAbbrMonthDayFormat(-483455358);
+   ngs<Unit> onCancel = this.onCancel;
+   ngs<Unit> onAction = this.onAction;
+   composer.startReplaceableGroup(-483455358);
    qm arrangementCompanion = qm.getAbbrMonthDayFormat;
    bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
-   composer.getAbbrMonthDayFormat(-1323940314);
-   int columnKey = composer.getEditTextAnimator();
-   aqv columnLocals = composer.getUninstall();
+   composer.startReplaceableGroup(-1323940314);
+   int columnKey = composer.getCompoundKeyHash();
+   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
    bor.iF columnNodeCompanion = bor.dispatchDisplayHint;
    ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-   nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+   nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
    // Emitting the column node requires this applier type. Any other applier throws
    // IllegalStateException.
-   if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+   if (!(composer.getApplier() instanceof Applier)) {
     throw new IllegalStateException("Invalid applier".toString());
    }
-   composer.StreamCorruptedException();
-   if (composer.OverwritingInputMerger()) {
-    composer.dispatchDisplayHint(columnFactory);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(columnFactory);
    } else {
-    composer.setContentScrimResource();
+    composer.useNode();
    }
    bor.iF columnPolicyCompanion = bor.dispatchDisplayHint;
    auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -121,12 +122,12 @@ final class DialogContent extends nik implements nhk {
    bor.iF columnKeyCompanion = bor.dispatchDisplayHint;
    nhk setColumnKey = bor.iF.setBoundsViewOutlineProvider();
    // The key is written only on the first branch or when the remembered key differs.
-   if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(columnKey))) {
-    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
-    composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setColumnKey);
+   if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+    composer.updateRememberedValue(Integer.valueOf(columnKey));
+    composer.apply(Integer.valueOf(columnKey), setColumnKey);
    }
-   columnContent.invoke(new atl<>(composer), composer, 0);
-   composer.getAbbrMonthDayFormat(2058660585);
+   columnContent.invoke(atl.box(composer), composer, 0);
+   composer.startReplaceableGroup(2058660585);
    qw columnScope = (qw) qx.dispatchDisplayHint;
    // changedFlags & 0xe hands the icon slot on as the painter's first slot.
    bib painter = bvw.dispatchDisplayHint(iconRes, composer, changedFlags & 0xe);
@@ -161,25 +162,25 @@ final class DialogContent extends nik implements nhk {
    // Mask 13 (bits 0, 2, 3) defaults the first, third and fourth float, so only the second value,
    // the dimension, is applied.
    azx rowModifier = sk.cancel(ss.cancel((azx) azx.getObbDir), 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 13);
-   composer.getAbbrMonthDayFormat(693286680);
+   composer.startReplaceableGroup(693286680);
    azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
    bmt rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, azr.if_.ApplicationExitInfo(), composer, 6);
-   composer.getAbbrMonthDayFormat(-1323940314);
-   int rowKey = composer.getEditTextAnimator();
-   aqv rowLocals = composer.getUninstall();
+   composer.startReplaceableGroup(-1323940314);
+   int rowKey = composer.getCompoundKeyHash();
+   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
    bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
    ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-   nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+   nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
    // Emitting the row node requires this applier type. Any other applier throws
    // IllegalStateException.
-   if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+   if (!(composer.getApplier() instanceof Applier)) {
     throw new IllegalStateException("Invalid applier".toString());
    }
-   composer.StreamCorruptedException();
-   if (composer.OverwritingInputMerger()) {
-    composer.dispatchDisplayHint(rowFactory);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(rowFactory);
    } else {
-    composer.setContentScrimResource();
+    composer.useNode();
    }
    bor.iF rowPolicyCompanion = bor.dispatchDisplayHint;
    auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -188,14 +189,14 @@ final class DialogContent extends nik implements nhk {
    bor.iF rowKeyCompanion = bor.dispatchDisplayHint;
    nhk setRowKey = bor.iF.setBoundsViewOutlineProvider();
    // The key is written only on the first branch or when the remembered key differs.
-   if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(rowKey))) {
-    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), setRowKey);
+   if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+    composer.updateRememberedValue(Integer.valueOf(rowKey));
+    composer.apply(Integer.valueOf(rowKey), setRowKey);
    }
-   rowContent.invoke(new atl<>(composer), composer, 0);
-   composer.getAbbrMonthDayFormat(2058660585);
+   rowContent.invoke(atl.box(composer), composer, 0);
+   composer.startReplaceableGroup(2058660585);
    su rowScope = (su) st.dispatchDisplayHint;
-   composer.getAbbrMonthDayFormat(-957580371);
+   composer.startReplaceableGroup(-957580371);
    // A null cancelText omits this button, and a null actionText omits the other. showError's
    // Generic case relies on this to get a single-button dialog.
    if (cancelText != null) {
@@ -209,23 +210,23 @@ final class DialogContent extends nik implements nhk {
     int buttonDefaultsStability = ajm.setBoundsViewOutlineProvider;
     // 13 (bits 0, 2, 3) defaults every color except the second one, contentColor.
     aji buttonColors = ajm.dispatchDisplayHint(0L, contentColor, 0L, 0L, composer, 13);
-    composer.getAbbrMonthDayFormat(1157296644);
-    boolean handlerChanged = composer.getAbbrMonthDayFormat(onCancel);
-    Object clickHandler = composer.BaseMotionStrategy();
+    composer.startReplaceableGroup(1157296644);
+    boolean handlerChanged = composer.changed(onCancel);
+    Object clickHandler = composer.rememberedValue();
     // The click wrapper is rebuilt only when onCancel changes.
-    if (handlerChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+    if (handlerChanged || clickHandler == Composer.Companion.getEmpty()) {
      clickHandler = (ngs) new ConfirmCallback(onCancel);
-     composer.isCompatVectorFromResourcesEnabled(clickHandler);
+     composer.updateRememberedValue(clickHandler);
     }
-    composer.setIconSize();
+    composer.endReplaceableGroup();
     // 805306368 is 0x30000000, which marks slot 9, the label lambda, as static. 492 (bits 2, 3 and
     // 5 to 8) defaults the false and null arguments.
     ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -310117073, new CancelTextContent(cancelText, testTag)), composer, 805306368, 492);
-    ncu buttonUnit = ncu.dispatchDisplayHint;
-    ncu rowUnit = ncu.dispatchDisplayHint;
+    Unit buttonUnit = ncu.dispatchDisplayHint;
+    Unit rowUnit = ncu.dispatchDisplayHint;
    }
-   composer.setIconSize();
-   composer.getAbbrMonthDayFormat(-472394396);
+   composer.endReplaceableGroup();
+   composer.startReplaceableGroup(-472394396);
    if (actionText != null) {
     azx buttonBase = (azx) azx.getObbDir;
     String buttonTag = new StringBuilder().append(testTag).append("_actionButton").toString();
@@ -236,28 +237,28 @@ final class DialogContent extends nik implements nhk {
     long contentColor = AppTheme.colors(composer).button.buttonColor();
     int buttonDefaultsStability = ajm.setBoundsViewOutlineProvider;
     aji buttonColors = ajm.dispatchDisplayHint(0L, contentColor, 0L, 0L, composer, 13);
-    composer.getAbbrMonthDayFormat(1157296644);
-    boolean handlerChanged = composer.getAbbrMonthDayFormat(onAction);
-    Object clickHandler = composer.BaseMotionStrategy();
+    composer.startReplaceableGroup(1157296644);
+    boolean handlerChanged = composer.changed(onAction);
+    Object clickHandler = composer.rememberedValue();
     // The click wrapper is rebuilt only when onAction changes.
-    if (handlerChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+    if (handlerChanged || clickHandler == Composer.Companion.getEmpty()) {
      clickHandler = (ngs) new CancelCallback(onAction);
-     composer.isCompatVectorFromResourcesEnabled(clickHandler);
+     composer.updateRememberedValue(clickHandler);
     }
-    composer.setIconSize();
+    composer.endReplaceableGroup();
     ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1019112216, new ActionTextContent(actionText, testTag)), composer, 805306368, 492);
-    ncu buttonUnit = ncu.dispatchDisplayHint;
-    ncu rowUnit = ncu.dispatchDisplayHint;
+    Unit buttonUnit = ncu.dispatchDisplayHint;
+    Unit rowUnit = ncu.dispatchDisplayHint;
    }
-   composer.setIconSize();
-   composer.setIconSize();
-   composer.createTranslationAppearAnimator();
-   composer.setIconSize();
-   composer.setIconSize();
-   composer.setIconSize();
-   composer.createTranslationAppearAnimator();
-   composer.setIconSize();
-   composer.setIconSize();
+   composer.endReplaceableGroup();
+   composer.endReplaceableGroup();
+   composer.endNode();
+   composer.endReplaceableGroup();
+   composer.endReplaceableGroup();
+   composer.endReplaceableGroup();
+   composer.endNode();
+   composer.endReplaceableGroup();
+   composer.endReplaceableGroup();
   }
   return ncu.dispatchDisplayHint;
  }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog body. It wires three callbacks: the primary button, cancel, and the warning-shown report.
@@ -27,7 +30,7 @@ final class DialogContentComposable extends LambdaBase implements Function22 {
             // Either value may be null until its source first publishes.
             DialogComposer.composeDialog(this.booleanState.getValue(), this.restrictionState.getValue(), new ToggleAndDismissAction(this.dialog), new DismissDialogAction(this.dialog), new RestrictionSettingAction(this.dialog), current, 64);
         }
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         return unit;
     }
 }

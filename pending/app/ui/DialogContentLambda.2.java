@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azr;
 import app.ui.azx;
 import app.ui.bib;
@@ -17,13 +17,13 @@ final class DialogContentLambda extends LambdaBase implements Function32 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         qw columnScope = (qw) scopeObject;
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Preconditions2.checkNotNullParameter(columnScope, "");
         // If the caller gave no flags for columnScope, the value 4 or 2 comes from
         // getAbbrMonthDayFormat(columnScope). The body is skipped only when the masked result is
         // 18 and TimePickerViewOnDoubleTapListener() returns true.
-        if ((((changed & 14) == 0 ? changed | (composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             // This is the same string resource that screenWithContent passes to
             // HintRenderer.render.
             String string = ContextUtils.context(composer).getString(2132018689);
@@ -53,7 +53,7 @@ final class DialogContentLambda extends LambdaBase implements Function32 {
             ButtonKt.Icon(painterVectorPainter, "", columnScope.setBoundsViewOutlineProvider(iconModifier, azr.if_.getDrawableState()), AvatarImage.colorOf(iconColorValue), null, composer, 56, 16);
             FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0f), composer);
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button row for TextDialog. cancelable chooses between a button bound to onClick and one bound to
@@ -6,7 +10,7 @@ package app.ui;
  */
 final class DialogContentLambda extends LambdaBase implements Function22 {
     private boolean cancelable;
-    private Function0<Unit2> onClick;
+    private Function0<Unit> onClick;
     private int changed;
 
     @Override
@@ -14,33 +18,33 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
         Composer composer = (Composer) o1;
         // 11 masks bit 0 and the low two bits of slot 0. Only value 2, with composer agreeing,
         // skips the body.
-        if ((((Number) o2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean cancelable = this.cancelable;
-            Function0<Unit2> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             int changed = this.changed;
-            composer.getAbbrMonthDayFormat(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final Modifier modifier = Modifier.getObbDir;
             Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
             Arrangement.Vertical vertical = Arrangement.setTopLeftCorner();
             Alignment.Companion alignment = Alignment.setBoundsViewOutlineProvider;
             LayoutPolicy measurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer.getEditTextAnimator();
-            ComposeSlot locals = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeKeys.Companion companion = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> factory = ComposeKeys.Companion.dispatchDisplayHint();
             Function32 content = (Function32) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(modifier));
             // Stops with IllegalStateException before any node work when the applier is not a
             // UiApplier.
-            if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // factory is handed over only on the OverwritingInputMerger branch.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             ComposeKeys.Companion companion2 = ComposeKeys.dispatchDisplayHint;
             NodeUpdater.cancel(composer, measurePolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -50,27 +54,27 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
             Function22 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
             // The key is written when OverwritingInputMerger is true or when the stored value
             // differs from compositeKey.
-            if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             content.invoke(new ComposeNode<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             Modifier modifier2 = Modifier.getObbDir;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
             if (cancelable) {
-                composer.getAbbrMonthDayFormat(-574175749);
+                composer.startReplaceableGroup(-574175749);
                 ButtonComposables buttons = ButtonComposables.dispatchDisplayHint;
                 final String string = ContextUtils.mw_(composer).getString(2132018890);
                 final int i = changed << 12;
                 // onClick's flags sit in bits 7-9 of changed. Shifting by 12 puts them in bits
                 // 19-21 (mask 3670016), the seventh argument slot.
                 buttons.cancel(null, null, string, true, true, "test tag", onClick, composer, (i & 3670016) | 224256, 3);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
-                composer.getAbbrMonthDayFormat(-574175282);
+                composer.startReplaceableGroup(-574175282);
                 ButtonComposables buttons2 = ButtonComposables.dispatchDisplayHint;
                 final String string2 = ContextUtils.mw_(composer).getString(2132018891);
                 final Integer num2 = 2131232049;
@@ -78,21 +82,21 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
                 // Passes false where the other branch passes true, with a no-op click. The flags
                 // are a constant because no argument here comes from changed.
                 buttons2.cancel(num2, null, string2, false, true, "test tag", dialogDismissAction, composer, 1797120, 2);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
             // Closes, innermost first, the groups keyed 2058660585, -1323940314 and -483455358 and
             // the node begun by StreamCorruptedException. Keep this order.
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return Unit2.dispatchDisplayHint;
     }
 
-    DialogContentLambda(boolean z, Function0<Unit2> onClick, int i) {
+    DialogContentLambda(boolean z, Function0<Unit> onClick, int i) {
         super(2);
         cancelable = z;
         this.onClick = onClick;

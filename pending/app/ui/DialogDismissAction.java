@@ -1,7 +1,7 @@
 package app.ui;
 
 // click action that does nothing
-final class DialogDismissAction extends LambdaBase implements Function0 {
+final class DialogDismissAction extends LambdaBase implements ngs {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.aiz;
 import app.ui.aix;
 import app.ui.aka;
 import app.ui.anv;
 import app.ui.anx;
 import app.ui.aox;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -48,26 +49,26 @@ public final class DialogLayoutKt {
      * value of 2 means unchanged, 4 means changed and 6 means defaulted and fixed. Bit 0 of
      * changed forces the body to run, and bits in defaults mark parameters left to their default.
      */
-    public static final void AlertDialog(ngs<ncu> onDismissRequest,
-            nhk<? super aqj, ? super Integer, ncu> title, azx modifier,
-            nhk<? super aqj, ? super Integer, ncu> dismissButton, nhk<? super aqj, ? super Integer, ncu> icon,
-            nhk<? super aqj, ? super Integer, ncu> headline, nhk<? super aqj, ? super Integer, ncu> text, bfv shape,
+    public static final void AlertDialog(ngs<Unit> onDismissRequest,
+            nhk<? super Composer, ? super Integer, Unit> title, azx modifier,
+            nhk<? super Composer, ? super Integer, Unit> dismissButton, nhk<? super Composer, ? super Integer, Unit> icon,
+            nhk<? super Composer, ? super Integer, Unit> headline, nhk<? super Composer, ? super Integer, Unit> text, bfv shape,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, chs properties,
-            aqj composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // This opens the restart group for the call, and composer2.indexOfChild() closes it on
         // every path below.
-        aqj composer2 = composer.dispatchDisplayHint(-2081346864);
+        Composer composer2 = composer.startRestartGroup(-2081346864);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.dispatchDisplayHint((Object) onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance((Object) onDismissRequest) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.dispatchDisplayHint(title) ? 32 : 16;
+            dirty |= composer2.changedInstance(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         azx modifier2;
@@ -76,7 +77,7 @@ public final class DialogLayoutKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.getAbbrMonthDayFormat(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -86,13 +87,13 @@ public final class DialogLayoutKt {
         if (dismissDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.dispatchDisplayHint(dismissButton) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(dismissButton) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.dispatchDisplayHint(icon) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(icon) ? 16384 : 8192;
         }
         int headlineDefault = defaults & 0x20;
         nhk headline2;
@@ -102,7 +103,7 @@ public final class DialogLayoutKt {
         } else {
             headline2 = headline;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer2.dispatchDisplayHint(headline) ? 131072 : 65536;
+                dirty |= composer2.changedInstance(headline) ? 131072 : 65536;
             }
         }
         int textDefault = defaults & 0x40;
@@ -113,7 +114,7 @@ public final class DialogLayoutKt {
         } else {
             text2 = text;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer2.dispatchDisplayHint(text) ? 1048576 : 524288;
+                dirty |= composer2.changedInstance(text) ? 1048576 : 524288;
             }
         }
         bfv shape2;
@@ -123,7 +124,7 @@ public final class DialogLayoutKt {
             int shapeBits;
             if ((defaults & 0x80) == 0) {
                 shape2 = shape;
-                if (composer2.getAbbrMonthDayFormat(shape)) {
+                if (composer2.changed(shape)) {
                     shapeBits = 8388608;
                 } else {
                     shapeBits = 4194304;
@@ -137,45 +138,45 @@ public final class DialogLayoutKt {
             shape2 = shape;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer2.getAbbrMonthDayFormat(containerColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer2.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer2.getAbbrMonthDayFormat(iconColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer2.changed(iconColor) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer2.getAbbrMonthDayFormat(titleColor) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer2.changed(titleColor) ? 4 : 2);
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composer2.getAbbrMonthDayFormat(textColor) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer2.changed(textColor) ? 32 : 16;
         }
         int elevationDefault = defaults & 0x1000;
         if (elevationDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer2.getAbbrMonthDayFormat(elevation) ? 256 : 128;
+            dirty1 |= composer2.changed(elevation) ? 256 : 128;
         }
         int propertiesDefault = defaults & 0x2000;
         if (propertiesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= !composer2.getAbbrMonthDayFormat(properties) ? 1024 : changedBit;
+            dirty1 |= !composer2.changed(properties) ? 1024 : changedBit;
         }
         nhk dismissButton2;
         nhk icon2;
         chs properties2;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             dismissButton2 = dismissButton;
             icon2 = icon;
             properties2 = properties;
         } else {
-            composer2.AssistContent();
+            composer2.startDefaults();
             nhk text3;
             // On a forced rerun where the composer reports no default to recompute, the passed
             // values are kept and only the composer-backed default slots are zeroed.
-            if ((changed & 1) != 0 && !composer2.setMaxEms()) {
-                composer2.initSafeBrowsing();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff clears bits 22 to 24, the shape slot. The next masks clear
                     // containerColor (bits 25 to 27) and iconColor (bits 28 to 30), then
@@ -259,7 +260,7 @@ public final class DialogLayoutKt {
                     properties2 = properties;
                 }
             }
-            composer2.cancel();
+            composer2.endDefaults();
             nhk iconSlot = icon2;
             nhk headlineSlot = headline2;
             nhk textSlot = text3;
@@ -273,17 +274,17 @@ public final class DialogLayoutKt {
             final class DialogBodyLambda extends nik implements nhk {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj bodyComposer = (aqj) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && bodyComposer.TimePickerViewOnDoubleTapListener()) {
-                        bodyComposer.initSafeBrowsing();
+                    Composer bodyComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         // The button row takes dismissSlot as its optional first slot and title as
                         // its always-drawn slot, so title must be non-null.
                         nhk buttons = (nhk) axi.isCompatVectorFromResourcesEnabled(bodyComposer,
                                 -3244296, new OuterDialogLambda(dismissSlot, title));
-                        nhk<aqj, Integer, ncu> iconContent = iconSlot;
-                        nhk<aqj, Integer, ncu> headlineContent = headlineSlot;
-                        nhk<aqj, Integer, ncu> textContent = textSlot;
+                        nhk<Composer, Integer, Unit> iconContent = iconSlot;
+                        nhk<Composer, Integer, Unit> headlineContent = headlineSlot;
+                        nhk<Composer, Integer, Unit> textContent = textSlot;
                         bfv bodyShape = shapeValue;
                         long bodyContainerColor = containerColorValue;
                         float bodyElevation = elevationValue;
@@ -313,7 +314,7 @@ public final class DialogLayoutKt {
         }
         // When this is null, no rerun block is registered. Otherwise the block below reruns this
         // call with the resolved arguments.
-        atk endRestartGroup = composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             azx restartModifier = modifier2;
             nhk restartDismissButton = dismissButton2;
@@ -330,7 +331,7 @@ public final class DialogLayoutKt {
             final class RestartLambda extends nik implements nhk {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int changedFlags = changed | 1;
                     // In each slot, 4 (changed) becomes 2, while 2 and 6 stay as they are. For 4,
@@ -353,20 +354,20 @@ public final class DialogLayoutKt {
                     super(2);
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new RestartLambda());
+            endRestartGroup.updateScope((nhk) new RestartLambda());
         }
     }
 
-    public static final void AlertDialogContent(ngs<ncu> onDismissRequest, azx modifier, chs dialogProperties,
-            nhk<? super aqj, ? super Integer, ncu> content, aqj composer, int changed, int defaults) {
+    public static final void AlertDialogContent(ngs<Unit> onDismissRequest, azx modifier, chs dialogProperties,
+            nhk<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The slots follow the same layout as AlertDialog: slot 0 is onDismissRequest, 1 is
         // modifier, 2 is dialogProperties and 3 is content.
-        aqj composer2 = composer.dispatchDisplayHint(-543157267);
+        Composer composer2 = composer.startRestartGroup(-543157267);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.dispatchDisplayHint((Object) onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance((Object) onDismissRequest) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         azx modifier2;
@@ -375,7 +376,7 @@ public final class DialogLayoutKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -386,18 +387,18 @@ public final class DialogLayoutKt {
             properties = dialogProperties;
         } else if ((changed & 0x180) == 0) {
             properties = dialogProperties;
-            dirty |= composer2.getAbbrMonthDayFormat(dialogProperties) ? 256 : 128;
+            dirty |= composer2.changed(dialogProperties) ? 256 : 128;
         } else {
             properties = dialogProperties;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.dispatchDisplayHint(content) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(content) ? 2048 : 1024;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x493) == 1170 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = (azx) azx.getObbDir;
@@ -410,9 +411,9 @@ public final class DialogLayoutKt {
             final class DialogPaneLambda extends nik implements nhk {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj paneComposer = (aqj) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && paneComposer.TimePickerViewOnDoubleTapListener()) {
-                        paneComposer.initSafeBrowsing();
+                    Composer paneComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && paneComposer.getSkipping()) {
+                        paneComposer.skipToGroupEnd();
                     } else {
                         anx.aux strings = anx.dispatchDisplayHint;
                         // The string is resolved through the composer on every pass.
@@ -420,44 +421,44 @@ public final class DialogLayoutKt {
                         azx sizedModifier = ss.dispatchDisplayHint(paneModifier,
                                 aix.createTranslationAppearAnimator(), 0.0F, aix.cancel(), 0.0F, 10);
                         azx emptyModifier = (azx) azx.getObbDir;
-                        paneComposer.getAbbrMonthDayFormat(-874813489);
+                        paneComposer.startReplaceableGroup(-874813489);
                         // The semantics block lives in a composer slot. It is rebuilt only when
                         // the text differs or the slot still holds the empty marker, so otherwise
                         // the same instance is reused.
-                        boolean textChanged = paneComposer.getAbbrMonthDayFormat(text);
-                        Object semanticsValue = paneComposer.BaseMotionStrategy();
-                        if (textChanged || semanticsValue == aqj.aux.getAbbrMonthDayFormat()) {
+                        boolean textChanged = paneComposer.changed(text);
+                        Object semanticsValue = paneComposer.rememberedValue();
+                        if (textChanged || semanticsValue == Composer.Companion.getEmpty()) {
                             semanticsValue = (nha) new TextCopyAction(text);
-                            paneComposer.isCompatVectorFromResourcesEnabled(semanticsValue);
+                            paneComposer.updateRememberedValue(semanticsValue);
                         }
                         nha semanticsBlock = (nha) semanticsValue;
-                        paneComposer.setIconSize();
+                        paneComposer.endReplaceableGroup();
                         azx boxModifier = sizedModifier.getAbbrMonthDayFormat(
                                 bws.dispatchDisplayHint(emptyModifier, semanticsBlock));
-                        nhk<? super aqj, ? super Integer, ncu> paneContent = content;
-                        paneComposer.getAbbrMonthDayFormat(733328855);
+                        nhk<? super Composer, ? super Integer, Unit> paneContent = content;
+                        paneComposer.startReplaceableGroup(733328855);
                         azr.if_ alignment = azr.setBoundsViewOutlineProvider;
                         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
                                 true, paneComposer, 48);
-                        paneComposer.getAbbrMonthDayFormat(-1323940314);
-                        int editTextAnimator = paneComposer.getEditTextAnimator();
-                        aqv uninstall = paneComposer.getUninstall();
+                        paneComposer.startReplaceableGroup(-1323940314);
+                        int editTextAnimator = paneComposer.getCompoundKeyHash();
+                        CompositionLocalMap uninstall = paneComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                        nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
                                 new bmp$aux(boxModifier));
                         // The node can only be built under an applier of type apz, and any other
                         // applier throws IllegalStateException.
-                        if (!(paneComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(paneComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        paneComposer.StreamCorruptedException();
+                        paneComposer.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused.
-                        if (paneComposer.OverwritingInputMerger()) {
-                            paneComposer.dispatchDisplayHint(nodeFactory);
+                        if (paneComposer.getInserting()) {
+                            paneComposer.createNode(nodeFactory);
                         } else {
-                            paneComposer.setContentScrimResource();
+                            paneComposer.useNode();
                         }
                         bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
                         auk.cancel(paneComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -468,23 +469,23 @@ public final class DialogLayoutKt {
                         // setKeyHash runs when inserting or when the stored value differs from
                         // editTextAnimator. The value is stored first so the next pass has
                         // something to compare against.
-                        if (paneComposer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(paneComposer.BaseMotionStrategy(),
+                        if (paneComposer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(paneComposer.rememberedValue(),
                                 Integer.valueOf(editTextAnimator))) {
-                            paneComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(editTextAnimator));
-                            paneComposer.setBoundsViewOutlineProvider(Integer.valueOf(editTextAnimator), setKeyHash);
+                            paneComposer.updateRememberedValue(Integer.valueOf(editTextAnimator));
+                            paneComposer.apply(Integer.valueOf(editTextAnimator), setKeyHash);
                         }
                         // The modifier content runs inside the node, before paneContent.
-                        skippableContent.invoke(new atl<>(paneComposer), paneComposer, 0);
-                        paneComposer.getAbbrMonthDayFormat(2058660585);
+                        skippableContent.invoke(atl.box(paneComposer), paneComposer, 0);
+                        paneComposer.startReplaceableGroup(2058660585);
                         qr boxScope = (qr) qp.dispatchDisplayHint;
                         paneContent.invoke(paneComposer, 0);
                         // These calls close the groups and the node opened above in reverse order,
                         // so their count must match the opens.
-                        paneComposer.setIconSize();
-                        paneComposer.createTranslationAppearAnimator();
-                        paneComposer.setIconSize();
-                        paneComposer.setIconSize();
+                        paneComposer.endReplaceableGroup();
+                        paneComposer.endNode();
+                        paneComposer.endReplaceableGroup();
+                        paneComposer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
@@ -499,14 +500,14 @@ public final class DialogLayoutKt {
                     (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, -777289724, new DialogPaneLambda()), composer2,
                     dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         }
-        atk endRestartGroup = composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             azx restartModifier = modifier2;
             chs restartProperties = properties;
             final class RestartLambda extends nik implements nhk {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int changedFlags = changed | 1;
                     int lowBits = 0x12492492 & changedFlags;
@@ -521,7 +522,7 @@ public final class DialogLayoutKt {
                     super(2);
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new RestartLambda());
+            endRestartGroup.updateScope((nhk) new RestartLambda());
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DialogPaletteFactory extends LambdaBase implements Function22 {
     public static final DialogPaletteFactory INSTANCE = new DialogPaletteFactory();
 
@@ -9,8 +12,8 @@ final class DialogPaletteFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preconditions2.checkNotNull((ComponentHost3) p1, "");
-        Preconditions2.checkNotNull((RequestContext2) p2, "");
+        Preconditions2.checkNotNull((Scope) p1, "");
+        Preconditions2.checkNotNull((ParametersHolder) p2, "");
         // DialogPalette resolves to a new WifiWarningFactory; nothing is read from the host.
         return new WifiWarningFactory();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.DialogInterface;
 
 import com.telteno.ui.main.MainNavigationActivity;
@@ -10,14 +11,14 @@ import com.telteno.ui.main.MainNavigationActivity;
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     private MainNavigationActivity activity;
-    private Refs.Holder dialogRef;
+    private Ref.ObjectRef dialogRef;
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         MainNavigationActivity.onPushDialogShown(activity, dialogRef);
     }
 
-    public DialogShowListener(MainNavigationActivity mainNavigationActivity, Refs.Holder holder) {
+    public DialogShowListener(MainNavigationActivity mainNavigationActivity, Ref.ObjectRef holder) {
         this.activity = mainNavigationActivity;
         this.dialogRef = holder;
     }

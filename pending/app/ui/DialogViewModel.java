@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 /**
  * View model whose only state is IdleState; it carries the PopUpToAction used by the close button.

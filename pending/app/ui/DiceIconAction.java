@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.azx;
 import app.ui.bfd;
 import app.ui.bib;
@@ -15,32 +15,32 @@ import app.ui.nik;
 
 final class DiceIconAction extends nik implements nhl {
 
-    private aug<Float> rotation;
+    private State<Float> rotation;
 
-    DiceIconAction(aug<Float> rotation) {
+    DiceIconAction(State<Float> rotation) {
         super(3);
         this.rotation = rotation;
     }
 
     @Override
     public Object invoke(Object receiver, Object param, Object mask) {
-        aqj composer = (aqj) param;
+        Composer composer = (Composer) param;
         int bits = ((Number) mask).intValue();
 
         // Mask 16 gives (16 & 81) ^ 16 = 0 and may skip; mask 17 gives 1 and always draws.
-        if (((bits & 81) ^ 16) == 0 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if (((bits & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ncu.dispatchDisplayHint;
         }
 
         {
-            aqj composer0 = composer;
+            Composer composer0 = composer;
             bib painter = bvw.dispatchDisplayHint(2131231108, composer0, 0);
             long primary = TokenProvider.INSTANCE.getColors(composer0).colors.getPrimary();
             String description = ContextUtils.getContext(composer0).getString(2132018339);
             azx mod = (azx) azx.getObbDir;
 
-            float angle = ((Number) rotation.dispatchDisplayHint()).floatValue();
+            float angle = ((Number) rotation.getValue()).floatValue();
             boolean needsRotation = angle != 0.0f;
 
             // The rotation modifier is added only for a non-zero angle, so at rest the base

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for Dis2License, whose only serialized field is analytics. The nested LicenseStatus
@@ -18,7 +25,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements DeferredAda
   }
 
   @Override
-  public final void write(JsonWriter out, java.lang.Object value) {
+  public final void write(JsonWriter out, java.lang.Object value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -37,7 +44,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements DeferredAda
   }
 
   @Override
-  public final Object read(JsonReader2 in) {
+  public final Object read(JsonReader in) throws IOException {
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
       return null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Main text of the disable-autofill dialog. UI tests find it by its test tag.
@@ -12,7 +13,7 @@ final class DisableAutofillDialogContent extends LambdaBase implements Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the inputs are unchanged and the composer allows it.
-        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogHelper.Text(ContextUtils.getLocalContext(composer).getString(2132018290), ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

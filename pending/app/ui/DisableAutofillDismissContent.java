@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dismiss button label, drawn inside the slot set up by AutofillDialog's dismiss button.
@@ -16,7 +17,7 @@ final class DisableAutofillDismissContent extends LambdaBase implements Function
         // The scope must be non-null even though the body never reads it.
         Preconditions2.checkNotNullParameter(receiverScope, "");
         // With mask 0x51, the value 16 is the unchanged state, and only then is drawing skipped.
-        if ((flags & 0x51) == 16 && composer.isSkipping()) {
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.getLocalContext(composer).getString(2132018255);

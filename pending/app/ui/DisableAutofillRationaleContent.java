@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Rationale text of the disable-autofill dialog. UI tests find it by its test tag.
@@ -13,7 +14,7 @@ final class DisableAutofillRationaleContent extends LambdaBase implements Functi
         Composer composer = (Composer) composerArg;
         // A value of 2 under mask 0xb means the inputs are unchanged, so the old output is reused
         // when skipping is allowed.
-        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogHelper.Text(ContextUtils.getLocalContext(composer).getString(2132018291), ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_rationalization")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

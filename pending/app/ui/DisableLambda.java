@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builder setting that turns pretty printing off; used for the compact serializer.
  */
@@ -9,7 +13,7 @@ final class DisableLambda extends LambdaBase implements Function1<JsonBuilder, U
     @Override // app.ui.Function1
     public final Unit invoke(JsonBuilder jsonBuilder) {
         Preconditions2.checkNotNullParameter(jsonBuilder, "");
-        jsonBuilder.prettyPrint = false;
+        jsonBuilder.setPrettyPrint(false);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.asl;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -10,21 +11,21 @@ import app.ui.nik;
  * Unlike EnableStateAction, this takes no onDismiss. It only stores FALSE and reports it.
  */
 final class DisableStateAction extends nik implements ngs {
-   private nha<Boolean, ncu> onVisibleChange;
-   private asl<Boolean> visible;
+   private nha<Boolean, Unit> onVisibleChange;
+   private MutableState<Boolean> visible;
 
    @Override
    public final Object setBoundsViewOutlineProvider() {
       // Stores FALSE before the callback runs, so the callback runs after the state holds the new
       // value.
-      this.visible.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+      this.visible.setValue(Boolean.FALSE);
       this.onVisibleChange.invoke(Boolean.FALSE);
       return ncu.dispatchDisplayHint;
    }
 
-   DisableStateAction(nha<? super Boolean, ncu> onVisibleChange, asl<Boolean> visible) {
+   DisableStateAction(nha<? super Boolean, Unit> onVisibleChange, MutableState<Boolean> visible) {
       super(0);
-      this.onVisibleChange = (nha<Boolean, ncu>) onVisibleChange;
+      this.onVisibleChange = (nha<Boolean, Unit>) onVisibleChange;
       this.visible = visible;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Discard label for the dialog. Its test tag is distinct from the title, warning and update-entry
@@ -20,13 +21,13 @@ final class DiscardDialogText extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope composeScope = (ComposeScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkNotNullParameter(composeScope, "");
         // 81 covers bits 0, 4 and 6. The check skips only when it reads 16. For example, 16 can
         // skip while 17 or 80 renders. The scope is never passed to composer.changed, so only bits
         // supplied by the caller count.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.resources(composer).getString(2132018293);

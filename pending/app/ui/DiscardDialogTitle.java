@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text for the discard dialog, tagged for test lookup.
@@ -18,10 +19,10 @@ final class DiscardDialogTitle extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // An incoming 2 can skip while the composer is skipping. Any value with bit 0 or bit 3 set
         // renders.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.resources(composer).getString(2132018346);

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 final class DismissAction extends Lambda implements Function0<Unit> {
   private ComposeView composeView;
@@ -12,7 +14,7 @@ final class DismissAction extends Lambda implements Function0<Unit> {
       Intrinsics.setBoundsViewOutlineProvider(context, "");
       ((PersonalDataCleanupFragmentListener)context).dispatchDisplayHint();
     } 
-    return Unit.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
   
   DismissAction(ComposeView composeView) {

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fallback for the dismiss-discard callback. It does nothing and returns Unit.
  */
-final class DismissAction extends LambdaBase implements Function0<Unit2> {
+final class DismissAction extends LambdaBase implements Function0<Unit> {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         return Unit2.INSTANCE;
     }
 

@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runnable that hands the captured item to onDismiss.
  */
 final class DismissAction extends LambdaBase implements Function0 {
-    private Function1<VaultItem, Unit2> onDismiss;
+    private Function1<VaultItem, Unit> onDismiss;
     private VaultItem item;
 
-    DismissAction(Function1<? super VaultItem, Unit2> onDismiss, VaultItem item) {
+    DismissAction(Function1<? super VaultItem, Unit> onDismiss, VaultItem item) {
         super(0);
-        this.onDismiss = (Function1<VaultItem, Unit2>) onDismiss;
+        this.onDismiss = (Function1<VaultItem, Unit>) onDismiss;
         this.item = item;
     }
 

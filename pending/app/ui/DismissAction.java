@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onDismiss and returns Unit. One is kept per onDismiss instance.
  */
 final class DismissAction extends LambdaBase implements Function0 {
-    private Function0<Unit2> onDismiss;
+    private Function0<Unit> onDismiss;
 
     @Override
     public final Object invoke() {
@@ -12,7 +15,7 @@ final class DismissAction extends LambdaBase implements Function0 {
         return Unit2.INSTANCE;
     }
 
-    DismissAction(Function0<Unit2> onDismiss) {
+    DismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Cancel button. It reports the cancel before dismissing; the dismissal then reaches onDismiss,
  * which runs the controller's dismissal command.
@@ -18,7 +21,7 @@ final class DismissDialogAction extends LambdaBase implements Function0 {
         BackgroundRestrictionController controller = BackgroundRestrictionDialogFragment.getController(this.dialog);
         controller.onCancelButtonClicked();
         this.dialog.dismiss();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         return unit;
     }
 }

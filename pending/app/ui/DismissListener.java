@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismissal of the illustration dialog. It delivers the cancel result but, unlike the buttons,
  * tracks no click.

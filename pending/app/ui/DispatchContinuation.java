@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that passes hint and value to displayHintListener once and never suspends.
  */
@@ -16,7 +19,7 @@ final class DispatchContinuation extends SuspendLambda
         // A failed resume result is rethrown before the listener is touched.
         if (result instanceof Result5.Failure) throw sneakyThrow(((Result5.Failure) result).exception);
         Function22 hintListener = promptCallbacks.displayHintListener;
-        Unit2 unit;
+        Unit unit;
         // Returns null instead of Unit when no listener is set.
         if (hintListener != null) {
             hintListener.invoke(hint, value);
@@ -31,19 +34,19 @@ final class DispatchContinuation extends SuspendLambda
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy bound to the new completion, so this instance can be
         // started repeatedly.
-        return ((DispatchContinuation) (Object) create(scope, (Continuation2<?>) completion))
+        return ((DispatchContinuation) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion))
                 .invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit2> create(Object scope, Continuation2<?> completion) {
-        return (Continuation2) new DispatchContinuation(promptCallbacks, hint, value, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) new DispatchContinuation(promptCallbacks, hint, value, (kotlin.coroutines.Continuation) completion);
     }
 
     DispatchContinuation(PromptCallbacks callbacks, String hintText, String valueText,
-                         Continuation2<? super DispatchContinuation> completion) {
+                         kotlin.coroutines.Continuation<? super DispatchContinuation> completion) {
         // Arity 2 matches the scope and completion arguments taken by invoke.
-        super(2, (Continuation2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
         promptCallbacks = callbacks;
         hint = hintText;
         value = valueText;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two serializers built once from the default: one lenient, one with pretty printing off.
  */

@@ -5,12 +5,12 @@ import app.ui.ndx;
 import app.ui.nha;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.pep;
-import app.ui.peq;
-import app.ui.pev;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import app.ui.pfc;
 
 final class DispatcherModuleDefinition extends nik implements nha {
@@ -20,59 +20,59 @@ final class DispatcherModuleDefinition extends nik implements nha {
      * Registers seven definitions on the module. StringLoader is the only one of kind Singleton
      * and is wrapped in peq rather than pep.
      */
-    public final void invoke(pev module) {
+    public final void invoke(Module module) {
         StringLoaderFactory stringLoaderFactory = StringLoaderFactory.INSTANCE;
         pfc.aux companion = pfc.isCompatVectorFromResourcesEnabled;
         // Every definition here uses the same pfc.cancel() value and ndx.getAbbrMonthDayFormat.
         // Only the class key, factory and kind differ.
-        peg beanDefinition = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(StringLoader.class), null, stringLoaderFactory, pej.Singleton, ndx.getAbbrMonthDayFormat);
-        peq provider = new peq<>(beanDefinition);
-        module.setBoundsViewOutlineProvider(provider);
+        BeanDefinition beanDefinition = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(StringLoader.class), null, stringLoaderFactory, Kind.Singleton, ndx.getAbbrMonthDayFormat);
+        SingleInstanceFactory provider = new SingleInstanceFactory<>(beanDefinition);
+        module.indexPrimaryType(provider);
         // singletons are also kept in the module's own set when its flag is on
-        if (module.cancel) {
-            module.setBoundsViewOutlineProvider.add(provider);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(provider);
         }
-        new pem<>(module, provider);
+        new KoinDefinition<>(module, provider);
         ElapsedTrackerFactory elapsedTrackerFactory = ElapsedTrackerFactory.INSTANCE;
         pfc.aux companion2 = pfc.isCompatVectorFromResourcesEnabled;
         // From here on every entry is of kind Factory, so none is added to the module's set, even
         // when module.cancel is true.
-        peg beanDefinition2 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(ElapsedTracker.class), null, elapsedTrackerFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider2 = new pep<>(beanDefinition2);
-        module.setBoundsViewOutlineProvider(provider2);
-        new pem<>(module, provider2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(ElapsedTracker.class), null, elapsedTrackerFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider2 = new FactoryInstanceFactory<>(beanDefinition2);
+        module.indexPrimaryType(provider2);
+        new KoinDefinition<>(module, provider2);
         HintDispatcherBFactory hintDispatcherBFactory = HintDispatcherBFactory.INSTANCE;
         pfc.aux companion3 = pfc.isCompatVectorFromResourcesEnabled;
-        peg beanDefinition3 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(HintDispatcherB.class), null, hintDispatcherBFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider3 = new pep<>(beanDefinition3);
-        module.setBoundsViewOutlineProvider(provider3);
-        new pem<>(module, provider3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(HintDispatcherB.class), null, hintDispatcherBFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider3 = new FactoryInstanceFactory<>(beanDefinition3);
+        module.indexPrimaryType(provider3);
+        new KoinDefinition<>(module, provider3);
         TimeoutDispatcherFactory timeoutDispatcherFactory = TimeoutDispatcherFactory.INSTANCE;
         pfc.aux companion4 = pfc.isCompatVectorFromResourcesEnabled;
-        peg beanDefinition4 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(TimeoutDispatcher.class), null, timeoutDispatcherFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider4 = new pep<>(beanDefinition4);
-        module.setBoundsViewOutlineProvider(provider4);
-        new pem<>(module, provider4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(TimeoutDispatcher.class), null, timeoutDispatcherFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider4 = new FactoryInstanceFactory<>(beanDefinition4);
+        module.indexPrimaryType(provider4);
+        new KoinDefinition<>(module, provider4);
         CancelForwarderFactory cancelForwarderFactory = CancelForwarderFactory.INSTANCE;
         pfc.aux companion5 = pfc.isCompatVectorFromResourcesEnabled;
-        peg beanDefinition5 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(CancelForwarder.class), null, cancelForwarderFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider5 = new pep<>(beanDefinition5);
-        module.setBoundsViewOutlineProvider(provider5);
-        new pem<>(module, provider5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(CancelForwarder.class), null, cancelForwarderFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider5 = new FactoryInstanceFactory<>(beanDefinition5);
+        module.indexPrimaryType(provider5);
+        new KoinDefinition<>(module, provider5);
         FlagCheckerFactory flagCheckerFactory = FlagCheckerFactory.INSTANCE;
         pfc.aux companion6 = pfc.isCompatVectorFromResourcesEnabled;
-        peg beanDefinition6 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(FlagChecker.class), null, flagCheckerFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider6 = new pep<>(beanDefinition6);
-        module.setBoundsViewOutlineProvider(provider6);
-        new pem<>(module, provider6);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(FlagChecker.class), null, flagCheckerFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider6 = new FactoryInstanceFactory<>(beanDefinition6);
+        module.indexPrimaryType(provider6);
+        new KoinDefinition<>(module, provider6);
         // HintDispatcherAFactory resolves CosmosFlags from the scope, so that type must be
         // resolvable whenever HintDispatcherA is requested.
         HintDispatcherAFactory hintDispatcherAFactory = HintDispatcherAFactory.INSTANCE;
         pfc.aux companion7 = pfc.isCompatVectorFromResourcesEnabled;
-        peg beanDefinition7 = new peg<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(HintDispatcherA.class), null, hintDispatcherAFactory, pej.Factory, ndx.getAbbrMonthDayFormat);
-        pep provider7 = new pep<>(beanDefinition7);
-        module.setBoundsViewOutlineProvider(provider7);
-        new pem<>(module, provider7);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(HintDispatcherA.class), null, hintDispatcherAFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider7 = new FactoryInstanceFactory<>(beanDefinition7);
+        module.indexPrimaryType(provider7);
+        new KoinDefinition<>(module, provider7);
     }
 
     /**
@@ -88,7 +88,7 @@ final class DispatcherModuleDefinition extends nik implements nha {
      */
     @Override
     public final Object invoke(Object moduleArg) {
-        invoke((pev) moduleArg);
+        invoke((Module) moduleArg);
         return ncu.dispatchDisplayHint;
     }
 }

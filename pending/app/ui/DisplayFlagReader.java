@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public final class DisplayFlagReader extends UseCase {
      * Reads the inbox session value. NOT_SET and null both give false, so the result is never
      * null, unlike in BooleanQueryMapper.
      */
-    private Boolean isEnabled(Unit2 unit2) {
+    private Boolean isEnabled(Unit unit2) {
         int i = 2 % 2;
         int i1 = state + 1;
         flag = i1 % 128;
@@ -51,7 +52,7 @@ public final class DisplayFlagReader extends UseCase {
         boolean z = false;
         ExpandableListView.getPackedPositionForChild(0, 0);
         Object value = this.inbox.getSession().value;
-        if (value != StateHolder.NOT_SET) {
+        if (value != null) {
             int i3 = state + 17;
             int i4 = flag = i3 % 128;
             int i5 = i3 % 2;
@@ -90,7 +91,7 @@ public final class DisplayFlagReader extends UseCase {
         int i1 = flag + 23;
         state = i1 % 128;
         int i2 = i1 % 2;
-        Boolean b = isEnabled((Unit2) o1);
+        Boolean b = isEnabled((Unit) o1);
         int i3 = state + 59;
         flag = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class DisplayHintAction extends LambdaBase implements Function2 {
 
@@ -15,7 +18,7 @@ final class DisplayHintAction extends LambdaBase implements Function2 {
 
         // Skips only when the change mask ANDed with 0x0b equals 0x02 and the composer allows
         // skipping; any other mask draws the icon again.
-        if (($changed & 0x0000000b) == 0x00000002 && $composer.shouldSkip()) {
+        if (($changed & 0x0000000b) == 0x00000002 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             IconResources.IconGroupResources.IconSection.IconGroupResourcesAux iconGroupResourcesAux = IconResources.IconGroupResources.IconSection.IconGroupResourcesAux.INSTANCE;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class DisplayHintController extends CallbackUseCase {
 
@@ -13,7 +15,7 @@ public final class DisplayHintController extends CallbackUseCase {
 
     private final Observer<Boolean> observer;
 
-    private Observer4<Result2<Unit2>> observerHandle;
+    private Observer4<Result2<Unit>> observerHandle;
 
     public DisplayHintController(PushInbox pushInbox, StateSource source) {
         Preconditions2.checkNotNullParameter(pushInbox, "");
@@ -55,7 +57,7 @@ public final class DisplayHintController extends CallbackUseCase {
         int entryStep = savedCounter + 101;
         counter = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object[] args = {this, (Unit2) param};
+        Object[] args = {this, (Unit) param};
         if (entryParity == 0) {
             dispatchCancel(args, -180910474, 180910474, System.identityHashCode(this));
             int fault = 45 / 0;
@@ -71,7 +73,7 @@ public final class DisplayHintController extends CallbackUseCase {
     public void onCleared() {
         int zero = 2 % 2;
         pushInbox.getActiveSource().removeObserver(observer);
-        Observer4<Result2<Unit2>> handle = this.observerHandle;
+        Observer4<Result2<Unit>> handle = this.observerHandle;
         if (handle != null) {
             int step = savedCounter + 49;
             counter = step % 128;
@@ -87,7 +89,7 @@ public final class DisplayHintController extends CallbackUseCase {
     // Disposes a still-active observer before a new one is created.
     private final void createObserver() {
         int zero = 2 % 2;
-        Observer4<Result2<Unit2>> current = this.observerHandle;
+        Observer4<Result2<Unit>> current = this.observerHandle;
         release:
         {
             if (current != null) {
@@ -101,7 +103,7 @@ public final class DisplayHintController extends CallbackUseCase {
                 savedCounter = step % 128;
                 int parity = step % 2;
             }
-            Observer4<Result2<Unit2>> previous = this.observerHandle;
+            Observer4<Result2<Unit>> previous = this.observerHandle;
             if (previous != null) {
                 int step = savedCounter + 93;
                 counter = step % 128;
@@ -113,10 +115,10 @@ public final class DisplayHintController extends CallbackUseCase {
             }
         }
         final DisplayHintController controller = this;
-        this.observerHandle = new Observer4<Result2<Unit2>>() {
+        this.observerHandle = new Observer4<Result2<Unit>>() {
 
             @Override
-            public void onNext(Result2<Unit2> outcome) {
+            public void onNext(Result2<Unit> outcome) {
                 int zero = 2 % 2;
                 int entryStep = observerCounter + 41;
                 observerSavedCounter = entryStep % 128;
@@ -146,7 +148,7 @@ public final class DisplayHintController extends CallbackUseCase {
                 }
             }
 
-            private void handleResult(Result2<Unit2> outcome) {
+            private void handleResult(Result2<Unit> outcome) {
                 int zero = 2 % 2;
                 Preconditions2.checkNotNullParameter(outcome, "");
                 View.MeasureSpec.getMode(0);
@@ -206,13 +208,13 @@ public final class DisplayHintController extends CallbackUseCase {
     // Entry point for execute(Object); only the argument array is read.
     public static Object dispatchCancel(Object[] args, int token, int inverseToken, int identity) {
         DisplayHintController controller = (DisplayHintController) args[0];
-        Unit2 unit2 = (Unit2) args[1];
+        Unit unit2 = (Unit) args[1];
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         TextUtils.getOffsetAfter("", 0);
         controller.result.addSource(controller.pushInbox.getActiveSource(), controller.observer);
         controller.createObserver();
-        Observer4<Result2<Unit2>> handle = controller.observerHandle;
+        Observer4<Result2<Unit>> handle = controller.observerHandle;
         if (handle != null) {
             int step = counter + 3;
             savedCounter = step % 128;
@@ -237,7 +239,7 @@ public final class DisplayHintController extends CallbackUseCase {
         return inbox;
     }
 
-    private void handleExecute(Unit2 unit2) {
+    private void handleExecute(Unit unit2) {
         dispatchCancel(new Object[]{this, unit2}, -180910474, 180910474, System.identityHashCode(this));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ public final class DisplayHintDispatcher extends StringUseCase {
     private static int flowCounter = 1;
     private static int flowToggle;
     private final ProductService productService;
-    private final Observer4<Result2<Unit2>> observer;
+    private final Observer4<Result2<Unit>> observer;
 
     public static final class Marker {
         private Marker() {
@@ -51,7 +52,7 @@ public final class DisplayHintDispatcher extends StringUseCase {
         Object value = args[1];
         int next = flowToggle + 115;
         flowCounter = next % 128;
-        dispatcher.loadProduct((Unit2) value);
+        dispatcher.loadProduct((Unit) value);
         int after = flowCounter + 5;
         flowToggle = after % 128;
         if (after % 2 != 0) {
@@ -110,7 +111,7 @@ public final class DisplayHintDispatcher extends StringUseCase {
                 }
             }
 
-            private void dispatchResult(Result2<Unit2> result) {
+            private void dispatchResult(Result2<Unit> result) {
                 Preconditions2.checkNotNullParameter(result, "");
                 DisplayHintDispatcher.getResults(dispatcher)
                         .emit(new Result2.Success(DisplayHintDispatcher.getProductService(dispatcher).currentProduct()));
@@ -371,11 +372,11 @@ public final class DisplayHintDispatcher extends StringUseCase {
         };
     }
 
-    public final void loadProduct(Unit2 unit) {
+    public final void loadProduct(Unit unit) {
         int next = flowToggle + 33;
         flowCounter = next % 128;
         ProductService service;
-        Observer4<Result2<Unit2>> resultObserver;
+        Observer4<Result2<Unit>> resultObserver;
         if (next % 2 == 0) {
             Preconditions2.checkNotNullParameter(unit, "");
             TypedValue.complexToFloat(0);

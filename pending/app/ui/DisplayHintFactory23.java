@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new TrackingConsentUseCase on each call from an AccountState and a ScreenRouter.
@@ -21,14 +21,14 @@ final class DisplayHintFactory23 extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object accountState;
         Object screenRouter;
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
         // The two lookups run in this order, and each result is cast to its requested class before
         // construction.
-        accountState = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountState.class), null, null);
-        screenRouter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScreenRouter.class), null, null);
+        accountState = $this$factory.get(njb.setBoundsViewOutlineProvider(AccountState.class), null, null);
+        screenRouter = $this$factory.get(njb.setBoundsViewOutlineProvider(ScreenRouter.class), null, null);
         return new TrackingConsentUseCase((AccountState) accountState, (ScreenRouter) screenRouter);
     }
 }

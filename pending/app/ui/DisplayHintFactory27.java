@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new PurchaseComponent around the PurchaseController lookup on each call. A result of
@@ -21,11 +21,11 @@ final class DisplayHintFactory27 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Object purchaseController;
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
-        purchaseController = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PurchaseController.class), null, null);
+        purchaseController = $this$factory.get(njb.setBoundsViewOutlineProvider(PurchaseController.class), null, null);
         return new PurchaseComponent((PurchaseController) purchaseController);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ScreenRouter per call from thirteen looked-up dependencies.
@@ -33,27 +33,27 @@ final class DisplayHintFactory3 extends Lambda implements Function2 {
         Object policyEvaluator;
         Object mainViewRouter;
         Object screenRouter;
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
         // Lookups run in sequence. A failure in any of them stops construction, and none of the
         // later lookups run.
-        alertSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AlertSource.class), null, null);
+        alertSource = $this$factory.get(njb.setBoundsViewOutlineProvider(AlertSource.class), null, null);
         // The looked-up classes are SessionManager2 and ConditionEvaluator2, while the local names
         // drop the suffix.
-        sessionManager = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null);
-        userInfoMapper = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
-        stateProvider = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(StateProvider.class), null, null);
-        deviceComplianceRule = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DeviceComplianceRule.class), null, null);
-        conditionEvaluator = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ConditionEvaluator2.class), null, null);
-        iconSizeAdapter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IconSizeAdapter.class), null, null);
-        registrationController = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(RegistrationController.class), null, null);
-        notEmptyPredicate = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotEmptyPredicate.class), null, null);
-        actionGate = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ActionGate.class), null, null);
-        targetNotifier = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TargetNotifier.class), null, null);
-        policyEvaluator = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PolicyEvaluator.class), null, null);
-        mainViewRouter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(MainViewRouter.class), null, null);
+        sessionManager = $this$factory.get(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null);
+        userInfoMapper = $this$factory.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
+        stateProvider = $this$factory.get(njb.setBoundsViewOutlineProvider(StateProvider.class), null, null);
+        deviceComplianceRule = $this$factory.get(njb.setBoundsViewOutlineProvider(DeviceComplianceRule.class), null, null);
+        conditionEvaluator = $this$factory.get(njb.setBoundsViewOutlineProvider(ConditionEvaluator2.class), null, null);
+        iconSizeAdapter = $this$factory.get(njb.setBoundsViewOutlineProvider(IconSizeAdapter.class), null, null);
+        registrationController = $this$factory.get(njb.setBoundsViewOutlineProvider(RegistrationController.class), null, null);
+        notEmptyPredicate = $this$factory.get(njb.setBoundsViewOutlineProvider(NotEmptyPredicate.class), null, null);
+        actionGate = $this$factory.get(njb.setBoundsViewOutlineProvider(ActionGate.class), null, null);
+        targetNotifier = $this$factory.get(njb.setBoundsViewOutlineProvider(TargetNotifier.class), null, null);
+        policyEvaluator = $this$factory.get(njb.setBoundsViewOutlineProvider(PolicyEvaluator.class), null, null);
+        mainViewRouter = $this$factory.get(njb.setBoundsViewOutlineProvider(MainViewRouter.class), null, null);
         // Constructor order differs from lookup order: StateProvider comes before UserInfoMapper.
         // Keep each cast matched to its constructor parameter, not to the order of the lookups
         // above.

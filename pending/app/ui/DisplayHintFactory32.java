@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new RefreshThrottler from NavigateManuallyUseCase, BooleanConverter and ClockSource,
@@ -23,13 +23,13 @@ final class DisplayHintFactory32 extends Lambda implements Function2 {
         Object navigateManuallyUseCase;
         Object booleanConverter;
         Object clockSource;
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
-        navigateManuallyUseCase = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
-        booleanConverter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BooleanConverter.class), null, null);
-        clockSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null);
+        navigateManuallyUseCase = $this$factory.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
+        booleanConverter = $this$factory.get(njb.setBoundsViewOutlineProvider(BooleanConverter.class), null, null);
+        clockSource = $this$factory.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null);
         // Argument order matches the lookup order. Each result must be of its cast type, or
         // ClassCastException is thrown.
         return new RefreshThrottler((NavigateManuallyUseCase) navigateManuallyUseCase, (BooleanConverter) booleanConverter, (ClockSource) clockSource);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new RuleEvaluator per call from PushInbox, TokenChecker, ContextFlagChecker and
@@ -24,16 +24,16 @@ final class DisplayHintFactory33 extends Lambda implements Function2 {
         Object tokenChecker;
         Object contextFlagChecker;
         Object userInfoMapper;
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
-        pushInbox = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        pushInbox = $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
         // Here TokenChecker is obtained by lookup rather than constructed directly, unlike in
         // FeatureListFactory31.
-        tokenChecker = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TokenChecker.class), null, null);
-        contextFlagChecker = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ContextFlagChecker.class), null, null);
-        userInfoMapper = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
+        tokenChecker = $this$factory.get(njb.setBoundsViewOutlineProvider(TokenChecker.class), null, null);
+        contextFlagChecker = $this$factory.get(njb.setBoundsViewOutlineProvider(ContextFlagChecker.class), null, null);
+        userInfoMapper = $this$factory.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
         return new RuleEvaluator((PushInbox) pushInbox, (TokenChecker) tokenChecker, (ContextFlagChecker) contextFlagChecker, (UserInfoMapper) userInfoMapper);
     }
 }

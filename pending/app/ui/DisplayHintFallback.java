@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class DisplayHintFallback extends LambdaBase implements Function2 {
 
@@ -14,7 +17,7 @@ final class DisplayHintFallback extends LambdaBase implements Function2 {
         int $changed = ((Number) o2).intValue();
 
         // Emits nothing in either branch; the only effect is skipping the group when allowed.
-        if (($changed & 0x0000000b) == 0x00000002 && $composer.shouldSkip()) {
+        if (($changed & 0x0000000b) == 0x00000002 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
 

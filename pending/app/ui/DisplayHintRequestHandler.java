@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unit-input handler running on the IO context.
  */
@@ -11,7 +15,7 @@ public final class DisplayHintRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private DisplayHintRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private DisplayHintRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.odc
+import kotlinx.serialization.json.Json as odc
 import app.ui.odg
 import app.ui.odq
 
@@ -8,6 +8,6 @@ internal object DisplayHintSource : Function0<Any> {
     override fun invoke(): Any {
         // This configuration sets only setTopLeftCorner before the hint is dispatched.
         val configure: (odg) -> Unit = { it.setTopLeftCorner = true }
-        return odq.dispatchDisplayHint(odc.cancel, configure)
+        return odq.dispatchDisplayHint(odc.Default, configure)
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a role event. It records whether the user is a child and then re-evaluates notifications
@@ -28,7 +30,7 @@ final class DisplayStateUpdater extends LambdaBase implements Function1 {
         guardState = next % 128;
         int parity = next % 2;
         handleState((StateEvent) value);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int after = guardState + 99;
         guardCounter = after % 128;
         if (after % 2 != 0) {

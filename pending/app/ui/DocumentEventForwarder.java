@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DocumentEventForwarder extends Mapper {
     final EmitForwardUseCase emitForwardUseCase;
     final LoginActionHandler loginActionHandler;

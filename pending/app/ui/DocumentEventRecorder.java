@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DocumentEventRecorder extends Mapper {
     private final EmitForwardUseCase emitForwardUseCase;
     private final DocumentSelection documentSelection;

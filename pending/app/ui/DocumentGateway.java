@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import app.ui.ncu;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Narrower contract than DocumentService, covering authentication, accounts and autofill data. All
@@ -10,23 +11,23 @@ import app.ui.nsk;
  * values directly.
  */
 public interface DocumentGateway {
-    nsk<AuthOutcome<ncu, BiometricError2>> authenticate(AuthPrompt2 prompt);
+    Flow<AuthOutcome<Unit, BiometricError2>> authenticate(AuthPrompt2 prompt);
 
-    nsk<AuthOutcome<Boolean, AuthErrorCodes>> checkAuth();
+    Flow<AuthOutcome<Boolean, AuthErrorCodes>> checkAuth();
 
-    nsk<AuthOutcome<ncu, AccountError>> createAccount(String accId);
+    Flow<AuthOutcome<Unit, AccountError>> createAccount(String accId);
 
-    nsk<AuthOutcome<List<VaultItem.CreditCard>, AutofillResult2>> getCreditCards();
+    Flow<AuthOutcome<List<VaultItem.CreditCard>, AutofillResult2>> getCreditCards();
 
-    nsk<AuthOutcome<Boolean, SyncFlag>> isAutofillEnabled();
+    Flow<AuthOutcome<Boolean, SyncFlag>> isAutofillEnabled();
 
-    nsk<AuthOutcome<List<VaultItem.Identity>, AutofillResult2>> getIdentities();
+    Flow<AuthOutcome<List<VaultItem.Identity>, AutofillResult2>> getIdentities();
 
     boolean isConnected();
 
     FillRequestResult parseRequest(AutofillParseRequestParameters autofillParseRequestParameters);
 
-    nsk<AuthOutcome<VaultItem.WebAccount, AutofillResult2>> updateWebAccount(VaultItem.WebAccount webAccount);
+    Flow<AuthOutcome<VaultItem.WebAccount, AutofillResult2>> updateWebAccount(VaultItem.WebAccount webAccount);
 
-    nsk<AuthOutcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
+    Flow<AuthOutcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.nih;
-import app.ui.noq;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
-import app.ui.nsk;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
 /**
@@ -13,10 +13,10 @@ import o.nsq$aux;
 public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, DocumentError, VaultItem>
 {
     @Override    // ObservableUseCase
-    public final nsk<AuthOutcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
+    public final Flow<AuthOutcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
-        nsk<AuthOutcome<VaultItem, DocumentError>> result;
+        Flow<AuthOutcome<VaultItem, DocumentError>> result;
         // The connection is checked on every call, so a service that disconnects later gets
         // NotActive instead of a save attempt.
         if(documentService.isConnected()) {
@@ -25,7 +25,7 @@ public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, 
             // When disconnected, the NotActive error is wrapped in an nsq$aux and cast to the
             // declared result type. Callers see it as an ordinary error outcome.
             AuthOutcome.Error error = new AuthOutcome.Error<>(DocumentError.Inactive.NotActive.INSTANCE);
-            result = (nsk) new nsq$aux(error);
+            result = (Flow) new nsq$aux(error);
         }
         return result;
     }
@@ -37,7 +37,7 @@ public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, 
         this(documentService, npi.isCompatVectorFromResourcesEnabled());
     }
 
-    private DocumentNormalizeAction(DocumentService documentService, noq context)
+    private DocumentNormalizeAction(DocumentService documentService, CoroutineDispatcher context)
     {
         super(context);
         nih.isCompatVectorFromResourcesEnabled(documentService, "");

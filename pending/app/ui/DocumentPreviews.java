@@ -37,7 +37,7 @@ public final class DocumentPreviews {
     public final List<CreditCardPreview> creditCardPreview;
     public final List<IdentityPreview> identitiesPreview;
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class DocumentPreviewsSerializer implements GeneratedSerializer {
         /**
          * INSTANCE must stay above the static block. That block passes INSTANCE to the descriptor,
@@ -128,7 +128,7 @@ public final class DocumentPreviews {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public DocumentPreviews(int seenFields, List creditCardPreview, List accountPreview, List identitiesPreview) {
         // Every bit of the mask stands for one required field that was read.
         if (7 != (seenFields & 7)) {

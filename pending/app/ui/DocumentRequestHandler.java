@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Input must be a non-null ItemType; any other type fails at the cast.
  */
@@ -11,7 +14,7 @@ public final class DocumentRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private DocumentRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private DocumentRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

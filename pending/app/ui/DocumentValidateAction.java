@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 import app.ui.nih;
-import app.ui.noq;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
-import app.ui.nsk;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
 /**
@@ -13,15 +13,15 @@ import o.nsq$aux;
 public final class DocumentValidateAction extends ObservableUseCase<VaultItem, SecretError, List<DocumentValidationIssue>>
 {
     @Override    // ObservableUseCase
-    public final nsk<AuthOutcome<List<DocumentValidationIssue>, SecretError>> execute(VaultItem vaultitem)
+    public final Flow<AuthOutcome<List<DocumentValidationIssue>, SecretError>> execute(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
-        nsk<AuthOutcome<List<DocumentValidationIssue>, SecretError>> result;
+        Flow<AuthOutcome<List<DocumentValidationIssue>, SecretError>> result;
         // The branch order is the reverse of the sibling actions, but the result is the same.
         // Disconnected yields SecretError NotActive, and connected delegates to validate.
         if(!documentService.isConnected()) {
             AuthOutcome.Error error = new AuthOutcome.Error<>(SecretError.InactiveState.NotActive.INSTANCE);
-            result = (nsk) new nsq$aux(error);
+            result = (Flow) new nsq$aux(error);
         } else {
             result = documentService.validate(vaultitem);
         }
@@ -35,7 +35,7 @@ public final class DocumentValidateAction extends ObservableUseCase<VaultItem, S
         this(documentService, npi.isCompatVectorFromResourcesEnabled());
     }
 
-    private DocumentValidateAction(DocumentService documentService, noq context)
+    private DocumentValidateAction(DocumentService documentService, CoroutineDispatcher context)
     {
         super(context);
         nih.isCompatVectorFromResourcesEnabled(documentService, "");

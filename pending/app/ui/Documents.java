@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.nca;
@@ -29,7 +30,7 @@ public final class Documents {
     * Not part of toString, equals or hashCode. Two instances with equal lists are equal whether or
     * not either has built its joined list.
     */
-   public final nca allDocuments$delegate;
+   public final Lazy allDocuments$delegate;
 
    // Starts with every document list empty.
    public Documents(byte marker) {
@@ -94,7 +95,7 @@ public final class Documents {
       nih.isCompatVectorFromResourcesEnabled(supplier, "");
       // The supplier reads the fields through Documents.this, so it sees the lists as they are
       // when it runs, not as they were when this constructor ended.
-      this.allDocuments$delegate = (nca)(new ncg<>(supplier));
+      this.allDocuments$delegate = (Lazy)(new ncg<>(supplier));
    }
 
    @Override

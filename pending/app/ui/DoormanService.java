@@ -2,8 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.nsk;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DoormanService extends Notifiable {
    boolean isLoggedIn();
@@ -15,16 +15,16 @@ public interface DoormanService extends Notifiable {
    /**
     * Both authenticate and refresh yield an Outcome typed String or RequestState.
     */
-   nsk<Outcome<String, RequestState>> authenticate(String account, String credential);
+   Flow<Outcome<String, RequestState>> authenticate(String account, String credential);
 
-   nsk<Outcome<String, RequestState>> refresh(boolean force);
+   Flow<Outcome<String, RequestState>> refresh(boolean force);
 
    /**
     * Status and license are streamed rather than returned directly.
     */
-   ntv<Integer> getStatusFlow();
+   StateFlow<Integer> getStatusFlow();
 
-   ntv<LicenseData> getLicenseFlow();
+   StateFlow<LicenseData> getLicenseFlow();
 
    @ApiMarker
    void fetchServices(Observer2<Result2<DoormanServicesJSON>> callback);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -35,7 +36,7 @@ public final class DoubleTapFunction extends UseCase {
         int i = guardState + 97;
         guardCounter = i % 128;
         int i2 = i % 2;
-        Boolean valueOf2 = evaluate((Unit2) obj);
+        Boolean valueOf2 = evaluate((Unit) obj);
         int i3 = guardState + 49;
         guardCounter = i3 % 128;
         // guardState stays odd and guardCounter stays even. For example, 1 becomes 43 in static
@@ -46,7 +47,7 @@ public final class DoubleTapFunction extends UseCase {
         throw null;
     }
 
-    private Boolean evaluate(Unit2 unit2) {
+    private Boolean evaluate(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getDoubleTapTimeout();
         TextUtils.getOffsetBefore("", 0);

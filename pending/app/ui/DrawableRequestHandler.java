@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unit-input handler that loads drawable state with no argument, running on the IO context.
  */
@@ -15,7 +19,7 @@ final class DrawableRequestHandler extends ObservableUseCase
   }
   
   private
-  DrawableRequestHandler(DocumentService documentService, CoroutineContext2 ioContext)
+  DrawableRequestHandler(DocumentService documentService, CoroutineContext ioContext)
   {
     super(ioContext);
     

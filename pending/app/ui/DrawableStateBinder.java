@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableStateBinder extends CallbackUseCase {
 
@@ -24,7 +28,7 @@ public final class DrawableStateBinder extends CallbackUseCase {
   int parity = 2 % 2;
   int next = opIndex + 3;
   opCounter = next % 128;
-  bind((Unit2) o1);
+  bind((Unit) o1);
   if (next % 2 == 0) {
    int unused = 86 / 0;
   }
@@ -36,7 +40,7 @@ public final class DrawableStateBinder extends CallbackUseCase {
   this.repository = repository;
  }
 
- public final void bind(Unit2 unit) {
+ public final void bind(Unit unit) {
   int parity = 2 % 2;
   Preconditions2.checkNotNullParameter(unit, "");
   ViewConfiguration.getTouchSlop();
@@ -66,7 +70,7 @@ public final class DrawableStateBinder extends CallbackUseCase {
   Observable<Result2<PrivacyStatisticsStatus>> events = this.results;
 
   Observer observer = new ListenerWrapper(callback);
-  Subscriber subscriber = this.repository.getOwner();
+  LiveData subscriber = this.repository.getOwner();
 
   events.observe(subscriber, observer);
 
@@ -86,13 +90,12 @@ public final class DrawableStateBinder extends CallbackUseCase {
   opCounter = next % 128;
   int nextParity = next % 2;
   Observable<Result2<PrivacyStatisticsStatus>> events = this.results;
-  Subscriber subscriber = this.repository.getOwner();
-  Observable.CacheEntry entry = events.entries.get(subscriber);
-  if (entry != null) {
+  LiveData subscriber = this.repository.getOwner();
+  events.removeSource(subscriber);
+  if (subscriber != null) {
    int found = opIndex + 59;
    opCounter = found % 128;
    int foundParity = found % 2;
-   entry.source.remove(entry);
   }
   int after = opCounter + 47;
   opIndex = after % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Takes a non-null String and forwards it to loadDrawableState.
  */
@@ -11,7 +14,7 @@ public final class DrawableStateRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private DrawableStateRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private DrawableStateRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

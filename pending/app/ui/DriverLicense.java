@@ -5,16 +5,16 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nxw;
-import app.ui.nyi;
-import app.ui.nyj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.nyn;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 import app.ui.nzk;
 import app.ui.oaj;
 import app.ui.obs;
@@ -26,7 +26,7 @@ import app.ui.och;
  * Serialized form with eight elements at indices 0 to 7. Only number (index 0) must be present
  * when decoding. The other elements fall back to "", null, false or a fresh Meta("DriverLicense").
  */
-@nyi
+@Serializable
 public final class DriverLicense {
     public String number;
     public String country;
@@ -112,9 +112,9 @@ public final class DriverLicense {
     }
 
     // Bit n of seen0 is set when element n was present in the decoded input.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public DriverLicense(int seen0, String number, String country, String state,
-                         @nyi(isCompatVectorFromResourcesEnabled = DateSerializer.class) Date date, boolean favorite,
+                         @Serializable(with = DateSerializer.class) Date date, boolean favorite,
                          String notes, String title, Meta meta) {
         // Mask 1 keeps only bit 0 (number), the single required element. The other fields are
         // missing from this check so that their defaults below apply.
@@ -183,7 +183,7 @@ public final class DriverLicense {
         this.meta = meta;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class DriverLicenseSerializer implements oaj {
         public static final DriverLicenseSerializer INSTANCE;
         private static final obs descriptor;
@@ -196,19 +196,19 @@ public final class DriverLicense {
          * is wrapped by nyn, in line with dateOfExpiry being the one nullable element.
          */
         @Override
-        public final nxv<?>[] childSerializers() {
-            return new nxv<?>[]{och.dispatchDisplayHint,
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{och.dispatchDisplayHint,
                     och.dispatchDisplayHint, och.dispatchDisplayHint,
-                    nyn.dispatchDisplayHint((nxv) DateSerializer.INSTANCE),
+                    nyn.dispatchDisplayHint((KSerializer) DateSerializer.INSTANCE),
                     nzk.dispatchDisplayHint, och.dispatchDisplayHint,
                     och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, (String) "");
-            final nyt descriptor = getDescriptor();
-            final nyv d = decoder.setBoundsViewOutlineProvider(descriptor);
+            final SerialDescriptor descriptor = getDescriptor();
+            final CompositeDecoder d = decoder.beginStructure(descriptor);
             // Collects one bit per decoded element, 1 << index. For example, number plus title
             // gives 1 | 64 = 65. This becomes seen0 for the constructor, which picks defaults from
             // it.
@@ -223,7 +223,7 @@ public final class DriverLicense {
             Meta meta = null;
             boolean startIndex = true;
             while (startIndex) {
-                int decodeElementIndex = d.getAbbrMonthDayFormat(descriptor);
+                int decodeElementIndex = d.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the element loop. Elements may arrive in any order, and absent ones
                     // stay null or false here.
@@ -231,39 +231,39 @@ public final class DriverLicense {
                         startIndex = false;
                         break;
                     case 0:
-                        number = d.getDrawableState(descriptor, 0);
+                        number = d.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        country = d.getDrawableState(descriptor, 1);
+                        country = d.decodeStringElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        state = d.getDrawableState(descriptor, 2);
+                        state = d.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
                         // The value read so far is passed back in, so a repeated date element is
                         // handed its earlier result.
-                        dateOfExpiry = (Date) d.dispatchDisplayHint(descriptor, 3,
-                                (nxw) DateSerializer.INSTANCE, dateOfExpiry);
+                        dateOfExpiry = (Date) d.decodeNullableSerializableElement(descriptor, 3,
+                                (DeserializationStrategy) DateSerializer.INSTANCE, dateOfExpiry);
                         index |= 8;
                         break;
                     case 4:
-                        favorite = d.isCompatVectorFromResourcesEnabled(descriptor, 4);
+                        favorite = d.decodeBooleanElement(descriptor, 4);
                         index |= 16;
                         break;
                     case 5:
-                        notes = d.getDrawableState(descriptor, 5);
+                        notes = d.decodeStringElement(descriptor, 5);
                         index |= 32;
                         break;
                     case 6:
-                        title = d.getDrawableState(descriptor, 6);
+                        title = d.decodeStringElement(descriptor, 6);
                         index |= 64;
                         break;
                     case 7:
-                        meta = (Meta) d.isCompatVectorFromResourcesEnabled(descriptor, 7,
-                                (nxw) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) d.decodeSerializableElement(descriptor, 7,
+                                (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         index |= 128;
                         break;
                     // An index outside 0 to 7 fails the whole decode instead of being skipped.
@@ -272,28 +272,28 @@ public final class DriverLicense {
                 }
             }
             // Called only after the loop reaches -1, before the object is built.
-            d.isCompatVectorFromResourcesEnabled(descriptor);
+            d.endStructure(descriptor);
             return new DriverLicense(index, number, country, state, dateOfExpiry, favorite, notes, title, meta);
         }
 
         @Override
-        public final nyt getDescriptor() {
-            return (nyt) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             DriverLicense driverLicense = (DriverLicense) obj;
             nih.isCompatVectorFromResourcesEnabled(encoder, (String) "");
             nih.isCompatVectorFromResourcesEnabled(driverLicense, (String) "");
-            final nyt descriptor = getDescriptor();
-            final nzd output = encoder.dispatchDisplayHint(descriptor);
+            final SerialDescriptor descriptor = getDescriptor();
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             DriverLicense.writeSelf(driverLicense, output, descriptor);
-            output.isCompatVectorFromResourcesEnabled(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
@@ -323,8 +323,8 @@ public final class DriverLicense {
         private Companion() {
         }
 
-        public static nxv<DriverLicense> serializer() {
-            return (nxv) DriverLicenseSerializer.INSTANCE;
+        public static KSerializer<DriverLicense> serializer() {
+            return (KSerializer) DriverLicenseSerializer.INSTANCE;
         }
 
         public Companion(byte b) {
@@ -349,28 +349,28 @@ public final class DriverLicense {
      * Writes elements by the same indices the descriptor assigns. Only elements 1 to 3 can be left
      * out. favorite, notes, title and meta (4 to 7) are always written.
      */
-    public static final void writeSelf(final DriverLicense self, final nzd output, final nyt serialDesc) {
-        output.setBoundsViewOutlineProvider(serialDesc, 0, self.number);
+    public static final void writeSelf(final DriverLicense self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.number);
         // country is written when the output call returns true, or when the nih check against ""
         // fails. An omitted country reads back as "" through the seen0 default, so nothing is
         // lost.
-        boolean s = (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.country, (Object) ""));
+        boolean s = (output.shouldEncodeElementDefault(serialDesc, 1) || !nih.isCompatVectorFromResourcesEnabled((Object) self.country, (Object) ""));
         if (s) {
-            output.setBoundsViewOutlineProvider(serialDesc, 1, self.country);
+            output.encodeStringElement(serialDesc, 1, self.country);
         }
-        boolean s2 = (output.getAbbrMonthDayFormat(serialDesc) || !nih.isCompatVectorFromResourcesEnabled((Object) self.state, (Object) ""));
+        boolean s2 = (output.shouldEncodeElementDefault(serialDesc, 2) || !nih.isCompatVectorFromResourcesEnabled((Object) self.state, (Object) ""));
         if (s2) {
-            output.setBoundsViewOutlineProvider(serialDesc, 2, self.state);
+            output.encodeStringElement(serialDesc, 2, self.state);
         }
         // A null date is left out unless the output call returns true. On decode it comes back as
         // null.
-        boolean s3 = (output.getAbbrMonthDayFormat(serialDesc) || self.dateOfExpiry != null);
+        boolean s3 = (output.shouldEncodeElementDefault(serialDesc, 3) || self.dateOfExpiry != null);
         if (s3) {
-            output.setBoundsViewOutlineProvider(serialDesc, 3, (nyj) DateSerializer.INSTANCE, self.dateOfExpiry);
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) DateSerializer.INSTANCE, self.dateOfExpiry);
         }
-        output.cancel(serialDesc, 4, self.favorite);
-        output.setBoundsViewOutlineProvider(serialDesc, 5, self.notes);
-        output.setBoundsViewOutlineProvider(serialDesc, 6, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 7, (nyj) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeBooleanElement(serialDesc, 4, self.favorite);
+        output.encodeStringElement(serialDesc, 5, self.notes);
+        output.encodeStringElement(serialDesc, 6, self.title);
+        output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 }

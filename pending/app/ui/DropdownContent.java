@@ -1,31 +1,34 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownContent {
    /**
     * Draws a collapsible row whose trailing part opens a list of items. The changed argument packs
     * three bits per parameter: title in bits 1-3, text in bits 4-6, valueRes in bits 7-9.
     */
-   public static final void dropdownContent(String title, String text, int valueRes, List<DropdownItem> items, UiComposer composer, int changed) {
+   public static final void dropdownContent(String title, String text, int valueRes, List<DropdownItem> items, Composer composer, int changed) {
       Preconditions2.checkNotNull(title, "");
       Preconditions2.checkNotNull(text, "");
       Preconditions2.checkNotNull(items, "");
-      UiComposer restarted = composer.beginRestartGroup(-650332785);
-      restarted.beginReplaceableGroup(-492369756);
-      Object remembered = restarted.getRememberedValue();
+      Composer restarted = composer.startRestartGroup(-650332785);
+      restarted.startReplaceableGroup(-492369756);
+      Object remembered = restarted.rememberedValue();
       // The open flag is created once, starting false (closed), and reused on every later pass, so
       // the list keeps its open state.
-      if (remembered == UiComposer.Defaults.getEmpty()) {
+      if (remembered == Composer.Companion.getEmpty()) {
          Boolean initial = Boolean.FALSE;
          BooleanStateHolder policy = BooleanStateHolder.DEFAULT;
          Preconditions2.checkNotNullValue(policy, "");
-         remembered = (ComposeMutableState) ComposeSnapshot.newState(initial, (StatePolicy) policy);
-         restarted.setRememberedValue(remembered);
+         remembered = (MutableState) ComposeSnapshot.newState(initial, (StatePolicy) policy);
+         restarted.updateRememberedValue(remembered);
       }
 
       restarted.endReplaceableGroup();
-      ComposeMutableState expanded = (ComposeMutableState) remembered;
+      MutableState expanded = (MutableState) remembered;
       TokenProvider tokens = TokenProvider.INSTANCE;
       int stability = TokenProvider.STABILITY;
       long backgroundColor = TokenProvider.colors(restarted).surface.getValue();
@@ -44,7 +47,7 @@ public final class DropdownContent {
          content,
          restarted, 24576, 10
       );
-      AdvisorHost host = restarted.finishRestartGroup();
+      ScopeUpdateScope host = restarted.endRestartGroup();
       if (host != null) {
          // The registered rerun calls this method again with the same arguments.
          host.updateScope((Callback2) new DropdownContentRestart(title, text, valueRes, items, changed));
@@ -54,7 +57,7 @@ public final class DropdownContent {
 
    private static final class DropdownContentBody extends LambdaBase implements Callback3 {
       private String title;
-      private ComposeMutableState<Boolean> expanded;
+      private MutableState<Boolean> expanded;
       private String text;
       private int changed;
       private int valueRes;
@@ -64,16 +67,16 @@ public final class DropdownContent {
       @Override
       public final Object invoke(Object scope, Object composer, Object flags) {
          ColumnReceiver receiver = (ColumnReceiver) scope;
-         UiComposer ui = (UiComposer) composer;
+         Composer ui = (Composer) composer;
          int bits = ((Number) flags).intValue();
          Preconditions2.checkNotNull(receiver, "");
          // Skips only when bit 4 is set and bits 0 and 6 are clear; otherwise the list item is
          // rebuilt.
-         if ((bits & 81) == 16 && ui.isSkipping()) {
-            ui.skipToEnd();
+         if ((bits & 81) == 16 && ui.getSkipping()) {
+            ui.skipToGroupEnd();
          } else {
             ItemLayoutMainData item = new ItemLayoutMainData(title, null, null, null, 30);
-            Callback2<UiComposer, Integer, Object> trailing = (Callback2) ComposableLambdaFactory.rememberLambda(ui, -453756709,
+            Callback2<Composer, Integer, Object> trailing = (Callback2) ComposableLambdaFactory.rememberLambda(ui, -453756709,
                new DropdownContentScope(expanded, text, changed, valueRes, items));
             ListItemKt2.listItem(
                new ItemLayoutData(item, null, trailing, null, null, 26), "", ui, 48);
@@ -83,7 +86,7 @@ public final class DropdownContent {
       }
 
 
-      DropdownContentBody(String title, ComposeMutableState<Boolean> expanded, String text,
+      DropdownContentBody(String title, MutableState<Boolean> expanded, String text,
                           int changed, int valueRes, List<DropdownItem> items) {
 
          super(3);
@@ -107,7 +110,7 @@ public final class DropdownContent {
 
       @Override
       public final Object invoke(Object composer, Object flags) {
-         UiComposer ui = (UiComposer) composer;
+         Composer ui = (Composer) composer;
          Number number = (Number) flags;
          String title = this.title;
          String text = this.text;

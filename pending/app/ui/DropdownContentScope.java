@@ -1,9 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 final class DropdownContentScope extends LambdaBase implements Callback2 {
-    private ComposeMutableState<Boolean> expanded;
+    private MutableState<Boolean> expanded;
     private String label;
     private int changed;
     private int valueRes;
@@ -12,23 +16,23 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         // Skips only when bit 1 is set and bits 0 and 3 are clear.
-        if ((((Number) flags).intValue() & 11) == 2 && ui.isSkipping()) {
-            ui.skipToEnd();
+        if ((((Number) flags).intValue() & 11) == 2 && ui.getSkipping()) {
+            ui.skipToGroupEnd();
         } else {
             Placement.Presets presets = Placement.PRESETS;
             Placement.VerticalPlacement vertical = Placement.Presets.verticalCenter();
             UiModifier base = (UiModifier) UiModifier.NONE;
-            ComposeMutableState<Boolean> state = this.expanded;
-            ui.beginReplaceableGroup(1157296644);
-            boolean stateChanged = ui.hasChanged(state);
-            Object onOpen = ui.getRememberedValue();
+            MutableState<Boolean> state = this.expanded;
+            ui.startReplaceableGroup(1157296644);
+            boolean stateChanged = ui.changed(state);
+            Object onOpen = ui.rememberedValue();
             // The handler is rebuilt only when the state object changes or nothing was stored yet,
             // so the click modifier keeps one instance across passes.
-            if (stateChanged || onOpen == UiComposer.Defaults.getEmpty()) {
+            if (stateChanged || onOpen == Composer.Companion.getEmpty()) {
                 onOpen = (Callback0) new SetTrueAction(state);
-                ui.setRememberedValue(onOpen);
+                ui.updateRememberedValue(onOpen);
             }
 
             ui.endReplaceableGroup();
@@ -38,26 +42,26 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             int changed = this.changed;
             int valueRes = this.valueRes;
             List<DropdownItem> items = this.items;
-            ComposeMutableState<Boolean> expanded = this.expanded;
-            ui.beginReplaceableGroup(693286680);
+            MutableState<Boolean> expanded = this.expanded;
+            ui.startReplaceableGroup(693286680);
             Spacing spacing = Spacing.INSTANCE;
             ButtonState policy = RowMeasure.policy(Spacing.startAligned(), vertical, ui, 48);
-            ui.beginReplaceableGroup(-1323940314);
+            ui.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ui.getCompoundKeyHash();
-            ComposeSlot slot = ui.getCurrentLocals();
+            CompositionLocalMap slot = ui.getCurrentCompositionLocalMap();
             ComposeKeys.Nodes nodes = ComposeKeys.NODES;
             Callback0<ComposeKeys> factory = ComposeKeys.Nodes.factory();
-            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdaFactory.lambdaInstance(-1586257396, true,
+            Callback3<Object, Composer, Integer, Object> content = (Callback3) ComposableLambdaFactory.lambdaInstance(-1586257396, true,
                     new ModifierMaterializer(rowModifier));
             // The row node can only be built by a node applier; any other applier fails here with
             // IllegalStateException.
-            if (!(ui.getApplier() instanceof NodeApplier)) {
+            if (!(ui.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
 
-            ui.beginReusableNode();
+            ui.startReusableNode();
             // A new node is made on first insertion; later passes reuse the existing one.
-            if (ui.isInserting()) {
+            if (ui.getInserting()) {
                 ui.createNode(factory);
             } else {
                 ui.useNode();
@@ -71,13 +75,13 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             Callback2 update = ComposeKeys.Nodes.setKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids redundant updates.
-            if (ui.isInserting() || !Preconditions2.areEqual(ui.getRememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ui.setRememberedValue(Integer.valueOf(compositeKeyHash));
+            if (ui.getInserting() || !Preconditions2.areEqual(ui.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ui.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 ui.apply(Integer.valueOf(compositeKeyHash), update);
             }
 
             content.invoke(new UpdaterScope<>(ui), ui, 0);
-            ui.beginReplaceableGroup(2058660585);
+            ui.startReplaceableGroup(2058660585);
             ReceiverScope rowScope = (ReceiverScope) ToggleDefaults.INSTANCE;
             TokenProvider tokens = TokenProvider.INSTANCE;
             int stability = TokenProvider.STABILITY;
@@ -95,12 +99,12 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
                     null, ui, 56, 28);
             // The list's visibility follows the current value of the shared flag.
             boolean open = (Boolean) ((ReadableState) expanded).getValue();
-            ui.beginReplaceableGroup(1157296644);
-            boolean expandedChanged = ui.hasChanged(expanded);
-            Object onDismiss = ui.getRememberedValue();
-            if (expandedChanged || onDismiss == UiComposer.Defaults.getEmpty()) {
+            ui.startReplaceableGroup(1157296644);
+            boolean expandedChanged = ui.changed(expanded);
+            Object onDismiss = ui.rememberedValue();
+            if (expandedChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = (Callback0) new SetFalseAction(expanded);
-                ui.setRememberedValue(onDismiss);
+                ui.updateRememberedValue(onDismiss);
             }
 
             ui.endReplaceableGroup();
@@ -109,7 +113,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             // These four calls close the inner group, the node, the layout group and the row
             // group, in reverse order of opening. Any other order unbalances the composer.
             ui.endReplaceableGroup();
-            ui.finishNode();
+            ui.endNode();
             ui.endReplaceableGroup();
             ui.endReplaceableGroup();
         }
@@ -117,7 +121,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
     }
 
 
-    DropdownContentScope(ComposeMutableState<Boolean> expanded, String label, int changed, int valueRes, List<DropdownItem> items) {
+    DropdownContentScope(MutableState<Boolean> expanded, String label, int changed, int valueRes, List<DropdownItem> items) {
         super(2);
         this.expanded = expanded;
         this.label = label;

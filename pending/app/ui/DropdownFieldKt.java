@@ -1,9 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DropdownFieldKt {
     /**
@@ -37,7 +46,7 @@ public final class DropdownFieldKt {
             composer2.updateRememberedValue(rememberedState);
         }
         composer2.endReplaceableGroup();
-        ComposeMutableState<Boolean> composeMutableState = (ComposeMutableState<Boolean>) rememberedState;
+        MutableState<Boolean> composeMutableState = (MutableState<Boolean>) rememberedState;
         // A null alignment falls back to the library default, but the restart lambda gets the
         // unresolved null so the fallback is applied again.
         Alignment.Horizontal horizontal3 = horizontal2 == null ? Alignment.Companion.getDefault() : horizontal2;
@@ -47,7 +56,7 @@ public final class DropdownFieldKt {
         ButtonState measurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.getTop(), horizontal3, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ComposeSlot localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Object obj = ComposeKeys.Setter;
         Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.constructor();
         Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
@@ -103,7 +112,7 @@ public final class DropdownFieldKt {
         ButtonState rowPolicy = RowHelper.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, vertical, composer2, 54);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-        ComposeSlot localMap2 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         Object obj2 = ComposeKeys.Setter;
         Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.constructor();
         Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
@@ -152,7 +161,7 @@ public final class DropdownFieldKt {
         ButtonState trailingPolicy = ButtonContent.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getEnd(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer2.getCompoundKeyHash();
-        ComposeSlot localMap3 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
         Object obj3 = ComposeKeys.Setter;
         Function0<ComposeKeys> constructor3 = ComposeKeys.ComposeNodeSetter.constructor();
         Function3<Object, Composer, Integer, Object> materializer3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion2));
@@ -184,16 +193,16 @@ public final class DropdownFieldKt {
         if (stateChanged || toggle == Composer.Companion.getEmpty()) {
             // Flips the expanded state when the trailing composable is clicked
             final class ExpandedToggle extends LambdaBase implements Function0 {
-                private ComposeMutableState<Boolean> state;
+                private MutableState<Boolean> state;
 
                 @Override
                 public final Object invoke() {
-                    ComposeMutableState<Boolean> state;
+                    MutableState<Boolean> state;
                     (state = this.state).setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
 
-                ExpandedToggle(ComposeMutableState<Boolean> state) {
+                ExpandedToggle(MutableState<Boolean> state) {
                     super(0);
                     this.state = state;
                 }
@@ -210,7 +219,7 @@ public final class DropdownFieldKt {
         ButtonState boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer2.getCompoundKeyHash();
-        ComposeSlot localMap4 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
         Object obj4 = ComposeKeys.Setter;
         Function0<ComposeKeys> constructor4 = ComposeKeys.ComposeNodeSetter.constructor();
         Function3<Object, Composer, Integer, Object> materializer4 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(then));
@@ -262,7 +271,7 @@ public final class DropdownFieldKt {
         ButtonState boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer2.getCompoundKeyHash();
-        ComposeSlot localMap5 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
         Object obj5 = ComposeKeys.Setter;
         Function0<ComposeKeys> constructor5 = ComposeKeys.ComposeNodeSetter.constructor();
         Function3<Object, Composer, Integer, Object> materializer5 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier2));
@@ -306,7 +315,7 @@ public final class DropdownFieldKt {
         if (stateChanged2 || dismiss == Composer.Companion.getEmpty()) {
             // Collapses the menu when it is dismissed
             final class MenuDismiss extends LambdaBase implements Function0 {
-                private ComposeMutableState<Boolean> state;
+                private MutableState<Boolean> state;
 
                 @Override
                 public final Object invoke() {
@@ -314,7 +323,7 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
 
-                MenuDismiss(ComposeMutableState<Boolean> state) {
+                MenuDismiss(MutableState<Boolean> state) {
                     super(0);
                     this.state = state;
                 }
@@ -327,7 +336,7 @@ public final class DropdownFieldKt {
         final class DropdownMenuContent extends LambdaBase implements Function3 {
             private List<String> items;
             private Function1<Integer, Unit> onItemSelected;
-            private ComposeMutableState<Boolean> expanded;
+            private MutableState<Boolean> expanded;
             private int changedFlags;
             private String tag;
 
@@ -339,13 +348,13 @@ public final class DropdownFieldKt {
                 Intrinsics.checkNotNullParameter(scope, "");
                 // Skips the whole body when the parameters are unchanged and the composer permits
                 // skipping.
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List<String> items = this.items;
                     Iterable<String> iterable = items;
                     Function1<Integer, Unit> onItemSelected = this.onItemSelected;
-                    ComposeMutableState<Boolean> expanded = this.expanded;
+                    MutableState<Boolean> expanded = this.expanded;
                     String tag = this.tag;
                     int index = 0;
                     for (String item : iterable) {
@@ -392,7 +401,7 @@ public final class DropdownFieldKt {
                 return Unit.INSTANCE;
             }
 
-            DropdownMenuContent(List<String> items, Function1<? super Integer, Unit> onItemSelected, ComposeMutableState<Boolean> expanded, int changedFlags, String tag) {
+            DropdownMenuContent(List<String> items, Function1<? super Integer, Unit> onItemSelected, MutableState<Boolean> expanded, int changedFlags, String tag) {
                 super(3);
                 this.items = items;
                 this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
@@ -414,7 +423,7 @@ public final class DropdownFieldKt {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // A null scope means nothing can trigger a restart, so no restart lambda is registered.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
             final class DropdownFieldRestart extends LambdaBase implements Function2 {

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One entry of the dropdown list. Both fields are checked non-null, so hashCode and equals never
  * fail on them. Items are equal only when both title and onClick are equal.
  */
 public final class DropdownItem {
     final String title;
-    final Callback0<Unit2> onClick;
+    final Callback0<Unit> onClick;
 
-    public DropdownItem(String title, Callback0<Unit2> onClick) {
+    public DropdownItem(String title, Callback0<Unit> onClick) {
         Preconditions2.checkNotNull(title, "");
         Preconditions2.checkNotNull(onClick, "");
         this.title = title;

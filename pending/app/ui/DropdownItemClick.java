@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 final class DropdownItemClick extends LambdaBase implements Function0 {
     private Function1<Integer, Unit> onItemClick;
     private int index;
-    private ComposeMutableState<Boolean> expanded;
+    private MutableState<Boolean> expanded;
 
     @Override
     public final Object invoke() {
@@ -13,7 +18,7 @@ final class DropdownItemClick extends LambdaBase implements Function0 {
         return Unit.INSTANCE;
     }
 
-    DropdownItemClick(Function1<? super Integer, Unit> function1, int i, ComposeMutableState<Boolean> composeMutableState) {
+    DropdownItemClick(Function1<? super Integer, Unit> function1, int i, MutableState<Boolean> composeMutableState) {
         super(0);
         onItemClick = (Function1<Integer, Unit>) function1;
         index = i;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for the settings action; the request context is checked but never used.
  */
-final class DualBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, XiaomiSettingsAction> {
+final class DualBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiSettingsAction> {
     public static final DualBundleFactory INSTANCE = new DualBundleFactory();
 
     DualBundleFactory() {
@@ -15,7 +17,7 @@ final class DualBundleFactory extends Lambda implements Function2<ComponentHost3
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final XiaomiSettingsAction invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final XiaomiSettingsAction invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // PushInbox is fetched before SmartTaskActionUseCase, and each cast fails if the host

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for ConnectivityAction, registered with Factory kind in BrowserServicesModule. Each call
  * builds a new instance from two dependencies resolved from the host.
@@ -11,12 +14,12 @@ final class DualServiceFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 originalActionRunner = (ComponentHost3) arg1;
-        RequestContext2 concurrencyCoordinator = (RequestContext2) arg2;
+        Scope originalActionRunner = (Scope) arg1;
+        ParametersHolder concurrencyCoordinator = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(originalActionRunner, "");
         Preconditions2.checkNotNullParameter(concurrencyCoordinator, "");
-        Closeable2 criticalSectionGuard = (Closeable2) originalActionRunner.resolve(SourceMetadata.getKClass(Closeable2.class), null, null);
-        ProductService productService = (ProductService) originalActionRunner.resolve(SourceMetadata.getKClass(ProductService.class), null, null);
+        Closeable2 criticalSectionGuard = (Closeable2) originalActionRunner.get(SourceMetadata.getKClass(Closeable2.class), null, null);
+        ProductService productService = (ProductService) originalActionRunner.get(SourceMetadata.getKClass(ProductService.class), null, null);
         // Arguments follow the constructor's order: the Closeable2 first, then the ProductService.
         return new ConnectivityAction(criticalSectionGuard, productService);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,12 +17,12 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.alj;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.azr;
@@ -30,13 +32,13 @@ import app.ui.bmt;
 import app.ui.bor;
 import app.ui.bsq;
 import app.ui.bw;
-import app.ui.ddd;
-import app.ui.ddh;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ddv;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dhq;
 import app.ui.nbx;
 import app.ui.nca;
@@ -58,9 +60,9 @@ import app.ui.sq;
  */
 public final class EditEntryFragment extends LockFragment {
     private boolean requiresUnlock;
-    final nca viewModelLazy;
-    private final nhk<aqj, Integer, ncu> content;
-    private final nca resultBindings;
+    final Lazy viewModelLazy;
+    private final nhk<Composer, Integer, Unit> content;
+    private final Lazy resultBindings;
 
     static {
         new Companion((byte) 0);
@@ -99,7 +101,7 @@ public final class EditEntryFragment extends LockFragment {
         };
         // onDestroy expects to get back the same binding objects that onViewCreated filled in.
         // Otherwise the observers it removes are not the ones that were added.
-        this.resultBindings = (nca) new ncg<>(bindingsFactory);
+        this.resultBindings = (Lazy) new ncg<>(bindingsFactory);
     }
 
     /**
@@ -116,72 +118,72 @@ public final class EditEntryFragment extends LockFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             // If the inputs are unchanged and the composer allows skipping, the earlier output is
             // kept and nothing below runs.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Both flags read false until their LiveData delivers a first value, so the
                 // buttons start hidden or disabled.
-                aug canDeleteState = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getCanDelete(), Boolean.FALSE, composer, 56);
-                aug canSaveState = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getCanSave(), Boolean.FALSE, composer, 56);
+                State canDeleteState = axn.dispatchDisplayHint((LiveData) EditEntryFragment.getViewModel(fragment).getCanDelete(), Boolean.FALSE, composer, 56);
+                State canSaveState = axn.dispatchDisplayHint((LiveData) EditEntryFragment.getViewModel(fragment).getCanSave(), Boolean.FALSE, composer, 56);
                 EditEntryFragment editEntryFragment = fragment;
                 // Toolbar actions laid out in a row
-                composer.getAbbrMonthDayFormat(693286680);
+                composer.startReplaceableGroup(693286680);
                 azx modifier = (azx) azx.getObbDir;
                 qm.d arrangement = qm.initAutofill();
                 bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(arrangement, azr.if_.ApplicationExitInfo(), composer, 0);
-                composer.getAbbrMonthDayFormat(-1323940314);
-                int compositeKeyHash = composer.getEditTextAnimator();
-                aqv compositionLocalScope = composer.getUninstall();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
                 // The row layout node can only be placed by the UI applier. Any other applier
                 // throws here.
-                if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
-                composer.StreamCorruptedException();
+                composer.startReusableNode();
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer.OverwritingInputMerger()) {
-                    composer.dispatchDisplayHint(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.setContentScrimResource();
+                    composer.useNode();
                 }
                 auk.cancel(composer, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
                 auk.cancel(composer, compositionLocalScope, bor.iF.setTopLeftCorner());
                 nhk update = bor.iF.setBoundsViewOutlineProvider();
                 // The composite key hash is written only when the node is new or the hash has
                 // changed.
-                if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), update);
+                if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), update);
                 }
-                skippableContent.invoke(new atl<>(composer), composer, 0);
-                composer.getAbbrMonthDayFormat(2058660585);
-                composer.getAbbrMonthDayFormat(380444876);
-                Boolean canDelete = (Boolean) canDeleteState.dispatchDisplayHint();
+                skippableContent.invoke(atl.box(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(380444876);
+                Boolean canDelete = (Boolean) canDeleteState.getValue();
                 // The delete button is composed only when canDelete is true. Its enabled flag
                 // reads the same state, so a visible delete button is always enabled.
                 if (canDelete) {
-                    ngs<ncu> clearAction = (ngs) new ClearAction(editEntryFragment);
-                    Boolean deleteEnabled = (Boolean) canDeleteState.dispatchDisplayHint();
+                    ngs<Unit> clearAction = (ngs) new ClearAction(editEntryFragment);
+                    Boolean deleteEnabled = (Boolean) canDeleteState.getValue();
                     alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
                 }
                 // Every group start above needs exactly one end here. Adding or removing one
                 // unbalances the composer's group structure.
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 // Save button: a tap calls onSaveClick, and the button's enabled flag follows
                 // canSave.
-                ngs<ncu> reloadAction = (ngs) new ReloadAction(editEntryFragment);
-                Boolean saveEnabled = (Boolean) canSaveState.dispatchDisplayHint();
+                ngs<Unit> reloadAction = (ngs) new ReloadAction(editEntryFragment);
+                Boolean saveEnabled = (Boolean) canSaveState.getValue();
                 alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new SaveIconContent(canSaveState)), composer, 196608, 26);
-                composer.setIconSize();
-                composer.createTranslationAppearAnimator();
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return ncu.dispatchDisplayHint;
         }
@@ -192,7 +194,7 @@ public final class EditEntryFragment extends LockFragment {
      * it.
      */
     public static final EntryViewModel getViewModel(EditEntryFragment fragment) {
-        return (EntryViewModel) fragment.viewModelLazy.setBoundsViewOutlineProvider();
+        return (EntryViewModel) fragment.viewModelLazy.getValue();
     }
 
     public static final nhk getContent(EditEntryFragment fragment) {
@@ -204,7 +206,7 @@ public final class EditEntryFragment extends LockFragment {
      */
     @Override
     public final boolean navigateUpInternally() {
-        ((EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()).navigateUp();
+        ((EntryViewModel) viewModelLazy.getValue()).navigateUp();
         return true;
     }
 
@@ -216,7 +218,7 @@ public final class EditEntryFragment extends LockFragment {
         // happens before any observers are attached.
         if (arguments != null && arguments.getBoolean("autofill intent extra key")) {
             Object[] args = new Object[2];
-            EntryViewModel viewModel = (EntryViewModel) (args[0] = (EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider());
+            EntryViewModel viewModel = (EntryViewModel) (args[0] = (EntryViewModel) viewModelLazy.getValue());
             args[1] = CredentialForm.AddPassword;
             EntryViewModel.dispatch(args, -1918729873, 1918729877, System.identityHashCode(viewModel));
         }
@@ -224,9 +226,9 @@ public final class EditEntryFragment extends LockFragment {
         Object[] args = new Object[1];
         // Completion is observed with this fragment as lifecycle owner. A false value does
         // nothing.
-        ddh completionLiveData = (ddm) EntryViewModel.dispatch(args, 1752944741, -1752944724,
-                System.identityHashCode(args[0] = (EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()));
-        ddd owner = (ddd) this;
+        LiveData completionLiveData = (ddm) EntryViewModel.dispatch(args, 1752944741, -1752944724,
+                System.identityHashCode(args[0] = (EntryViewModel) viewModelLazy.getValue()));
+        LifecycleOwner owner = (LifecycleOwner) this;
         final class CompletionObserver extends nik implements nha {
             private EditEntryFragment fragment;
 
@@ -247,7 +249,7 @@ public final class EditEntryFragment extends LockFragment {
                 return ncu.dispatchDisplayHint;
             }
         }
-        completionLiveData.setBoundsViewOutlineProvider(owner, (dds) new EntryObserverAdapter((nha) new CompletionObserver(this)));
+        completionLiveData.observe(owner, (Observer) new EntryObserverAdapter((nha) new CompletionObserver(this)));
 
         final class NavigationObserver extends nik implements nha {
             private EditEntryFragment fragment;
@@ -271,8 +273,8 @@ public final class EditEntryFragment extends LockFragment {
                 return ncu.dispatchDisplayHint;
             }
         }
-        ((EntryViewModel) viewModelLazy.setBoundsViewOutlineProvider()).getNavigation()
-                .setBoundsViewOutlineProvider(owner, (dds) new EntryObserverAdapter((nha) new NavigationObserver(this)));
+        ((EntryViewModel) viewModelLazy.getValue()).getNavigation()
+                .setBoundsViewOutlineProvider(owner, (Observer) new EntryObserverAdapter((nha) new NavigationObserver(this)));
     }
 
 
@@ -282,22 +284,22 @@ public final class EditEntryFragment extends LockFragment {
         super.onViewCreated(view, bundle);
         // For each binding, look up the LiveData for its key in the back stack entry's saved-state
         // handle. If there is no entry or no handle, liveData stays null and nothing is observed.
-        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.setBoundsViewOutlineProvider()) {
+        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.getValue()) {
             Fragment fragment = binding.fragment;
-            dfz backStackEntry = dhq.IF.isCompatVectorFromResourcesEnabled(fragment).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            NavBackStackEntry backStackEntry = dhq.IF.isCompatVectorFromResourcesEnabled(fragment).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
             ddv savedStateHandle;
             ddk result;
             if (backStackEntry != null
-                    && (savedStateHandle = (ddv) backStackEntry.setTopLeftCorner.setBoundsViewOutlineProvider()) != null) {
+                    && (savedStateHandle = (ddv) backStackEntry.getSavedStateHandle()) != null) {
                 result = savedStateHandle.cancel(binding.key);
             } else {
                 result = null;
             }
-            ddh liveData = (ddh) result;
+            LiveData liveData = (LiveData) result;
             // Kept so onDestroy can remove the same observer.
             binding.liveData = liveData;
             if (liveData != null) {
-                liveData.setBoundsViewOutlineProvider((ddd) binding.fragment, binding.observer);
+                liveData.observe((LifecycleOwner) binding.fragment, binding.observer);
             }
         }
     }
@@ -307,10 +309,10 @@ public final class EditEntryFragment extends LockFragment {
         super.onDestroy();
         // Bindings that were never attached have a null liveData and are skipped. The reference is
         // cleared in every case.
-        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.setBoundsViewOutlineProvider()) {
-            ddh liveData = binding.liveData;
+        for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.getValue()) {
+            LiveData liveData = binding.liveData;
             if (liveData != null) {
-                liveData.cancel(binding.observer);
+                liveData.removeObserver(binding.observer);
             }
             binding.liveData = null;
         }
@@ -332,27 +334,27 @@ public final class EditEntryFragment extends LockFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj composer = (aqj) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An unset LiveData starts the state with null
-                    ddh entryLiveData = (ddh) EditEntryFragment.getViewModel(fragment).getEntry();
-                    Object entryValue = entryLiveData.setBoundsViewOutlineProvider;
-                    aug entryState = axn.dispatchDisplayHint(entryLiveData,
-                            entryValue == ddh.getAbbrMonthDayFormat ? null : entryValue, composer, 8);
+                    LiveData entryLiveData = (LiveData) EditEntryFragment.getViewModel(fragment).getEntry();
+                    Object entryValue = entryLiveData.getValue();
+                    State entryState = axn.dispatchDisplayHint(entryLiveData,
+                            entryValue == null ? null : entryValue, composer, 8);
                     Object[] args = new Object[1];
-                    ddh errorLiveData = (ddk) EntryViewModel.dispatch(args, 2041042924, -2041042918,
+                    LiveData errorLiveData = (ddk) EntryViewModel.dispatch(args, 2041042924, -2041042918,
                             System.identityHashCode(args[0] = EditEntryFragment.getViewModel(fragment)));
                     // The error state uses the same unset check as the entry, so it starts at null
                     // until a value is posted.
-                    Object errorValue = errorLiveData.setBoundsViewOutlineProvider;
-                    aug errorState = axn.dispatchDisplayHint(errorLiveData,
-                            errorValue != ddh.getAbbrMonthDayFormat ? errorValue : null, composer, 8);
+                    Object errorValue = errorLiveData.getValue();
+                    State errorState = axn.dispatchDisplayHint(errorLiveData,
+                            errorValue != null ? errorValue : null, composer, 8);
                     // Both dialog flags start false until their LiveData emits.
-                    aug showDialog = axn.dispatchDisplayHint((ddh) EditEntryFragment.getViewModel(fragment).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
+                    State showDialog = axn.dispatchDisplayHint((LiveData) EditEntryFragment.getViewModel(fragment).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
                     Object[] args2 = new Object[1];
-                    aug showPassword = axn.dispatchDisplayHint((ddk) EntryViewModel.dispatch(args2, -1781468595, 1781468610,
+                    State showPassword = axn.dispatchDisplayHint((ddk) EntryViewModel.dispatch(args2, -1781468595, 1781468610,
                             System.identityHashCode(args2[0] = EditEntryFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
                     AppThemeKt.AppTheme(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -656193211, new EntryScreenContent(fragment, entryState, errorState, showDialog, showPassword)), composer, 384, 3);
                 }
@@ -370,7 +372,7 @@ public final class EditEntryFragment extends LockFragment {
     public static final int getTitleResId(EditEntryFragment fragment) {
         Object[] args = new Object[1];
         CredentialForm form = (CredentialForm) EntryViewModel.dispatch(args, -1953761703, 1953761714,
-                System.identityHashCode(args[0] = (EntryViewModel) fragment.viewModelLazy.setBoundsViewOutlineProvider()));
+                System.identityHashCode(args[0] = (EntryViewModel) fragment.viewModelLazy.getValue()));
         switch (form) {
             case AddCreditCard: return 2132018238;
             case AddPassword: return 2132018239;

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import app.ui.al;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -28,9 +30,9 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 /**
  * Screen for editing an item, backed by ItemEditPresenter. The handlers built in EditScreen are
@@ -41,54 +43,54 @@ public final class EditScreenKt {
      * Resolves ItemEditPresenter from the current ViewModelStoreOwner and the Koin scope. It then
      * builds the presenter's handlers and renders EditScreenContent with the current ViewState.
      */
-    public static final void EditScreen(aqj composer, int changed) {
-        aqj $composer = composer.dispatchDisplayHint(1771077731);
+    public static final void EditScreen(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1771077731);
         // Any nonzero changed value runs the body. The restart block below always passes a value
         // with bit 0 set, so a restart never takes the else branch.
-        if (changed != 0 || !$composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.getAbbrMonthDayFormat(-101221098);
+        if (changed != 0 || !$composer.getSkipping()) {
+            $composer.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
-            dek lVMStoreOwner = dfc.cancel($composer);
+            ViewModelStoreOwner lVMStoreOwner = dfc.cancel($composer);
             // Without an owner there is no store to resolve the presenter from, so this fails
             // before anything is drawn.
             if (lVMStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            des defaultExtras2 = pdo.dispatchDisplayHint(lVMStoreOwner, $composer);
-            peh koinContext = peh.getAbbrMonthDayFormat;
-            pec contextAware = peh.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras2 = pdo.dispatchDisplayHint(lVMStoreOwner, $composer);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin contextAware = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen runs, because the scope below is read from
             // it.
             if (contextAware == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = contextAware.cancel.cancel;
-            $composer.getAbbrMonthDayFormat(-1072256281);
+            Scope scope = contextAware.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
             // An owner that is not a dfz, or whose isCompatVectorFromResourcesEnabled is null,
             // gives no arguments, and the default extras stay in use.
-            dfz hasSavedState = lVMStoreOwner instanceof dfz ? (dfz) lVMStoreOwner : null;
+            NavBackStackEntry hasSavedState = lVMStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) lVMStoreOwner : null;
             // The entry's arguments are copied before they are turned into extras
-            Bundle arguments = hasSavedState == null || hasSavedState.isCompatVectorFromResourcesEnabled == null ? null : new Bundle(hasSavedState.isCompatVectorFromResourcesEnabled);
-            des savedStateExtras = arguments == null ? null : pdu.axR_(arguments, lVMStoreOwner);
-            nko kClass = njb.setBoundsViewOutlineProvider(ItemEditPresenter.class);
-            dem viewModelStore = lVMStoreOwner.getViewModelStore();
+            Bundle arguments = hasSavedState == null || hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
+            CreationExtras savedStateExtras = arguments == null ? null : pdu.axR_(arguments, lVMStoreOwner);
+            KClass kClass = njb.setBoundsViewOutlineProvider(ItemEditPresenter.class);
+            ViewModelStore viewModelStore = lVMStoreOwner.getViewModelStore();
             // Extras built from the entry's arguments replace the defaults only when those
             // arguments exist.
             if (savedStateExtras != null) {
                 defaultExtras2 = savedStateExtras;
             }
-            deh resolveViewModelFactory = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null, defaultExtras2, null, scope, null);
-            $composer.setIconSize();
-            $composer.setIconSize();
+            ViewModel resolveViewModelFactory = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null, defaultExtras2, null, scope, null);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             ItemEditPresenter this_$this$viewModel$iv$iv2 = (ItemEditPresenter) resolveViewModelFactory;
             ItemEditPresenter.ViewState viewState$iv = (ItemEditPresenter.ViewState) atu.setBoundsViewOutlineProvider(this_$this$viewModel$iv$iv2.entry, $composer).dispatchDisplayHint();
-            $composer.getAbbrMonthDayFormat(1157296644);
-            boolean changedInstance$iv = $composer.getAbbrMonthDayFormat(this_$this$viewModel$iv$iv2);
-            Object it$iv = $composer.BaseMotionStrategy();
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedInstance$iv = $composer.changed(this_$this$viewModel$iv$iv2);
+            Object it$iv = $composer.rememberedValue();
             // A cached handler is reused across runs. A new one is built only when the presenter
             // instance has changed or the stored value equals aqj.aux.getAbbrMonthDayFormat(). The
             // same rule applies to the other zero-argument handlers below.
-            if (changedInstance$iv || it$iv == aqj.aux.getAbbrMonthDayFormat()) {
+            if (changedInstance$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class OnBack extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -102,21 +104,21 @@ public final class EditScreenKt {
                 }
                 OnBack onBackReference = new OnBack(this_$this$viewModel$iv$iv2);
                 it$iv = (nkt) onBackReference;
-                $composer.isCompatVectorFromResourcesEnabled(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             ngs onBack = (ngs) it$iv;
-            $composer.getAbbrMonthDayFormat(1157296644);
-            boolean changedInstance$iv2 = $composer.getAbbrMonthDayFormat(this_$this$viewModel$iv$iv2);
-            Object it$iv2 = $composer.BaseMotionStrategy();
-            if (changedInstance$iv2 || it$iv2 == aqj.aux.getAbbrMonthDayFormat()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedInstance$iv2 = $composer.changed(this_$this$viewModel$iv$iv2);
+            Object it$iv2 = $composer.rememberedValue();
+            if (changedInstance$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 final class OnContinue extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         // Unlike the other handlers, this one does not edit the view state. It
                         // passes the presenter to ContinueCoroutine instead.
                         ItemEditPresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
-                        nnp.getAbbrMonthDayFormat(den.cancel((deh) presenter), null, null,
+                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) presenter), null, null,
                                 (nhk) new ContinueCoroutine(presenter, null), 3);
                         return ncu.dispatchDisplayHint;
                     }
@@ -127,14 +129,14 @@ public final class EditScreenKt {
                 }
                 OnContinue onContinueReference = new OnContinue(this_$this$viewModel$iv$iv2);
                 it$iv2 = (nkt) onContinueReference;
-                $composer.isCompatVectorFromResourcesEnabled(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             ngs onContinue = (ngs) it$iv2;
-            $composer.getAbbrMonthDayFormat(1157296644);
-            boolean changedInstance$iv3 = $composer.getAbbrMonthDayFormat(this_$this$viewModel$iv$iv2);
-            Object it$iv3 = $composer.BaseMotionStrategy();
-            if (changedInstance$iv3 || it$iv3 == aqj.aux.getAbbrMonthDayFormat()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedInstance$iv3 = $composer.changed(this_$this$viewModel$iv$iv2);
+            Object it$iv3 = $composer.rememberedValue();
+            if (changedInstance$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                 final class OnDismissError extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -154,9 +156,9 @@ public final class EditScreenKt {
                 }
                 OnDismissError onDismissErrorReference = new OnDismissError(this_$this$viewModel$iv$iv2);
                 it$iv3 = (nkt) onDismissErrorReference;
-                $composer.isCompatVectorFromResourcesEnabled(it$iv3);
+                $composer.updateRememberedValue(it$iv3);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             ngs onDismissError = (ngs) it$iv3;
             // The one-argument handlers are not cached. They are built anew on every run, so
             // EditScreenContent receives new instances each time.
@@ -233,10 +235,10 @@ public final class EditScreenKt {
                 }
             }
             nha onUsername = (nha) new OnUsername(this_$this$viewModel$iv$iv2);
-            $composer.getAbbrMonthDayFormat(1157296644);
-            boolean changedInstance$iv4 = $composer.getAbbrMonthDayFormat(this_$this$viewModel$iv$iv2);
-            Object it$iv4 = $composer.BaseMotionStrategy();
-            if (changedInstance$iv4 || it$iv4 == aqj.aux.getAbbrMonthDayFormat()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedInstance$iv4 = $composer.changed(this_$this$viewModel$iv$iv2);
+            Object it$iv4 = $composer.rememberedValue();
+            if (changedInstance$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
                 final class OnPositiveDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -251,14 +253,14 @@ public final class EditScreenKt {
                 }
                 OnPositiveDiscardChangesDialog onPositiveReference = new OnPositiveDiscardChangesDialog(this_$this$viewModel$iv$iv2);
                 it$iv4 = (nkt) onPositiveReference;
-                $composer.isCompatVectorFromResourcesEnabled(it$iv4);
+                $composer.updateRememberedValue(it$iv4);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             ngs onPositive = (ngs) it$iv4;
-            $composer.getAbbrMonthDayFormat(1157296644);
-            boolean changedInstance$iv5 = $composer.getAbbrMonthDayFormat(this_$this$viewModel$iv$iv2);
-            Object it$iv5 = $composer.BaseMotionStrategy();
-            if (changedInstance$iv5 || it$iv5 == aqj.aux.getAbbrMonthDayFormat()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedInstance$iv5 = $composer.changed(this_$this$viewModel$iv$iv2);
+            Object it$iv5 = $composer.rememberedValue();
+            if (changedInstance$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
                 final class OnDismissDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -278,16 +280,16 @@ public final class EditScreenKt {
                 }
                 OnDismissDiscardChangesDialog onDismissDiscardReference = new OnDismissDiscardChangesDialog(this_$this$viewModel$iv$iv2);
                 it$iv5 = (nkt) onDismissDiscardReference;
-                $composer.isCompatVectorFromResourcesEnabled(it$iv5);
+                $composer.updateRememberedValue(it$iv5);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             // defaultBits is 0, so none of the no-op defaults replace these handlers.
             EditScreenContent(viewState$iv, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onUsername, onPositive, (ngs) it$iv5, $composer, 8, 0);
         } else {
-            $composer.initSafeBrowsing();
+            $composer.skipToGroupEnd();
         }
         // A null result ends the call without registering a restart block.
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -304,7 +306,7 @@ public final class EditScreenKt {
                 // Each parameter has a two-bit group; a group holding 2 becomes 1, and 1 and 3
                 // stay. Example: changedBits 4 gives flags 5, lowBits 0, highBits 4, result 1 | 2
                 // = 3.
-                EditScreenKt.EditScreen((aqj) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                EditScreenKt.EditScreen((Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                 return ncu.dispatchDisplayHint;
             }
 
@@ -313,15 +315,15 @@ public final class EditScreenKt {
                 this.changedBits = i;
             }
         }
-        endRestartGroup.setBoundsViewOutlineProvider((nhk) new EditScreenRestart(i));
+        endRestartGroup.updateScope((nhk) new EditScreenRestart(i));
     }
 
     /**
      * Draws the edit form, error dialog and discard dialog from state. When state.isLarge is set,
      * it draws only the background.
      */
-    static final void EditScreenContent(ItemEditPresenter.ViewState state, ngs onBack, ngs onContinue, ngs onDismissError, nha onFavourite, nha onNotes, nha onTitle, nha onUsername, ngs onPositive, ngs onDismissDiscard, aqj composer, int changed, int defaultBits) {
-        aqj $composer2 = composer.dispatchDisplayHint(-1859458542);
+    static final void EditScreenContent(ItemEditPresenter.ViewState state, ngs onBack, ngs onContinue, ngs onDismissError, nha onFavourite, nha onNotes, nha onTitle, nha onUsername, ngs onPositive, ngs onDismissDiscard, Composer composer, int changed, int defaultBits) {
+        Composer $composer2 = composer.startRestartGroup(-1859458542);
         // Bit n+1 of defaultBits swaps the parameter at index n for its no-op. For example, 2
         // replaces onBack and 512 replaces onDismissDiscard. state has no default.
         if ((defaultBits & 2) != 0) {
@@ -351,13 +353,13 @@ public final class EditScreenKt {
         if ((defaultBits & 512) != 0) {
             onDismissDiscard = NoOpCallbackD.INSTANCE;
         }
-        $composer2.getAbbrMonthDayFormat(-2038682552);
+        $composer2.startReplaceableGroup(-2038682552);
         // The large layout draws only BackgroundBox. The form and both dialogs are skipped, and
         // the setIconSize below comes before the early return.
         if (state.isLarge) {
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
-            $composer2.setIconSize();
-            atk endRestartGroup = $composer2.indexOfChild();
+            $composer2.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup == null) {
                 return;
             }
@@ -383,7 +385,7 @@ public final class EditScreenKt {
                     int flags = this.changedBits | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    EditScreenKt.EditScreenContent(this.state, this.onBack, this.onContinue, this.onDismissError, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, this.onPositive, this.onDismissDiscard, (aqj) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultBits);
+                    EditScreenKt.EditScreenContent(this.state, this.onBack, this.onContinue, this.onDismissError, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, this.onPositive, this.onDismissDiscard, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultBits);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -404,10 +406,10 @@ public final class EditScreenKt {
                 }
             }
             LargeContentRestart block = new LargeContentRestart(state, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onUsername, onPositive, onDismissDiscard, changed, defaultBits);
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) block);
+            endRestartGroup.updateScope((nhk) block);
             return;
         }
-        $composer2.setIconSize();
+        $composer2.endReplaceableGroup();
         // onBack's bits stay at 4 to 6 because onBack is the second argument here too.
         al.dispatchDisplayHint(false, onBack, $composer2, changed & 0x70, 1);
         boolean isSaving = state.isSaving;
@@ -421,12 +423,12 @@ public final class EditScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                aqj composer = (aqj) obj2;
+                Composer composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // The body is skipped only when, of the bits in 0x51, exactly 0x10 is set and the
                 // check returns true. For example, 0x10 can skip, while 0x11 always draws.
-                if (($changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if (($changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconRowScreen.Icon(2131230852, null, composer, 0, 2);
                     // Shifting by 12 moves onTitle's bits 19 to 21 down to 7 to 9 (0x380), the
@@ -455,14 +457,14 @@ public final class EditScreenKt {
         // positions.
         HintRenderer.TopAppBar(2132018603, "", isSaving, false, null, onContinue, onBack, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer2, 130497013, new EditFormContent(state, onTitle, changed, onUsername, onNotes, onFavourite)), $composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         ErrorBase dialogState = state.dialogState;
-        $composer2.getAbbrMonthDayFormat(-2038681875);
+        $composer2.startReplaceableGroup(-2038681875);
         if (dialogState != null) {
             // onDismissError is passed for both callbacks. Its bits 10 to 12 are placed at 0x70 by
             // the right shift of 6 and at 0x380 by the right shift of 3.
             DialogContentKt.DialogContent(dialogState, onDismissError, onDismissError, $composer2, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
         }
-        $composer2.setIconSize();
+        $composer2.endReplaceableGroup();
         DialogType dialogType = state.dialogType;
         if (dialogType != null) {
             // Shifting by 21 moves onPositive (bits 25 to 27) to 0x70 and onDismissDiscard (bits
@@ -470,7 +472,7 @@ public final class EditScreenKt {
             int i3 = changed >> 21;
             FormDialogs.Dialogs(dialogType, onPositive, onDismissDiscard, $composer2, i3 & 0x70 | i3 & 0x380, 0);
         }
-        atk it = $composer2.indexOfChild();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it == null) {
             return;
         }
@@ -496,7 +498,7 @@ public final class EditScreenKt {
                 int flags = this.changedBits | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                EditScreenKt.EditScreenContent(this.state, this.onBack, this.onContinue, this.onDismissError, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, this.onPositive, this.onDismissDiscard, (aqj) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultBits);
+                EditScreenKt.EditScreenContent(this.state, this.onBack, this.onContinue, this.onDismissError, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, this.onPositive, this.onDismissDiscard, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultBits);
                 return ncu.dispatchDisplayHint;
             }
 
@@ -517,6 +519,6 @@ public final class EditScreenKt {
             }
         }
         final EditScreenContentRestart block = new EditScreenContentRestart(state, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onUsername, onPositive, onDismissDiscard, changed, defaultBits);
-        it.setBoundsViewOutlineProvider((nhk) block);
+        it.updateScope((nhk) block);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.noq
+import kotlinx.coroutines.CoroutineDispatcher as noq
 
 class EditTextAnimatorHolder(private val keyManager: KeyManager, coroutineContext2: noq) : TaskRunner<Unit, Int>(coroutineContext2) {
     private fun editTextAnimatorFlow(unit: Unit): Flow<Result2<Int>> {

@@ -1,8 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry points for the item edit screen, plus the restart lambdas and view-model method
@@ -13,7 +25,7 @@ public final class EditorScreenKt {
      * Forwards every argument unchanged, including both changed words and the defaults mask, so
      * ItemEditLayout applies the fallbacks.
      */
-    public static final void ItemEditContent(ItemEditViewModel.ViewState state, Function0<Unit2> onBack, Function0<Unit2> onContinue, Function0<Unit2> onDismissError, Function1<? super Boolean, Unit2> onFavourite, Function0<Unit2> onGeneratePassword, Function1<? super String, Unit2> onNote, Function1<? super String, Unit2> onPassword, Function1<? super String, Unit2> onTitle, Function1<? super String, Unit2> onUserLogin, Function1<? super String, Unit2> onWebsite, Function0<Unit2> onPositiveDiscard, Function0<Unit2> onDismissDiscard, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ItemEditContent(ItemEditViewModel.ViewState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function0<Unit> onGeneratePassword, Function1<? super String, Unit> onNote, Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUserLogin, Function1<? super String, Unit> onWebsite, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int changed1, int defaults) {
         ItemEditLayout(state, onBack, onContinue, onDismissError, onFavourite, onGeneratePassword, onNote, onPassword, onTitle, onUserLogin, onWebsite, onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaults);
     }
 
@@ -25,7 +37,7 @@ public final class EditorScreenKt {
         Composer current = composer.startRestartGroup(441753966);
         // Skips only when the caller reports no change and the composer allows skipping. Any
         // nonzero changed value forces a full run.
-        if (changed == 0 && current.shouldSkip()) {
+        if (changed == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
             current.startReplaceableGroup(-101221098);
@@ -37,14 +49,14 @@ public final class EditorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultViewModelCreationExtras = ViewModelResolver.resolveExtras(localViewModelStoreOwner, current);
-            KoinContext koinContext = KoinContext.instance;
-            Koin koinInstance = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
             // The view model comes from the Koin root scope, so composing this screen before Koin
             // has started throws.
             if (koinInstance == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentHost3 rootScope = koinInstance.scopeRegistry.rootScope;
+            Scope rootScope = koinInstance.getScopeRegistry().getRootScope();
             current.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             HasSavedState savedStateOwner;
@@ -71,7 +83,7 @@ public final class EditorScreenKt {
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Uses the saved-state extras when they exist and the owner's default extras
             // otherwise.
-            BaseViewModel createdViewModel = ViewModelCreator.create(viewModelClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, rootScope, null);
+            BaseViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, rootScope, null);
             // These two ends close the groups opened before resolution, innermost first. Dropping
             // either unbalances the slot table.
             current.endReplaceableGroup();
@@ -83,7 +95,7 @@ public final class EditorScreenKt {
         }
         // Registers a restart lambda that recomposes this screen alone with the same changed
         // value.
-        RecomposeScope rcsScopeUpdateScope = current.currentRecomposeScope();
+        ScopeUpdateScope rcsScopeUpdateScope = current.endRestartGroup();
         if (rcsScopeUpdateScope != null) {
             rcsScopeUpdateScope.updateScope(new ScreenRecompose(changed));
         }
@@ -93,19 +105,19 @@ public final class EditorScreenKt {
      * Draws the form, the error dialog and the discard dialog. Bit 0 of the defaults mask is never
      * read, because state has no fallback.
      */
-    private static final void ItemEditLayout(ItemEditViewModel.ViewState state, Function0<Unit2> function0, Function0<Unit2> function02, Function0<Unit2> function03, Function1<? super Boolean, Unit2> function1, Function0<Unit2> function04, Function1<? super String, Unit2> function12, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function1<? super String, Unit2> function15, Function1<? super String, Unit2> function16, Function0<Unit2> function05, Function0<Unit2> function06, Composer composer, int i, int i2, int i3) {
-        Function0<Unit2> function07;
-        Function0<Unit2> function08;
-        Function0<Unit2> function09;
-        Function1<? super Boolean, Unit2> booleanIgnoreAction;
-        Function0<Unit2> function010;
-        Function1<? super String, Unit2> function17;
-        Function1<? super String, Unit2> function18;
-        Function1<? super String, Unit2> function19;
-        Function1<? super String, Unit2> function110;
-        Function1<? super String, Unit2> function111;
-        Function0<Unit2> function011;
-        Function0<Unit2> function012;
+    private static final void ItemEditLayout(ItemEditViewModel.ViewState state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, Composer composer, int i, int i2, int i3) {
+        Function0<Unit> function07;
+        Function0<Unit> function08;
+        Function0<Unit> function09;
+        Function1<? super Boolean, Unit> booleanIgnoreAction;
+        Function0<Unit> function010;
+        Function1<? super String, Unit> function17;
+        Function1<? super String, Unit> function18;
+        Function1<? super String, Unit> function19;
+        Function1<? super String, Unit> function110;
+        Function1<? super String, Unit> function111;
+        Function0<Unit> function011;
+        Function0<Unit> function012;
         Composer composer3 = composer.startRestartGroup(-1831092191);
         // Each bit of i3 marks a parameter that falls back to its default
         if ((i3 & 2) == 0) {
@@ -176,7 +188,7 @@ public final class EditorScreenKt {
         if (state.isLoading) {
             BackgroundBoxKt.backgroundBox(null, composer3, 0, 1);
             composer3.endReplaceableGroup();
-            RecomposeScope rcsScopeUpdateScope = composer3.currentRecomposeScope();
+            ScopeUpdateScope rcsScopeUpdateScope = composer3.endRestartGroup();
             if (rcsScopeUpdateScope != null) {
                 // This restart lambda holds the already-resolved callbacks and the original i3, so
                 // a restart applies the same fallbacks again.
@@ -207,7 +219,7 @@ public final class EditorScreenKt {
             // The same callback fills both actions, so either way out of the dialog runs the
             // dismiss-error path.
             DialogContentKt.dialogContent(errorBase, function09, function09, composer3, ((i >> 6) & 112) | 8 | i8);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
         }
         composer3.endReplaceableGroup();
         DialogType dialogType = state.dialogType;
@@ -217,7 +229,7 @@ public final class EditorScreenKt {
             FormDialogs.dialogs(dialogType, function011, function012, composer3, (i2 & 896) | (i2 & 112), 0);
         }
         // Restart lambda for the full path. It carries the same values as the loading-branch one.
-        RecomposeScope rcsScopeUpdateScope3 = composer3.currentRecomposeScope();
+        ScopeUpdateScope rcsScopeUpdateScope3 = composer3.endRestartGroup();
         if (rcsScopeUpdateScope3 != null) {
             rcsScopeUpdateScope3.updateScope(new DialogsRecompose(state, function07, function08, function09, booleanIgnoreAction, function010, function17, function18, function19, function110, function111, function011, function012, i, i2, i3));
         }
@@ -226,9 +238,9 @@ public final class EditorScreenKt {
     /**
      * Binds the back callback to ItemEditViewModel.onBack.
      */
-    static final class OnBackReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnBackReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             ((ItemEditViewModel) receiver).onBack();
             return Unit2.INSTANCE;
         }
@@ -242,9 +254,9 @@ public final class EditorScreenKt {
      * Starts ContinueTask in the view model's scope and returns at once. The final 3 flags the two
      * nulls before it as defaults.
      */
-    static final class OnContinueReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnContinueReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             Launcher.launch(ViewModelScopes.scopeOf((BaseViewModel) viewModel), null, null, (Function22) new BaseEditViewModel.ContinueTask(viewModel, null), 3);
             return Unit2.INSTANCE;
@@ -255,9 +267,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnDismissErrorReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnDismissErrorReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // The last argument marks the fields that keep their current value
             StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1022);
@@ -271,9 +283,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnFavouriteReference extends FunctionReference3 implements Function1<Boolean, Unit2> {
+    static final class OnFavouriteReference extends FunctionReference3 implements Function1<Boolean, Unit> {
         @Override
-        public final Unit2 invoke(Boolean value) {
+        public final Unit invoke(Boolean value) {
             boolean booleanValue = value;
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 511 is 0b0111111111, so only the tenth field takes the new boolean.
@@ -288,9 +300,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnGeneratePasswordReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnGeneratePasswordReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             // Only navigates to the password generator. The edit state is left unchanged.
             Navigator navigator = ((ItemEditViewModel) receiver).navigator;
             Destination destination = Destination.GeneratePassword;
@@ -304,9 +316,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnNoteReference extends FunctionReference3 implements Function1<String, Unit2> {
+    static final class OnNoteReference extends FunctionReference3 implements Function1<String, Unit> {
         @Override
-        public final Unit2 invoke(String value) {
+        public final Unit invoke(String value) {
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 767 is 0b1011111111, so only the ninth field takes the note text.
@@ -321,9 +333,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnPasswordReference extends FunctionReference3 implements Function1<String, Unit2> {
+    static final class OnPasswordReference extends FunctionReference3 implements Function1<String, Unit> {
         @Override
-        public final Unit2 invoke(String value) {
+        public final Unit invoke(String value) {
             Preconditions2.checkNotNullParameter(value, "");
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 959 is 0b1110111111, so only the seventh field takes the password.
@@ -346,9 +358,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnTitleReference extends FunctionReference3 implements Function1<String, Unit2> {
+    static final class OnTitleReference extends FunctionReference3 implements Function1<String, Unit> {
         @Override
-        public final Unit2 invoke(String value) {
+        public final Unit invoke(String value) {
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 1015 is 0b1111110111, so only the fourth field takes the title.
@@ -363,9 +375,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnUserLoginReference extends FunctionReference3 implements Function1<String, Unit2> {
+    static final class OnUserLoginReference extends FunctionReference3 implements Function1<String, Unit> {
         @Override
-        public final Unit2 invoke(String value) {
+        public final Unit invoke(String value) {
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 991 is 0b1111011111, so only the sixth field takes the login.
@@ -380,9 +392,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnWebsiteReference extends FunctionReference3 implements Function1<String, Unit2> {
+    static final class OnWebsiteReference extends FunctionReference3 implements Function1<String, Unit> {
         @Override
-        public final Unit2 invoke(String value) {
+        public final Unit invoke(String value) {
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 1007 is 0b1111101111, so only the fifth field takes the website.
@@ -397,11 +409,11 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnPositiveDiscardReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnPositiveDiscardReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             BaseEditViewModel viewModel = (ItemEditViewModel) receiver;
-            ResultChannel<Unit2, Unit2> closeRequests = (ResultChannel) viewModel.closeRequests;
+            ResultChannel<Unit, Unit> closeRequests = (ResultChannel) viewModel.closeRequests;
             Preconditions2.checkNotNullParameter(closeRequests, "");
             // The close request is dispatched before the result store is cleared.
             closeRequests.dispatch(Unit2.INSTANCE);
@@ -414,9 +426,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnDismissDiscardReference extends FunctionReference3 implements Function0<Unit2> {
+    static final class OnDismissDiscardReference extends FunctionReference3 implements Function0<Unit> {
         @Override
-        public final Unit2 invoke() {
+        public final Unit invoke() {
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 1021 is 0b1111111101, so only the second field changes, to null.
             StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1021);
@@ -433,11 +445,11 @@ public final class EditorScreenKt {
     /**
      * Restart lambda for ItemEditScreen. It holds only the changed word.
      */
-    static final class ScreenRecompose extends LambdaBase implements Function22<Composer, Integer, Unit2> {
+    static final class ScreenRecompose extends LambdaBase implements Function22<Composer, Integer, Unit> {
         private int changed;
 
         @Override
-        public final Unit2 invoke(Composer composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             // Forces the restarted call and re-encodes its changed flags
             int i1 = changed | 1;
             // Within each 3-bit slot, a value of 0b10 becomes 0b01, while 0b01 and 0b11 stay as
@@ -458,39 +470,39 @@ public final class EditorScreenKt {
      * Restart lambda for the loading branch. It re-enters through ItemEditContent with the stored
      * callbacks and masks.
      */
-    public static final class ErrorBranch extends LambdaBase implements Function22<Composer, Integer, Unit2> {
+    public static final class ErrorBranch extends LambdaBase implements Function22<Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
-        private Function0<Unit2> onBack;
-        private Function0<Unit2> onContinue;
-        private Function0<Unit2> onDismissError;
-        private Function1<Boolean, Unit2> onFavourite;
-        private Function0<Unit2> onGeneratePassword;
-        private Function1<String, Unit2> onNote;
-        private Function1<String, Unit2> onPassword;
-        private Function1<String, Unit2> onTitle;
-        private Function1<String, Unit2> onUserLogin;
-        private Function1<String, Unit2> onWebsite;
-        private Function0<Unit2> onPositiveDiscard;
-        private Function0<Unit2> onDismissDiscard;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function1<Boolean, Unit> onFavourite;
+        private Function0<Unit> onGeneratePassword;
+        private Function1<String, Unit> onNote;
+        private Function1<String, Unit> onPassword;
+        private Function1<String, Unit> onTitle;
+        private Function1<String, Unit> onUserLogin;
+        private Function1<String, Unit> onWebsite;
+        private Function0<Unit> onPositiveDiscard;
+        private Function0<Unit> onDismissDiscard;
         private int changed;
         private int changed1;
         private int defaults;
 
         @Override
-        public final Unit2 invoke(Composer composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             ItemEditViewModel.ViewState viewState = this.state;
-            Function0<Unit2> function0 = this.onBack;
-            Function0<Unit2> function02 = this.onContinue;
-            Function0<Unit2> function03 = this.onDismissError;
-            Function1<Boolean, Unit2> function1 = this.onFavourite;
-            Function0<Unit2> function04 = this.onGeneratePassword;
-            Function1<String, Unit2> function12 = this.onNote;
-            Function1<String, Unit2> function13 = this.onPassword;
-            Function1<String, Unit2> function14 = this.onTitle;
-            Function1<String, Unit2> function15 = this.onUserLogin;
-            Function1<String, Unit2> function16 = this.onWebsite;
-            Function0<Unit2> function05 = this.onPositiveDiscard;
-            Function0<Unit2> function06 = this.onDismissDiscard;
+            Function0<Unit> function0 = this.onBack;
+            Function0<Unit> function02 = this.onContinue;
+            Function0<Unit> function03 = this.onDismissError;
+            Function1<Boolean, Unit> function1 = this.onFavourite;
+            Function0<Unit> function04 = this.onGeneratePassword;
+            Function1<String, Unit> function12 = this.onNote;
+            Function1<String, Unit> function13 = this.onPassword;
+            Function1<String, Unit> function14 = this.onTitle;
+            Function1<String, Unit> function15 = this.onUserLogin;
+            Function1<String, Unit> function16 = this.onWebsite;
+            Function0<Unit> function05 = this.onPositiveDiscard;
+            Function0<Unit> function06 = this.onDismissDiscard;
             // Forces the restarted call and re-encodes its changed flags
             int i1 = this.changed | 1;
             int i2 = i1 & 0x12492492;
@@ -503,19 +515,19 @@ public final class EditorScreenKt {
             return Unit2.INSTANCE;
         }
 
-        ErrorBranch(ItemEditViewModel.ViewState viewState, Function0<Unit2> function0, Function0<Unit2> function02, Function0<Unit2> function03, Function1<? super Boolean, Unit2> function1, Function0<Unit2> function04, Function1<? super String, Unit2> function12, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function1<? super String, Unit2> function15, Function1<? super String, Unit2> function16, Function0<Unit2> function05, Function0<Unit2> function06, int i, int i2, int i3) {
+        ErrorBranch(ItemEditViewModel.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
             super(2);
             this.state = viewState;
             this.onBack = function0;
             this.onContinue = function02;
             this.onDismissError = function03;
-            this.onFavourite = (Function1<Boolean, Unit2>) function1;
+            this.onFavourite = (Function1<Boolean, Unit>) function1;
             this.onGeneratePassword = function04;
-            this.onNote = (Function1<String, Unit2>) function12;
-            this.onPassword = (Function1<String, Unit2>) function13;
-            this.onTitle = (Function1<String, Unit2>) function14;
-            this.onUserLogin = (Function1<String, Unit2>) function15;
-            this.onWebsite = (Function1<String, Unit2>) function16;
+            this.onNote = (Function1<String, Unit>) function12;
+            this.onPassword = (Function1<String, Unit>) function13;
+            this.onTitle = (Function1<String, Unit>) function14;
+            this.onUserLogin = (Function1<String, Unit>) function15;
+            this.onWebsite = (Function1<String, Unit>) function16;
             this.onPositiveDiscard = function05;
             this.onDismissDiscard = function06;
             this.changed = i;
@@ -528,20 +540,20 @@ public final class EditorScreenKt {
      * The form body. Each field's callback gets its flags moved from the outer slot to the
      * callee's slot.
      */
-    public static final class ContentBody extends LambdaBase implements Function32<ColumnScope, Composer, Integer, Unit2> {
+    public static final class ContentBody extends LambdaBase implements Function32<ColumnScope, Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
-        private Function1<String, Unit2> onTitle;
+        private Function1<String, Unit> onTitle;
         private int changed;
-        private Function1<String, Unit2> onWebsite;
+        private Function1<String, Unit> onWebsite;
         private int changed1;
-        private Function1<String, Unit2> onUserLogin;
-        private Function1<String, Unit2> onPassword;
-        private Function0<Unit2> onGeneratePassword;
-        private Function1<String, Unit2> onNote;
-        private Function1<Boolean, Unit2> onFavourite;
+        private Function1<String, Unit> onUserLogin;
+        private Function1<String, Unit> onPassword;
+        private Function0<Unit> onGeneratePassword;
+        private Function1<String, Unit> onNote;
+        private Function1<Boolean, Unit> onFavourite;
 
         @Override
-        public final Unit2 invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
             invoke(columnScope, composer, num.intValue());
             return Unit2.INSTANCE;
         }
@@ -550,7 +562,7 @@ public final class EditorScreenKt {
             Preconditions2.checkNotNullParameter(columnScope, "");
             // The body is skipped only when bit 0 and bit 6 are clear, bit 4 is set, and the
             // composer allows it. So i = 16 can skip, but i = 17 always runs.
-            if ((i & 81) != 16 || !composer.shouldSkip()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 IconRowScreen.icon(2131230852, null, composer, 0, 2);
                 // The title flags sit in bits 25-27 of changed, and >> 18 moves them to 7-9. The
                 // website flags sit in bits 1-3 of changed1, and << 6 moves them there too.
@@ -568,18 +580,18 @@ public final class EditorScreenKt {
             composer.skipToGroupEnd();
         }
 
-        ContentBody(ItemEditViewModel.ViewState viewState, Function1<? super String, Unit2> function1, int i, Function1<? super String, Unit2> function12, int i2, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function0<Unit2> function0, Function1<? super String, Unit2> function15, Function1<? super Boolean, Unit2> function16) {
+        ContentBody(ItemEditViewModel.ViewState viewState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12, int i2, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function0<Unit> function0, Function1<? super String, Unit> function15, Function1<? super Boolean, Unit> function16) {
             super(3);
             this.state = viewState;
-            this.onTitle = (Function1<String, Unit2>) function1;
+            this.onTitle = (Function1<String, Unit>) function1;
             this.changed = i;
-            this.onWebsite = (Function1<String, Unit2>) function12;
+            this.onWebsite = (Function1<String, Unit>) function12;
             this.changed1 = i2;
-            this.onUserLogin = (Function1<String, Unit2>) function13;
-            this.onPassword = (Function1<String, Unit2>) function14;
+            this.onUserLogin = (Function1<String, Unit>) function13;
+            this.onPassword = (Function1<String, Unit>) function14;
             this.onGeneratePassword = function0;
-            this.onNote = (Function1<String, Unit2>) function15;
-            this.onFavourite = (Function1<Boolean, Unit2>) function16;
+            this.onNote = (Function1<String, Unit>) function15;
+            this.onFavourite = (Function1<Boolean, Unit>) function16;
         }
     }
 
@@ -587,39 +599,39 @@ public final class EditorScreenKt {
      * Restart lambda for the full path. It re-enters through ItemEditContent exactly as the
      * loading-branch one does.
      */
-    public static final class DialogsRecompose extends LambdaBase implements Function22<Composer, Integer, Unit2> {
+    public static final class DialogsRecompose extends LambdaBase implements Function22<Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
-        private Function0<Unit2> onBack;
-        private Function0<Unit2> onContinue;
-        private Function0<Unit2> onDismissError;
-        private Function1<Boolean, Unit2> onFavourite;
-        private Function0<Unit2> onGeneratePassword;
-        private Function1<String, Unit2> onNote;
-        private Function1<String, Unit2> onPassword;
-        private Function1<String, Unit2> onTitle;
-        private Function1<String, Unit2> onUserLogin;
-        private Function1<String, Unit2> onWebsite;
-        private Function0<Unit2> onPositiveDiscard;
-        private Function0<Unit2> onDismissDiscard;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function1<Boolean, Unit> onFavourite;
+        private Function0<Unit> onGeneratePassword;
+        private Function1<String, Unit> onNote;
+        private Function1<String, Unit> onPassword;
+        private Function1<String, Unit> onTitle;
+        private Function1<String, Unit> onUserLogin;
+        private Function1<String, Unit> onWebsite;
+        private Function0<Unit> onPositiveDiscard;
+        private Function0<Unit> onDismissDiscard;
         private int changed;
         private int changed1;
         private int defaults;
 
         @Override
-        public final Unit2 invoke(Composer composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             ItemEditViewModel.ViewState viewState = this.state;
-            Function0<Unit2> function0 = this.onBack;
-            Function0<Unit2> function02 = this.onContinue;
-            Function0<Unit2> function03 = this.onDismissError;
-            Function1<Boolean, Unit2> function1 = this.onFavourite;
-            Function0<Unit2> function04 = this.onGeneratePassword;
-            Function1<String, Unit2> function12 = this.onNote;
-            Function1<String, Unit2> function13 = this.onPassword;
-            Function1<String, Unit2> function14 = this.onTitle;
-            Function1<String, Unit2> function15 = this.onUserLogin;
-            Function1<String, Unit2> function16 = this.onWebsite;
-            Function0<Unit2> function05 = this.onPositiveDiscard;
-            Function0<Unit2> function06 = this.onDismissDiscard;
+            Function0<Unit> function0 = this.onBack;
+            Function0<Unit> function02 = this.onContinue;
+            Function0<Unit> function03 = this.onDismissError;
+            Function1<Boolean, Unit> function1 = this.onFavourite;
+            Function0<Unit> function04 = this.onGeneratePassword;
+            Function1<String, Unit> function12 = this.onNote;
+            Function1<String, Unit> function13 = this.onPassword;
+            Function1<String, Unit> function14 = this.onTitle;
+            Function1<String, Unit> function15 = this.onUserLogin;
+            Function1<String, Unit> function16 = this.onWebsite;
+            Function0<Unit> function05 = this.onPositiveDiscard;
+            Function0<Unit> function06 = this.onDismissDiscard;
             // Forces the restarted call and re-encodes its changed flags
             int i1 = this.changed | 1;
             // Same re-encoding as above. Only the first word gets the force bit.
@@ -632,19 +644,19 @@ public final class EditorScreenKt {
             return Unit2.INSTANCE;
         }
 
-        DialogsRecompose(ItemEditViewModel.ViewState viewState, Function0<Unit2> function0, Function0<Unit2> function02, Function0<Unit2> function03, Function1<? super Boolean, Unit2> function1, Function0<Unit2> function04, Function1<? super String, Unit2> function12, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function1<? super String, Unit2> function15, Function1<? super String, Unit2> function16, Function0<Unit2> function05, Function0<Unit2> function06, int i, int i2, int i3) {
+        DialogsRecompose(ItemEditViewModel.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
             super(2);
             this.state = viewState;
             this.onBack = function0;
             this.onContinue = function02;
             this.onDismissError = function03;
-            this.onFavourite = (Function1<Boolean, Unit2>) function1;
+            this.onFavourite = (Function1<Boolean, Unit>) function1;
             this.onGeneratePassword = function04;
-            this.onNote = (Function1<String, Unit2>) function12;
-            this.onPassword = (Function1<String, Unit2>) function13;
-            this.onTitle = (Function1<String, Unit2>) function14;
-            this.onUserLogin = (Function1<String, Unit2>) function15;
-            this.onWebsite = (Function1<String, Unit2>) function16;
+            this.onNote = (Function1<String, Unit>) function12;
+            this.onPassword = (Function1<String, Unit>) function13;
+            this.onTitle = (Function1<String, Unit>) function14;
+            this.onUserLogin = (Function1<String, Unit>) function15;
+            this.onWebsite = (Function1<String, Unit>) function16;
             this.onPositiveDiscard = function05;
             this.onDismissDiscard = function06;
             this.changed = i;

@@ -31,9 +31,10 @@ import app.ui.atu;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.Koin;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
 
 /**
  * Entry point for the editor screen and its stateless content. Neither function takes data of its

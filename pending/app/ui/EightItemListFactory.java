@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SessionPresenter from eight constructor arguments. One of them is the list of seven
@@ -16,19 +18,19 @@ final class EightItemListFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
         // Each feature is cast to NamedOperation. A type that does not implement it throws
         // ClassCastException here, when the presenter is created.
-        NamedOperation r0 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, null);
-        NamedOperation r1 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(BedtimeFeature.class), null, null);
-        NamedOperation r2 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(ContentFilteringPolicy.class), null, null);
-        NamedOperation r3 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(ContentFilteringLimitedPolicy.class), null, null);
-        NamedOperation r4 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(SafeSearchPolicy.class), null, null);
-        NamedOperation r5 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(TrackingProtectionPolicy.class), null, null);
-        NamedOperation r6 = (NamedOperation) host.resolve(Reflection.getOrCreateKotlinClass(UsageLimitsPolicy.class), null, null);
+        NamedOperation r0 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, null);
+        NamedOperation r1 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(BedtimeFeature.class), null, null);
+        NamedOperation r2 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(ContentFilteringPolicy.class), null, null);
+        NamedOperation r3 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(ContentFilteringLimitedPolicy.class), null, null);
+        NamedOperation r4 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(SafeSearchPolicy.class), null, null);
+        NamedOperation r5 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(TrackingProtectionPolicy.class), null, null);
+        NamedOperation r6 = (NamedOperation) host.get(Reflection.getOrCreateKotlinClass(UsageLimitsPolicy.class), null, null);
         // The presenter receives the features in this array order, from app control through usage
         // limits.
         NamedOperation[] arr = new NamedOperation[]{r0, r1, r2, r3, r4, r5, r6};
@@ -38,15 +40,15 @@ final class EightItemListFactory extends Lambda implements Function2 {
         // afterwards.
         List<NamedOperation> list = Arrays.asList(arr);
         Intrinsics.checkNotNullExpressionValue(list, "");
-        ActiveStateFilter activeStateFilter = (ActiveStateFilter) host.resolve(Reflection.getOrCreateKotlinClass(ActiveStateFilter.class), null, null);
-        SessionController sessionController = (SessionController) host.resolve(Reflection.getOrCreateKotlinClass(SessionController.class), null, null);
-        IntegerCallbackUseCase integerCallbackUseCase = (IntegerCallbackUseCase) host.resolve(Reflection.getOrCreateKotlinClass(IntegerCallbackUseCase.class), null, null);
+        ActiveStateFilter activeStateFilter = (ActiveStateFilter) host.get(Reflection.getOrCreateKotlinClass(ActiveStateFilter.class), null, null);
+        SessionController sessionController = (SessionController) host.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null);
+        IntegerCallbackUseCase integerCallbackUseCase = (IntegerCallbackUseCase) host.get(Reflection.getOrCreateKotlinClass(IntegerCallbackUseCase.class), null, null);
         // The RuleList is looked up from the host, not built here. It comes from whichever binding
         // supplies RuleList.
-        RuleList ruleList = (RuleList) host.resolve(Reflection.getOrCreateKotlinClass(RuleList.class), null, null);
-        HostAddressCollector hostAddressCollector = (HostAddressCollector) host.resolve(Reflection.getOrCreateKotlinClass(HostAddressCollector.class), null, null);
-        HostNameResolver hostNameResolver = (HostNameResolver) host.resolve(Reflection.getOrCreateKotlinClass(HostNameResolver.class), null, null);
-        ProductListener productListener = (ProductListener) host.resolve(Reflection.getOrCreateKotlinClass(ProductListener.class), null, null);
+        RuleList ruleList = (RuleList) host.get(Reflection.getOrCreateKotlinClass(RuleList.class), null, null);
+        HostAddressCollector hostAddressCollector = (HostAddressCollector) host.get(Reflection.getOrCreateKotlinClass(HostAddressCollector.class), null, null);
+        HostNameResolver hostNameResolver = (HostNameResolver) host.get(Reflection.getOrCreateKotlinClass(HostNameResolver.class), null, null);
+        ProductListener productListener = (ProductListener) host.get(Reflection.getOrCreateKotlinClass(ProductListener.class), null, null);
         // The feature list is the fourth argument, after the IntegerCallbackUseCase and before the
         // RuleList. Any change to the constructor must keep it in that slot.
         return new SessionPresenter(activeStateFilter, sessionController, integerCallbackUseCase, list, ruleList, hostAddressCollector, hostNameResolver, productListener);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -27,7 +28,7 @@ public final class ElapsedTracker extends CallbackUseCase {
         throw null;
     }
 
-    public final void start(Unit2 params) {
+    public final void start(Unit params) {
         invokeSuspend(new Object[]{this, params}, 584632018, -584632018, System.identityHashCode(this));
     }
 
@@ -36,7 +37,7 @@ public final class ElapsedTracker extends CallbackUseCase {
         int v = counterB + 57;
         counterA = v % 128;
         int odd = v % 2;
-        invokeSuspend(new Object[]{this, (Unit2) params}, 584632018, -584632018, System.identityHashCode(this));
+        invokeSuspend(new Object[]{this, (Unit) params}, 584632018, -584632018, System.identityHashCode(this));
         int v2 = counterA + 109;
         counterB = v2 % 128;
         if (v2 % 2 != 0) {
@@ -53,7 +54,7 @@ public final class ElapsedTracker extends CallbackUseCase {
 
     public static Object invokeSuspend(Object[] args, int value, int other, int hash) {
         ElapsedTracker tracker = (ElapsedTracker) args[0];
-        Unit2 unit = (Unit2) args[1];
+        Unit unit = (Unit) args[1];
         String msg = "";
         Preconditions2.checkNotNull(unit, msg);
         KeyEvent.normalizeMetaState(0);
@@ -124,23 +125,19 @@ public final class ElapsedTracker extends CallbackUseCase {
         if (v0 % 2 != 0) {
             EventLiveData liveData = resultData;
             ValueStream elapsedData = cosmosFlags.getElapsed();
-            EventLiveData.CacheEntry removed = liveData.sources.remove(elapsedData);
+            liveData.removeSource(elapsedData);
             throw null;
         }
         EventLiveData liveDataA = resultData;
         ValueStream startData = cosmosFlags.getElapsed();
-        EventLiveData.CacheEntry entry = liveDataA.sources.remove(startData);
-        if (entry != null) {
-            entry.source.removeObserver(entry);
-        }
+        liveDataA.removeSource(startData);
         EventLiveData liveDataB = resultData;
         ValueStream statusData = productService.getStatus();
-        EventLiveData.CacheEntry entry2 = liveDataB.sources.remove(statusData);
-        if (entry2 != null) {
+        liveDataB.removeSource(statusData);
+        if (statusData != null) {
             int v = counterA + 23;
             counterB = v % 128;
             int odd = v % 2;
-            entry2.source.removeObserver(entry2);
         }
     }
 

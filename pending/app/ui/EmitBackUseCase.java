@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Requests back navigation through the event source. The Unit input only fits the Mapper
  * signature.

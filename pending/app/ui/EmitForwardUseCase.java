@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Requests forward navigation to the screen through the source. A null screen is rejected before
  * anything is emitted.

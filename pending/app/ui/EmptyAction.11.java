@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton, usable wherever a no-argument callback is required.

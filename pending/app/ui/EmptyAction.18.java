@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument handler for ResultKt.handle that only returns Unit2.

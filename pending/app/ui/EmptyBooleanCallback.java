@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-op Boolean callback for onFavourite; it ignores the value and returns Unit.
  */

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit2.INSTANCE.

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a VaultSettingsProvider without touching the host, though the null checks still run on
  * both arguments.
  */
-final class EmptyFactory46 extends Lambda implements Function2<ComponentHost, RequestContext, VaultSettingsProvider> {
+final class EmptyFactory46 extends Lambda implements Function2<Scope, ParametersHolder, VaultSettingsProvider> {
     public static final EmptyFactory46 INSTANCE = new EmptyFactory46();
 
     EmptyFactory46() {
@@ -15,7 +17,7 @@ final class EmptyFactory46 extends Lambda implements Function2<ComponentHost, Re
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final VaultSettingsProvider invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final VaultSettingsProvider invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // A new instance is created on every call; this factory caches nothing.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the vault screen from a fresh state with no items. The selection step is skipped, since

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function0;
 
 final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();

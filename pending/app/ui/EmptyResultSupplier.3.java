@@ -1,11 +1,13 @@
 package app.ui;
 
-final class EmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit2> {
+import kotlin.Unit;
+
+final class EmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit> {
 
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-op default for onPasswordChanged. It still rejects a null argument.
  */

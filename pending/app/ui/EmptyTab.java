@@ -1,10 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment with an empty test tag, showing the shared ContentHolder content.
  */
 public final class EmptyTab extends BaseComposeFragment {
-    private final nhk<aqj, Integer, ncu> content;
+    private final nhk<Composer, Integer, Unit> content;
     private final String tag;
 
     public EmptyTab() {
@@ -19,7 +21,7 @@ public final class EmptyTab extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, ncu> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

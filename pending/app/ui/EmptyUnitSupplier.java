@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Third branch of the overlay check fold; no prompt is shown.
  */
-final class EmptyUnitSupplier extends Lambda implements Function0<Unit2> {
+final class EmptyUnitSupplier extends Lambda implements Function0<Unit> {
     public static final EmptyUnitSupplier INSTANCE = new EmptyUnitSupplier();
 
     EmptyUnitSupplier() {
@@ -11,7 +14,7 @@ final class EmptyUnitSupplier extends Lambda implements Function0<Unit2> {
     }
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 }

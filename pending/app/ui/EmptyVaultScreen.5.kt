@@ -12,10 +12,10 @@ import app.ui.ahs
 import app.ui.aln
 import app.ui.alx
 import app.ui.aog
-import app.ui.apz
+import androidx.compose.runtime.Applier
 import app.ui.aqb
-import app.ui.aqj
-import app.ui.asl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.ui.atl
 import app.ui.auk
 import app.ui.aul
@@ -57,57 +57,57 @@ internal fun VaultSearchField(
     query: String,
     focusRequester: bco,
     showClearIcon: Boolean,
-    onFocused: ngs<ncu>,
-    onQueryChange: nha<in String, ncu>,
-    onClear: ngs<ncu>,
-    onSearch: ngs<ncu>,
-    parentComposer: aqj,
+    onFocused: ngs<Unit>,
+    onQueryChange: nha<in String, Unit>,
+    onClear: ngs<Unit>,
+    onSearch: ngs<Unit>,
+    parentComposer: Composer,
     changed: Int
 ) {
-    val composer = parentComposer.dispatchDisplayHint(1581339773)
+    val composer = parentComposer.startRestartGroup(1581339773)
     // Each parameter owns a 3-bit slot of changed: query at 0xe, focusRequester at 0x70, and so on
     // up to onSearch at 0x380000. A slot the caller left at 0 is filled here with 4 or 2 from the
     // composer check. A nonzero slot is trusted as given.
     var dirty = if ((changed and 0xe) == 0) {
-        (if (composer.getAbbrMonthDayFormat(query)) 4 else 2) or changed
+        (if (composer.changed(query)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.getAbbrMonthDayFormat(focusRequester)) 32 else 16)
+        dirty = dirty or (if (composer.changed(focusRequester)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.cancel(showClearIcon)) 256 else 128)
+        dirty = dirty or (if (composer.changed(showClearIcon)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.dispatchDisplayHint(onFocused as Any)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onFocused as Any)) 2048 else 1024)
     }
     if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.dispatchDisplayHint(onQueryChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onQueryChange)) 16384 else 8192)
     }
     if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composer.dispatchDisplayHint(onClear as Any)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClear as Any)) 131072 else 65536)
     }
     if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (composer.dispatchDisplayHint(onSearch as Any)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onSearch as Any)) 1048576 else 524288)
     }
     // Skipping needs every one of the seven slots to hold its "2" value and the composer to allow
     // a skip: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186 under mask 0x2db6db. Any slot
     // at "4" or "6", or a slot left at 0, forces the body to run.
-    if ((dirty and 0x2db6db) == 599186 && composer.TimePickerViewOnDoubleTapListener()) {
-        composer.initSafeBrowsing()
+    if ((dirty and 0x2db6db) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.getAbbrMonthDayFormat(-492369756)
-        var focusedState: Any? = composer.BaseMotionStrategy()
+        composer.startReplaceableGroup(-492369756)
+        var focusedState: Any? = composer.rememberedValue()
         // The holder is created once, starting at false, and stored in the slot. Later passes get
         // the same object back, so a focus value written by trackFocus survives recomposition.
-        if (focusedState === aqj.aux.getAbbrMonthDayFormat()) {
+        if (focusedState === Composer.Empty) {
             focusedState = aqb.cancel(false, aul.cancel)
-            composer.isCompatVectorFromResourcesEnabled(focusedState)
+            composer.updateRememberedValue(focusedState)
         }
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
-        val focused = focusedState as asl<Boolean>
+        val focused = focusedState as MutableState<Boolean>
         val topStart = azr.if_.setBoundsViewOutlineProvider()
         val fillWidth = ss.cancel(azx.getObbDir)
         val containerColor = hir.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat()
@@ -124,59 +124,59 @@ internal fun VaultSearchField(
             ), 0.0f, 0.0f, 0.0f,
             bvu.setBoundsViewOutlineProvider(2131165298, composer), 7
         )
-        composer.getAbbrMonthDayFormat(733328855)
+        composer.startReplaceableGroup(733328855)
         val boxPolicy = qk.isCompatVectorFromResourcesEnabled(topStart, false, composer, 6)
-        composer.getAbbrMonthDayFormat(-1323940314)
-        val compositeKeyHash = composer.getEditTextAnimator()
-        val localMap = composer.getUninstall()
+        composer.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val nodeFactory = bor.iF.dispatchDisplayHint()
         @Suppress("UNCHECKED_CAST")
-        val boxContent = axi.cancel(-1586257396, true, `bmp$aux`(containerModifier)) as nhl<Any?, aqj, Int, Any?>
+        val boxContent = axi.cancel(-1586257396, true, `bmp$aux`(containerModifier)) as nhl<Any?, Composer, Int, Any?>
         // Node emission here works only with the expected applier type. Any other type is a hard
         // IllegalStateException rather than a silent no-op.
-        if (composer.canAdjustIndicatorPadding() !is apz) {
+        if (composer.applier !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
-        composer.StreamCorruptedException()
+        composer.startReusableNode()
         // When inserting, a new node is created from nodeFactory. Otherwise the existing node is
         // reused, and the policy and local map below are applied to it either way.
-        if (composer.OverwritingInputMerger()) {
-            composer.dispatchDisplayHint(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.setContentScrimResource()
+            composer.useNode()
         }
         auk.cancel(composer, boxPolicy, bor.iF.getAbbrMonthDayFormat())
         auk.cancel(composer, localMap, bor.iF.setTopLeftCorner())
         val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider()
         // The key hash is written only on insertion or when the stored value differs, avoiding a
         // redundant update on every pass.
-        if (composer.OverwritingInputMerger() || composer.BaseMotionStrategy() != compositeKeyHash) {
-            composer.isCompatVectorFromResourcesEnabled(compositeKeyHash)
-            composer.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            composer.updateRememberedValue(compositeKeyHash)
+            composer.apply(compositeKeyHash, setCompositeKeyHash)
         }
         boxContent.invoke(atl(composer), composer, 0)
-        composer.getAbbrMonthDayFormat(2058660585)
+        composer.startReplaceableGroup(2058660585)
         val imeAction = ccw.cancel()
         val keyboardOptions = aal(0, false, 0, imeAction, 23)
-        composer.getAbbrMonthDayFormat(1157296644)
-        val searchChanged = composer.getAbbrMonthDayFormat(onSearch)
-        var onKeyboardAction: Any? = composer.BaseMotionStrategy()
+        composer.startReplaceableGroup(1157296644)
+        val searchChanged = composer.changed(onSearch)
+        var onKeyboardAction: Any? = composer.rememberedValue()
         // The wrapper is rebuilt only when onSearch differs from the stored value or the slot is
         // still empty. Otherwise the stored instance is reused, keeping keyboardActions stable
         // across passes.
-        if (searchChanged || onKeyboardAction === aqj.aux.getAbbrMonthDayFormat()) {
-            onKeyboardAction = object : nik(1), nha<aah, ncu> {
-                override fun invoke(scope: aah): ncu {
+        if (searchChanged || onKeyboardAction === Composer.Empty) {
+            onKeyboardAction = object : nik(1), nha<aah, Unit> {
+                override fun invoke(scope: aah): Unit {
                     onSearch.setBoundsViewOutlineProvider()
                     return ncu.dispatchDisplayHint
                 }
             }
-            composer.isCompatVectorFromResourcesEnabled(onKeyboardAction)
+            composer.updateRememberedValue(onKeyboardAction)
         }
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
-        val keyboardActions = aam(onKeyboardAction as nha<aah, ncu>, null, 62)
-        val baseTextStyle = composer.dispatchDisplayHint(aog.getAbbrMonthDayFormat()) as byq
+        val keyboardActions = aam(onKeyboardAction as nha<aah, Unit>, null, 62)
+        val baseTextStyle = composer.changedInstance(aog.getAbbrMonthDayFormat()) as byq
         val textColor = hir.cancel(composer).getDrawableState.getObbDir()
         val textStyle = byq.setBoundsViewOutlineProvider(
             baseTextStyle, textColor,
@@ -185,12 +185,12 @@ internal fun VaultSearchField(
             null, 0, 0, null, 16777212
         )
         val focusableModifier = ss.cancel(azx.getObbDir.getAbbrMonthDayFormat(FocusRequesterElement(focusRequester)))
-        composer.getAbbrMonthDayFormat(1157296644)
-        val focusedChanged = composer.getAbbrMonthDayFormat(onFocused)
-        var onFocusChange: Any? = composer.BaseMotionStrategy()
-        if (focusedChanged || onFocusChange === aqj.aux.getAbbrMonthDayFormat()) {
-            onFocusChange = object : nik(1), nha<bct, ncu> {
-                override fun invoke(focusState: bct): ncu {
+        composer.startReplaceableGroup(1157296644)
+        val focusedChanged = composer.changed(onFocused)
+        var onFocusChange: Any? = composer.rememberedValue()
+        if (focusedChanged || onFocusChange === Composer.Empty) {
+            onFocusChange = object : nik(1), nha<bct, Unit> {
+                override fun invoke(focusState: bct): Unit {
                     // onFocused fires only when the focus state check returns true, not on every
                     // focus event. Losing focus reports nothing to the caller.
                     if (focusState.setBoundsViewOutlineProvider()) {
@@ -199,45 +199,45 @@ internal fun VaultSearchField(
                     return ncu.dispatchDisplayHint
                 }
             }
-            composer.isCompatVectorFromResourcesEnabled(onFocusChange)
+            composer.updateRememberedValue(onFocusChange)
         }
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val searchFieldModifier = focusableModifier
-            .getAbbrMonthDayFormat(FocusChangedElement(onFocusChange as nha<bct, ncu>))
+            .getAbbrMonthDayFormat(FocusChangedElement(onFocusChange as nha<bct, Unit>))
             .getAbbrMonthDayFormat(TestTagElement("vault_search_field"))
-        composer.getAbbrMonthDayFormat(1157296644)
-        val queryChangeChanged = composer.getAbbrMonthDayFormat(onQueryChange)
-        var onValueChange: Any? = composer.BaseMotionStrategy()
-        if (queryChangeChanged || onValueChange === aqj.aux.getAbbrMonthDayFormat()) {
-            onValueChange = object : nik(1), nha<String, ncu> {
-                override fun invoke(value: String): ncu {
+        composer.startReplaceableGroup(1157296644)
+        val queryChangeChanged = composer.changed(onQueryChange)
+        var onValueChange: Any? = composer.rememberedValue()
+        if (queryChangeChanged || onValueChange === Composer.Empty) {
+            onValueChange = object : nik(1), nha<String, Unit> {
+                override fun invoke(value: String): Unit {
                     onQueryChange.invoke(value)
                     return ncu.dispatchDisplayHint
                 }
             }
-            composer.isCompatVectorFromResourcesEnabled(onValueChange)
+            composer.updateRememberedValue(onValueChange)
         }
-        composer.setIconSize()
-        val decorationBox = object : nik(3), nhl<nhk<aqj, Int, ncu>, aqj, Int, ncu> {
-            override fun invoke(innerTextField: nhk<aqj, Int, ncu>, boxComposer: aqj, boxChanged: Int): ncu {
+        composer.endReplaceableGroup()
+        val decorationBox = object : nik(3), nhl<nhk<Composer, Int, Unit>, Composer, Int, Unit> {
+            override fun invoke(innerTextField: nhk<Composer, Int, Unit>, boxComposer: Composer, boxChanged: Int): Unit {
                 val boxDirty = if ((boxChanged and 0xe) == 0) {
-                    boxChanged or (if (boxComposer.dispatchDisplayHint(innerTextField)) 4 else 2)
+                    boxChanged or (if (boxComposer.changedInstance(innerTextField)) 4 else 2)
                 } else {
                     boxChanged
                 }
                 // 18 is 2 from innerTextField's slot plus 16 from the bits the caller passed in.
                 // Only that combination, with the composer allowing it, skips the decoration box.
-                if ((boxDirty and 0x5b) == 18 && boxComposer.TimePickerViewOnDoubleTapListener()) {
-                    boxComposer.initSafeBrowsing()
+                if ((boxDirty and 0x5b) == 18 && boxComposer.skipping) {
+                    boxComposer.skipToGroupEnd()
                 } else {
                     val withFocusRequester = azx.getObbDir.getAbbrMonthDayFormat(FocusRequesterElement(focusRequester))
-                    boxComposer.getAbbrMonthDayFormat(1157296644)
-                    val focusedStateChanged = boxComposer.getAbbrMonthDayFormat(focused)
-                    var trackFocus: Any? = boxComposer.BaseMotionStrategy()
-                    if (focusedStateChanged || trackFocus === aqj.aux.getAbbrMonthDayFormat()) {
-                        trackFocus = object : nik(1), nha<bct, ncu> {
-                            override fun invoke(focusState: bct): ncu {
+                    boxComposer.startReplaceableGroup(1157296644)
+                    val focusedStateChanged = boxComposer.changed(focused)
+                    var trackFocus: Any? = boxComposer.rememberedValue()
+                    if (focusedStateChanged || trackFocus === Composer.Empty) {
+                        trackFocus = object : nik(1), nha<bct, Unit> {
+                            override fun invoke(focusState: bct): Unit {
                                 // This is the only writer of the focused holder. It records the
                                 // current focus state on every focus change of the inner field,
                                 // gained or lost.
@@ -245,12 +245,12 @@ internal fun VaultSearchField(
                                 return ncu.dispatchDisplayHint
                             }
                         }
-                        boxComposer.isCompatVectorFromResourcesEnabled(trackFocus)
+                        boxComposer.updateRememberedValue(trackFocus)
                     }
-                    boxComposer.setIconSize()
+                    boxComposer.endReplaceableGroup()
                     @Suppress("UNCHECKED_CAST")
                     val withFocusTracking = withFocusRequester.getAbbrMonthDayFormat(
-                        FocusChangedElement(trackFocus as nha<bct, ncu>)
+                        FocusChangedElement(trackFocus as nha<bct, Unit>)
                     )
                     val fieldColor = hir.cancel(boxComposer).getAbbrMonthDayFormat.dispatchDisplayHint()
                     val fieldShape = alx.isCompatVectorFromResourcesEnabled(boxComposer).isCompatVectorFromResourcesEnabled
@@ -261,32 +261,32 @@ internal fun VaultSearchField(
                         cgh.setBoundsViewOutlineProvider(40.0f), 0.0f, 2
                     )
                     val centerVertically = azr.if_.initAutofill()
-                    boxComposer.getAbbrMonthDayFormat(693286680)
+                    boxComposer.startReplaceableGroup(693286680)
                     val rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, boxComposer, 48)
-                    boxComposer.getAbbrMonthDayFormat(-1323940314)
-                    val rowKeyHash = boxComposer.getEditTextAnimator()
-                    val rowLocalMap = boxComposer.getUninstall()
+                    boxComposer.startReplaceableGroup(-1323940314)
+                    val rowKeyHash = boxComposer.compoundKeyHash
+                    val rowLocalMap = boxComposer.currentCompositionLocalMap
                     val rowFactory = bor.iF.dispatchDisplayHint()
                     @Suppress("UNCHECKED_CAST")
-                    val rowContent = axi.cancel(-1586257396, true, `bmp$aux`(rowModifier)) as nhl<Any?, aqj, Int, Any?>
-                    if (boxComposer.canAdjustIndicatorPadding() !is apz) {
+                    val rowContent = axi.cancel(-1586257396, true, `bmp$aux`(rowModifier)) as nhl<Any?, Composer, Int, Any?>
+                    if (boxComposer.applier !is Applier) {
                         throw IllegalStateException("Invalid applier")
                     }
-                    boxComposer.StreamCorruptedException()
-                    if (boxComposer.OverwritingInputMerger()) {
-                        boxComposer.dispatchDisplayHint(rowFactory)
+                    boxComposer.startReusableNode()
+                    if (boxComposer.inserting) {
+                        boxComposer.createNode(rowFactory)
                     } else {
-                        boxComposer.setContentScrimResource()
+                        boxComposer.useNode()
                     }
                     auk.cancel(boxComposer, rowPolicy, bor.iF.getAbbrMonthDayFormat())
                     auk.cancel(boxComposer, rowLocalMap, bor.iF.setTopLeftCorner())
                     val setRowKeyHash = bor.iF.setBoundsViewOutlineProvider()
-                    if (boxComposer.OverwritingInputMerger() || boxComposer.BaseMotionStrategy() != rowKeyHash) {
-                        boxComposer.isCompatVectorFromResourcesEnabled(rowKeyHash)
-                        boxComposer.setBoundsViewOutlineProvider(rowKeyHash, setRowKeyHash)
+                    if (boxComposer.inserting || boxComposer.rememberedValue() != rowKeyHash) {
+                        boxComposer.updateRememberedValue(rowKeyHash)
+                        boxComposer.apply(rowKeyHash, setRowKeyHash)
                     }
                     rowContent.invoke(atl(boxComposer), boxComposer, 0)
-                    boxComposer.getAbbrMonthDayFormat(2058660585)
+                    boxComposer.startReplaceableGroup(2058660585)
                     val rowScope: su = st.dispatchDisplayHint
                     val searchIcon = bvw.dispatchDisplayHint(2131231113, boxComposer, 0)
                     val searchIconTint: Long
@@ -294,13 +294,13 @@ internal fun VaultSearchField(
                     // text is entered. Each branch is keyed separately, so the two cases keep
                     // distinct slots.
                     if (query.isEmpty()) {
-                        boxComposer.getAbbrMonthDayFormat(-1714407271)
+                        boxComposer.startReplaceableGroup(-1714407271)
                         searchIconTint = hir.cancel(boxComposer).cancel.setBoundsViewOutlineProvider()
-                        boxComposer.setIconSize()
+                        boxComposer.endReplaceableGroup()
                     } else {
-                        boxComposer.getAbbrMonthDayFormat(-1714407174)
+                        boxComposer.startReplaceableGroup(-1714407174)
                         searchIconTint = hir.cancel(boxComposer).cancel.getObbDir()
-                        boxComposer.setIconSize()
+                        boxComposer.endReplaceableGroup()
                     }
                     aln.cancel(
                         searchIcon, null,
@@ -311,37 +311,37 @@ internal fun VaultSearchField(
                         searchIconTint, boxComposer, 440, 0
                     )
                     val textAreaModifier = su.isCompatVectorFromResourcesEnabled(rowScope, azx.getObbDir, 1.0f)
-                    boxComposer.getAbbrMonthDayFormat(733328855)
+                    boxComposer.startReplaceableGroup(733328855)
                     val textAreaPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, boxComposer, 0)
-                    boxComposer.getAbbrMonthDayFormat(-1323940314)
-                    val textAreaKeyHash = boxComposer.getEditTextAnimator()
-                    val textAreaLocalMap = boxComposer.getUninstall()
+                    boxComposer.startReplaceableGroup(-1323940314)
+                    val textAreaKeyHash = boxComposer.compoundKeyHash
+                    val textAreaLocalMap = boxComposer.currentCompositionLocalMap
                     val textAreaFactory = bor.iF.dispatchDisplayHint()
                     @Suppress("UNCHECKED_CAST")
-                    val textAreaContent = axi.cancel(-1586257396, true, `bmp$aux`(textAreaModifier)) as nhl<Any?, aqj, Int, Any?>
-                    if (boxComposer.canAdjustIndicatorPadding() !is apz) {
+                    val textAreaContent = axi.cancel(-1586257396, true, `bmp$aux`(textAreaModifier)) as nhl<Any?, Composer, Int, Any?>
+                    if (boxComposer.applier !is Applier) {
                         throw IllegalStateException("Invalid applier")
                     }
-                    boxComposer.StreamCorruptedException()
-                    if (boxComposer.OverwritingInputMerger()) {
-                        boxComposer.dispatchDisplayHint(textAreaFactory)
+                    boxComposer.startReusableNode()
+                    if (boxComposer.inserting) {
+                        boxComposer.createNode(textAreaFactory)
                     } else {
-                        boxComposer.setContentScrimResource()
+                        boxComposer.useNode()
                     }
                     auk.cancel(boxComposer, textAreaPolicy, bor.iF.getAbbrMonthDayFormat())
                     auk.cancel(boxComposer, textAreaLocalMap, bor.iF.setTopLeftCorner())
                     val setTextAreaKeyHash = bor.iF.setBoundsViewOutlineProvider()
-                    if (boxComposer.OverwritingInputMerger() || boxComposer.BaseMotionStrategy() != textAreaKeyHash) {
-                        boxComposer.isCompatVectorFromResourcesEnabled(textAreaKeyHash)
-                        boxComposer.setBoundsViewOutlineProvider(textAreaKeyHash, setTextAreaKeyHash)
+                    if (boxComposer.inserting || boxComposer.rememberedValue() != textAreaKeyHash) {
+                        boxComposer.updateRememberedValue(textAreaKeyHash)
+                        boxComposer.apply(textAreaKeyHash, setTextAreaKeyHash)
                     }
                     textAreaContent.invoke(atl(boxComposer), boxComposer, 0)
-                    boxComposer.getAbbrMonthDayFormat(2058660585)
-                    boxComposer.getAbbrMonthDayFormat(1535927928)
+                    boxComposer.startReplaceableGroup(2058660585)
+                    boxComposer.startReplaceableGroup(1535927928)
                     // Hint text while nothing has been typed
                     if (query.isEmpty()) {
                         val hint = bvy.mw_(boxComposer).getString(2132018434)
-                        val hintBaseStyle = boxComposer.dispatchDisplayHint(aog.getAbbrMonthDayFormat()) as byq
+                        val hintBaseStyle = boxComposer.changedInstance(aog.getAbbrMonthDayFormat()) as byq
                         val hintColor = hir.cancel(boxComposer).getDrawableState.getAbbrMonthDayFormat()
                         aog.setBoundsViewOutlineProvider(
                             hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -354,81 +354,81 @@ internal fun VaultSearchField(
                             ), boxComposer, 0, 0, 65534
                         )
                     }
-                    boxComposer.setIconSize()
+                    boxComposer.endReplaceableGroup()
                     // Only innerTextField's own slot is passed down, so the field gets none of the
                     // decoration box's other bits. It is emitted after the hint, so the hint sits
                     // underneath it in the same box.
                     innerTextField.invoke(boxComposer, boxDirty and 0xe)
-                    boxComposer.setIconSize()
+                    boxComposer.endReplaceableGroup()
                     // These closing calls balance the keyed groups and node setup opened for the
                     // text-area box and the row. Adding or removing a layout level means adjusting
                     // both sides in matching order.
-                    boxComposer.createTranslationAppearAnimator()
-                    boxComposer.setIconSize()
-                    boxComposer.setIconSize()
-                    boxComposer.getAbbrMonthDayFormat(-1455184156)
+                    boxComposer.endNode()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.startReplaceableGroup(-1455184156)
                     // The clear icon is driven only by showClearIcon, not by the query. The caller
                     // decides whether it shows with an empty query.
                     if (showClearIcon) {
                         val clearIcon = ahs.setBoundsViewOutlineProvider()
                         val clearIconTint = hir.cancel(boxComposer).cancel.getObbDir()
-                        boxComposer.getAbbrMonthDayFormat(1157296644)
-                        val clearChanged = boxComposer.getAbbrMonthDayFormat(onClear)
-                        var onClearClick: Any? = boxComposer.BaseMotionStrategy()
+                        boxComposer.startReplaceableGroup(1157296644)
+                        val clearChanged = boxComposer.changed(onClear)
+                        var onClearClick: Any? = boxComposer.rememberedValue()
                         // As with the other callbacks, a new click wrapper is made only when
                         // onClear changed or nothing is stored yet.
-                        if (clearChanged || onClearClick === aqj.aux.getAbbrMonthDayFormat()) {
-                            onClearClick = object : nik(0), ngs<ncu> {
-                                override fun setBoundsViewOutlineProvider(): ncu {
+                        if (clearChanged || onClearClick === Composer.Empty) {
+                            onClearClick = object : nik(0), ngs<Unit> {
+                                override fun setBoundsViewOutlineProvider(): Unit {
                                     onClear.setBoundsViewOutlineProvider()
                                     return ncu.dispatchDisplayHint
                                 }
                             }
-                            boxComposer.isCompatVectorFromResourcesEnabled(onClearClick)
+                            boxComposer.updateRememberedValue(onClearClick)
                         }
-                        boxComposer.setIconSize()
+                        boxComposer.endReplaceableGroup()
                         @Suppress("UNCHECKED_CAST")
                         aln.isCompatVectorFromResourcesEnabled(
                             clearIcon, null,
                             sk.dispatchDisplayHint(
-                                lv.setBoundsViewOutlineProvider(azx.getObbDir, false, null, onClearClick as ngs<ncu>, 7),
+                                lv.setBoundsViewOutlineProvider(azx.getObbDir, false, null, onClearClick as ngs<Unit>, 7),
                                 cgh.setBoundsViewOutlineProvider(12.0f),
                                 cgh.setBoundsViewOutlineProvider(0.0f)
                             ).getAbbrMonthDayFormat(TestTagElement("clear_search_field_icon")),
                             clearIconTint, boxComposer, 48, 0
                         )
                     }
-                    boxComposer.setIconSize()
-                    boxComposer.setIconSize()
-                    boxComposer.createTranslationAppearAnimator()
-                    boxComposer.setIconSize()
-                    boxComposer.setIconSize()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endNode()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endReplaceableGroup()
                 }
                 return ncu.dispatchDisplayHint
             }
         }
         @Suppress("UNCHECKED_CAST")
         zs.cancel(
-            query, onValueChange as nha<String, ncu>, searchFieldModifier, false, false, textStyle, keyboardOptions,
+            query, onValueChange as nha<String, Unit>, searchFieldModifier, false, false, textStyle, keyboardOptions,
             keyboardActions, false, 0, 0, null, null, null, null,
             axi.isCompatVectorFromResourcesEnabled(composer, -208500723, decorationBox)
-                as nhl<nhk<aqj, Int, ncu>, aqj, Int, ncu>,
+                as nhl<nhk<Composer, Int, Unit>, Composer, Int, Unit>,
             composer, (dirty and 0xe) or 0x180000, 196608, 32536
         )
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         // These close the outer box opened before boxContent, so they must stay after the text
         // field call.
-        composer.createTranslationAppearAnimator()
-        composer.setIconSize()
-        composer.setIconSize()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
     // With no scope returned, no restart is registered, and the field updates only when its parent
     // recomposes.
-    val scope = composer.indexOfChild()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Recomposes the field with the same arguments when its scope is invalidated
-        scope.setBoundsViewOutlineProvider(object : nik(2), nhk<aqj, Int, ncu> {
-            override fun invoke(restartComposer: aqj, restartChanged: Int): ncu {
+        scope.setBoundsViewOutlineProvider(object : nik(2), nhk<Composer, Int, Unit> {
+            override fun invoke(restartComposer: Composer, restartChanged: Int): Unit {
                 // Bit 0 is forced on, so the restarted call runs its body even when the other bits
                 // would allow a skip.
                 val updated = changed or 1

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EnableFeatureUseCase extends UseCase {
     private final ScreenRouter screenRouter;
     private final SessionManager2 sessionManager;
@@ -17,7 +19,7 @@ public final class EnableFeatureUseCase extends UseCase {
      */
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Preconditions2.checkNotNullParameter((Unit) obj, "");
         this.sessionManager.clearSession();
         this.screenRouter.navigate(Boolean.TRUE);
         return Unit2.INSTANCE;

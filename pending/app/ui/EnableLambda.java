@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builder setting that enables lenient mode; used for the serializer from getLenientSerializer.
  */
@@ -9,7 +13,7 @@ final class EnableLambda extends LambdaBase implements Function1<JsonBuilder, Un
     @Override // app.ui.Function1
     public final Unit invoke(JsonBuilder jsonBuilder) {
         Preconditions2.checkNotNullParameter(jsonBuilder, "");
-        jsonBuilder.lenient = true;
+        jsonBuilder.setLenient(true);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button handler cached by NotificationEnableCard; each call runs onEnable.
  */
 final class EnableSettingsAction extends nik implements ngs {
-    private final ngs<ncu> onEnable;
+    private final ngs<Unit> onEnable;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -12,7 +14,7 @@ final class EnableSettingsAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    EnableSettingsAction(ngs<ncu> onEnable) {
+    EnableSettingsAction(ngs<Unit> onEnable) {
         super(0);
         this.onEnable = onEnable;
     }

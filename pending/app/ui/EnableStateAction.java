@@ -1,33 +1,34 @@
 package app.ui;
 
-import app.ui.asl;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nik;
 
 final class EnableStateAction extends nik implements ngs {
-   private nha<Boolean, ncu> onVisibleChange;
-   private ngs<ncu> onDismiss;
-   private asl<Boolean> visible;
+   private nha<Boolean, Unit> onVisibleChange;
+   private ngs<Unit> onDismiss;
+   private MutableState<Boolean> visible;
 
    @Override
    public final Object setBoundsViewOutlineProvider() {
       // Stores TRUE before either callback runs, so both callbacks run after the state holds the
       // new value. onDismiss is called last.
-      this.visible.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+      this.visible.setValue(Boolean.TRUE);
       this.onVisibleChange.invoke(Boolean.TRUE);
       this.onDismiss.setBoundsViewOutlineProvider();
       return ncu.dispatchDisplayHint;
    }
 
    EnableStateAction(
-      nha<? super Boolean, ncu> onVisibleChange,
-      ngs<ncu> onDismiss,
-      asl<Boolean> visible
+      nha<? super Boolean, Unit> onVisibleChange,
+      ngs<Unit> onDismiss,
+      MutableState<Boolean> visible
    ) {
       super(0);
-      this.onVisibleChange = (nha<Boolean, ncu>) onVisibleChange;
+      this.onVisibleChange = (nha<Boolean, Unit>) onVisibleChange;
       this.onDismiss = onDismiss;
       this.visible = visible;
    }

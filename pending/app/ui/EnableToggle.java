@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.view.ViewConfiguration;
 
@@ -29,7 +30,7 @@ public final class EnableToggle extends UseCase {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         setProtectionEnabled(((Boolean) obj).booleanValue());
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i4 = callCount + 105;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class EnabledBackCallback extends OnBackPressedCallback {
     final State<Function0<Unit>> onBack;

@@ -3,13 +3,13 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nyi;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obg;
 import app.ui.obs;
@@ -20,7 +20,7 @@ import app.ui.och;
 /**
  * Serialized form with two elements, id (0) and version (1). Both are required when decoding.
  */
-@nyi
+@Serializable
 public final class EncKey {
     public final String id;
     private final long version;
@@ -55,7 +55,7 @@ public final class EncKey {
     }
 
     // Bit n of seen0 is set when element n was present in the decoded input.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public EncKey(int seen0, String id, long version) {
         // Mask 3 covers bits 0 and 1. The check fires if either id or version was absent from the
         // input.
@@ -68,7 +68,7 @@ public final class EncKey {
         this.version = version;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class EncKeySerializer implements oaj {
         public static final EncKeySerializer INSTANCE;
         private static final obs descriptor;
@@ -77,16 +77,16 @@ public final class EncKey {
         }
 
         @Override
-        public final nxv<?>[] childSerializers() {
-            return new nxv<?>[]{och.dispatchDisplayHint,
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{och.dispatchDisplayHint,
                     obg.dispatchDisplayHint};
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, (String) "");
-            final nyt descriptor = getDescriptor();
-            final nyv d = decoder.setBoundsViewOutlineProvider(descriptor);
+            final SerialDescriptor descriptor = getDescriptor();
+            final CompositeDecoder d = decoder.beginStructure(descriptor);
             String id = null;
             // 0L is only a placeholder until element 1 is read. If version never arrives, bit 1
             // stays clear and the constructor's check applies.
@@ -94,17 +94,17 @@ public final class EncKey {
             boolean startIndex = true;
             int i = 0;
             while (startIndex) {
-                int decodeElementIndex = d.getAbbrMonthDayFormat(descriptor);
+                int decodeElementIndex = d.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         startIndex = false;
                         break;
                     case 0:
-                        id = d.getDrawableState(descriptor, 0);
+                        id = d.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        version = d.setTopLeftCorner(descriptor, 1);
+                        version = d.decodeLongElement(descriptor, 1);
                         i |= 2;
                         break;
                     default:
@@ -112,28 +112,28 @@ public final class EncKey {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            d.isCompatVectorFromResourcesEnabled(descriptor);
+            d.endStructure(descriptor);
             return new EncKey(i, id, version);
         }
 
         @Override
-        public final nyt getDescriptor() {
-            return (nyt) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             final EncKey value = (EncKey) obj;
             nih.isCompatVectorFromResourcesEnabled(encoder, (String) "");
             nih.isCompatVectorFromResourcesEnabled(value, (String) "");
-            final nyt descriptor = getDescriptor();
-            final nzd output = encoder.dispatchDisplayHint(descriptor);
+            final SerialDescriptor descriptor = getDescriptor();
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             EncKey.writeSelf(value, output, descriptor);
-            output.isCompatVectorFromResourcesEnabled(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
@@ -162,8 +162,8 @@ public final class EncKey {
      * Both elements are always written, with no default-skipping. This matches decoding, which
      * requires both.
      */
-    public static final void writeSelf(final EncKey self, final nzd output, final nyt serialDesc) {
-        output.setBoundsViewOutlineProvider(serialDesc, 0, self.id);
-        output.setBoundsViewOutlineProvider(serialDesc, 1, self.version);
+    public static final void writeSelf(final EncKey self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeLongElement(serialDesc, 1, self.version);
     }
 }

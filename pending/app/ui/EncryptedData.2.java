@@ -32,7 +32,7 @@ public final class EncryptedData {
     public static final EncryptedDataCompanion Companion = new EncryptedDataCompanion((byte) 0);
 
     // Each bit of seenFields marks a field that was read; all three are required.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public EncryptedData(int seenFields, String encrypted, String model, int version) {
         // 7 sets bits 0 to 2. Input with encrypted and version but no model gives 5, and 5 & 7 !=
         // 7, so this throws.
@@ -86,7 +86,7 @@ public final class EncryptedData {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class EncryptedDataSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final EncryptedData.EncryptedDataSerializer INSTANCE;

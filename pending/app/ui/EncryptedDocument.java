@@ -32,7 +32,7 @@ public final class EncryptedDocument {
     public static final EncryptedDocumentCompanion Companion = new EncryptedDocumentCompanion((byte) 0);
 
     // Each bit of seenFields marks a field that was read; all four are required.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public EncryptedDocument(int seenFields, EncryptedData encryptedData, EncryptedMeta encryptedMeta, ode permissions, ode sharedBy) {
         // 15 sets the low four bits, one for each element index 0 to 3. Input with no sharedBy key
         // gives 7, and 7 & 15 != 15, so this throws before any field is assigned.
@@ -101,7 +101,7 @@ public final class EncryptedDocument {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class EncryptedDocumentSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final EncryptedDocument.EncryptedDocumentSerializer INSTANCE;

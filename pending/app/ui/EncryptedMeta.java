@@ -45,7 +45,7 @@ public final class EncryptedMeta {
     public final String monitoringGuid;
 
     // seen: bitmask of the fields present in the decoded input; the first nine are required
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public EncryptedMeta(int seen, String authorId, long createdAt, boolean deleted, EncKey encKey, String id, List namespaces, String ownerId, Seq seq, long updatedAt, String monitoringGuid) {
        // 511 covers bits 0–8, one for each required field. If ownerId (bit 6, value 64) is missing
        // but monitoringGuid is present, seen is 959. Then 959 & 511 = 447, not 511, so decoding
@@ -86,7 +86,7 @@ public final class EncryptedMeta {
          output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) Seq.SeqSerializer.INSTANCE, self.seq);
          output.encodeLongElement(serialDesc, 8, self.updatedAt);
          // A null monitoringGuid is left out unless this encoder check returns true.
-         if (output.getAbbrMonthDayFormat(serialDesc) || self.monitoringGuid != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.monitoringGuid != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) StringSerializer.INSTANCE, self.monitoringGuid);
          }
       }
@@ -157,7 +157,7 @@ public final class EncryptedMeta {
        return childSerializers;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
        public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -30,7 +30,7 @@ public final class EncryptedStoragePutOptions {
   private final String monitoringGuid;
 
   // seen: bitmask of the fields present in the decoded input
-  @nbt
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public EncryptedStoragePutOptions(int seen, Boolean shouldSkipValidation, String monitoringGuid) {
     // A field missing from the input stays null even if a value was passed in. Bit 1 covers
     // shouldSkipValidation and bit 2 covers monitoringGuid.
@@ -55,11 +55,11 @@ public final class EncryptedStoragePutOptions {
   public static final void write(EncryptedStoragePutOptions self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // A null field is left out of the output unless this encoder check returns true. Element
     // indices 0 and 1 must match the order in the descriptor.
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.shouldSkipValidation != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.shouldSkipValidation != null) {
       output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) BooleanSerializer.INSTANCE, self.shouldSkipValidation);
     }
 
-    if (output.getAbbrMonthDayFormat(serialDesc) || self.monitoringGuid != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.monitoringGuid != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.monitoringGuid);
     }
   }
@@ -107,7 +107,7 @@ public final class EncryptedStoragePutOptions {
     this((byte) 0);
   }
 
-  @nbt
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class Serializer implements GeneratedSerializer {
      public static final Serializer INSTANCE;
      private static final PluginGeneratedSerialDescriptor descriptor;

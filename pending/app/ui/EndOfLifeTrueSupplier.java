@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class EndOfLifeTrueSupplier extends LambdaBase implements Function0 {
     public static final EndOfLifeTrueSupplier INSTANCE;

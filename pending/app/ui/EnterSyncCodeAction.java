@@ -1,10 +1,14 @@
 package app.ui;
 
-final class EnterSyncCodeAction extends nik implements ngs {
-    private ngs<ncu> onEnterCode;
-    private asl<Boolean> showSyncCode;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-    EnterSyncCodeAction(ngs<ncu> onEnterCode, asl<Boolean> showSyncCode) {
+final class EnterSyncCodeAction extends nik implements ngs {
+    private ngs<Unit> onEnterCode;
+    private MutableState<Boolean> showSyncCode;
+
+    EnterSyncCodeAction(ngs<Unit> onEnterCode, MutableState<Boolean> showSyncCode) {
         super(0);
         this.onEnterCode = onEnterCode;
         this.showSyncCode = showSyncCode;
@@ -14,8 +18,8 @@ final class EnterSyncCodeAction extends nik implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         // Uses the same guard as the generate action. The first tap on either item sets the shared
         // flag, so onEnterCode is skipped while the flag stays TRUE.
-        if (!(Boolean) ((aug) this.showSyncCode).dispatchDisplayHint()) {
-            this.showSyncCode.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        if (!(Boolean) ((State) this.showSyncCode).getValue()) {
+            this.showSyncCode.setValue(Boolean.TRUE);
             this.onEnterCode.setBoundsViewOutlineProvider();
         }
         return ncu.dispatchDisplayHint;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 /**
  * Presenter for a social-security-number entry. Every state change replaces the whole immutable

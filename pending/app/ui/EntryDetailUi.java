@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -26,15 +28,31 @@ import app.ui.no;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qm;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import app.ui.sx;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class EntryDetailUi {
 
@@ -55,14 +73,14 @@ public final class EntryDetailUi {
                         .toString());
             }
             CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, restart);
-            peh koinContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // A null Koin instance means the Koin application was never started, and the view
             // model cannot be resolved.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.cancel.cancel;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restart.startReplaceableGroup(-1072256281);
             // Only a navigation back stack entry carries screen arguments. Any other owner falls
             // back to the default extras.
@@ -78,10 +96,10 @@ public final class EntryDetailUi {
                 Bundle bundle;
                 // The entry's arguments are copied into a new Bundle before becoming extras. An
                 // entry without arguments leaves argumentExtras null.
-                if (backStackEntry.immutableArgs == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.immutableArgs);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdu.axR_(bundle, owner);
@@ -550,7 +568,7 @@ public final class EntryDetailUi {
                         nested.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         nested.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    materialized.invoke(new SkippableUpdater<>(nested), nested, 0);
+                    materialized.invoke(SkippableUpdater.box(nested), nested, 0);
                     nested.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     VaultEntry entry = state.entry;
@@ -763,7 +781,7 @@ public final class EntryDetailUi {
             Object rememberedVisible = restart.rememberedValue();
             if (rememberedVisible == Composer.Companion.getEmpty()) {
                 Boolean initialVisible = !isSecret;
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 Intrinsics.checkNotNull(policy, "");
                 rememberedVisible = (MutableState) SnapshotStateKt.mutableStateOf(initialVisible,
                         (SnapshotMutationPolicy) policy);
@@ -804,7 +822,7 @@ public final class EntryDetailUi {
                 restart.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restart.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materialized.invoke(new SkippableUpdater<>(restart), restart, 0);
+            materialized.invoke(SkippableUpdater.box(restart), restart, 0);
             restart.startReplaceableGroup(2058660585);
             Modifier fieldModifier = su.isCompatVectorFromResourcesEnabled((su) st.dispatchDisplayHint,
                     (Modifier) Modifier.Companion, 0.5F);
@@ -875,7 +893,7 @@ public final class EntryDetailUi {
                 restart.updateRememberedValue(Integer.valueOf(iconsKeyHash));
                 restart.apply(Integer.valueOf(iconsKeyHash), iconsSetKeyHash);
             }
-            iconsMaterialized.invoke(new SkippableUpdater<>(restart), restart, 0);
+            iconsMaterialized.invoke(SkippableUpdater.box(restart), restart, 0);
             restart.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             restart.startReplaceableGroup(1239022204);
@@ -958,7 +976,7 @@ public final class EntryDetailUi {
         Object rememberedMenu = restart.rememberedValue();
         if (rememberedMenu == Composer.Companion.getEmpty()) {
             Boolean initialExpanded = Boolean.FALSE;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             Intrinsics.checkNotNull(policy, "");
             rememberedMenu = (MutableState) SnapshotStateKt.mutableStateOf(initialExpanded,
                     (SnapshotMutationPolicy) policy);
@@ -1002,7 +1020,7 @@ public final class EntryDetailUi {
             restart.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             restart.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        materialized.invoke(new SkippableUpdater<>(restart), restart, 0);
+        materialized.invoke(SkippableUpdater.box(restart), restart, 0);
         restart.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         Modifier menuButtonModifier = (Modifier) Modifier.Companion;

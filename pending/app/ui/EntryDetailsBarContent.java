@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a text label inside the caller's modifier, with the same dimension resource used as
@@ -22,7 +23,7 @@ final class EntryDetailsBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Rejects a null modifier before the modifier's change state is read.
         NullChecks.checkNotNullParameter(modifier, "");
@@ -30,7 +31,7 @@ final class EntryDetailsBarContent extends Lambda implements Function3 {
         // changed, 2 means the same. Skipping needs (bits & 91) == 18. With incoming 0 and an
         // unchanged modifier the value is 2, and 2 & 91 = 2, so the label still renders. With
         // incoming 16 the value is 18, so it can skip.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.skipping()) {
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             String text = ContextUtils.resources(composer).getString(2132018334);
             TextStyle textStyle = TypographyStyles.resolve(AppTheme.INSTANCE.getTypography(composer).body);
             float padding = DimensionResources.dimension(2131165300, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -16,16 +18,16 @@ import app.ui.ala;
 import app.ui.aoa;
 import app.ui.aob;
 import app.ui.aog;
-import app.ui.apz;
+import androidx.compose.runtime.Applier;
 import app.ui.aqb;
-import app.ui.aqj;
-import app.ui.aqq;
-import app.ui.aqv;
-import app.ui.asl;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
-import app.ui.atw;
-import app.ui.aug;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -92,36 +94,36 @@ public final class EntryDetailsKt {
      * Login layout inside EntrySection: username, password, web address, notes and a history row,
      * each only when present. strength is only forwarded to the service row's indicator.
      */
-    public static final void EntryDetailsContent(KeyEntry entry, ErrorState strength, ngs<ncu> onUsername,
-            ngs<ncu> onPassword, ngs<ncu> onNotes, ngs<ncu> onUrl, ngs<ncu> onHistory, aqj composer, int changed) {
+    public static final void EntryDetailsContent(KeyEntry entry, ErrorState strength, ngs<Unit> onUsername,
+            ngs<Unit> onPassword, ngs<Unit> onNotes, ngs<Unit> onUrl, ngs<Unit> onHistory, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         nih.isCompatVectorFromResourcesEnabled(onUsername, "");
         nih.isCompatVectorFromResourcesEnabled(onPassword, "");
         nih.isCompatVectorFromResourcesEnabled(onNotes, "");
         nih.isCompatVectorFromResourcesEnabled(onUrl, "");
         nih.isCompatVectorFromResourcesEnabled(onHistory, "");
-        aqj restartComposer = composer.dispatchDisplayHint(865030399);
+        Composer restartComposer = composer.startRestartGroup(865030399);
         final class UsernamePasswordContent extends nik implements nhl {
             private KeyEntry entry;
-            private ngs<ncu> onUsername;
+            private ngs<Unit> onUsername;
             private int changed;
-            private ngs<ncu> onPassword;
-            private ngs<ncu> onUrl;
-            private ngs<ncu> onNotes;
-            private ngs<ncu> onHistory;
+            private ngs<Unit> onPassword;
+            private ngs<Unit> onUrl;
+            private ngs<Unit> onNotes;
+            private ngs<Unit> onHistory;
 
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 azx modifier = (azx) modifierArg;
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nih.isCompatVectorFromResourcesEnabled(modifier, "");
                 // The body is skipped only when the flags masked with 0x51 equal 16 and the
                 // composer agrees. The captured entry and callbacks play no part in that test.
-                if ((flags & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.getAbbrMonthDayFormat(590452592);
+                    composer.startReplaceableGroup(590452592);
                     // A row is emitted only for a non-null, non-empty username. Every field below
                     // uses the same rule, so an entry holding only a password gets a single field
                     // row plus any history row.
@@ -132,20 +134,20 @@ public final class EntryDetailsKt {
                         // second read returns null after the check above passed.
                         String usernameValue = entry.credential.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
-                        ngs<ncu> onUsername = this.onUsername;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onUsername);
-                        Object onClick = composer.BaseMotionStrategy();
+                        ngs<Unit> onUsername = this.onUsername;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onUsername);
+                        Object onClick = composer.rememberedValue();
                         // A new UsernameCopyClick is built only when the composer reports
                         // onUsername as changed, or the slot still holds the empty marker.
                         // Otherwise the stored wrapper is reused, so the row keeps receiving the
                         // same click object while onUsername stays the same. The other rows below
                         // follow the same rule.
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new UsernameCopyClick(onUsername);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // defaults 336 is 0x10 | 0x40 | 0x100. sensitive falls back to false and
                         // revealedContent and onOpen to null, so the false and nulls written here
                         // are not the values used. changed 199680 is 0x30C00, which marks the tag
@@ -153,8 +155,8 @@ public final class EntryDetailsKt {
                         EntryDetailsKt.EntryField(2131231505, 2132018336, value, "entry_details_username", false, kind,
                                 null, (ngs) onClick, null, composer, 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(590453066);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453066);
                     CharSequence password = (CharSequence) entry.credential.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = entry.credential.getPassword();
@@ -165,66 +167,66 @@ public final class EntryDetailsKt {
                         // of the text field once the value is revealed.
                         nhl revealedContent = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1990698594,
                                 new PasswordDispatchAction(entry));
-                        ngs<ncu> onPassword = this.onPassword;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onPassword);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onPassword = this.onPassword;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onPassword);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new PasswordCopyClick(onPassword);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Only onOpen is defaulted (256 is 0x100), so this row keeps sensitive
                         // true and passes revealedContent. changed 1797120 is 0x1B6C00, marking
                         // the tag, sensitive, kind and revealedContent groups as 3.
                         EntryDetailsKt.EntryField(2131231512, 2132018333, value, "entry_details_password", true, kind,
                                 revealedContent, (ngs) onClick, null, composer, 1797120, 256);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(590453807);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453807);
                     CharSequence url = (CharSequence) entry.credential.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = entry.credential.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngs<ncu> onUrl = this.onUrl;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onUrl);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onUrl = this.onUrl;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onUrl);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new UrlOpenClick(onUrl);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // defaults 208 (0x80 | 0x40 | 0x10) drops onCopy and revealedContent and
                         // makes sensitive false. The web address therefore has only the open
                         // action, and the null before onClick is the copy slot.
                         EntryDetailsKt.EntryField(2131231437, 2132018337, value, "entry_details_web_address", false,
                                 kind, null, null, (ngs) onClick, composer, 199680, 208);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(590454281);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590454281);
                     CharSequence notes = (CharSequence) entry.credential.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = entry.credential.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngs<ncu> onNotes = this.onNotes;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onNotes);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onNotes = this.onNotes;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onNotes);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new NotesCopyClick(onNotes);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Notes pass sensitive true with no revealedContent, and 320 (0x100 |
                         // 0x40) also drops onOpen. They start masked and, once revealed, show as
                         // plain text in the text field.
                         EntryDetailsKt.EntryField(2131231112, 2132018332, value, "entry_details_notes", true, kind, null,
                                 (ngs) onClick, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     List<KeyEntry.HistoryItem> history = entry.getPasswordHistory();
                     // The history row appears only for a non-null, non-empty list. The list itself
                     // is not passed on; only onHistory is.
@@ -233,18 +235,18 @@ public final class EntryDetailsKt {
                         int stable = TokenProvider.$stable;
                         long iconTint = TokenProvider.colors(composer).icon.getPrimary();
                         azx base = (azx) azx.getObbDir;
-                        ngs<ncu> onHistory = this.onHistory;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onHistory);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onHistory = this.onHistory;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onHistory);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new HistoryClick(onHistory);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                         EntryDetailsComposables singletons = EntryDetailsComposables.INSTANCE;
-                        nhl<azx, aqj, Integer, ncu> historyLabel = EntryDetailsComposables.historyLabel();
+                        nhl<azx, Composer, Integer, Unit> historyLabel = EntryDetailsComposables.historyLabel();
                         EntryDetailsComposables singletons2 = EntryDetailsComposables.INSTANCE;
                         // changed 27696 is 0x6C30, so the tag, content and trailing groups read 3.
                         // The icon, tint and modifier groups stay 0 and are settled by
@@ -257,8 +259,8 @@ public final class EntryDetailsKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            UsernamePasswordContent(KeyEntry entryValue, ngs<ncu> usernameAction, int changedFlags,
-                    ngs<ncu> passwordAction, ngs<ncu> urlAction, ngs<ncu> notesAction, ngs<ncu> historyAction) {
+            UsernamePasswordContent(KeyEntry entryValue, ngs<Unit> usernameAction, int changedFlags,
+                    ngs<Unit> passwordAction, ngs<Unit> urlAction, ngs<Unit> notesAction, ngs<Unit> historyAction) {
                 super(3);
                 entry = entryValue;
                 onUsername = usernameAction;
@@ -279,29 +281,29 @@ public final class EntryDetailsKt {
         // When the composer hands back a scope, it is given OutlineSection, which calls
         // EntryDetailsContent again with the same arguments and the original changed flags. With
         // no scope, nothing is registered.
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class OutlineSection extends nik implements nhk {
                 private KeyEntry entry;
                 private ErrorState strength;
-                private ngs<ncu> onUsername;
-                private ngs<ncu> onPassword;
-                private ngs<ncu> onNotes;
-                private ngs<ncu> onUrl;
-                private ngs<ncu> onHistory;
+                private ngs<Unit> onUsername;
+                private ngs<Unit> onPassword;
+                private ngs<Unit> onNotes;
+                private ngs<Unit> onUrl;
+                private ngs<Unit> onHistory;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
                     ErrorState strength = this.strength;
-                    ngs<ncu> onUsername = this.onUsername;
-                    ngs<ncu> onPassword = this.onPassword;
-                    ngs<ncu> onNotes = this.onNotes;
-                    ngs<ncu> onUrl = this.onUrl;
-                    ngs<ncu> onHistory = this.onHistory;
+                    ngs<Unit> onUsername = this.onUsername;
+                    ngs<Unit> onPassword = this.onPassword;
+                    ngs<Unit> onNotes = this.onNotes;
+                    ngs<Unit> onUrl = this.onUrl;
+                    ngs<Unit> onHistory = this.onHistory;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // Each parameter owns a three-bit group starting at bit 1, and bit 0 is the
@@ -317,8 +319,8 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineSection(KeyEntry entryValue, ErrorState strengthValue, ngs<ncu> usernameAction,
-                        ngs<ncu> passwordAction, ngs<ncu> notesAction, ngs<ncu> urlAction, ngs<ncu> historyAction,
+                OutlineSection(KeyEntry entryValue, ErrorState strengthValue, ngs<Unit> usernameAction,
+                        ngs<Unit> passwordAction, ngs<Unit> notesAction, ngs<Unit> urlAction, ngs<Unit> historyAction,
                         int changedFlags) {
                     super(2);
                     entry = entryValue;
@@ -331,7 +333,7 @@ public final class EntryDetailsKt {
                     changed = changedFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new OutlineSection(entry, strength, onUsername, onPassword,
+            scope.updateScope((nhk) new OutlineSection(entry, strength, onUsername, onPassword,
                     onNotes, onUrl, onHistory, changed));
         }
     }
@@ -340,8 +342,8 @@ public final class EntryDetailsKt {
      * Card layout: holder, number, PIN, expiry, CVV, web address and notes, in that order, each
      * only when non-empty. No strength is passed, so the indicator shows no icon.
      */
-    public static final void CardDetailsContent(KeyEntry entry, ngs<ncu> onCardholder, ngs<ncu> onCardNumber,
-            ngs<ncu> onPin, ngs<ncu> onExpiry, ngs<ncu> onCvv, ngs<ncu> onNotes, ngs<ncu> onUrl, aqj composer,
+    public static final void CardDetailsContent(KeyEntry entry, ngs<Unit> onCardholder, ngs<Unit> onCardNumber,
+            ngs<Unit> onPin, ngs<Unit> onExpiry, ngs<Unit> onCvv, ngs<Unit> onNotes, ngs<Unit> onUrl, Composer composer,
             int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         nih.isCompatVectorFromResourcesEnabled(onCardholder, "");
@@ -351,28 +353,28 @@ public final class EntryDetailsKt {
         nih.isCompatVectorFromResourcesEnabled(onCvv, "");
         nih.isCompatVectorFromResourcesEnabled(onNotes, "");
         nih.isCompatVectorFromResourcesEnabled(onUrl, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-166230765);
+        Composer restartComposer = composer.startRestartGroup(-166230765);
         final class CardContent extends nik implements nhl {
             private KeyEntry entry;
-            private ngs<ncu> onCardholder;
+            private ngs<Unit> onCardholder;
             private int changed;
-            private ngs<ncu> onCardNumber;
-            private ngs<ncu> onPin;
-            private ngs<ncu> onExpiry;
-            private ngs<ncu> onCvv;
-            private ngs<ncu> onUrl;
-            private ngs<ncu> onNotes;
+            private ngs<Unit> onCardNumber;
+            private ngs<Unit> onPin;
+            private ngs<Unit> onExpiry;
+            private ngs<Unit> onCvv;
+            private ngs<Unit> onUrl;
+            private ngs<Unit> onNotes;
 
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 azx modifier = (azx) modifierArg;
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nih.isCompatVectorFromResourcesEnabled(modifier, "");
-                if ((flags & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.getAbbrMonthDayFormat(-1873315489);
+                    composer.startReplaceableGroup(-1873315489);
                     // The card holder is read from the credential's username field, and the PIN
                     // further down from its password field.
                     CharSequence cardholder = (CharSequence) entry.credential.getUsername();
@@ -380,139 +382,139 @@ public final class EntryDetailsKt {
                         String cardholderValue = entry.credential.getUsername();
                         String value = cardholderValue == null ? "" : cardholderValue;
                         FieldKind kind = FieldKind.USERNAME;
-                        ngs<ncu> onCardholder = this.onCardholder;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onCardholder);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onCardholder = this.onCardholder;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCardholder);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new CardholderCopyClick(onCardholder);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // This row has the same shape as the login username row. 336 again makes
                         // it non-sensitive, with the copy action only.
                         EntryDetailsKt.EntryField(2131231505, 2132018328, value, "entry_details_cardholder_name", false,
                                 kind, null, (ngs) onClick, null, composer, 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(-1873314970);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314970);
                     CharSequence cardNumber = (CharSequence) entry.credential.getCreditNumber();
                     if (cardNumber != null && cardNumber.length() != 0) {
                         String cardNumberValue = entry.credential.getCreditNumber();
                         String value = cardNumberValue == null ? "" : cardNumberValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_NUMBER;
-                        ngs<ncu> onCardNumber = this.onCardNumber;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onCardNumber);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onCardNumber = this.onCardNumber;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCardNumber);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new CardNumberCopyClick(onCardNumber);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The card number is sensitive (true, with 320 dropping onOpen and
                         // revealedContent), so it starts masked, shows an eye and can be copied.
                         EntryDetailsKt.EntryField(2131231509, 2132018329, value, "entry_details_card_number", true,
                                 kind, null, (ngs) onClick, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(-1873314409);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314409);
                     CharSequence pin = (CharSequence) entry.credential.getPassword();
                     if (pin != null && pin.length() != 0) {
                         String pinValue = entry.credential.getPassword();
                         String value = pinValue == null ? "" : pinValue;
                         FieldKind kind = FieldKind.PIN;
-                        ngs<ncu> onPin = this.onPin;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onPin);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onPin = this.onPin;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onPin);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new PinCopyClick(onPin);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The PIN follows the card number: sensitive, eye plus copy, no open
                         // action.
                         EntryDetailsKt.EntryField(2131231512, 2132018330, value, "entry_details_card_pin", true, kind,
                                 null, (ngs) onClick, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(-1873313887);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313887);
                     CharSequence expiry = (CharSequence) entry.credential.getCreditExpiry();
                     if (expiry != null && expiry.length() != 0) {
                         String expiryValue = entry.credential.getCreditExpiry();
                         String value = expiryValue == null ? "" : expiryValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_EXPIRY_DATE;
-                        ngs<ncu> onExpiry = this.onExpiry;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onExpiry);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onExpiry = this.onExpiry;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onExpiry);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new ExpiryCopyClick(onExpiry);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The expiry date is not sensitive (336), so it always shows in full and
                         // only offers copy.
                         EntryDetailsKt.EntryField(2131231105, 2132018327, value, "entry_details_card_expiry_date", false,
                                 kind, null, (ngs) onClick, null, composer, 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(-1873313350);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313350);
                     CharSequence cvv = (CharSequence) entry.credential.getCreditCvv();
                     if (cvv != null && cvv.length() != 0) {
                         String cvvValue = entry.credential.getCreditCvv();
                         String value = cvvValue == null ? "" : cvvValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_CVV;
-                        ngs<ncu> onCvv = this.onCvv;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onCvv);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onCvv = this.onCvv;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCvv);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new CvvCopyClick(onCvv);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The CVV is sensitive like the PIN and card number, with eye and copy.
                         EntryDetailsKt.EntryField(2131231507, 2132018331, value, "entry_details_card_verification_code",
                                 true, kind, null, (ngs) onClick, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.getAbbrMonthDayFormat(-1873312781);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873312781);
                     CharSequence url = (CharSequence) entry.credential.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = entry.credential.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngs<ncu> onUrl = this.onUrl;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onUrl);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onUrl = this.onUrl;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onUrl);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new CardUrlOpenClick(onUrl);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // This web address row reuses the login row's label, tag and 208 defaults,
                         // so it offers only the open action.
                         EntryDetailsKt.EntryField(2131231437, 2132018337, value, "entry_details_web_address", false,
                                 kind, null, null, (ngs) onClick, composer, 199680, 208);
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     CharSequence notes = (CharSequence) entry.credential.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = entry.credential.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngs<ncu> onNotes = this.onNotes;
-                        composer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = composer.getAbbrMonthDayFormat(onNotes);
-                        Object onClick = composer.BaseMotionStrategy();
-                        if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onNotes = this.onNotes;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onNotes);
+                        Object onClick = composer.rememberedValue();
+                        if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new CardNotesCopyClick(onNotes);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Card notes match the login notes row: masked, eye and copy, plain text
                         // once revealed.
                         EntryDetailsKt.EntryField(2131231112, 2132018332, value, "entry_details_notes", true, kind, null,
@@ -522,9 +524,9 @@ public final class EntryDetailsKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            CardContent(KeyEntry entryValue, ngs<ncu> cardholderAction, int changedFlags, ngs<ncu> cardNumberAction,
-                    ngs<ncu> pinAction, ngs<ncu> expiryAction, ngs<ncu> cvvAction, ngs<ncu> urlAction,
-                    ngs<ncu> notesAction) {
+            CardContent(KeyEntry entryValue, ngs<Unit> cardholderAction, int changedFlags, ngs<Unit> cardNumberAction,
+                    ngs<Unit> pinAction, ngs<Unit> expiryAction, ngs<Unit> cvvAction, ngs<Unit> urlAction,
+                    ngs<Unit> notesAction) {
                 super(3);
                 entry = entryValue;
                 onCardholder = cardholderAction;
@@ -544,31 +546,31 @@ public final class EntryDetailsKt {
                 (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, 325903131,
                 new CardContent(entry, onCardholder, changed, onCardNumber, onPin, onExpiry, onCvv, onUrl, onNotes)),
                 restartComposer, 440);
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CardContentWrapper extends nik implements nhk {
                 private KeyEntry entry;
-                private ngs<ncu> onCardholder;
-                private ngs<ncu> onCardNumber;
-                private ngs<ncu> onPin;
-                private ngs<ncu> onExpiry;
-                private ngs<ncu> onCvv;
-                private ngs<ncu> onNotes;
-                private ngs<ncu> onUrl;
+                private ngs<Unit> onCardholder;
+                private ngs<Unit> onCardNumber;
+                private ngs<Unit> onPin;
+                private ngs<Unit> onExpiry;
+                private ngs<Unit> onCvv;
+                private ngs<Unit> onNotes;
+                private ngs<Unit> onUrl;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
-                    ngs<ncu> onCardholder = this.onCardholder;
-                    ngs<ncu> onCardNumber = this.onCardNumber;
-                    ngs<ncu> onPin = this.onPin;
-                    ngs<ncu> onExpiry = this.onExpiry;
-                    ngs<ncu> onCvv = this.onCvv;
-                    ngs<ncu> onNotes = this.onNotes;
-                    ngs<ncu> onUrl = this.onUrl;
+                    ngs<Unit> onCardholder = this.onCardholder;
+                    ngs<Unit> onCardNumber = this.onCardNumber;
+                    ngs<Unit> onPin = this.onPin;
+                    ngs<Unit> onExpiry = this.onExpiry;
+                    ngs<Unit> onCvv = this.onCvv;
+                    ngs<Unit> onNotes = this.onNotes;
+                    ngs<Unit> onUrl = this.onUrl;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This is the same regrouping as the other restart lambdas. Example with the
@@ -582,9 +584,9 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                CardContentWrapper(KeyEntry entryValue, ngs<ncu> cardholderAction, ngs<ncu> cardNumberAction,
-                        ngs<ncu> pinAction, ngs<ncu> expiryAction, ngs<ncu> cvvAction, ngs<ncu> notesAction,
-                        ngs<ncu> urlAction, int changedFlags) {
+                CardContentWrapper(KeyEntry entryValue, ngs<Unit> cardholderAction, ngs<Unit> cardNumberAction,
+                        ngs<Unit> pinAction, ngs<Unit> expiryAction, ngs<Unit> cvvAction, ngs<Unit> notesAction,
+                        ngs<Unit> urlAction, int changedFlags) {
                     super(2);
                     entry = entryValue;
                     onCardholder = cardholderAction;
@@ -597,7 +599,7 @@ public final class EntryDetailsKt {
                     changed = changedFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new CardContentWrapper(entry, onCardholder, onCardNumber, onPin,
+            scope.updateScope((nhk) new CardContentWrapper(entry, onCardholder, onCardNumber, onPin,
                     onExpiry, onCvv, onNotes, onUrl, changed));
         }
     }
@@ -607,10 +609,10 @@ public final class EntryDetailsKt {
      * plain modifier. The strength argument is used only for ServiceRow.
      */
     public static final void EntrySection(KeyEntry entry, ErrorState strength,
-            nhl<? super azx, ? super aqj, ? super Integer, ncu> content, aqj composer, int changed) {
+            nhl<? super azx, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-835587349);
+        Composer restartComposer = composer.startRestartGroup(-835587349);
         azr.if_ alignments = azr.setBoundsViewOutlineProvider;
         azr topStart = azr.if_.setBoundsViewOutlineProvider();
         azx base = (azx) azx.getObbDir;
@@ -622,26 +624,26 @@ public final class EntryDetailsKt {
         nha inspector = btj.isCompatVectorFromResourcesEnabled();
         azx boxModifier = ss.getAbbrMonthDayFormat(base.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
                 shape, inspector)));
-        restartComposer.getAbbrMonthDayFormat(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         Integer zero = 0;
         bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(topStart, false, restartComposer, 6);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey = restartComposer.getEditTextAnimator();
-        aqv localMap = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory = bor.dispatchDisplayHint;
         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(boxModifier));
+        nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(boxModifier));
         // Every layout node in this file starts with the same sequence. The applier must be an
         // apz, or IllegalStateException("Invalid applier") is thrown. Then
         // OverwritingInputMerger() decides whether the node constructor is passed on.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         bor.iF nodeFactory2 = bor.dispatchDisplayHint;
         auk.cancel(restartComposer, boxPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -651,13 +653,13 @@ public final class EntryDetailsKt {
         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
         // The composite key is written only when OverwritingInputMerger() is true, or when the
         // check against the value the composer returns fails. Otherwise no write is made.
-        if (restartComposer.OverwritingInputMerger()
-                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+        if (restartComposer.getInserting()
+                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+            restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        boxContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.getAbbrMonthDayFormat(2058660585);
+        boxContent.invoke(atl.box(restartComposer), restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
         qr boxScope = (qr) qp.dispatchDisplayHint;
         azx base2 = (azx) azx.getObbDir;
         TokenProvider theme2 = TokenProvider.INSTANCE;
@@ -669,10 +671,10 @@ public final class EntryDetailsKt {
         qk.isCompatVectorFromResourcesEnabled(ss.getAbbrMonthDayFormat(ss.setBoundsViewOutlineProvider(base2.getAbbrMonthDayFormat((azx) new BackgroundElement(background2,
                 shape2, inspector2)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1)),
                 restartComposer, 0);
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
         azr.aux start = azr.if_.getDrawableState();
         azx fillSize = ss.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir));
@@ -684,25 +686,25 @@ public final class EntryDetailsKt {
         nha inspector3 = btj.isCompatVectorFromResourcesEnabled();
         azx scrollColumnModifier = no.cancel(fillSize.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor, shape3,
                 inspector3)), no.dispatchDisplayHint(restartComposer), false, null, true, true);
-        restartComposer.getAbbrMonthDayFormat(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         qm arrangements = qm.getAbbrMonthDayFormat;
         bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                 start, restartComposer, 48);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey2 = restartComposer.getEditTextAnimator();
-        aqv localMap2 = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey2 = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory5 = bor.dispatchDisplayHint;
         ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
+        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
                 new bmp$aux(scrollColumnModifier));
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(constructor2);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor2);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         bor.iF nodeFactory6 = bor.dispatchDisplayHint;
         auk.cancel(restartComposer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -710,13 +712,13 @@ public final class EntryDetailsKt {
         auk.cancel(restartComposer, localMap2, bor.iF.setTopLeftCorner());
         bor.iF nodeFactory8 = bor.dispatchDisplayHint;
         nhk setCompositeKey2 = bor.iF.setBoundsViewOutlineProvider();
-        if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+        if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                 Integer.valueOf(compositeKey2))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey2));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey2), setCompositeKey2);
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKey2));
+            restartComposer.apply(Integer.valueOf(compositeKey2), setCompositeKey2);
         }
-        columnContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.getAbbrMonthDayFormat(2058660585);
+        columnContent.invoke(atl.box(restartComposer), restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
         qw columnScope = (qw) qx.dispatchDisplayHint;
         // ServiceRow also keeps strength in bits 4 to 6, so the group passes straight through. 8
         // sets the entry group's third bit, as the outer calls do.
@@ -730,26 +732,26 @@ public final class EntryDetailsKt {
         nha inspector4 = btj.isCompatVectorFromResourcesEnabled();
         azx innerModifier = ss.setBoundsViewOutlineProvider(base3.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor2,
                 shape4, inspector4)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1);
-        restartComposer.getAbbrMonthDayFormat(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         qm arrangements2 = qm.getAbbrMonthDayFormat;
         qm.j top = qm.setTopLeftCorner();
         azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
         bmt innerPolicy = qt.isCompatVectorFromResourcesEnabled(top,
                 azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey3 = restartComposer.getEditTextAnimator();
-        aqv localMap3 = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey3 = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory9 = bor.dispatchDisplayHint;
         ngs<bor> constructor3 = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        nhl<Object, Composer, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(constructor3);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor3);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         bor.iF nodeFactory10 = bor.dispatchDisplayHint;
         auk.cancel(restartComposer, innerPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -757,40 +759,40 @@ public final class EntryDetailsKt {
         auk.cancel(restartComposer, localMap3, bor.iF.setTopLeftCorner());
         bor.iF nodeFactory12 = bor.dispatchDisplayHint;
         nhk setCompositeKey3 = bor.iF.setBoundsViewOutlineProvider();
-        if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+        if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                 Integer.valueOf(compositeKey3))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey3));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey3), setCompositeKey3);
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKey3));
+            restartComposer.apply(Integer.valueOf(compositeKey3), setCompositeKey3);
         }
-        innerContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.getAbbrMonthDayFormat(2058660585);
+        innerContent.invoke(atl.box(restartComposer), restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
         qw innerScope = (qw) qx.dispatchDisplayHint;
         // The caller's content group (bits 7 to 9) moves to bits 4 to 6, the lambda's second
         // group. 6 marks the modifier group as 3, because the plain modifier is passed.
         content.invoke(azx.getObbDir, restartComposer, changed >> 3 & 0x70 | 6);
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        atk scope = restartComposer.indexOfChild();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SectionContent extends nik implements nhk {
                 private KeyEntry entry;
                 private ErrorState strength;
-                private nhl<azx, aqj, Integer, ncu> content;
+                private nhl<azx, Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
                     ErrorState strength = this.strength;
-                    nhl<azx, aqj, Integer, ncu> content = this.content;
+                    nhl<azx, Composer, Integer, Unit> content = this.content;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This is the same regrouping: a group reading 2 leaves as 1, groups at 0 and
@@ -804,15 +806,15 @@ public final class EntryDetailsKt {
                 }
 
                 SectionContent(KeyEntry entryValue, ErrorState strengthValue,
-                        nhl<? super azx, ? super aqj, ? super Integer, ncu> contentValue, int changedFlags) {
+                        nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags) {
                     super(2);
                     entry = entryValue;
                     strength = strengthValue;
-                    content = (nhl<azx, aqj, Integer, ncu>) contentValue;
+                    content = (nhl<azx, Composer, Integer, Unit>) contentValue;
                     changed = changedFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new SectionContent(entry, strength, content, changed));
+            scope.updateScope((nhk) new SectionContent(entry, strength, content, changed));
         }
     }
 
@@ -822,11 +824,11 @@ public final class EntryDetailsKt {
      * onOpen with "", false, null, null and null.
      */
     public static final void EntryField(int iconRes, int labelRes, String value, String tag, boolean sensitive,
-            FieldKind kind, nhl<? super azx, ? super aqj, ? super Integer, ncu> revealedContent, ngs<ncu> onCopy,
-            ngs<ncu> onOpen, aqj composer, int changed, int defaults) {
+            FieldKind kind, nhl<? super azx, ? super Composer, ? super Integer, Unit> revealedContent, ngs<Unit> onCopy,
+            ngs<Unit> onOpen, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(value, "");
         nih.isCompatVectorFromResourcesEnabled(kind, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-735877034);
+        Composer restartComposer = composer.startRestartGroup(-735877034);
         int dirty;
         // Works out the icon group in bits 1 to 3. A defaulted icon writes 3 (changed | 6). A
         // caller's group of 0 is settled by the composer: 2 when it answers true, 1 when false.
@@ -835,38 +837,38 @@ public final class EntryDetailsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(labelRes) ? 32 : 16;
+            dirty |= restartComposer.changed(labelRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(value) ? 256 : 128;
+            dirty |= restartComposer.changed(value) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         if (tagDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(tag) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tag) ? 2048 : 1024;
         }
         int sensitiveDefault = defaults & 0x10;
         if (sensitiveDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.cancel(sensitive) ? 16384 : 8192;
+            dirty |= restartComposer.changed(sensitive) ? 16384 : 8192;
         }
         int kindBits;
         if ((defaults & 0x20) != 0) {
             kindBits = 196608;
             dirty |= kindBits;
         } else if ((0x70000 & changed) == 0) {
-            kindBits = restartComposer.getAbbrMonthDayFormat(kind) ? 131072 : 65536;
+            kindBits = restartComposer.changed(kind) ? 131072 : 65536;
             dirty |= kindBits;
         }
         int contentDefault = defaults & 0x40;
@@ -876,7 +878,7 @@ public final class EntryDetailsKt {
             content = revealedContent;
         } else if ((0x380000 & changed) == 0) {
             content = revealedContent;
-            dirty |= restartComposer.dispatchDisplayHint(revealedContent) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(revealedContent) ? 1048576 : 524288;
         } else {
             content = revealedContent;
         }
@@ -884,13 +886,13 @@ public final class EntryDetailsKt {
         if (copyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onCopy) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance((Object) onCopy) ? 8388608 : 4194304;
         }
         int openDefault = defaults & 0x100;
         if (openDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onOpen) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance((Object) onOpen) ? 67108864 : 33554432;
         }
         String tagValue;
         ngs copyAction;
@@ -900,8 +902,8 @@ public final class EntryDetailsKt {
         // the force bit is clear and every group reads 1 or 3. A single group at 0 or 2, or any
         // third bit set, runs the full body. Defaulted parameters were written as 3 above, so they
         // never block the skip.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // The skip path applies no defaults. The raw tag and actions kept here are what the
             // restart lambda captures.
             tagValue = tag;
@@ -933,70 +935,70 @@ public final class EntryDetailsKt {
             } else {
                 openAction = onOpen;
             }
-            restartComposer.getAbbrMonthDayFormat(-492369756);
-            Object state = restartComposer.BaseMotionStrategy();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object state = restartComposer.rememberedValue();
             // The revealed state is created only when the composer hands back the empty marker,
             // starting from !sensitive. After that the stored state is reused, so a later change
             // of sensitive for the same slot leaves the user's toggle in place.
-            if (state == aqj.aux.getAbbrMonthDayFormat()) {
+            if (state == Composer.Companion.getEmpty()) {
                 // sensitive values start hidden
                 Boolean initiallyRevealed = !sensitive;
-                aul policy = aul.cancel;
+                SnapshotMutationPolicy policy = aul.cancel;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                state = (asl) aqb.cancel(initiallyRevealed, (atw) policy);
-                restartComposer.isCompatVectorFromResourcesEnabled(state);
+                state = (MutableState) aqb.cancel(initiallyRevealed, (SnapshotMutationPolicy) policy);
+                restartComposer.updateRememberedValue(state);
             }
-            restartComposer.setIconSize();
-            asl revealed = (asl) state;
+            restartComposer.endReplaceableGroup();
+            MutableState revealed = (MutableState) state;
             // Counts the eye (sensitive fields only), the copy action and the open action.
             // FieldRowContent uses the total to decide on the filler box; every call in this file
             // ends up with 1 or 2.
-            nja.con actionCount = new nja.con();
+            Ref.IntRef actionCount = new Ref.IntRef();
             if (sensitive) {
-                actionCount.setBoundsViewOutlineProvider++;
+                actionCount.element++;
             }
             if (copyAction != null) {
-                actionCount.setBoundsViewOutlineProvider++;
+                actionCount.element++;
             }
             if (openAction != null) {
-                actionCount.setBoundsViewOutlineProvider++;
+                actionCount.element++;
             }
             // Main slot of the row: either revealedContent or a text field with the field's label.
             // fieldChanged is EntryField's full dirty word, read here for the revealedContent
             // group.
             final class EntryFieldBody extends nik implements nhl {
-                private nhl<azx, aqj, Integer, ncu> revealedContent;
+                private nhl<azx, Composer, Integer, Unit> revealedContent;
                 private int fieldChanged;
                 private String value;
                 private FieldKind kind;
-                private asl<Boolean> revealed;
+                private MutableState<Boolean> revealed;
                 private int labelRes;
 
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     azx modifier = (azx) modifierArg;
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(modifier, "");
-                    int dirty = (flags & 0xe) == 0 ? flags | (composer.getAbbrMonthDayFormat(modifier) ? 4 : 2) : flags;
-                    if ((dirty & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
-                    } else if ((Boolean) ((aug) revealed).dispatchDisplayHint() && revealedContent != null) {
+                    int dirty = (flags & 0xe) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags;
+                    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((Boolean) ((State) revealed).getValue() && revealedContent != null) {
                         // This branch is reached only when revealed is true and revealedContent is
                         // non-null. The custom composable then takes the place of the text field
                         // entirely.
-                        composer.getAbbrMonthDayFormat(1198354023);
+                        composer.startReplaceableGroup(1198354023);
                         // fieldChanged >> 15 & 0x70 takes bits 19 to 21 of EntryField's dirty
                         // flags (the revealedContent group) into the lambda's second group. dirty
                         // & 0xe passes the modifier group.
                         revealedContent.invoke(modifier, composer, fieldChanged >> 15 & 0x70 | dirty & 0xe);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.getAbbrMonthDayFormat(1198354102);
+                        composer.startReplaceableGroup(1198354102);
                         // Fields created with sensitive false start revealed and get no eye icon,
                         // so they always show the raw value. Sensitive ones show SensitiveMasker's
                         // output, which is also given the field kind, until toggled.
-                        String text = ((Boolean) ((aug) revealed).dispatchDisplayHint()).booleanValue()
+                        String text = ((Boolean) ((State) revealed).getValue()).booleanValue()
                                 ? value
                                 : SensitiveMasker.mask(value, this.kind);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
@@ -1022,15 +1024,15 @@ public final class EntryDetailsKt {
                                 new TextLoadAction(labelRes, fieldChanged)), null, null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer,
                                 dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                EntryFieldBody(nhl<? super azx, ? super aqj, ? super Integer, ncu> contentValue, int changedFlags,
-                        String valueText, FieldKind kindValue, asl<Boolean> revealedState, int labelResource) {
+                EntryFieldBody(nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags,
+                        String valueText, FieldKind kindValue, MutableState<Boolean> revealedState, int labelResource) {
                     super(3);
-                    revealedContent = (nhl<azx, aqj, Integer, ncu>) contentValue;
+                    revealedContent = (nhl<azx, Composer, Integer, Unit>) contentValue;
                     fieldChanged = changedFlags;
                     value = valueText;
                     kind = kindValue;
@@ -1041,50 +1043,50 @@ public final class EntryDetailsKt {
             // Trailing slot: a filler box when there are fewer than two actions, then the eye,
             // copy and open icons, each only when its condition holds.
             final class FieldRowContent extends nik implements nhl {
-                private nja.con actionCount;
+                private Ref.IntRef actionCount;
                 private boolean showEye;
-                private asl<Boolean> revealed;
+                private MutableState<Boolean> revealed;
                 private String tag;
-                private ngs<ncu> onCopy;
-                private ngs<ncu> onOpen;
+                private ngs<Unit> onCopy;
+                private ngs<Unit> onOpen;
 
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     azx modifier = (azx) modifierArg;
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(modifier, "");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.getAbbrMonthDayFormat(modifier) ? 4 : 2) : flags)
-                            & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         azr.if_ alignments = azr.setBoundsViewOutlineProvider;
                         azr.cOn centerVertically = azr.if_.initAutofill();
                         qm arrangements = qm.getAbbrMonthDayFormat;
                         qm.a end = qm.setBoundsViewOutlineProvider();
                         azx rowModifier = ss.createTranslationAppearAnimator(modifier, cgh.setBoundsViewOutlineProvider(70.0F));
-                        nja.con actionCount = this.actionCount;
+                        Ref.IntRef actionCount = this.actionCount;
                         boolean showEye = this.showEye;
-                        asl<Boolean> revealed = this.revealed;
+                        MutableState<Boolean> revealed = this.revealed;
                         String tag = this.tag;
-                        ngs<ncu> onCopy = this.onCopy;
-                        ngs<ncu> onOpen = this.onOpen;
-                        composer.getAbbrMonthDayFormat(693286680);
+                        ngs<Unit> onCopy = this.onCopy;
+                        ngs<Unit> onOpen = this.onOpen;
+                        composer.startReplaceableGroup(693286680);
                         bmt rowPolicy = sq.setBoundsViewOutlineProvider((qm.d) end, centerVertically, composer, 54);
-                        composer.getAbbrMonthDayFormat(-1323940314);
-                        int compositeKey = composer.getEditTextAnimator();
-                        aqv localMap = composer.getUninstall();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         bor.iF nodeFactory = bor.dispatchDisplayHint;
                         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                        nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                        nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.dispatchDisplayHint(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.setContentScrimResource();
+                            composer.useNode();
                         }
                         bor.iF nodeFactory2 = bor.dispatchDisplayHint;
                         auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1092,38 +1094,38 @@ public final class EntryDetailsKt {
                         auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
                         bor.iF nodeFactory4 = bor.dispatchDisplayHint;
                         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-                        if (composer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        if (composer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        rowContent.invoke(new atl<>(composer), composer, 0);
-                        composer.getAbbrMonthDayFormat(2058660585);
+                        rowContent.invoke(atl.box(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         su rowScope = (su) st.dispatchDisplayHint;
-                        composer.getAbbrMonthDayFormat(1204605457);
+                        composer.startReplaceableGroup(1204605457);
                         // with fewer than two actions an empty box keeps the row aligned
-                        if (actionCount.setBoundsViewOutlineProvider < 2) {
-                            composer.getAbbrMonthDayFormat(733328855);
+                        if (actionCount.element < 2) {
+                            composer.startReplaceableGroup(733328855);
                             azx base = (azx) azx.getObbDir;
                             azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
                             bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
                                     false, composer, 0);
-                            composer.getAbbrMonthDayFormat(-1323940314);
-                            int compositeKey2 = composer.getEditTextAnimator();
-                            aqv localMap2 = composer.getUninstall();
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKey2 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             bor.iF nodeFactory5 = bor.dispatchDisplayHint;
                             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-                            nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
                                     new bmp$aux(base));
-                            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());
                             }
-                            composer.StreamCorruptedException();
-                            if (composer.OverwritingInputMerger()) {
-                                composer.dispatchDisplayHint(constructor2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor2);
                             } else {
-                                composer.setContentScrimResource();
+                                composer.useNode();
                             }
                             bor.iF nodeFactory6 = bor.dispatchDisplayHint;
                             auk.cancel(composer, boxPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1131,27 +1133,27 @@ public final class EntryDetailsKt {
                             auk.cancel(composer, localMap2, bor.iF.setTopLeftCorner());
                             bor.iF nodeFactory8 = bor.dispatchDisplayHint;
                             nhk setCompositeKey2 = bor.iF.setBoundsViewOutlineProvider();
-                            if (composer.OverwritingInputMerger()
-                                    || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                            if (composer.getInserting()
+                                    || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                     Integer.valueOf(compositeKey2))) {
-                                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey2));
-                                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey2), setCompositeKey2);
+                                composer.updateRememberedValue(Integer.valueOf(compositeKey2));
+                                composer.apply(Integer.valueOf(compositeKey2), setCompositeKey2);
                             }
-                            boxContent.invoke(new atl<>(composer), composer, 0);
-                            composer.getAbbrMonthDayFormat(2058660585);
+                            boxContent.invoke(atl.box(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
                             qr boxScope = (qr) qp.dispatchDisplayHint;
-                            composer.setIconSize();
-                            composer.createTranslationAppearAnimator();
-                            composer.setIconSize();
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(1204605549);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204605549);
                         // The eye appears only for sensitive fields. Its icon names the action a
                         // click takes: Hide while revealed, Show while hidden.
                         if (showEye) {
                             int eyeIcon;
-                            if ((Boolean) ((aug) revealed).dispatchDisplayHint()) {
+                            if ((Boolean) ((State) revealed).getValue()) {
                                 IconResources.Action.Hide hide = IconResources.Action.Hide.INSTANCE;
                                 eyeIcon = IconResources.Action.Hide.getResId();
                             } else {
@@ -1163,17 +1165,17 @@ public final class EntryDetailsKt {
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
                             azx base = (azx) azx.getObbDir;
-                            composer.getAbbrMonthDayFormat(1157296644);
-                            boolean stateChanged = composer.getAbbrMonthDayFormat(revealed);
-                            Object onClick = composer.BaseMotionStrategy();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean stateChanged = composer.changed(revealed);
+                            Object onClick = composer.rememberedValue();
                             // The toggle wrapper is rebuilt only when the composer reports the
                             // revealed state object as changed, or nothing is stored yet.
                             // Otherwise the stored ToggleRevealClick is reused.
-                            if (stateChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (ngs) new ToggleRevealClick(revealed);
-                                composer.isCompatVectorFromResourcesEnabled(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             // Test tags are the field tag plus a fixed suffix.
                             // "entry_details_password" gives "entry_details_password_eye_icon",
@@ -1183,8 +1185,8 @@ public final class EntryDetailsKt {
                             aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
                                     composer, 56, 0);
                         }
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(1204606331);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204606331);
                         if (onCopy != null) {
                             IconResources.Action actions = IconResources.Action.INSTANCE;
                             bib painter = bvw.dispatchDisplayHint(IconResources.Action.copyResId(), composer, 0);
@@ -1192,57 +1194,57 @@ public final class EntryDetailsKt {
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
                             azx base = (azx) azx.getObbDir;
-                            composer.getAbbrMonthDayFormat(1157296644);
-                            boolean callbackChanged = composer.getAbbrMonthDayFormat(onCopy);
-                            Object onClick = composer.BaseMotionStrategy();
-                            if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                            composer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = composer.changed(onCopy);
+                            Object onClick = composer.rememberedValue();
+                            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (ngs) new CopyIconClick(onCopy);
-                                composer.isCompatVectorFromResourcesEnabled(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon")
                                     .toString();
                             aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
                                     composer, 56, 0);
-                            ncu unit = ncu.dispatchDisplayHint;
-                            ncu unit2 = ncu.dispatchDisplayHint;
+                            Unit unit = ncu.dispatchDisplayHint;
+                            Unit unit2 = ncu.dispatchDisplayHint;
                         }
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(1198356984);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1198356984);
                         if (onOpen != null) {
                             bib painter = bvw.dispatchDisplayHint(2131231107, composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
                             azx base = (azx) azx.getObbDir;
-                            composer.getAbbrMonthDayFormat(1157296644);
-                            boolean callbackChanged = composer.getAbbrMonthDayFormat(onOpen);
-                            Object onClick = composer.BaseMotionStrategy();
-                            if (callbackChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                            composer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = composer.changed(onOpen);
+                            Object onClick = composer.rememberedValue();
+                            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (ngs) new OpenUrlIconClick(onOpen);
-                                composer.isCompatVectorFromResourcesEnabled(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon")
                                     .toString();
                             aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
                                     composer, 56, 0);
-                            ncu unit = ncu.dispatchDisplayHint;
-                            ncu unit2 = ncu.dispatchDisplayHint;
+                            Unit unit = ncu.dispatchDisplayHint;
+                            Unit unit2 = ncu.dispatchDisplayHint;
                         }
-                        composer.setIconSize();
-                        composer.setIconSize();
-                        composer.createTranslationAppearAnimator();
-                        composer.setIconSize();
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldRowContent(nja.con count, boolean eyeVisible, asl<Boolean> revealedState, String tagText,
-                        ngs<ncu> copyAction, ngs<ncu> openAction) {
+                FieldRowContent(Ref.IntRef count, boolean eyeVisible, MutableState<Boolean> revealedState, String tagText,
+                        ngs<Unit> copyAction, ngs<Unit> openAction) {
                     super(3);
                     actionCount = count;
                     showEye = eyeVisible;
@@ -1265,7 +1267,7 @@ public final class EntryDetailsKt {
                     new FieldRowContent(actionCount, sensitive, revealed, tagValue, copyAction, openAction)),
                     null, restartComposer, dirty & 0xe | 0x6c00, 38);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class FieldRow extends nik implements nhk {
                 private int iconRes;
@@ -1274,15 +1276,15 @@ public final class EntryDetailsKt {
                 private String tag;
                 private boolean sensitive;
                 private FieldKind kind;
-                private nhl<azx, aqj, Integer, ncu> revealedContent;
-                private ngs<ncu> onCopy;
-                private ngs<ncu> onOpen;
+                private nhl<azx, Composer, Integer, Unit> revealedContent;
+                private ngs<Unit> onCopy;
+                private ngs<Unit> onOpen;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     int iconRes = this.iconRes;
                     int labelRes = this.labelRes;
@@ -1290,9 +1292,9 @@ public final class EntryDetailsKt {
                     String tag = this.tag;
                     boolean sensitive = this.sensitive;
                     FieldKind kind = this.kind;
-                    nhl<azx, aqj, Integer, ncu> revealedContent = this.revealedContent;
-                    ngs<ncu> onCopy = this.onCopy;
-                    ngs<ncu> onOpen = this.onOpen;
+                    nhl<azx, Composer, Integer, Unit> revealedContent = this.revealedContent;
+                    ngs<Unit> onCopy = this.onCopy;
+                    ngs<Unit> onOpen = this.onOpen;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This applies the same regrouping to all nine EntryField groups. defaults is
@@ -1306,8 +1308,8 @@ public final class EntryDetailsKt {
                 }
 
                 FieldRow(int iconResource, int labelResource, String valueText, String tagText, boolean sensitiveValue,
-                        FieldKind kindValue, nhl<? super azx, ? super aqj, ? super Integer, ncu> contentValue,
-                        ngs<ncu> copyAction, ngs<ncu> openAction, int changedFlags, int defaultFlags) {
+                        FieldKind kindValue, nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue,
+                        ngs<Unit> copyAction, ngs<Unit> openAction, int changedFlags, int defaultFlags) {
                     super(2);
                     iconRes = iconResource;
                     labelRes = labelResource;
@@ -1315,7 +1317,7 @@ public final class EntryDetailsKt {
                     tag = tagText;
                     sensitive = sensitiveValue;
                     kind = kindValue;
-                    revealedContent = (nhl<azx, aqj, Integer, ncu>) contentValue;
+                    revealedContent = (nhl<azx, Composer, Integer, Unit>) contentValue;
                     onCopy = copyAction;
                     onOpen = openAction;
                     changed = changedFlags;
@@ -1325,7 +1327,7 @@ public final class EntryDetailsKt {
             // FieldRow captures tagValue, sensitive, content and the actions after any defaulting.
             // The same defaults bits go with them, so a replay defaults the same parameters to the
             // same values again.
-            scope.setBoundsViewOutlineProvider((nhk) new FieldRow(iconRes, labelRes, value, tagValue, sensitive, kind,
+            scope.updateScope((nhk) new FieldRow(iconRes, labelRes, value, tagValue, sensitive, kind,
                     content, copyAction, openAction, changed, defaults));
         }
     }
@@ -1337,17 +1339,17 @@ public final class EntryDetailsKt {
      * with the plain one.
      */
     public static final void EntryFieldRow(int iconRes, String tag, long iconTint,
-            nhl<? super azx, ? super aqj, ? super Integer, ncu> content,
-            nhl<? super azx, ? super aqj, ? super Integer, ncu> trailing, azx modifier, aqj composer, int changed,
+            nhl<? super azx, ? super Composer, ? super Integer, Unit> content,
+            nhl<? super azx, ? super Composer, ? super Integer, Unit> trailing, azx modifier, Composer composer, int changed,
             int defaults) {
         nih.isCompatVectorFromResourcesEnabled(content, "");
         nih.isCompatVectorFromResourcesEnabled(trailing, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-1978073578);
+        Composer restartComposer = composer.startRestartGroup(-1978073578);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1358,7 +1360,7 @@ public final class EntryDetailsKt {
             tagValue = tag;
         } else if ((changed & 0x70) == 0) {
             tagValue = tag;
-            dirty |= restartComposer.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            dirty |= restartComposer.changed(tag) ? 32 : 16;
         } else {
             tagValue = tag;
         }
@@ -1366,7 +1368,7 @@ public final class EntryDetailsKt {
             int tintBits;
             // A defaulted tint always records 1 here without asking the composer, because the
             // passed value is replaced further down.
-            if ((defaults & 4) == 0 && restartComposer.getAbbrMonthDayFormat(iconTint)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(iconTint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -1376,12 +1378,12 @@ public final class EntryDetailsKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(trailing) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(trailing) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         azx rowModifier;
@@ -1390,21 +1392,21 @@ public final class EntryDetailsKt {
             rowModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             rowModifier = modifier;
-            dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             rowModifier = modifier;
         }
         // Six groups are checked by 0x5b6db. 74898 is 0x12492, so skipping needs the force bit
         // clear and every group reading 1 or 3.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.AssistContent();
+            restartComposer.startDefaults();
             // When bit 0 of changed is set and setMaxEms() returns false, defaults are not
             // applied. tag, tint and modifier keep the values passed in, and only the tint group
             // is cleared when the tint is defaulted.
-            if ((changed & 1) != 0 && !restartComposer.setMaxEms()) {
-                restartComposer.initSafeBrowsing();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1424,27 +1426,27 @@ public final class EntryDetailsKt {
                     rowModifier = (azx) azx.getObbDir;
                 }
             }
-            restartComposer.cancel();
+            restartComposer.endDefaults();
             azr.if_ alignments = azr.setBoundsViewOutlineProvider;
             azr.cOn centerVertically = azr.if_.initAutofill();
             azx fillWidth = ss.cancel(rowModifier);
-            restartComposer.getAbbrMonthDayFormat(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             qm arrangements = qm.getAbbrMonthDayFormat;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
-            restartComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(fillWidth));
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(fillWidth));
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF nodeFactory2 = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1452,13 +1454,13 @@ public final class EntryDetailsKt {
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeFactory4 = bor.dispatchDisplayHint;
             nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(2058660585);
+            rowContent.invoke(atl.box(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             bib painter = bvw.dispatchDisplayHint(iconRes, restartComposer, dirty & 0xe);
             azx iconModifier = sk.cancel((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 0.0F, 0.0F,
@@ -1481,33 +1483,33 @@ public final class EntryDetailsKt {
             // dirty >> 9 & 0x70 does the same for the trailing group in bits 13 to 15.
             trailing.invoke(trailingModifier.getAbbrMonthDayFormat((azx) new TestTagElement(trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             ala.isCompatVectorFromResourcesEnabled(null, 0.0F, 0L, restartComposer, 0, 7);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class FieldRowWrapper extends nik implements nhk {
                 private int iconRes;
                 private String tag;
                 private long iconTint;
-                private nhl<azx, aqj, Integer, ncu> content;
-                private nhl<azx, aqj, Integer, ncu> trailing;
+                private nhl<azx, Composer, Integer, Unit> content;
+                private nhl<azx, Composer, Integer, Unit> trailing;
                 private azx modifier;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     int iconRes = this.iconRes;
                     String tag = this.tag;
                     long iconTint = this.iconTint;
-                    nhl<azx, aqj, Integer, ncu> content = this.content;
-                    nhl<azx, aqj, Integer, ncu> trailing = this.trailing;
+                    nhl<azx, Composer, Integer, Unit> content = this.content;
+                    nhl<azx, Composer, Integer, Unit> trailing = this.trailing;
                     azx modifier = this.modifier;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
@@ -1522,21 +1524,21 @@ public final class EntryDetailsKt {
                 }
 
                 FieldRowWrapper(int iconResource, String tagText, long tint,
-                        nhl<? super azx, ? super aqj, ? super Integer, ncu> contentValue,
-                        nhl<? super azx, ? super aqj, ? super Integer, ncu> trailingValue, azx modifierValue,
+                        nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue,
+                        nhl<? super azx, ? super Composer, ? super Integer, Unit> trailingValue, azx modifierValue,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     iconRes = iconResource;
                     tag = tagText;
                     iconTint = tint;
-                    content = (nhl<azx, aqj, Integer, ncu>) contentValue;
-                    trailing = (nhl<azx, aqj, Integer, ncu>) trailingValue;
+                    content = (nhl<azx, Composer, Integer, Unit>) contentValue;
+                    trailing = (nhl<azx, Composer, Integer, Unit>) trailingValue;
                     modifier = modifierValue;
                     changed = changedFlags;
                     defaults = defaultFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new FieldRowWrapper(iconRes, tagValue, iconTint, content, trailing,
+            scope.updateScope((nhk) new FieldRowWrapper(iconRes, tagValue, iconTint, content, trailing,
                     rowModifier, changed, defaults));
         }
     }
@@ -1546,15 +1548,15 @@ public final class EntryDetailsKt {
      * numbered from 1. Cell width depends only on the value's length, and the column count on the
      * width available at layout.
      */
-    public static final void EntryText(String value, boolean showPositions, azx modifier, aqj composer, int changed,
+    public static final void EntryText(String value, boolean showPositions, azx modifier, Composer composer, int changed,
             int defaults) {
         nih.isCompatVectorFromResourcesEnabled(value, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-193139817);
+        Composer restartComposer = composer.startRestartGroup(-193139817);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.getAbbrMonthDayFormat(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1562,7 +1564,7 @@ public final class EntryDetailsKt {
         if (positionsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(showPositions) ? 32 : 16;
+            dirty |= restartComposer.changed(showPositions) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         azx gridModifier;
@@ -1571,14 +1573,14 @@ public final class EntryDetailsKt {
             gridModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             gridModifier = modifier;
-            dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             gridModifier = modifier;
         }
         // Three groups are checked: 0x2db against 146 (0x92) requires value, showPositions and
         // modifier to read 1 or 3, with the force bit clear.
-        if ((dirty & 0x2db) == 146 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (positionsDefault != 0) {
                 showPositions = true;
@@ -1605,12 +1607,12 @@ public final class EntryDetailsKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     qq constraints = (qq) scopeArg;
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(constraints, "");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.getAbbrMonthDayFormat(constraints) ? 4 : 2) : flags)
-                            & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(constraints) ? 4 : 2) : flags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // as many characters per line as fit into the available width
                         int columns = Math.max((int) (constraints.getAbbrMonthDayFormat() / this.cellWidth), 1);
@@ -1622,29 +1624,29 @@ public final class EntryDetailsKt {
                         int rows = (this.value.length() + columns - 1) / columns;
                         String value = this.value;
                         boolean showPositions = this.showPositions;
-                        composer.getAbbrMonthDayFormat(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         azx base = (azx) azx.getObbDir;
                         qm arrangements = qm.getAbbrMonthDayFormat;
                         qm.j top = qm.setTopLeftCorner();
                         azr.if_ alignments = azr.setBoundsViewOutlineProvider;
                         bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(top,
                                 azr.if_.canAdjustIndicatorPadding(), composer, 0);
-                        composer.getAbbrMonthDayFormat(-1323940314);
-                        int compositeKey = composer.getEditTextAnimator();
-                        aqv localMap = composer.getUninstall();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         bor.iF nodeFactory = bor.dispatchDisplayHint;
                         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                        nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
+                        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
                                 new bmp$aux(base));
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             String message = "Invalid applier".toString();
                             throw new IllegalStateException(message);
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.dispatchDisplayHint(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.setContentScrimResource();
+                            composer.useNode();
                         }
                         bor.iF nodeFactory2 = bor.dispatchDisplayHint;
                         auk.cancel(composer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1652,39 +1654,39 @@ public final class EntryDetailsKt {
                         auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
                         bor.iF nodeFactory4 = bor.dispatchDisplayHint;
                         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-                        if (composer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        if (composer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        columnContent.invoke(new atl<>(composer), composer, 0);
-                        composer.getAbbrMonthDayFormat(2058660585);
+                        columnContent.invoke(atl.box(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         qw columnScope = (qw) qx.dispatchDisplayHint;
-                        composer.getAbbrMonthDayFormat(497139995);
+                        composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
-                            composer.getAbbrMonthDayFormat(693286680);
+                            composer.startReplaceableGroup(693286680);
                             azx rowBase = (azx) azx.getObbDir;
                             qm arrangements2 = qm.getAbbrMonthDayFormat;
                             qm.d start = qm.initAutofill();
                             azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
                             bmt rowPolicy = sq.setBoundsViewOutlineProvider(start, azr.if_.ApplicationExitInfo(), composer, 0);
-                            composer.getAbbrMonthDayFormat(-1323940314);
-                            int compositeKey2 = composer.getEditTextAnimator();
-                            aqv localMap2 = composer.getUninstall();
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKey2 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             bor.iF nodeFactory5 = bor.dispatchDisplayHint;
                             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-                            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
+                            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
                                     new bmp$aux(rowBase));
-                            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 String message = "Invalid applier".toString();
                                 throw new IllegalStateException(message);
                             }
-                            composer.StreamCorruptedException();
-                            if (composer.OverwritingInputMerger()) {
-                                composer.dispatchDisplayHint(constructor2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor2);
                             } else {
-                                composer.setContentScrimResource();
+                                composer.useNode();
                             }
                             bor.iF nodeFactory6 = bor.dispatchDisplayHint;
                             auk.cancel(composer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1692,41 +1694,41 @@ public final class EntryDetailsKt {
                             auk.cancel(composer, localMap2, bor.iF.setTopLeftCorner());
                             bor.iF nodeFactory8 = bor.dispatchDisplayHint;
                             nhk setCompositeKey2 = bor.iF.setBoundsViewOutlineProvider();
-                            if (composer.OverwritingInputMerger()
-                                    || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                            if (composer.getInserting()
+                                    || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                     Integer.valueOf(compositeKey2))) {
-                                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey2));
-                                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey2), setCompositeKey2);
+                                composer.updateRememberedValue(Integer.valueOf(compositeKey2));
+                                composer.apply(Integer.valueOf(compositeKey2), setCompositeKey2);
                             }
-                            rowContent.invoke(new atl<>(composer), composer, 0);
-                            composer.getAbbrMonthDayFormat(2058660585);
+                            rowContent.invoke(atl.box(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
                             su rowScope = (su) st.dispatchDisplayHint;
-                            composer.getAbbrMonthDayFormat(1658804103);
+                            composer.startReplaceableGroup(1658804103);
                             for (int column = 0; column < columns; column++) {
                                 int index = row * columns + column;
                                 if (index < value.length()) {
-                                    composer.getAbbrMonthDayFormat(961529043);
+                                    composer.startReplaceableGroup(961529043);
                                     azx cellModifier = rowScope.dispatchDisplayHint((azx) azx.getObbDir, 1.0F, true);
-                                    composer.getAbbrMonthDayFormat(733328855);
+                                    composer.startReplaceableGroup(733328855);
                                     azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
                                     bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
                                             true, composer, 48);
-                                    composer.getAbbrMonthDayFormat(-1323940314);
-                                    int compositeKey3 = composer.getEditTextAnimator();
-                                    aqv localMap3 = composer.getUninstall();
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int compositeKey3 = composer.getCompoundKeyHash();
+                                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                                     bor.iF nodeFactory9 = bor.dispatchDisplayHint;
                                     ngs<bor> constructor3 = bor.iF.dispatchDisplayHint();
-                                    nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                                    nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
                                             new bmp$aux(cellModifier));
-                                    if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                                    if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
                                     }
-                                    composer.StreamCorruptedException();
-                                    if (composer.OverwritingInputMerger()) {
-                                        composer.dispatchDisplayHint(constructor3);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor3);
                                     } else {
-                                        composer.setContentScrimResource();
+                                        composer.useNode();
                                     }
                                     bor.iF nodeFactory10 = bor.dispatchDisplayHint;
                                     auk.cancel(composer, boxPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1734,40 +1736,40 @@ public final class EntryDetailsKt {
                                     auk.cancel(composer, localMap3, bor.iF.setTopLeftCorner());
                                     bor.iF nodeFactory12 = bor.dispatchDisplayHint;
                                     nhk setCompositeKey3 = bor.iF.setBoundsViewOutlineProvider();
-                                    if (composer.OverwritingInputMerger()
-                                            || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                                    if (composer.getInserting()
+                                            || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                             Integer.valueOf(compositeKey3))) {
-                                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey3));
-                                        composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey3), setCompositeKey3);
+                                        composer.updateRememberedValue(Integer.valueOf(compositeKey3));
+                                        composer.apply(Integer.valueOf(compositeKey3), setCompositeKey3);
                                     }
-                                    boxContent.invoke(new atl<>(composer), composer, 0);
-                                    composer.getAbbrMonthDayFormat(2058660585);
+                                    boxContent.invoke(atl.box(composer), composer, 0);
+                                    composer.startReplaceableGroup(2058660585);
                                     qr boxScope = (qr) qp.dispatchDisplayHint;
                                     azr.if_ alignments4 = azr.setBoundsViewOutlineProvider;
                                     azr.aux centerHorizontally = azr.if_.getDrawableState();
                                     azx cellColumnModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F,
                                             cgh.setBoundsViewOutlineProvider(4.0F),
                                             cgh.setBoundsViewOutlineProvider(4.0F), 3);
-                                    composer.getAbbrMonthDayFormat(-483455358);
+                                    composer.startReplaceableGroup(-483455358);
                                     qm arrangements3 = qm.getAbbrMonthDayFormat;
                                     bmt cellColumnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                                             centerHorizontally, composer, 48);
-                                    composer.getAbbrMonthDayFormat(-1323940314);
-                                    int compositeKey4 = composer.getEditTextAnimator();
-                                    aqv localMap4 = composer.getUninstall();
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int compositeKey4 = composer.getCompoundKeyHash();
+                                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                     bor.iF nodeFactory13 = bor.dispatchDisplayHint;
                                     ngs<bor> constructor4 = bor.iF.dispatchDisplayHint();
-                                    nhl<Object, aqj, Integer, Object> cellColumnContent = (nhl) axi.cancel(-1586257396, true,
+                                    nhl<Object, Composer, Integer, Object> cellColumnContent = (nhl) axi.cancel(-1586257396, true,
                                             new bmp$aux(cellColumnModifier));
-                                    if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                                    if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
                                     }
-                                    composer.StreamCorruptedException();
-                                    if (composer.OverwritingInputMerger()) {
-                                        composer.dispatchDisplayHint(constructor4);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor4);
                                     } else {
-                                        composer.setContentScrimResource();
+                                        composer.useNode();
                                     }
                                     bor.iF nodeFactory14 = bor.dispatchDisplayHint;
                                     auk.cancel(composer, cellColumnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -1775,14 +1777,14 @@ public final class EntryDetailsKt {
                                     auk.cancel(composer, localMap4, bor.iF.setTopLeftCorner());
                                     bor.iF nodeFactory16 = bor.dispatchDisplayHint;
                                     nhk setCompositeKey4 = bor.iF.setBoundsViewOutlineProvider();
-                                    if (composer.OverwritingInputMerger()
-                                            || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                                    if (composer.getInserting()
+                                            || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                             Integer.valueOf(compositeKey4))) {
-                                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey4));
-                                        composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey4), setCompositeKey4);
+                                        composer.updateRememberedValue(Integer.valueOf(compositeKey4));
+                                        composer.apply(Integer.valueOf(compositeKey4), setCompositeKey4);
                                     }
-                                    cellColumnContent.invoke(new atl<>(composer), composer, 0);
-                                    composer.getAbbrMonthDayFormat(2058660585);
+                                    cellColumnContent.invoke(atl.box(composer), composer, 0);
+                                    composer.startReplaceableGroup(2058660585);
                                     qw cellColumnScope = (qw) qx.dispatchDisplayHint;
                                     // Positions are 1-based: the first character is labelled 1,
                                     // the thirtieth 30.
@@ -1806,14 +1808,14 @@ public final class EntryDetailsKt {
                                     cax fontFamily = (cax) new cbe(fontList);
                                     // 16 sp
                                     long fontSize = cgs.cancel(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
-                                    Context context = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                    Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                     bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
                                     long textColor = bvv.dispatchDisplayHint(context, 2131099812);
                                     azx textModifier = sk.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir),
                                             cgh.setBoundsViewOutlineProvider(1.0F),
                                             cgh.setBoundsViewOutlineProvider(showPositions ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
-                                    composer.getAbbrMonthDayFormat(2046411449);
+                                    composer.startReplaceableGroup(2046411449);
                                     // background colour by character class
                                     long background;
                                     // The checks run in this order: lower case, upper case, digit,
@@ -1821,31 +1823,31 @@ public final class EntryDetailsKt {
                                     // lower case take the last colour, as do punctuation and
                                     // spaces. Character.isDigit also accepts non-ASCII digits.
                                     if (Character.isLowerCase(ch)) {
-                                        composer.getAbbrMonthDayFormat(-1827942458);
-                                        Context charContext = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        composer.startReplaceableGroup(-1827942458);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099832);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
-                                        composer.getAbbrMonthDayFormat(-1827942354);
-                                        Context charContext = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        composer.startReplaceableGroup(-1827942354);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099835);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
-                                        composer.getAbbrMonthDayFormat(-1827942254);
-                                        Context charContext = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        composer.startReplaceableGroup(-1827942254);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099833);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.getAbbrMonthDayFormat(-1827942167);
-                                        Context charContext = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        composer.startReplaceableGroup(-1827942167);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099834);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     }
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
                                     bfv cellShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165403,
                                             composer));
                                     btj.cancel();
@@ -1856,7 +1858,7 @@ public final class EntryDetailsKt {
                                             textColor, fontSize, null, null, fontFamily, 0L, null,
                                             cfp.isCompatVectorFromResourcesEnabled(weight), 0L, 0, false,
                                             1, 0, null, null, composer, 3072, 3072, 122288);
-                                    composer.getAbbrMonthDayFormat(786780316);
+                                    composer.startReplaceableGroup(786780316);
                                     // Position numbers are drawn in the same cell column as the
                                     // character, only when showPositions is set.
                                     if (showPositions) {
@@ -1870,7 +1872,7 @@ public final class EntryDetailsKt {
                                         // 10 sp
                                         long positionFontSize = cgs.cancel(Float.floatToIntBits(10.0F) & 0xffffffffL
                                                 | 0x100000000L);
-                                        Context positionContext = (Context) composer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context positionContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                         bvv positionColors = bvv.isCompatVectorFromResourcesEnabled;
                                         long positionColor = bel.isCompatVectorFromResourcesEnabled(bvv.dispatchDisplayHint(positionContext,
                                                 2131099812), 0.57F);
@@ -1880,37 +1882,37 @@ public final class EntryDetailsKt {
                                                 positionFontWeight, 0L, 0, false, 1, 0, null, null, composer,
                                                 3072, 3072, 122290);
                                     }
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.createTranslationAppearAnimator();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.createTranslationAppearAnimator();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                 } else {
                                     // Past the end of the value, a filler with the same 1.0F
                                     // weight as a character cell takes the slot. This keeps a
                                     // short last row lined up with the columns above.
-                                    composer.getAbbrMonthDayFormat(961532119);
+                                    composer.startReplaceableGroup(961532119);
                                     sx.cancel(rowScope.dispatchDisplayHint((azx) azx.getObbDir, 1.0F, true),
                                             composer);
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.setIconSize();
-                            composer.setIconSize();
-                            composer.createTranslationAppearAnimator();
-                            composer.setIconSize();
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.setIconSize();
-                        composer.setIconSize();
-                        composer.createTranslationAppearAnimator();
-                        composer.setIconSize();
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
@@ -1930,7 +1932,7 @@ public final class EntryDetailsKt {
                     new StrengthContent(cellWidth, value, showPositions)), restartComposer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class TextContent extends nik implements nhk {
                 private String value;
@@ -1941,7 +1943,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     String value = this.value;
                     boolean showPositions = this.showPositions;
@@ -1968,7 +1970,7 @@ public final class EntryDetailsKt {
                     defaults = defaultFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new TextContent(value, showPositions, gridModifier, changed,
+            scope.updateScope((nhk) new TextContent(value, showPositions, gridModifier, changed,
                     defaults));
         }
     }
@@ -1977,9 +1979,9 @@ public final class EntryDetailsKt {
      * A strength icon, or reserved space, followed by StrengthLabel. Defaults give a plain
      * modifier and showLabel true.
      */
-    public static final void StrengthIndicator(azx modifier, boolean showLabel, ErrorState strength, aqj composer,
+    public static final void StrengthIndicator(azx modifier, boolean showLabel, ErrorState strength, Composer composer,
             int changed, int defaults) {
-        aqj restartComposer = composer.dispatchDisplayHint(-96384634);
+        Composer restartComposer = composer.startRestartGroup(-96384634);
         int modifierDefault = defaults & 1;
         int dirty;
         azx rowModifier;
@@ -1988,7 +1990,7 @@ public final class EntryDetailsKt {
             rowModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             rowModifier = modifier;
-            dirty = (restartComposer.getAbbrMonthDayFormat(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             rowModifier = modifier;
             dirty = changed;
@@ -1997,17 +1999,17 @@ public final class EntryDetailsKt {
         if (labelDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(showLabel) ? 32 : 16;
+            dirty |= restartComposer.changed(showLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(strength) ? 256 : 128;
+            dirty |= restartComposer.changed(strength) ? 256 : 128;
         }
         // This is the same three-group test as EntryText, here over modifier, showLabel and
         // strength.
-        if ((dirty & 0x2db) == 146 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 rowModifier = (azx) azx.getObbDir;
@@ -2017,23 +2019,23 @@ public final class EntryDetailsKt {
             }
             azr.if_ alignments = azr.setBoundsViewOutlineProvider;
             azr.cOn centerVertically = azr.if_.initAutofill();
-            restartComposer.getAbbrMonthDayFormat(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             qm arrangements = qm.getAbbrMonthDayFormat;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
-            restartComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF nodeFactory2 = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -2041,13 +2043,13 @@ public final class EntryDetailsKt {
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeFactory4 = bor.dispatchDisplayHint;
             nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(2058660585);
+            rowContent.invoke(atl.box(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             int strengthCase;
             // A null strength maps to -1, and any ErrorState other than Strong, Moderate or Weak
@@ -2073,23 +2075,23 @@ public final class EntryDetailsKt {
                 icon = 2131231565;
             }
             if (icon != null) {
-                restartComposer.getAbbrMonthDayFormat(267548710);
+                restartComposer.startReplaceableGroup(267548710);
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(icon.intValue(), restartComposer, 0), null, null, null, null,
                         0.0F, null, restartComposer, 56, 124);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
                 // keep the icon space when there is no strength
-                restartComposer.getAbbrMonthDayFormat(267548866);
+                restartComposer.startReplaceableGroup(267548866);
                 qk.isCompatVectorFromResourcesEnabled(ss.getObbDir((azx) azx.getObbDir,
                         cgh.setBoundsViewOutlineProvider(24.0F)), restartComposer, 6);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
             // Both branches call StrengthLabel. showLabel only decides whether the theme's label
             // style and primary text colour are passed, or left to the callee's defaults (6 sets
             // bits 2 and 4, the colour and style). dirty >> 6 & 0xe moves the strength group from
             // bits 7 to 9 down to bits 1 to 3.
             if (showLabel) {
-                restartComposer.getAbbrMonthDayFormat(267548961);
+                restartComposer.startReplaceableGroup(267548961);
                 TokenProvider theme = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
                 byq labelStyle = TokenProvider.typography(restartComposer).label;
@@ -2100,20 +2102,20 @@ public final class EntryDetailsKt {
                         0.0F, 0.0F, 14);
                 EditEntryForm.StrengthLabel(strength, bel.isCompatVectorFromResourcesEnabled(labelColor), labelStyle,
                         labelModifier, restartComposer, dirty >> 6 & 0xe, 0);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.getAbbrMonthDayFormat(267549310);
+                restartComposer.startReplaceableGroup(267549310);
                 EditEntryForm.StrengthLabel(strength, null, null,
                         sk.cancel((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F, 0.0F,
                         0.0F, 14), restartComposer, dirty >> 6 & 0xe, 6);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class StrengthIndicatorContent extends nik implements nhk {
                 private azx modifier;
@@ -2124,7 +2126,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     azx modifier = this.modifier;
                     boolean showLabel = this.showLabel;
@@ -2150,7 +2152,7 @@ public final class EntryDetailsKt {
                     defaults = defaultFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new StrengthIndicatorContent(rowModifier, showLabel, strength,
+            scope.updateScope((nhk) new StrengthIndicatorContent(rowModifier, showLabel, strength,
                     changed, defaults));
         }
     }
@@ -2159,9 +2161,9 @@ public final class EntryDetailsKt {
      * Service header: the entry icon, the service name in title style, and the strength indicator
      * with its label.
      */
-    public static final void ServiceRow(KeyEntry entry, ErrorState strength, aqj composer, int changed) {
+    public static final void ServiceRow(KeyEntry entry, ErrorState strength, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-1369129345);
+        Composer restartComposer = composer.startRestartGroup(-1369129345);
         azr.if_ alignments = azr.setBoundsViewOutlineProvider;
         azr.aux start = azr.if_.getDrawableState();
         azx fillWidth = ss.cancel((azx) azx.getObbDir);
@@ -2174,24 +2176,24 @@ public final class EntryDetailsKt {
         azx columnModifier = sk.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
                 shape, inspector)), bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
                 cgh.setBoundsViewOutlineProvider(0.0F));
-        restartComposer.getAbbrMonthDayFormat(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         qm arrangements = qm.getAbbrMonthDayFormat;
         bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                 start, restartComposer, 48);
-        restartComposer.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey = restartComposer.getEditTextAnimator();
-        aqv localMap = restartComposer.getUninstall();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory = bor.dispatchDisplayHint;
         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-        nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         bor.iF nodeFactory2 = bor.dispatchDisplayHint;
         auk.cancel(restartComposer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -2199,13 +2201,13 @@ public final class EntryDetailsKt {
         auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
         bor.iF nodeFactory4 = bor.dispatchDisplayHint;
         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-        if (restartComposer.OverwritingInputMerger()
-                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+        if (restartComposer.getInserting()
+                || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+            restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        columnContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-        restartComposer.getAbbrMonthDayFormat(2058660585);
+        columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         qw columnScope = (qw) qx.dispatchDisplayHint;
         KeyEntry.EntryType.Parser typeParser = KeyEntry.EntryType.PARSER;
         KeyEntry.EntryType entryType = KeyEntry.EntryType.Parser.fromType(entry.credential.getType());
@@ -2238,11 +2240,11 @@ public final class EntryDetailsKt {
                 bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 7)
                 .getAbbrMonthDayFormat((azx) new TestTagElement("pw_strength_and_icon_value")), false, strength,
                 restartComposer, changed << 3 & 0x380, 2);
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        atk scope = restartComposer.indexOfChild();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ServiceContent extends nik implements nhk {
                 private KeyEntry entry;
@@ -2251,7 +2253,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
                     ErrorState strength = this.strength;
@@ -2273,20 +2275,20 @@ public final class EntryDetailsKt {
                     changed = changedFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ServiceContent(entry, strength, changed));
+            scope.updateScope((nhk) new ServiceContent(entry, strength, changed));
         }
     }
 
     /**
      * A heading from a fixed string resource above value, drawn with EntryText.
      */
-    public static final void EntryTitle(String value, azx modifier, aqj composer, int changed, int defaults) {
-        aqj restartComposer = composer.dispatchDisplayHint(-774834413);
+    public static final void EntryTitle(String value, azx modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-774834413);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.getAbbrMonthDayFormat(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2297,14 +2299,14 @@ public final class EntryDetailsKt {
             columnModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             columnModifier = modifier;
-            dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             columnModifier = modifier;
         }
         // Two groups are checked: 0x5b against 18 (0x12) requires both value and modifier to read
         // 1 or 3, with the force bit clear.
-        if ((dirty & 0x5b) == 18 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 columnModifier = (azx) azx.getObbDir;
@@ -2313,24 +2315,24 @@ public final class EntryDetailsKt {
             azr.aux start = azr.if_.canAdjustIndicatorPadding();
             azx padded = sk.dispatchDisplayHint(columnModifier, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
                     cgh.setBoundsViewOutlineProvider(0.0F));
-            restartComposer.getAbbrMonthDayFormat(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             qm arrangements = qm.getAbbrMonthDayFormat;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), start,
                     restartComposer, 48);
-            restartComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(padded));
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(padded));
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF nodeFactory2 = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -2338,13 +2340,13 @@ public final class EntryDetailsKt {
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeFactory4 = bor.dispatchDisplayHint;
             nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            columnContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(2058660585);
+            columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             // The heading reuses the string resource given as the password row's label.
             String label = bvy.mw_(restartComposer).getString(2132018333);
@@ -2363,16 +2365,16 @@ public final class EntryDetailsKt {
             // every character despite the false here. dirty & 0xe passes the value group, and
             // 0x180 marks the modifier group as 3.
             EntryText(value, false, ss.cancel((azx) azx.getObbDir), restartComposer, dirty & 0xe | 0x180, 2);
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart action gets value, the modifier after defaulting, and the original
             // changed and defaults.
-            scope.setBoundsViewOutlineProvider((nhk) new MaskedDispatchAction(value, columnModifier, changed, defaults));
+            scope.updateScope((nhk) new MaskedDispatchAction(value, columnModifier, changed, defaults));
         }
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajc;
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.azx;
 import app.ui.ncu;
@@ -17,35 +18,35 @@ import app.ui.nik;
  * dialog, then the password dialog, each gated by its own state.
  */
 final class EntryDialogContent extends nik implements nhk {
-    private aug<KeyEntry> entryState;
+    private State<KeyEntry> entryState;
     private EditEntryFragment fragment;
-    private aug<ErrorState> errorState;
-    private aug<Boolean> showDialog;
-    private aug<Boolean> showPassword;
+    private State<ErrorState> errorState;
+    private State<Boolean> showDialog;
+    private State<Boolean> showPassword;
 
-    EntryDialogContent(aug<KeyEntry> entryState, EditEntryFragment fragment, aug<? extends ErrorState> errorState, aug<Boolean> showDialog, aug<Boolean> showPassword) {
+    EntryDialogContent(State<KeyEntry> entryState, EditEntryFragment fragment, State<? extends ErrorState> errorState, State<Boolean> showDialog, State<Boolean> showPassword) {
         super(2);
         this.entryState = entryState;
         this.fragment = fragment;
-        this.errorState = (aug<ErrorState>) errorState;
+        this.errorState = (State<ErrorState>) errorState;
         this.showDialog = showDialog;
         this.showPassword = showPassword;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // While the entry is still null, no form is composed. The group opened next is still
             // closed below.
-            KeyEntry keyEntry = entryState.dispatchDisplayHint();
-            composer.getAbbrMonthDayFormat(949202438);
+            KeyEntry keyEntry = entryState.getValue();
+            composer.startReplaceableGroup(949202438);
             if (keyEntry != null) {
                 Object[] args = new Object[1];
                 EditEntryFragment editEntryFragment = fragment;
-                aug<ErrorState> state = errorState;
+                State<ErrorState> state = errorState;
                 CredentialForm form = (CredentialForm) EntryViewModel.dispatch(args, -1953761703, 1953761714,
                         System.identityHashCode(args[0] = EditEntryFragment.getViewModel(editEntryFragment)));
                 // The boolean passed to each form is true only for the Add variant. Only the
@@ -53,50 +54,50 @@ final class EntryDialogContent extends nik implements nhk {
                 switch (form) {
                     case AddCreditCard:
                     case EditCreditCard: {
-                        composer.getAbbrMonthDayFormat(-812727221);
+                        composer.startReplaceableGroup(-812727221);
                         Object[] modeArgs = new Object[1];
                         EditEntryForm.creditCardForm(keyEntry,
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddCreditCard,
                                 (ngs) new ToggleAction(editEntryFragment), (nhk) new EntryFieldHandler(editEntryFragment), composer, 8);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         break;
                     }
                     case AddPassword:
                     case EditPassword: {
-                        composer.getAbbrMonthDayFormat(-812728221);
+                        composer.startReplaceableGroup(-812728221);
                         Object[] modeArgs = new Object[1];
                         EditEntryForm.passwordForm(keyEntry,
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddPassword,
-                                state.dispatchDisplayHint(), (ngs) new ResetAction(editEntryFragment),
+                                state.getValue(), (ngs) new ResetAction(editEntryFragment),
                                 (ngs) new ClearFieldAction(editEntryFragment), (nhk) new FieldChangeHandler(editEntryFragment), composer, 8);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         break;
                     }
                     // An unknown form composes an empty group, so its start and end stay paired.
                     default:
-                        composer.getAbbrMonthDayFormat(-812726543);
-                        composer.setIconSize();
+                        composer.startReplaceableGroup(-812726543);
+                        composer.endReplaceableGroup();
                         break;
                 }
-                ncu unit = ncu.dispatchDisplayHint;
+                Unit unit = ncu.dispatchDisplayHint;
             }
             // Closes the group opened before the null check.
-            composer.setIconSize();
-            composer.getAbbrMonthDayFormat(949204348);
-            Boolean dialogVisible = showDialog.dispatchDisplayHint();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(949204348);
+            Boolean dialogVisible = showDialog.getValue();
             // The dialog exists only while showDialog is true. Dismissing, cancelling and
             // confirming all go through the view model, which is expected to reset this flag.
             if (dialogVisible) {
                 long containerColor = TokenProvider.colors(composer).surface.getPrimary();
                 azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog"));
-                ngs<ncu> dismissDialogAction = (ngs) new DismissDialogAction(fragment);
+                ngs<Unit> dismissDialogAction = (ngs) new DismissDialogAction(fragment);
                 nhk confirmButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -2120763749, new DeleteEntryDeleteContent(fragment));
                 nhk dismissButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1422536605, new DeleteEntryCancelContent(fragment));
-                nhk<aqj, Integer, ncu> title = ComposableSingletons$EditEntryKt.getDialogTitle();
+                nhk<Composer, Integer, Unit> title = ComposableSingletons$EditEntryKt.getDialogTitle();
                 // The trailing integers are composer bookkeeping for the arguments passed, so they
                 // must change whenever an argument is added or removed.
                 ajc.isCompatVectorFromResourcesEnabled(
@@ -119,8 +120,8 @@ final class EntryDialogContent extends nik implements nhk {
                         0,
                         16016);
             }
-            composer.setIconSize();
-            Boolean passwordVisible = showPassword.dispatchDisplayHint();
+            composer.endReplaceableGroup();
+            Boolean passwordVisible = showPassword.getValue();
             // The password dialog is composed after the delete dialog, so it draws on top when
             // both are visible.
             if (passwordVisible) {

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -17,49 +18,49 @@ public final class EntryDialogs {
      * Each field is built once at class load from its own int key and one lambda singleton. No
      * code here reassigns these fields, so each getter always returns the same object.
      */
-    private static nhl<su, aqj, Integer, ncu> deleteEntryButton = (nhl) axi.cancel(-1781508968, false,
+    private static nhl<su, Composer, Integer, Unit> deleteEntryButton = (nhl) axi.cancel(-1781508968, false,
             DeleteEntryButton.INSTANCE);
-    private static nhl<su, aqj, Integer, ncu> deleteEntryCancel = (nhl) axi.cancel(1761791386, false,
+    private static nhl<su, Composer, Integer, Unit> deleteEntryCancel = (nhl) axi.cancel(1761791386, false,
             DeleteEntryCancel.INSTANCE);
-    private static nhk<aqj, Integer, ncu> deleteEntryTitle = (nhk) axi.cancel(670869663, false,
+    private static nhk<Composer, Integer, Unit> deleteEntryTitle = (nhk) axi.cancel(670869663, false,
             DeleteEntryTitle.INSTANCE);
-    private static nhk<aqj, Integer, ncu> deleteEntryDescription = (nhk) axi.cancel(295036192, false,
+    private static nhk<Composer, Integer, Unit> deleteEntryDescription = (nhk) axi.cancel(295036192, false,
             DeleteEntryDescription.INSTANCE);
     /**
      * The only icon in this set; the other six lambdas render text.
      */
-    private static nhk<aqj, Integer, ncu> editEntryDiceIcon = (nhk) axi.cancel(374699503, false,
+    private static nhk<Composer, Integer, Unit> editEntryDiceIcon = (nhk) axi.cancel(374699503, false,
             EditEntryDiceIcon.INSTANCE);
-    private static nhl<su, aqj, Integer, ncu> discardChangesDiscard = (nhl) axi.cancel(-1340578227, false,
+    private static nhl<su, Composer, Integer, Unit> discardChangesDiscard = (nhl) axi.cancel(-1340578227, false,
             DiscardChangesDiscard.INSTANCE);
-    private static nhl<su, aqj, Integer, ncu> discardChangesKeepEditing = (nhl) axi.cancel(-480962236, false,
+    private static nhl<su, Composer, Integer, Unit> discardChangesKeepEditing = (nhl) axi.cancel(-480962236, false,
             DiscardChangesKeepEditing.INSTANCE);
 
-    public static nhl<su, aqj, Integer, ncu> getDiscardChangesKeepEditing() {
+    public static nhl<su, Composer, Integer, Unit> getDiscardChangesKeepEditing() {
         return discardChangesKeepEditing;
     }
 
-    public static nhl<su, aqj, Integer, ncu> getDiscardChangesDiscard() {
+    public static nhl<su, Composer, Integer, Unit> getDiscardChangesDiscard() {
         return discardChangesDiscard;
     }
 
-    public static nhk<aqj, Integer, ncu> getEditEntryDiceIcon() {
+    public static nhk<Composer, Integer, Unit> getEditEntryDiceIcon() {
         return editEntryDiceIcon;
     }
 
-    public static nhk<aqj, Integer, ncu> getDeleteEntryDescription() {
+    public static nhk<Composer, Integer, Unit> getDeleteEntryDescription() {
         return deleteEntryDescription;
     }
 
-    public static nhk<aqj, Integer, ncu> getDeleteEntryTitle() {
+    public static nhk<Composer, Integer, Unit> getDeleteEntryTitle() {
         return deleteEntryTitle;
     }
 
-    public static nhl<su, aqj, Integer, ncu> getDeleteEntryCancel() {
+    public static nhl<su, Composer, Integer, Unit> getDeleteEntryCancel() {
         return deleteEntryCancel;
     }
 
-    public static nhl<su, aqj, Integer, ncu> getDeleteEntryButton() {
+    public static nhl<su, Composer, Integer, Unit> getDeleteEntryButton() {
         return deleteEntryButton;
     }
 }

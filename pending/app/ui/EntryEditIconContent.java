@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Centred icon with no content description, tinted with the theme's content colour.
@@ -19,12 +20,12 @@ final class EntryEditIconContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkNotNullParameter(modifier, "");
         // Uses the same skip test as EntryDetailsBarContent. An incoming 0 with an unchanged
         // modifier gives 2 and renders. An incoming 16 gives 18 and can skip.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.skipping()) {
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             Painter painterResource = PainterResources.painterResource(2131231225, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).content.getColor();
             ContentAlignment.AlignmentSpec alignmentSpec = ContentAlignment.alignment;

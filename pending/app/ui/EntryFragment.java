@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry detail screen built with Compose. It always reports itself as secure and as showing the
@@ -41,7 +47,7 @@ public final class EntryFragment extends LockFragment {
             public final Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
                 // Skip recomposition when nothing changed
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ActionButtons.actionButton(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.buttonContent(), composer, 196992, 26);
@@ -91,21 +97,21 @@ public final class EntryFragment extends LockFragment {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Values not set yet are observed as null
-                    Subscriber subscriber = (Subscriber) EntryFragment.getViewModel(entryFragment).getEntryLive();
-                    Object obj = subscriber.value;
-                    if (obj == Subscriber.NOT_SET) {
+                    LiveData subscriber = (LiveData) EntryFragment.getViewModel(entryFragment).getEntryLive();
+                    Object obj = subscriber.getValue();
+                    if (obj == null) {
                         obj = null;
                     }
                     State<KeyEntry> observeAsState = StateFactory.observeAsState(subscriber, obj, composer, 8);
                     Object[] objArr = new Object[1];
                     objArr[0] = EntryFragment.getViewModel(entryFragment);
-                    Subscriber subscriber2 = (Subscriber) (StateHolder) EntryViewModel.rememberHolder(objArr, 2041042924, -2041042918, System.identityHashCode(objArr[0]));
-                    Object obj2 = subscriber2.value;
-                    if (obj2 == Subscriber.NOT_SET) {
+                    LiveData subscriber2 = (LiveData) (StateHolder) EntryViewModel.rememberHolder(objArr, 2041042924, -2041042918, System.identityHashCode(objArr[0]));
+                    Object obj2 = subscriber2.getValue();
+                    if (obj2 == null) {
                         obj2 = null;
                     }
                     State<ErrorState> observeAsState2 = StateFactory.observeAsState(subscriber2, obj2, composer, 8);
@@ -119,24 +125,24 @@ public final class EntryFragment extends LockFragment {
                     }
                     composer.endReplaceableGroup();
                     AutofillState autofillState = (AutofillState) obj3;
-                    Subscriber subscriber3 = (Subscriber) EntryFragment.getViewModel(entryFragment).getPasswordLive();
-                    Object obj4 = subscriber3.value;
-                    if (obj4 == Subscriber.NOT_SET) {
+                    LiveData subscriber3 = (LiveData) EntryFragment.getViewModel(entryFragment).getPasswordLive();
+                    Object obj4 = subscriber3.getValue();
+                    if (obj4 == null) {
                         obj4 = null;
                     }
                     State<FillRequest2> observeAsState3 = StateFactory.observeAsState(subscriber3, obj4, composer, 8);
-                    Subscriber subscriber4 = (Subscriber) EntryFragment.getViewModel(entryFragment).getNotesLive();
-                    Object obj5 = subscriber4.value;
-                    if (obj5 == Subscriber.NOT_SET) {
+                    LiveData subscriber4 = (LiveData) EntryFragment.getViewModel(entryFragment).getNotesLive();
+                    Object obj5 = subscriber4.getValue();
+                    if (obj5 == null) {
                         obj5 = null;
                     }
                     State<CredentialForm> observeAsState4 = StateFactory.observeAsState(subscriber4, obj5, composer, 8);
-                    Subscriber subscriber5 = (Subscriber) EntryFragment.getViewModel(entryFragment).getSecureNotesLive();
-                    Object obj6 = subscriber5.value;
-                    State<String> observeAsState5 = StateFactory.observeAsState(subscriber5, obj6 == Subscriber.NOT_SET ? null : obj6, composer, 8);
-                    Subscriber subscriber6 = (Subscriber) EntryFragment.getViewModel(entryFragment).getSecureLive();
-                    Object obj7 = subscriber6.value;
-                    State<Boolean> observeAsState6 = StateFactory.observeAsState(subscriber6, obj7 != Subscriber.NOT_SET ? obj7 : null, composer, 8);
+                    LiveData subscriber5 = (LiveData) EntryFragment.getViewModel(entryFragment).getSecureNotesLive();
+                    Object obj6 = subscriber5.getValue();
+                    State<String> observeAsState5 = StateFactory.observeAsState(subscriber5, obj6 == null ? null : obj6, composer, 8);
+                    LiveData subscriber6 = (LiveData) EntryFragment.getViewModel(entryFragment).getSecureLive();
+                    Object obj7 = subscriber6.getValue();
+                    State<Boolean> observeAsState6 = StateFactory.observeAsState(subscriber6, obj7 != null ? obj7 : null, composer, 8);
                     // The order here differs from the order the states were created. The notes
                     // state fills the CredentialForm slot and the password state fills the
                     // FillRequest2 slot, matching their declared types.

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Edit-entry icon button, labelled from a string resource and tinted with the theme icon colour.
@@ -19,10 +20,10 @@ final class EntryIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // 11 covers the force bit 0 and bits 1 and 3. An incoming 2 skips while the composer is
         // skipping. An incoming 3 always renders.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // UI tests look this node up by the test tag, so renaming the tag breaks those

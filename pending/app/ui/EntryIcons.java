@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EntryIcons {
     /**
@@ -10,8 +15,8 @@ public final class EntryIcons {
      * holds three bits per parameter, in parameter order, after bit 0; defaults holds one bit per
      * parameter, from 1 for credentialType up to 32 for onClick.
      */
-    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<ncu> onClick, aqj composer, int changed, int defaults) {
-        aqj groupComposer = composer.dispatchDisplayHint(940015583);
+    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer groupComposer = composer.startRestartGroup(940015583);
         int dirty;
         // A defaulted parameter always gets slot value 6, shifted three bits per slot: 6, 48, 384,
         // 3072, 24576, 196608.
@@ -20,24 +25,24 @@ public final class EntryIcons {
         } else if ((changed & 14) == 0) {
             // This is asked only when the caller left the slot at 0; true writes 4 and false
             // writes 2.
-            dirty = (groupComposer.getAbbrMonthDayFormat(credentialType) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(credentialType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= groupComposer.getAbbrMonthDayFormat(entryChange) ? 32 : 16;
+            dirty |= groupComposer.changed(entryChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= groupComposer.getAbbrMonthDayFormat(color) ? 256 : 128;
+            dirty |= groupComposer.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= groupComposer.getAbbrMonthDayFormat(text) ? 2048 : 1024;
+            dirty |= groupComposer.changed(text) ? 2048 : 1024;
         }
         // Defaults for modifier and onClick are substituted only after the skip test, so a skipped
         // call never resolves them.
@@ -48,7 +53,7 @@ public final class EntryIcons {
             actualModifier = modifier;
         } else if ((changed & 57344) == 0) {
             actualModifier = modifier;
-            dirty |= groupComposer.getAbbrMonthDayFormat(modifier) ? 16384 : 8192;
+            dirty |= groupComposer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
@@ -59,15 +64,15 @@ public final class EntryIcons {
             actualOnClick = onClick;
         } else if ((changed & 458752) == 0) {
             actualOnClick = onClick;
-            dirty |= groupComposer.dispatchDisplayHint((Object) onClick) ? 131072 : 65536;
+            dirty |= groupComposer.changedInstance((Object) onClick) ? 131072 : 65536;
         } else {
             actualOnClick = onClick;
         }
         // The body is skipped only when bit 0 is clear and every slot has its low bit set and its
         // top bit clear. Example: a slot of 2 or 6 passes and 4 fails, so a single argument
         // reported as changed makes the whole body run.
-        if ((374491 & dirty) == 74898 && groupComposer.TimePickerViewOnDoubleTapListener()) {
-            groupComposer.initSafeBrowsing();
+        if ((374491 & dirty) == 74898 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             // The default modifier is azx.getObbDir and the default onClick is null, so a
             // defaulted onClick gives no badge and leaves f at 1.
@@ -81,24 +86,24 @@ public final class EntryIcons {
             float f = actualOnClick != null ? 0.75f : 1.0f;
             azr.if_ companion = azr.setBoundsViewOutlineProvider;
             azr center = azr.if_.setBoundsViewOutlineProvider();
-            groupComposer.getAbbrMonthDayFormat(733328855);
+            groupComposer.startReplaceableGroup(733328855);
             bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, groupComposer, 6);
-            groupComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash = groupComposer.getEditTextAnimator();
-            aqv localMap = groupComposer.getUninstall();
+            groupComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = groupComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> materialized = (nhl) axi.cancel(-1586257396, true, new bmp$aux(actualModifier));
+            nhl<Object, Composer, Integer, Object> materialized = (nhl) axi.cancel(-1586257396, true, new bmp$aux(actualModifier));
             // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an apz; the
             // same check guards the inner box.
-            if (!(groupComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(groupComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            groupComposer.StreamCorruptedException();
-            if (groupComposer.OverwritingInputMerger()) {
-                groupComposer.dispatchDisplayHint(nodeFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(nodeFactory);
             } else {
-                groupComposer.setContentScrimResource();
+                groupComposer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(groupComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -106,12 +111,12 @@ public final class EntryIcons {
             auk.cancel(groupComposer, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk updateBlock = bor.iF.setBoundsViewOutlineProvider();
-            if (groupComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                groupComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                groupComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), updateBlock);
+            if (groupComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                groupComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                groupComposer.apply(Integer.valueOf(compositeKeyHash), updateBlock);
             }
-            materialized.invoke(new atl<>(groupComposer), groupComposer, 0);
-            groupComposer.getAbbrMonthDayFormat(2058660585);
+            materialized.invoke(atl.box(groupComposer), groupComposer, 0);
+            groupComposer.startReplaceableGroup(2058660585);
             qr boxScope = (qr) qp.dispatchDisplayHint;
             azr.if_ companion2 = azr.setBoundsViewOutlineProvider;
             azr center2 = azr.if_.setBoundsViewOutlineProvider();
@@ -126,52 +131,52 @@ public final class EntryIcons {
             // f is not 1.
             azx scaledModifier = f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierThen, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierThen;
             boolean clickable = actualOnClick != null;
-            groupComposer.getAbbrMonthDayFormat(1157296644);
-            boolean onClickChanged = groupComposer.getAbbrMonthDayFormat(actualOnClick);
-            Object rememberedClick = groupComposer.BaseMotionStrategy();
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = groupComposer.changed(actualOnClick);
+            Object rememberedClick = groupComposer.rememberedValue();
             // A new ClickAction is stored only when onClick differs from the remembered one or
             // nothing is stored yet, so recompositions with the same onClick reuse one instance.
-            if (onClickChanged || rememberedClick == aqj.aux.getAbbrMonthDayFormat()) {
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 // A null onClick makes invoking this a no-op; in that case the box is also built
                 // with clickable false.
                 final class ClickAction extends nik implements ngs {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        ngs<ncu> action = this.onClick;
+                        ngs<Unit> action = this.onClick;
                         if (action != null) {
                             action.setBoundsViewOutlineProvider();
                         }
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ClickAction(ngs<ncu> onClick) {
+                    ClickAction(ngs<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 rememberedClick = (ngs) new ClickAction(actualOnClick);
-                groupComposer.isCompatVectorFromResourcesEnabled(rememberedClick);
+                groupComposer.updateRememberedValue(rememberedClick);
             }
-            groupComposer.setIconSize();
+            groupComposer.endReplaceableGroup();
             azx clickableModifier = lv.setBoundsViewOutlineProvider(scaledModifier, clickable, null, (ngs) rememberedClick, 6);
-            groupComposer.getAbbrMonthDayFormat(733328855);
+            groupComposer.startReplaceableGroup(733328855);
             bmt measurePolicy2 = qk.isCompatVectorFromResourcesEnabled(center2, false, groupComposer, 6);
-            groupComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash2 = groupComposer.getEditTextAnimator();
-            aqv localMap2 = groupComposer.getUninstall();
+            groupComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = groupComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> materialized2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(clickableModifier));
-            if (!(groupComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> materialized2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+            if (!(groupComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            groupComposer.StreamCorruptedException();
-            if (groupComposer.OverwritingInputMerger()) {
-                groupComposer.dispatchDisplayHint(nodeFactory2);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(nodeFactory2);
             } else {
-                groupComposer.setContentScrimResource();
+                groupComposer.useNode();
             }
             bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
             auk.cancel(groupComposer, measurePolicy2, bor.iF.getAbbrMonthDayFormat());
@@ -179,19 +184,19 @@ public final class EntryIcons {
             auk.cancel(groupComposer, localMap2, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion8 = bor.dispatchDisplayHint;
             nhk updateBlock2 = bor.iF.setBoundsViewOutlineProvider();
-            if (groupComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash2))) {
-                groupComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2));
-                groupComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), updateBlock2);
+            if (groupComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(groupComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                groupComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                groupComposer.apply(Integer.valueOf(compositeKeyHash2), updateBlock2);
             }
-            materialized2.invoke(new atl<>(groupComposer), groupComposer, 0);
-            groupComposer.getAbbrMonthDayFormat(2058660585);
+            materialized2.invoke(atl.box(groupComposer), groupComposer, 0);
+            groupComposer.startReplaceableGroup(2058660585);
             qr boxScope2 = (qr) qp.dispatchDisplayHint;
             // The change's icon takes priority over text, and text is used only when there is no
             // change icon. With neither present (change icon null and text null or empty), the
             // credential type picks the fallback: CreditCard gets creditCardIcon and any other
             // type gets defaultIcon.
             if ((entryChange != null ? entryChange.iconRes : null) == null && (text == null || text.length() == 0)) {
-                groupComposer.getAbbrMonthDayFormat(-719812178);
+                groupComposer.startReplaceableGroup(-719812178);
                 Integer num = credentialType == EntryModel.CredentialType.CreditCard ? EntryModel.EntryChange.creditCardIcon.iconRes : EntryModel.EntryChange.defaultIcon.iconRes;
                 // A fallback with no icon resource leaves the box empty.
                 if (num != null) {
@@ -204,13 +209,13 @@ public final class EntryIcons {
                         modifierSize = bfd.isCompatVectorFromResourcesEnabled(modifierSize, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
                     }
                     aln.cancel(painterCreditCardIcon, (String) null, modifierSize.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface, groupComposer, 56, 0);
-                    ncu unit = ncu.dispatchDisplayHint;
-                    ncu unit2 = ncu.dispatchDisplayHint;
+                    Unit unit = ncu.dispatchDisplayHint;
+                    Unit unit2 = ncu.dispatchDisplayHint;
                 }
-                groupComposer.setIconSize();
+                groupComposer.endReplaceableGroup();
             } else {
                 if ((entryChange != null ? entryChange.iconRes : null) != null) {
-                    groupComposer.getAbbrMonthDayFormat(-719811458);
+                    groupComposer.startReplaceableGroup(-719811458);
                     // entryChange is non-null here, since its icon was checked just above.
                     bib painterPainterResource = bvw.dispatchDisplayHint(entryChange.iconRes.intValue(), groupComposer, 0);
                     TokenProvider theme2 = TokenProvider.INSTANCE;
@@ -221,9 +226,9 @@ public final class EntryIcons {
                         modifierSize2 = bfd.isCompatVectorFromResourcesEnabled(modifierSize2, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
                     }
                     aln.cancel(painterPainterResource, (String) null, modifierSize2.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface2, groupComposer, 56, 0);
-                    groupComposer.setIconSize();
+                    groupComposer.endReplaceableGroup();
                 } else {
-                    groupComposer.getAbbrMonthDayFormat(-719811048);
+                    groupComposer.startReplaceableGroup(-719811048);
                     // text is non-null and non-empty here, because the first branch took every
                     // case where both the change icon and text were absent.
                     String initials = Initials.getInitials(text);
@@ -236,14 +241,14 @@ public final class EntryIcons {
                     azx modifierBase = (azx) azx.getObbDir;
                     azx modifierThen2 = (f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierBase, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierBase).getAbbrMonthDayFormat((azx) new TestTagElement("entry_initials"));
                     aog.setBoundsViewOutlineProvider(initials, modifierThen2, typography, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, groupComposer, 0, 0, 65528);
-                    groupComposer.setIconSize();
+                    groupComposer.endReplaceableGroup();
                 }
             }
-            groupComposer.setIconSize();
-            groupComposer.createTranslationAppearAnimator();
-            groupComposer.setIconSize();
-            groupComposer.setIconSize();
-            groupComposer.getAbbrMonthDayFormat(495414532);
+            groupComposer.endReplaceableGroup();
+            groupComposer.endNode();
+            groupComposer.endReplaceableGroup();
+            groupComposer.endReplaceableGroup();
+            groupComposer.startReplaceableGroup(495414532);
             if (actualOnClick != null) {
                 TokenProvider theme5 = TokenProvider.INSTANCE;
                 int stable5 = TokenProvider.stable;
@@ -255,40 +260,40 @@ public final class EntryIcons {
                 azx badgeBase = (azx) azx.getObbDir;
                 azr.if_ companion3 = azr.setBoundsViewOutlineProvider;
                 final class EditIconContent extends nik implements nhk {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
                     private int dirty;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aqj composer2 = (aqj) o1;
+                        Composer composer2 = (Composer) o1;
                         // Mask 11 keeps bits 0, 1 and 3. The badge body is skipped only when bit 1
                         // alone is set among them and TimePickerViewOnDoubleTapListener() is true.
-                        if ((((Number) o2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                            composer2.initSafeBrowsing();
+                        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             bib painterPainterResource2 = bvw.dispatchDisplayHint(2131231106, composer2, 0);
                             TokenProvider theme6 = TokenProvider.INSTANCE;
                             int stable6 = TokenProvider.stable;
                             long onSurface3 = TokenProvider.getColors(composer2).colors.getOnSurface();
                             azx iconBase = (azx) azx.getObbDir;
-                            ngs<ncu> action = this.onClick;
-                            composer2.getAbbrMonthDayFormat(1157296644);
-                            boolean actionChanged = composer2.getAbbrMonthDayFormat(action);
-                            Object next = composer2.BaseMotionStrategy();
+                            ngs<Unit> action = this.onClick;
+                            composer2.startReplaceableGroup(1157296644);
+                            boolean actionChanged = composer2.changed(action);
+                            Object next = composer2.rememberedValue();
                             // This follows the same remember rule as the outer click: a new
                             // ActionWrapper is made only when the action changed or nothing is
                             // stored yet.
-                            if (actionChanged || next == aqj.aux.getAbbrMonthDayFormat()) {
+                            if (actionChanged || next == Composer.Companion.getEmpty()) {
                                 next = (ngs) new ActionWrapper(action);
-                                composer2.isCompatVectorFromResourcesEnabled(next);
+                                composer2.updateRememberedValue(next);
                             }
-                            composer2.setIconSize();
+                            composer2.endReplaceableGroup();
                             aln.cancel(painterPainterResource2, (String) null, lv.setBoundsViewOutlineProvider(iconBase, false, null, (ngs) next, 7).getAbbrMonthDayFormat((azx) new TestTagElement("entry_details__edit_entry_icon")), onSurface3, composer2, 56, 0);
                         }
                         return ncu.dispatchDisplayHint;
                     }
 
-                    EditIconContent(ngs<ncu> onClick, int dirty) {
+                    EditIconContent(ngs<Unit> onClick, int dirty) {
                         super(2);
                         this.onClick = onClick;
                         this.dirty = dirty;
@@ -297,18 +302,18 @@ public final class EntryIcons {
                 // The badge content receives actualOnClick, which is always non-null inside this
                 // branch.
                 any.setBoundsViewOutlineProvider(boxScope.cancel(badgeBase, azr.if_.dispatchDisplayHint()), (bfv) circleShape, contentColor, 0L, paddingTiny2, paddingTiny, null, (nhk) axi.isCompatVectorFromResourcesEnabled(groupComposer, 2050764875, new EditIconContent(actualOnClick, dirty)), groupComposer, 12582912, 72);
-                ncu unit3 = ncu.dispatchDisplayHint;
-                ncu unit4 = ncu.dispatchDisplayHint;
+                Unit unit3 = ncu.dispatchDisplayHint;
+                Unit unit4 = ncu.dispatchDisplayHint;
             }
-            groupComposer.setIconSize();
-            groupComposer.setIconSize();
-            groupComposer.createTranslationAppearAnimator();
-            groupComposer.setIconSize();
-            groupComposer.setIconSize();
+            groupComposer.endReplaceableGroup();
+            groupComposer.endReplaceableGroup();
+            groupComposer.endNode();
+            groupComposer.endReplaceableGroup();
+            groupComposer.endReplaceableGroup();
         }
         // The restart block is registered only when indexOfChild() returns a scope; with null,
         // nothing is registered.
-        atk scopeUpdateScopeEndRestartGroup = groupComposer.indexOfChild();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = groupComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable with the same arguments when its scope is recomposed
             final class RestartBlock extends nik implements nhk {
@@ -317,20 +322,20 @@ public final class EntryIcons {
                 private long color;
                 private String text;
                 private azx modifier;
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer2 = (aqj) o1;
+                    Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
                     EntryModel.CredentialType credentialType = this.credentialType;
                     EntryModel.EntryChange entryChange = this.entryChange;
                     long color = this.color;
                     String text = this.text;
                     azx modifier = this.modifier;
-                    ngs<ncu> onClick = this.onClick;
+                    ngs<Unit> onClick = this.onClick;
                     // Setting bit 0 makes the skip test fail on every rerun, because the target
                     // value it compares against has bit 0 clear.
                     int flags = changed | 1;
@@ -344,7 +349,7 @@ public final class EntryIcons {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<ncu> onClick, int changed, int defaults) {
+                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.credentialType = credentialType;
                     this.entryChange = entryChange;
@@ -358,7 +363,7 @@ public final class EntryIcons {
             }
             // The original changed and defaults are passed, so a rerun substitutes the defaulted
             // modifier and onClick again instead of reusing the stored values.
-            scopeUpdateScopeEndRestartGroup.setBoundsViewOutlineProvider((nhk) new RestartBlock(credentialType, entryChange, color, text, actualModifier, actualOnClick, changed, defaults));
+            scopeUpdateScopeEndRestartGroup.updateScope((nhk) new RestartBlock(credentialType, entryChange, color, text, actualModifier, actualOnClick, changed, defaults));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -43,19 +43,19 @@ public final class EntryListItem extends nik implements nhm {
    public final Object setBoundsViewOutlineProvider(Object p1, Object p2, Object p3, Object p4) {
       va itemScope = (va) p1;
       int index = ((Number) p2).intValue();
-      aqj $composer = (aqj) p3;
+      Composer $composer = (Composer) p3;
       int $changed = ((Number) p4).intValue();
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = ($composer.getAbbrMonthDayFormat(itemScope) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       // The slots are itemScope in bits 1-3 and index in bits 4-6. A value of 146 means both read
       // 2.
-      if (((($changed & 0x70) == 0 ? dirty | ($composer.cancel(index) ? 32 : 16) : dirty) & 0x2db) == 146
-            && $composer.TimePickerViewOnDoubleTapListener()) {
-         $composer.initSafeBrowsing();
+      if (((($changed & 0x70) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+            && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // index must be inside entries. The grid was given entries.size() as its count, so it
          // stays in range.
@@ -66,36 +66,36 @@ public final class EntryListItem extends nik implements nhm {
          azx rowModifier = lv.setBoundsViewOutlineProvider((azx) azx.getObbDir, false, null,
                (ngs) new EntrySelectAction(this.onSelect, entry), 7);
          // Row layout: measure policy, composition locals and node creation.
-         $composer.getAbbrMonthDayFormat(-483455358);
+         $composer.startReplaceableGroup(-483455358);
          bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), verticalAlignment,
                $composer, 48);
-         $composer.getAbbrMonthDayFormat(-1323940314);
-         int compositeKeyHash = $composer.getEditTextAnimator();
-         aqv localMap = $composer.getUninstall();
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+         nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
          // Any applier other than apz throws IllegalStateException before a node is started.
-         if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
-         $composer.StreamCorruptedException();
-         if ($composer.OverwritingInputMerger()) {
-            $composer.dispatchDisplayHint(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.setContentScrimResource();
+            $composer.useNode();
          }
          auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
          auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
          nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
          // The key hash is written again only when the first check passes or the remembered value
          // differs from compositeKeyHash.
-         if ($composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-               $composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-            $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+         if ($composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+               $composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            $composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
          }
-         content.invoke(new atl<>($composer), $composer, 0);
-         $composer.getAbbrMonthDayFormat(2058660585);
+         content.invoke(atl.box($composer), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
          IconSizeComposables.DocumentIcon(IconResolver.iconFor(entry), IconSize.MEDIUM, $composer, 48);
          String title = entry.getTitle();
          byq textStyle = TokenProvider.typography($composer).body;
@@ -110,10 +110,10 @@ public final class EntryListItem extends nik implements nhm {
                TokenProvider.spacing($composer).extraLarge), $composer);
          // These closing calls pair with the keyed calls and the node start above. Keep them in
          // step when adding or removing any of those.
-         $composer.setIconSize();
-         $composer.createTranslationAppearAnimator();
-         $composer.setIconSize();
-         $composer.setIconSize();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
       }
       return ncu.dispatchDisplayHint;
    }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the screen in the toolbar scaffold with an empty title string. Up navigation pops the back
@@ -17,7 +21,7 @@ final class EntryScreenContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The states are passed on unchanged and in the order that the EntryStateContent

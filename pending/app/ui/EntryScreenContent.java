@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aug;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -14,30 +15,30 @@ import app.ui.nik;
  */
 final class EntryScreenContent extends nik implements nhk {
     private EditEntryFragment fragment;
-    private aug<KeyEntry> entryState;
-    private aug<ErrorState> errorState;
-    private aug<Boolean> showDialog;
-    private aug<Boolean> showPassword;
+    private State<KeyEntry> entryState;
+    private State<ErrorState> errorState;
+    private State<Boolean> showDialog;
+    private State<Boolean> showPassword;
 
-    EntryScreenContent(EditEntryFragment fragment, aug<KeyEntry> entryState, aug<? extends ErrorState> errorState, aug<Boolean> showDialog, aug<Boolean> showPassword) {
+    EntryScreenContent(EditEntryFragment fragment, State<KeyEntry> entryState, State<? extends ErrorState> errorState, State<Boolean> showDialog, State<Boolean> showPassword) {
         super(2);
         this.fragment = fragment;
         this.entryState = entryState;
-        this.errorState = (aug<ErrorState>) errorState;
+        this.errorState = (State<ErrorState>) errorState;
         this.showDialog = showDialog;
         this.showPassword = showPassword;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Resolved on every composition. It throws if the form is not one of the four handled
             // variants.
             int titleResId = EditEntryFragment.getTitleResId(fragment);
-            ngs<ncu> navigateUpAction = (ngs) new NavigateUpAction(fragment);
+            ngs<Unit> navigateUpAction = (ngs) new NavigateUpAction(fragment);
             nhk actions = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1459185937, new DismissContent(fragment));
             nhk body = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -452504690,
                     new EntryDialogContent(entryState, fragment, errorState, showDialog, showPassword));

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EntryScreenDefinition extends BaseComposeFragment {
     private final String route = "";
     /**
      * Captured at construction, so every instance holds the holder's single shared lambda.
      */
-    private final BinaryFunction<UiComposer, Integer, Unit2> content = EntryScreenHolder.INSTANCE.getContent();
+    private final BinaryFunction<Composer, Integer, Unit> content = EntryScreenHolder.INSTANCE.getContent();
 
     @Override
     public final String getRoute() {
@@ -13,7 +15,7 @@ public final class EntryScreenDefinition extends BaseComposeFragment {
     }
 
     @Override
-    public final BinaryFunction<UiComposer, Integer, Unit2> getContent() {
+    public final BinaryFunction<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

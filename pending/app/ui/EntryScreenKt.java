@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import app.ui.al;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -27,9 +29,9 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the entry route, which resolves EntryPresenter and wires its callbacks, and EntryContent,
@@ -38,70 +40,70 @@ import app.ui.pfe;
 public final class EntryScreenKt {
     /* ── Entry route (resolves Presenter & calls pure content) ────── */
 
-    public static final void EntryScreen(aqj composer, int changed) {
+    public static final void EntryScreen(Composer composer, int changed) {
         // Each pass resolves the owner and presenter, builds or reuses the callbacks, and hands
         // them to EntryContent. The restart registration at the end runs whether or not the body
         // was skipped.
-        aqj composer2 = composer.dispatchDisplayHint(1111268780);
+        Composer composer2 = composer.startRestartGroup(1111268780);
         // The body is skipped, running only initSafeBrowsing(), when changed is 0 and
         // composer2.TimePickerViewOnDoubleTapListener() is true.
-        if (changed == 0 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // In this method every getAbbrMonthDayFormat(int) is matched by exactly one
             // setIconSize(). Keep them paired when adding or moving steps.
-            composer2.getAbbrMonthDayFormat(-101221098);
+            composer2.startReplaceableGroup(-101221098);
             dfc localOwner = dfc.setBoundsViewOutlineProvider;
-            dek owner = dfc.cancel(composer2);
+            ViewModelStoreOwner owner = dfc.cancel(composer2);
             // A null owner stops the screen here, before any view model lookup.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            des defaultExtras = pdo.dispatchDisplayHint(owner, composer2);
-            peh koinContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, composer2);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // peh.setBoundsViewOutlineProvider must be set before this screen composes, because
             // rootScope is read from it next.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            pfe rootScope = koin.cancel.cancel;
-            composer2.getAbbrMonthDayFormat(-1072256281);
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
+            composer2.startReplaceableGroup(-1072256281);
             // Only an owner that is a dfz can contribute arguments. Any other owner always uses
             // defaultExtras.
-            boolean isBackStackEntry = owner instanceof dfz;
-            des bundleExtras = null;
-            dfz backStackEntry;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+            CreationExtras bundleExtras = null;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfz) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             // Navigation arguments, when present, become the view model's creation extras
             if (backStackEntry != null) {
                 Bundle bundle;
-                if (backStackEntry.isCompatVectorFromResourcesEnabled == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The arguments are copied into a new Bundle before conversion. When
                     // isCompatVectorFromResourcesEnabled is null, bundleExtras stays null and
                     // defaultExtras is used.
-                    bundle = new Bundle(backStackEntry.isCompatVectorFromResourcesEnabled);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     bundleExtras = pdu.axR_(bundle, owner);
                 }
             }
-            nko presenterClass = njb.setBoundsViewOutlineProvider(EntryPresenter.class);
-            dem viewModelStore = owner.getViewModelStore();
+            KClass presenterClass = njb.setBoundsViewOutlineProvider(EntryPresenter.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // The lookup uses rootScope and the owner's store, with bundleExtras preferred over
             // defaultExtras whenever it is non-null.
-            deh viewModel = pdt.setBoundsViewOutlineProvider(presenterClass, viewModelStore, null,
+            ViewModel viewModel = pdt.setBoundsViewOutlineProvider(presenterClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // These two calls close the groups opened before the owner lookup and before reading
             // rootScope.
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             EntryPresenter presenter = (EntryPresenter) viewModel;
             // viewState is this pass's value of presenter.state. The callbacks below read and
             // write mutableState directly, not this snapshot.
@@ -111,10 +113,10 @@ public final class EntryScreenKt {
             // Each zero-argument callback is cached in composer2 and keyed on presenter. It is
             // rebuilt and stored back only when presenter differs from the stored key or the slot
             // holds aqj.aux.getAbbrMonthDayFormat().
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean backChanged = composer2.getAbbrMonthDayFormat(presenter);
-            Object rememberedBack = composer2.BaseMotionStrategy();
-            if (backChanged || rememberedBack == aqj.aux.getAbbrMonthDayFormat()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean backChanged = composer2.changed(presenter);
+            Object rememberedBack = composer2.rememberedValue();
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 final class OnBack extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -127,20 +129,20 @@ public final class EntryScreenKt {
                     }
                 }
                 rememberedBack = (nkt) new OnBack(presenter);
-                composer2.isCompatVectorFromResourcesEnabled(rememberedBack);
+                composer2.updateRememberedValue(rememberedBack);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             ngs onBack = (ngs) rememberedBack;
 
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean continueChanged = composer2.getAbbrMonthDayFormat(presenter);
-            Object rememberedContinue = composer2.BaseMotionStrategy();
-            if (continueChanged || rememberedContinue == aqj.aux.getAbbrMonthDayFormat()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean continueChanged = composer2.changed(presenter);
+            Object rememberedContinue = composer2.rememberedValue();
+            if (continueChanged || rememberedContinue == Composer.Companion.getEmpty()) {
                 final class OnContinue extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
-                        nnp.getAbbrMonthDayFormat(den.cancel((deh) target), null, null,
+                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null,
                                 (nhk) new ContinueCoroutine(target, null), 3);
                         return ncu.dispatchDisplayHint;
                     }
@@ -150,15 +152,15 @@ public final class EntryScreenKt {
                     }
                 }
                 rememberedContinue = (nkt) new OnContinue(presenter);
-                composer2.isCompatVectorFromResourcesEnabled(rememberedContinue);
+                composer2.updateRememberedValue(rememberedContinue);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             ngs onContinue = (ngs) rememberedContinue;
 
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean dismissErrorChanged = composer2.getAbbrMonthDayFormat(presenter);
-            Object rememberedDismissError = composer2.BaseMotionStrategy();
-            if (dismissErrorChanged || rememberedDismissError == aqj.aux.getAbbrMonthDayFormat()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean dismissErrorChanged = composer2.changed(presenter);
+            Object rememberedDismissError = composer2.rememberedValue();
+            if (dismissErrorChanged || rememberedDismissError == Composer.Companion.getEmpty()) {
                 final class OnDismissError extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -177,9 +179,9 @@ public final class EntryScreenKt {
                     }
                 }
                 rememberedDismissError = (nkt) new OnDismissError(presenter);
-                composer2.isCompatVectorFromResourcesEnabled(rememberedDismissError);
+                composer2.updateRememberedValue(rememberedDismissError);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             ngs onDismissError = (ngs) rememberedDismissError;
 
             // Unlike the five cached callbacks, these four field handlers are built anew on every
@@ -203,7 +205,7 @@ public final class EntryScreenKt {
                     super(1, receiver, EntryPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            nha<Boolean, ncu> onFavourite = (nha) new OnFavourite(presenter);
+            nha<Boolean, Unit> onFavourite = (nha) new OnFavourite(presenter);
             final class OnNotes extends nif implements nha {
                 @Override
                 public final Object invoke(Object value) {
@@ -221,7 +223,7 @@ public final class EntryScreenKt {
                     super(1, receiver, EntryPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            nha<String, ncu> onNotes = (nha) new OnNotes(presenter);
+            nha<String, Unit> onNotes = (nha) new OnNotes(presenter);
             final class OnTitle extends nif implements nha {
                 @Override
                 public final Object invoke(Object value) {
@@ -239,7 +241,7 @@ public final class EntryScreenKt {
                     super(1, receiver, EntryPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            nha<String, ncu> onTitle = (nha) new OnTitle(presenter);
+            nha<String, Unit> onTitle = (nha) new OnTitle(presenter);
             final class OnSocialSecurityNumber extends nif implements nha {
                 @Override
                 public final Object invoke(Object value) {
@@ -258,12 +260,12 @@ public final class EntryScreenKt {
                             "onSocialSecurityNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            nha<String, ncu> onSsn = (nha) new OnSocialSecurityNumber(presenter);
+            nha<String, Unit> onSsn = (nha) new OnSocialSecurityNumber(presenter);
 
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean positiveChanged = composer2.getAbbrMonthDayFormat(presenter);
-            Object rememberedPositive = composer2.BaseMotionStrategy();
-            if (positiveChanged || rememberedPositive == aqj.aux.getAbbrMonthDayFormat()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean positiveChanged = composer2.changed(presenter);
+            Object rememberedPositive = composer2.rememberedValue();
+            if (positiveChanged || rememberedPositive == Composer.Companion.getEmpty()) {
                 final class OnPositiveDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -277,15 +279,15 @@ public final class EntryScreenKt {
                     }
                 }
                 rememberedPositive = (nkt) new OnPositiveDiscardChangesDialog(presenter);
-                composer2.isCompatVectorFromResourcesEnabled(rememberedPositive);
+                composer2.updateRememberedValue(rememberedPositive);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             ngs onPositiveDiscardChangesDialog = (ngs) rememberedPositive;
 
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean dismissDiscardChanged = composer2.getAbbrMonthDayFormat(presenter);
-            Object rememberedDismissDiscard = composer2.BaseMotionStrategy();
-            if (dismissDiscardChanged || rememberedDismissDiscard == aqj.aux.getAbbrMonthDayFormat()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean dismissDiscardChanged = composer2.changed(presenter);
+            Object rememberedDismissDiscard = composer2.rememberedValue();
+            if (dismissDiscardChanged || rememberedDismissDiscard == Composer.Companion.getEmpty()) {
                 final class OnDismissDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -304,9 +306,9 @@ public final class EntryScreenKt {
                     }
                 }
                 rememberedDismissDiscard = (nkt) new OnDismissDiscardChangesDialog(presenter);
-                composer2.isCompatVectorFromResourcesEnabled(rememberedDismissDiscard);
+                composer2.updateRememberedValue(rememberedDismissDiscard);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             // changed 8 sets bit 3, the top bit of the state slot at bits 1–3. defaults 0 keeps
             // every callback passed here, so no fallback is ever used from this route.
             EntryContent(viewState, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onSsn,
@@ -314,14 +316,14 @@ public final class EntryScreenKt {
         }
         // When composer2.indexOfChild() returns a scope, a restart lambda capturing the original
         // changed is registered. On null nothing is registered.
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartEntryScreen extends nik implements nhk {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Propagate the changed flags into the restarted group
                     int updated = changed | 1;
                     // Bit 0 is always set. In each 3-bit slot a value of 2 becomes 1, while 0, 1
@@ -338,21 +340,21 @@ public final class EntryScreenKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartEntryScreen(changed));
+            scope.updateScope((nhk) new RestartEntryScreen(changed));
         }
     }
 
     /* ── Entry content (pure UI, no ViewModels) — drives everything from state ── */
 
-    static final void EntryContent(EntryPresenter.ViewState state, ngs<ncu> onBack, ngs<ncu> onContinue,
-            ngs<ncu> onDismissError, nha<? super Boolean, ncu> onFavourite, nha<? super String, ncu> onNotes,
-            nha<? super String, ncu> onTitle, nha<? super String, ncu> onSsn,
-            ngs<ncu> onPositiveDiscardChangesDialog, ngs<ncu> onDismissDiscardChangesDialog, aqj composer,
+    static final void EntryContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+            ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite, nha<? super String, Unit> onNotes,
+            nha<? super String, Unit> onTitle, nha<? super String, Unit> onSsn,
+            ngs<Unit> onPositiveDiscardChangesDialog, ngs<Unit> onDismissDiscardChangesDialog, Composer composer,
             int changed, int defaults) {
         // Bit i of defaults (value 1 << i) replaces parameter i with a fallback that does nothing,
         // so 0x20 swaps onNotes for StringSink.INSTANCE. Bit 0, for state, is never checked, so
         // state must always be supplied.
-        aqj composer2 = composer.dispatchDisplayHint(372224603);
+        Composer composer2 = composer.startRestartGroup(372224603);
         // Bits of "defaults" mark callbacks that fall back to no-op lambdas
         ngs backAction;
         if ((defaults & 2) != 0) {
@@ -408,32 +410,32 @@ public final class EntryScreenKt {
         } else {
             dismissDiscardAction = onDismissDiscardChangesDialog;
         }
-        composer2.getAbbrMonthDayFormat(-1849151192);
+        composer2.startReplaceableGroup(-1849151192);
         // While loading, only Surface.BackgroundBox is drawn: no action bar, dialog or banner. The
         // group is closed and the restart registered before the early return, matching the close
         // on the non-loading path.
         if (state.loading) {
             Surface.BackgroundBox(null, composer2, 0, 1);
-            composer2.setIconSize();
-            atk scope = composer2.indexOfChild();
+            composer2.endReplaceableGroup();
+            ScopeUpdateScope scope = composer2.endRestartGroup();
             if (scope != null) {
                 final class RestartLoadingContent extends nik implements nhk {
                     private EntryPresenter.ViewState state;
-                    private ngs<ncu> onBack;
-                    private ngs<ncu> onContinue;
-                    private ngs<ncu> onDismissError;
-                    private nha<Boolean, ncu> onFavourite;
-                    private nha<String, ncu> onNotes;
-                    private nha<String, ncu> onTitle;
-                    private nha<String, ncu> onSsn;
-                    private ngs<ncu> onPositiveDiscardChangesDialog;
-                    private ngs<ncu> onDismissDiscardChangesDialog;
+                    private ngs<Unit> onBack;
+                    private ngs<Unit> onContinue;
+                    private ngs<Unit> onDismissError;
+                    private nha<Boolean, Unit> onFavourite;
+                    private nha<String, Unit> onNotes;
+                    private nha<String, Unit> onTitle;
+                    private nha<String, Unit> onSsn;
+                    private ngs<Unit> onPositiveDiscardChangesDialog;
+                    private ngs<Unit> onDismissDiscardChangesDialog;
                     private int changed;
                     private int defaults;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aqj restartComposer = (aqj) o1;
+                        Composer restartComposer = (Composer) o1;
                         // Propagate the changed flags into the restarted group
                         int updated = changed | 1;
                         // Same remapping as the route's restart: bit 0 set and each slot value 2
@@ -447,20 +449,20 @@ public final class EntryScreenKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    RestartLoadingContent(EntryPresenter.ViewState state, ngs<ncu> onBack, ngs<ncu> onContinue,
-                            ngs<ncu> onDismissError, nha<? super Boolean, ncu> onFavourite,
-                            nha<? super String, ncu> onNotes, nha<? super String, ncu> onTitle,
-                            nha<? super String, ncu> onSsn, ngs<ncu> onPositiveDiscardChangesDialog,
-                            ngs<ncu> onDismissDiscardChangesDialog, int changed, int defaults) {
+                    RestartLoadingContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                            ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite,
+                            nha<? super String, Unit> onNotes, nha<? super String, Unit> onTitle,
+                            nha<? super String, Unit> onSsn, ngs<Unit> onPositiveDiscardChangesDialog,
+                            ngs<Unit> onDismissDiscardChangesDialog, int changed, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onFavourite = (nha<Boolean, ncu>) onFavourite;
-                        this.onNotes = (nha<String, ncu>) onNotes;
-                        this.onTitle = (nha<String, ncu>) onTitle;
-                        this.onSsn = (nha<String, ncu>) onSsn;
+                        this.onFavourite = (nha<Boolean, Unit>) onFavourite;
+                        this.onNotes = (nha<String, Unit>) onNotes;
+                        this.onTitle = (nha<String, Unit>) onTitle;
+                        this.onSsn = (nha<String, Unit>) onSsn;
                         this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                         this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                         this.changed = changed;
@@ -469,31 +471,31 @@ public final class EntryScreenKt {
                 }
                 // The restart captures the already resolved actions together with the original
                 // defaults.
-                scope.setBoundsViewOutlineProvider((nhk) new RestartLoadingContent(state, backAction, continueAction,
+                scope.updateScope((nhk) new RestartLoadingContent(state, backAction, continueAction,
                         dismissErrorAction, favouriteAction, notesAction, titleAction, ssnAction, positiveAction,
                         dismissDiscardAction, changed, defaults));
             }
             return;
         }
-        composer2.setIconSize();
+        composer2.endReplaceableGroup();
         al.dispatchDisplayHint(false, backAction, composer2, changed & 0x70, 1);
         boolean continueEnabled = state.continueEnabled;
         final class EntryForm extends nik implements nhl {
             private EntryPresenter.ViewState state;
-            private nha<String, ncu> onTitle;
+            private nha<String, Unit> onTitle;
             private int changed;
-            private nha<String, ncu> onSsn;
-            private nha<String, ncu> onNotes;
-            private nha<Boolean, ncu> onFavourite;
+            private nha<String, Unit> onSsn;
+            private nha<String, Unit> onNotes;
+            private nha<Boolean, Unit> onFavourite;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                aqj formComposer = (aqj) o2;
+                Composer formComposer = (Composer) o2;
                 int formChanged = ((Number) o3).intValue();
                 // 0x51 keeps bits 0, 4 and 6. The form is skipped only when bit 4 alone of those
                 // is set and formComposer.TimePickerViewOnDoubleTapListener() is true.
-                if ((formChanged & 0x51) == 16 && formComposer.TimePickerViewOnDoubleTapListener()) {
-                    formComposer.initSafeBrowsing();
+                if ((formChanged & 0x51) == 16 && formComposer.getSkipping()) {
+                    formComposer.skipToGroupEnd();
                 } else {
                     HeaderImageKt.HeaderImage(2131231556, null, formComposer, 0, 2);
                     // changed here is EntryContent's captured value, not formChanged. Shifting by
@@ -517,16 +519,16 @@ public final class EntryScreenKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            EntryForm(EntryPresenter.ViewState state, nha<? super String, ncu> onTitle, int changed,
-                    nha<? super String, ncu> onSsn, nha<? super String, ncu> onNotes,
-                    nha<? super Boolean, ncu> onFavourite) {
+            EntryForm(EntryPresenter.ViewState state, nha<? super String, Unit> onTitle, int changed,
+                    nha<? super String, Unit> onSsn, nha<? super String, Unit> onNotes,
+                    nha<? super Boolean, Unit> onFavourite) {
                 super(3);
                 this.state = state;
-                this.onTitle = (nha<String, ncu>) onTitle;
+                this.onTitle = (nha<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onSsn = (nha<String, ncu>) onSsn;
-                this.onNotes = (nha<String, ncu>) onNotes;
-                this.onFavourite = (nha<Boolean, ncu>) onFavourite;
+                this.onSsn = (nha<String, Unit>) onSsn;
+                this.onNotes = (nha<String, Unit>) onNotes;
+                this.onFavourite = (nha<Boolean, Unit>) onFavourite;
             }
         }
         nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled(composer2, 1946243838,
@@ -540,15 +542,15 @@ public final class EntryScreenKt {
         // Dialog and banner are checked independently, so both can be drawn in one pass, dialog
         // first.
         DialogState dialog = state.dialog;
-        composer2.getAbbrMonthDayFormat(-1849150401);
+        composer2.startReplaceableGroup(-1849150401);
         if (dialog != null) {
             // dismissErrorAction fills both callback arguments, so onDismissError's bits 10–12 are
             // copied to 4–6 by >> 6 and to 7–9 by >> 3. The 8 sets bit 3 in the dialog's slot.
             DialogContentKt.DialogContent(dialog, dismissErrorAction, dismissErrorAction, composer2,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
         }
-        composer2.setIconSize();
+        composer2.endReplaceableGroup();
         BannerState2 banner = state.banner;
         if (banner != null) {
             // Shifting by 21 brings onPositiveDiscardChangesDialog's bits 25–27 to 4–6 and
@@ -560,25 +562,25 @@ public final class EntryScreenKt {
         }
         // On the non-loading path, the rerun again uses the resolved actions and the original
         // defaults.
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartEntryContent extends nik implements nhk {
                 private EntryPresenter.ViewState state;
-                private ngs<ncu> onBack;
-                private ngs<ncu> onContinue;
-                private ngs<ncu> onDismissError;
-                private nha<Boolean, ncu> onFavourite;
-                private nha<String, ncu> onNotes;
-                private nha<String, ncu> onTitle;
-                private nha<String, ncu> onSsn;
-                private ngs<ncu> onPositiveDiscardChangesDialog;
-                private ngs<ncu> onDismissDiscardChangesDialog;
+                private ngs<Unit> onBack;
+                private ngs<Unit> onContinue;
+                private ngs<Unit> onDismissError;
+                private nha<Boolean, Unit> onFavourite;
+                private nha<String, Unit> onNotes;
+                private nha<String, Unit> onTitle;
+                private nha<String, Unit> onSsn;
+                private ngs<Unit> onPositiveDiscardChangesDialog;
+                private ngs<Unit> onDismissDiscardChangesDialog;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Propagate the changed flags into the restarted group
                     int updated = changed | 1;
                     // Same remapping as the route's restart: bit 0 set and each slot value 2
@@ -591,27 +593,27 @@ public final class EntryScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartEntryContent(EntryPresenter.ViewState state, ngs<ncu> onBack, ngs<ncu> onContinue,
-                        ngs<ncu> onDismissError, nha<? super Boolean, ncu> onFavourite,
-                        nha<? super String, ncu> onNotes, nha<? super String, ncu> onTitle,
-                        nha<? super String, ncu> onSsn, ngs<ncu> onPositiveDiscardChangesDialog,
-                        ngs<ncu> onDismissDiscardChangesDialog, int changed, int defaults) {
+                RestartEntryContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                        ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite,
+                        nha<? super String, Unit> onNotes, nha<? super String, Unit> onTitle,
+                        nha<? super String, Unit> onSsn, ngs<Unit> onPositiveDiscardChangesDialog,
+                        ngs<Unit> onDismissDiscardChangesDialog, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onFavourite = (nha<Boolean, ncu>) onFavourite;
-                    this.onNotes = (nha<String, ncu>) onNotes;
-                    this.onTitle = (nha<String, ncu>) onTitle;
-                    this.onSsn = (nha<String, ncu>) onSsn;
+                    this.onFavourite = (nha<Boolean, Unit>) onFavourite;
+                    this.onNotes = (nha<String, Unit>) onNotes;
+                    this.onTitle = (nha<String, Unit>) onTitle;
+                    this.onSsn = (nha<String, Unit>) onSsn;
                     this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                     this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartEntryContent(state, backAction, continueAction,
+            scope.updateScope((nhk) new RestartEntryContent(state, backAction, continueAction,
                     dismissErrorAction, favouriteAction, notesAction, titleAction, ssnAction, positiveAction,
                     dismissDiscardAction, changed, defaults));
         }

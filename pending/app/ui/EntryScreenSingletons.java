@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class EntryScreenSingletons {
     public static final EntryScreenSingletons INSTANCE = new EntryScreenSingletons();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -9,7 +10,7 @@ import app.ui.nik;
  * Click action for one grid row. Each time it runs, it passes its fixed document to onSelect.
  */
 final class EntrySelectAction extends nik implements ngs {
-   private nha<VaultDocument, ncu> onSelect;
+   private nha<VaultDocument, Unit> onSelect;
 
    private VaultDocument document;
 
@@ -19,9 +20,9 @@ final class EntrySelectAction extends nik implements ngs {
       return ncu.dispatchDisplayHint;
    }
 
-   EntrySelectAction(nha<? super VaultDocument, ncu> onSelect, VaultDocument document) {
+   EntrySelectAction(nha<? super VaultDocument, Unit> onSelect, VaultDocument document) {
       super(0);
-      this.onSelect = (nha<VaultDocument, ncu>) onSelect;
+      this.onSelect = (nha<VaultDocument, Unit>) onSelect;
       this.document = document;
    }
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the entry screen. It picks the field layout from the credential type of the entry, then
@@ -20,7 +24,7 @@ final class EntryStateContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             KeyEntry keyEntry = entryState.getValue();

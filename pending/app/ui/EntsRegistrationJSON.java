@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -10,10 +10,10 @@ import app.ui.nih;
 public final class EntsRegistrationJSON
 {
 
-  @mkr(cancel="region")
+  @SerializedName(value="region")
   private String region;
 
-  @mkr(cancel="credentials")
+  @SerializedName(value="credentials")
   private EntsRegistrationJSON.Credentials credentials;
 
   @Override
@@ -33,7 +33,7 @@ public final class EntsRegistrationJSON
     if (!(paramObject instanceof EntsRegistrationJSON))
       return false;
     EntsRegistrationJSON localEntsRegistrationJSON = (EntsRegistrationJSON)paramObject;
-    if (!nih.isCompatVectorFromResourcesEnabled(this.region, localEntsRegistrationJSON.region))
+    if (!nih.isCompatVectorFromResourcesEnabled(this.region, (Object) localEntsRegistrationJSON.region))
       return false;
     if (!nih.isCompatVectorFromResourcesEnabled(this.credentials, localEntsRegistrationJSON.credentials))
       return false;
@@ -49,10 +49,10 @@ public final class EntsRegistrationJSON
   public static final class Credentials
   {
 
-    @mkr(cancel="client_password")
+    @SerializedName(value="client_password")
     private String clientPassword;
 
-    @mkr(cancel="client_uuid")
+    @SerializedName(value="client_uuid")
     private String clientUuid;
 
     @Override
@@ -71,9 +71,9 @@ public final class EntsRegistrationJSON
       if (!(paramObject instanceof EntsRegistrationJSON.Credentials))
         return false;
       EntsRegistrationJSON.Credentials localCredentials = (EntsRegistrationJSON.Credentials)paramObject;
-      if (!nih.isCompatVectorFromResourcesEnabled(this.clientUuid, localCredentials.clientUuid))
+      if (!nih.isCompatVectorFromResourcesEnabled(this.clientUuid, (Object) localCredentials.clientUuid))
         return false;
-      if (!nih.isCompatVectorFromResourcesEnabled(this.clientPassword, localCredentials.clientPassword))
+      if (!nih.isCompatVectorFromResourcesEnabled(this.clientPassword, (Object) localCredentials.clientPassword))
         return false;
       return true;
     }

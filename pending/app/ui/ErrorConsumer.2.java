@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ErrorConsumer extends LambdaBase implements Function1 {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();

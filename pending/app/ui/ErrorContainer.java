@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wrapper for the "error" JSON key. Its equality follows the wrapped IapError.
  */
 public final class ErrorContainer {
-    @JsonKey(value = "error")
+    @SerializedName("error")
     IapError error;
 
     @Override

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class ErrorDialogComposables {
     public static final ErrorDialogComposables INSTANCE = new ErrorDialogComposables();

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the dialog from the arguments. Any illustration selects the illustration dialog;

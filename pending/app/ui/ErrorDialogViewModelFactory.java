@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an ErrorDialogViewModel from a CommandRunner, a UriActionHandler and an
@@ -14,23 +16,23 @@ final class ErrorDialogViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         // A null host or request context throws NullPointerException before any lookup runs.
         Intrinsics.checkNotNullParameter(componentHost3, "");
         Intrinsics.checkNotNullParameter(requestContext2, "");
         return new ErrorDialogViewModel(
-            (CommandRunner) componentHost3.resolve(
+            (CommandRunner) componentHost3.get(
                 Reflection.getOrCreateKotlinClass(
                     CommandRunner.class
                 ), null, null
             ),
-            (UriActionHandler) componentHost3.resolve(
+            (UriActionHandler) componentHost3.get(
                 Reflection.getOrCreateKotlinClass(
                     UriActionHandler.class
                 ), null, null
             ),
-            (AnalyticsReporter) componentHost3.resolve(
+            (AnalyticsReporter) componentHost3.get(
                 Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null
             )
         );

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
@@ -7,10 +8,10 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.any;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -66,7 +67,7 @@ public final class ErrorDialogs {
      * showDialogContent's slot layout.
      */
     public static final void showDialog(int iconRes, String title, String message, String testTag,
-            String actionText, String cancelText, ngs onAction, ngs onCancel, aqj composer, int changed,
+            String actionText, String cancelText, ngs onAction, ngs onCancel, Composer composer, int changed,
             int defaults) {
         int opaqueZero = 2 % 2;
         int branch = branchSeed + 107;
@@ -89,14 +90,14 @@ public final class ErrorDialogs {
      * holds one bit per omitted argument in the same order, from 1 (errorType) to 0x40 (onCancel).
      */
     public static final void showError(ErrorType errorType, Integer iconRes, String title, String message,
-            String tagPrefix, ngs<ncu> onAction, ngs<ncu> onCancel, aqj parentComposer, int changed,
+            String tagPrefix, ngs<Unit> onAction, ngs<Unit> onCancel, Composer parentComposer, int changed,
             int defaults) {
         int opaqueZero = 2 % 2;
         // Stays empty when tagPrefix is defaulted, so every tag then starts directly with
         // "error_dialog_".
         String prefix = "";
         nih.isCompatVectorFromResourcesEnabled(errorType, "");
-        aqj composer = parentComposer.dispatchDisplayHint(-1300299312);
+        Composer composer = parentComposer.startRestartGroup(-1300299312);
         int dirty;
         // Each slot ends up as 2 when the composer reports the value unchanged, 4 when changed, or
         // 6 (static) when the argument is defaulted. A non-zero slot given by the caller is kept
@@ -104,7 +105,7 @@ public final class ErrorDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (!composer.getAbbrMonthDayFormat(errorType) ? 2 : 4) | changed;
+            dirty = (!composer.changed(errorType) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -116,7 +117,7 @@ public final class ErrorDialogs {
         } else if ((changed & 0x70) == 0) {
             icon = iconRes;
             int iconFlag;
-            if (composer.getAbbrMonthDayFormat(iconRes)) {
+            if (composer.changed(iconRes)) {
                 int branch = branchState + 15;
                 branchSeed = branch % 128;
                 iconFlag = branch % 2 == 0 ? 36 : 32;
@@ -134,7 +135,7 @@ public final class ErrorDialogs {
             titleText = title;
         } else if ((changed & 0x380) == 0) {
             titleText = title;
-            dirty |= composer.getAbbrMonthDayFormat(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         } else {
             titleText = title;
         }
@@ -145,10 +146,10 @@ public final class ErrorDialogs {
             int branch = branchSeed + 9;
             branchState = branch % 128;
             if (branch % 2 != 0) {
-                composer.getAbbrMonthDayFormat(message);
+                composer.changed(message);
                 throw null;
             }
-            dirty |= composer.getAbbrMonthDayFormat(message) ? 2048 : 1024;
+            dirty |= composer.changed(message) ? 2048 : 1024;
         }
         int prefixDefault = defaults & 0x10;
         String givenPrefix;
@@ -158,7 +159,7 @@ public final class ErrorDialogs {
         } else if ((0xe000 & changed) == 0) {
             givenPrefix = tagPrefix;
             int prefixFlag;
-            if (composer.getAbbrMonthDayFormat(tagPrefix)) {
+            if (composer.changed(tagPrefix)) {
                 int branch = branchSeed + 87;
                 branchState = branch % 128;
                 prefixFlag = branch % 2 != 0 ? 29141 : 16384;
@@ -176,7 +177,7 @@ public final class ErrorDialogs {
             action = onAction;
         } else if ((0x70000 & changed) == 0) {
             action = onAction;
-            dirty |= composer.dispatchDisplayHint((Object) onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance((Object) onAction) ? 131072 : 65536;
         } else {
             action = onAction;
         }
@@ -188,7 +189,7 @@ public final class ErrorDialogs {
         } else if ((changed & 0x380000) == 0) {
             cancelAction = onCancel;
             int cancelFlag;
-            if (composer.dispatchDisplayHint((Object) onCancel)) {
+            if (composer.changedInstance((Object) onCancel)) {
                 int branch = branchState + 123;
                 branchSeed = branch % 128;
                 if (branch % 2 == 0) {
@@ -206,8 +207,8 @@ public final class ErrorDialogs {
         // The body is skipped only when bit 0 is clear and every slot has its low bit set and its
         // top bit clear. 0x92492 is bit 1 of each of the seven slots, so it means every argument
         // is unchanged or static.
-        if ((0x2db6db & dirty) == 599186 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             messageText = message;
         } else {
             // Defaults are applied only after the skip test. A title or message left null here is
@@ -246,7 +247,7 @@ public final class ErrorDialogs {
             switch (errorType) {
                 case CouldNotConnect:
                     {
-                        composer.getAbbrMonthDayFormat(860321913);
+                        composer.startReplaceableGroup(860321913);
                         int iconId;
                         if (icon != null) {
                             int branch = branchSeed + 83;
@@ -259,15 +260,15 @@ public final class ErrorDialogs {
                         } else {
                             iconId = 2131231172;
                         }
-                        composer.getAbbrMonthDayFormat(860322030);
+                        composer.startReplaceableGroup(860322030);
                         // A null title or message falls back to a string resource chosen by
                         // errorType. A value passed by the caller always wins, even an empty one.
                         String resolvedTitle = titleText == null ? bvy.mw_(composer).getString(2132018273) : titleText;
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(860322136);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860322136);
                         String resolvedMessage = messageText == null ? bvy.mw_(composer).getString(2132018272)
                                 : messageText;
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The tag is the prefix plus a fixed name, e.g.
                         // "error_dialog_could_not_connect" with the default prefix.
                         // showDialogContent and DialogContent derive every child tag from it, so
@@ -283,20 +284,20 @@ public final class ErrorDialogs {
                         int shifted = dirty << 3;
                         showDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionText, cancelText,
                                 action, cancelAction, composer, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case NoInternet:
                     {
-                        composer.getAbbrMonthDayFormat(860322652);
+                        composer.startReplaceableGroup(860322652);
                         int iconId = icon != null ? icon.intValue() : 2131231481;
-                        composer.getAbbrMonthDayFormat(860322767);
+                        composer.startReplaceableGroup(860322767);
                         String resolvedTitle = titleText == null ? bvy.mw_(composer).getString(2132018375) : titleText;
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(860322897);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860322897);
                         String resolvedMessage = messageText == null ? bvy.mw_(composer).getString(2132018374)
                                 : messageText;
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         String dialogTag = new StringBuilder().append(prefix).append("error_dialog_no_internet")
                                 .toString();
                         String actionText = bvy.mw_(composer).getString(2132018460);
@@ -304,17 +305,17 @@ public final class ErrorDialogs {
                         int shifted = dirty << 3;
                         showDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionText, cancelText,
                                 action, cancelAction, composer, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case Generic:
                     {
-                        composer.getAbbrMonthDayFormat(860323408);
+                        composer.startReplaceableGroup(860323408);
                         int iconId = icon != null ? icon.intValue() : 2131231215;
-                        composer.getAbbrMonthDayFormat(860323525);
+                        composer.startReplaceableGroup(860323525);
                         String resolvedTitle = titleText == null ? bvy.mw_(composer).getString(2132018348) : titleText;
-                        composer.setIconSize();
-                        composer.getAbbrMonthDayFormat(860323631);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860323631);
                         String resolvedMessage;
                         if (messageText == null) {
                             int branch = branchState + 53;
@@ -324,7 +325,7 @@ public final class ErrorDialogs {
                         } else {
                             resolvedMessage = messageText;
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         String dialogTag = new StringBuilder().append(prefix).append("error_dialog_generic").toString();
                         String cancelText = bvy.mw_(composer).getString(2132018380);
                         int shifted = dirty << 3;
@@ -332,12 +333,12 @@ public final class ErrorDialogs {
                         // marks that null as static in the 0xe000 slot.
                         showDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, null, cancelText, action,
                                 cancelAction, composer, 0x1c00000 & shifted | (shifted & 0x380000 | 0x6000), 0);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 default:
-                    composer.getAbbrMonthDayFormat(860324053);
-                    composer.setIconSize();
+                    composer.startReplaceableGroup(860324053);
+                    composer.endReplaceableGroup();
                     break;
             }
             int branch = branchState + 79;
@@ -349,7 +350,7 @@ public final class ErrorDialogs {
         }
         // A non-null scope lets this body rerun on its own. The restart captures the resolved
         // title, message and prefix, but passes the caller's original changed and defaults.
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Runs showError again with the same arguments when the scope recomposes.
             final class ShowErrorRestart extends nik implements nhk {
@@ -358,22 +359,22 @@ public final class ErrorDialogs {
                 private String title;
                 private String message;
                 private String tagPrefix;
-                private ngs<ncu> onAction;
-                private ngs<ncu> onCancel;
+                private ngs<Unit> onAction;
+                private ngs<Unit> onCancel;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     ErrorType errorType = this.errorType;
                     Integer icon = this.icon;
                     String title = this.title;
                     String message = this.message;
                     String tagPrefix = this.tagPrefix;
-                    ngs<ncu> onAction = this.onAction;
-                    ngs<ncu> onCancel = this.onCancel;
+                    ngs<Unit> onAction = this.onAction;
+                    ngs<Unit> onCancel = this.onCancel;
                     // Bit 0 forces the rerun. The shuffle keeps each slot's top bit, leaves "same"
                     // (1) and "static" (3) as they are, and turns "different" (2) into "same",
                     // because the captured values are reused. For example, flags 0x5 (slot 0 = 4)
@@ -388,7 +389,7 @@ public final class ErrorDialogs {
                 }
 
                 ShowErrorRestart(ErrorType errorType, Integer icon, String title, String message, String tagPrefix,
-                        ngs<ncu> onAction, ngs<ncu> onCancel, int changedFlags, int defaultFlags) {
+                        ngs<Unit> onAction, ngs<Unit> onCancel, int changedFlags, int defaultFlags) {
                     super(2);
                     this.errorType = errorType;
                     this.icon = icon;
@@ -401,7 +402,7 @@ public final class ErrorDialogs {
                     this.defaultFlags = defaultFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ShowErrorRestart(errorType, icon, titleText, messageText,
+            scope.updateScope((nhk) new ShowErrorRestart(errorType, icon, titleText, messageText,
                     givenPrefix, action, cancelAction, changed, defaults));
         }
     }
@@ -412,28 +413,28 @@ public final class ErrorDialogs {
      * defaults bits 1 to 0x80 follow the same order.
      */
     private static final void showDialogContent(int iconRes, String title, String message, String testTag,
-            String actionText, String cancelText, ngs<ncu> onAction, ngs<ncu> onCancel, aqj parentComposer,
+            String actionText, String cancelText, ngs<Unit> onAction, ngs<Unit> onCancel, Composer parentComposer,
             int changed, int defaults) {
         int opaqueZero = 2 % 2;
         int entryBranch = branchState + 121;
         branchSeed = entryBranch % 128;
-        aqj composer;
+        Composer composer;
         int dirty;
         if (entryBranch % 2 == 0) {
-            composer = parentComposer.dispatchDisplayHint(1430017430);
+            composer = parentComposer.startRestartGroup(1430017430);
             if ((changed & 0x7a) != 0) {
                 dirty = changed;
             } else {
-                dirty = ((defaults & 1) == 0 && composer.cancel(iconRes) ? 4 : 2) | changed;
+                dirty = ((defaults & 1) == 0 && composer.changed(iconRes) ? 4 : 2) | changed;
             }
         } else {
-            composer = parentComposer.dispatchDisplayHint(1430017430);
+            composer = parentComposer.startRestartGroup(1430017430);
             if ((changed & 0xe) != 0) {
                 dirty = changed;
             } else {
                 // A defaulted icon is recorded as unchanged (2) without asking the composer,
                 // because its value is only set in the defaults step below.
-                dirty = ((defaults & 1) == 0 && composer.cancel(iconRes) ? 4 : 2) | changed;
+                dirty = ((defaults & 1) == 0 && composer.changed(iconRes) ? 4 : 2) | changed;
             }
         }
         String titleText;
@@ -443,7 +444,7 @@ public final class ErrorDialogs {
             int titleFlag;
             if (branch % 2 == 0 ? (defaults & 4) == 0 : (defaults & 2) == 0) {
                 titleText = title;
-                if (composer.getAbbrMonthDayFormat(title)) {
+                if (composer.changed(title)) {
                     titleFlag = 32;
                 } else {
                     titleFlag = 16;
@@ -463,7 +464,7 @@ public final class ErrorDialogs {
             // value is not resolved yet.
             if ((defaults & 4) == 0) {
                 messageText = message;
-                if (composer.getAbbrMonthDayFormat(message)) {
+                if (composer.changed(message)) {
                     messageFlag = 256;
                 } else {
                     messageFlag = 128;
@@ -485,7 +486,7 @@ public final class ErrorDialogs {
         } else if ((changed & 0x1c00) == 0) {
             tag = testTag;
             int tagFlag;
-            if (composer.getAbbrMonthDayFormat(testTag)) {
+            if (composer.changed(testTag)) {
                 int seed = branchSeed;
                 int branch = seed + 49;
                 branchState = branch % 128;
@@ -505,7 +506,7 @@ public final class ErrorDialogs {
             int actionFlag;
             if ((defaults & 0x10) == 0) {
                 actionLabel = actionText;
-                if (composer.getAbbrMonthDayFormat(actionText)) {
+                if (composer.changed(actionText)) {
                     int branch = branchSeed + 79;
                     branchState = branch % 128;
                     actionFlag = branch % 2 != 0 ? 17029 : 16384;
@@ -527,7 +528,7 @@ public final class ErrorDialogs {
             int cancelFlag;
             if (branch % 2 == 0 ? (defaults & 0x48) == 0 : (defaults & 0x20) == 0) {
                 cancelLabel = cancelText;
-                if (composer.getAbbrMonthDayFormat(cancelText)) {
+                if (composer.changed(cancelText)) {
                     cancelFlag = 131072;
                 } else {
                     cancelFlag = 65536;
@@ -547,7 +548,7 @@ public final class ErrorDialogs {
             actionHandler = onAction;
         } else if ((0x380000 & changed) == 0) {
             actionHandler = onAction;
-            dirty |= composer.dispatchDisplayHint((Object) onAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance((Object) onAction) ? 1048576 : 524288;
         } else {
             actionHandler = onAction;
         }
@@ -558,20 +559,20 @@ public final class ErrorDialogs {
             cancelHandler = onCancel;
         } else if ((0x1c00000 & changed) == 0) {
             cancelHandler = onCancel;
-            dirty |= composer.dispatchDisplayHint((Object) onCancel) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance((Object) onCancel) ? 8388608 : 4194304;
         } else {
             cancelHandler = onCancel;
         }
         // Same skip rule as in showError, over eight slots: 0x492492 is bit 1 of each slot.
-        if ((dirty & 0x16db6db) == 4793490 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.AssistContent();
+            composer.startDefaults();
             // When bit 0 is set and this composer check passes, the defaulted arguments are taken
             // as already resolved, because the restart below captures the resolved values. Only
             // their slots are cleared.
-            if ((changed & 1) != 0 && !composer.setMaxEms()) {
-                composer.initSafeBrowsing();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     int branch = branchState + 107;
                     branchSeed = branch % 128;
@@ -636,30 +637,30 @@ public final class ErrorDialogs {
                     cancelHandler = (ngs) NoOpListener.INSTANCE;
                 }
             }
-            composer.cancel();
-            composer.getAbbrMonthDayFormat(-492369756);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-492369756);
             // The first pass finds the empty sentinel and stores a new interaction source. Later
             // passes get the same instance back, which both the outer box and the surface share.
-            Object rememberedSource = composer.BaseMotionStrategy();
-            if (rememberedSource == aqj.aux.getAbbrMonthDayFormat()) {
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = (qc) new qi();
-                composer.isCompatVectorFromResourcesEnabled(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             qc interactionSource = (qc) rememberedSource;
             chs dialogProperties = new chs(false, false, null, false, false, 23);
-            composer.getAbbrMonthDayFormat(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The dismiss request is rebuilt only when cancelHandler changes, so the dialog keeps
             // one lambda across recompositions.
-            boolean cancelChanged = composer.getAbbrMonthDayFormat(cancelHandler);
-            Object dismissRequest = composer.BaseMotionStrategy();
-            if (cancelChanged || dismissRequest == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean cancelChanged = composer.changed(cancelHandler);
+            Object dismissRequest = composer.rememberedValue();
+            if (cancelChanged || dismissRequest == Composer.Companion.getEmpty()) {
                 // Dismiss request of the dialog; forwards to the cancel handler.
                 final class DismissRequest extends nik implements ngs {
                     private static int seed = 1;
                     private static long unusedSeed = -2960008175719717742L;
                     private static int counter;
-                    private ngs<ncu> onCancel;
+                    private ngs<Unit> onCancel;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -668,7 +669,7 @@ public final class ErrorDialogs {
                         seed = branch % 128;
                         int parity = branch % 2;
                         dismiss();
-                        ncu unit = ncu.dispatchDisplayHint;
+                        Unit unit = ncu.dispatchDisplayHint;
                         int nextBranch = seed + 107;
                         counter = nextBranch % 128;
                         int nextParity = nextBranch % 2;
@@ -689,7 +690,7 @@ public final class ErrorDialogs {
                         onCancel.setBoundsViewOutlineProvider();
                     }
 
-                    DismissRequest(ngs<ncu> onCancel) {
+                    DismissRequest(ngs<Unit> onCancel) {
                         super(0);
                         this.onCancel = onCancel;
                     }
@@ -697,30 +698,30 @@ public final class ErrorDialogs {
                 // A dismiss request from the dialog always reaches cancelHandler, the same handler
                 // used by the outer box and the cancel button.
                 dismissRequest = (ngs) new DismissRequest(cancelHandler);
-                composer.isCompatVectorFromResourcesEnabled(dismissRequest);
+                composer.updateRememberedValue(dismissRequest);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // Outer box that calls onCancel when clicked; the surface inside swallows its own clicks.
             final class DialogFrame extends nik implements nhk {
                 private String testTag;
                 private qc interactionSource;
-                private ngs<ncu> onCancel;
+                private ngs<Unit> onCancel;
                 private int changedFlags;
                 private int iconRes;
                 private String title;
                 private String message;
                 private String cancelText;
                 private String actionText;
-                private ngs<ncu> onAction;
+                private ngs<Unit> onAction;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj frameComposer = (aqj) composerArg;
+                    Composer frameComposer = (Composer) composerArg;
                     // Skips only when bit 0 is clear and the single slot reads unchanged. 0xb
                     // covers bits 0, 1 and 3.
                     if ((((Number) changedArg).intValue() & 0xb) == 2
-                            && frameComposer.TimePickerViewOnDoubleTapListener()) {
-                        frameComposer.initSafeBrowsing();
+                            && frameComposer.getSkipping()) {
+                        frameComposer.skipToGroupEnd();
                     } else {
                         azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
                         azr alignment = azr.if_.setBoundsViewOutlineProvider();
@@ -730,15 +731,15 @@ public final class ErrorDialogs {
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
                         azx taggedModifier = fullModifier.getAbbrMonthDayFormat((azx) new TestTagElement(dialogTag));
                         qc interactionSource = this.interactionSource;
-                        ngs<ncu> onCancel = this.onCancel;
-                        frameComposer.getAbbrMonthDayFormat(1157296644);
-                        boolean cancelChanged = frameComposer.getAbbrMonthDayFormat(onCancel);
-                        Object clickHandler = frameComposer.BaseMotionStrategy();
-                        if (cancelChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+                        ngs<Unit> onCancel = this.onCancel;
+                        frameComposer.startReplaceableGroup(1157296644);
+                        boolean cancelChanged = frameComposer.changed(onCancel);
+                        Object clickHandler = frameComposer.rememberedValue();
+                        if (cancelChanged || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = (ngs) new DismissCallback(onCancel);
-                            frameComposer.isCompatVectorFromResourcesEnabled(clickHandler);
+                            frameComposer.updateRememberedValue(clickHandler);
                         }
-                        frameComposer.setIconSize();
+                        frameComposer.endReplaceableGroup();
                         // 28 (bits 2 to 4) marks the null, false and null arguments as defaulted.
                         azx clickableModifier = lv.setBoundsViewOutlineProvider(taggedModifier, interactionSource,
                                 null, false, null, (ngs) clickHandler, 28);
@@ -750,27 +751,27 @@ public final class ErrorDialogs {
                         String message = this.message;
                         String cancelText = this.cancelText;
                         String actionText = this.actionText;
-                        ngs<ncu> cancelHandler = this.onCancel;
-                        ngs<ncu> actionHandler = this.onAction;
-                        frameComposer.getAbbrMonthDayFormat(733328855);
+                        ngs<Unit> cancelHandler = this.onCancel;
+                        ngs<Unit> actionHandler = this.onAction;
+                        frameComposer.startReplaceableGroup(733328855);
                         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(alignment, false, frameComposer, 6);
-                        frameComposer.getAbbrMonthDayFormat(-1323940314);
-                        int compositeKey = frameComposer.getEditTextAnimator();
-                        aqv localMap = frameComposer.getUninstall();
+                        frameComposer.startReplaceableGroup(-1323940314);
+                        int compositeKey = frameComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = frameComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                        nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
                                 new bmp$aux(clickableModifier));
                         // Emitting the box node requires this applier type. Any other applier
                         // throws IllegalStateException before a node is created.
-                        if (!(frameComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(frameComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        frameComposer.StreamCorruptedException();
-                        if (frameComposer.OverwritingInputMerger()) {
-                            frameComposer.dispatchDisplayHint(nodeFactory);
+                        frameComposer.startReusableNode();
+                        if (frameComposer.getInserting()) {
+                            frameComposer.createNode(nodeFactory);
                         } else {
-                            frameComposer.setContentScrimResource();
+                            frameComposer.useNode();
                         }
                         bor.iF policyCompanion = bor.dispatchDisplayHint;
                         auk.cancel(frameComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -780,14 +781,14 @@ public final class ErrorDialogs {
                         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
                         // The composite key is written only on the first branch or when the
                         // remembered key differs, which avoids a write on every pass.
-                        if (frameComposer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(frameComposer.BaseMotionStrategy(),
+                        if (frameComposer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(frameComposer.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            frameComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                            frameComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                            frameComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            frameComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        boxContent.invoke(new atl<>(frameComposer), frameComposer, 0);
-                        frameComposer.getAbbrMonthDayFormat(2058660585);
+                        boxContent.invoke(atl.box(frameComposer), frameComposer, 0);
+                        frameComposer.startReplaceableGroup(2058660585);
                         qr boxScope = (qr) qp.dispatchDisplayHint;
                         azx emptyModifier = (azx) azx.getObbDir;
                         float padding = bvu.setBoundsViewOutlineProvider(2131165300, frameComposer);
@@ -815,16 +816,16 @@ public final class ErrorDialogs {
                                 (nhk) axi.isCompatVectorFromResourcesEnabled(frameComposer, -708759154,
                                 new DialogContent(iconRes, changedFlags, testTag, title, message, cancelText,
                                 actionText, cancelHandler, actionHandler)), frameComposer, 12582912, 120);
-                        frameComposer.setIconSize();
-                        frameComposer.createTranslationAppearAnimator();
-                        frameComposer.setIconSize();
-                        frameComposer.setIconSize();
+                        frameComposer.endReplaceableGroup();
+                        frameComposer.endNode();
+                        frameComposer.endReplaceableGroup();
+                        frameComposer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                DialogFrame(String testTag, qc interactionSource, ngs<ncu> onCancel, int changedFlags, int iconRes,
-                        String title, String message, String cancelText, String actionText, ngs<ncu> onAction) {
+                DialogFrame(String testTag, qc interactionSource, ngs<Unit> onCancel, int changedFlags, int iconRes,
+                        String title, String message, String cancelText, String actionText, ngs<Unit> onAction) {
                     super(2);
                     this.testTag = testTag;
                     this.interactionSource = interactionSource;
@@ -846,7 +847,7 @@ public final class ErrorDialogs {
                     new DialogFrame(tag, interactionSource, cancelHandler, dirty, iconRes, titleText, messageText,
                     cancelLabel, actionLabel, actionHandler)), composer, 432, 0);
         }
-        atk scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Runs the dialog again with the same arguments when the scope recomposes.
             final class ShowDialogRestart extends nik implements nhk {
@@ -856,14 +857,14 @@ public final class ErrorDialogs {
                 private String testTag;
                 private String actionText;
                 private String cancelText;
-                private ngs<ncu> onAction;
-                private ngs<ncu> onCancel;
+                private ngs<Unit> onAction;
+                private ngs<Unit> onCancel;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     int iconRes = this.iconRes;
                     String title = this.title;
@@ -871,8 +872,8 @@ public final class ErrorDialogs {
                     String testTag = this.testTag;
                     String actionText = this.actionText;
                     String cancelText = this.cancelText;
-                    ngs<ncu> onAction = this.onAction;
-                    ngs<ncu> onCancel = this.onCancel;
+                    ngs<Unit> onAction = this.onAction;
+                    ngs<Unit> onCancel = this.onCancel;
                     // Same flag shuffle as in the showError restart. The rerun goes through
                     // showDialog, which forwards here unchanged.
                     int flags = changedFlags | 1;
@@ -885,7 +886,7 @@ public final class ErrorDialogs {
                 }
 
                 ShowDialogRestart(int iconRes, String title, String message, String testTag, String actionText,
-                        String cancelText, ngs<ncu> onAction, ngs<ncu> onCancel, int changedFlags, int defaultFlags) {
+                        String cancelText, ngs<Unit> onAction, ngs<Unit> onCancel, int changedFlags, int defaultFlags) {
                     super(2);
                     this.iconRes = iconRes;
                     this.title = title;
@@ -899,7 +900,7 @@ public final class ErrorDialogs {
                     this.defaultFlags = defaultFlags;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ShowDialogRestart(iconRes, titleText, messageText, tag,
+            scope.updateScope((nhk) new ShowDialogRestart(iconRes, titleText, messageText, tag,
                     actionLabel, cancelLabel, actionHandler, cancelHandler, changed, defaults));
         }
     }

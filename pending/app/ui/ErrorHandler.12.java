@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ErrorHandler extends LambdaBase implements Callback1 {
     private static int counter;
@@ -16,7 +18,7 @@ final class ErrorHandler extends LambdaBase implements Callback1 {
         counterState = step % 128;
         int parity = step % 2;
         onError((Exception) param);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -30,7 +32,7 @@ final class ErrorHandler extends LambdaBase implements Callback1 {
         android.os.Process.getThreadPriority(0);
         Color.alpha(0);
         e.getMessage();
-        ((MediatorData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
+        ((MediatorLiveData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
                 (int) System.currentTimeMillis())).setValue(new Result.Failure(e));
         int step = counterState + 81;
         counter = step % 128;

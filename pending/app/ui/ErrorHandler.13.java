@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();

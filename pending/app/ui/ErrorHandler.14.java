@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Error handler that only checks the exception is non-null; it changes no presenter state.
  */
@@ -7,7 +9,7 @@ final class ErrorHandler extends LambdaBase implements Fn1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     @Override
-    public final Unit2 invoke(Object o) {
+    public final Unit invoke(Object o) {
         Preconditions2.checkNotNull((Exception) o, "");
         return Unit2.INSTANCE;
     }

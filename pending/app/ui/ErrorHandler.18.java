@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.aah;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -9,7 +10,7 @@ import app.ui.nik;
 
 /* Lambda that runs the wrapped callback, ignoring its argument */
 final class ErrorHandler extends nik implements nha {
-     private ngs<ncu> callback;
+     private ngs<Unit> callback;
 
      /**
       * A non-aah argument throws ClassCastException before the callback runs. The callback never
@@ -22,7 +23,7 @@ final class ErrorHandler extends nik implements nha {
           return ncu.dispatchDisplayHint;
      }
 
-     ErrorHandler(ngs<ncu> callback) {
+     ErrorHandler(ngs<Unit> callback) {
           super(1);
           this.callback = callback;
      }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the permission check in PermissionPrompt's constructor. It only rejects a
@@ -34,7 +36,7 @@ final class ErrorHandler extends LambdaBase implements Function1 {
 
         // An argument that is not an Exception throws ClassCastException here.
         handleError((Exception) o);
-        final Unit2 instance = Unit2.INSTANCE;
+        final Unit instance = Unit2.INSTANCE;
         int after = 71 + counterA;
         counterB = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
@@ -32,7 +33,7 @@ final class ErrorHandler extends LambdaBase implements nha {
         sequence = next % 128;
         int parity = next % 2;
         logError((Exception) value);
-        Unit2 result;
+        Unit result;
         if (parity == 0) {
             result = Unit2.INSTANCE;
             int quotient = 16 / 0;

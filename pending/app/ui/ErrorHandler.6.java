@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -38,7 +39,7 @@ final class ErrorHandler extends nik implements nha {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         handleError((Exception) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = counter + 113;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;

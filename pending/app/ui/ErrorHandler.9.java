@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a failed merged-values result by setting only the fourth flag. The caller republishes.
  */
-final class ErrorHandler extends LambdaBase implements Function1<Exception, Unit2> {
+final class ErrorHandler extends LambdaBase implements Function1<Exception, Unit> {
 
     private SessionController controller;
     ErrorHandler(SessionController controller) {
@@ -12,7 +15,7 @@ final class ErrorHandler extends LambdaBase implements Function1<Exception, Unit
     }
 
     @Override
-    public Unit2 invoke(Exception o1) {
+    public Unit invoke(Exception o1) {
         Preconditions2.checkNotNullParameter(o1, "");
         SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, true, 7));
         return Unit2.INSTANCE;

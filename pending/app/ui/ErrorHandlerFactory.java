@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SettingsResetHandler. No setting gates any argument here, unlike the feature-dependent
@@ -15,8 +17,8 @@ final class ErrorHandlerFactory extends LambdaBase implements ComponentCallable3
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         // UncaughtHandlerGuard, VersionStore and InstallerGuard are created fresh on each call

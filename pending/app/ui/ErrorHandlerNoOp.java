@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for availability results. It rejects a null exception and otherwise ignores it.

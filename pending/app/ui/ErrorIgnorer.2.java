@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;
@@ -30,7 +31,7 @@ final class ErrorIgnorer extends LambdaBase implements UnaryFunction {
         checkCounter = next % 128;
         // p must be an Exception; any other type throws ClassCastException.
         consume((Exception) p);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int after = checkCounter + 57;
         flowCounter = after % 128;
         return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.widget.ExpandableListView;
 
 import app.ui.ncu;
@@ -28,7 +29,7 @@ final class ErrorIgnorer extends nik implements nha {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         ignore((Exception) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = lastCounter + 79;
         counter = i3 % 128;
         int i4 = i3 % 2;

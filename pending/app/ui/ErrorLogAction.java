@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error handler for results: rejects a null exception, otherwise returns Unit2 with no other

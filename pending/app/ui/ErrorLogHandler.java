@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.Process;
 
@@ -25,7 +26,7 @@ final class ErrorLogHandler extends LambdaBase implements ValueCallback {
     public final Object invoke(Object value) {
         stateIndex = (stateCount + 55) % 128;
         logError((Exception) value);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         stateCount = (stateIndex + 87) % 128;
         if (stateCount % 2 != 0) {
             throw null;

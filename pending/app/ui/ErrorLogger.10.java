@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
@@ -36,7 +37,7 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
         flowB = flow % 128;
         int parity = flow % 2;
         logError((Exception) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (parity == 0) {
             int trap = 66 / 0;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error handler for the icon load that null-checks the error and returns Unit2.INSTANCE. Nothing

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -34,7 +35,7 @@ final class ErrorLogger extends nik implements nha {
         stateA = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int step2 = stateB + 79;
         stateA = step2 % 128;
         if (step2 % 2 == 0) {

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the state results subscribed in PermissionPrompt. It rejects a null exception
@@ -34,7 +36,7 @@ final class ErrorLogger extends LambdaBase implements Function1 {
         // An argument that is not an Exception throws ClassCastException here, before logError
         // runs.
         logError((Exception) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         counter = (27 + counterC) % 128;
 
         return unit;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
 
 final class ErrorLogger extends LambdaBase implements Function1 {
    public static final ErrorLogger INSTANCE;
@@ -11,7 +13,7 @@ final class ErrorLogger extends LambdaBase implements Function1 {
         stateB = state % 128;
         int parity = state % 2;
         logError((Exception) value);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (parity != 0) {
             int unused = 35 / 0;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 
 import app.ui.ncu;
@@ -30,7 +31,7 @@ final class ErrorLogger extends nik implements nha {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         logError((Exception) obj);
-        ncu unit;
+        Unit unit;
         if (i2 != 0) {
             unit = ncu.dispatchDisplayHint;
             int i3 = 53 / 0;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import app.ui.ncu;
 import app.ui.nha;
@@ -63,7 +64,7 @@ final class ErrorLogger extends nik implements nha {
       nextSeq = step % 128;
       int parity = step % 2;
       logError((Exception) param);
-      ncu unit;
+      Unit unit;
       if (parity != 0) {
          unit = ncu.dispatchDisplayHint;
          int crash = 50 / 0;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The exception is null-checked and then dropped; nothing is logged or rethrown.

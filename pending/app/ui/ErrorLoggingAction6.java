@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Rejects a null error. Otherwise it ignores the error and returns Unit.
  */

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure branch of the overlay permission check; no prompt is shown then.
  */
-final class ErrorReporter extends Lambda implements Function1<Exception, Unit2> {
+final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     ErrorReporter() {
@@ -11,7 +14,7 @@ final class ErrorReporter extends Lambda implements Function1<Exception, Unit2> 
     }
 
     @Override
-    public Unit2 invoke(Exception exception) {
+    public Unit invoke(Exception exception) {
         report(exception);
         return Unit2.INSTANCE;
     }

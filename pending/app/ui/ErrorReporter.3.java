@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 import app.ui.ncu;
 import app.ui.nha;
@@ -61,7 +62,7 @@ final class ErrorReporter extends nik implements nha {
       nextSeq = step % 128;
       int parity = step % 2;
       reportError((Exception) param);
-      ncu unit = ncu.dispatchDisplayHint;
+      Unit unit = ncu.dispatchDisplayHint;
       int nextStep = seq + 89;
       nextSeq = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 final class ErrorReporter extends Lambda implements Function1 {
     private DedrUpdater updater;
@@ -19,7 +21,7 @@ final class ErrorReporter extends Lambda implements Function1 {
         int i3 = i % 2;
         reportError((Exception) throwable);
         if (i3 == 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             throw null;
         }
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 
 import app.ui.ncu;
@@ -32,7 +33,7 @@ final class ErrorReporter extends LambdaBase implements nha {
         stateCounter = nextIndex % 128;
         int parity = nextIndex % 2;
         reportError((Exception) error);
-        ncu result = ncu.dispatchDisplayHint;
+        Unit result = ncu.dispatchDisplayHint;
         if (parity == 0) {
             int unused = 69 / 0;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import app.ui.ncu;
@@ -29,7 +30,7 @@ final class ErrorReporter extends nik implements nha {
         stateB = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int step2 = stateA + 115;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.amu;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -50,34 +51,34 @@ public final class ErrorScreens {
      * "_illustration", the ErrorDetails card, and an optional dialog. changed carries 3 bits per
      * parameter in declaration order, starting at bit 1; bit 0 forces the body to run.
      */
-    static final void ErrorScreen(boolean showDialog, boolean showSendLogButton, ngs<ncu> onDialogAction,
-            ngs<ncu> onTitleClick, ngs<ncu> onSendLogClick, String tagPrefix, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(-1561140868);
+    static final void ErrorScreen(boolean showDialog, boolean showSendLogButton, ngs<Unit> onDialogAction,
+            ngs<Unit> onTitleClick, ngs<Unit> onSendLogClick, String tagPrefix, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1561140868);
         int dirty;
         // A slot left at 0 by the caller is filled in here by comparing with the stored value: 4
         // means changed, 2 means unchanged. A slot the caller already set is kept as given.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(showDialog) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showDialog) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(showSendLogButton) ? 32 : 16;
+            dirty |= restartComposer.changed(showSendLogButton) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onDialogAction) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onDialogAction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onTitleClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onTitleClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onSendLogClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance((Object) onSendLogClick) ? 16384 : 8192;
         }
         int dirtyAll = (0x70000 & changed) == 0
-                ? dirty | (restartComposer.getAbbrMonthDayFormat(tagPrefix) ? 131072 : 65536) : dirty;
+                ? dirty | (restartComposer.changed(tagPrefix) ? 131072 : 65536) : dirty;
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirtyAll & 0x5b6db) == 74898 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirtyAll & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             azr.aux centerAlignment = azr.if_.getDrawableState();
             azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
@@ -89,34 +90,34 @@ public final class ErrorScreens {
                     shape, inspectorInfo));
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     centerAlignment, restartComposer, 48);
-            int compositeKeyHash = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
-            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, backgroundModifier);
-            restartComposer.initAutofill();
+            restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The node is built through the composer's applier, so any other applier type cannot
             // take it and is rejected before anything is emitted.
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // While inserting, a new node comes from the factory. Otherwise the existing node at
             // this position is reused.
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged recompositions avoid the update.
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                    restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                    restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
@@ -131,7 +132,7 @@ public final class ErrorScreens {
             int shiftedDirty = dirtyAll >> 6;
             ErrorDetails(showSendLogButton, onTitleClick, onSendLogClick, tagPrefix, restartComposer,
                     dirtyAll >> 3 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
-            restartComposer.createTranslationAppearAnimator();
+            restartComposer.endNode();
             // The dialog exists only while showDialog is true. onDialogAction's slot (bits 7-9) is
             // shifted by 21 into bits 28-30 of the dialog's changed word, so the dialog gets the
             // skip result already computed for that callback.
@@ -145,27 +146,27 @@ public final class ErrorScreens {
         }
         // A restart lambda is registered only when a recompose scope is returned. Without one,
         // this call is never re-run on its own.
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ErrorScreenRestart extends nik implements nhk {
                 private boolean showDialog;
                 private boolean showSendLogButton;
-                private ngs<ncu> onDialogAction;
-                private ngs<ncu> onTitleClick;
-                private ngs<ncu> onSendLogClick;
+                private ngs<Unit> onDialogAction;
+                private ngs<Unit> onTitleClick;
+                private ngs<Unit> onSendLogClick;
                 private String tagPrefix;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number ignoredChanged = (Number) changedArg;
                     boolean showDialog = this.showDialog;
                     boolean showSendLogButton = this.showSendLogButton;
-                    ngs<ncu> onDialogAction = this.onDialogAction;
-                    ngs<ncu> onTitleClick = this.onTitleClick;
-                    ngs<ncu> onSendLogClick = this.onSendLogClick;
+                    ngs<Unit> onDialogAction = this.onDialogAction;
+                    ngs<Unit> onTitleClick = this.onTitleClick;
+                    ngs<Unit> onSendLogClick = this.onSendLogClick;
                     String tagPrefix = this.tagPrefix;
                     // Setting bit 0 forces the re-run body to execute even if every slot reads
                     // unchanged.
@@ -182,8 +183,8 @@ public final class ErrorScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ErrorScreenRestart(boolean showDialog, boolean showSendLogButton, ngs<ncu> onDialogAction,
-                        ngs<ncu> onTitleClick, ngs<ncu> onSendLogClick, String tagPrefix, int changed) {
+                ErrorScreenRestart(boolean showDialog, boolean showSendLogButton, ngs<Unit> onDialogAction,
+                        ngs<Unit> onTitleClick, ngs<Unit> onSendLogClick, String tagPrefix, int changed) {
                     super(2);
                     this.showDialog = showDialog;
                     this.showSendLogButton = showSendLogButton;
@@ -194,7 +195,7 @@ public final class ErrorScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ErrorScreenRestart(showDialog, showSendLogButton,
+            scope.updateScope((nhk) new ErrorScreenRestart(showDialog, showSendLogButton,
                     onDialogAction, onTitleClick, onSendLogClick, tagPrefix, changed));
         }
     }
@@ -204,27 +205,27 @@ public final class ErrorScreens {
      * button. Test tags are built from tagPrefix. changed uses the same 3-bit slots as
      * ErrorScreen, for four parameters.
      */
-    static final void ErrorDetails(boolean showSendLogButton, ngs<ncu> onTitleClick, ngs<ncu> onSendLogClick,
-            String tagPrefix, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(-2008963041);
+    static final void ErrorDetails(boolean showSendLogButton, ngs<Unit> onTitleClick, ngs<Unit> onSendLogClick,
+            String tagPrefix, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2008963041);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(showSendLogButton) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showSendLogButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onTitleClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onTitleClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint((Object) onSendLogClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onSendLogClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(tagPrefix) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tagPrefix) ? 2048 : 1024;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0x16db) == 1170 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             azr.aux centerAlignment = azr.if_.getDrawableState();
             qm.a spacedArrangement = qm.setBoundsViewOutlineProvider(
@@ -254,28 +255,28 @@ public final class ErrorScreens {
                     bottomPadding);
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) spacedArrangement, centerAlignment,
                     restartComposer, 48);
-            int compositeKeyHash = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
-            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, paddedModifier);
-            restartComposer.initAutofill();
+            restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                    restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                    restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
             String titleText = bvy.mw_(restartComposer).getString(2132017418);
@@ -309,7 +310,7 @@ public final class ErrorScreens {
             amu.setBoundsViewOutlineProvider(indicatorModifier,
                     hir.cancel(restartComposer).setBoundsViewOutlineProvider.cancel(),
                     bvu.setBoundsViewOutlineProvider(2131166073, restartComposer), 0L, 0, restartComposer, 0, 24);
-            restartComposer.getAbbrMonthDayFormat(83561421);
+            restartComposer.startReplaceableGroup(83561421);
             // The button is emitted only when showSendLogButton is true. onSendLogClick's slot
             // (bits 7-9) is shifted down 6 into slot 0 of the button's changed word, since the
             // callback is its first parameter.
@@ -321,28 +322,28 @@ public final class ErrorScreens {
                         emptyButtonModifier.getAbbrMonthDayFormat((azx) new TestTagElement(sendLogTag)), false,
                         sendLogText, restartComposer, dirty >> 6 & 0xe, 4);
             }
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
         }
         // As in ErrorScreen, the restart is registered only when a scope is present. It keeps the
         // original changed value, not the computed dirty value.
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ErrorDetailsRestart extends nik implements nhk {
                 private boolean showSendLogButton;
-                private ngs<ncu> onTitleClick;
-                private ngs<ncu> onSendLogClick;
+                private ngs<Unit> onTitleClick;
+                private ngs<Unit> onSendLogClick;
                 private String tagPrefix;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number ignoredChanged = (Number) changedArg;
                     boolean showSendLogButton = this.showSendLogButton;
-                    ngs<ncu> onTitleClick = this.onTitleClick;
-                    ngs<ncu> onSendLogClick = this.onSendLogClick;
+                    ngs<Unit> onTitleClick = this.onTitleClick;
+                    ngs<Unit> onSendLogClick = this.onSendLogClick;
                     String tagPrefix = this.tagPrefix;
                     // Bit 0 forces a real run of the body, and the slot re-encoding matches
                     // ErrorScreen's restart.
@@ -354,7 +355,7 @@ public final class ErrorScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ErrorDetailsRestart(boolean showSendLogButton, ngs<ncu> onTitleClick, ngs<ncu> onSendLogClick,
+                ErrorDetailsRestart(boolean showSendLogButton, ngs<Unit> onTitleClick, ngs<Unit> onSendLogClick,
                         String tagPrefix, int changed) {
                     super(2);
                     this.showSendLogButton = showSendLogButton;
@@ -364,7 +365,7 @@ public final class ErrorScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new ErrorDetailsRestart(showSendLogButton, onTitleClick,
+            scope.updateScope((nhk) new ErrorDetailsRestart(showSendLogButton, onTitleClick,
                     onSendLogClick, tagPrefix, changed));
         }
     }

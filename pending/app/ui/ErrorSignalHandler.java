@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the error branch of the validator result. Any error sets loggedIn to false.
@@ -25,7 +27,7 @@ final class ErrorSignalHandler extends LambdaBase implements Function1 {
         int parity = step % 2;
         // The argument must be an Exception or null; any other type fails the cast.
         handleError((Exception) p1);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             int fault = 99 / 0;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any exception becomes false, so a failure reads the same as a negative answer.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that requires a non-null exception, ignores it and returns Unit2.

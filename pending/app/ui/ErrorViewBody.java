@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhm;
@@ -21,7 +21,7 @@ final class ErrorViewBody extends nik implements nhm {
     public final Object setBoundsViewOutlineProvider(Object scope, Object session, Object composer, Object changed) {
         gx $this$null = (gx) scope;
         SmartTaskSession sess = (SmartTaskSession) session;
-        aqj $composer = (aqj) composer;
+        Composer $composer = (Composer) composer;
         Number $changed = (Number) changed;
         nih.isCompatVectorFromResourcesEnabled($this$null, "");
         // A null session draws nothing, and the result is the same value as the non-null path.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.gu;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -12,23 +12,23 @@ public final class ErrorViewContent {
      * Bits 1 to 3 of $changed (mask 14) describe sess; when all are clear, the composer is asked
      * about sess and 4 or 2 is merged in.
      */
-    public static final void content(final SmartTaskSession sess, aqj composer, final int $changed) {
+    public static final void content(final SmartTaskSession sess, Composer composer, final int $changed) {
         int $dirty;
-        aqj $composer = composer.dispatchDisplayHint(-1823365674);
+        Composer $composer = composer.startRestartGroup(-1823365674);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.getAbbrMonthDayFormat(sess) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(sess) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Rendering is skipped only when the session bits read 2, bits 0 and 3 are clear, and the
         // composer check also passes.
-        if (($dirty & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only the session bits of $dirty are forwarded, combined with a fixed flag value.
             gu.getAbbrMonthDayFormat(sess, null, ErrorViewContentTransition.INSTANCE, null, null, null, ErrorViewPreview.getLambda(), $composer, ($dirty & 14) | 1573256, 58);
         }
-        atk scopeUpdateScope = $composer.indexOfChild();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartLambda extends nik implements nhk {
                 private SmartTaskSession $sess;
@@ -42,7 +42,7 @@ public final class ErrorViewContent {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    aqj $composer = (aqj) p1;
+                    Composer $composer = (Composer) p1;
                     Number it = (Number) p2;
                     // Recomputes the changed flags for the restarted invocation.
                     int flags = this.$$changed | 1;
@@ -56,7 +56,7 @@ public final class ErrorViewContent {
             }
 
             // The restart keeps the original sess and $changed, not $dirty.
-            scopeUpdateScope.setBoundsViewOutlineProvider((nhk) new RestartLambda(sess, $changed));
+            scopeUpdateScope.updateScope((nhk) new RestartLambda(sess, $changed));
         }
     }
 }

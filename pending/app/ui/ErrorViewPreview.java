@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.gx;
 import app.ui.ncu;
@@ -11,9 +12,9 @@ public final class ErrorViewPreview {
     /**
      * Built once when the class loads, so every caller of getLambda gets the same object.
      */
-    private static nhm<gx, SmartTaskSession, aqj, Integer, ncu> lambda = (nhm) axi.cancel(1100095655, false, ErrorViewBody.INSTANCE);
+    private static nhm<gx, SmartTaskSession, Composer, Integer, Unit> lambda = (nhm) axi.cancel(1100095655, false, ErrorViewBody.INSTANCE);
 
-    public static nhm<gx, SmartTaskSession, aqj, Integer, ncu> getLambda() {
+    public static nhm<gx, SmartTaskSession, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 
 /**
@@ -39,13 +39,13 @@ final class EulaContent extends Lambda implements Function2 {
             return;
         }
         State eulaAccepted = axn.dispatchDisplayHint(EulaFragment.getViewModel(this.fragment).getEulaAccepted(), Boolean.FALSE, composer, 56);
-        State usageStats = axn.dispatchDisplayHint((ddh) EulaFragment.getViewModel(this.fragment).getUsageStats(), Boolean.FALSE, composer, 56);
-        State safeSearch = axn.dispatchDisplayHint((ddh) EulaFragment.getViewModel(this.fragment).getSafeSearch(), Boolean.FALSE, composer, 56);
-        State contentFiltering = axn.dispatchDisplayHint((ddh) EulaFragment.getViewModel(this.fragment).getContentFiltering(), Boolean.FALSE, composer, 56);
+        State usageStats = axn.dispatchDisplayHint((LiveData) EulaFragment.getViewModel(this.fragment).getUsageStats(), Boolean.FALSE, composer, 56);
+        State safeSearch = axn.dispatchDisplayHint((LiveData) EulaFragment.getViewModel(this.fragment).getSafeSearch(), Boolean.FALSE, composer, 56);
+        State contentFiltering = axn.dispatchDisplayHint((LiveData) EulaFragment.getViewModel(this.fragment).getContentFiltering(), Boolean.FALSE, composer, 56);
         // These arguments match the ones EulaToggleSetter10 uses. Change both together so the
         // shown value and its toggle stay paired.
         Object[] objArr = {EulaFragment.getViewModel(this.fragment)};
-        State literalState = axn.dispatchDisplayHint((ddh) (ddk) LicenseTermsPresenter.liveLiteral(objArr, -1124981144, 1124981144, System.identityHashCode(objArr[0])), Boolean.FALSE, composer, 56);
+        State literalState = axn.dispatchDisplayHint((LiveData) (ddk) LicenseTermsPresenter.liveLiteral(objArr, -1124981144, 1124981144, System.identityHashCode(objArr[0])), Boolean.FALSE, composer, 56);
         State personalizedAds = axn.dispatchDisplayHint(EulaFragment.getViewModel(this.fragment).getPersonalizedAds(), Boolean.FALSE, composer, 56);
         // The argument order must match the constructor: personalizedAds is fifth and literalState
         // is sixth. All six are State, so a swap still compiles.

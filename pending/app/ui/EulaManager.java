@@ -15,6 +15,16 @@ import com.telteno.ucf.services.eula.EulaWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.BackoffPolicy;
+import androidx.lifecycle.LiveData;
 
 public final class EulaManager implements SessionManager, LifecycleOwner {
     private static final String LOG_TAG;
@@ -187,7 +197,7 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
     }
 
     @Override
-    public final Subscriber<Boolean> getAcceptanceState() {
+    public final LiveData<Boolean> getAcceptanceState() {
         int i = 2 % 2;
         int step = counterState + 53;
         stateStep = step % 128;
@@ -200,8 +210,8 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
     }
 
     @Override
-    public final Subscriber<Boolean> getNewerVersionState() {
-        return (Subscriber) dispatch(new Object[]{this}, -2072090123, 2072090125, System.identityHashCode(this));
+    public final LiveData<Boolean> getNewerVersionState() {
+        return (LiveData) dispatch(new Object[]{this}, -2072090123, 2072090125, System.identityHashCode(this));
     }
 
     @Override
@@ -257,22 +267,22 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
         int i = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         BroadcastMessage.EulaDataBuilder eulaDataBuilder = new BroadcastMessage.EulaDataBuilder();
-        eulaDataBuilder.values.put("key_action_name", "get_latest_eula_version");
+        eulaDataBuilder.put("key_action_name", "get_latest_eula_version");
         String str = this.eulaUrl;
-        eulaDataBuilder.values.put("key_eula_url", str);
+        eulaDataBuilder.put("key_eula_url", str);
         String str2 = this.userAgent;
-        eulaDataBuilder.values.put("key_user_agent", str2);
+        eulaDataBuilder.put("key_user_agent", str2);
         BroadcastMessage broadcastMessage = new BroadcastMessage(eulaDataBuilder.values);
         BroadcastMessage.validate(broadcastMessage);
         WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
-        workRequestBuilder.workSpec.constraints = constraints;
-        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBoundsViewOutlineProvider())
+        workRequestBuilder.setConstraints(constraints);
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) workRequestBuilder)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
-        backoffBuilder.workSpec.input = broadcastMessage;
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.setBoundsViewOutlineProvider()).build();
+        backoffBuilder.setInputData(broadcastMessage);
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder).build();
         WorkManager manager = WorkManagerImpl.getInstance();
         if (manager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -311,13 +321,13 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
                 int unused = 5 % 5;
             }
             final EulaManager self = this;
-            LiveDataObservers.observe(manager2.getWorkInfoByIdLiveData(workRequest.id), this, new ChangeObserver() {
+            LiveDataObservers.observe(manager2.getWorkInfoByIdLiveData(workRequest.getId()), this, new ChangeObserver() {
                 @Override
                 public final void onChanged(Object value) {
                     WorkInfo workInfo = (WorkInfo) value;
                     if (workInfo != null) {
-                        if (workInfo.state == WorkInfo.State.SUCCEEDED) {
-                            Object versionValue = workInfo.outputData.values.get("key_eula_version");
+                        if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                            Object versionValue = workInfo.getOutputData().getKeyValueMap().get("key_eula_version");
                             String version;
                             if (versionValue instanceof String) {
                                 version = (String) versionValue;
@@ -347,7 +357,7 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
                             resultObserver.onSuccess(new Result.Failure(e));
                             return;
                         }
-                        if (workInfo.state == WorkInfo.State.FAILED) {
+                        if (workInfo.getState() == WorkInfo.State.FAILED) {
                             ResultObserver resultObserver = observer;
                             Exception e = new Exception("refreshLatestEulaVersion() worker failed");
                             resultObserver.onSuccess(new Result.Failure(e));

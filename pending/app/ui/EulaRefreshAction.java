@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EulaRefreshAction extends CallbackUseCase {
 
     private final AnalyticsReporter reporter;
@@ -28,7 +30,7 @@ public final class EulaRefreshAction extends CallbackUseCase {
 
     @Override
     public void handle(final Object normal) {
-        Preconditions2.checkNotNull((Unit2) normal, "");
+        Preconditions2.checkNotNull((Unit) normal, "");
         // Each call subscribes a new RefreshObserver, and that observer disposes itself after its
         // first value.
         this.session.subscribe(new RefreshObserver(this));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import unnamed.IntentFactory;
 
 public final class EulaRefreshSubscriber extends CallbackUseCase {
@@ -54,9 +55,9 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
 
     @Override
     public void handle(final Object normal) {
-        Preconditions2.checkNotNull((Unit2) normal, "");
+        Preconditions2.checkNotNull((Unit) normal, "");
         Object obj = this.session.getOwner().value;
-        if (obj == StateHolder.NOT_SET) {
+        if (obj == null) {
             obj = null;
         }
         Boolean bool = (Boolean) obj;
@@ -64,12 +65,9 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
         // notification.
         setAccepted(bool == null ? false : bool.booleanValue());
         // detach the source registered for this owner before adding it again
-        ResultMediator<Result2<Unit2>> mediator = this.result;
+        ResultMediator<Result2<Unit>> mediator = this.result;
         StateHolder owner = this.session.getOwner();
-        ResultMediator.Source source = mediator.sources.remove(owner);
-        if (source != null) {
-            source.origin.removeObserver(source);
-        }
+        mediator.removeSource(owner);
         // The callback holds this subscriber, so each later value of the owner state runs
         // setAccepted again.
         this.result.addSource(this.session.getOwner(), (ValueObserver) new RefreshCallbackWrapper((UnaryCallback) new EulaRefreshCallback(this)));

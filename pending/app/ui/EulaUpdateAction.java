@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 public final class EulaUpdateAction extends CallbackUseCase {
@@ -52,9 +53,9 @@ public final class EulaUpdateAction extends CallbackUseCase {
 
     @Override
     public void handle(final Object normal) {
-        Preconditions2.checkNotNull((Unit2) normal, "");
+        Preconditions2.checkNotNull((Unit) normal, "");
         Object obj = this.session.getOwner().value;
-        if (obj == StateHolder.NOT_SET) {
+        if (obj == null) {
             obj = null;
         }
         Boolean bool = (Boolean) obj;
@@ -62,12 +63,9 @@ public final class EulaUpdateAction extends CallbackUseCase {
         // path.
         startUpdate(bool == null ? false : bool.booleanValue());
         // detach the source registered for this owner before adding it again
-        ResultMediator<Result2<Unit2>> mediator = this.result;
+        ResultMediator<Result2<Unit>> mediator = this.result;
         StateHolder owner = this.session.getOwner();
-        ResultMediator.Source source = mediator.sources.remove(owner);
-        if (source != null) {
-            source.origin.removeObserver(source);
-        }
+        mediator.removeSource(owner);
         // Each later value of the owner state runs startUpdate again through UpdateCallback.
         this.result.addSource(this.session.getOwner(), (ValueObserver) new EulaCallbackWrapper((UnaryCallback) new UpdateCallback(this)));
     }

@@ -1,9 +1,10 @@
 package app.ui
+import androidx.lifecycle.LiveData
 
 internal class EventCanceller(
     private val presenter: VpnPresenter
-) : (Subscriber) -> Unit {
-    override fun invoke(subscriber: Subscriber) {
+) : (LiveData) -> Unit {
+    override fun invoke(subscriber: LiveData) {
         val updates = presenter.subscriberUpdates()
         updates.update(subscriber)
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -43,11 +44,11 @@ public final class EventDispatcher extends CallbackUseCase {
   int next = opCounter + 5;
   opIndex = next % 128;
   if (next % 2 == 0) {
-   handleUnit((Unit2) o1);
+   handleUnit((Unit) o1);
    ((Object) null).hashCode();
    throw null;
   }
-  handleUnit((Unit2) o1);
+  handleUnit((Unit) o1);
  }
 
  public EventDispatcher(ProductService repository) {
@@ -378,7 +379,7 @@ public final class EventDispatcher extends CallbackUseCase {
   int afterParity = after % 2;
  }
 
- private void handleUnit(Unit2 unit) {
+ private void handleUnit(Unit unit) {
   int parity = 2 % 2;
   int next = opCounter + 95;
   opIndex = next % 128;

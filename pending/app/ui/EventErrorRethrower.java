@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class EventErrorRethrower extends Lambda implements Function1 {
     public static final EventErrorRethrower INSTANCE = new EventErrorRethrower();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EventForwarder extends UseCase {
     private final ImageLoader imageLoader;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every emitted user-info value to the presenter's notification logic and returns Unit.
@@ -24,10 +26,10 @@ final class EventForwarder extends LambdaBase implements Function1 {
         int parity = next % 2;
         forward((SubscriptionStatusData) value);
         if (parity == 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             throw null;
         }
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int after = guardState + 57;
         guardCounter = after % 128;
         int afterParity = after % 2;

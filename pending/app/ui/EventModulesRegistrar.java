@@ -1,6 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers two bindings. ScanResultFactory supplies InAppPushHandler and ScanSummaryFactory
@@ -11,30 +23,30 @@ final class EventModulesRegistrar extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        BindingSet bindingSet = (BindingSet) receiver;
+        Module bindingSet = (Module) receiver;
         Preconditions2.checkNotNullParameter(bindingSet, "");
         Function2 scanResultFactory = (Function2) ScanResultFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options = ComponentFactory2.options;
-        Scope2 scope = (Scope2) ComponentFactory2.scope();
-        BindingKind kind = BindingKind.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         // Keep this KClass in step with the type ScanResultFactory returns, since consumers cast
         // whatever is resolved for it.
         KClass kClass = Reflection.getOrCreateKotlinClass(InAppPushHandler.class);
-        BindingDefinition definition = new BindingDefinition<>(scope, kClass, null, scanResultFactory, kind, list);
-        Binding binding = (Binding) new BindingProvider<>(definition);
-        bindingSet.register(binding);
-        new BindingRegistration<>(bindingSet, binding);
+        BeanDefinition definition = new BeanDefinition<>(scope, kClass, null, scanResultFactory, kind, list);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition<>(bindingSet, binding);
         Function2 scanSummaryFactory = (Function2) ScanSummaryFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options1 = ComponentFactory2.options;
-        Scope2 scope1 = (Scope2) ComponentFactory2.scope();
-        BindingKind kind1 = BindingKind.Factory;
+        ScopeRegistry.Companion options1 = ScopeRegistry.Companion;
+        Qualifier scope1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Factory;
         List list1 = (List) EmptyList.INSTANCE;
         KClass kClass1 = Reflection.getOrCreateKotlinClass(IntDispatchAction.class);
-        BindingDefinition definition1 = new BindingDefinition<>(scope1, kClass1, null, scanSummaryFactory, kind1, list1);
-        Binding binding1 = (Binding) new BindingProvider<>(definition1);
-        bindingSet.register(binding1);
-        new BindingRegistration<>(bindingSet, binding1);
+        BeanDefinition definition1 = new BeanDefinition<>(scope1, kClass1, null, scanSummaryFactory, kind1, list1);
+        InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
+        bindingSet.indexPrimaryType(binding1);
+        new KoinDefinition<>(bindingSet, binding1);
         // Returns the Unit singleton. Registration into bindingSet is the only effect.
         return Unit2.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 /**
  * Forwards connection states into result as Result2.Success values, with stateHolder in between: a
@@ -33,7 +35,7 @@ public final class EventRelay extends CallbackUseCase {
 
     @Override
     public final void start(Object input) {
-        observeSource((Unit2) input);
+        observeSource((Unit) input);
     }
 
     private final Observable3<ConnectionState> getStateSource() {
@@ -61,12 +63,12 @@ public final class EventRelay extends CallbackUseCase {
         eventRelay.result.setValue(new Result2.Success(connectionState));
     }
 
-    private void observeSource(Unit2 unit2) {
+    private void observeSource(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         AndroidCharacter.getMirror('0');
         // The source is registered before the subscription starts, so states published by it reach
         // result through stateObserver.
-        result.addSource((StateSource) stateHolder, stateObserver);
+        result.addSource((LiveData) stateHolder, stateObserver);
         final class StateAdapter extends LambdaBase implements UnaryFunction {
             private EventRelay owner;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Use case with Unit2 as both input and output, run only for its effect.
  */
 public abstract class EventSource
-        extends UseCase<Unit2, Unit2> {
+        extends UseCase<Unit, Unit> {
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each channel starts at null and keeps only its latest value. Setting a value equal to the
  * current one emits nothing.

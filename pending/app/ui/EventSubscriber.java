@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
+import androidx.lifecycle.Observer;
 
 public final class EventSubscriber extends CallbackUseCase {
     private static long seed;
@@ -26,7 +28,7 @@ public final class EventSubscriber extends CallbackUseCase {
         jumpState = next % 128;
         int parity = next % 2;
         // Throws ClassCastException if the request is not a Unit2.
-        subscribe((Unit2) request);
+        subscribe((Unit) request);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -87,7 +89,7 @@ public final class EventSubscriber extends CallbackUseCase {
         int afterParity = after % 2;
     }
 
-    private void subscribe(Unit2 request) {
+    private void subscribe(Unit request) {
         int remainder = 2 % 2;
         int next = jumpState + 81;
         jumpCounter = next % 128;

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class EventValueHandler extends Lambda implements Function1 {
     private Ref.BooleanRef eventsReady;
@@ -11,7 +16,7 @@ final class EventValueHandler extends Lambda implements Function1 {
         // The flag is stored before bothReady runs, so the published result already includes this
         // value. Every value, repeated or not, publishes again.
         eventsReady.element = booleanValue;
-        ObservableValue target = SubscriptionHandler.getResultSource(handler);
+        LiveData target = SubscriptionHandler.getResultSource(handler);
         Object combined = bothReady.invoke();
         target.onResult(new Result.Success(combined));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 final class ExceptionConsumer extends LambdaBase implements ValueCallback {
@@ -26,7 +27,7 @@ final class ExceptionConsumer extends LambdaBase implements ValueCallback {
     public final Object invoke(Object value) {
         stateCount = (stateIndex + 23) % 128;
         logError((Exception) value);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         stateIndex = (stateCount + 7) % 128;
         return unit2;
     }

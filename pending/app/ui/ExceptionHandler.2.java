@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a failed action result by setting only the second flag. UnitHandler republishes
  * afterwards.
  */
-final class ExceptionHandler extends LambdaBase implements Function1<Exception, Unit2> {
+final class ExceptionHandler extends LambdaBase implements Function1<Exception, Unit> {
     private SessionController controller;
 
     ExceptionHandler(SessionController controller) {
@@ -13,7 +16,7 @@ final class ExceptionHandler extends LambdaBase implements Function1<Exception, 
     }
 
     @Override
-    public Unit2 invoke(Exception o1) {
+    public Unit invoke(Exception o1) {
         Preconditions2.checkNotNullParameter(o1, "");
         SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, true, false, false, 13));
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -10,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 final class ExceptionHandler extends LambdaBase implements Function1 {
 
@@ -46,7 +48,7 @@ final class ExceptionHandler extends LambdaBase implements Function1 {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         logException((Exception) object);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class ExceptionHandlerImpl extends UseCase {
         index = next % 128;
         int parity = next % 2;
         handleCrash((CrashLoopParams) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             int crash = 78 / 0;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A failed feature check counts as disabled, so evaluation stops the flow observer.

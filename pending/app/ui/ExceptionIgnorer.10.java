@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function1;
 
 final class ExceptionIgnorer  extends LambdaBase implements Function1 {
    public static final ExceptionIgnorer INSTANCE;
@@ -11,7 +13,7 @@ final class ExceptionIgnorer  extends LambdaBase implements Function1 {
         int state = stateA + 55;
         stateB = state % 128;
         ignoreException((Exception) value);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         state = stateA + 29;
         stateB = state % 128;
         if (state % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure handler that drops the exception and returns Unit2, but still rejects null.

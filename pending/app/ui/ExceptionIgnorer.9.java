@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import app.ui.ncu;
@@ -32,7 +33,7 @@ final class ExceptionIgnorer extends nik implements nha {
         int parity = step % 2;
         ExceptionIgnorer.ignore((Exception) object);
         if (parity != 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             throw null;
         }
         return ncu.dispatchDisplayHint;

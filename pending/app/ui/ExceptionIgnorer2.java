@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the failure branch for the second flag handler. The exception is dropped and the flag

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error branch for restriction-state folds. It requires a non-null exception and discards it.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback. It only rejects a null exception and otherwise ignores it.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ExceptionLogger extends LambdaBase implements ValueHandler {
     private static char[] keyChars;
     private static int counterA = 0;
@@ -28,7 +30,7 @@ final class ExceptionLogger extends LambdaBase implements ValueHandler {
         counterA = next % 128;
         int parity = next % 2;
         logException((Exception) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int next2 = counterB + 123;
         counterA = next2 % 128;
         if (next2 % 2 == 0) {

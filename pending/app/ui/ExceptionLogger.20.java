@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -29,7 +30,7 @@ final class ExceptionLogger extends nik implements nha {
         counterB = step % 128;
         int parity = step % 2;
         ExceptionLogger.logFailure((Exception) object);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int nextStep = counterA + 109;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ExceptionLogger extends LambdaBase implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton error callback that accepts an exception, does nothing with it and returns Unit2.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ExceptionMapper extends LambdaBase implements Function1 {
     private static char[] emptyChars;
     private static int counter = 1;
@@ -24,7 +27,7 @@ final class ExceptionMapper extends LambdaBase implements Function1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         checkException((Exception) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = index + 19;
         counter = i4 % 128;
         int i5 = i4 % 2;

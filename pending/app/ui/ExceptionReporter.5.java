@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -33,7 +34,7 @@ final class ExceptionReporter extends nik implements nha {
         stateA = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int step2 = stateA + 11;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

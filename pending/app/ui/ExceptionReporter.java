@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionReporter extends LambdaBase implements Function1<Exception, Unit2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class ExceptionReporter extends LambdaBase implements Function1<Exception, Unit> {
     public static final ExceptionReporter INSTANCE;
     private static long keyLong;
     private static int stateA;
@@ -15,7 +18,7 @@ final class ExceptionReporter extends LambdaBase implements Function1<Exception,
     }
 
     @Override
-    public Unit2 invoke(Exception o1) {
+    public Unit invoke(Exception o1) {
         report(o1);
         return Unit2.INSTANCE;
     }

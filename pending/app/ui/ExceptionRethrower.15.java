@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the failure branch of the feature check. It rethrows the exception unchanged, so a

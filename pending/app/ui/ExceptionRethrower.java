@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton callback that rethrows the exception it receives unchanged, whether checked or

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ExceptionRethrower4 extends Lambda implements Function1 {
     public static final ExceptionRethrower4 INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 import app.ui.ncu;
 import app.ui.nha;
@@ -35,7 +36,7 @@ final class ExceptionSink extends nik implements nha {
       nextSeq = step % 128;
       int parity = step % 2;
       logException((Exception) param);
-      ncu unit = ncu.dispatchDisplayHint;
+      Unit unit = ncu.dispatchDisplayHint;
       int nextStep = seq + 23;
       nextSeq = nextStep % 128;
       if (nextStep % 2 != 0) {

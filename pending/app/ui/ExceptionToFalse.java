@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A failed consent evaluation leaves autofill disabled at construction.

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ExecuteAction extends nik implements ngs {
-    private ngs<ncu> $onExecute;
+    private ngs<Unit> $onExecute;
 
-    ExecuteAction(ngs<ncu> onExecute) {
+    ExecuteAction(ngs<Unit> onExecute) {
         super(0);
         this.$onExecute = onExecute;
     }

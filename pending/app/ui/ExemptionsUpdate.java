@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.ui.ncu;
@@ -20,7 +21,7 @@ public final class ExemptionsUpdate extends UseCase {
         callCount = i1 % 128;
         int i2 = i1 % 2;
         setExemptions((Set) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = sequence + 83;
         callCount = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -43,7 +44,7 @@ public final class ExpandableListController extends CallbackUseCase {
 	public final void run(Object params) {
 		int step = flowState + 111;
 		flowStep = step % 128;
-		loadItems((Unit2) params);
+		loadItems((Unit) params);
 		int next = flowStep + 71;
 		flowState = next % 128;
 	}
@@ -92,7 +93,7 @@ public final class ExpandableListController extends CallbackUseCase {
 	 * The unit is only null-checked. Each call adds another observe registration on the network
 	 * source.
 	 */
-	public final void loadItems(Unit2 unit) {
+	public final void loadItems(Unit unit) {
 		int step = flowState + 87;
 		flowStep = step % 128;
 		Preconditions2.checkNotNull(unit, "");

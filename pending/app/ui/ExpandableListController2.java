@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -202,7 +203,7 @@ public final class ExpandableListController2 extends CallbackUseCase {
      */
     private static Object dispatchImpl(Object[] args) {
         ExpandableListController2 controller = (ExpandableListController2) args[0];
-        ncu unit = (ncu) args[1];
+        Unit unit = (Unit) args[1];
         int i = 2 % 2;
         int i1 = counter + 21;
         parity = i1 % 128;
@@ -241,7 +242,7 @@ public final class ExpandableListController2 extends CallbackUseCase {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // The element order must match the positional casts in dispatchImpl.
-        Object[] objArr = {this, (ncu) params};
+        Object[] objArr = {this, (Unit) params};
         int identityHashCode = System.identityHashCode(this);
         if (i2 == 0) {
             dispatch(objArr, -1682170710, 1682170710, identityHashCode);
@@ -279,7 +280,7 @@ public final class ExpandableListController2 extends CallbackUseCase {
     /**
      * Same dispatch as execute, with the same argument order.
      */
-    private void subscribe(ncu unit) {
+    private void subscribe(Unit unit) {
         dispatch(new Object[]{this, unit}, -1682170710, 1682170710, System.identityHashCode(this));
     }
 }

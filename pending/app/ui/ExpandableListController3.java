@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -23,15 +24,15 @@ public final class ExpandableListController3 extends UseCase {
 		int step = sequence + 113;
 		lastSequence = step % 128;
 		int parity = step % 2;
-		this.performAction((Unit2) params);
-		Unit2 unit = Unit2.INSTANCE;
+		this.performAction((Unit) params);
+		Unit unit = Unit2.INSTANCE;
 		int next = sequence + 63;
 		lastSequence = next % 128;
 		int nextParity = next % 2;
 		return unit;
 	}
 
-	private void performAction(Unit2 unit) {
+	private void performAction(Unit unit) {
 		int zero = 2 % 2;
 		int step = sequence + 67;
 		lastSequence = step % 128;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.dcu;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -25,8 +26,8 @@ public final class ExpandableListPresenter extends CallbackUseCase {
    private final StatsFlowProvider statsFlowProvider;
    private UserType userType;
    private boolean enabled;
-   private final dds<Result2<StateEvent>> stateObserver;
-   private final dds<Result2<OfferingDetails>> offeringObserver;
+   private final Observer<Result2<StateEvent>> stateObserver;
+   private final Observer<Result2<OfferingDetails>> offeringObserver;
 
    static {
       initKeys();
@@ -104,7 +105,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       int i1 = index + 91;
       prevIndex = i1 % 128;
       int i2 = i1 % 2;
-      onExecute((ncu) params);
+      onExecute((Unit) params);
       if (i2 != 0) {
          int i3 = 34 / 0;
       }
@@ -180,7 +181,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       boolean value = false;
       ExpandableListPresenter presenter = (ExpandableListPresenter) args[0];
       int i = 2 % 2;
-      ddh data = presenter.resultData;
+      LiveData data = presenter.resultData;
       int i1;
       if (presenter.enabled) {
          int i2 = prevIndex + 83;
@@ -214,7 +215,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       return null;
    }
 
-   public final void onExecute(ncu params) {
+   public final void onExecute(Unit params) {
       int i = 2 % 2;
       int i1 = prevIndex + 117;
       index = i1 % 128;
@@ -224,7 +225,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       ViewConfiguration.getMinimumFlingVelocity();
       resultData.cancel(dcu.isCompatVectorFromResourcesEnabled(statsFlowProvider.provide(ncu.dispatchDisplayHint)),
             offeringObserver);
-      resultData.cancel((ddh) userRoleHandler.stateData, stateObserver);
+      resultData.cancel((LiveData) userRoleHandler.stateData, stateObserver);
       userRoleHandler.fetch(ncu.dispatchDisplayHint);
       int i3 = prevIndex + 45;
       index = i3 % 128;

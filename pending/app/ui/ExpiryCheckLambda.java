@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -34,7 +35,7 @@ final class ExpiryCheckLambda extends nik implements nha {
         flowCounter = i % 128;
         int i2 = i % 2;
         checkExpiry((ScanErrorData) p1);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = flowCounter + 61;
         flowToggle = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -65,15 +66,15 @@ public final class ExpiryChecker extends UseCase {
         int i2 = flowIndex + 15;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        notifyRestriction((Unit2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        notifyRestriction((Unit) obj);
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = flowIndex + 39;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         return unit2;
     }
 
-    private void notifyRestriction(Unit2 unit2) {
+    private void notifyRestriction(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit2, "");
         ExpandableListView.getPackedPositionForChild(0, 0);

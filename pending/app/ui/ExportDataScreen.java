@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,6 +11,19 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen for choosing the export format. It builds the view model, renders the scaffold and
@@ -31,11 +47,11 @@ public final class ExportDataScreen {
             }
             CreationExtras creationExtras = ViewModelResolver.creationExtras(current, startRestartGroup);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             // If the owner exposes a non-null savedState, a copy of that bundle supplies the
             // creation extras. Otherwise the extras from ViewModelResolver are used.
@@ -53,7 +69,7 @@ public final class ExportDataScreen {
             if (empty2 == null) {
                 empty2 = creationExtras;
             }
-            ViewModel viewModel = ViewModelCreator.create(orCreateKotlinClass, viewModelStore, null, empty2, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, empty2, null, rootScope, null);
             // These close the two groups opened above, innermost first. Both must stay paired with
             // their starts.
             startRestartGroup.endReplaceableGroup();

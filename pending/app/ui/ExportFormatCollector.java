@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Maps Unit to the store's format flow. It returns the flow itself, not its current value.
  */

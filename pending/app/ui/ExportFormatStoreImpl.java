@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ExportFormatStoreImpl implements ExportFormatStore {
     /**
      * Starts as null, so collectors see null until setFormat is first called.

@@ -4,23 +4,23 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FactoryEighteen extends nik implements nhk {
     public static final FactoryEighteen INSTANCE = new FactoryEighteen();
 
     @Override
     public final Object invoke(Object host, Object context) {
-        pfe componentHost = (pfe) host;
-        pez requestContext = (pez) context;
+        Scope componentHost = (Scope) host;
+        ParametersHolder requestContext = (ParametersHolder) context;
         nih.isCompatVectorFromResourcesEnabled(componentHost, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext, "");
-        ToggleStatePresenter toggleStatePresenter = (ToggleStatePresenter) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ToggleStatePresenter.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTaskUseCase.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null);
-        AvailabilityStateController availabilityStateController = (AvailabilityStateController) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AvailabilityStateController.class), null, null);
-        PushInbox pushInbox = (PushInbox) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        ToggleStatePresenter toggleStatePresenter = (ToggleStatePresenter) componentHost.get(njb.setBoundsViewOutlineProvider(ToggleStatePresenter.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) componentHost.get(njb.setBoundsViewOutlineProvider(SmartTaskUseCase.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) componentHost.get(njb.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null);
+        AvailabilityStateController availabilityStateController = (AvailabilityStateController) componentHost.get(njb.setBoundsViewOutlineProvider(AvailabilityStateController.class), null, null);
+        PushInbox pushInbox = (PushInbox) componentHost.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
         return new AvToggleController(pushInbox, availabilityStateController, toggleStatePresenter, smartTaskUseCase, smartTaskActionUseCase);
     }
 

@@ -4,19 +4,19 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FactoryThirtyFive extends nik implements nhk {
     public static final FactoryThirtyFive INSTANCE = new FactoryThirtyFive();
 
     @Override
     public final Object invoke(Object host, Object context) {
-        pfe componentHost = (pfe) host;
-        pez requestContext = (pez) context;
+        Scope componentHost = (Scope) host;
+        ParametersHolder requestContext = (ParametersHolder) context;
         nih.isCompatVectorFromResourcesEnabled(componentHost, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext, "");
-        return new ScanStartHandler((ScanViewContract) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null));
+        return new ScanStartHandler((ScanViewContract) componentHost.get(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null));
     }
 
     FactoryThirtyFive() {

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.IntentFactory;
 
 final class FactoryTwentySix extends nik implements nhk {
@@ -13,11 +13,11 @@ final class FactoryTwentySix extends nik implements nhk {
 
     @Override
     public final Object invoke(Object host, Object context) {
-        pfe componentHost = (pfe) host;
-        pez requestContext = (pez) context;
+        Scope componentHost = (Scope) host;
+        ParametersHolder requestContext = (ParametersHolder) context;
         nih.isCompatVectorFromResourcesEnabled(componentHost, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext, "");
-        return new NotificationActionHandler((ScanViewContract) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null), (NotificationHost) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (IntentFactory) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null));
+        return new NotificationActionHandler((ScanViewContract) componentHost.get(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null), (NotificationHost) componentHost.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (IntentFactory) componentHost.get(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null));
     }
 
     FactoryTwentySix() {

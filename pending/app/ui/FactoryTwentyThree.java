@@ -5,19 +5,19 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.npi;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FactoryTwentyThree extends nik implements nhk {
     public static final FactoryTwentyThree INSTANCE = new FactoryTwentyThree();
 
     @Override
     public final Object invoke(Object host, Object context) {
-        pfe componentHost = (pfe) host;
-        pez requestContext = (pez) context;
+        Scope componentHost = (Scope) host;
+        ParametersHolder requestContext = (ParametersHolder) context;
         nih.isCompatVectorFromResourcesEnabled(componentHost, "");
         nih.isCompatVectorFromResourcesEnabled(requestContext, "");
-        return new ChildIndexListing((ScanViewContract) componentHost.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null), npi.isCompatVectorFromResourcesEnabled());
+        return new ChildIndexListing((ScanViewContract) componentHost.get(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null), npi.isCompatVectorFromResourcesEnabled());
     }
 
     FactoryTwentyThree() {

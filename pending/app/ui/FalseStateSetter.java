@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.asl;
+import androidx.compose.runtime.MutableState;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 /* Lambda that sets Boolean state to false */
 final class FalseStateSetter extends nik implements ngs {
-     private asl<Boolean> state;
+     private MutableState<Boolean> state;
 
      /**
       * Writes FALSE without reading the current value first, unlike the negating setter.
       */
      @Override
      public final Object setBoundsViewOutlineProvider() {
-          this.state.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+          this.state.setValue(Boolean.FALSE);
           return ncu.dispatchDisplayHint;
      }
 
-     FalseStateSetter(asl<Boolean> state) {
+     FalseStateSetter(MutableState<Boolean> state) {
           super(0);
           this.state = state;
      }

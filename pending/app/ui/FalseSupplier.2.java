@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class FalseSupplier extends LambdaBase<Object> implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();

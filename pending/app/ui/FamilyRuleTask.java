@@ -6,12 +6,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Session for the family-rule task ids. Its texts and actions are not set here but by the
@@ -30,7 +30,7 @@ public final class FamilyRuleTask extends SmartTaskSession {
 		return familyRuleTask.toggleHandler;
 	}
 
-	public static final nth getCompletedState(FamilyRuleTask familyRuleTask) {
+	public static final MutableStateFlow getCompletedState(FamilyRuleTask familyRuleTask) {
 		return familyRuleTask.getCompletedState();
 	}
 
@@ -57,7 +57,7 @@ public final class FamilyRuleTask extends SmartTaskSession {
 		nih.dispatchDisplayHint(taskIds, "");
 		// The coroutine is launched only after both fields are assigned, so actions it builds
 		// never see them unset.
-		nnp.getAbbrMonthDayFormat(den.cancel((deh) this), null, null, (nhk)(new FamilyRuleTaskCoroutine(taskIds, task, this, null)), 3);
+		nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk)(new FamilyRuleTaskCoroutine(taskIds, task, this, null)), 3);
 	}
 
 	/**
@@ -70,18 +70,18 @@ public final class FamilyRuleTask extends SmartTaskSession {
 		switch (id.ordinal()) {
 			case 24: {
 				familyRuleTask.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017936, null, null, 6));
-				nth messageState = familyRuleTask.getMessageState();
+				MutableStateFlow messageState = familyRuleTask.getMessageState();
 				// The message and the positive message share this one argument, wrapped in
 				// separate single-element lists.
 				resId = 2132017159;
 				List messageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(messageArgs, "");
-				messageState.isCompatVectorFromResourcesEnabled(new TextData(2132017935, null, messageArgs, 2));
+				messageState.setValue(new TextData(2132017935, null, messageArgs, 2));
 				familyRuleTask.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017936, null, null, 6));
-				nth positiveMessageState = familyRuleTask.getPositiveMessageState();
+				MutableStateFlow positiveMessageState = familyRuleTask.getPositiveMessageState();
 				List positiveMessageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(positiveMessageArgs, "");
-				positiveMessageState.isCompatVectorFromResourcesEnabled(new TextData(2132017935, null, positiveMessageArgs, 2));
+				positiveMessageState.setValue(new TextData(2132017935, null, positiveMessageArgs, 2));
 				familyRuleTask.getNegativeTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017346, null, null, 6));
 				// Only this branch sets negative texts, dismiss and a cancel action. Cancel
 				// replaces the button list through SetTaskListAction.
@@ -94,16 +94,16 @@ public final class FamilyRuleTask extends SmartTaskSession {
 			// CHILD_LOSE_FAMILY_RULE.
 			case 9: {
 				familyRuleTask.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132018977, null, null, 6));
-				nth messageState = familyRuleTask.getMessageState();
+				MutableStateFlow messageState = familyRuleTask.getMessageState();
 				resId = 2132017159;
 				List messageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(messageArgs, "");
-				messageState.isCompatVectorFromResourcesEnabled(new TextData(2132017993, null, messageArgs, 2));
+				messageState.setValue(new TextData(2132017993, null, messageArgs, 2));
 				familyRuleTask.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132018977, null, null, 6));
-				nth positiveMessageState = familyRuleTask.getPositiveMessageState();
+				MutableStateFlow positiveMessageState = familyRuleTask.getPositiveMessageState();
 				List positiveMessageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(positiveMessageArgs, "");
-				positiveMessageState.isCompatVectorFromResourcesEnabled(new TextData(2132017992, null, positiveMessageArgs, 2));
+				positiveMessageState.setValue(new TextData(2132017992, null, positiveMessageArgs, 2));
 				familyRuleTask.getIconState().isCompatVectorFromResourcesEnabled(2132017352);
 				familyRuleTask.getDismissState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
 				familyRuleTask.getOnConfirmAction().isCompatVectorFromResourcesEnabled(new LoseFamilyRuleAction(familyRuleTask));

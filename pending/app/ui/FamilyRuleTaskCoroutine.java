@@ -9,7 +9,7 @@ import app.ui.ncu;
 import app.ui.nfo;
 import app.ui.ngd;
 import app.ui.nhk;
-import app.ui.not;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body launched by the FamilyRuleTask constructor. It fills the session's states when the
@@ -21,7 +21,7 @@ final class FamilyRuleTaskCoroutine extends ngd implements nhk {
 	private List taskIds;
 	private FamilyRuleTask family;
 
-	FamilyRuleTaskCoroutine(List ids, SmartTask tasks, FamilyRuleTask families, nfo continuation) {
+	FamilyRuleTaskCoroutine(List ids, SmartTask tasks, FamilyRuleTask families, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.taskIds = ids;
 		this.task = tasks;
@@ -31,21 +31,21 @@ final class FamilyRuleTaskCoroutine extends ngd implements nhk {
 	@Override
 	public final Object invokeSuspend(Object p1) {
 		// A failure result passed in is rethrown unchanged rather than handled.
-		if (p1 instanceof ncb.IF) {
-			throw rethrow(((ncb.IF) p1).dispatchDisplayHint);
+		if (p1 instanceof kotlin.Result.Failure) {
+			throw rethrow(((kotlin.Result.Failure) p1).exception);
 		}
 		// The completed state is set only after handleTask has filled the states, and only for a
 		// matching id.
 		if (this.taskIds.contains(this.task.getId())) {
 			FamilyRuleTask.handleTask(this.family, this.task);
-			FamilyRuleTask.getCompletedState(this.family).isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+			FamilyRuleTask.getCompletedState(this.family).setValue(Boolean.TRUE);
 		}
 		return ncu.dispatchDisplayHint;
 	}
 
 	@Override
-	public final nfo create(Object value, nfo completion) {
-		nfo created = (nfo)(new FamilyRuleTaskCoroutine(this.taskIds, this.task, this.family, completion));
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+		kotlin.coroutines.Continuation created = (kotlin.coroutines.Continuation)(new FamilyRuleTaskCoroutine(this.taskIds, this.task, this.family, completion));
 		return created;
 	}
 
@@ -53,7 +53,7 @@ final class FamilyRuleTaskCoroutine extends ngd implements nhk {
 	public final Object invoke(Object p1, Object p2) {
 		// Each invoke builds a fresh instance through create, so label and fields start anew for
 		// every run.
-		return ((FamilyRuleTaskCoroutine)this.create((not)p1, (nfo)p2)).invokeSuspend(ncu.dispatchDisplayHint);
+		return ((FamilyRuleTaskCoroutine)this.create((CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ncu.dispatchDisplayHint);
 	}
 
 	// Throws a checked exception without declaring it.

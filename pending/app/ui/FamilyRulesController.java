@@ -6,9 +6,10 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ndx;
 import app.ui.nha;
+import androidx.lifecycle.LiveData;
 
 /**
  * Shows one device-admin permission item for family rules, built from an access-check result and a
@@ -22,11 +23,11 @@ public final class FamilyRulesController extends ItemsViewModel {
     /**
      * True only when the access result is a success holding true. See ResultCheck.
      */
-    private final Subscriber<Boolean> resultFlag;
+    private final LiveData<Boolean> resultFlag;
     /**
      * Holds the negation of the toggle subscriber's state. See ResultFilter.
      */
-    private final Subscriber<Boolean> toggleOn;
+    private final LiveData<Boolean> toggleOn;
 
     private static char firstKeyChar;
     private static char secondKeyChar;
@@ -62,9 +63,9 @@ public final class FamilyRulesController extends ItemsViewModel {
         Preconditions2.checkNotNullParameter(toggleSubscriber, "");
         Preconditions2.checkNotNullParameter(accessChecker, "");
         this.resultState = new StateHolder<>();
-        this.resultFlag = (Subscriber<Boolean>) DeferredKt.map((Subscriber) resultState,
+        this.resultFlag = (LiveData<Boolean>) DeferredKt.map((LiveData) resultState,
                 (nha) ResultCheck.INSTANCE);
-        this.toggleOn = (Subscriber<Boolean>) DeferredKt.map((Subscriber) toggleSubscriber.state,
+        this.toggleOn = (LiveData<Boolean>) DeferredKt.map((LiveData) toggleSubscriber.state,
                 (nha) ResultFilter.INSTANCE);
         accessChecker.publish(Unit2.INSTANCE, resultState);
         toggleSubscriber.subscribe(Unit2.INSTANCE);
@@ -87,7 +88,7 @@ public final class FamilyRulesController extends ItemsViewModel {
         // A change on either stream rebuilds the list. The Boolean passed in is ignored, and the
         // current values of both streams are read again.
         itemsState.observe(resultFlag,
-                (dds) new FunctionWrapper((nha) new ResultObserver(this)));
+                (Observer) new FunctionWrapper((nha) new ResultObserver(this)));
 
         final class ToggleObserver extends LambdaBase implements nha {
             ToggleObserver(FamilyRulesController r) {
@@ -105,7 +106,7 @@ public final class FamilyRulesController extends ItemsViewModel {
             private FamilyRulesController controller;
         }
         itemsState.observe(toggleOn,
-                (dds) new FunctionWrapper((nha) new ToggleObserver(this)));
+                (Observer) new FunctionWrapper((nha) new ToggleObserver(this)));
     }
 
     /**
@@ -127,9 +128,9 @@ public final class FamilyRulesController extends ItemsViewModel {
         int zero = 2 % 2;
         android.os.Process.getElapsedCpuTime();
         Object itemsValue = itemsState.value;
-        Object unset = Subscriber.UNSET;
-        Object resultValue = resultFlag.value;
-        if (resultValue != Subscriber.UNSET) {
+        Object unset = null;
+        Object resultValue = resultFlag.getValue();
+        if (resultValue != null) {
             int next = phase + 57;
             spin = next % 128;
             if (next % 2 != 0) {
@@ -144,7 +145,7 @@ public final class FamilyRulesController extends ItemsViewModel {
             PermissionItem item;
             // toggleOn is the negated toggle state, so FALSE here means the toggle itself is true.
             // An unset toggle leads to OPEN_DEVICE_ADMIN.
-            if (Preconditions2.areEqual(toggleOn.value != Subscriber.UNSET ? toggleOn.value : null, Boolean.FALSE)) {
+            if (Preconditions2.areEqual(toggleOn.getValue() != null ? toggleOn.getValue() : null, Boolean.FALSE)) {
                 item = new PermissionItem(PermissionType.DEVICE_ADMIN_FOR_FAMILY_RULES, ActionType.COMPLETED, null, null, null);
                 int next = spin + 95;
                 phase = next % 128;
@@ -158,8 +159,8 @@ public final class FamilyRulesController extends ItemsViewModel {
             newItems.add(item);
             itemsState.setItems(newItems);
         } else {
-            Object flagValue = resultFlag.value;
-            if (flagValue != Subscriber.UNSET) {
+            Object flagValue = resultFlag.getValue();
+            if (flagValue != null) {
                 int next = spin + 71;
                 phase = next % 128;
                 int dummy = next % 2;
@@ -175,7 +176,7 @@ public final class FamilyRulesController extends ItemsViewModel {
         }
         Color.argb(0, 0, 0, 0);
         Object finalItems = itemsState.value;
-        Object finalUnset = Subscriber.UNSET;
+        Object finalUnset = null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.parameter.ParametersHolder as RequestContext
+
 /**
  * Returns a [RequestContext] holding [Feature2.FAMILY_RULES] and `false` as parameters.
  */

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class FamilyRulesPresenter extends CallbackUseCase {
     private final FlowCoordinator flowCoordinator;
@@ -25,7 +28,7 @@ public final class FamilyRulesPresenter extends CallbackUseCase {
 
     @Override // app.ui.CallbackUseCase
     public final void execute(Object params) {
-        onExecute((Unit2) params);
+        onExecute((Unit) params);
     }
 
     private static final void callHandler(final FamilyRulesPresenter presenter, Result2 result) {
@@ -34,9 +37,9 @@ public final class FamilyRulesPresenter extends CallbackUseCase {
         ResultKt.handle(result, (UnaryFunction) new BooleanCallback(presenter), (UnaryFunction) ErrorCallback.INSTANCE, (NullaryFunction) EmptyAction.INSTANCE);
     }
 
-    private void onExecute(Unit2 params) {
+    private void onExecute(Unit params) {
         Preconditions2.checkNotNull(params, "");
-        this.output.addSource((Subscriber) this.flowCoordinator.output, this.resultObserver);
+        this.output.addSource((LiveData) this.flowCoordinator.output, this.resultObserver);
         this.flowCoordinator.execute(Unit2.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,8 +11,9 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nha;
+import androidx.lifecycle.LiveData;
 
 /**
  * Presenter that loads the family-rules offering from statsFlow and turns it into a
@@ -26,7 +28,7 @@ public final class FamilyRulesPresenter2 extends CallbackUseCase {
     private final IntentLauncher intentLauncher;
     private final SettingsAccessor settings;
     private final PushInbox pushInbox;
-    private final dds<Result2<OfferingDetails>> resultObserver;
+    private final Observer<Result2<OfferingDetails>> resultObserver;
     /**
      * Starts as UNKNOWN; after construction only storeUserType writes it.
      */
@@ -165,7 +167,7 @@ public final class FamilyRulesPresenter2 extends CallbackUseCase {
         int i = slot + 91;
         sequence = i % 128;
         int i2 = i % 2;
-        loadResults((Unit2) obj);
+        loadResults((Unit) obj);
         if (i2 != 0) {
             throw null;
         }
@@ -178,11 +180,11 @@ public final class FamilyRulesPresenter2 extends CallbackUseCase {
      * Both branches subscribe the same stats source. Each call adds it to results again with
      * resultObserver.
      */
-    private void loadResults(Unit2 unit) {
+    private void loadResults(Unit unit) {
         int i = sequence + 95;
         slot = i % 128;
-        Observable<Result2<Unit2>> results;
-        Subscriber source;
+        Observable<Result2<Unit>> results;
+        LiveData source;
         if (i % 2 == 0) {
             Preconditions2.checkNotNull(unit, "");
             int length = TextUtils.getTrimmedLength("");

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
 
 /**
  * Presenter for the family rules card. It merges seven observed sources into a card status, a
@@ -43,7 +44,7 @@ class FamilyRulesPresenter3(
     val titleId: StateFlow<Int?> = _titleId
 
     private val _consentTitle = Observable<String>()
-    val consentTitle: Subscriber<String> = _consentTitle
+    val consentTitle: LiveData<String> = _consentTitle
 
     init {
         // Observe current user
@@ -93,7 +94,7 @@ class FamilyRulesPresenter3(
         updateNotificationsSettingManuallyUseCase.start()
     }
 
-    override fun currentUser(): Subscriber<CurrentUser?> {
+    override fun currentUser(): LiveData<CurrentUser?> {
         return statusViewModel.currentUser()
     }
 

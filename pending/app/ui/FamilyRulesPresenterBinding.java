@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds FamilyRulesPresenter3 from ten dependencies resolved from the host. The request context
  * is only null-checked.
@@ -9,20 +12,20 @@ final class FamilyRulesPresenterBinding extends LambdaBase implements Function22
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(componentHost3, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        ToggleStatePresenter2 toggleStatePresenter2 = (ToggleStatePresenter2) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ToggleStatePresenter2.class), null, null);
-        ShowHandler showHandler = (ShowHandler) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ShowHandler.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) componentHost3.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        SubscriptionModel subscriptionModel = (SubscriptionModel) componentHost3.resolve(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null);
-        StatusViewModel statusViewModel = (StatusViewModel) componentHost3.resolve(Reflection.getOrCreateKotlinClass(StatusViewModel.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
-        ActionSubscriber actionSubscriber = (ActionSubscriber) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ActionSubscriber.class), null, null);
-        FeatureFlagSource featureFlagSource = (FeatureFlagSource) componentHost3.resolve(Reflection.getOrCreateKotlinClass(FeatureFlagSource.class), null, null);
-        ChildToggleController childToggleController = (ChildToggleController) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ChildToggleController.class), null, null);
-        FamilyHintDispatcher familyHintDispatcher = (FamilyHintDispatcher) componentHost3.resolve(Reflection.getOrCreateKotlinClass(FamilyHintDispatcher.class), null, null);
+        ToggleStatePresenter2 toggleStatePresenter2 = (ToggleStatePresenter2) componentHost3.get(Reflection.getOrCreateKotlinClass(ToggleStatePresenter2.class), null, null);
+        ShowHandler showHandler = (ShowHandler) componentHost3.get(Reflection.getOrCreateKotlinClass(ShowHandler.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) componentHost3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        SubscriptionModel subscriptionModel = (SubscriptionModel) componentHost3.get(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null);
+        StatusViewModel statusViewModel = (StatusViewModel) componentHost3.get(Reflection.getOrCreateKotlinClass(StatusViewModel.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) componentHost3.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        ActionSubscriber actionSubscriber = (ActionSubscriber) componentHost3.get(Reflection.getOrCreateKotlinClass(ActionSubscriber.class), null, null);
+        FeatureFlagSource featureFlagSource = (FeatureFlagSource) componentHost3.get(Reflection.getOrCreateKotlinClass(FeatureFlagSource.class), null, null);
+        ChildToggleController childToggleController = (ChildToggleController) componentHost3.get(Reflection.getOrCreateKotlinClass(ChildToggleController.class), null, null);
+        FamilyHintDispatcher familyHintDispatcher = (FamilyHintDispatcher) componentHost3.get(Reflection.getOrCreateKotlinClass(FamilyHintDispatcher.class), null, null);
         // Argument order differs from resolve order. subscriptionModel goes before
         // navigateManuallyUseCase, and analyticsReporter goes before statusViewModel. When adding
         // a dependency, place it by the constructor's parameter list rather than by where its

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,6 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -22,9 +29,9 @@ public final class FamilyRulesStatusKt {
      * Maps a FamilyRulesStatus to a StatusCardContent call. Bit k of `defaults` (k = 1..5) makes
      * parameter k fall back to NONE or null. For PERMISSIONS_REQUIRED nothing is drawn.
      */
-    public static final void FamilyRulesStatusContent(final FamilyRulesStatus status, TimeLimitMode timeLimitMode, Float limitMinutes, String title, String description, BigCardStatusDescriptionData bigCardUiData, UiComposer composer, final int changed, final int defaults) {
+    public static final void FamilyRulesStatusContent(final FamilyRulesStatus status, TimeLimitMode timeLimitMode, Float limitMinutes, String title, String description, BigCardStatusDescriptionData bigCardUiData, Composer composer, final int changed, final int defaults) {
         Checks.isCompatVectorFromResourcesEnabled(status, "");
-        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(105819025);
+        Composer composerDispatchDisplayHint = composer.startRestartGroup(105819025);
         int i;
         // Each parameter whose group in `changed` is still 0 is compared here. A true result from
         // getAbbrMonthDayFormat records 4 and false records 2. A defaulted parameter gets 6
@@ -32,7 +39,7 @@ public final class FamilyRulesStatusKt {
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = (composerDispatchDisplayHint.getAbbrMonthDayFormat(status) ? 4 : 2) | changed;
+            i = (composerDispatchDisplayHint.changed(status) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -43,7 +50,7 @@ public final class FamilyRulesStatusKt {
             timeLimitMode2 = timeLimitMode;
         } else if ((changed & 112) == 0) {
             timeLimitMode2 = timeLimitMode;
-            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 32 : 16;
+            i |= composerDispatchDisplayHint.changed(timeLimitMode) ? 32 : 16;
         } else {
             timeLimitMode2 = timeLimitMode;
         }
@@ -54,7 +61,7 @@ public final class FamilyRulesStatusKt {
             limitMinutes2 = limitMinutes;
         } else if ((changed & 896) == 0) {
             limitMinutes2 = limitMinutes;
-            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(limitMinutes) ? 256 : 128;
+            i |= composerDispatchDisplayHint.changed(limitMinutes) ? 256 : 128;
         } else {
             limitMinutes2 = limitMinutes;
         }
@@ -65,7 +72,7 @@ public final class FamilyRulesStatusKt {
             title2 = title;
         } else if ((changed & 7168) == 0) {
             title2 = title;
-            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(title) ? 2048 : 1024;
+            i |= composerDispatchDisplayHint.changed(title) ? 2048 : 1024;
         } else {
             title2 = title;
         }
@@ -76,7 +83,7 @@ public final class FamilyRulesStatusKt {
             description2 = description;
         } else if ((57344 & changed) == 0) {
             description2 = description;
-            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(description) ? 16384 : 8192;
+            i |= composerDispatchDisplayHint.changed(description) ? 16384 : 8192;
         } else {
             description2 = description;
         }
@@ -87,16 +94,16 @@ public final class FamilyRulesStatusKt {
             bigCardUiData2 = bigCardUiData;
         } else if ((458752 & changed) == 0) {
             bigCardUiData2 = bigCardUiData;
-            i |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardUiData) ? 131072 : 65536;
+            i |= composerDispatchDisplayHint.changed(bigCardUiData) ? 131072 : 65536;
         } else {
             bigCardUiData2 = bigCardUiData;
         }
         // Nothing changed since the last composition: skip the content.
-        if ((374491 & i) == 74898 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+        if ((374491 & i) == 74898 && composerDispatchDisplayHint.getSkipping()) {
             // Reached only when bit 0 is clear and each of the six groups has its 2 bit set and
             // its 8 bit clear. The expected value 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536,
             // which is 2 shifted by 3 per parameter.
-            composerDispatchDisplayHint.initSafeBrowsing();
+            composerDispatchDisplayHint.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs, so a skipped pass keeps the caller's
             // raw arguments.
@@ -162,7 +169,7 @@ public final class FamilyRulesStatusKt {
         }
         // The restart callback is registered on both the skip path and the run path. Without it,
         // an invalidated scope would not rerun this method.
-        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartFamilyRulesStatus extends LambdaBase implements Callback2 {
@@ -177,7 +184,7 @@ public final class FamilyRulesStatusKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     FamilyRulesStatus status = this.status;
                     TimeLimitMode timeLimitMode = this.timeLimitMode;
@@ -211,7 +218,7 @@ public final class FamilyRulesStatusKt {
             }
             // This captures the values after defaulting, but the original `changed` and
             // `defaults`, so a rerun applies the same defaults again.
-            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartFamilyRulesStatus(status, timeLimitMode2, limitMinutes2, title2, description2, bigCardUiData2, changed, defaults));
+            advisorHostIndexOfChild.updateScope((Callback2) new RestartFamilyRulesStatus(status, timeLimitMode2, limitMinutes2, title2, description2, bigCardUiData2, changed, defaults));
         }
     }
 
@@ -219,59 +226,59 @@ public final class FamilyRulesStatusKt {
      * Draws the card as a column: an optional time-limit block, the illustration, then an optional
      * title and description. Bits 4, 5 and 6 of `defaults` fall back to NONE, null and null.
      */
-    static final void StatusCardContent(final String title, final ContentType bigCardType, final float indicatorSize, final String bigCardTag, final TimeLimitMode timeLimitMode, final Float millis, final String timeLeftText, final String statusDescription, UiComposer composer, final int changed, final int defaults) {
-        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(32737687);
+    static final void StatusCardContent(final String title, final ContentType bigCardType, final float indicatorSize, final String bigCardTag, final TimeLimitMode timeLimitMode, final Float millis, final String timeLeftText, final String statusDescription, Composer composer, final int changed, final int defaults) {
+        Composer composerDispatchDisplayHint = composer.startRestartGroup(32737687);
         int i2;
         if ((defaults & 1) != 0) {
             i2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            i2 = (composerDispatchDisplayHint.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+            i2 = (composerDispatchDisplayHint.changed(title) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((defaults & 2) != 0) {
             i2 |= 48;
         } else if ((changed & 112) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardType) ? 32 : 16;
+            i2 |= composerDispatchDisplayHint.changed(bigCardType) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i2 |= 384;
         } else if ((changed & 896) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(indicatorSize) ? 256 : 128;
+            i2 |= composerDispatchDisplayHint.changed(indicatorSize) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(bigCardTag) ? 2048 : 1024;
+            i2 |= composerDispatchDisplayHint.changed(bigCardTag) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 16384 : 8192;
+            i2 |= composerDispatchDisplayHint.changed(timeLimitMode) ? 16384 : 8192;
         }
         Float f = millis;
         if ((defaults & 32) != 0) {
             i2 |= 196608;
         } else if ((458752 & changed) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(millis) ? 131072 : 65536;
+            i2 |= composerDispatchDisplayHint.changed(millis) ? 131072 : 65536;
         }
         String str = timeLeftText;
         if ((defaults & 64) != 0) {
             i2 |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLeftText) ? 1048576 : 524288;
+            i2 |= composerDispatchDisplayHint.changed(timeLeftText) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i2 |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(statusDescription) ? 8388608 : 4194304;
+            i2 |= composerDispatchDisplayHint.changed(statusDescription) ? 8388608 : 4194304;
         }
         TimeLimitMode timeLimitMode2;
         // Nothing changed since the last composition: skip the content.
-        if ((0x16db6db & i2) == 4793490 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+        if ((0x16db6db & i2) == 4793490 && composerDispatchDisplayHint.getSkipping()) {
             // Skip requires all eight groups to read 2 under the mask, with bit 0 clear. The
             // expected value 4793490 is 2 times (1 + 8 + ... + 2097152).
-            composerDispatchDisplayHint.initSafeBrowsing();
+            composerDispatchDisplayHint.skipToGroupEnd();
             timeLimitMode2 = timeLimitMode;
         } else {
             // Only timeLimitMode, millis and timeLeftText have defaults. A default bit for the
@@ -306,23 +313,23 @@ public final class FamilyRulesStatusKt {
             UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
             LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
                     alignmentIf_, composerDispatchDisplayHint, 54);
-            int compositionHash = composerDispatchDisplayHint.getEditTextAnimator();
-            ScopeState uninstall = composerDispatchDisplayHint.getUninstall();
-            composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+            int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
+            CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
+            composerDispatchDisplayHint.startReplaceGroup(439770924);
             UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
-            composerDispatchDisplayHint.initAutofill();
+            composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
             // Any applier other than NodeApplier ends the body with IllegalStateException before
             // the node is touched.
-            if ((composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
-                composerDispatchDisplayHint.StreamCorruptedException();
+            if ((composerDispatchDisplayHint.getApplier() instanceof Applier)) {
+                composerDispatchDisplayHint.startReusableNode();
                 // Every StreamCorruptedException opening here must be matched by a
                 // createTranslationAppearAnimator call at the end of this block.
-                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
-                    composerDispatchDisplayHint.dispatchDisplayHint(constructor);
+                if (composerDispatchDisplayHint.getInserting()) {
+                    composerDispatchDisplayHint.createNode(constructor);
                 } else {
-                    composerDispatchDisplayHint.setContentScrimResource();
+                    composerDispatchDisplayHint.useNode();
                 }
                 ComposeKeys.Factory iFVar2 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
@@ -332,14 +339,14 @@ public final class FamilyRulesStatusKt {
                 Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
                 // The hash is written when the first test is true or when the stored value differs
                 // from compositionHash. Otherwise the write is skipped.
-                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(compositionHash))) {
-                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionHash));
-                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(compositionHash), function2);
+                if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(compositionHash))) {
+                    composerDispatchDisplayHint.updateRememberedValue(Integer.valueOf(compositionHash));
+                    composerDispatchDisplayHint.apply(Integer.valueOf(compositionHash), function2);
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
                 ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
-                composerDispatchDisplayHint.getAbbrMonthDayFormat(141467987);
+                composerDispatchDisplayHint.startReplaceableGroup(141467987);
                 // With NONE, neither the time-limit block nor its trailing spacer is emitted.
                 if (timeLimitMode2 != TimeLimitMode.NONE) {
                     int i7 = i2 >> 9;
@@ -351,10 +358,10 @@ public final class FamilyRulesStatusKt {
                     Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
                             TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
                 }
-                composerDispatchDisplayHint.setIconSize();
+                composerDispatchDisplayHint.endReplaceableGroup();
                 // i2 >> 3 & 0x380 passes bigCardTag's group as group 2, the third argument.
                 IllustrationKt.dispatchDisplayHint(null, IllustrationKt.dispatchDisplayHint(bigCardType, composerDispatchDisplayHint), bigCardTag, composerDispatchDisplayHint, i2 >> 3 & 0x380, 1);
-                composerDispatchDisplayHint.getAbbrMonthDayFormat(-1279993663);
+                composerDispatchDisplayHint.startReplaceableGroup(-1279993663);
                 // The spacer appears only if some text follows, so a card with no title and no
                 // description ends at the illustration.
                 if (title != null || statusDescription != null) {
@@ -365,7 +372,7 @@ public final class FamilyRulesStatusKt {
                             TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
                     // Each keyed getAbbrMonthDayFormat call here is closed by one setIconSize.
                     // Keep these paired when adding or removing branches.
-                    composerDispatchDisplayHint.getAbbrMonthDayFormat(141468794);
+                    composerDispatchDisplayHint.startReplaceableGroup(141468794);
                     if (title != null) {
                         TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                         int i10 = TokenProvider.getAbbrMonthDayFormat;
@@ -378,7 +385,7 @@ public final class FamilyRulesStatusKt {
                                 null, null, null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
                                 0L, 0, false, 0, 0, null, titleStyle, composerDispatchDisplayHint, 48, 0, 65020);
                     }
-                    composerDispatchDisplayHint.setIconSize();
+                    composerDispatchDisplayHint.endReplaceableGroup();
                     if (statusDescription != null) {
                         FontFamilies.Defaults auxVar2 = FontFamilies.INSTANCE;
                         int textAlign = FontFamilies.dispatchDisplayHint();
@@ -396,13 +403,13 @@ public final class FamilyRulesStatusKt {
                     }
                 }
                 // This closes the keyed group opened before the title block, then the column node.
-                composerDispatchDisplayHint.setIconSize();
-                composerDispatchDisplayHint.createTranslationAppearAnimator();
+                composerDispatchDisplayHint.endReplaceableGroup();
+                composerDispatchDisplayHint.endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());
             }
         }
-        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartStatusCard extends LambdaBase implements Callback2 {
@@ -419,7 +426,7 @@ public final class FamilyRulesStatusKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     String title = this.title;
                     ContentType bigCardType = this.bigCardType;
@@ -453,53 +460,53 @@ public final class FamilyRulesStatusKt {
                     this.defaults = defaults;
                 }
             }
-            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartStatusCard(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode2, f, str, statusDescription, changed, defaults));
+            advisorHostIndexOfChild.updateScope((Callback2) new RestartStatusCard(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode2, f, str, statusDescription, changed, defaults));
         }
     }
 
     /**
      * Draws the progress ring in a box, with an icon and texts stacked in a column on top of it.
      */
-    static final void TimeLimitStatusContent(final TimeLimitMode timeLimitMode, final float indicatorSize, final Float millis, final String statusDescription, UiComposer composer, final int changed) {
-        UiComposer composerDispatchDisplayHint = composer.dispatchDisplayHint(-832251729);
+    static final void TimeLimitStatusContent(final TimeLimitMode timeLimitMode, final float indicatorSize, final Float millis, final String statusDescription, Composer composer, final int changed) {
+        Composer composerDispatchDisplayHint = composer.startRestartGroup(-832251729);
         int i2;
         if ((changed & 14) == 0) {
-            i2 = (composerDispatchDisplayHint.getAbbrMonthDayFormat(timeLimitMode) ? 4 : 2) | changed;
+            i2 = (composerDispatchDisplayHint.changed(timeLimitMode) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 112) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(indicatorSize) ? 32 : 16;
+            i2 |= composerDispatchDisplayHint.changed(indicatorSize) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(millis) ? 256 : 128;
+            i2 |= composerDispatchDisplayHint.changed(millis) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i2 |= composerDispatchDisplayHint.getAbbrMonthDayFormat(statusDescription) ? 2048 : 1024;
+            i2 |= composerDispatchDisplayHint.changed(statusDescription) ? 2048 : 1024;
         }
         // Nothing changed since the last composition: skip the content.
-        if ((i2 & 0x16db) == 1170 && composerDispatchDisplayHint.TimePickerViewOnDoubleTapListener()) {
+        if ((i2 & 0x16db) == 1170 && composerDispatchDisplayHint.getSkipping()) {
             // Skip needs all four groups to read 2 and bit 0 clear. The expected value 1170 is 2 +
             // 16 + 128 + 1024.
-            composerDispatchDisplayHint.initSafeBrowsing();
+            composerDispatchDisplayHint.skipToGroupEnd();
         } else {
             UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
             UiAlignment alignment = UiAlignment.Defaults.setBoundsViewOutlineProvider();
             UiModifier boxModifier = (UiModifier) UiModifier.Companion;
             LayoutPolicy boxPolicy = BoxHelper.setBoundsViewOutlineProvider(alignment, false);
-            int compositionHash = composerDispatchDisplayHint.getEditTextAnimator();
-            ScopeState uninstall = composerDispatchDisplayHint.getUninstall();
-            composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+            int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
+            CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
+            composerDispatchDisplayHint.startReplaceGroup(439770924);
             UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
-            composerDispatchDisplayHint.initAutofill();
+            composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
-            if ((composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
-                composerDispatchDisplayHint.StreamCorruptedException();
-                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
-                    composerDispatchDisplayHint.dispatchDisplayHint(constructor);
+            if ((composerDispatchDisplayHint.getApplier() instanceof Applier)) {
+                composerDispatchDisplayHint.startReusableNode();
+                if (composerDispatchDisplayHint.getInserting()) {
+                    composerDispatchDisplayHint.createNode(constructor);
                 } else {
-                    composerDispatchDisplayHint.setContentScrimResource();
+                    composerDispatchDisplayHint.useNode();
                 }
                 ComposeKeys.Factory iFVar2 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, boxPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
@@ -507,9 +514,9 @@ public final class FamilyRulesStatusKt {
                 NodeUpdater.cancel(composerDispatchDisplayHint, uninstall, ComposeKeys.Factory.setTopLeftCorner());
                 ComposeKeys.Factory iFVar4 = ComposeKeys.INSTANCE;
                 Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
-                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(compositionHash))) {
-                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionHash));
-                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(compositionHash), function2);
+                if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(compositionHash))) {
+                    composerDispatchDisplayHint.updateRememberedValue(Integer.valueOf(compositionHash));
+                    composerDispatchDisplayHint.apply(Integer.valueOf(compositionHash), function2);
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
@@ -529,23 +536,23 @@ public final class FamilyRulesStatusKt {
                 UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
                 LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
                         horizontalAlignment, composerDispatchDisplayHint, 48);
-                int columnCompositionHash = composerDispatchDisplayHint.getEditTextAnimator();
-                ScopeState columnUninstall = composerDispatchDisplayHint.getUninstall();
-                composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(439770924);
+                int columnCompositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
+                CompositionLocalMap columnUninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
+                composerDispatchDisplayHint.startReplaceGroup(439770924);
                 UiModifier columnMaterialized = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
-                composerDispatchDisplayHint.initAutofill();
+                composerDispatchDisplayHint.endReplaceGroup();
                 ComposeKeys.Factory iFVar6 = ComposeKeys.INSTANCE;
                 Callback0<ComposeKeys> columnConstructor = ComposeKeys.Factory.dispatchDisplayHint();
                 // The inner column checks its applier again and throws the same
                 // IllegalStateException.
-                if (!(composerDispatchDisplayHint.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+                if (!(composerDispatchDisplayHint.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composerDispatchDisplayHint.StreamCorruptedException();
-                if (composerDispatchDisplayHint.OverwritingInputMerger()) {
-                    composerDispatchDisplayHint.dispatchDisplayHint(columnConstructor);
+                composerDispatchDisplayHint.startReusableNode();
+                if (composerDispatchDisplayHint.getInserting()) {
+                    composerDispatchDisplayHint.createNode(columnConstructor);
                 } else {
-                    composerDispatchDisplayHint.setContentScrimResource();
+                    composerDispatchDisplayHint.useNode();
                 }
                 ComposeKeys.Factory iFVar7 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnPolicy, ComposeKeys.Factory.getAbbrMonthDayFormat());
@@ -553,14 +560,14 @@ public final class FamilyRulesStatusKt {
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnUninstall, ComposeKeys.Factory.setTopLeftCorner());
                 ComposeKeys.Factory iFVar9 = ComposeKeys.INSTANCE;
                 Callback2 columnSetter = ComposeKeys.Factory.setBoundsViewOutlineProvider();
-                if (composerDispatchDisplayHint.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.BaseMotionStrategy(), Integer.valueOf(columnCompositionHash))) {
-                    composerDispatchDisplayHint.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnCompositionHash));
-                    composerDispatchDisplayHint.setBoundsViewOutlineProvider(Integer.valueOf(columnCompositionHash), columnSetter);
+                if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(columnCompositionHash))) {
+                    composerDispatchDisplayHint.updateRememberedValue(Integer.valueOf(columnCompositionHash));
+                    composerDispatchDisplayHint.apply(Integer.valueOf(columnCompositionHash), columnSetter);
                 }
                 ComposeKeys.Factory iFVar10 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnMaterialized, ComposeKeys.Factory.getDrawableState());
                 ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
-                composerDispatchDisplayHint.getAbbrMonthDayFormat(1241097038);
+                composerDispatchDisplayHint.startReplaceableGroup(1241097038);
                 // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
                 // and icon, and every other mode gets the bedtime ones.
                 if (timeLimitMode != TimeLimitMode.NOT_SET_FOR_TODAY) {
@@ -574,8 +581,8 @@ public final class FamilyRulesStatusKt {
                     int i5 = TokenProvider.getAbbrMonthDayFormat;
                     IconViews.cancel(icon, contentDescription, iconModifier, TokenProvider.cancel(composerDispatchDisplayHint).cancel.getAbbrMonthDayFormat(), composerDispatchDisplayHint, 8, 0);
                 }
-                composerDispatchDisplayHint.setIconSize();
-                composerDispatchDisplayHint.getAbbrMonthDayFormat(338785108);
+                composerDispatchDisplayHint.endReplaceableGroup();
+                composerDispatchDisplayHint.startReplaceableGroup(338785108);
                 // With a null statusDescription, neither the time-left text nor the description
                 // under it is drawn.
                 if (statusDescription != null) {
@@ -626,18 +633,18 @@ public final class FamilyRulesStatusKt {
                                 null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
                                 descriptionLineHeight, 0, false, 0, 0, null, descriptionStyle, composerDispatchDisplayHint, 0, 0, 63984);
                     }
-                    Unit2 unit = Unit2.INSTANCE;
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
+                    Unit unit2 = Unit2.INSTANCE;
                 }
                 // The two closing calls match the box and column node openings, innermost first.
-                composerDispatchDisplayHint.setIconSize();
-                composerDispatchDisplayHint.createTranslationAppearAnimator();
-                composerDispatchDisplayHint.createTranslationAppearAnimator();
+                composerDispatchDisplayHint.endReplaceableGroup();
+                composerDispatchDisplayHint.endNode();
+                composerDispatchDisplayHint.endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());
             }
         }
-        AdvisorHost advisorHostIndexOfChild = composerDispatchDisplayHint.indexOfChild();
+        ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartTimeLimitStatus extends LambdaBase implements Callback2 {
@@ -649,7 +656,7 @@ public final class FamilyRulesStatusKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     TimeLimitMode timeLimitMode = this.timeLimitMode;
                     float indicatorSize = this.indicatorSize;
@@ -675,7 +682,7 @@ public final class FamilyRulesStatusKt {
             }
             // Like the other restarts, this captures the original `changed`. This method takes no
             // defaults mask.
-            advisorHostIndexOfChild.setBoundsViewOutlineProvider((Callback2) new RestartTimeLimitStatus(timeLimitMode, indicatorSize, millis, statusDescription, changed));
+            advisorHostIndexOfChild.updateScope((Callback2) new RestartTimeLimitStatus(timeLimitMode, indicatorSize, millis, statusDescription, changed));
         }
     }
 
@@ -683,14 +690,14 @@ public final class FamilyRulesStatusKt {
      * Returns null when bigCardUiData or titleRes is null. Otherwise it formats titleRes using
      * whichever values are present.
      */
-    private static final String buildDescription(BigCardStatusDescriptionData bigCardUiData, UiComposer composer) {
-        composer.getAbbrMonthDayFormat(-205511400);
-        Refs.Holder objectRef = new Refs.Holder<>();
+    private static final String buildDescription(BigCardStatusDescriptionData bigCardUiData, Composer composer) {
+        composer.startReplaceableGroup(-205511400);
+        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
         Integer numValueOf = bigCardUiData != null ? bigCardUiData.titleRes : null;
         if (numValueOf != null) {
             int iIntValue = numValueOf.intValue();
             Integer num = bigCardUiData.firstValue;
-            composer.getAbbrMonthDayFormat(1559497837);
+            composer.startReplaceableGroup(1559497837);
             String str;
             // A null firstValue leaves str null. If secondValue is set, the result is then null
             // rather than falling through to the later branches.
@@ -698,58 +705,58 @@ public final class FamilyRulesStatusKt {
                 str = null;
             } else {
                 int firstAmount = num.intValue();
-                Resources resources = ((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
                         .getResources();
                 Checks.dispatchDisplayHint(resources, "");
                 str = TextFormatter.formatDuration(resources, firstAmount, false);
             }
-            composer.setIconSize();
-            composer.getAbbrMonthDayFormat(1559497996);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1559497996);
             // The second and third values go through TextFormatter.cancel with FALSE. The first
             // value uses formatDuration with false.
-            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
-            composer.setIconSize();
-            composer.getAbbrMonthDayFormat(1559498438);
-            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.dispatchDisplayHint((ComposeSlot) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
-            composer.setIconSize();
+            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1559498438);
+            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
+            composer.endReplaceableGroup();
             Boolean bool = bigCardUiData.showDescription;
             // The branch order sets precedence: second value, then first, then showDescription,
             // then the bare string. When both are present, the second value is format argument 0
             // and the first is argument 1.
             if (string != null) {
-                composer.getAbbrMonthDayFormat(2008797797);
-                objectRef.value = str != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{string, str}) : null;
-                composer.setIconSize();
+                composer.startReplaceableGroup(2008797797);
+                objectRef.element = str != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{string, str}) : null;
+                composer.endReplaceableGroup();
             } else if (str != null) {
-                composer.getAbbrMonthDayFormat(2008798010);
-                objectRef.value = ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str});
-                composer.setIconSize();
+                composer.startReplaceableGroup(2008798010);
+                objectRef.element = ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str});
+                composer.endReplaceableGroup();
             } else if (bool != null) {
-                composer.getAbbrMonthDayFormat(2008798152);
-                objectRef.value = str2 != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str2}) : null;
-                composer.setIconSize();
+                composer.startReplaceableGroup(2008798152);
+                objectRef.element = str2 != null ? ContextUtils.resourcesOf(composer).getString(iIntValue, new Object[]{str2}) : null;
+                composer.endReplaceableGroup();
             } else {
-                composer.getAbbrMonthDayFormat(2008798208);
-                objectRef.value = ContextUtils.resourcesOf(composer).getString(iIntValue);
-                composer.setIconSize();
+                composer.startReplaceableGroup(2008798208);
+                objectRef.element = ContextUtils.resourcesOf(composer).getString(iIntValue);
+                composer.endReplaceableGroup();
             }
         }
         // Every path ends by closing the group opened at the top. The branch groups each use their
         // own key.
-        String str3 = (String) objectRef.value;
-        composer.setIconSize();
+        String str3 = (String) objectRef.element;
+        composer.endReplaceableGroup();
         return str3;
     }
 
     // Scales a text size by the current font scale, keeping it in sp.
-    private static long toTextUnit(long j, UiComposer composer) {
-        composer.getAbbrMonthDayFormat(1782328348);
+    private static long toTextUnit(long j, Composer composer) {
+        composer.startReplaceableGroup(1782328348);
         // Divides the float in the low 32 bits by the resolver's value and repacks it with bit 32
         // set. For example, 32 with a value of 2 gives 16.
         long jFloatToIntBits = FloatMath.cancel(Float.floatToIntBits(FloatMath.isCompatVectorFromResourcesEnabled(j)
-                / ((Resolver) composer.dispatchDisplayHint((ComposeSlot) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
+                / ((Resolver) composer.consume((CompositionLocal) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
                 .getAbbrMonthDayFormat()) & 0xffffffffL | 0x100000000L);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return jFloatToIntBits;
     }
 }

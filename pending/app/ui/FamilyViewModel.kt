@@ -3,6 +3,7 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import java.util.Date
+import kotlinx.coroutines.launch
 
 class FamilyViewModel(
     private val groupLoader: ActivationState,
@@ -51,7 +52,7 @@ class FamilyViewModel(
             )
         }
 
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             deviceActionFlow.collect { }
         }
 
@@ -88,7 +89,7 @@ class FamilyViewModel(
             )
         }
 
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             Observables.toFlow(subscriptionController.subscriptionStatus).collect {
                 fold(
                     it,
@@ -100,7 +101,7 @@ class FamilyViewModel(
         }
 
         // Refresh when the last update is at least two hours old
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             Observables.toFlow(refreshState).collect {
                 fold(
                     it,
@@ -115,7 +116,7 @@ class FamilyViewModel(
             }
         }
 
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             Observables.toFlow(groupLoader.activationState).collect {
                 fold(
                     it,
@@ -126,7 +127,7 @@ class FamilyViewModel(
             }
         }
 
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             addDeviceEnabled.collect {
                 if (it) showNoNetwork()
             }
@@ -177,7 +178,7 @@ class FamilyViewModel(
             )
         }
 
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             setUpdatingState(false)
         }
 
@@ -201,7 +202,7 @@ class FamilyViewModel(
     }
 
     fun setUpdatingState(state: Boolean) {
-        CoroutineLauncher.launch(scopeOf(this)) {
+        scopeOf(this).launch {
             if (state) {
                 groupLoader.setLoading(true)
             } else {

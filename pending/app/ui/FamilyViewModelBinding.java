@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory builder for FamilyViewModel from seven dependencies resolved from the host. The request
  * context is only null-checked.
@@ -9,17 +12,17 @@ final class FamilyViewModelBinding extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(componentHost3, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        GroupLoader groupLoader = (GroupLoader) componentHost3.resolve(Reflection.getOrCreateKotlinClass(GroupLoader.class), null, null);
-        FreaGroupController freaGroupController = (FreaGroupController) componentHost3.resolve(Reflection.getOrCreateKotlinClass(FreaGroupController.class), null, null);
-        SubscriptionController subscriptionController = (SubscriptionController) componentHost3.resolve(Reflection.getOrCreateKotlinClass(SubscriptionController.class), null, null);
-        DateConverter dateConverter = (DateConverter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(DateConverter.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) componentHost3.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        FlowBuilder flowBuilder = (FlowBuilder) componentHost3.resolve(Reflection.getOrCreateKotlinClass(FlowBuilder.class), null, null);
-        ColorParser colorParser = (ColorParser) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ColorParser.class), null, null);
+        GroupLoader groupLoader = (GroupLoader) componentHost3.get(Reflection.getOrCreateKotlinClass(GroupLoader.class), null, null);
+        FreaGroupController freaGroupController = (FreaGroupController) componentHost3.get(Reflection.getOrCreateKotlinClass(FreaGroupController.class), null, null);
+        SubscriptionController subscriptionController = (SubscriptionController) componentHost3.get(Reflection.getOrCreateKotlinClass(SubscriptionController.class), null, null);
+        DateConverter dateConverter = (DateConverter) componentHost3.get(Reflection.getOrCreateKotlinClass(DateConverter.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) componentHost3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        FlowBuilder flowBuilder = (FlowBuilder) componentHost3.get(Reflection.getOrCreateKotlinClass(FlowBuilder.class), null, null);
+        ColorParser colorParser = (ColorParser) componentHost3.get(Reflection.getOrCreateKotlinClass(ColorParser.class), null, null);
         // Constructor order differs from resolve order: colorParser is passed before flowBuilder
         // although it is resolved after it. Match FamilyViewModel's parameter list, not the order
         // of the locals, when editing.

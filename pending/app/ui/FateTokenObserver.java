@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public final class FateTokenObserver extends Observer4 implements CompletionListener {
     private boolean subscribed;
@@ -360,7 +362,7 @@ public final class FateTokenObserver extends Observer4 implements CompletionList
             int next = counterA + 7;
             counterB = next % 128;
             int parity = next % 2;
-            Unit2 handleMessage = handleMessage((Bundle) message);
+            Unit handleMessage = handleMessage((Bundle) message);
             if (parity == 0) {
                 int crash = 27 / 0;
             }
@@ -377,7 +379,7 @@ public final class FateTokenObserver extends Observer4 implements CompletionList
             this.observer = observer;
         }
 
-        private Unit2 handleMessage(Bundle bundle) {
+        private Unit handleMessage(Bundle bundle) {
             int ignored = 2 % 2;
             int next = counterB + 121;
             counterA = next % 128;

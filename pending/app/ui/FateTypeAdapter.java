@@ -2,63 +2,64 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Fate;
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 public final class FateTypeAdapter extends mkl implements DeferredAdapter {
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public FateTypeAdapter(mkd gson, IntSelector intSelector, ElementWriter elementWriter) {
+    public FateTypeAdapter(Gson gson, IntSelector intSelector, ElementWriter elementWriter) {
         this.gson = gson;
         this.selector = intSelector;
         this.elementWriter = elementWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmg jsonWriter, Object obj) {
+    public final void setBoundsViewOutlineProvider(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
-            jsonWriter.cancel();
+            jsonWriter.nullValue();
             return;
         }
         Fate fate = (Fate) obj;
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         ElementWriter elementWriter = this.elementWriter;
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.beginObject();
         Api api = fate.registration;
         // Both keys are written even for null fields, registration first, and the null value is
         // passed to the resolved adapter.
         elementWriter.writeField(jsonWriter, 107);
         Api fieldValue = fate.registration;
-        AdapterResolver.findAdapter(gson, Api.class, fieldValue).setBoundsViewOutlineProvider(jsonWriter, fieldValue);
+        AdapterResolver.findAdapter(gson, Api.class, fieldValue).write(jsonWriter, fieldValue);
         fieldValue = fate.uninstall;
         elementWriter.writeField(jsonWriter, 156);
         fieldValue = fate.uninstall;
-        AdapterResolver.findAdapter(gson, Api.class, fieldValue).setBoundsViewOutlineProvider(jsonWriter, fieldValue);
-        jsonWriter.dispatchDisplayHint();
+        AdapterResolver.findAdapter(gson, Api.class, fieldValue).write(jsonWriter, fieldValue);
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object setBoundsViewOutlineProvider(mmc jsonReader) {
+    public final Object setBoundsViewOutlineProvider(JsonReader jsonReader) throws IOException {
         // A NULL token gives null, not an empty Fate.
-        if (jsonReader.setIconSize() == mme.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         Fate fate = new Fate();
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         IntSelector intSelector = this.selector;
-        jsonReader.dispatchDisplayHint();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Read indexes 123 and 143 are not the write indexes 107 and 156, so a change on one
             // side does not carry over to the other.
             int selectIndex = intSelector.selectIndex(jsonReader);
-            boolean hasValue = jsonReader.setIconSize() != mme.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // A repeated key overwrites the earlier value, and an absent key keeps what new Fate()
             // set.
             switch (selectIndex) {
@@ -67,7 +68,7 @@ public final class FateTypeAdapter extends mkl implements DeferredAdapter {
                         fate.registration = null;
                         break;
                     } else {
-                        fate.registration = (Api) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Api.class)).setBoundsViewOutlineProvider(jsonReader);
+                        fate.registration = (Api) gson.getAdapter(TypeToken.get(Api.class)).read(jsonReader);
                         continue;
                     }
                 case 143:
@@ -75,18 +76,18 @@ public final class FateTypeAdapter extends mkl implements DeferredAdapter {
                         fate.uninstall = null;
                         break;
                     } else {
-                        fate.uninstall = (Api) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Api.class)).setBoundsViewOutlineProvider(jsonReader);
+                        fate.uninstall = (Api) gson.getAdapter(TypeToken.get(Api.class)).read(jsonReader);
                         continue;
                     }
                 default:
-                    jsonReader.setMaxEms();
+                    jsonReader.skipValue();
                     continue;
             }
             // Reached only when registration or uninstall was NULL. Value reads and unknown keys
             // continue past it.
-            jsonReader.canAdjustIndicatorPadding();
+            jsonReader.nextNull();
         }
-        jsonReader.isCompatVectorFromResourcesEnabled();
+        jsonReader.endObject();
         return fate;
     }
 }

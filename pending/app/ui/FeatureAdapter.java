@@ -2,12 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Reads and writes LicenseClientData.Features.Feature, which has a single Boolean field, enabled.
@@ -15,11 +16,11 @@ import app.ui.mmg;
 public final class FeatureAdapter extends mkl
   implements DeferredAdapter
 {
-  private mkd gson;
+  private Gson gson;
   private IntSelector selector;
   private ElementWriter writer;
 
-  public FeatureAdapter(mkd paramGson, IntSelector paramIntSelector, ElementWriter paramElementWriter)
+  public FeatureAdapter(Gson paramGson, IntSelector paramIntSelector, ElementWriter paramElementWriter)
   {
     this.gson = paramGson;
     this.selector = paramIntSelector;
@@ -27,23 +28,23 @@ public final class FeatureAdapter extends mkl
   }
 
   @Override
-  public final Object setBoundsViewOutlineProvider(mmc paramJsonReader)
+  public final Object setBoundsViewOutlineProvider(JsonReader paramJsonReader) throws IOException
   {
     // A top-level JSON null gives null, not a Feature.
-    if (paramJsonReader.setIconSize() == mme.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     DoormanServicesJSON.LicenseClientData.Features.Feature localFeature = new DoormanServicesJSON.LicenseClientData.Features.Feature();
-    mkd localGson = this.gson;
+    Gson localGson = this.gson;
     IntSelector localIntSelector = this.selector;
-    paramJsonReader.dispatchDisplayHint();
-    while (paramJsonReader.initAutofill())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localIntSelector.select(paramJsonReader);
       int j = 0;
-      if (paramJsonReader.setIconSize() != mme.NULL)
+      if (paramJsonReader.peek() != JsonToken.NULL)
         j = 1;
       switch (i)
       {
@@ -52,35 +53,35 @@ public final class FeatureAdapter extends mkl
         {
           // enabled is read through gson's Boolean adapter and cast, so the field holds a boxed
           // Boolean.
-          localFeature.enabled = ((Boolean)localGson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Boolean.class)).setBoundsViewOutlineProvider(paramJsonReader));
+          localFeature.enabled = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
           continue;
         }
         // Unlike the other adapters, a JSON null does not assign null here. enabled keeps whatever
         // value the Feature constructor gave it.
-        paramJsonReader.canAdjustIndicatorPadding();
+        paramJsonReader.nextNull();
         continue;
       default:
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
       }
     }
-    paramJsonReader.isCompatVectorFromResourcesEnabled();
+    paramJsonReader.endObject();
     return localFeature;
   }
 
   @Override
-  public final void setBoundsViewOutlineProvider(mmg paramJsonWriter, Object paramObject)
+  public final void setBoundsViewOutlineProvider(JsonWriter paramJsonWriter, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
-      paramJsonWriter.cancel();
+      paramJsonWriter.nullValue();
       return;
     }
     DoormanServicesJSON.LicenseClientData.Features.Feature localFeature = (DoormanServicesJSON.LicenseClientData.Features.Feature)paramObject;
     ElementWriter localElementWriter = this.writer;
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.beginObject();
     // enabled is the only field written, under writer index 102.
     localElementWriter.writeName(paramJsonWriter, 102);
-    paramJsonWriter.dispatchDisplayHint(localFeature.enabled);
-    paramJsonWriter.dispatchDisplayHint();
+    paramJsonWriter.value(localFeature.enabled);
+    paramJsonWriter.endObject();
   }
 }

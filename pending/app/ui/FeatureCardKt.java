@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 public final class FeatureCardKt {
     /**
@@ -6,7 +12,7 @@ public final class FeatureCardKt {
      * $changed. Title uses bits 1-3, description bits 4-6 and content bits 7-9. Bit 0 forces
      * recomposition.
      */
-    public static final void FeatureCard(final String title, final String description, final Function22<? super Composer, ? super Integer, Unit2> content, Composer $composer, final int $changed) {
+    public static final void FeatureCard(final String title, final String description, final Function22<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
         int $dirty;
         Preconditions2.checkNotNullParameter(title, "");
         Preconditions2.checkNotNullParameter(description, "");
@@ -41,19 +47,19 @@ public final class FeatureCardKt {
         }
         // The lambda registered here re-runs this call with the same arguments when the scope is
         // invalidated.
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class FeatureCardLambda extends LambdaBase implements Function22 {
                 private String title;
                 private String description;
-                private Function22<Composer, Integer, Unit2> content;
+                private Function22<Composer, Integer, Unit> content;
                 private int changed;
 
-                FeatureCardLambda(String title, String description, Function22<? super Composer, ? super Integer, Unit2> content, int changed) {
+                FeatureCardLambda(String title, String description, Function22<? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.title = title;
                     this.description = description;
-                    this.content = (Function22<Composer, Integer, Unit2>) content;
+                    this.content = (Function22<Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
@@ -62,7 +68,7 @@ public final class FeatureCardKt {
                     Number number = (Number) changedArg;
                     String title = this.title;
                     String description = this.description;
-                    Function22<Composer, Integer, Unit2> content = this.content;
+                    Function22<Composer, Integer, Unit> content = this.content;
                     // recompute the changed flags for the restarted call
                     int i = this.changed | 1;
                     // Per slot, codes 01 (same) and 10 (different) both become 01, and 11 stays
@@ -84,7 +90,7 @@ public final class FeatureCardKt {
      * Bit n of $default means parameter n was omitted. An omitted slot is forced to code 3 (6, 48,
      * 384, ...) so it never counts as changed.
      */
-    static final void FeatureCardContent(final String title, final Integer iconRes, final Function22<? super Composer, ? super Integer, Unit2> icon, final String description, final Function22<? super Composer, ? super Integer, Unit2> content, Composer $composer, final int $changed, final int $default) {
+    static final void FeatureCardContent(final String title, final Integer iconRes, final Function22<? super Composer, ? super Integer, Unit> icon, final String description, final Function22<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int i3;
         Integer resolvedIconRes = iconRes;
         Function22 resolvedIcon = icon;
@@ -145,7 +151,7 @@ public final class FeatureCardKt {
             ButtonState measurePolicy = ButtonContent.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, start, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            ComposeSlot localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keysCompanion = ComposeKeys.Companion;
             Function0<ComposeKeys> factory = ComposeKeys.Companion.getConstructor();
             Function32<Object, Composer, Integer, Object> skippableContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier));
@@ -172,7 +178,7 @@ public final class FeatureCardKt {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+                skippableContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The title slot stays in bits 1-3. The iconRes and icon slots move up 3 bits into
@@ -191,24 +197,24 @@ public final class FeatureCardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class FeatureCardContentLambda extends LambdaBase implements Function22 {
                 private String title;
                 private Integer iconRes;
-                private Function22<Composer, Integer, Unit2> icon;
+                private Function22<Composer, Integer, Unit> icon;
                 private String description;
-                private Function22<Composer, Integer, Unit2> content;
+                private Function22<Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
-                FeatureCardContentLambda(String title, Integer iconRes, Function22<? super Composer, ? super Integer, Unit2> icon, String description, Function22<? super Composer, ? super Integer, Unit2> content, int changed, int defaults) {
+                FeatureCardContentLambda(String title, Integer iconRes, Function22<? super Composer, ? super Integer, Unit> icon, String description, Function22<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.title = title;
                     this.iconRes = iconRes;
-                    this.icon = (Function22<Composer, Integer, Unit2>) icon;
+                    this.icon = (Function22<Composer, Integer, Unit>) icon;
                     this.description = description;
-                    this.content = (Function22<Composer, Integer, Unit2>) content;
+                    this.content = (Function22<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -218,9 +224,9 @@ public final class FeatureCardKt {
                     Number number = (Number) changedArg;
                     String title = this.title;
                     Integer iconRes = this.iconRes;
-                    Function22<Composer, Integer, Unit2> icon = this.icon;
+                    Function22<Composer, Integer, Unit> icon = this.icon;
                     String description = this.description;
-                    Function22<Composer, Integer, Unit2> content = this.content;
+                    Function22<Composer, Integer, Unit> content = this.content;
                     // recompute the changed flags for the restarted call
                     int i = this.changed | 1;
                     int low = 0x12492492 & i;

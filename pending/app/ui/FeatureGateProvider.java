@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds FeatureGate and passes null for dependencies whose flag is off, so FeatureGate must
  * accept null for those three arguments.
  */
-final class FeatureGateProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, FeatureGate> {
+final class FeatureGateProvider extends Lambda implements Function2<Scope, ParametersHolder, FeatureGate> {
     public static final FeatureGateProvider INSTANCE = new FeatureGateProvider();
 
     FeatureGateProvider() {
@@ -12,7 +16,7 @@ final class FeatureGateProvider extends Lambda implements Function2<ComponentHos
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FeatureGate invoke(ComponentHost3 host, RequestContext2 params) {
+    public final FeatureGate invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Both flags are read once here. Whether scanTaskSource and licenseProvider are null stays

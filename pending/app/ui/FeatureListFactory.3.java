@@ -7,6 +7,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SessionResetter. Its list holds 24 fixed host dependencies plus up to eight more,
@@ -21,8 +23,8 @@ final class FeatureListFactory extends LambdaBase implements ComponentCallable3<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         // The base entries come first in a fixed order. The list must be mutable because the

@@ -5,19 +5,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 import app.ui.pfc;
 
 /**
  * Registers five factory bindings into module, each keyed by the class its dependents look up,
  * such as InstructionsViewModel.
  */
-final class FeatureModuleDefinitions extends Lambda implements Function1<pev, Unit> {
+final class FeatureModuleDefinitions extends Lambda implements Function1<Module, Unit> {
     public static final FeatureModuleDefinitions INSTANCE = new FeatureModuleDefinitions();
 
     FeatureModuleDefinitions() {
@@ -25,37 +25,37 @@ final class FeatureModuleDefinitions extends Lambda implements Function1<pev, Un
     }
 
     @Override
-    public final Unit invoke(pev module) {
+    public final Unit invoke(Module module) {
         InvFactoryLambda instance = InvFactoryLambda.INSTANCE;
         // Every binding takes the same steps: a peg holding the class key and factory, wrapped in
         // a pep and passed to module, then a pem over module and binding whose result is not kept.
         // The key must be the class callers pass to dispatchDisplayHint.
-        peg bindingDefinition = new peg<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(FourBundle.class), null, instance, pej.Factory, CollectionsKt.emptyList());
-        peo binding = new pep<>(bindingDefinition);
-        module.setBoundsViewOutlineProvider(binding);
-        new pem<>(module, binding);
+        BeanDefinition bindingDefinition = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(FourBundle.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding = new FactoryInstanceFactory<>(bindingDefinition);
+        module.indexPrimaryType(binding);
+        new KoinDefinition<>(module, binding);
         IoeFactoryLambda instance2 = IoeFactoryLambda.INSTANCE;
-        peg bindingDefinition2 = new peg<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(ProtectedModeViewModel.class), null, instance2, pej.Factory, CollectionsKt.emptyList());
-        peo binding2 = new pep<>(bindingDefinition2);
-        module.setBoundsViewOutlineProvider(binding2);
-        new pem<>(module, binding2);
+        BeanDefinition bindingDefinition2 = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(ProtectedModeViewModel.class), null, instance2, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(bindingDefinition2);
+        module.indexPrimaryType(binding2);
+        new KoinDefinition<>(module, binding2);
         IomFactoryLambda instance3 = IomFactoryLambda.INSTANCE;
-        peg bindingDefinition3 = new peg<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(SixBundle.class), null, instance3, pej.Factory, CollectionsKt.emptyList());
-        peo binding3 = new pep<>(bindingDefinition3);
-        module.setBoundsViewOutlineProvider(binding3);
-        new pem<>(module, binding3);
+        BeanDefinition bindingDefinition3 = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(SixBundle.class), null, instance3, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding3 = new FactoryInstanceFactory<>(bindingDefinition3);
+        module.indexPrimaryType(binding3);
+        new KoinDefinition<>(module, binding3);
         IodFactoryLambda instance4 = IodFactoryLambda.INSTANCE;
-        peg bindingDefinition4 = new peg<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(InstructionsViewModel.class), null, instance4, pej.Factory, CollectionsKt.emptyList());
-        peo binding4 = new pep<>(bindingDefinition4);
-        module.setBoundsViewOutlineProvider(binding4);
-        new pem<>(module, binding4);
+        BeanDefinition bindingDefinition4 = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(InstructionsViewModel.class), null, instance4, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding4 = new FactoryInstanceFactory<>(bindingDefinition4);
+        module.indexPrimaryType(binding4);
+        new KoinDefinition<>(module, binding4);
         // IogFactory.INSTANCE supplies the VpnPermissionController factory. The registration steps
         // are unchanged.
         IogFactory instance5 = IogFactory.INSTANCE;
-        peg bindingDefinition5 = new peg<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(VpnPermissionController.class), null, instance5, pej.Factory, CollectionsKt.emptyList());
-        peo binding5 = new pep<>(bindingDefinition5);
-        module.setBoundsViewOutlineProvider(binding5);
-        new pem<>(module, binding5);
+        BeanDefinition bindingDefinition5 = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(VpnPermissionController.class), null, instance5, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding5 = new FactoryInstanceFactory<>(bindingDefinition5);
+        module.indexPrimaryType(binding5);
+        new KoinDefinition<>(module, binding5);
         return Unit.INSTANCE;
     }
 }

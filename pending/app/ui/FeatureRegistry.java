@@ -3,24 +3,25 @@ package app.ui;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import org.koin.core.module.Module;
 
 public final class FeatureRegistry {
     // Every module's host list joined into one.
-    private static final List<ComponentHost> allHosts = CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) PropertyRegistry.getHosts(), ServiceProviders.getHosts()), ComponentRegistry2.getHosts()), (Iterable) HostListProvider.getHosts()), ViewStateHolder.getHosts()), ServiceModule.getHosts()), ScanComponentHolder.getHosts());
+    private static final List<Module> allHosts = CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) PropertyRegistry.getHosts(), ServiceProviders.getHosts()), ComponentRegistry2.getHosts()), (Iterable) HostListProvider.getHosts()), ViewStateHolder.getHosts()), ServiceModule.getHosts()), ScanComponentHolder.getHosts());
     /**
      * Holds exactly one host, fetched once at class load; the list is fixed-size, so callers
      * cannot add or remove entries.
      */
-    private static final List<ComponentHost> sharedHosts = Collections.singletonList(ComponentRegistry.getHost());
+    private static final List<Module> sharedHosts = Collections.singletonList(ComponentRegistry.getHost());
 
     /**
      * Returns the same list on every call, built once during class initialization.
      */
-    public static final List<ComponentHost> getAllHosts() {
+    public static final List<Module> getAllHosts() {
         return allHosts;
     }
 
-    public static final List<ComponentHost> getSharedHosts() {
+    public static final List<Module> getSharedHosts() {
         return sharedHosts;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the view model class for a request's state; several states share one class and differ only
@@ -24,10 +26,10 @@ public final class FeatureScreenFactory implements SliderLayer {
                 // passed on and returns a new context on every call.
                 Function0 parameters = new IdpArgs(request, extra);
                 final Function0 owner = new IdpFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
                 // The built object is cast to LogoViewModel, so a class that is not one fails here
                 // with ClassCastException.
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(NotificationLayoutConfig.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(NotificationLayoutConfig.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             // These four states share VpnViewModel. Only the request inside the key tells them
@@ -38,8 +40,8 @@ public final class FeatureScreenFactory implements SliderLayer {
             case ONLY_BLOCKED_SITES_STATS: {
                 Function0 parameters = new VpnArgs(request, extra);
                 final Function0 owner = new VpnFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(VpnViewModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(VpnViewModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             // These four states share ScamProtectionPresenter. Only the request inside the key
@@ -50,36 +52,36 @@ public final class FeatureScreenFactory implements SliderLayer {
             case SCAM_PROTECTION_STATS: {
                 Function0 parameters = new ScamProtectionArgs(request, extra);
                 final Function0 owner = new ScamProtectionFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(ScamProtectionPresenter.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(ScamProtectionPresenter.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             case PEOPLE_AND_DEVICES: {
                 Function0 parameters = new PeopleDevicesArgs(request, extra);
                 final Function0 owner = new PeopleDevicesFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(LicenseViewModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(LicenseViewModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             case PASSWORD_VAULT: {
                 Function0 parameters = new PasswordVaultArgs(request, extra);
                 final Function0 owner = new PasswordVaultFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(VaultPlanModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(VaultPlanModel.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             case FAMILY_RULES: {
                 Function0 parameters = new FamilyRulesArgs(request, extra);
                 final Function0 owner = new FamilyRulesFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(PolicyDisplayController.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(PolicyDisplayController.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             case MainView: {
                 Function0 parameters = new MainViewArgs(request, extra);
                 final Function0 owner = new MainViewFragmentSource(fragment);
-                RequestContext requestContext = (RequestContext) parameters.invoke();
-                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(OnboardingPageView.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.values : null), parameters).build();
+                ParametersHolder requestContext = (ParametersHolder) parameters.invoke();
+                logoViewModel = (LogoViewModel) (BaseViewModel) ScreenFactory.create(fragment, Reflection.kotlinClassOf(OnboardingPageView.class), null, owner, null, String.valueOf(requestContext != null ? requestContext.getValues() : null), parameters).build();
                 break;
             }
             // Reached for any state without a case. The null return is passed straight to the

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class FeatureScreenFactoryDefinition extends LambdaBase implements Function2 {
     public static final FeatureScreenFactoryDefinition INSTANCE = new FeatureScreenFactoryDefinition();
 
@@ -9,8 +13,8 @@ final class FeatureScreenFactoryDefinition extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        RequestContext params = (RequestContext) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         Preconditions2.checkParameter(scope, "");
         Preconditions2.checkParameter(params, "");
         // Builds a new instance per call with no dependencies, typed as SliderLayer.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a HeartbeatController. Only its second argument depends on a setting; the other eight
  * come straight from host.
@@ -13,8 +16,8 @@ final class FeatureSetFactory extends LambdaBase implements ComponentCallable3<H
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         // With scanning disabled, null is passed and host is never asked for ScanViewContract.

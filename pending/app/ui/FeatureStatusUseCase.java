@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,7 +39,7 @@ public final class FeatureStatusUseCase extends UseCase {
 
     private final boolean isFeatureEnabled() {
         int i = 2 % 2;
-        nja.aux booleanRef = new nja.aux();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         DeviceInfoProvider deviceInfoProvider = this.deviceInfoProvider;
         if (deviceInfoProvider != null) {
             ResultKt.fold(deviceInfoProvider.run(ncu.dispatchDisplayHint), (nha) new ResultSetter(booleanRef), (nha) ExceptionLogger.INSTANCE, (ngs) DefaultValueProvider.INSTANCE);
@@ -45,7 +47,7 @@ public final class FeatureStatusUseCase extends UseCase {
             sCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        boolean z = booleanRef.isCompatVectorFromResourcesEnabled;
+        boolean z = booleanRef.element;
         int i5 = sCounter + 51;
         sIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -54,7 +56,7 @@ public final class FeatureStatusUseCase extends UseCase {
         return z;
     }
 
-    private Boolean computeResult(ncu unit) {
+    private Boolean computeResult(Unit unit) {
         int i = sCounter + 21;
         sIndex = i % 128;
         if (i % 2 != 0) {
@@ -83,7 +85,7 @@ public final class FeatureStatusUseCase extends UseCase {
         int i2 = sCounter + 79;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        ncu unit = (ncu) obj;
+        Unit unit = (Unit) obj;
         if (i3 == 0) {
             return computeResult(unit);
         }

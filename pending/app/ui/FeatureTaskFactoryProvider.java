@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the resolved FeatureHandlers in a new FeatureTaskFactory. The parameters are checked for
  * null but not read.
@@ -9,11 +13,11 @@ final class FeatureTaskFactoryProvider extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost3 scope = (ComponentHost3) p1;
-        RequestContext2 parameters = (RequestContext2) p2;
+        Scope scope = (Scope) p1;
+        ParametersHolder parameters = (ParametersHolder) p2;
         Preconditions2.checkParam(scope, "");
         Preconditions2.checkParam(parameters, "");
-        Object featureHandlers = scope.resolve(Reflection.kClassOf(FeatureHandlers.class), null, null);
+        Object featureHandlers = scope.get(Reflection.kClassOf(FeatureHandlers.class), null, null);
         return new FeatureTaskFactory((FeatureHandlers) featureHandlers);
     }
 

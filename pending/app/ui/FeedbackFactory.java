@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class FeedbackFactory extends LambdaBase implements Function2 {
     public static final FeedbackFactory INSTANCE = new FeedbackFactory();
@@ -15,15 +18,15 @@ final class FeedbackFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
 
-        Context context = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        SettingsAccessor settings = (SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
-        Context context1 = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        String mail = ((SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null)).getSupportEmail();
+        Context context = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        SettingsAccessor settings = (SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        Context context1 = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        String mail = ((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null)).getSupportEmail();
         String productName = settings.getProductName();
         // The version code is read through the first resolved Context, while the sender is given
         // the second one, context1.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class FieldExtractor extends LambdaBase implements Function1 {
 

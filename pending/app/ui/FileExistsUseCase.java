@@ -12,7 +12,7 @@ public final class FileExistsUseCase extends SuspendingTransformer<FileInfo, Boo
     }
 
     @Override
-    public final Object execute(FileInfo fileInfo, Continuation2 continuation) throws Throwable {
+    public final Object execute(FileInfo fileInfo, kotlin.coroutines.Continuation continuation) throws Throwable {
         return this.repository.exists(fileInfo, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import kotlin.jvm.functions.Function2;
 
 final class FileSaver extends LambdaBase implements Function2 {
     private ScanHistoryDetailsFragment fragment;

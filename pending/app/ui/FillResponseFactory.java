@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import android.app.PendingIntent;
 import android.app.assist.AssistStructure;
 import android.content.Context;
@@ -32,6 +34,7 @@ import java.util.List;
 
 import unnamed.ActivityHandle;
 import unnamed.ActivityHandle.LaunchTarget;
+import kotlin.jvm.functions.Function1;
 
 public final class FillResponseFactory {
     private static boolean sActive;
@@ -388,9 +391,9 @@ public final class FillResponseFactory {
         }
         ActivityHandle activityHandle = this.activityHandle;
         LaunchTarget target = LaunchTarget.TARGET_ADD_PASSWORD_ENTRY;
-        Pair2[] pairs = new Pair2[1];
+        Pair[] pairs = new Pair[1];
         Boolean value = Boolean.TRUE;
-        pairs[0] = new Pair2<>("autofill intent extra key", value);
+        pairs[0] = new Pair<>("autofill intent extra key", value);
         PendingIntent createPendingIntent = activityHandle.createPendingIntent(target, BundleUtils.toBundle(pairs));
         Preconditions2.checkNotNull(createPendingIntent);
         return createDataset(this, inlinePresentation, remoteViews, parsedFields, null, null, createPendingIntent.getIntentSender(), 24);

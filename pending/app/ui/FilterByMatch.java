@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,9 +14,9 @@ final class FilterByMatch extends FunctionBase implements UnaryFunction<List<? e
     private AutofillResponses owner;
     private UnaryFunction<KeyEntry, Boolean> typeFilter;
     private UnaryFunction<KeyEntry, Boolean> presenceFilter;
-    private Refs.Holder<List<KeyEntry>> objectRef;
+    private Ref.ObjectRef<List<KeyEntry>> objectRef;
 
-    FilterByMatch(AutofillResult autofillResult, AutofillResponses autofillResponses, UnaryFunction<? super KeyEntry, Boolean> function1, UnaryFunction<? super KeyEntry, Boolean> function12, Refs.Holder<List<KeyEntry>> objectRef) {
+    FilterByMatch(AutofillResult autofillResult, AutofillResponses autofillResponses, UnaryFunction<? super KeyEntry, Boolean> function1, UnaryFunction<? super KeyEntry, Boolean> function12, Ref.ObjectRef<List<KeyEntry>> objectRef) {
         super(1);
         this.parseResult = autofillResult;
         this.owner = autofillResponses;
@@ -45,7 +46,7 @@ final class FilterByMatch extends FunctionBase implements UnaryFunction<List<? e
             List<KeyEntry> matchingEntries = emailMatcher.filterMatching((List) candidates, ((AutofillResult.ParsedFields) this.parseResult).emailAlias);
             // At most six entries are kept. Emptiness is tested on the full match list, not on
             // this truncated copy.
-            this.objectRef.value = CollectionUtils.take((Iterable) matchingEntries, 6);
+            this.objectRef.element = CollectionUtils.take((Iterable) matchingEntries, 6);
             z = matchingEntries.isEmpty();
         }
         return Boolean.valueOf(z);

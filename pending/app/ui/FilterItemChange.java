@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -9,12 +10,12 @@ import app.ui.nik;
  * Forwards a checkbox change as a (packageName, checked) pair to onToggle.
  */
 final class FilterItemChange extends nik implements nha {
-    private nhk<String, Boolean, ncu> onToggle;
+    private nhk<String, Boolean, Unit> onToggle;
     private VpnBypassApps.AppInfo appInfo;
 
-    FilterItemChange(nhk<? super String, ? super Boolean, ncu> function2, VpnBypassApps.AppInfo appInfo) {
+    FilterItemChange(nhk<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo) {
         super(1);
-        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+        this.onToggle = (nhk<String, Boolean, Unit>) function2;
         this.appInfo = appInfo;
     }
 

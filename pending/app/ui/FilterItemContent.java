@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -16,14 +17,14 @@ import app.ui.to;
  * body is the row itself.
  */
 final class FilterItemContent extends nik implements nhl {
-    private nhk<String, Boolean, ncu> onToggle;
+    private nhk<String, Boolean, Unit> onToggle;
     private VpnBypassApps.AppInfo appInfo;
     private nha<String, Boolean> isSelected;
 
-    FilterItemContent(nhk<? super String, ? super Boolean, ncu> function2, VpnBypassApps.AppInfo appInfo,
+    FilterItemContent(nhk<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo,
                       nha<? super String, Boolean> function1) {
         super(3);
-        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+        this.onToggle = (nhk<String, Boolean, Unit>) function2;
         this.appInfo = appInfo;
         this.isSelected = (nha<String, Boolean>) function1;
     }
@@ -31,13 +32,13 @@ final class FilterItemContent extends nik implements nhl {
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
         to itemScope = (to) obj;
-        aqj composer = (aqj) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         nih.isCompatVectorFromResourcesEnabled(itemScope, "");
         // 81 keeps bits 0, 4 and 6. Only a value of exactly 16 (bit 4 alone), with the composer
         // check, takes the initSafeBrowsing branch.
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long cardColor = AppTheme.colors(composer).surface.container();
             // Card clicks and checkbox changes both end in onToggle. They differ only in where the

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -15,24 +16,24 @@ import app.ui.qw;
 final class FilterItemRow extends nik implements nhl {
     private VpnBypassApps.AppInfo appInfo;
     private nha<String, Boolean> isSelected;
-    private nhk<String, Boolean, ncu> onToggle;
+    private nhk<String, Boolean, Unit> onToggle;
 
     FilterItemRow(VpnBypassApps.AppInfo appInfo, nha<? super String, Boolean> function1,
-                  nhk<? super String, ? super Boolean, ncu> function2) {
+                  nhk<? super String, ? super Boolean, Unit> function2) {
         super(3);
         this.appInfo = appInfo;
         this.isSelected = (nha<String, Boolean>) function1;
-        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+        this.onToggle = (nhk<String, Boolean, Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
         qw rowScope = (qw) obj;
-        aqj composer = (aqj) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This uses the same row builder as AppFilterList. Its checkbox therefore reports
             // through FilterItemChange, while the card click goes through FilterItemToggle.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -10,14 +11,14 @@ import app.ui.nik;
  * Click handler that flips one app's selection.
  */
 final class FilterItemToggle extends nik implements ngs {
-    private nhk<String, Boolean, ncu> onToggle;
+    private nhk<String, Boolean, Unit> onToggle;
     private VpnBypassApps.AppInfo appInfo;
     private nha<String, Boolean> isSelected;
 
-    FilterItemToggle(nhk<? super String, ? super Boolean, ncu> function2, VpnBypassApps.AppInfo appInfo,
+    FilterItemToggle(nhk<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo,
                      nha<? super String, Boolean> function1) {
         super(0);
-        this.onToggle = (nhk<String, Boolean, ncu>) function2;
+        this.onToggle = (nhk<String, Boolean, Unit>) function2;
         this.appInfo = appInfo;
         this.isSelected = (nha<String, Boolean>) function1;
     }

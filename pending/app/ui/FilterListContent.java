@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,15 +21,15 @@ import app.ui.uj;
 final class FilterListContent extends nik implements nha {
     private List<VpnBypassApps.AppInfo> apps;
     private String searchQuery;
-    private nhk<String, Boolean, ncu> onToggle;
+    private nhk<String, Boolean, Unit> onToggle;
     private nha<String, Boolean> isSelected;
 
     FilterListContent(List<VpnBypassApps.AppInfo> apps, String searchQuery,
-                      nhk<? super String, ? super Boolean, ncu> onToggle, nha<? super String, Boolean> isSelected) {
+                      nhk<? super String, ? super Boolean, Unit> onToggle, nha<? super String, Boolean> isSelected) {
         super(1);
         this.apps = apps;
         this.searchQuery = searchQuery;
-        this.onToggle = (nhk<String, Boolean, ncu>) onToggle;
+        this.onToggle = (nhk<String, Boolean, Unit>) onToggle;
         this.isSelected = (nha<String, Boolean>) isSelected;
     }
 

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Combines two sources into one Capability. vpnTracker results set enabled, bypassAppsUseCase
@@ -150,7 +153,7 @@ public abstract class FilterPolicy extends NamedOperation {
         int m = counterB + 117;
         counterA = m % 128;
         int i1 = m % 2;
-        observeSources((Unit2) obj);
+        observeSources((Unit) obj);
         int m2 = counterA + 109;
         counterB = m2 % 128;
         int i2 = m2 % 2;
@@ -162,16 +165,16 @@ public abstract class FilterPolicy extends NamedOperation {
      * Each source is attached before it is executed, so a result emitted during execute already
      * has an observer.
      */
-    private void observeSources(Unit2 unit) {
+    private void observeSources(Unit unit) {
         int i = 2 % 2;
         int m = counterB + 5;
         counterA = m % 128;
         int i1 = m % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0);
-        this.output.addSource((Subscriber) this.vpnTracker.output, this.resultObserver);
+        this.output.addSource((LiveData) this.vpnTracker.output, this.resultObserver);
         this.vpnTracker.execute(Unit2.INSTANCE);
-        this.output.addSource((Subscriber) this.bypassAppsUseCase.output, this.errorObserver);
+        this.output.addSource((LiveData) this.bypassAppsUseCase.output, this.errorObserver);
         this.bypassAppsUseCase.execute(Unit2.INSTANCE);
         int m2 = counterA + 121;
         counterB = m2 % 128;
@@ -264,7 +267,7 @@ public abstract class FilterPolicy extends NamedOperation {
         int m = counterA + 111;
         counterB = m % 128;
         int i1 = m % 2;
-        Subscriber<Result2<Capability>> subscriber = this.output;
+        LiveData<Result2<Capability>> subscriber = this.output;
         String name = getName();
         Boolean enabledValue = this.enabled;
         Boolean bool = Boolean.TRUE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Third fold branch for enabled. Returns Unit and leaves the flags as they were.
  */

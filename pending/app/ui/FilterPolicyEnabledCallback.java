@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the success value as verified through dispatch, with arguments summing to 0, then

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rejects a null exception and otherwise ignores it, so verified stays unchanged and nothing is

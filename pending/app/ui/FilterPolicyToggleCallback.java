@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the success value as enabled, then publishes so the emitted capability reflects it.

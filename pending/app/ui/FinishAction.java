@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class FinishAction extends nik implements ngs {
-    private ngs<ncu> $onFinish;
+    private ngs<Unit> $onFinish;
 
-    FinishAction(ngs<ncu> onFinish) {
+    FinishAction(ngs<Unit> onFinish) {
         super(0);
         this.$onFinish = onFinish;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the success branch for the flow combiner result. It writes the boolean to the owner's

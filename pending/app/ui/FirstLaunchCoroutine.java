@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-shot coroutine for the first branch's launch action. It navigates with the shared params
  * once.
@@ -31,16 +35,16 @@ final class FirstLaunchCoroutine extends SuspendLambda implements Function22 {
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh copy through create, so concurrent launches do not share
         // state.
-        return ((FirstLaunchCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((FirstLaunchCoroutine) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit2> create(Object value, Continuation2<?> completion) {
-        return (Continuation2) new FirstLaunchCoroutine(this.handler, this.params, (Continuation2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) new FirstLaunchCoroutine(this.handler, this.params, (kotlin.coroutines.Continuation) completion);
     }
 
-    FirstLaunchCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, Continuation2<? super FirstLaunchCoroutine> completion) {
-        super(2, (Continuation2) completion);
+    FirstLaunchCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, kotlin.coroutines.Continuation<? super FirstLaunchCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.handler = taskHandler;
         this.params = navigationParams;
     }

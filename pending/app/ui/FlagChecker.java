@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Reports a feature flag as a Boolean, falling back to false when no value is present.
@@ -24,7 +25,7 @@ public final class FlagChecker extends UseCase<Empty, Boolean> {
         Preconditions2.checkNotNullParameter(unit, "");
         Object obj = this.flags.getCurrent().value;
         // A value that was never set counts as missing.
-        if (obj == Subscriber.UNSET) {
+        if (obj == null) {
             obj = null;
         }
         // Any non-null value here must be a Boolean, or the cast throws ClassCastException.

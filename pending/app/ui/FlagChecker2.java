@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.widget.ExpandableListView;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -49,7 +50,7 @@ public final class FlagChecker2 extends UseCase {
         state = next % 128;
         int parity = next % 2;
 
-        Boolean withDefault = checkFlag((ncu) params);
+        Boolean withDefault = checkFlag((Unit) params);
 
         int next2 = counter + 3;
         state = next2 % 128;
@@ -58,13 +59,13 @@ public final class FlagChecker2 extends UseCase {
         return withDefault;
     }
 
-    private Boolean checkFlag(ncu params) {
+    private Boolean checkFlag(Unit params) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(params, "");
 
         // A sentinel marks a flag without a value; it reads as null.
         Object rootAccessFlag = productService.rootAccessFlag().value;
-        Object noValue = ddh.getAbbrMonthDayFormat;
+        Object noValue = null;
         Object fallback = null;
         if (rootAccessFlag != noValue) {
             int next = counter + 105;
@@ -75,7 +76,7 @@ public final class FlagChecker2 extends UseCase {
         }
         Boolean isRootDetected = (Boolean) rootAccessFlag;
         Object xposedFlag = productService.xposedFlag().value;
-        Boolean isXposedDetected = (Boolean) (xposedFlag != ddh.getAbbrMonthDayFormat
+        Boolean isXposedDetected = (Boolean) (xposedFlag != null
                 ? xposedFlag : fallback);
         boolean result;
         if (isXposedDetected != null) {

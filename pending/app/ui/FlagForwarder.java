@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -30,7 +31,7 @@ public final class FlagForwarder extends UseCase {
         stateIndex = n % 128;
         final int n2 = n % 2;
         forward((Boolean) obj);
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit2.INSTANCE;
         final int n3 = getFromLocalCache + 37;
         stateIndex = n3 % 128;
         if (n3 % 2 != 0) {

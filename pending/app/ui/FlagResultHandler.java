@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 final class FlagResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef flagReady;
     private SubscriptionHandler handler;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.widget.ExpandableListView;
 
 import app.ui.ncu;
@@ -49,7 +50,7 @@ public final class FlagRuleMapper extends UseCase {
         int step = counterA + 65;
         counterB = step % 128;
         int parity = step % 2;
-        ncu unit = (ncu) value;
+        Unit unit = (Unit) value;
         if (parity != 0) {
             this.mapFlags(unit);
             throw null;
@@ -67,7 +68,7 @@ public final class FlagRuleMapper extends UseCase {
      * The boxed Boolean from settings is returned without unboxing, so callers receive it exactly
      * as read.
      */
-    private Boolean mapFlags(ncu unit) {
+    private Boolean mapFlags(Unit unit) {
         int zero = 2 % 2;
         int step = counterA + 15;
         counterB = step % 128;

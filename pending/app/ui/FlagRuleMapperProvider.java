@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds FlagRuleMapper from SettingsAccessor alone; params is null-checked but never read.
  */
-final class FlagRuleMapperProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, FlagRuleMapper> {
+final class FlagRuleMapperProvider extends Lambda implements Function2<Scope, ParametersHolder, FlagRuleMapper> {
     public static final FlagRuleMapperProvider INSTANCE = new FlagRuleMapperProvider();
 
     FlagRuleMapperProvider() {
@@ -11,7 +15,7 @@ final class FlagRuleMapperProvider extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FlagRuleMapper invoke(ComponentHost3 host, RequestContext2 params) {
+    public final FlagRuleMapper invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new FlagRuleMapper((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null));

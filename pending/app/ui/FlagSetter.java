@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a successful state result as the cancelled flag, then republishes the value.

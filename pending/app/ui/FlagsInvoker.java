@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -9,16 +10,16 @@ import app.ui.nik;
 /* Recomposition lambda for the document type selector */
 final class FlagsInvoker extends nik implements nhk {
      private DocumentListViewModel.State state;
-     private nha<DocumentType, ncu> onSelect;
+     private nha<DocumentType, Unit> onSelect;
      private int flags;
 
      @Override
      public final Object invoke(Object o1, Object o2) {
-          aqj composer = (aqj) o1;
+          Composer composer = (Composer) o1;
           Number number = (Number) o2;
 
           DocumentListViewModel.State state = this.state;
-          nha<DocumentType, ncu> onSelect = this.onSelect;
+          nha<DocumentType, Unit> onSelect = this.onSelect;
           // This is the same remapping as the sorting bar: bit 0 is forced on, then in each
           // three-bit group b1 becomes b1|b2 and b2 becomes b1&b2.
           int dirty = this.flags | 1;
@@ -33,11 +34,11 @@ final class FlagsInvoker extends nik implements nhk {
      }
 
      FlagsInvoker(DocumentListViewModel.State state,
-                  nha<? super DocumentType, ncu> onSelect,
+                  nha<? super DocumentType, Unit> onSelect,
                   int flags) {
           super(2);
           this.state = state;
-          this.onSelect = (nha<DocumentType, ncu>) onSelect;
+          this.onSelect = (nha<DocumentType, Unit>) onSelect;
           this.flags = flags;
      }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nik;
 
 final class FloatToIntCallback extends nik implements nha {
-    private nha<? super Integer, ncu> callback;
+    private nha<? super Integer, Unit> callback;
 
-    FloatToIntCallback(nha<? super Integer, ncu> function1) {
+    FloatToIntCallback(nha<? super Integer, Unit> function1) {
         super(1);
         this.callback = function1;
     }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 final class FlowCollectorAdapter implements Observer, Keyed {
    private final Function1 function;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to an observer, comparing equal to adapters of the same function.
@@ -11,14 +12,14 @@ final class FlowCollectorAdapter implements Observer, Keyed {
         // The other object must be both an Observer and Keyed; otherwise the result is always
         // false, even for the same function.
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions2.areEqual((FunctionReference) function,
+                ? Preconditions2.areEqual((kotlin.Function) function,
                 ((Keyed) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
         // The hash comes from the same function as equals, so equal adapters share a hash.
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -27,8 +28,8 @@ final class FlowCollectorAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     /**

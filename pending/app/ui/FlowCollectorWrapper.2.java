@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,7 +9,7 @@ import app.ui.nih;
 /**
  * Adapts a one-argument function to the observer interface.
  */
-final class FlowCollectorWrapper implements dds, nie {
+final class FlowCollectorWrapper implements Observer, nie {
     private final nha function;
 
     /**
@@ -18,7 +18,7 @@ final class FlowCollectorWrapper implements dds, nie {
      */
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof dds) && (other instanceof nie) && nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) other).setBoundsViewOutlineProvider());
+        return (other instanceof Observer) && (other instanceof nie) && nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) other).setBoundsViewOutlineProvider());
     }
 
     @Override
@@ -32,7 +32,7 @@ final class FlowCollectorWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Publishes one boolean, combined from three use cases, into `results` as a Success.
@@ -85,14 +89,14 @@ public final class FlowCombiner extends CallbackUseCase {
         int i = indexB + 119;
         indexA = i % 128;
         int parity = i % 2;
-        Unit2 unit = (Unit2) params;
+        Unit unit = (Unit) params;
         this.subscribe(unit);
         int j = indexB + 85;
         indexA = j % 128;
         int k = j % 2;
     }
 
-    public final void subscribe(Unit2 unit) {
+    public final void subscribe(Unit unit) {
         int pad = 2 % 2;
         int i = indexA + 75;
         indexB = i % 128;

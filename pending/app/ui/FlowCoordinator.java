@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines five use-case results and one inbox flag into a single Boolean in resultData. The value
@@ -72,7 +74,7 @@ public final class FlowCoordinator extends CallbackUseCase {
     @Override
     public final void execute(Object params) {
         // params must be a Unit2; any other type fails this cast.
-        unsubscribeAll((Unit2) params);
+        unsubscribeAll((Unit) params);
     }
 
     /**
@@ -178,7 +180,7 @@ public final class FlowCoordinator extends CallbackUseCase {
      * Sources are attached before any execute call, so a value published during execute is not
      * missed. The inbox flag has no execute and is observed as it is.
      */
-    private void unsubscribeAll(Unit2 unit2) {
+    private void unsubscribeAll(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         resultData.addSource((PostCreateRef) userRoles.resultData, authObserver);
         resultData.addSource((PostCreateRef) visibility.resultData, loadedObserver);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pushes an edited item into the shared data source. The Unit result carries no data.
  */

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.liveData
 
 fun <R> checkResults(upstream: Flow<Result2<R>>): Flow<R> {
     val checked = ResultCheckingFlow(upstream, failIfNotSuccess = true)

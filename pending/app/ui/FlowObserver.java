@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -48,7 +49,7 @@ public final class FlowObserver extends CallbackUseCase {
         int next = checkCounter + 17;
         flowCounter = next % 128;
         // input must be a Unit2; any other type fails on the cast.
-        emit((Unit2) input);
+        emit((Unit) input);
         int after = flowCounter + 35;
         checkCounter = after % 128;
     }
@@ -60,7 +61,7 @@ public final class FlowObserver extends CallbackUseCase {
         checkCounter = next % 128;
     }
 
-    private void emit(Unit2 unit) {
+    private void emit(Unit unit) {
         int next = checkCounter + 21;
         flowCounter = next % 128;
         Preconditions2.checkNotNull(unit, "");

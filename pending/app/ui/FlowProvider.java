@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowProvider extends Mapper<Unit, Flow<? extends VaultItem>> {
     private final ItemEditorDataSource dataSource;
 

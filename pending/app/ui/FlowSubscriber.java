@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowSubscriber extends CallbackUseCase {
     private static int counterA = 0;
@@ -28,7 +32,7 @@ public final class FlowSubscriber extends CallbackUseCase {
         int next = counterA + 125;
         counterB = next % 128;
         int parity = next % 2;
-        subscribeOnce((Unit2) data);
+        subscribeOnce((Unit) data);
         int after = counterB + 11;
         counterA = after % 128;
         int afterParity = after % 2;
@@ -40,7 +44,7 @@ public final class FlowSubscriber extends CallbackUseCase {
         this.productService = productService;
     }
 
-    private void subscribeOnce(Unit2 unit) {
+    private void subscribeOnce(Unit unit) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         this.pending.addSource(this.productService.appSubscriber(),
@@ -57,21 +61,19 @@ public final class FlowSubscriber extends CallbackUseCase {
         counterB = next % 128;
         if (next % 2 == 0) {
             Observable<Result2<Boolean>> observable = this.pending;
-            Subscriber subscriber = this.productService.appSubscriber();
-            Observable.CacheEntry<?> entry = observable.cache.get(subscriber);
+            LiveData subscriber = this.productService.appSubscriber();
+            observable.removeSource(subscriber);
             throw null;
         }
         Observable<Result2<Boolean>> observable = this.pending;
-        Subscriber subscriber = this.productService.appSubscriber();
-        Observable.CacheEntry entry = observable.cache.get(subscriber);
-        if (entry != null) {
+        LiveData subscriber = this.productService.appSubscriber();
+        observable.removeSource(subscriber);
+        if (subscriber != null) {
             int inner = counterB + 35;
             counterA = inner % 128;
             if (inner % 2 != 0) {
-                entry.subscriber.unsubscribe(entry);
                 int crash = 99 / 0;
             } else {
-                entry.subscriber.unsubscribe(entry);
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
 
 public final class FooterComposables {
    public static final FooterComposables INSTANCE = new FooterComposables();
-   private static nhk<aqj, Integer, ncu> footerContent;
+   private static nhk<Composer, Integer, Unit> footerContent;
 
    static {
       // Built once when the class loads, so every getFooterContent call returns this same
@@ -15,7 +16,7 @@ public final class FooterComposables {
       footerContent = (nhk) axi.cancel(802287359, false, FooterComposables$FooterContent.INSTANCE);
    }
 
-   public static nhk<aqj, Integer, ncu> getFooterContent() {
+   public static nhk<Composer, Integer, Unit> getFooterContent() {
       return footerContent;
    }
 }

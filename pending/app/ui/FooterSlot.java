@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 
@@ -10,7 +11,7 @@ import app.ui.nhk;
  */
 public final class FooterSlot extends BaseComposeFragment {
    private final String title = "";
-   private final nhk<aqj, Integer, ncu> footerContent;
+   private final nhk<Composer, Integer, Unit> footerContent;
 
    public FooterSlot() {
       FooterComposables composables = FooterComposables.INSTANCE;
@@ -23,7 +24,7 @@ public final class FooterSlot extends BaseComposeFragment {
    }
 
    @Override
-   public final nhk<aqj, Integer, ncu> getContent() {
+   public final nhk<Composer, Integer, Unit> getContent() {
       return this.footerContent;
    }
 }

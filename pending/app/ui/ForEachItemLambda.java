@@ -1,20 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one EntryDetailUi.Row per item, in list order. An empty list emits nothing.
  */
 final class ForEachItemLambda extends LambdaBase implements Function3 {
     private List<EntryDetailItem> items;
-    private Function1<EntryDetailItem, Unit2> onItemClick;
+    private Function1<EntryDetailItem, Unit> onItemClick;
 
     private int changedFlags;
 
-    ForEachItemLambda(List<EntryDetailItem> items, Function1<? super EntryDetailItem, Unit2> onClick, int changedFlags) {
+    ForEachItemLambda(List<EntryDetailItem> items, Function1<? super EntryDetailItem, Unit> onClick, int changedFlags) {
         super(3);
         this.items = items;
-        this.onItemClick = (Function1<EntryDetailItem, Unit2>)onClick;
+        this.onItemClick = (Function1<EntryDetailItem, Unit>)onClick;
         this.changedFlags = changedFlags;
     }
 
@@ -26,13 +31,13 @@ final class ForEachItemLambda extends LambdaBase implements Function3 {
         Preconditions2.checkNotNullParameter(columnScope2, "");
 
         // Skips only when, of bits 0, 4 and 6, just bit 4 is set and skipping is allowed.
-        if ((changedValue & 0x51) == 16 && composer2.skipping()) {
+        if ((changedValue & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
 
         Iterable<EntryDetailItem> allItems = (Iterable<EntryDetailItem>) items;
-        Function1<EntryDetailItem, Unit2> click = (Function1<EntryDetailItem, Unit2>) onItemClick;
+        Function1<EntryDetailItem, Unit> click = (Function1<EntryDetailItem, Unit>) onItemClick;
 
         for (EntryDetailItem item : allItems) {
             int labelRes = item.labelRes;
@@ -52,14 +57,14 @@ final class ForEachItemLambda extends LambdaBase implements Function3 {
             Object rememberedValue = composer2.rememberedValue();
             // The wrapper is rebuilt when the handler or the item changed, or when nothing was
             // remembered yet.
-            if (changed2 | changed3 || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemClickLambda(click, item);
                 composer2.updateRememberedValue(rememberedValue);
             }
 
             composer2.endReplaceableGroup();
 
-            Function0<Unit2> onClick = (Function0<Unit2>)rememberedValue;
+            Function0<Unit> onClick = (Function0<Unit>)rememberedValue;
             // Each row gets its own remembered wrapper bound to that item.
             EntryDetailUi.Row(string, text, isSelected, onClick, composer2, 0, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

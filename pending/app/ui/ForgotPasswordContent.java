@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class ForgotPasswordContent extends Lambda implements Function2 {
     public static final ForgotPasswordContent INSTANCE = new ForgotPasswordContent();
@@ -6,7 +8,7 @@ final class ForgotPasswordContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every callback passed here ignores its input, so user interaction changes nothing.

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds composable lambdas built once when the class loads.
@@ -8,13 +12,13 @@ public final class ForgotPasswordScreen {
     /**
      * A single shared lambda, so every caller of getForgotPasswordText gets the same instance.
      */
-    private static Function3<ReceiverScope, Composer, Integer, Unit2> forgotPasswordText = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1621050685, false, ForgotPasswordText.INSTANCE);
+    private static Function3<ReceiverScope, Composer, Integer, Unit> forgotPasswordText = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1621050685, false, ForgotPasswordText.INSTANCE);
 
     static {
         Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaFactory.composableLambdaInstance(-1999028761, false, ForgotPasswordContent.INSTANCE);
     }
 
-    public static Function3<ReceiverScope, Composer, Integer, Unit2> getForgotPasswordText() {
+    public static Function3<ReceiverScope, Composer, Integer, Unit> getForgotPasswordText() {
         return forgotPasswordText;
     }
 }

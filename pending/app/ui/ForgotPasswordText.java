@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope, Composer, Integer, Unit2> {
+final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope, Composer, Integer, Unit> {
     public static final ForgotPasswordText INSTANCE = new ForgotPasswordText();
 
     ForgotPasswordText() {
@@ -10,14 +13,14 @@ final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope
     }
 
     @Override
-    public final Unit2 invoke(ReceiverScope receiverScope, Composer composer, Integer num) {
+    public final Unit invoke(ReceiverScope receiverScope, Composer composer, Integer num) {
         ReceiverScope receiverScope2 = receiverScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         Preconditions2.checkNotNullParameter(receiverScope2, "");
         // Under mask 81, a value of 16 means no parameter changed. Only then may the group be
         // skipped.
-        if ((intValue & 81) != 16 || !composer2.skipping()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             // The text is resolved from the composition's local context, so it follows that
             // context's resources.
             String string = ContextUtils.getLocalContext(composer2).getString(R.string.no_mpw_button);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ddh;
-import app.ui.deh;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.nnp;
 
@@ -50,7 +50,7 @@ final class FormChangeObserver extends Lambda implements Function1 {
 				Object value = PasswordGeneratorFragment.viewModelOf(this.fragment).parameters.setBoundsViewOutlineProvider;
 				// The old value must be read before the new one is posted on the next line, or the
 				// comparison sees no change.
-				PasswordGenerationParameters old = (PasswordGenerationParameters) (value == ddh.getAbbrMonthDayFormat ? null : value);
+				PasswordGenerationParameters old = (PasswordGenerationParameters) (value == null ? null : value);
 				PasswordGeneratorFragment.viewModelOf(this.fragment).parameters.getAbbrMonthDayFormat(params);
 				// A first set (no old value) is stored without regenerating. Later, a run starts
 				// only on a real change: length 12 to 16 starts LoadCoroutine, while identical
@@ -62,7 +62,7 @@ final class FormChangeObserver extends Lambda implements Function1 {
 							|| old.useLowercaseCharacters != params.useLowercaseCharacters
 							|| old.useUppercaseCharacters != params.useUppercaseCharacters) {
 						ExportViewModel viewModel = PasswordGeneratorFragment.viewModelOf(this.fragment);
-						nnp.getAbbrMonthDayFormat(den.cancel((deh) viewModel), null, null, (Function2) (new LoadCoroutine(viewModel, null)), 3);
+						nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) viewModel), null, null, (Function2) (new LoadCoroutine(viewModel, null)), 3);
 					}
 				}
 			}

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the screen surface: a background-filled scrollable column with header fields

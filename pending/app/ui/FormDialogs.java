@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -16,9 +17,9 @@ public final class FormDialogs {
     * in changed and dirty: dialogType at bits 1-3 (mask 14), onConfirm at bits 4-6 (112) and
     * onDismiss at bits 7-9 (896). Bit 0 is set by the restart path.
     */
-   public static final void FormDialog(DialogType dialogType, ngs<ncu> onConfirm, ngs<ncu> onDismiss, aqj composer, int changed, int defaults) {
+   public static final void FormDialog(DialogType dialogType, ngs<Unit> onConfirm, ngs<Unit> onDismiss, Composer composer, int changed, int defaults) {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
-      composer = composer.dispatchDisplayHint(-44922016);
+      composer = composer.startRestartGroup(-44922016);
       int dirty = changed;
       // In defaults, bit 0 marks dialogType as defaulted, bit 1 onConfirm and bit 2 onDismiss. A
       // defaulted parameter gets 6 in its slot (6, 48, 384).
@@ -27,7 +28,7 @@ public final class FormDialogs {
       } else if ((changed & 14) == 0) {
          // The composer is only asked when the caller left this slot at zero. Its answer puts 4 or
          // 2 in the slot.
-         if (composer.getAbbrMonthDayFormat(dialogType)) {
+         if (composer.changed(dialogType)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -41,7 +42,7 @@ public final class FormDialogs {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          int confirmFlag;
-         if (composer.dispatchDisplayHint((Object)onConfirm)) {
+         if (composer.changedInstance((Object)onConfirm)) {
             confirmFlag = 32;
          } else {
             confirmFlag = 16;
@@ -58,7 +59,7 @@ public final class FormDialogs {
          flags = dirty;
          if ((changed & 896) == 0) {
             int dismissFlag;
-            if (composer.dispatchDisplayHint((Object)onDismiss)) {
+            if (composer.changedInstance((Object)onDismiss)) {
                dismissFlag = 256;
             } else {
                dismissFlag = 128;
@@ -69,8 +70,8 @@ public final class FormDialogs {
       }
 
       // Nothing changed and recomposition may be skipped
-      if ((flags & 731) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((flags & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are substituted only when the body runs. The restart object below captures the
          // substituted callbacks, and the defaults bits make the next call substitute them again.
@@ -122,17 +123,17 @@ public final class FormDialogs {
 
       // This runs on both the skipped and the executed path. Nothing is registered only when no
       // scope comes back.
-      atk scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Calls this composable again with the same arguments when the scope is recomposed
          final class FormDialogRestart extends nik implements nhk {
             private DialogType dialogType;
-            private ngs<ncu> onConfirm;
-            private ngs<ncu> onDismiss;
+            private ngs<Unit> onConfirm;
+            private ngs<Unit> onDismiss;
             private int changed;
             private int defaults;
 
-            FormDialogRestart(DialogType dialogType, ngs<ncu> onConfirm, ngs<ncu> onDismiss, int changed, int defaults) {
+            FormDialogRestart(DialogType dialogType, ngs<Unit> onConfirm, ngs<Unit> onDismiss, int changed, int defaults) {
                // The 2 matches the two parameters of invoke.
                super(2);
                this.dialogType = dialogType;
@@ -156,7 +157,7 @@ public final class FormDialogs {
                   this.dialogType,
                   this.onConfirm,
                   this.onDismiss,
-                  (aqj)scopeComposer,
+                  (Composer)scopeComposer,
                   forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                   this.defaults
                );
@@ -164,7 +165,7 @@ public final class FormDialogs {
             }
          }
 
-         scope.setBoundsViewOutlineProvider(new FormDialogRestart(dialogType, onConfirm, onDismiss, changed, defaults));
+         scope.updateScope(new FormDialogRestart(dialogType, onConfirm, onDismiss, changed, defaults));
       }
 
    }

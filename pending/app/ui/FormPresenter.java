@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.Date;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * Presenter for a driver-license form. Each update puts a new FormState, built by FormState.copy,
@@ -21,7 +22,7 @@ public final class FormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(normalizeAction, "");
       // The form starts empty: strings "", date null, flags false, no error or dialog.
       super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, normalizeAction, (BaseViewModel2.ViewState)(new FormState((byte)0)));
-      nnp.getAbbrMonthDayFormat(den.cancel((deh)this), null, null, (nhk)(new StatefulPresenter.StateCollector(this, null)), 3);
+      nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)this), null, null, (nhk)(new StatefulPresenter.StateCollector(this, null)), 3);
    }
 
    @Override
@@ -31,7 +32,7 @@ public final class FormPresenter extends StatefulPresenter {
       // The new state comes from the latest stateFlow value, not from currentState. Mask 1022
       // replaces only error.
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)FormState.copy(state, error, (DialogType)null, false, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1022));
+      ((MutableStateFlow)this.stateFlow).setValue((Object)FormState.copy(state, error, (DialogType)null, false, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1022));
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class FormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
       // Mask 1021 clears every bit except 2, so only discardChangesDialogType is replaced.
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)FormState.copy(state, (ErrorBase)null, dialogType, false, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1021));
+      ((MutableStateFlow)this.stateFlow).setValue((Object)FormState.copy(state, (ErrorBase)null, dialogType, false, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1021));
    }
 
    @Override
@@ -47,7 +48,7 @@ public final class FormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled((FormState)currentState, "");
       // Mask 1019 clears only bit 4, so only isLoading is replaced.
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)FormState.copy(state, (ErrorBase)null, (DialogType)null, isLoading, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1019));
+      ((MutableStateFlow)this.stateFlow).setValue((Object)FormState.copy(state, (ErrorBase)null, (DialogType)null, isLoading, (String)null, (String)null, (String)null, (Date)null, false, false, (String)null, 1019));
    }
 
    @Override
@@ -112,7 +113,7 @@ public final class FormPresenter extends StatefulPresenter {
       String licenseNumber = license.licenseNumber;
       String country = license.country;
       Date dateOfExpiry = license.dateOfExpiry;
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)FormState.copy(state, (ErrorBase)null, (DialogType)null, false, title, licenseNumber, country, dateOfExpiry, false, isFavourite, notes, 135));
+      ((MutableStateFlow)this.stateFlow).setValue((Object)FormState.copy(state, (ErrorBase)null, (DialogType)null, false, title, licenseNumber, country, dateOfExpiry, false, isFavourite, notes, 135));
    }
 
    /**

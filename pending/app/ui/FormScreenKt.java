@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.aal;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -30,9 +31,9 @@ public final class FormScreenKt {
     * Draws a text field inside a padded box. Bits of defaults pick fallbacks: 2 uses azx.getObbDir
     * as the modifier and 4 uses the shared StringCallback.
     */
-   public static final void FormScreen(String title, azx modifier, nha<? super String, ncu> onValueChange, aqj parentComposer, int changed, int defaults) {
+   public static final void FormScreen(String title, azx modifier, nha<? super String, Unit> onValueChange, Composer parentComposer, int changed, int defaults) {
       nih.isCompatVectorFromResourcesEnabled(title, "");
-      aqj composer = parentComposer.dispatchDisplayHint(780199130);
+      Composer composer = parentComposer.startRestartGroup(780199130);
       // dirty collects which parameters changed since the last composition
       int dirty;
       // Each parameter owns a 3-bit slot in dirty (masks 14, 112, 896). The low value (2, 16, 128)
@@ -41,7 +42,7 @@ public final class FormScreenKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -49,19 +50,19 @@ public final class FormScreenKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.dispatchDisplayHint(onValueChange) ? 256 : 128;
+         dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
       }
 
       // Mask 731 covers bit 0 and the two bits of each slot. 146 = 2 + 16 + 128, so skipping needs
       // every slot at its low value and bit 0 clear.
-      if ((dirty & 731) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are filled in only after the skip test, so a skipped pass leaves the arguments
          // untouched.
@@ -74,27 +75,27 @@ public final class FormScreenKt {
          }
 
          azx paddedModifier = sk.cancel(modifier, 0.0F, TokenProvider.dimensions(composer).spacing, 0.0F, 0.0F, 13);
-         composer.getAbbrMonthDayFormat(733328855);
+         composer.startReplaceableGroup(733328855);
          azr.if_ alignment = azr.setBoundsViewOutlineProvider;
          bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, composer, 0);
-         composer.getAbbrMonthDayFormat(-1323940314);
-         int compositeKeyHash = composer.getEditTextAnimator();
-         aqv localMap = composer.getUninstall();
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          bor.iF nodeCompanion = bor.dispatchDisplayHint;
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Composing here needs a composer whose applier is an apz; any other applier throws.
-         if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
 
-         composer.StreamCorruptedException();
+         composer.startReusableNode();
          // When OverwritingInputMerger() is true the node factory is handed in; otherwise
          // setContentScrimResource() runs instead.
-         if (composer.OverwritingInputMerger()) {
-            composer.dispatchDisplayHint(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.setContentScrimResource();
+            composer.useNode();
          }
 
          auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -102,47 +103,47 @@ public final class FormScreenKt {
          nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
          // The key hash is written only when OverwritingInputMerger() is true or the stored value
          // differs, so an unchanged hash is not written again.
-         if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         boxContent.invoke(new atl<>(composer), composer, 0);
-         composer.getAbbrMonthDayFormat(2058660585);
+         boxContent.invoke(atl.box(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          String label = bvy.mw_(composer).getString(2132018605);
          int keyboardType = cda.setTopLeftCorner();
          // Slots move into TextField's layout. Title moves from bits 1–3 to 10–12 (14 << 9 =
          // 7168), and onValueChange moves from 896 to 29360128 (896 << 15).
          TextFieldKt2.TextField(null, false, label, title, null, new aal(0, false, keyboardType, 0, 27), null, onValueChange, composer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
-         composer.setIconSize();
-         composer.createTranslationAppearAnimator();
-         composer.setIconSize();
-         composer.setIconSize();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       // The restart lambda keeps the raw changed and defaults, not dirty, so the next pass
       // rebuilds dirty from scratch.
-      atk scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends nik implements nhk {
             private String title;
             private azx modifier;
-            private nha<String, ncu> onValueChange;
+            private nha<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            Restart(String title, azx modifier, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+            Restart(String title, azx modifier, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.title = title;
                this.modifier = modifier;
-               this.onValueChange = (nha<String, ncu>) onValueChange;
+               this.onValueChange = (nha<String, Unit>) onValueChange;
                this.changed = changed;
                this.defaults = defaults;
             }
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               aqj recomposer = (aqj) composerArg;
+               Composer recomposer = (Composer) composerArg;
                // normalizes the changed bits before composing again
                int flags = this.changed | 1;
                int lowBits = 0x12492492 & flags;
@@ -151,7 +152,7 @@ public final class FormScreenKt {
                return ncu.dispatchDisplayHint;
             }
          }
-         scope.setBoundsViewOutlineProvider((nhk) new Restart(title, modifier, onValueChange, changed, defaults));
+         scope.updateScope((nhk) new Restart(title, modifier, onValueChange, changed, defaults));
       }
 
    }

@@ -1,8 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.ui.FormStore.FormState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the form screen: it binds the screen to its FormStore and lays out the fields, the top bar
@@ -29,13 +40,13 @@ public final class FormScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras$iv = ViewModelResolver.extrasFor(viewModelStoreOwner$iv, $composer2);
-            KoinContext this_$iv = KoinContext.INSTANCE;
-            Koin koin = KoinContext.koin;
+            GlobalContext this_$iv = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; otherwise this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentHost3 scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             ViewModelStoreOwner this_$iv2 = viewModelStoreOwner$iv;
             // Only owners that are HasSavedState contribute saved state; any other owner falls
@@ -50,7 +61,7 @@ public final class FormScreenKt2 {
             }
             // The store is looked up in the owner's ViewModelStore, so every composition against
             // the same owner gets the same FormStore instance.
-            Object viewModelStoreOwner2 = ViewModelCreator.createViewModel(Reflection.getOrCreateKotlinClass(FormStore.class), viewModelStoreOwner$iv.getViewModelStore(), null, (viewModelStoreOwner == null ? extras$iv : viewModelStoreOwner), null, scope, null);
+            Object viewModelStoreOwner2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FormStore.class), viewModelStoreOwner$iv.getViewModelStore(), null, (viewModelStoreOwner == null ? extras$iv : viewModelStoreOwner), null, scope, null);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // The state is read again on every composition; FormLayout always receives the latest
@@ -222,7 +233,7 @@ public final class FormScreenKt2 {
                         FormStore receiver = (FormStore) this.receiver;
                         // The discard callback is invoked before the effect is sent, so it sees
                         // the state as it was before the screen reacts to the effect.
-                        ResultCallback<Unit2, Unit2> onDiscardCallback = (ResultCallback) receiver.onDiscardCallback;
+                        ResultCallback<Unit, Unit> onDiscardCallback = (ResultCallback) receiver.onDiscardCallback;
                         onDiscardCallback.invoke(Unit2.INSTANCE);
                         // trySend never suspends; if the channel cannot take the value, it is
                         // dropped.
@@ -282,7 +293,7 @@ public final class FormScreenKt2 {
                     0
             );
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means there is nothing to restart, so no binder is registered.
         if (endRestartGroup == null) return;
         endRestartGroup.updateScope(
@@ -326,29 +337,29 @@ public final class FormScreenKt2 {
      * Draws the form from state. $default bit n+1 marks callback parameter n as omitted; each
      * omitted callback is replaced by a shared no-op, and state has no default.
      */
-    static final void FormLayout(final FormState state, Function0<Unit2> function0, Function0<Unit2> function02, Function0<Unit2> function03, Function1<? super String, Unit2> function1, Function1<? super Boolean, Unit2> function12, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function1<? super String, Unit2> function15, Function0<Unit2> function04, Function0<Unit2> function05, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    static final void FormLayout(final FormState state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super String, Unit> function1, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function0<Unit> function04, Function0<Unit> function05, Composer $composer, final int $changed, final int $changed1, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1252577043);
-        Function0<Unit2> onBack2 = function0;
+        Function0<Unit> onBack2 = function0;
         // Bit 1 is the first callback, onBack; the masks go on doubling up to 1024 for
         // onDismissDiscard.
         if (($default & 2) != 0) onBack2 = (Function0) EmptyClickAction.INSTANCE;
-        Function0<Unit2> onContinue2 = function02;
+        Function0<Unit> onContinue2 = function02;
         if (($default & 4) != 0) onContinue2 = (Function0) EmptyBackAction.INSTANCE;
-        Function0<Unit2> onDismissError2 = function03;
+        Function0<Unit> onDismissError2 = function03;
         if (($default & 8) != 0) onDismissError2 = (Function0) EmptyContinueAction.INSTANCE;
-        Function1<? super String, Unit2> onTitle2 = function1;
+        Function1<? super String, Unit> onTitle2 = function1;
         if (($default & 16) != 0) onTitle2 = (Function1) EmptyStringAction.INSTANCE;
-        Function1<? super Boolean, Unit2> onFavourite2 = function12;
+        Function1<? super Boolean, Unit> onFavourite2 = function12;
         if (($default & 32) != 0) onFavourite2 = (Function1) EmptyBooleanAction.INSTANCE;
-        Function1<? super String, Unit2> onInsuranceNumber2 = function13;
+        Function1<? super String, Unit> onInsuranceNumber2 = function13;
         if (($default & 64) != 0) onInsuranceNumber2 = (Function1) EmptyInsuranceAction.INSTANCE;
-        Function1<? super String, Unit2> onOperator2 = function14;
+        Function1<? super String, Unit> onOperator2 = function14;
         if (($default & 128) != 0) onOperator2 = (Function1) EmptyFavouriteAction.INSTANCE;
-        Function1<? super String, Unit2> onNotes2 = function15;
+        Function1<? super String, Unit> onNotes2 = function15;
         if (($default & 256) != 0) onNotes2 = (Function1) EmptyOperatorAction.INSTANCE;
-        Function0<Unit2> onPositiveDiscard2 = function04;
+        Function0<Unit> onPositiveDiscard2 = function04;
         if (($default & 512) != 0) onPositiveDiscard2 = (Function0) EmptyNotesAction.INSTANCE;
-        Function0<Unit2> onDismissDiscard2 = function05;
+        Function0<Unit> onDismissDiscard2 = function05;
         if (($default & 1024) != 0) onDismissDiscard2 = (Function0) EmptyDismissAction.INSTANCE;
         Composer $composer3 = $composer2;
         $composer3.startReplaceableGroup(-593012593);
@@ -360,17 +371,17 @@ public final class FormScreenKt2 {
             // The replaceable group is closed on both branches; leaving it open here would
             // unbalance the restart group ended below.
             $composer3.endReplaceableGroup();
-            final Function0<Unit2> function06 = onBack2;
-            final Function0<Unit2> function07 = onContinue2;
-            final Function0<Unit2> function08 = onDismissError2;
-            final Function1<? super String, Unit2> function16 = onTitle2;
-            final Function1<? super Boolean, Unit2> function17 = onFavourite2;
-            final Function1<? super String, Unit2> function18 = onInsuranceNumber2;
-            final Function1<? super String, Unit2> function19 = onOperator2;
-            final Function1<? super String, Unit2> function110 = onNotes2;
-            final Function0<Unit2> function111 = onPositiveDiscard2;
-            final Function0<Unit2> function112 = onDismissDiscard2;
-            AdvisorHost endRestartGroup = $composer3.endRestartGroup();
+            final Function0<Unit> function06 = onBack2;
+            final Function0<Unit> function07 = onContinue2;
+            final Function0<Unit> function08 = onDismissError2;
+            final Function1<? super String, Unit> function16 = onTitle2;
+            final Function1<? super Boolean, Unit> function17 = onFavourite2;
+            final Function1<? super String, Unit> function18 = onInsuranceNumber2;
+            final Function1<? super String, Unit> function19 = onOperator2;
+            final Function1<? super String, Unit> function110 = onNotes2;
+            final Function0<Unit> function111 = onPositiveDiscard2;
+            final Function0<Unit> function112 = onDismissDiscard2;
+            ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
             if (endRestartGroup == null) return;
             // The restart scope gets the resolved callbacks, with no-ops already substituted, and
             // the original flags and default mask.
@@ -393,7 +404,7 @@ public final class FormScreenKt2 {
             // onDismissError's flags (bits 10–12) are copied into both of the dialog's callback
             // slots: bits 4–6 through >>6 and bits 7–9 through >>3.
             DialogContentKt.DialogContent(it, onDismissError2, onDismissError2, $composer2, ((($changed >> 3) & 896) | ((($changed >> 6) & 112) | 8)));
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
         }
         $composer2.endReplaceableGroup();
 
@@ -402,19 +413,19 @@ public final class FormScreenKt2 {
             // the second word (bits 1–3) and moves to bits 7–9.
             FormDialogs.ShowDialog(state.dialog, onPositiveDiscard2, onDismissDiscard2, $composer2, (112 & ($changed >> 24)) | (896 & ($changed1 << 6)), 0);
         }
-        final Function0<Unit2> function113 = onBack2;
-        final Function0<Unit2> function113f = onContinue2;
-        final Function0<Unit2> function114 = onDismissError2;
-        final Function1<? super String, Unit2> function115 = onTitle2;
-        final Function1<? super Boolean, Unit2> function116 = onFavourite2;
-        final Function1<? super String, Unit2> function117 = onInsuranceNumber2;
-        final Function1<? super String, Unit2> function118 = onOperator2;
-        final Function1<? super String, Unit2> function119 = onNotes2;
-        final Function0<Unit2> function120 = onPositiveDiscard2;
-        final Function0<Unit2> function121 = onDismissDiscard2;
+        final Function0<Unit> function113 = onBack2;
+        final Function0<Unit> function113f = onContinue2;
+        final Function0<Unit> function114 = onDismissError2;
+        final Function1<? super String, Unit> function115 = onTitle2;
+        final Function1<? super Boolean, Unit> function116 = onFavourite2;
+        final Function1<? super String, Unit> function117 = onInsuranceNumber2;
+        final Function1<? super String, Unit> function118 = onOperator2;
+        final Function1<? super String, Unit> function119 = onNotes2;
+        final Function0<Unit> function120 = onPositiveDiscard2;
+        final Function0<Unit> function121 = onDismissDiscard2;
         // Registered after the dialogs so that a restart re-runs the whole layout with the same
         // arguments.
-        AdvisorHost endRestartGroup2 = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 == null) return;
         endRestartGroup2.updateScope((Function22) new FormStateBinder(state, function113, function113f, function114, function115, function116, function117, function118, function119, function120, function121, $changed, $changed1, $default));
     }
@@ -425,16 +436,16 @@ public final class FormScreenKt2 {
      */
     static final class FormFieldsBinder extends LambdaBase implements Function22 {
         private FormState state;
-        private Function0<Unit2> onBack;
-        private Function0<Unit2> onContinue;
-        private Function0<Unit2> onDismissError;
-        private Function1<String, Unit2> onTitle;
-        private Function1<Boolean, Unit2> onFavourite;
-        private Function1<String, Unit2> onInsuranceNumber;
-        private Function1<String, Unit2> onOperator;
-        private Function1<String, Unit2> onNotes;
-        private Function0<Unit2> onPositiveDiscard;
-        private Function0<Unit2> onDismissDiscard;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function1<String, Unit> onTitle;
+        private Function1<Boolean, Unit> onFavourite;
+        private Function1<String, Unit> onInsuranceNumber;
+        private Function1<String, Unit> onOperator;
+        private Function1<String, Unit> onNotes;
+        private Function0<Unit> onPositiveDiscard;
+        private Function0<Unit> onDismissDiscard;
         private int changed;
         private int changed1;
         private int defaults;
@@ -444,16 +455,16 @@ public final class FormScreenKt2 {
             Composer $composer = (Composer) param1;
             Number number = (Number) param2;
             FormState formState = this.state;
-            Function0<Unit2> function0 = this.onBack;
-            Function0<Unit2> function02 = this.onContinue;
-            Function0<Unit2> function03 = this.onDismissError;
-            Function1<String, Unit2> function1 = this.onTitle;
-            Function1<Boolean, Unit2> function12 = this.onFavourite;
-            Function1<String, Unit2> function13 = this.onInsuranceNumber;
-            Function1<String, Unit2> function14 = this.onOperator;
-            Function1<String, Unit2> function15 = this.onNotes;
-            Function0<Unit2> function04 = this.onPositiveDiscard;
-            Function0<Unit2> function05 = this.onDismissDiscard;
+            Function0<Unit> function0 = this.onBack;
+            Function0<Unit> function02 = this.onContinue;
+            Function0<Unit> function03 = this.onDismissError;
+            Function1<String, Unit> function1 = this.onTitle;
+            Function1<Boolean, Unit> function12 = this.onFavourite;
+            Function1<String, Unit> function13 = this.onInsuranceNumber;
+            Function1<String, Unit> function14 = this.onOperator;
+            Function1<String, Unit> function15 = this.onNotes;
+            Function0<Unit> function04 = this.onPositiveDiscard;
+            Function0<Unit> function05 = this.onDismissDiscard;
             // Restart with the same arguments and the updated change flags
             int changedFlags = this.changed | 1;
             // Same slot rewrite as in FormFlagsBinder. Only the first word also gets bit 0.
@@ -470,7 +481,7 @@ public final class FormScreenKt2 {
             return Unit2.INSTANCE;
         }
 
-        FormFieldsBinder(FormState formState, Function0<Unit2> onBack, Function0<Unit2> onContinue, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onTitle, Function1<? super Boolean, Unit2> onFavourite, Function1<? super String, Unit2> onInsuranceNumber, Function1<? super String, Unit2> onOperator, Function1<? super String, Unit2> onNotes, Function0<Unit2> onPositiveDiscard, Function0<Unit2> onDismissDiscard, int changed, int changed1, int defaults) {
+        FormFieldsBinder(FormState formState, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber, Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1, int defaults) {
             super(2);
             this.state = formState;
             this.onBack = onBack;
@@ -495,12 +506,12 @@ public final class FormScreenKt2 {
      */
     static final class FormContentBinder extends LambdaBase implements Function32 {
         private FormState state;
-        private Function1<String, Unit2> onTitle;
+        private Function1<String, Unit> onTitle;
         private int changed;
-        private Function1<String, Unit2> onInsuranceNumber;
-        private Function1<String, Unit2> onOperator;
-        private Function1<String, Unit2> onNotes;
-        private Function1<Boolean, Unit2> onFavourite;
+        private Function1<String, Unit> onInsuranceNumber;
+        private Function1<String, Unit> onOperator;
+        private Function1<String, Unit> onNotes;
+        private Function1<Boolean, Unit> onFavourite;
 
         @Override
         public final Object invoke(Object param1, Object param2, Object param3) {
@@ -530,7 +541,7 @@ public final class FormScreenKt2 {
             return Unit2.INSTANCE;
         }
 
-        FormContentBinder(FormState formState, Function1<? super String, Unit2> function1, int changed, Function1<? super String, Unit2> function12, Function1<? super String, Unit2> function13, Function1<? super String, Unit2> function14, Function1<? super Boolean, Unit2> function15) {
+        FormContentBinder(FormState formState, Function1<? super String, Unit> function1, int changed, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super Boolean, Unit> function15) {
             super(3);
             this.state = formState;
             this.onTitle = (Function1) function1;
@@ -548,16 +559,16 @@ public final class FormScreenKt2 {
      */
     static final class FormStateBinder extends LambdaBase implements Function22 {
         private FormState state;
-        private Function0<Unit2> onBack;
-        private Function0<Unit2> onContinue;
-        private Function0<Unit2> onDismissError;
-        private Function1<String, Unit2> onTitle;
-        private Function1<Boolean, Unit2> onFavourite;
-        private Function1<String, Unit2> onInsuranceNumber;
-        private Function1<String, Unit2> onOperator;
-        private Function1<String, Unit2> onNotes;
-        private Function0<Unit2> onPositiveDiscard;
-        private Function0<Unit2> onDismissDiscard;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function1<String, Unit> onTitle;
+        private Function1<Boolean, Unit> onFavourite;
+        private Function1<String, Unit> onInsuranceNumber;
+        private Function1<String, Unit> onOperator;
+        private Function1<String, Unit> onNotes;
+        private Function0<Unit> onPositiveDiscard;
+        private Function0<Unit> onDismissDiscard;
         private int changed;
         private int changed1;
         private int defaults;
@@ -567,16 +578,16 @@ public final class FormScreenKt2 {
             Composer $composer = (Composer) param1;
             Number number = (Number) param2;
             FormState formState = this.state;
-            Function0<Unit2> function0 = this.onBack;
-            Function0<Unit2> function02 = this.onContinue;
-            Function0<Unit2> function03 = this.onDismissError;
-            Function1<String, Unit2> function1 = this.onTitle;
-            Function1<Boolean, Unit2> function12 = this.onFavourite;
-            Function1<String, Unit2> function13 = this.onInsuranceNumber;
-            Function1<String, Unit2> function14 = this.onOperator;
-            Function1<String, Unit2> function15 = this.onNotes;
-            Function0<Unit2> function04 = this.onPositiveDiscard;
-            Function0<Unit2> function05 = this.onDismissDiscard;
+            Function0<Unit> function0 = this.onBack;
+            Function0<Unit> function02 = this.onContinue;
+            Function0<Unit> function03 = this.onDismissError;
+            Function1<String, Unit> function1 = this.onTitle;
+            Function1<Boolean, Unit> function12 = this.onFavourite;
+            Function1<String, Unit> function13 = this.onInsuranceNumber;
+            Function1<String, Unit> function14 = this.onOperator;
+            Function1<String, Unit> function15 = this.onNotes;
+            Function0<Unit> function04 = this.onPositiveDiscard;
+            Function0<Unit> function05 = this.onDismissDiscard;
             // Restart with the same arguments and the updated change flags
             int changedFlags = this.changed | 1;
             // Same slot rewrite as in FormFieldsBinder, with bit 0 forced only on the first word.
@@ -592,7 +603,7 @@ public final class FormScreenKt2 {
             return Unit2.INSTANCE;
         }
 
-        FormStateBinder(FormState formState, Function0<Unit2> onBack, Function0<Unit2> onContinue, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onTitle, Function1<? super Boolean, Unit2> onFavourite, Function1<? super String, Unit2> onInsuranceNumber, Function1<? super String, Unit2> onOperator, Function1<? super String, Unit2> onNotes, Function0<Unit2> onPositiveDiscard, Function0<Unit2> onDismissDiscard, int changed, int changed1, int defaults) {
+        FormStateBinder(FormState formState, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber, Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1, int defaults) {
             super(2);
             this.state = formState;
             this.onBack = onBack;

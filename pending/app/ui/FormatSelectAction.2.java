@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one format option. It passes its fixed format to onChooseFormat and is
  * remembered per option, so recompositions reuse it.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class ForwardAction extends LambdaBase implements Function0 {
     private final GetStartedFragment fragment;
 

@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class ForwardingSubscriber implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override // app.ui.Observer
@@ -14,8 +16,8 @@ final class ForwardingSubscriber implements Observer, Keyed {
     }
 
     @Override // app.ui.Keyed
-    public final FunctionReference<?> getFunction() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunction() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
@@ -25,7 +27,7 @@ final class ForwardingSubscriber implements Observer, Keyed {
         }
         Function1 function1 = this.function;
         Keyed keyed = (Keyed) obj;
-        return Preconditions2.areEqual((FunctionReference) function1, keyed.getFunction());
+        return Preconditions2.areEqual((kotlin.Function) function1, keyed.getFunction());
     }
 
     ForwardingSubscriber(Function1 function1) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class FourthSourceExceptionIgnore extends LambdaBase implements Function1 {
     public static final FourthSourceExceptionIgnore INSTANCE = new FourthSourceExceptionIgnore();

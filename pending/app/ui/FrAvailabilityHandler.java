@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import app.ui.nha;
@@ -20,7 +21,7 @@ final class FrAvailabilityHandler extends LambdaBase implements nha {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         updateAvailability((ScanAvailability) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int i3 = flowSeed + 105;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -145,7 +146,7 @@ final class FrFeatureStateHandler extends LambdaBase implements nha {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         publishState((ScanAvailability) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int i3 = flowState + 117;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -170,7 +171,7 @@ final class FrStatusFailureHandler extends LambdaBase implements nha {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         onFailure((Exception) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps the three pages of either password flow to a progress fraction and a step label for

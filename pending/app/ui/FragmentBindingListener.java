@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Runs the binding's callback first and only then removes the key from the previous back-stack
@@ -18,7 +20,7 @@ public final class FragmentBindingListener implements Observer {
         Fragment fragment = binding.fragment;
         Preconditions2.checkNotNull(fragment, "");
         NavHostFragment.Companion holder = NavHostFragment.Companion;
-        HasSavedState savedState = NavHostFragment.Companion.findNavController(fragment).backStack.previousEntry();
+        HasSavedState savedState = NavHostFragment.Companion.findNavController(fragment).getPreviousBackStackEntry();
         if (savedState != null) {
             // Drop the consumed result so it is not delivered again
             StateHandle provider = (StateHandle) savedState.stateHandle.getValue();

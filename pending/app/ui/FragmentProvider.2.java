@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This supplies the fragment itself as the ViewModelStoreOwner, which scopes the view model to

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same fragment on every call. ViewModelFactory casts it to ViewModelStoreOwner.

@@ -4,21 +4,21 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class FragmentViewModelFactory extends nik implements ngs {
    private Fragment fragment;
-   private pey beanDefinition;
+   private Qualifier beanDefinition;
    private ngs provider;
    private ngs extraFunction1;
    private ngs extraFunction2;
@@ -26,10 +26,10 @@ public final class FragmentViewModelFactory extends nik implements ngs {
    @Override
    public final Object setBoundsViewOutlineProvider() {
       Fragment fragment = this.fragment;
-      dem viewModelStore = ((dek) this.provider.setBoundsViewOutlineProvider()).getViewModelStore();
-      des creationExtras = fragment.getDefaultViewModelCreationExtras();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.setBoundsViewOutlineProvider()).getViewModelStore();
+      CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       nih.dispatchDisplayHint(creationExtras, "");
-      pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+      Scope scope = pdn.axN_((ComponentCallbacks) fragment);
       return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(VpnPermissionController.class), viewModelStore, null, creationExtras, null, scope, null);
    }
    

@@ -2,10 +2,10 @@ package app.ui
 
 import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
-import app.ui.dek
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.pdn
 import app.ui.pdt
-import app.ui.pey
+import org.koin.core.qualifier.Qualifier as pey
 
 class FragmentViewModelSupplierBd(
     private val fragment: Fragment,
@@ -18,7 +18,7 @@ class FragmentViewModelSupplierBd(
     override fun invoke(): Any? {
         // factory must return a dek or this throws ClassCastException. The store comes from that
         // result, while the extras and scope always come from this fragment.
-        val localStore = (factory() as dek).viewModelStore
+        val localStore = (factory() as ViewModelStoreOwner).viewModelStore
         val localDefCreationExtras = fragment.defaultViewModelCreationExtras
         val localScope = pdn.axN_(fragment as ComponentCallbacks)
         // Only the ScamProtectionOnboarding class, the store, the extras and the scope are passed.

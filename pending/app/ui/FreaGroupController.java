@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -16,7 +16,7 @@ import app.ui.nik;
  */
 public final class FreaGroupController extends CallbackUseCase {
     private final GroupSource groupSource;
-    private ddh<FreaGroupData> subscriber;
+    private LiveData<FreaGroupData> subscriber;
 
     public FreaGroupController(GroupSource groupSource) {
         super();
@@ -29,14 +29,13 @@ public final class FreaGroupController extends CallbackUseCase {
      * observers get a value without waiting for the next change.
      */
     public final void refreshGroup(boolean forceRefresh) {
-        Subscriber current = null;
-        ddh<FreaGroupData> previous = subscriber;
+        LiveData current = null;
+        LiveData<FreaGroupData> previous = subscriber;
         // Detach the previous source before attaching the new one.
         if (previous != null) {
             // Looks up the subscription held for the previous source; without cancelling it, the
             // old source would keep publishing alongside the new one.
-            ddm.iF cached = (ddm.iF) resultData.setTopLeftCorner.getAbbrMonthDayFormat(previous);
-            if (cached != null) cached.isCompatVectorFromResourcesEnabled.cancel(cached);
+            resultData.removeSource(previous);
         }
         subscriber = groupSource.getGroupData();
         if (forceRefresh) {
@@ -45,7 +44,7 @@ public final class FreaGroupController extends CallbackUseCase {
             // A source that is still unset gives Success(null) rather than passing the sentinel
             // on.
             resultData.cancel(new Result2.Success((value = groupSource.getGroupData().setBoundsViewOutlineProvider)
-                    == ddh.getAbbrMonthDayFormat ? null : value));
+                    == null ? null : value));
         }
         final class GroupDataHandler extends nik implements nha {
             private FreaGroupController controller;
@@ -64,7 +63,7 @@ public final class FreaGroupController extends CallbackUseCase {
         }
         // Every later emission reaches resultData through GroupDataHandler as Result2.Success.
         resultData.cancel(groupSource.getGroupData(),
-                (dds) new ObserverWrapper((nha) new GroupDataHandler(this)));
+                (Observer) new ObserverWrapper((nha) new GroupDataHandler(this)));
     }
 
     @Override

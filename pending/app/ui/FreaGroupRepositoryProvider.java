@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds FreaGroupRepository from five container-resolved services plus a dispatcher.
  */
-final class FreaGroupRepositoryProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, FreaGroupRepository> {
+final class FreaGroupRepositoryProvider extends Lambda implements Function2<Scope, ParametersHolder, FreaGroupRepository> {
     public static final FreaGroupRepositoryProvider INSTANCE = new FreaGroupRepositoryProvider();
 
     FreaGroupRepositoryProvider() {
@@ -11,7 +15,7 @@ final class FreaGroupRepositoryProvider extends Lambda implements Function2<Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FreaGroupRepository invoke(ComponentHost3 host, RequestContext2 params) {
+    public final FreaGroupRepository invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         // This is the one factory here that passes Dispatchers.Main, so work dispatched on it runs

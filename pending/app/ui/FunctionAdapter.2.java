@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class FunctionAdapter implements dds, nie {
+final class FunctionAdapter implements Observer, nie {
     private final nha function;
 
     FunctionAdapter(nha function) {
@@ -17,7 +17,7 @@ final class FunctionAdapter implements dds, nie {
     public final boolean equals(Object other) {
         // Equal only to objects that implement both dds and nie and whose nbs matches this
         // function.
-        if (!(other instanceof dds) || !(other instanceof nie)) {
+        if (!(other instanceof Observer) || !(other instanceof nie)) {
             return false;
         }
 
@@ -43,7 +43,7 @@ final class FunctionAdapter implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         nha fn = function;
         fn.invoke(value);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to Observer. Equality and hash come from the wrapped function, so re-adding an
@@ -22,18 +23,18 @@ final class FunctionAdapter implements Observer, Keyed {
         if ((obj instanceof Observer) && (obj instanceof Keyed)) {
             // The casts throw ClassCastException if the wrapped function is not a
             // FunctionReference.
-            return Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunctionDelegate());
+            return Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
-    public FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a LiveData Observer.

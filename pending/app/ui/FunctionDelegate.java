@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,18 +9,18 @@ import app.ui.nih;
 /**
  * Wraps a function so that equality and hashing follow the wrapped function.
  */
-final class FunctionDelegate implements dds, nie {
+final class FunctionDelegate implements Observer, nie {
     private final nha function;
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object otherValue) {
         // Equal only to objects that are both dds and nie, compared by the function each exposes.
-        if (otherValue instanceof dds) {
+        if (otherValue instanceof Observer) {
             if (otherValue instanceof nie) {
                 return nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) otherValue).setBoundsViewOutlineProvider());
             }

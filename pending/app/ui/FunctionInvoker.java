@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Function;
 
 /**
  * Invokes the functions defined within an {@link EvaluationContext}.

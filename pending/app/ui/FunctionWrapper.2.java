@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to an observer. Equality follows the wrapped function, so
@@ -18,12 +20,12 @@ final class FunctionWrapper implements Observer, Keyed {
      */
     @Override
     public final boolean equals(Object paramObject) {
-        return ((paramObject instanceof Observer)) && ((paramObject instanceof Keyed)) ? Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) paramObject).getFunctionDelegate()) : false;
+        return ((paramObject instanceof Observer)) && ((paramObject instanceof Keyed)) ? Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) paramObject).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -32,7 +34,7 @@ final class FunctionWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
 internal class FunctionWrapper<T>(
     private val function: Function1<T, Unit>

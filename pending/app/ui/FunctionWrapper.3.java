@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 
@@ -8,7 +8,7 @@ import app.ui.nha;
  * Adapts an nha function to dds. Equality and hash follow the wrapped function, so two wrappers
  * around the same function are equal.
  */
-final class FunctionWrapper implements dds, Keyed {
+final class FunctionWrapper implements Observer, Keyed {
     private final nha function;
 
     FunctionWrapper(nha function1) {
@@ -20,7 +20,7 @@ final class FunctionWrapper implements dds, Keyed {
     public final boolean equals(Object other) {
         boolean same = false;
         // The other object must be both dds and Keyed; anything else is unequal.
-        if (other instanceof dds && (other instanceof Keyed)) {
+        if (other instanceof Observer && (other instanceof Keyed)) {
             Keyed keyed = (Keyed) other;
             same = Preconditions2.isEqual((nbs) function, keyed.delegateFunction());
         }
@@ -33,7 +33,7 @@ final class FunctionWrapper implements dds, Keyed {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         // Each delivered value goes to the function, and its result is discarded.
         function.invoke(value);
     }

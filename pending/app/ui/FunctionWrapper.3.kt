@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
 /**
  * Adapts a lambda expecting [KeyEntry] into an [Observer].

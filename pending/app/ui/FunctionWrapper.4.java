@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,7 +9,7 @@ import app.ui.nih;
 /**
  * Adapts an nha function to dds so it can be passed to initResult.
  */
-final class FunctionWrapper implements dds, nie {
+final class FunctionWrapper implements Observer, nie {
     private final nha function;
 
     FunctionWrapper(nha function) {
@@ -24,7 +24,7 @@ final class FunctionWrapper implements dds, nie {
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof dds) {
+        if (other instanceof Observer) {
             if (other instanceof nie) {
                 if (nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) other).setBoundsViewOutlineProvider())) {
                     result = true;
@@ -52,7 +52,7 @@ final class FunctionWrapper implements dds, nie {
      * Forwards the value to the wrapped function and drops its return value.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 internal class FunctionWrapper(
     private val function: (Any?) -> Any?

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;

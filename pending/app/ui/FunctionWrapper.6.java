@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
 // Adapts a function to an observer; equality follows the wrapped function.
-final class FunctionWrapper implements dds, nie {
+final class FunctionWrapper implements Observer, nie {
    private final nha function;
 
    @Override
@@ -15,7 +15,7 @@ final class FunctionWrapper implements dds, nie {
       // Any object that is both dds and nie compares by its function. hashCode must stay based on
       // that same function, or equal wrappers would hash apart.
       boolean same;
-      if (other instanceof dds && other instanceof nie) {
+      if (other instanceof Observer && other instanceof nie) {
          same = nih.isCompatVectorFromResourcesEnabled((nbs)this.function, ((nie)other).setBoundsViewOutlineProvider());
       } else {
          same = false;
@@ -43,7 +43,7 @@ final class FunctionWrapper implements dds, nie {
     * Forwards every value to the function and drops whatever it returns.
     */
    @Override
-   public final void isCompatVectorFromResourcesEnabled(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 
 /**
  * Adapts an nha function to the dds observer type used by itemsState.observe.
  */
-final class FunctionWrapper implements dds, Keyed {
+final class FunctionWrapper implements Observer, Keyed {
 
     private final nha function;
 
@@ -17,7 +17,7 @@ final class FunctionWrapper implements dds, Keyed {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
@@ -27,7 +27,7 @@ final class FunctionWrapper implements dds, Keyed {
      */
     @Override
     public final boolean equals(Object o) {
-        if ((o instanceof dds) && (o instanceof Keyed)) {
+        if ((o instanceof Observer) && (o instanceof Keyed)) {
             return Preconditions2.areEqual((nbs) function, ((Keyed) o).getFunctionDelegate());
         }
         return false;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so wrappers of
@@ -17,18 +18,18 @@ final class FunctionWrapper implements Observer, Keyed {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions2.areEqual((FunctionReference) function, ((Keyed) obj).getFunctionReference());
+        return Preconditions2.areEqual((kotlin.Function) function, ((Keyed) obj).getFunctionReference());
     }
 
     @Override
     public final int hashCode() {
         // Fails with ClassCastException if the function is not a FunctionReference.
-        return ((FunctionReference) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     @Override
-    public final FunctionReference<?> getFunctionReference() {
-        return (FunctionReference) function;
+    public final kotlin.Function<?> getFunctionReference() {
+        return (kotlin.Function) function;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Kotlin function to Observer. Two wrappers are equal when they wrap the same function
@@ -14,12 +15,12 @@ final class FunctionWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object o1) {
         return o1 instanceof Observer && o1 instanceof Keyed
-                ? Intrinsics.areEqual((FunctionReference) function, ((Keyed) o1).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual((kotlin.Function) function, ((Keyed) o1).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     @Override
@@ -28,8 +29,8 @@ final class FunctionWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) function;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FutureCanceller around the host's VpnSettingAdapter. requestContext is only
  * null-checked and never read.
@@ -13,8 +16,8 @@ final class FutureCancellerFactory extends LambdaBase implements ComponentCallab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         return new FutureCanceller((VpnSettingAdapter) host.get(njb.setBoundsViewOutlineProvider(VpnSettingAdapter.class), null, null));

@@ -1,10 +1,14 @@
 package app.ui;
 
-final class GenerateSyncCodeAction extends nik implements ngs {
-    private ngs<ncu> onGenerateCode;
-    private asl<Boolean> showSyncCode;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-    GenerateSyncCodeAction(ngs<ncu> onGenerateCode, asl<Boolean> showSyncCode) {
+final class GenerateSyncCodeAction extends nik implements ngs {
+    private ngs<Unit> onGenerateCode;
+    private MutableState<Boolean> showSyncCode;
+
+    GenerateSyncCodeAction(ngs<Unit> onGenerateCode, MutableState<Boolean> showSyncCode) {
         super(0);
         this.onGenerateCode = onGenerateCode;
         this.showSyncCode = showSyncCode;
@@ -14,8 +18,8 @@ final class GenerateSyncCodeAction extends nik implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         // Sets the shared flag before calling onGenerateCode. Nothing here resets it, so while it
         // stays TRUE, taps on either item do nothing.
-        if (!(Boolean) ((aug) this.showSyncCode).dispatchDisplayHint()) {
-            this.showSyncCode.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        if (!(Boolean) ((State) this.showSyncCode).getValue()) {
+            this.showSyncCode.setValue(Boolean.TRUE);
             this.onGenerateCode.setBoundsViewOutlineProvider();
         }
         return ncu.dispatchDisplayHint;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PrivacyConsentUseCase from the host's ProductService and SettingsAccessor.
  * requestContext is null-checked and otherwise ignored.
@@ -13,8 +16,8 @@ final class GeoStatusFactory extends LambdaBase implements ComponentCallable3<Pr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         return new PrivacyConsentUseCase((ProductService) host.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null), (SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null));

@@ -178,7 +178,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.Formats) {
                GetAdultUserProfilesDetailsQuery.Formats formats = (GetAdultUserProfilesDetailsQuery.Formats)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.svg, formats.svg) && nih.isCompatVectorFromResourcesEnabled(this.png, formats.png)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.svg, (Object) formats.svg) && nih.isCompatVectorFromResourcesEnabled(this.png, (Object) formats.png)) {
                   return true;
                }
             }
@@ -242,7 +242,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.Avatar) {
                GetAdultUserProfilesDetailsQuery.Avatar avatar = (GetAdultUserProfilesDetailsQuery.Avatar)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.avatarId, avatar.avatarId) && nih.isCompatVectorFromResourcesEnabled(this.formats, avatar.formats) && nih.isCompatVectorFromResourcesEnabled(this.backgroundColor, avatar.backgroundColor)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.avatarId, (Object) avatar.avatarId) && nih.isCompatVectorFromResourcesEnabled(this.formats, (Object) avatar.formats) && nih.isCompatVectorFromResourcesEnabled(this.backgroundColor, (Object) avatar.backgroundColor)) {
                   return true;
                }
             }
@@ -350,7 +350,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.FieldError) {
                GetAdultUserProfilesDetailsQuery.FieldError fieldError = (GetAdultUserProfilesDetailsQuery.FieldError)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.field, fieldError.field) && nih.isCompatVectorFromResourcesEnabled(this.error, fieldError.error)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.field, (Object) fieldError.field) && nih.isCompatVectorFromResourcesEnabled(this.error, (Object) fieldError.error)) {
                   return true;
                }
             }
@@ -498,7 +498,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.Member) {
                GetAdultUserProfilesDetailsQuery.Member member = (GetAdultUserProfilesDetailsQuery.Member)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.extref, member.extref) && nih.isCompatVectorFromResourcesEnabled(this.userUuid, member.userUuid) && nih.isCompatVectorFromResourcesEnabled(this.profileUuid, member.profileUuid) && nih.isCompatVectorFromResourcesEnabled(this.profileType, member.profileType) && nih.isCompatVectorFromResourcesEnabled(this.deviceUuids, member.deviceUuids) && nih.isCompatVectorFromResourcesEnabled(this.firstName, member.firstName) && nih.isCompatVectorFromResourcesEnabled(this.lastName, member.lastName) && nih.isCompatVectorFromResourcesEnabled(this.username, member.username) && nih.isCompatVectorFromResourcesEnabled(this.emailAddr, member.emailAddr) && nih.isCompatVectorFromResourcesEnabled(this.phoneNumber, member.phoneNumber) && nih.isCompatVectorFromResourcesEnabled(this.avatar, member.avatar)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.extref, (Object) member.extref) && nih.isCompatVectorFromResourcesEnabled(this.userUuid, (Object) member.userUuid) && nih.isCompatVectorFromResourcesEnabled(this.profileUuid, (Object) member.profileUuid) && nih.isCompatVectorFromResourcesEnabled(this.profileType, (Object) member.profileType) && nih.isCompatVectorFromResourcesEnabled(this.deviceUuids, (Object) member.deviceUuids) && nih.isCompatVectorFromResourcesEnabled(this.firstName, (Object) member.firstName) && nih.isCompatVectorFromResourcesEnabled(this.lastName, (Object) member.lastName) && nih.isCompatVectorFromResourcesEnabled(this.username, (Object) member.username) && nih.isCompatVectorFromResourcesEnabled(this.emailAddr, (Object) member.emailAddr) && nih.isCompatVectorFromResourcesEnabled(this.phoneNumber, (Object) member.phoneNumber) && nih.isCompatVectorFromResourcesEnabled(this.avatar, (Object) member.avatar)) {
                   return true;
                }
             }
@@ -551,7 +551,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.UserError) {
                GetAdultUserProfilesDetailsQuery.UserError userError = (GetAdultUserProfilesDetailsQuery.UserError)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.userUuid, userError.userUuid) && nih.isCompatVectorFromResourcesEnabled(this.errorInfo, userError.errorInfo)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.userUuid, (Object) userError.userUuid) && nih.isCompatVectorFromResourcesEnabled(this.errorInfo, (Object) userError.errorInfo)) {
                   return true;
                }
             }
@@ -626,7 +626,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          if (this != other) {
             if (other instanceof GetAdultUserProfilesDetailsQuery.ErrorInfo) {
                GetAdultUserProfilesDetailsQuery.ErrorInfo errorInfo = (GetAdultUserProfilesDetailsQuery.ErrorInfo)other;
-               if (nih.isCompatVectorFromResourcesEnabled(this.code, errorInfo.code) && nih.isCompatVectorFromResourcesEnabled(this.status, errorInfo.status) && nih.isCompatVectorFromResourcesEnabled(this.message, errorInfo.message) && nih.isCompatVectorFromResourcesEnabled(this.transactionId, errorInfo.transactionId)) {
+               if (nih.isCompatVectorFromResourcesEnabled(this.code, (Object) errorInfo.code) && nih.isCompatVectorFromResourcesEnabled(this.status, (Object) errorInfo.status) && nih.isCompatVectorFromResourcesEnabled(this.message, (Object) errorInfo.message) && nih.isCompatVectorFromResourcesEnabled(this.transactionId, (Object) errorInfo.transactionId)) {
                   return true;
                }
             }

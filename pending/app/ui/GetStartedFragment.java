@@ -1,11 +1,17 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen whose view model is resolved on first use, and whose cleanup action reaches the host only
@@ -84,13 +90,13 @@ public final class GetStartedFragment extends PersonalDataCleanupFragment {
             // Skips only when the flags masked with 0xb are exactly 2 and the composer allows
             // skipping. For example, flags 2 give 2 & 11 = 2, which can skip, while flags 3 give
             // 3, which always composes.
-            if ( (((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping() )
+            if ( (((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping() )
                 composer.skipToGroupEnd();
             else
                 ComponentDefaults.render( null, false, (Function2) ComposableLambdaFactory.remember(
                         composer,
                         -1264311332,
-                        new ScreenComposable( fragment, StateFactory.collectAsState( (Subscriber) GetStartedFragment.viewModelOf( fragment ).getVisibility(), Boolean.FALSE, composer, 56 ) ) ), composer, 384, 3 );
+                        new ScreenComposable( fragment, StateFactory.collectAsState( (LiveData) GetStartedFragment.viewModelOf( fragment ).getVisibility(), Boolean.FALSE, composer, 56 ) ) ), composer, 384, 3 );
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.asl;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.axi;
 import app.ui.byq;
@@ -16,6 +17,8 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.qr;
 import app.ui.qw;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class GetStartedScreen {
     /**
@@ -23,44 +26,44 @@ public final class GetStartedScreen {
      * one or two buttons. The changed value packs three bits per argument, starting at bit 1, and
      * bit 0 forces a run.
      */
-    public static final void Content(final ngs<ncu> primaryAction, final ngs<ncu> secondaryAction, final boolean showSecondary, aqj parentComposer, final int changed) {
+    public static final void Content(final ngs<Unit> primaryAction, final ngs<Unit> secondaryAction, final boolean showSecondary, Composer parentComposer, final int changed) {
         nih.isCompatVectorFromResourcesEnabled(primaryAction, "");
         nih.isCompatVectorFromResourcesEnabled(secondaryAction, "");
-        aqj composer = parentComposer.dispatchDisplayHint(284993176);
+        Composer composer = parentComposer.startRestartGroup(284993176);
         // Track which arguments changed since the last composition
         int dirty;
         // A zero group means the caller left the state unknown, so the stored value is compared
         // instead: 4 marks the argument different, 2 marks it the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.dispatchDisplayHint((Object) primaryAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance((Object) primaryAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.dispatchDisplayHint((Object) secondaryAction) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) secondaryAction) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.cancel(showSecondary) ? 256 : 128;
+            dirty |= composer.changed(showSecondary) ? 256 : 128;
         }
         // 731 tests bits 0, 1, 3, 4, 6, 7 and 9. It equals 146 only when every argument has its
         // low "same" bit set and its top bit clear, and bit 0 is clear; only then is the whole
         // body skipped.
-        if ((dirty & 731) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag is created once with the value false and stored in the slot. Later runs
             // read it back, so it survives recomposition.
-            composer.getAbbrMonthDayFormat(-492369756);
-            Object remembered = composer.BaseMotionStrategy();
-            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 Boolean valueOf = Boolean.FALSE;
                 BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (asl) ComposeSnapshot.stateOf(valueOf, (BooleanStateKey) policy);
-                composer.isCompatVectorFromResourcesEnabled(remembered);
+                remembered = (MutableState) ComposeSnapshot.stateOf(valueOf, (SnapshotMutationPolicy) policy);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
-            final asl mutableState = (asl) remembered;
+            composer.endReplaceableGroup();
+            final MutableState mutableState = (MutableState) remembered;
             Modifier2 fillModifier = ModifierChain.fillSize((Modifier2) Modifier2.EMPTY);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
@@ -74,27 +77,27 @@ public final class GetStartedScreen {
             Modifier2 rootModifier = backgroundModifier.then((Modifier2) new TestTagElement("get_started_view"));
             Resources2.AlignmentSpec alignmentSpec = Resources2.SPEC;
             Resources2 topCenter = Resources2.AlignmentSpec.topCenter();
-            composer.getAbbrMonthDayFormat(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasureStrategy boxMeasureStrategy = BoxHelper.measureStrategy(topCenter, false, composer, 6);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            final int restartIndex = composer.getEditTextAnimator();
-            final ScopeState scopeState = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            final int restartIndex = composer.getCompoundKeyHash();
+            final CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
             Strings.ComposeNodeSetter composeNodeSetter = Strings.SETTERS;
             final ngs<Strings> nodeFactory = Strings.ComposeNodeSetter.factory();
             final BiasHolder biasHolder = new BiasHolder(rootModifier);
             nhl boxContent = (nhl) axi.cancel(-1586257396, true, biasHolder);
             // Nodes are only built through this applier type; any other applier stops with an
             // exception.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // When inserting, a node is made from the factory; otherwise the existing node is
             // reused.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             Strings.ComposeNodeSetter composeNodeSetter2 = Strings.SETTERS;
             ComposeRunner.set(composer, boxMeasureStrategy, Strings.ComposeNodeSetter.measureSetter());
@@ -103,37 +106,37 @@ public final class GetStartedScreen {
             Strings.ComposeNodeSetter composeNodeSetter4 = Strings.SETTERS;
             nhk hashSetter = Strings.ComposeNodeSetter.hashSetter();
             // The restart index is written on insert, or when the stored value differs from it.
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(restartIndex))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(restartIndex));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(restartIndex), hashSetter);
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(restartIndex))) {
+                composer.updateRememberedValue(Integer.valueOf(restartIndex));
+                composer.apply(Integer.valueOf(restartIndex), hashSetter);
             }
-            boxContent.invoke(new atl<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            boxContent.invoke(atl.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final qr boxScope = (qr) ColorHelper.INSTANCE;
             Modifier2 paddedModifier = BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165300, composer), BannerIconSpec.dp(0.0f));
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier2 columnModifier = Layouts.scroll(paddedModifier, Layouts.rememberScroll(composer), false, null, true, true);
-            composer.getAbbrMonthDayFormat(-483455358);
+            composer.startReplaceableGroup(-483455358);
             DateFormats dateFormats = DateFormats.INSTANCE;
             DateFormats.ArrangementSpec arrangement = DateFormats.topArrangement();
             Resources2.AlignmentSpec alignmentSpec2 = Resources2.SPEC;
             MeasureStrategy columnMeasureStrategy = DialogHelper.measureStrategy(arrangement, Resources2.AlignmentSpec.columnAlignment(), composer, 0);
-            composer.getAbbrMonthDayFormat(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // Same node setup as the box above, repeated for the column nested inside it.
-            final int restartIndex2 = composer.getEditTextAnimator();
-            final ScopeState scopeState2 = composer.getUninstall();
+            final int restartIndex2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap scopeState2 = composer.getCurrentCompositionLocalMap();
             Strings.ComposeNodeSetter composeNodeSetter5 = Strings.SETTERS;
             final ngs<Strings> nodeFactory2 = Strings.ComposeNodeSetter.factory();
             final BiasHolder biasHolder2 = new BiasHolder(columnModifier);
             nhl columnContent = (nhl) axi.cancel(-1586257396, true, biasHolder2);
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             Strings.ComposeNodeSetter composeNodeSetter6 = Strings.SETTERS;
             ComposeRunner.set(composer, columnMeasureStrategy, Strings.ComposeNodeSetter.measureSetter());
@@ -141,12 +144,12 @@ public final class GetStartedScreen {
             ComposeRunner.set(composer, scopeState2, Strings.ComposeNodeSetter.scopeSetter());
             Strings.ComposeNodeSetter composeNodeSetter8 = Strings.SETTERS;
             nhk hashSetter2 = Strings.ComposeNodeSetter.hashSetter();
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(restartIndex2))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(restartIndex2));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(restartIndex2), hashSetter2);
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(restartIndex2))) {
+                composer.updateRememberedValue(Integer.valueOf(restartIndex2));
+                composer.apply(Integer.valueOf(restartIndex2), hashSetter2);
             }
-            columnContent.invoke(new atl<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            columnContent.invoke(atl.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) EmptyKey.INSTANCE;
             // Fixed 55 dp gap above the title.
             FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, BannerIconSpec.dp(55.0f)), composer);
@@ -158,37 +161,37 @@ public final class GetStartedScreen {
             FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165301, composer)), composer);
             // Primary button, then optionally a divider and the secondary button; both share one flag
             final class ButtonsContent extends LambdaBase implements nhl {
-                private asl<Boolean> clicked;
-                private ngs<ncu> primary;
+                private MutableState<Boolean> clicked;
+                private ngs<Unit> primary;
                 private int changedFlags;
                 private boolean showSecondaryButton;
-                private ngs<ncu> secondary;
+                private ngs<Unit> secondary;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     qw scope = (qw) obj;
-                    aqj c = (aqj) obj2;
+                    Composer c = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // 81 tests bits 0, 4 and 6. The buttons are skipped only when bit 4 alone is
                     // set and the composer allows skipping.
-                    if ((intValue & 81) == 16 && c.TimePickerViewOnDoubleTapListener()) {
-                        c.initSafeBrowsing();
+                    if ((intValue & 81) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
-                        asl<Boolean> state = this.clicked;
-                        ngs<ncu> primaryCallback = this.primary;
-                        c.getAbbrMonthDayFormat(511388516);
-                        boolean stateChanged = c.getAbbrMonthDayFormat(state);
-                        boolean actionChanged = c.getAbbrMonthDayFormat(primaryCallback);
-                        Object remembered = c.BaseMotionStrategy();
+                        MutableState<Boolean> state = this.clicked;
+                        ngs<Unit> primaryCallback = this.primary;
+                        c.startReplaceableGroup(511388516);
+                        boolean stateChanged = c.changed(state);
+                        boolean actionChanged = c.changed(primaryCallback);
+                        Object remembered = c.rememberedValue();
                         // The handler is rebuilt when the flag or the callback changes, or on the
                         // first run, so a new callback takes effect. Otherwise the stored handler
                         // is reused.
-                        if (stateChanged | actionChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                        if (stateChanged | actionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ngs) new FlagOnceRunnerAlt(primaryCallback, state);
-                            c.isCompatVectorFromResourcesEnabled(remembered);
+                            c.updateRememberedValue(remembered);
                         }
-                        c.setIconSize();
+                        c.endReplaceableGroup();
                         ngs primaryClick = (ngs) remembered;
                         GetStartedContent contentHolder = GetStartedContent.INSTANCE;
                         SettingsItemRow.button(0L, 0.0f, 0.0f, primaryClick, GetStartedContent.primaryLabel(), c, 24576, 7);
@@ -199,20 +202,20 @@ public final class GetStartedScreen {
                             long dividerColor = AppTheme.colors(c).divider.secondary();
                             float thickness = BannerIconSpec.dp(1.0f);
                             Separator.draw(BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165298, c), BannerIconSpec.dp(0.0f)), thickness, dividerColor, c, 48, 0);
-                            asl<Boolean> state2 = this.clicked;
-                            ngs<ncu> secondaryCallback = this.secondary;
-                            c.getAbbrMonthDayFormat(511388516);
-                            boolean stateChanged2 = c.getAbbrMonthDayFormat(state2);
-                            boolean actionChanged2 = c.getAbbrMonthDayFormat(secondaryCallback);
-                            Object remembered2 = c.BaseMotionStrategy();
-                            if (stateChanged2 | actionChanged2 || remembered2 == aqj.aux.getAbbrMonthDayFormat()) {
+                            MutableState<Boolean> state2 = this.clicked;
+                            ngs<Unit> secondaryCallback = this.secondary;
+                            c.startReplaceableGroup(511388516);
+                            boolean stateChanged2 = c.changed(state2);
+                            boolean actionChanged2 = c.changed(secondaryCallback);
+                            Object remembered2 = c.rememberedValue();
+                            if (stateChanged2 | actionChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                                 // Uses the same flag as the primary handler, so once either button
                                 // fires, neither fires again. Nothing shown sets the flag back to
                                 // false.
                                 remembered2 = (ngs) new FlagOnceRunner(secondaryCallback, state2);
-                                c.isCompatVectorFromResourcesEnabled(remembered2);
+                                c.updateRememberedValue(remembered2);
                             }
-                            c.setIconSize();
+                            c.endReplaceableGroup();
                             ngs secondaryClick = (ngs) remembered2;
                             GetStartedContent contentHolder2 = GetStartedContent.INSTANCE;
                             SettingsItemRow.button(0L, 0.0f, 0.0f, secondaryClick, GetStartedContent.secondaryLabel(), c, 24576, 7);
@@ -221,7 +224,7 @@ public final class GetStartedScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ButtonsContent(asl<Boolean> clicked, ngs<ncu> primary, int changedFlags, boolean showSecondaryButton, ngs<ncu> secondary) {
+                ButtonsContent(MutableState<Boolean> clicked, ngs<Unit> primary, int changedFlags, boolean showSecondaryButton, ngs<Unit> secondary) {
                     super(3);
                     this.clicked = clicked;
                     this.primary = primary;
@@ -236,28 +239,28 @@ public final class GetStartedScreen {
             // There are six group ends and two node ends, matching the six keyed group starts and
             // two node starts left open above. Adding or removing a start above needs the same
             // change here.
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        atk scopeUpdater = composer.indexOfChild();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         // A restart is registered only when the composer returns a scope.
         if (scopeUpdater != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class Restarter extends LambdaBase implements nhk {
-                private ngs<ncu> primary;
-                private ngs<ncu> secondary;
+                private ngs<Unit> primary;
+                private ngs<Unit> secondary;
                 private boolean showSecondaryButton;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj restartComposer = (aqj) obj;
+                    Composer restartComposer = (Composer) obj;
                     // Setting bit 0 makes the skip test at the top fail, so a restart always runs
                     // the body.
                     int flags = changedFlags | 1;
@@ -270,7 +273,7 @@ public final class GetStartedScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                Restarter(ngs<ncu> primary, ngs<ncu> secondary, boolean showSecondaryButton, int changedFlags) {
+                Restarter(ngs<Unit> primary, ngs<Unit> secondary, boolean showSecondaryButton, int changedFlags) {
                     super(2);
                     this.primary = primary;
                     this.secondary = secondary;
@@ -280,7 +283,7 @@ public final class GetStartedScreen {
             }
             // Stores the caller's changed value, not dirty, so the restart recomputes dirty
             // against the stored slots.
-            scopeUpdater.setBoundsViewOutlineProvider((nhk) new Restarter(primaryAction, secondaryAction, showSecondary, changed));
+            scopeUpdater.updateScope((nhk) new Restarter(primaryAction, secondaryAction, showSecondary, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -28,7 +29,7 @@ final class GetStartedViewModel$4$3 extends nik implements nha {
         int i3 = i2 % 2;
         logException((Exception) e);
         if (i3 != 0) throw null;
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i4 = stateIndex + 19;
         stateNext = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-final class GetStartedViewModel$ObserverAdapter implements dds, nie {
+final class GetStartedViewModel$ObserverAdapter implements Observer, nie {
     private final nha function;
 
     GetStartedViewModel$ObserverAdapter(nha function) {
@@ -9,13 +10,13 @@ final class GetStartedViewModel$ObserverAdapter implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof dds) && (other instanceof nie)) {
+        if ((other instanceof Observer) && (other instanceof nie)) {
             return nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) other).setBoundsViewOutlineProvider());
         }
         return false;

@@ -3,8 +3,11 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
-public final class GetStartedViewModel extends deh {
+public final class GetStartedViewModel extends ViewModel {
 
     private static int keyInt;
     private static long keyLong;
@@ -44,7 +47,7 @@ public final class GetStartedViewModel extends deh {
         nih.isCompatVectorFromResourcesEnabled(liveData, "");
         liveData.getAbbrMonthDayFormat(initial);
         shouldEnableSyncing = liveData;
-        ddh source = (ddh) subscriptionHandler.results;
+        LiveData source = (LiveData) subscriptionHandler.results;
 
         // Routes each result of the use case to the success, error and loading handlers.
         final class ResultObserver extends nik implements nha {
@@ -86,12 +89,12 @@ public final class GetStartedViewModel extends deh {
         return liveData;
     }
 
-    public final nsk<NavigationInstructions> connectDevices() {
+    public final Flow<NavigationInstructions> connectDevices() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getScrollBarFadeDuration();
         trackAction("key_connect_devices_action");
-        nsk<NavigationInstructions> flow = BoundsFragments.toFlow(this.pageFetcher.advance(new AdvanceToNextNavTargetParams(OnboardingStep.GET_STARTED, OnboardingStep.ENTER_SYNC_CODE, null, 4)));
+        Flow<NavigationInstructions> flow = BoundsFragments.toFlow(this.pageFetcher.advance(new AdvanceToNextNavTargetParams(OnboardingStep.GET_STARTED, OnboardingStep.ENTER_SYNC_CODE, null, 4)));
         int i2 = stateNext + 19;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -100,12 +103,12 @@ public final class GetStartedViewModel extends deh {
         return flow;
     }
 
-    public final nsk<NavigationInstructions> createMasterPassword() {
+    public final Flow<NavigationInstructions> createMasterPassword() {
         int i = 2 % 2;
         ViewConfiguration.getTapTimeout();
         ViewConfiguration.getMaximumFlingVelocity();
         trackAction("key_create_master_password_action");
-        nsk<NavigationInstructions> flow = BoundsFragments.toFlow(this.pageFetcher.advance(new AdvanceToNextNavTargetParams(OnboardingStep.GET_STARTED, OnboardingStep.CREATE_MASTER_PASSWORD, null, 4)));
+        Flow<NavigationInstructions> flow = BoundsFragments.toFlow(this.pageFetcher.advance(new AdvanceToNextNavTargetParams(OnboardingStep.GET_STARTED, OnboardingStep.CREATE_MASTER_PASSWORD, null, 4)));
         int i2 = stateNext + 123;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.draw.DrawWithContentElement;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azu;
 import app.ui.azx;
 import app.ui.bel;
@@ -40,13 +40,13 @@ public final class GradientModifierFactory {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 azx target = (azx) o1;
-                aqj composer = (aqj) o2;
+                Composer composer = (Composer) o2;
                 nih.isCompatVectorFromResourcesEnabled(target, "");
                 // Group keys open here and at the next two key calls. The three setIconSize calls
                 // close them in reverse order, so add or remove them in pairs.
-                composer.getAbbrMonthDayFormat(-569247768);
+                composer.startReplaceableGroup(-569247768);
                 bel color = this.color;
-                composer.getAbbrMonthDayFormat(-438297455);
+                composer.startReplaceableGroup(-438297455);
                 long colorValue;
                 // Without a color the theme's background color is used.
                 if (color == null) {
@@ -54,33 +54,33 @@ public final class GradientModifierFactory {
                 } else {
                     colorValue = color.getAbbrMonthDayFormat;
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 cgh lengthDp = cgh.getAbbrMonthDayFormat(this.fadeLength);
                 nq state = this.state;
                 // The cgh and bel boxes, along with state, are the keys compared against the
                 // previous pass.
                 bel boxedColor = bel.isCompatVectorFromResourcesEnabled(colorValue);
-                composer.getAbbrMonthDayFormat(1618982084);
-                boolean lengthChanged = composer.getAbbrMonthDayFormat(lengthDp);
-                boolean stateChanged = composer.getAbbrMonthDayFormat(state);
-                boolean colorChanged = composer.getAbbrMonthDayFormat(boxedColor);
-                Object remembered = composer.BaseMotionStrategy();
+                composer.startReplaceableGroup(1618982084);
+                boolean lengthChanged = composer.changed(lengthDp);
+                boolean stateChanged = composer.changed(state);
+                boolean colorChanged = composer.changed(boxedColor);
+                Object remembered = composer.rememberedValue();
                 // Non-short-circuit | makes all three comparison calls happen on every pass,
                 // keeping the calls in the same order each time.
-                if (lengthChanged | stateChanged | colorChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                if (lengthChanged | stateChanged | colorChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new GradientDrawLambda(this.fadeLength, colorValue, this.state);
-                    composer.isCompatVectorFromResourcesEnabled(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 nha drawLambda = (nha) remembered;
                 // The stored draw lambda is attached through DrawWithContentElement and reused
                 // while all three keys compare equal.
                 azx result = target.getAbbrMonthDayFormat((azx) new DrawWithContentElement(drawLambda));
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 return result;
             }
         }
-        nhl<azx, aqj, Integer, azx> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
+        nhl<azx, Composer, Integer, azx> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
         return modifier.getAbbrMonthDayFormat((azx) new azu(inspectorInfo, factory));
     }
 }

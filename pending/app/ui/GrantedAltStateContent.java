@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the granted permission sheet inside a box filled with the theme background.
@@ -34,14 +40,14 @@ final class GrantedAltStateContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             // Emits the layout node and applies its measure policy, locals, key hash and modifier.
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Throws before any node is started if the applier is not an Applier.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a UrlLoader and returns it as UrlSource, the key under which ViewModelRegistrar binds
  * this factory.
@@ -13,15 +18,15 @@ final class GroupComponentFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object hostObj, Object paramsObj) {
-        ComponentHost receiver = (ComponentHost) hostObj;
+        Scope receiver = (Scope) hostObj;
         Intrinsics.checkNotNullParameter(receiver, "");
         // The second argument must be a non-null RequestContext. It is not otherwise used.
-        Intrinsics.checkNotNullParameter((RequestContext) paramsObj, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) paramsObj, "");
         KClass kClass_UrlLoader = Reflection.getOrCreateKotlinClass(ConfirmationCallback.class);
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) receiver.resolve(kClass_UrlLoader, null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) receiver.get(kClass_UrlLoader, null, null);
         KClass kClass_UrlLoader2 = Reflection.getOrCreateKotlinClass(PushInbox.class);
-        PushInbox pushInbox = (PushInbox) receiver.resolve(kClass_UrlLoader2, null, null);
+        PushInbox pushInbox = (PushInbox) receiver.get(kClass_UrlLoader2, null, null);
         KClass kClass_UrlLoader3 = Reflection.getOrCreateKotlinClass(RestrictionPolicy.class);
-        return (UrlSource) new UrlLoader(confirmationCallback, pushInbox, (RestrictionPolicy) receiver.resolve(kClass_UrlLoader3, null, null));
+        return (UrlSource) new UrlLoader(confirmationCallback, pushInbox, (RestrictionPolicy) receiver.get(kClass_UrlLoader3, null, null));
     }
 }

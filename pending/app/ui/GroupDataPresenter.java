@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class GroupDataPresenter extends CallbackUseCase {
     private static int keyConst;
@@ -12,7 +15,7 @@ public final class GroupDataPresenter extends CallbackUseCase {
     private static int counter;
     private static int counterState;
     private final FreaGroupController controller;
-    private final DataObserver<Result<FreaGroupData>> observer;
+    private final Observer<Result<FreaGroupData>> observer;
 
     static {
         counterState = 1;
@@ -37,7 +40,7 @@ public final class GroupDataPresenter extends CallbackUseCase {
         int step = counterState + 81;
         counter = step % 128;
         int parity = step % 2;
-        MediatorData observable = useCase.observable;
+        MediatorLiveData observable = useCase.observable;
         int next = counter + 19;
         counterState = next % 128;
         if (next % 2 == 0) {
@@ -53,7 +56,7 @@ public final class GroupDataPresenter extends CallbackUseCase {
         int step = counter + 17;
         counterState = step % 128;
         int parity = step % 2;
-        subscribe((UnitValue) param);
+        subscribe((Unit) param);
         int next = counterState + 119;
         counter = next % 128;
         int nextParity = next % 2;
@@ -87,13 +90,13 @@ public final class GroupDataPresenter extends CallbackUseCase {
         int parity = step % 2;
     }
 
-    private void subscribe(UnitValue unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int step = counter + 121;
         counterState = step % 128;
         int parity = step % 2;
         Checks.checkNotNullParameter(unit, "");
-        observable.addSource((ObservableData) controller.groupData, observer);
+        observable.addSource((MediatorLiveData) controller.groupData, observer);
         controller.setEnabled(Boolean.TRUE);
         int next = counter + 81;
         counterState = next % 128;
@@ -124,8 +127,8 @@ public final class GroupDataPresenter extends CallbackUseCase {
         keyEnabled = true;
     }
 
-    public static final MediatorData access$getObservableOf$p(GroupDataPresenter presenter) {
-        return (MediatorData) dispatch(new Object[]{presenter}, -160118766, 160118766, (int) System.currentTimeMillis());
+    public static final MediatorLiveData access$getObservableOf$p(GroupDataPresenter presenter) {
+        return (MediatorLiveData) dispatch(new Object[]{presenter}, -160118766, 160118766, (int) System.currentTimeMillis());
     }
 
     public static final class Constants {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,6 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes a Result2 of UserKind to output. run only attaches the source, and results arrive
@@ -48,7 +51,7 @@ public final class GroupExpandHandler extends CallbackUseCase {
         int next = counter + 121;
         counterMirror = next % 128;
         int parity = next % 2;
-        dispatch((Unit2) obj);
+        dispatch((Unit) obj);
         int nextAfter = counter + 73;
         counterMirror = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -88,7 +91,7 @@ public final class GroupExpandHandler extends CallbackUseCase {
             throw null;
         }
         Preconditions2.checkNotNull(groupExpandHandler, "");
-        Subscriber subscriber = groupExpandHandler.output;
+        LiveData subscriber = groupExpandHandler.output;
         Result2 result;
         if (freaGroupData == null) {
             result = (Result2) new Result2.Failure(new Exception());
@@ -117,7 +120,7 @@ public final class GroupExpandHandler extends CallbackUseCase {
      * Each call passes a fresh getGroupData() result together with the same callback; the argument
      * must be a non-null Unit2.
      */
-    private void dispatch(Unit2 unit) {
+    private void dispatch(Unit unit) {
         int i = 2 % 2;
         int next = counterMirror + 81;
         counter = next % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the group icon. The theme's onPrimary color passes through avatarColor before it is used

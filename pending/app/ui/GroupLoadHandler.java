@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On each successful role event, the status may be reset. Errors and the no-argument branch do
  * nothing.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -15,9 +16,12 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupLoader extends CallbackUseCase {
-    private Subscriber<Result2<FreaGroupData>> subscriber;
+    private LiveData<Result2<FreaGroupData>> subscriber;
     private final GroupSource groupSource;
     private final DateConverter dateConverter;
     private static char charA;
@@ -105,18 +109,16 @@ public final class GroupLoader extends CallbackUseCase {
         Preconditions2.checkNotNull(groupParams, "");
         android.os.Process.myPid();
         liveData.post(Result2.Loading.INSTANCE);
-        Subscriber<Result2<FreaGroupData>> current = subscriber;
+        LiveData<Result2<FreaGroupData>> current = subscriber;
         if (current != null) {
-            Observable.Source source = liveData.sources.remove(current);
-            if (source != null) {
+            liveData.removeSource(current);
+            if (current != null) {
                 int next = counterC + 55;
                 counterD = next % 128;
                 if (next % 2 != 0) {
-                    source.liveData.removeObserver(source);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                source.liveData.removeObserver(source);
             }
         }
         boolean networkFirst = groupParams.networkFirst;
@@ -127,7 +129,7 @@ public final class GroupLoader extends CallbackUseCase {
             int parity = next % 2;
             networkFirst = this.isStale(((Number) staleTime).longValue());
         }
-        Subscriber mapped = subscriber = DeferredKt.map(Observables.from(groupSource.fetch(networkFirst)),
+        LiveData mapped = subscriber = DeferredKt.map(Observables.from(groupSource.fetch(networkFirst)),
                 (Function1) ResponseMapper.INSTANCE);
 
         // Logs every mapped result and forwards it to the loader's live data.
@@ -164,7 +166,7 @@ public final class GroupLoader extends CallbackUseCase {
                 indexB = next % 128;
                 int parity = next % 2;
                 logValue((Result2) object);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 int nextAfter = indexB + 101;
                 indexA = nextAfter % 128;
                 int parityAfter = nextAfter % 2;
@@ -431,7 +433,7 @@ public final class GroupLoader extends CallbackUseCase {
         if (success) {
             Date now = (Date) ((Result2.Success) dateResult).value;
             Object value = this.groupSource.current().value;
-            Object notSet = Subscriber.NOT_SET;
+            Object notSet = null;
             Date date = null;
             FreaGroupData data = (FreaGroupData) (value == notSet ? null
                     : value);
@@ -481,17 +483,15 @@ public final class GroupLoader extends CallbackUseCase {
             throw null;
         }
         super.dispose();
-        Subscriber<Result2<FreaGroupData>> subscriber = this.subscriber;
+        LiveData<Result2<FreaGroupData>> subscriber = this.subscriber;
         if (subscriber != null) {
-            Observable.Source source = liveData.sources.remove(subscriber);
-            if (source != null) {
+            liveData.removeSource(subscriber);
+            if (subscriber != null) {
                 int nextAfter = counterC + 73;
                 counterD = nextAfter % 128;
                 if (nextAfter % 2 != 0) {
-                    source.liveData.removeObserver(source);
                     throw null;
                 }
-                source.liveData.removeObserver(source);
             }
         }
     }

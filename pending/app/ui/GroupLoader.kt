@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import kotlin.NoWhenBranchMatchedException
-import app.ui.nth
+import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 /**
  * Handles the result of a [group][FreaGroupData] request: caches a successful result, reduces an
@@ -112,7 +112,7 @@ internal class GroupLoader(
         } else if (result !is AuthOutcome.Canceled) {
             throw NoWhenBranchMatchedException()
         }
-        pages.isCompatVectorFromResourcesEnabled(mapped)
+        pages.value = mapped
         backendApi.loadingFlag()
             .setValue(false)
         val exitStep = counterC + 53

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserRoleChecker from a resolved UserInfoMapper and a resolved BrowsingProtectionCheck.
@@ -20,14 +20,14 @@ final class GroupPairFactoryOne extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
       // Each lookup is keyed by a class and cast to it. If that key resolves to another type, the
       // cast throws ClassCastException.
-      UserInfoMapper userInfoMapper = (UserInfoMapper)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
-      BrowsingProtectionCheck protectionCheck = (BrowsingProtectionCheck)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BrowsingProtectionCheck.class), null, null);
+      UserInfoMapper userInfoMapper = (UserInfoMapper)$this$single.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null);
+      BrowsingProtectionCheck protectionCheck = (BrowsingProtectionCheck)$this$single.get(njb.setBoundsViewOutlineProvider(BrowsingProtectionCheck.class), null, null);
       return new UserRoleChecker(userInfoMapper, protectionCheck);
    }
 

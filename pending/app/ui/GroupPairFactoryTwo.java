@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BooleanPredicateFilter. It makes exactly the same lookups as GroupPairFactoryThree, and
@@ -20,12 +20,12 @@ final class GroupPairFactoryTwo extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
-      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
-      ValueMapper valueMapper = (ValueMapper)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null);
+      SettingsAccessor settings = (SettingsAccessor)$this$single.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      ValueMapper valueMapper = (ValueMapper)$this$single.get(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null);
       // Arguments go in lookup order: settings first, then the mapper.
       return new BooleanPredicateFilter(settings, valueMapper);
    }

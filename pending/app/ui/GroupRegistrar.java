@@ -8,13 +8,13 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -32,63 +32,63 @@ final class GroupRegistrar extends nik implements nha {
    // Registers a factory binding for each provided type.
    @Override
    public final Object invoke(Object receiver) {
-      pev $this$bind = (pev)receiver;
+      Module $this$bind = (Module)receiver;
       nih.isCompatVectorFromResourcesEnabled($this$bind, "");
       nhk factory = (nhk)GroupTripleFactoryOne.INSTANCE;
       pfc.aux options = pfc.isCompatVectorFromResourcesEnabled;
-      pey scope = (pey)pfc.cancel();
-      pej kind = pej.Factory;
+      Qualifier scope = (Qualifier)pfc.cancel();
+      Kind kind = Kind.Factory;
       List params = (List)ndx.getAbbrMonthDayFormat;
       // Every block uses pej.Factory and the same ndx list. Only the key class and the factory
       // change from one block to the next.
-      peo instanceFactory = (peo)new pep<>(new peg<>(scope, njb.setBoundsViewOutlineProvider(ProtectionFlow.class), null, factory, kind, params));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory);
-      new pem<>($this$bind, instanceFactory);
+      InstanceFactory instanceFactory = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(scope, njb.setBoundsViewOutlineProvider(ProtectionFlow.class), null, factory, kind, params));
+      $this$bind.indexPrimaryType(instanceFactory);
+      new KoinDefinition<>($this$bind, instanceFactory);
       nhk factory$iv = (nhk)GroupPairFactoryOne.INSTANCE;
       pfc.aux options$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv = (pey)pfc.cancel();
-      pej kind$iv = pej.Factory;
+      Qualifier rootScope$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv = Kind.Factory;
       List params$iv = (List)ndx.getAbbrMonthDayFormat;
-      peo instanceFactory$iv = (peo)new pep<>(new peg<>(rootScope$iv, njb.setBoundsViewOutlineProvider(UserRoleChecker.class), null, factory$iv, kind$iv, params$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv);
-      new pem<>($this$bind, instanceFactory$iv);
+      InstanceFactory instanceFactory$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv, njb.setBoundsViewOutlineProvider(UserRoleChecker.class), null, factory$iv, kind$iv, params$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv);
       nhk factory$iv$iv = (nhk)GroupPairFactoryTwo.INSTANCE;
       pfc.aux options$iv$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv$iv = (pey)pfc.cancel();
-      pej kind$iv$iv = pej.Factory;
+      Qualifier rootScope$iv$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv$iv = Kind.Factory;
       List params$iv$iv = (List)ndx.getAbbrMonthDayFormat;
       // BooleanPredicateFilter and ActivityFilter come from factories with identical lookups, so
       // the key class is all that separates them. Swapping the two keys would still compile, but
       // the resolvers' casts would then throw.
-      peo instanceFactory$iv$iv = (peo)new pep<>(new peg<>(rootScope$iv$iv, njb.setBoundsViewOutlineProvider(BooleanPredicateFilter.class), null, factory$iv$iv, kind$iv$iv, params$iv$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv$iv);
-      new pem<>($this$bind, instanceFactory$iv$iv);
+      InstanceFactory instanceFactory$iv$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv$iv, njb.setBoundsViewOutlineProvider(BooleanPredicateFilter.class), null, factory$iv$iv, kind$iv$iv, params$iv$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv$iv);
       nhk factory$iv$iv$iv = (nhk)GroupPairFactoryThree.INSTANCE;
       pfc.aux options$iv$iv$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv$iv$iv = (pey)pfc.cancel();
-      pej kind$iv$iv$iv = pej.Factory;
+      Qualifier rootScope$iv$iv$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv$iv$iv = Kind.Factory;
       List params$iv$iv$iv = (List)ndx.getAbbrMonthDayFormat;
-      peo instanceFactory$iv$iv$iv = (peo)new pep<>(new peg<>(rootScope$iv$iv$iv, njb.setBoundsViewOutlineProvider(ActivityFilter.class), null, factory$iv$iv$iv, kind$iv$iv$iv, params$iv$iv$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv$iv$iv);
-      new pem<>($this$bind, instanceFactory$iv$iv$iv);
+      InstanceFactory instanceFactory$iv$iv$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv$iv$iv, njb.setBoundsViewOutlineProvider(ActivityFilter.class), null, factory$iv$iv$iv, kind$iv$iv$iv, params$iv$iv$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv$iv$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv$iv$iv);
       nhk factory$iv$iv$iv$iv = (nhk)GroupTripleFactoryTwo.INSTANCE;
       pfc.aux options$iv$iv$iv$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv$iv$iv$iv = (pey)pfc.cancel();
-      pej kind$iv$iv$iv$iv = pej.Factory;
+      Qualifier rootScope$iv$iv$iv$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv$iv$iv$iv = Kind.Factory;
       List params$iv$iv$iv$iv = (List)ndx.getAbbrMonthDayFormat;
       // The same holds for StateController and SafeLoginViewModel: their factories differ only in
       // the type they construct.
-      peo instanceFactory$iv$iv$iv$iv = (peo)new pep<>(new peg<>(rootScope$iv$iv$iv$iv, njb.setBoundsViewOutlineProvider(StateController.class), null, factory$iv$iv$iv$iv, kind$iv$iv$iv$iv, params$iv$iv$iv$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv$iv$iv$iv);
-      new pem<>($this$bind, instanceFactory$iv$iv$iv$iv);
+      InstanceFactory instanceFactory$iv$iv$iv$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv$iv$iv$iv, njb.setBoundsViewOutlineProvider(StateController.class), null, factory$iv$iv$iv$iv, kind$iv$iv$iv$iv, params$iv$iv$iv$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv$iv$iv$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv$iv$iv$iv);
       nhk factory$iv$iv$iv$iv$iv = (nhk)GroupTripleFactoryThree.INSTANCE;
       pfc.aux options$iv$iv$iv$iv$iv = pfc.isCompatVectorFromResourcesEnabled;
-      pey rootScope$iv$iv$iv$iv$iv = (pey)pfc.cancel();
-      pej kind$iv$iv$iv$iv$iv = pej.Factory;
+      Qualifier rootScope$iv$iv$iv$iv$iv = (Qualifier)pfc.cancel();
+      Kind kind$iv$iv$iv$iv$iv = Kind.Factory;
       List params$iv$iv$iv$iv$iv = (List)ndx.getAbbrMonthDayFormat;
-      peo instanceFactory$iv$iv$iv$iv$iv = (peo)new pep<>(new peg<>(rootScope$iv$iv$iv$iv$iv, njb.setBoundsViewOutlineProvider(SafeLoginViewModel.class), null, factory$iv$iv$iv$iv$iv, kind$iv$iv$iv$iv$iv, params$iv$iv$iv$iv$iv));
-      $this$bind.setBoundsViewOutlineProvider(instanceFactory$iv$iv$iv$iv$iv);
-      new pem<>($this$bind, instanceFactory$iv$iv$iv$iv$iv);
+      InstanceFactory instanceFactory$iv$iv$iv$iv$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv$iv$iv$iv$iv, njb.setBoundsViewOutlineProvider(SafeLoginViewModel.class), null, factory$iv$iv$iv$iv$iv, kind$iv$iv$iv$iv$iv, params$iv$iv$iv$iv$iv));
+      $this$bind.indexPrimaryType(instanceFactory$iv$iv$iv$iv$iv);
+      new KoinDefinition<>($this$bind, instanceFactory$iv$iv$iv$iv$iv);
       // Returns the shared ncu value. Nothing about the bindings is reported back.
       return ncu.dispatchDisplayHint;
    }

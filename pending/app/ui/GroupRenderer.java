@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -14,12 +15,12 @@ import app.ui.nik;
  */
 final class GroupRenderer extends nik implements nhk {
     private PasswordSettings settings;
-    private nha<? super CharacterRule, ncu> onRuleChanged;
-    private nha<? super Integer, ncu> onIndexChanged;
+    private nha<? super CharacterRule, Unit> onRuleChanged;
+    private nha<? super Integer, Unit> onIndexChanged;
     private int changed;
     private int defaultFlags;
 
-    GroupRenderer(PasswordSettings passwordSettings, nha<? super CharacterRule, ncu> function1, nha<? super Integer, ncu> function12, int i, int i2) {
+    GroupRenderer(PasswordSettings passwordSettings, nha<? super CharacterRule, Unit> function1, nha<? super Integer, Unit> function12, int i, int i2) {
         super(2);
         this.settings = passwordSettings;
         this.onRuleChanged = function1;
@@ -30,9 +31,9 @@ final class GroupRenderer extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         PasswordSettings passwordSettings = this.settings;
-        nha<? super CharacterRule, ncu> function1 = this.onRuleChanged;
+        nha<? super CharacterRule, Unit> function1 = this.onRuleChanged;
         // Force the recompose bit and fold the per-parameter change bits for the restarted group
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ProtectionFlow from three resolved dependencies. GroupRegistrar binds it under
@@ -20,13 +20,13 @@ final class GroupTripleFactoryOne extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
-      ViewMarker viewMarker = (ViewMarker)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ViewMarker.class), null, null);
-      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
-      AccountService accountService = (AccountService)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
+      ViewMarker viewMarker = (ViewMarker)$this$single.get(njb.setBoundsViewOutlineProvider(ViewMarker.class), null, null);
+      SettingsAccessor settings = (SettingsAccessor)$this$single.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      AccountService accountService = (AccountService)$this$single.get(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
       // Constructor order matches lookup order: viewMarker, settings, accountService. Each lookup
       // runs every time invoke is called.
       return new ProtectionFlow(viewMarker, settings, accountService);

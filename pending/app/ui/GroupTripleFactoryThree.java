@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SafeLoginViewModel. Its three lookups are identical to those of GroupTripleFactoryTwo,
@@ -20,13 +20,13 @@ final class GroupTripleFactoryThree extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
-      UserRoleHandler userRoleHandler = (UserRoleHandler)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserRoleHandler.class), null, null);
-      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
-      StatsFlowProvider statsFlowProvider = (StatsFlowProvider)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(StatsFlowProvider.class), null, null);
+      UserRoleHandler userRoleHandler = (UserRoleHandler)$this$single.get(njb.setBoundsViewOutlineProvider(UserRoleHandler.class), null, null);
+      SettingsAccessor settings = (SettingsAccessor)$this$single.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      StatsFlowProvider statsFlowProvider = (StatsFlowProvider)$this$single.get(njb.setBoundsViewOutlineProvider(StatsFlowProvider.class), null, null);
       // Arguments follow lookup order: role handler, settings, stats provider.
       return new SafeLoginViewModel(userRoleHandler, settings, statsFlowProvider);
    }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class HandleTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final HandleTargetFactory INSTANCE = new HandleTargetFactory();
 
@@ -9,12 +12,12 @@ final class HandleTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Uses the IO dispatcher instead of the default one, cast to TaskDispatcher to fit the
         // constructor.
-        return new PageFetcher((VaultRouter) componentHost.resolve(ClassKeys.keyOf(VaultRouter.class), null, null), (TaskDispatcher) DispatcherProvider.ioDispatcher());
+        return new PageFetcher((VaultRouter) componentHost.get(ClassKeys.keyOf(VaultRouter.class), null, null), (TaskDispatcher) DispatcherProvider.ioDispatcher());
     }
 }

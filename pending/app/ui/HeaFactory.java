@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.LiveData;
 
 /**
  * Builds BrowserSettingsController from the PushInbox enabled state, a stored flag, a fixed banner
@@ -21,7 +22,7 @@ final class HeaFactory extends Lambda implements Function2 {
       Object value = ((BrowserMarker)scope.get(Reflection.getOrCreateKotlinClass(BrowserMarker.class), null, null)).getExtras().value;
       Boolean storedValue;
       // The NOT_SET sentinel means no value was stored, and it is treated like null.
-      if (value == Subscriber.NOT_SET) {
+      if (value == null) {
          storedValue = null;
       } else {
          // Any stored value other than the sentinel must be a Boolean, or this cast throws

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a TrustedWifiViewModel from three host-resolved dependencies. The context is null-checked
  * but otherwise unused.
@@ -14,13 +17,13 @@ final class HeaderComponentsFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object hostObject, Object contextObject) {
-        ComponentHost3 host = (ComponentHost3) hostObject;
-        RequestContext2 context = (RequestContext2) contextObject;
+        Scope host = (Scope) hostObject;
+        ParametersHolder context = (ParametersHolder) contextObject;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(context, "");
-        ThemeFlowWrapper themeFlowWrapper = (ThemeFlowWrapper) host.resolve(Reflection.getKotlinClass(ThemeFlowWrapper.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) host.resolve(Reflection.getKotlinClass(NavigateManuallyUseCase.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.resolve(Reflection.getKotlinClass(AnalyticsReporter.class), null, null);
+        ThemeFlowWrapper themeFlowWrapper = (ThemeFlowWrapper) host.get(Reflection.getKotlinClass(ThemeFlowWrapper.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) host.get(Reflection.getKotlinClass(NavigateManuallyUseCase.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(Reflection.getKotlinClass(AnalyticsReporter.class), null, null);
         // Arguments are passed in the same order they were resolved.
         return new TrustedWifiViewModel(themeFlowWrapper, navigateManuallyUseCase, analyticsReporter);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -18,10 +18,10 @@ final class HeaderComposables$HeaderContent extends nik implements nhk {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
+      Composer composer = (Composer) composerArg;
       // skip when nothing changed and the composer allows skipping
-      if ((((Number) changedArg).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          CardFormScreen.Content(composer, 0);
       }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
 
 public final class HeaderComposables {
    public static final HeaderComposables INSTANCE = new HeaderComposables();
-   private static nhk<aqj, Integer, ncu> headerContent;
+   private static nhk<Composer, Integer, Unit> headerContent;
 
    static {
       // Built once when the class loads, so every getHeaderContent call returns this same
@@ -15,7 +16,7 @@ public final class HeaderComposables {
       headerContent = (nhk) axi.cancel(-407777485, false, HeaderComposables$HeaderContent.INSTANCE);
    }
 
-   public static nhk<aqj, Integer, ncu> getHeaderContent() {
+   public static nhk<Composer, Integer, Unit> getHeaderContent() {
       return headerContent;
    }
 }

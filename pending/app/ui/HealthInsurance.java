@@ -279,7 +279,7 @@ public final class HealthInsurance {
     public static final void write(HealthInsurance healthInsurance, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, healthInsurance.number);
         // provider is skipped while it holds its default, unless defaults are to be written
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Intrinsics.areEqual(healthInsurance.provider, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(healthInsurance.provider, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, healthInsurance.provider);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, healthInsurance.title);

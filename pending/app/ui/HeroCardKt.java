@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,6 +9,10 @@ import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class HeroCardKt {
 
@@ -53,7 +58,7 @@ public final class HeroCardKt {
                 return Unit.INSTANCE;
             }
         }), composer2, 196608, 18);
-        AdvisorHost advisorHost = composer2.endRestartGroup();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         // A null host means nothing in this call can be restarted on its own, so no restart block
         // is registered.
         if (advisorHost == null) {
@@ -123,7 +128,7 @@ public final class HeroCardKt {
         ButtonState buttonState = DialogHelper.columnMeasurePolicy((EditText.Vertical) spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ComposeSlot localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
         Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
         Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(padded));
@@ -215,7 +220,7 @@ public final class HeroCardKt {
         composer2.endReplaceableGroup();
         // Recomposing this scope re-runs HeroCardContent with the captured arguments and the
         // resolved logoVariant2. i2 is passed unchanged.
-        AdvisorHost advisorHost = composer2.endRestartGroup();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
             advisorHost.updateScope(new Invokable2() {
                 @Override
@@ -252,7 +257,7 @@ public final class HeroCardKt {
         ButtonState buttonState = DialogHelper.columnMeasurePolicy(top, start, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ComposeSlot localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
         Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
         Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(outerModifier));
@@ -291,7 +296,7 @@ public final class HeroCardKt {
         ButtonState buttonState2 = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-        ComposeSlot localMap2 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion5 = ComposeNode.COMPANION;
         Invokable0<ComposeNode> constructor2 = ComposeNode.Companion.getConstructor();
         Invokable3<Object, Composer, Integer, Object> content2 = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(innerModifier));
@@ -338,7 +343,7 @@ public final class HeroCardKt {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // Recomposing this scope re-runs HeroCardLowerTexts with the same sections and tag suffix.
-        AdvisorHost advisorHost = composer2.endRestartGroup();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
             advisorHost.updateScope(new Invokable2() {
                 @Override
@@ -372,7 +377,7 @@ public final class HeroCardKt {
         ButtonState buttonState = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ComposeSlot localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
         Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
         Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(modifier));
@@ -439,7 +444,7 @@ public final class HeroCardKt {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // Recomposing this scope re-runs HeroCardText with every captured argument.
-        AdvisorHost advisorHost = composer2.endRestartGroup();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
             advisorHost.updateScope(new Invokable2() {
                 @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
@@ -35,7 +36,7 @@ HideSmartTaskHandler extends HideSmartTaskUseCase {
         leftCounter = i1 % 128;
         int i2 = i1 % 2;
         hide((HideSmartTaskUseCaseParams) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i3 = rightCounter + 95;
         leftCounter = i3 % 128;
         int i4 = i3 % 2;

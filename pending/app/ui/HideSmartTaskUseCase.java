@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskUseCaseParams, Unit2> {
+import kotlin.Unit;
+
+public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskUseCaseParams, Unit> {
 }

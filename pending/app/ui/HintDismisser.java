@@ -1,6 +1,8 @@
 package app.ui;
 
-final class HintDismisser extends LambdaBase implements UnaryFunction<Unit2, Unit2> {
+import kotlin.Unit;
+
+final class HintDismisser extends LambdaBase implements UnaryFunction<Unit, Unit> {
 
     private DisplayHintController controller;
 
@@ -10,7 +12,7 @@ final class HintDismisser extends LambdaBase implements UnaryFunction<Unit2, Uni
     }
 
     @Override
-    public Unit2 invoke(Unit2 unit2) {
+    public Unit invoke(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         DisplayHintController.pushInboxOf(this.controller).setActive(false);
         return Unit2.INSTANCE;

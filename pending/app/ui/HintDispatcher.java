@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class HintDispatcher extends CallbackUseCase {
     private static int counterA = 0;
@@ -44,7 +47,7 @@ public final class HintDispatcher extends CallbackUseCase {
         int next = counterA + 109;
         counterB = next % 128;
         int parity = next % 2;
-        dispatch(new Object[]{this, (Unit2) data}, -70087777, 70087777, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) data}, -70087777, 70087777, System.identityHashCode(this));
         int after = counterA + 71;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -89,7 +92,7 @@ public final class HintDispatcher extends CallbackUseCase {
 
     private static Object observeProduct(Object[] args) {
         HintDispatcher self = (HintDispatcher) args[0];
-        Unit2 unit = (Unit2) args[1];
+        Unit unit = (Unit) args[1];
         int unused = 2 % 2;
         int next = counterB + 117;
         counterA = next % 128;
@@ -109,24 +112,22 @@ public final class HintDispatcher extends CallbackUseCase {
         int next = counterA + 87;
         counterB = next % 128;
         if (next % 2 != 0) {
-            Observable<Result2<Unit2>> observable = this.pending;
-            Subscriber subscriber = this.productService.subscriber();
-            Observable.CacheEntry entry = observable.cache.get(subscriber);
-            if (entry != null) {
+            Observable<Result2<Unit>> observable = this.pending;
+            LiveData subscriber = this.productService.subscriber();
+            observable.removeSource(subscriber);
+            if (subscriber != null) {
                 int inner = counterA + 53;
                 counterB = inner % 128;
                 if (inner % 2 == 0) {
-                    entry.subscriber.unsubscribe(entry);
                     int crash = 83 / 0;
                 } else {
-                    entry.subscriber.unsubscribe(entry);
                 }
             }
             return;
         }
-        Observable<Result2<Unit2>> observable = this.pending;
-        Subscriber subscriber = this.productService.subscriber();
-        Observable.CacheEntry<?> entry = observable.cache.get(subscriber);
+        Observable<Result2<Unit>> observable = this.pending;
+        LiveData subscriber = this.productService.subscriber();
+        observable.removeSource(subscriber);
         ((Object) null).hashCode();
         throw null;
     }
@@ -138,7 +139,7 @@ public final class HintDispatcher extends CallbackUseCase {
         secondaryFlagEnabled = true;
     }
 
-    private void notifyDisplay(Unit2 unit) {
+    private void notifyDisplay(Unit unit) {
         dispatch(new Object[]{this, unit}, -70087777, 70087777, System.identityHashCode(this));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.util.TypedValue;
@@ -7,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -16,7 +17,7 @@ public final class HintDispatcherA extends CallbackUseCase {
     private static int lastState;
     private static int sentinel = 0;
     private final CosmosFlags flags;
-    private final dds<Boolean> booleanObserver;
+    private final Observer<Boolean> booleanObserver;
 
     static {
         initSentinel();
@@ -71,13 +72,13 @@ public final class HintDispatcherA extends CallbackUseCase {
         int state = stateIndex + 63;
         lastState = state % 128;
         int cycle = state % 2;
-        notifyUnit((ncu) obj);
+        notifyUnit((Unit) obj);
         if (cycle != 0) {
             int crash = 80 / 0;
         }
     }
 
-    private final void notifyUnit(ncu unit2) {
+    private final void notifyUnit(Unit unit2) {
         int state = stateIndex + 101;
         lastState = state % 128;
         int cycle = state % 2;

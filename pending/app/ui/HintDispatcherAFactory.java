@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class HintDispatcherAFactory extends nik implements nhk {
     public static final HintDispatcherAFactory INSTANCE = new HintDispatcherAFactory();
@@ -12,8 +12,8 @@ final class HintDispatcherAFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // parametersArg is ignored; CosmosFlags comes from the scope, and a wrong type there fails
         // the cast.
-        pfe scope = (pfe) scopeArg;
-        return new HintDispatcherA((CosmosFlags) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(CosmosFlags.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new HintDispatcherA((CosmosFlags) scope.get(njb.setBoundsViewOutlineProvider(CosmosFlags.class), null, null));
     }
 
     HintDispatcherAFactory() {

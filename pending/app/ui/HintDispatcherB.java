@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.dds;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -9,7 +10,7 @@ public final class HintDispatcherB extends CallbackUseCase {
     private static int lastState;
     private static char[] charTable = {};
     private final CosmosFlags flags;
-    private final dds<Boolean> booleanObserver;
+    private final Observer<Boolean> booleanObserver;
 
     static {
         initCharTable();
@@ -43,16 +44,16 @@ public final class HintDispatcherB extends CallbackUseCase {
         int state = lastState + 115;
         stateIndex = state % 128;
         if (state % 2 == 0) {
-            dispatchUnit((ncu) obj);
+            dispatchUnit((Unit) obj);
             throw null;
         }
-        dispatchUnit((ncu) obj);
+        dispatchUnit((Unit) obj);
         int newState = stateIndex + 27;
         lastState = newState % 128;
         int cycle = newState % 2;
     }
 
-    private final void dispatchUnit(ncu unit2) {
+    private final void dispatchUnit(Unit unit2) {
         int state = lastState + 9;
         stateIndex = state % 128;
         if (state % 2 == 0) {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -37,7 +38,7 @@ public final class HintObserver extends CallbackUseCase {
     }
 
     private final InboxSettings settings;
-    private final dds<AppControlAppStats> observer;
+    private final Observer<AppControlAppStats> observer;
 
 
     @Override
@@ -46,7 +47,7 @@ public final class HintObserver extends CallbackUseCase {
         int step = flowRemainder + 107;
         flowCounter = step % 128;
         int parity = step % 2;
-        handle((ncu) obj);
+        handle((Unit) obj);
         if (parity == 0) {
             int fault = 46 / 0;
         }
@@ -71,7 +72,7 @@ public final class HintObserver extends CallbackUseCase {
         };
     }
 
-    private final void handle(ncu unit) {
+    private final void handle(Unit unit) {
         int ignored = 2 % 2;
         int step = flowRemainder + 73;
         flowCounter = step % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The source of document types and titles, and the receiver of search text and the chosen document
  * type.

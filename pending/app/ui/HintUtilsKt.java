@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,51 +68,51 @@ public final class HintUtilsKt {
      * Returns the search key and whether it came from a domain. Each type uses a single field,
      * except Identity, Phone and WebAccount, which combine or fall back.
      */
-    public static final Pair2<String, Boolean> getSearchKey(VaultItem vaultItem) {
+    public static final Pair<String, Boolean> getSearchKey(VaultItem vaultItem) {
         if (vaultItem instanceof VaultItem.CreditCard) {
-            return new Pair2<>(((VaultItem.CreditCard) vaultItem).cardholderName, Boolean.FALSE);
+            return new Pair<>(((VaultItem.CreditCard) vaultItem).cardholderName, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.BankAccount) {
-            return new Pair2<>(((VaultItem.BankAccount) vaultItem).accountNumber, Boolean.FALSE);
+            return new Pair<>(((VaultItem.BankAccount) vaultItem).accountNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.SocialSecurityNumber) {
-            return new Pair2<>(((VaultItem.SocialSecurityNumber) vaultItem).ssn, Boolean.FALSE);
+            return new Pair<>(((VaultItem.SocialSecurityNumber) vaultItem).ssn, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.Passport) {
-            return new Pair2<>(((VaultItem.Passport) vaultItem).passportNumber, Boolean.FALSE);
+            return new Pair<>(((VaultItem.Passport) vaultItem).passportNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.DriverLicense) {
-            return new Pair2<>(((VaultItem.DriverLicense) vaultItem).licenseNumber, Boolean.FALSE);
+            return new Pair<>(((VaultItem.DriverLicense) vaultItem).licenseNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.NationalId) {
-            return new Pair2<>(((VaultItem.NationalId) vaultItem).idNumber, Boolean.FALSE);
+            return new Pair<>(((VaultItem.NationalId) vaultItem).idNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.Identity) {
             VaultItem.Identity identity = (VaultItem.Identity) vaultItem;
             // An empty full name falls back to the nickname. fullName must not be null, because
             // length() is called on it.
-            return new Pair2<>(identity.fullName.length() == 0 ? identity.nickname : identity.fullName, Boolean.FALSE);
+            return new Pair<>(identity.fullName.length() == 0 ? identity.nickname : identity.fullName, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.MedicalInsurance) {
-            return new Pair2<>(((VaultItem.MedicalInsurance) vaultItem).groupNumber, Boolean.FALSE);
+            return new Pair<>(((VaultItem.MedicalInsurance) vaultItem).groupNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.Phone) {
             VaultItem.Phone phone = (VaultItem.Phone) vaultItem;
             // Label and number are joined with no separator, so "Home" and "5550100" give
             // "Home5550100".
-            return new Pair2<>(phone.label + phone.phoneNumber, Boolean.FALSE);
+            return new Pair<>(phone.label + phone.phoneNumber, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.Email) {
-            return new Pair2<>(((VaultItem.Email) vaultItem).emailAddress, Boolean.FALSE);
+            return new Pair<>(((VaultItem.Email) vaultItem).emailAddress, Boolean.FALSE);
         }
         if (vaultItem instanceof VaultItem.Username) {
-            return new Pair2<>(((VaultItem.Username) vaultItem).username, Boolean.FALSE);
+            return new Pair<>(((VaultItem.Username) vaultItem).username, Boolean.FALSE);
         }
         if (!(vaultItem instanceof VaultItem.WebAccount)) {
             throw new NoWhenBranchMatchedException();
         }
         VaultItem.WebAccount webAccount = (VaultItem.WebAccount) vaultItem;
         // Only a key taken from the domain is flagged TRUE
-        return webAccount.domain.length() > 0 ? new Pair2<>(webAccount.domain, Boolean.TRUE) : new Pair2<>(webAccount.username, Boolean.FALSE);
+        return webAccount.domain.length() > 0 ? new Pair<>(webAccount.domain, Boolean.TRUE) : new Pair<>(webAccount.username, Boolean.FALSE);
     }
 }

@@ -6,8 +6,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -25,29 +25,29 @@ final class HomeStateFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        pfe scope = (pfe) scopeArg;
-        pez parametersHolder = (pez) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
         // All four services are resolved before any parameter is checked. A missing parameter
         // therefore fails creation after they have been obtained.
-        VpnSettingAdapter vpnSettingAdapter = (VpnSettingAdapter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(VpnSettingAdapter.class), null, null);
-        BooleanActionHandler booleanActionHandler = (BooleanActionHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BooleanActionHandler.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+        VpnSettingAdapter vpnSettingAdapter = (VpnSettingAdapter) scope.get(njb.setBoundsViewOutlineProvider(VpnSettingAdapter.class), null, null);
+        BooleanActionHandler booleanActionHandler = (BooleanActionHandler) scope.get(njb.setBoundsViewOutlineProvider(BooleanActionHandler.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
         // Parameters are looked up by type alone. A missing SmartTask, AppConfig or String throws
         // DefinitionParameterException naming that type.
-        Object smartTaskValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+        Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
-        Object appConfigValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+        Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
-        Object stringValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+        Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 final class HostReadyNotifier extends LambdaBase implements Function0 {
     private final ComposeView composeView;

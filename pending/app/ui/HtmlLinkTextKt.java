@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -7,13 +8,17 @@ import android.text.style.URLSpan;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HtmlLinkTextKt {
     /**
      * i2 is a defaults mask: bit 0 set means the modifier was omitted. The other bits only mark
      * their parameter as not changed.
      */
-    public static final void HtmlLinkText(Modifier modifier, String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit2> function1, Composer composer, int i, int i2) {
+    public static final void HtmlLinkText(Modifier modifier, String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(String, "");
         Preconditions2.checkNotNullParameter(colorStateHolder, "");
         Preconditions2.checkNotNullParameter(function1, "");
@@ -54,7 +59,7 @@ public final class HtmlLinkTextKt {
             i3 |= startRestartGroup.changedInstance(function1) ? 16384 : 8192;
         }
         // Skips only with bit 0 clear and all five slots unchanged, where 9362 is 2 in each slot.
-        if ((i3 & 46811) == 9362 && startRestartGroup.skipping()) {
+        if ((i3 & 46811) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The default is substituted only after the skip check, so a skipped call never
@@ -115,9 +120,9 @@ public final class HtmlLinkTextKt {
             // moves to slot 1.
             TextLinkKt.TextLink(annotatedString, companion, copy$default, false, 0, 0, null, (Function1) rememberedValue, startRestartGroup, (i3 << 3) & 112, 120);
         }
-        AdvisorHost endRestartGroup = startRestartGroup.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setContent(new HtmlLinkTextContent(companion, String, colorStateHolder, j, function1, i, i2));
+            endRestartGroup.updateScope(new HtmlLinkTextContent(companion, String, colorStateHolder, j, function1, i, i2));
         }
     }
 
@@ -127,7 +132,7 @@ public final class HtmlLinkTextKt {
      */
     static final class LinkClickHandler extends LambdaBase implements Function1 {
         private AnnotatedString text;
-        private Function1<String, Unit2> onLinkClick;
+        private Function1<String, Unit> onLinkClick;
 
         // Passes the first string annotation at the clicked offset to the callback
         @Override
@@ -161,10 +166,10 @@ public final class HtmlLinkTextKt {
             return Unit2.INSTANCE;
         }
 
-        LinkClickHandler(AnnotatedString text, Function1<? super String, Unit2> onLinkClick) {
+        LinkClickHandler(AnnotatedString text, Function1<? super String, Unit> onLinkClick) {
             super(1);
             this.text = text;
-            this.onLinkClick = (Function1<String, Unit2>) onLinkClick;
+            this.onLinkClick = (Function1<String, Unit>) onLinkClick;
         }
     }
 
@@ -173,7 +178,7 @@ public final class HtmlLinkTextKt {
         private String text;
         private ColorStateHolder colorStateHolder;
         private long color;
-        private Function1<String, Unit2> onLinkClick;
+        private Function1<String, Unit> onLinkClick;
         private int changed;
         private int defaults;
 
@@ -188,13 +193,13 @@ public final class HtmlLinkTextKt {
             return Unit2.INSTANCE;
         }
 
-        HtmlLinkTextContent(Modifier modifier, String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit2> onLinkClick, int changed, int defaults) {
+        HtmlLinkTextContent(Modifier modifier, String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.text = text;
             this.colorStateHolder = colorStateHolder;
             this.color = color;
-            this.onLinkClick = (Function1<String, Unit2>) onLinkClick;
+            this.onLinkClick = (Function1<String, Unit>) onLinkClick;
             this.changed = changed;
             this.defaults = defaults;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -237,11 +238,11 @@ public final class HttpFetcher {
                 // namesAndValues holds two entries per header, so half its length is the header
                 // count.
                 responseHeaders = new HashMap<>(headerList2.namesAndValues.length / 2);
-                for (Pair2<String,String> p : headerList2) {
-                    if (p.first != null) {
+                for (Pair<String,String> p : headerList2) {
+                    if (p.getFirst() != null) {
                         // Names are lower-cased with Locale.US so lookups ignore case and do not
                         // vary with the device locale. A repeated header keeps its last value.
-                        responseHeaders.put(p.first.toLowerCase(Locale.US), p.second);
+                        responseHeaders.put(p.getFirst().toLowerCase(Locale.US), p.getSecond());
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.ui
 
 import com.telteno.billing.IAPsException
-import app.ui.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers

@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error body read from the JSON keys "code" and "detail". detail may be null.
  */
 public final class IapError {
-    @JsonKey(value = "detail")
+    @SerializedName("detail")
     String detail;
 
-    @JsonKey(value = "code")
+    @SerializedName("code")
     int errorCode;
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the action icon with the accent tint; the title and hint icons use the muted tint.
@@ -18,7 +21,7 @@ final class IconComposable extends LambdaBase implements Function2 {
     Composer $composer = (Composer) o1;
     int $changed = ((Number) o2).intValue();
 
-    if (($changed & 0x0000000b) == 0x00000002 && $composer.shouldSkip()) {
+    if (($changed & 0x0000000b) == 0x00000002 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
 
     } else {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -15,9 +15,9 @@ final class IconContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             aln.cancel(bvw.dispatchDisplayHint(2131231167, composer, 6), null, null, 0L, composer, 56, 12);
         }

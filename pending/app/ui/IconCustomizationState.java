@@ -17,9 +17,9 @@ import android.widget.ExpandableListView;
 import org.json.JSONObject;
 
 import app.ui.bel;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.nih;
 
 /**
@@ -27,7 +27,7 @@ import app.ui.nih;
  * style, avatar, label, credential type and the discard dialog. Each user action here is also
  * reported to analytics under the same view key.
  */
-public final class IconCustomizationState extends deh {
+public final class IconCustomizationState extends ViewModel {
     private static byte[] keyBytes;
     private static int constA;
     private static int constB;
@@ -218,12 +218,12 @@ public final class IconCustomizationState extends deh {
         ViewConfiguration.getZoomControlsTimeout();
         ExpandableListView.getPackedPositionGroup(0L);
 
-        Object currentValue = changed.setBoundsViewOutlineProvider;
-        Object sentinel = ddh.getAbbrMonthDayFormat;
+        Object currentValue = changed.getValue();
+        Object sentinel = null;
 
         // The raw stored value; the not-set marker counts as null.
-        Object flagVal = changed.setBoundsViewOutlineProvider;
-        if (flagVal == ddh.getAbbrMonthDayFormat) {
+        Object flagVal = changed.getValue();
+        if (flagVal == null) {
             int i1 = counterA + 5;
             counterB = i1 % 128;
             flagVal = null;

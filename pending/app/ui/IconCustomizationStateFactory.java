@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates IconCustomizationState with the host's AnalyticsReporter as its only dependency.
  */
@@ -8,8 +11,8 @@ final class IconCustomizationStateFactory extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         // A null host or args fails here, before any lookup.
         Preconditions.checkNotNullParameter(host, "");

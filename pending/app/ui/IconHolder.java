@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 
 /**
@@ -11,9 +11,9 @@ import app.ui.axi;
  */
 public final class IconHolder {
     public static final IconHolder INSTANCE = new IconHolder();
-    private static Function2<aqj, Integer, Unit> icon = (Function2) axi.cancel(-201596803, false, IconHolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> icon = (Function2) axi.cancel(-201596803, false, IconHolderLambda.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getIcon() {
+    public static Function2<Composer, Integer, Unit> getIcon() {
         return icon;
     }
 }

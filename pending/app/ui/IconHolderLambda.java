@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws ChangeMasterPasswordScreen with flag 0. Masked bits equal to 2 with a true composer check
@@ -18,10 +18,10 @@ final class IconHolderLambda extends Lambda implements Function2  {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         final int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChangeMasterPasswordKt.ChangeMasterPasswordScreen(composer, 0);
         }

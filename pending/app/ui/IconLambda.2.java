@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws an icon from a fixed resource id, tinted with the theme's background color.

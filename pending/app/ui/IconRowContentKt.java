@@ -1,4 +1,11 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class IconRowContentKt {
    public static final void IconRowContent(Modifier modifier, AlignmentSpec.Vertical verticalAlignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
@@ -64,7 +71,7 @@ public final class IconRowContentKt {
          Applier.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            $composer2.updateValue(Integer.valueOf(compositeKeyHash));
+            $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
@@ -73,10 +80,10 @@ public final class IconRowContentKt {
          // The 6 marks ColumnScopeInstance as static. Content's own bits move from 10–12 to slot
          // 1, for example 1024>>6 = 16.
          content.invoke(ColumnScopeInstance.INSTANCE, $composer2, columnFlags >> 6 & 112 | 6);
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          $composer2.endNode();
-         $composer2.endGroup();
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -49,10 +50,10 @@ public final class IconRowKt {
      * caller's content, which receives the resolved tag. Bit 0 of defaults marks testTag as
      * omitted and bit 1 marks content as omitted.
      */
-    public static final void IconRow(final String testTag, final nhl<? super String, ? super aqj, ? super Integer, ncu> content, aqj composer, final int changed, final int defaults) {
+    public static final void IconRow(final String testTag, final nhl<? super String, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         String tag = "";
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj current = composer.dispatchDisplayHint(680697470);
+        Composer current = composer.startRestartGroup(680697470);
         int tagDefault = defaults & 1;
         int dirty;
         // Bits 1-3 of the flags (mask 14) describe testTag. An omitted tag is marked 6. With no
@@ -60,7 +61,7 @@ public final class IconRowKt {
         if (tagDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (current.getAbbrMonthDayFormat(testTag) ? 4 : 2) | changed;
+            dirty = (current.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -68,12 +69,12 @@ public final class IconRowKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.dispatchDisplayHint(content) ? 32 : 16;
+            dirty |= current.changedInstance(content) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus the low two bits of each argument field. The body is skipped
         // only when the result is 18 (arguments reported 2 and 16) and the composer allows
         // skipping. For example, dirty 20 masks to 16 and recomposes.
-        if ((dirty & 91) != 18 || !current.TimePickerViewOnDoubleTapListener()) {
+        if ((dirty & 91) != 18 || !current.getSkipping()) {
             // When testTag is omitted, tag keeps its initial value, and the icon and title test
             // tags are still built from it.
             if (tagDefault == 0) {
@@ -95,29 +96,29 @@ public final class IconRowKt {
             azx paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
 
             // Column holding the padded background
-            current.getAbbrMonthDayFormat(-483455358);
+            current.startReplaceableGroup(-483455358);
             qm columnArrangements = qm.getAbbrMonthDayFormat;
             qm.j verticalArrangement = qm.setTopLeftCorner();
             azr.if_ columnAlignments = azr.setBoundsViewOutlineProvider;
             bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), current, 0);
-            current.getAbbrMonthDayFormat(-1323940314);
-            int columnKey = current.getEditTextAnimator();
-            aqv columnLocals = current.getUninstall();
+            current.startReplaceableGroup(-1323940314);
+            int columnKey = current.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             bor.iF columnNodes = bor.dispatchDisplayHint;
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
             // Node emission requires the composer's applier to be apz. Any other applier fails
             // here with IllegalStateException.
-            if (!(current.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            current.StreamCorruptedException();
+            current.startReusableNode();
             // A new node is built through the factory only on the true branch. Otherwise the
             // existing node is reused.
-            if (current.OverwritingInputMerger()) {
-                current.dispatchDisplayHint(columnFactory);
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.setContentScrimResource();
+                current.useNode();
             }
             bor.iF columnPolicyNodes = bor.dispatchDisplayHint;
             auk.cancel(current, columnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -127,35 +128,35 @@ public final class IconRowKt {
             nhk setColumnKey = bor.iF.setBoundsViewOutlineProvider();
             // The key is written only on the true branch or when the stored value differs from
             // columnKey, so an unchanged key is not applied again.
-            if (current.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(current.BaseMotionStrategy(), Integer.valueOf(columnKey))) {
-                current.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
-                current.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setColumnKey);
+            if (current.getInserting() || !nih.isCompatVectorFromResourcesEnabled(current.rememberedValue(), Integer.valueOf(columnKey))) {
+                current.updateRememberedValue(Integer.valueOf(columnKey));
+                current.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            columnContent.invoke(new atl<>(current), current, 0);
-            current.getAbbrMonthDayFormat(2058660585);
+            columnContent.invoke(atl.box(current), current, 0);
+            current.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
 
             // Row with the icon and the title
             azr.if_ rowAlignments = azr.setBoundsViewOutlineProvider;
             azr.cOn verticalAlignment = azr.if_.initAutofill();
-            current.getAbbrMonthDayFormat(693286680);
+            current.startReplaceableGroup(693286680);
             azx rowModifier = (azx) azx.getObbDir;
             qm rowArrangements = qm.getAbbrMonthDayFormat;
             bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, current, 48);
-            current.getAbbrMonthDayFormat(-1323940314);
-            int rowKey = current.getEditTextAnimator();
-            aqv rowLocals = current.getUninstall();
+            current.startReplaceableGroup(-1323940314);
+            int rowKey = current.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             bor.iF rowNodes = bor.dispatchDisplayHint;
             ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(current.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(current.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            current.StreamCorruptedException();
-            if (current.OverwritingInputMerger()) {
-                current.dispatchDisplayHint(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.setContentScrimResource();
+                current.useNode();
             }
             bor.iF rowPolicyNodes = bor.dispatchDisplayHint;
             auk.cancel(current, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -165,12 +166,12 @@ public final class IconRowKt {
             nhk setRowKey = bor.iF.setBoundsViewOutlineProvider();
             // This follows the same rule as the column key: rowKey is written only on the true
             // branch or when it differs.
-            if (current.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(current.BaseMotionStrategy(), Integer.valueOf(rowKey))) {
-                current.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                current.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), setRowKey);
+            if (current.getInserting() || !nih.isCompatVectorFromResourcesEnabled(current.rememberedValue(), Integer.valueOf(rowKey))) {
+                current.updateRememberedValue(Integer.valueOf(rowKey));
+                current.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            rowContent.invoke(new atl<>(current), current, 0);
-            current.getAbbrMonthDayFormat(2058660585);
+            rowContent.invoke(atl.box(current), current, 0);
+            current.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             bib iconPainter = bvw.dispatchDisplayHint(2131231651, current, 0);
             AppTheme iconTheme = AppTheme.INSTANCE;
@@ -187,37 +188,37 @@ public final class IconRowKt {
             azx titleModifier = (azx) azx.getObbDir;
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             aog.setBoundsViewOutlineProvider(title, titleModifier.getAbbrMonthDayFormat((azx) new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 0, 0, 65532);
-            current.setIconSize();
-            current.createTranslationAppearAnimator();
-            current.setIconSize();
-            current.setIconSize();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             // dirty & 112 | dirty & 14 equals dirty & 126, so both argument fields are forwarded
             // and bit 0 is dropped; for example, dirty 19 becomes 18. Content runs after the row's
             // closing calls and before the column's, so it belongs to the column, not the row.
             content.invoke(tag, current, dirty & 112 | dirty & 14);
-            current.setIconSize();
-            current.createTranslationAppearAnimator();
-            current.setIconSize();
-            current.setIconSize();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         } else {
             // The skipped path still assigns tag, so the restart lambda captures the caller's
             // argument.
-            current.initSafeBrowsing();
+            current.skipToGroupEnd();
             tag = testTag;
         }
         // When no scope is returned, no restart is registered.
-        atk scopeUpdater = current.indexOfChild();
+        ScopeUpdateScope scopeUpdater = current.endRestartGroup();
         if (scopeUpdater != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class RestartLambda extends nik implements nhk {
                 private String tag;
-                private nhl<? super String, ? super aqj, ? super Integer, ncu> content;
+                private nhl<? super String, ? super Composer, ? super Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number force = (Number) forceArg;
                     // Bit 0 is forced on for the restart. In each three-bit argument field, a lone
                     // 4 moves down to 2, while 6 stays 6. So changed 4 becomes 3 and changed 6
@@ -229,7 +230,7 @@ public final class IconRowKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartLambda(String tag, nhl<? super String, ? super aqj, ? super Integer, ncu> content, int changed, int defaults) {
+                RestartLambda(String tag, nhl<? super String, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.tag = tag;
                     this.content = content;
@@ -239,7 +240,7 @@ public final class IconRowKt {
             }
             // The lambda gets the original changed and defaults, not dirty, so the flag
             // computation above runs again on every restart.
-            scopeUpdater.setBoundsViewOutlineProvider((nhk) new RestartLambda(tag, content, changed, defaults));
+            scopeUpdater.updateScope((nhk) new RestartLambda(tag, content, changed, defaults));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an icon in a bordered, filled 80dp square, padded by the theme spacing.
@@ -50,7 +58,7 @@ public final class IconRowScreen {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeKeys> columnConstructor = ComposeKeys.setter.getConstructor();
             Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(mod2));
             // Nodes can only be built under the UI applier; any other applier fails here before a
@@ -90,7 +98,7 @@ public final class IconRowScreen {
             MeasurePolicy boxMeasurePolicy = BoxHelper.box(center, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeKeys> boxConstructor = ComposeKeys.setter.getConstructor();
             Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(mod4));
             if (!($composer.getApplier() instanceof UiApplier)) {
@@ -128,7 +136,7 @@ public final class IconRowScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposeSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs IconRow with the same arguments when its scope recomposes
             final class IconRowRestart extends LambdaBase implements Function2 {

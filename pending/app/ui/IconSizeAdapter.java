@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Use case that returns whatever the settings accessor reads. The argument carries no data.
  */
@@ -20,7 +22,7 @@ public final class IconSizeAdapter extends UseCase {
      */
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         return this.settingsAccessor.readSetting();
     }
 

@@ -4,10 +4,10 @@ import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -45,22 +45,22 @@ public final class IconSizeComposables {
      * size. Bit 0 forces the body to run. If the body runs, a null size throws
      * NullPointerException at the first switch.
      */
-    public static final void IconWithSize(final int iconImage, final IconSize size, aqj composer, final int iconImage2) {
-        final aqj composer2 = composer.dispatchDisplayHint(-1189172312);
+    public static final void IconWithSize(final int iconImage, final IconSize size, Composer composer, final int iconImage2) {
+        final Composer composer2 = composer.startRestartGroup(-1189172312);
         int i = iconImage2;
         // With no caller bits for iconImage, the result of cancel(iconImage) sets 4 when true and
         // 2 when false.
         if ((i & 14) == 0) {
-            i |= composer2.cancel(iconImage) ? 4 : 2;
+            i |= composer2.changed(iconImage) ? 4 : 2;
         }
         if ((i & 112) == 0) {
             // The same rule applies for size, three bits higher: 32 or 16.
-            i |= composer2.getAbbrMonthDayFormat(size) ? 32 : 16;
+            i |= composer2.changed(size) ? 32 : 16;
         }
         // The body is skipped only when both arguments report 2 and
         // TimePickerViewOnDoubleTapListener() is true. Example: 2 | 16 = 18 and 18 & 91 = 18, so
         // it may skip. 4 | 16 = 20 gives 16, so it runs.
-        if ((i & 91) != 18 || !composer2.TimePickerViewOnDoubleTapListener()) {
+        if ((i & 91) != 18 || !composer2.getSkipping()) {
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr center = azr.if_.setBoundsViewOutlineProvider();
             azx backgroundModifier = (azx) azx.getObbDir;
@@ -96,30 +96,30 @@ public final class IconSizeComposables {
             long borderColor = bel.isCompatVectorFromResourcesEnabled();
             bfv solidBrush2 = (bfv) zl.cancel();
             azx borderedModifier = lr.isCompatVectorFromResourcesEnabled(backgroundedModifier, borderWidth, borderColor, solidBrush2);
-            composer2.getAbbrMonthDayFormat(733328855);
+            composer2.startReplaceableGroup(733328855);
             bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int currentCompositeKeyHash = composer2.getEditTextAnimator();
-            aqv boxMeasureContext = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxMeasureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(borderedModifier)
             );
 
             // Any applier that is not an apz throws before the node step.
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
+            composer2.startReusableNode();
             // constructor is used only when OverwritingInputMerger() is true.
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
 
             bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
@@ -134,15 +134,15 @@ public final class IconSizeComposables {
             nhk boxMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
             // The hash is written only on the OverwritingInputMerger() pass, or when the nih check
             // is false.
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(),
                         Integer.valueOf(currentCompositeKeyHash)
                     )) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
+                composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer2.apply(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
             }
-            function.invoke(new atl<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            function.invoke(atl.box(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
             qr boxScope = (qr) qp.dispatchDisplayHint;
             // Only iconImage's own flag bits (i & 14) are passed on.
@@ -200,18 +200,18 @@ public final class IconSizeComposables {
             );
 
             // These closing calls match the box block opened above. Keep the four together.
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             // Skip path: nothing is built.
-            composer2.initSafeBrowsing();
+            composer2.skipToGroupEnd();
         }
         // When host is non-null, a restart function is registered. It captures the original
         // arguments and iconImage2, not the updated i, so groups that were zero are compared again
         // on restart.
-        atk host = composer2.indexOfChild();
+        ScopeUpdateScope host = composer2.endRestartGroup();
         if (host != null) {
             final class IconSizeRecomposeLambda extends nik implements nhk {
                 private int iconImage;
@@ -228,7 +228,7 @@ public final class IconSizeComposables {
                     int highBits = 0x24924924 & flags;
                     // Bit 0 is always set here, so (flags & 91) never equals 18 and the restarted
                     // body runs.
-                    IconSizeComposables.IconWithSize(iconImage, size, (aqj) composer,
+                    IconSizeComposables.IconWithSize(iconImage, size, (Composer) composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return ncu.dispatchDisplayHint;
                 }
@@ -244,7 +244,7 @@ public final class IconSizeComposables {
                     this.iconImage2 = param3;
                 }
             }
-            host.setBoundsViewOutlineProvider((nhk) new IconSizeRecomposeLambda(iconImage, size, iconImage2));
+            host.updateScope((nhk) new IconSizeRecomposeLambda(iconImage, size, iconImage2));
         }
     }
 }

@@ -1,8 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composables: a clickable row of icon and label, and a card with a titled row, a
@@ -120,7 +129,7 @@ public final class IconTextButton {
             }
             // The modifier chain, including the click wrapper, is materialized after the node's
             // policy and locals are set.
-            materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            materializerOf.invoke(SkippableUpdater.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSet.Style iconStyle = IconSet.Style.INSTANCE;
@@ -295,7 +304,7 @@ public final class IconTextButton {
                 composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            materializerOf.invoke(SkippableUpdater.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion rowAlignment = Alignment.Companion;
@@ -332,7 +341,7 @@ public final class IconTextButton {
                 composer2.updateRememberedValue(Integer.valueOf(rowCompositeKeyHash));
                 composer2.apply(Integer.valueOf(rowCompositeKeyHash), rowSetCompositeKeyHash);
             }
-            rowMaterializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            rowMaterializerOf.invoke(SkippableUpdater.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSet.Style iconStyle = IconSet.Style.INSTANCE;

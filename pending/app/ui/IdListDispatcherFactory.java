@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class IdListDispatcherFactory extends nik implements nhk {
     public static final IdListDispatcherFactory INSTANCE = new IdListDispatcherFactory();
@@ -12,8 +12,8 @@ final class IdListDispatcherFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // Only CommandRunner is taken from the scope; parametersArg is ignored, and each call
         // builds a new IdListDispatcher.
-        pfe scope = (pfe) scopeArg;
-        return new IdListDispatcher((CommandRunner) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(CommandRunner.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new IdListDispatcher((CommandRunner) scope.get(njb.setBoundsViewOutlineProvider(CommandRunner.class), null, null));
     }
 
     IdListDispatcherFactory() {

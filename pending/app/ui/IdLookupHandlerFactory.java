@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an IdLookupHandler over the KeyManager in scope; the 2 given to nik equals invoke's
  * argument count.
@@ -13,10 +16,10 @@ final class IdLookupHandlerFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new IdLookupHandler((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
+        return new IdLookupHandler((KeyManager) scope.get(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null));
     }
 }

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable
 public final class Identity {
@@ -318,40 +331,40 @@ public final class Identity {
         // An optional string equal to "" is left out unless getAbbrMonthDayFormat returns true for
         // this descriptor. Reading treats a missing element as "", so the value comes back
         // unchanged either way.
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.title, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions2.areEqual((Object) identity.title, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, identity.title);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.firstName, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Preconditions2.areEqual((Object) identity.firstName, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, identity.firstName);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.lastName, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Preconditions2.areEqual((Object) identity.lastName, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, identity.lastName);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.country, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Preconditions2.areEqual((Object) identity.country, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, identity.country);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.zip, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Preconditions2.areEqual((Object) identity.zip, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, identity.zip);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.city, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Preconditions2.areEqual((Object) identity.city, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, identity.city);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.street2, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Preconditions2.areEqual((Object) identity.street2, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, identity.street2);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.theEndCompanyName, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Preconditions2.areEqual((Object) identity.theEndCompanyName, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, identity.theEndCompanyName);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.county, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Preconditions2.areEqual((Object) identity.county, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, identity.county);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.region, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Preconditions2.areEqual((Object) identity.region, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, identity.region);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.email, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Preconditions2.areEqual((Object) identity.email, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, identity.email);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || !Preconditions2.areEqual((Object) identity.theTelephoneNumber, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Preconditions2.areEqual((Object) identity.theTelephoneNumber, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, identity.theTelephoneNumber);
         }
         // notes, favorite and meta are always written, even when empty or false. Their defaults

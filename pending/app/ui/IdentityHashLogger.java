@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the current view model in a one-element array and passes it, with its identity hash, to

@@ -26,7 +26,7 @@ public final class IdentityPreview {
     private final String address;
     private final String title;
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class IdentityPreviewSerializer implements GeneratedSerializer {
         public static final IdentityPreviewSerializer INSTANCE = new IdentityPreviewSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class IdentityPreview {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public IdentityPreview(int seenFields, String id, String title, String address) {
         // Every bit of the mask stands for one required field that was read.
         if (7 != (seenFields & 7)) {

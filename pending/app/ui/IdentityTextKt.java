@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class IdentityTextKt {
         return section.entries.isEmpty() && section.groups.isEmpty();
     }
 
-    public static final List<Pair2<Integer, String>> toPairs(ImportDataResult.Section section, StringResolver stringResolver) {
+    public static final List<Pair<Integer, String>> toPairs(ImportDataResult.Section section, StringResolver stringResolver) {
         Preconditions2.checkParameter(section, "");
         Preconditions2.checkParameter(stringResolver, "");
         // Adds up the items of every group. The total becomes one extra pair after the entry
@@ -90,12 +91,12 @@ public final class IdentityTextKt {
                     throw new NoWhenBranchMatchedException();
             }
             String string2 = stringResolver.getString(resId);
-            arrayList.add(new Pair2(num, string2));
+            arrayList.add(new Pair(num, string2));
         }
         // The group total is appended only when some group has items. For zero items a null is
         // appended and then filtered out. Example: 2 entries and groups of 3 and 1 items give 3
         // pairs, the last being (4, badge text).
-        Iterable plus = CollectionUtils.plus((Collection) ((List) arrayList), (Object) (i > 0 ? new Pair2(Integer.valueOf(i), stringResolver.getString(R.string.notification_badge)) : null));
+        Iterable plus = CollectionUtils.plus((Collection) ((List) arrayList), (Object) (i > 0 ? new Pair(Integer.valueOf(i), stringResolver.getString(R.string.notification_badge)) : null));
         Preconditions2.checkParameter(plus, "");
         return (List) CollectionUtils.filterNotNullTo(plus, (Collection) new ArrayList());
     }

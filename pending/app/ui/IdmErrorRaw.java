@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error part of an IdmResponse, holding code and message as received.
  */
 public final class IdmErrorRaw{
-    @JsonKey(serializedName = "code")
+    @SerializedName("code")
     private String code;
 
-    @JsonKey(serializedName = "message")
+    @SerializedName("message")
     private String message;
 
     @Override

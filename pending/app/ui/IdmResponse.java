@@ -1,23 +1,25 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response envelope. T is erased, so equals compares responses of any payload type by field values
  * alone.
  */
 public final class IdmResponse<T>{
-    @JsonKey(serializedName = "data")
+    @SerializedName("data")
     private T data;
 
     /**
      * Boxed: ok may be null as well as true or false.
      */
-    @JsonKey(serializedName = "ok")
+    @SerializedName("ok")
     private Boolean ok;
 
-    @JsonKey(serializedName = "transaction_id")
+    @SerializedName("transaction_id")
     private String transactionId;
 
-    @JsonKey(serializedName = "error")
+    @SerializedName("error")
     private IdmErrorRaw error;
 
     @Override

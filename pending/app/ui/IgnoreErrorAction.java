@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Visibility errors are dropped; neither the prompt nor date validity is updated.
  */
-final class IgnoreErrorAction extends Lambda implements Function1<Exception, Unit2> {
+final class IgnoreErrorAction extends Lambda implements Function1<Exception, Unit> {
     public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
 
     IgnoreErrorAction() {
@@ -11,7 +14,7 @@ final class IgnoreErrorAction extends Lambda implements Function1<Exception, Uni
     }
 
     @Override
-    public final Unit2 invoke(Exception exception) {
+    public final Unit invoke(Exception exception) {
         Preconditions2.checkNotNullParameter(exception, "");
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import app.ui.ncu;
@@ -36,7 +37,7 @@ final class IgnoreErrorHandler extends nik implements nha {
       int i2 = i1 % 2;
       handleError((Exception) value);
       if (i2 != 0) {
-         ncu unit = ncu.dispatchDisplayHint;
+         Unit unit = ncu.dispatchDisplayHint;
          throw null;
       }
       return ncu.dispatchDisplayHint;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure branch for autofill results; the autofill setting stays unchanged.
  */
-final class IgnoreExceptionAction extends Lambda implements Function1<Exception, Unit2> {
+final class IgnoreExceptionAction extends Lambda implements Function1<Exception, Unit> {
     public static final IgnoreExceptionAction INSTANCE = new IgnoreExceptionAction();
 
     IgnoreExceptionAction() {
@@ -11,7 +14,7 @@ final class IgnoreExceptionAction extends Lambda implements Function1<Exception,
     }
 
     @Override
-    public Unit2 invoke(Exception exception) {
+    public Unit invoke(Exception exception) {
         Preconditions2.checkNotNullParameter(exception, "");
         return Unit2.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Discards tracker results; chrome protection state comes from the indicator instead.
  */
-final class IgnoreResultAction extends Lambda implements Function1<Result2<? extends Boolean>, Unit2> {
+final class IgnoreResultAction extends Lambda implements Function1<Result2<? extends Boolean>, Unit> {
     public static final IgnoreResultAction INSTANCE = new IgnoreResultAction();
 
     IgnoreResultAction() {
@@ -11,7 +14,7 @@ final class IgnoreResultAction extends Lambda implements Function1<Result2<? ext
     }
 
     @Override
-    public Unit2 invoke(Result2<? extends Boolean> result) {
+    public Unit invoke(Result2<? extends Boolean> result) {
         return Unit2.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that draw a design-token illustration and look up the illustration for a given
@@ -98,7 +107,7 @@ public final class IllustrationKt {
             }
             // The modifier must be applied after the node exists and before its children are
             // emitted.
-            materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            materializer.invoke(SkippableUpdater.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Integer darkResId = ucfImage.darkResId;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ImageLambda extends LambdaBase implements BinaryFunction {
     public static final ImageLambda INSTANCE = new ImageLambda();
@@ -9,11 +10,11 @@ final class ImageLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) changed;
         // Same skip rule as the other lambdas: draw only when the flags masked by 11 are not 2 or
         // the composer is not skipping.
-        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((number.intValue() & 11) != 2 || !composer.getSkipping()) {
             IconPainter painter = ComposeUtils.painterResource(2131232046, composer, 0);
             // The tint comes from the current theme tokens, so it follows theme changes on
             // recomposition.

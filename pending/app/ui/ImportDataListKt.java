@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ajd;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
 import app.ui.azx;
 import app.ui.bfp;
@@ -26,10 +27,10 @@ public final class ImportDataListKt {
 	 * Shows one entry per item in the dropdown. Clicking an entry runs that item's action and then
 	 * onDismiss.
 	 */
-	public static final void importDataList(final boolean expanded, final List<DropdownItem> items, final ngs<ncu> onDismiss, aqj composer, final int changed) {
+	public static final void importDataList(final boolean expanded, final List<DropdownItem> items, final ngs<Unit> onDismiss, Composer composer, final int changed) {
 		nih.isCompatVectorFromResourcesEnabled(items, "");
 		nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
-		aqj composer1 = composer.dispatchDisplayHint(301429436);
+		Composer composer1 = composer.startRestartGroup(301429436);
 		azx modifier = (azx) azx.getObbDir;
 		TokenProvider tokenProvider = TokenProvider.INSTANCE;
 		int stable = TokenProvider.$stable;
@@ -41,49 +42,49 @@ public final class ImportDataListKt {
 		// >> 3 & 112 moves bits 7-9 down to bits 4-6, so 0x80 becomes 16.
 		ajd.setBoundsViewOutlineProvider(expanded, onDismiss, modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background, shape, inspectorInfo)), 0, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer1, 534250473, new nhl() {
 			public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-				this.invoke(((qw)scopeArg), ((aqj)composerArg), (((Number)changedArg).intValue()));
+				this.invoke(((qw)scopeArg), ((Composer)composerArg), (((Number)changedArg).intValue()));
 				return ncu.dispatchDisplayHint;
 			}
 
-			public final void invoke(qw scope, aqj content, int contentChanged) {
+			public final void invoke(qw scope, Composer content, int contentChanged) {
 				nih.isCompatVectorFromResourcesEnabled(scope, "");
 				// Entries are built only when this test fails. 81 masks bits 0, 4 and 6.
-				if((contentChanged & 81) == 16 && content.TimePickerViewOnDoubleTapListener()) {
-					content.initSafeBrowsing();
+				if((contentChanged & 81) == 16 && content.getSkipping()) {
+					content.skipToGroupEnd();
 				}
 				else {
 					Iterator<DropdownItem> iterator = items.iterator();
 					while(iterator.hasNext()) {
 						DropdownItem item = iterator.next();
 						nhk text = (nhk) axi.isCompatVectorFromResourcesEnabled(content, 479133943, new ImportItemContent(item));
-						ngs<ncu> dismiss = onDismiss;
-						content.getAbbrMonthDayFormat(511388516);
-						boolean changedItem = content.getAbbrMonthDayFormat(item);
-						boolean changedDismiss = content.getAbbrMonthDayFormat(dismiss);
-						Object onClick = content.BaseMotionStrategy();
+						ngs<Unit> dismiss = onDismiss;
+						content.startReplaceableGroup(511388516);
+						boolean changedItem = content.changed(item);
+						boolean changedDismiss = content.changed(dismiss);
+						Object onClick = content.rememberedValue();
 						// A new click action is made only when item or dismiss reports a change,
 						// or the stored value equals the aqj.aux sentinel. Otherwise the stored
 						// action is reused.
-						if(changedItem | changedDismiss || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+						if(changedItem | changedDismiss || onClick == Composer.Companion.getEmpty()) {
 							onClick = new ImportDismissAction(item, dismiss);
-							content.isCompatVectorFromResourcesEnabled(onClick);
+							content.updateRememberedValue(onClick);
 						}
-						content.setIconSize();
+						content.endReplaceableGroup();
 						ajd.dispatchDisplayHint(text, ((ngs)onClick), null, null, null, false, null, null, null, content, 6, 508);
 					}
 				}
 			}
 		}), composer1, changed & 14 | 1572864 | changed >> 3 & 112, 56);
-		atk scope = composer1.indexOfChild();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		// The restart lambda is registered only when a scope is returned.
 		if(scope != null) {
-			scope.setBoundsViewOutlineProvider(new nhk() {
+			scope.updateScope(new nhk() {
 				public final Object invoke(Object composerArg, Object changedArg) {
-					this.invoke(((aqj)composerArg), (((Number)changedArg).intValue()));
+					this.invoke(((Composer)composerArg), (((Number)changedArg).intValue()));
 					return ncu.dispatchDisplayHint;
 				}
 
-				public final void invoke(aqj restarted, int ignored) {
+				public final void invoke(Composer restarted, int ignored) {
 					// Re-derive the changed flags for the restarted call
 					int flags = changed | 1;
 					int low = 0x12492492 & flags;

@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment whose content comes from BannerHolder, not from the import screen. Its title is always
  * empty.
  */
 public final class ImportDialogContent extends BaseComposeFragment {
-    private final Function2<Composer, Integer, Unit2> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title = "";
 
     public ImportDialogContent() {
@@ -19,7 +22,7 @@ public final class ImportDialogContent extends BaseComposeFragment {
     }
 
     @Override // app.ui.BaseComposeFragment
-    public final Function2<Composer, Integer, Unit2> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -14,8 +15,8 @@ final class ImportDismissAction extends nik implements ngs {
          return ncu.dispatchDisplayHint;
     }
     final private DropdownItem item;
-    final private ngs<ncu> onDismiss;
-    ImportDismissAction(DropdownItem item, ngs<ncu> onDismiss) {
+    final private ngs<Unit> onDismiss;
+    ImportDismissAction(DropdownItem item, ngs<Unit> onDismiss) {
         super(0);
         this.item = item;
         this.onDismiss = onDismiss;

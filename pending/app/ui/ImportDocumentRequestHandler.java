@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Input must be an ImportDocumentRequestData; an inactive service yields an IMPORT_DOCUMENT
  * Inactive error and nothing is imported.
@@ -12,7 +15,7 @@ public final class ImportDocumentRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private ImportDocumentRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private ImportDocumentRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Four required fields, index, type, message and code, at positions 0 to 3 in the descriptor,
@@ -22,7 +35,7 @@ public final class ImportError {
      * Bits 0 to 3 of seen mark each field, so 15 is binary 1111. Example: a payload without
      * message gives seen 11, and 11 & 15 = 11, so it throws.
      */
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public ImportError(int seen, int index, String type, String message, String code) {
         super();
         // all four fields have to be present
@@ -95,7 +108,7 @@ public final class ImportError {
         return true;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ImportErrorSerializer implements GeneratedSerializer {
         public static final ImportErrorSerializer INSTANCE = new ImportErrorSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

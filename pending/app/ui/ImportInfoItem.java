@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -18,12 +18,12 @@ final class ImportInfoItem extends nik implements nhk {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      aqj composer = (aqj)o1;
+      Composer composer = (Composer)o1;
       // Draws unless the flags masked with 11 equal 2 and the composer allows skipping.
-      if ((((Number)o2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+      if ((((Number)o2).intValue() & 11) != 2 || !composer.getSkipping()) {
          BannerIconKt.NumberedIcon(StateFlag.INFO, this.index, null, "", composer, 3078, 4);
       } else {
-         composer.initSafeBrowsing();
+         composer.skipToGroupEnd();
       }
       return ncu.dispatchDisplayHint;
    }

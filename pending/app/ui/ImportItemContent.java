@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -11,11 +11,11 @@ import app.ui.nik;
  */
 final class ImportItemContent extends nik implements nhk {
     public final Object invoke(Object p1, Object p2) {
-       aqj composer = (aqj)p1;
+       Composer composer = (Composer)p1;
        int changed = ((Number)p2).intValue();
        // The label is drawn only when this test fails. 11 masks bits 0, 1 and 3.
-       if((changed & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-          composer.initSafeBrowsing();
+       if((changed & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
        }
        else {
           String label = this.item.label;

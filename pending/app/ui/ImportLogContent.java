@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment hosting the shared import screen content from VaultImportComposables. Its title is
  * always empty.
  */
 public final class ImportLogContent extends BaseComposeFragment {
-    private final Function2<Composer, Integer, Unit2> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title = "";
 
     public ImportLogContent() {
@@ -20,7 +23,7 @@ public final class ImportLogContent extends BaseComposeFragment {
     }
 
     @Override // app.ui.BaseComposeFragment
-    public final Function2<Composer, Integer, Unit2> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

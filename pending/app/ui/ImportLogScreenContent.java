@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -18,7 +18,7 @@ final class ImportLogScreenContent extends nik implements nhk {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      aqj composer = (aqj)o1;
+      Composer composer = (Composer)o1;
       // Re-encode the changed bits for the restarted call
       int flags = this.changed | 1;
       int lowBits = 0x12492492 & flags;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -15,10 +17,10 @@ import java.util.List;
 
 import app.ui.al;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.atu;
 import app.ui.auk;
@@ -32,12 +34,12 @@ import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvy;
 import app.ui.cgh;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -51,15 +53,16 @@ import app.ui.nko;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qm;
 import app.ui.qt;
 import o.sk$cOn;
 import app.ui.ss;
 import app.ui.sx;
 import app.ui.zl;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the import log screen: the view-model entry point, the stateless content, and
@@ -70,55 +73,55 @@ public final class ImportLogScreenKt {
     * Gets ImportSummaryViewModel through Koin, scoped to the current ViewModelStoreOwner. Passes
     * its state and bound callbacks to ImportLogContent.
     */
-   public static final void ImportLogScreen(aqj $composer, int $changed) {
-      aqj $composer2 = $composer.dispatchDisplayHint(781775589);
+   public static final void ImportLogScreen(Composer $composer, int $changed) {
+      Composer $composer2 = $composer.startRestartGroup(781775589);
       // The body runs when $changed is nonzero or the composer check returns false; otherwise it
       // takes the skip path at the end.
-      if ($changed != 0 || !$composer2.TimePickerViewOnDoubleTapListener()) {
-         $composer2.getAbbrMonthDayFormat(-101221098);
-         dek owner = dfc.cancel($composer2);
+      if ($changed != 0 || !$composer2.getSkipping()) {
+         $composer2.startReplaceableGroup(-101221098);
+         ViewModelStoreOwner owner = dfc.cancel($composer2);
          // Without an owner there is no store to keep the view model across recompositions, so
          // this fails right away.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          } else {
-            des extras = pdo.dispatchDisplayHint(owner, $composer2);
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras extras = pdo.dispatchDisplayHint(owner, $composer2);
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; there is no fallback.
             if (koin == null) {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = koin.cancel.cancel;
-            $composer2.getAbbrMonthDayFormat(-1072256281);
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            $composer2.startReplaceableGroup(-1072256281);
             // An owner that carries a bundle supplies it as the creation extras instead
-            des bundleExtras = null;
-            dfz bundleOwner;
-            if (owner instanceof dfz) {
-               bundleOwner = (dfz) owner;
+            CreationExtras bundleExtras = null;
+            NavBackStackEntry bundleOwner;
+            if (owner instanceof NavBackStackEntry) {
+               bundleOwner = (NavBackStackEntry) owner;
             } else {
                bundleOwner = null;
             }
             if (bundleOwner != null) {
                Bundle bundle;
-               if (bundleOwner.isCompatVectorFromResourcesEnabled == null) {
+               if (bundleOwner.getArguments() == null) {
                   bundle = null;
                } else {
                   // The Bundle copy constructor gives the extras their own Bundle rather than the
                   // owner's instance.
-                  bundle = new Bundle(bundleOwner.isCompatVectorFromResourcesEnabled);
+                  bundle = new Bundle(bundleOwner.getArguments());
                }
                if (bundle != null) {
                   bundleExtras = pdu.axR_(bundle, owner);
                }
             }
-            nko viewModelClass = njb.setBoundsViewOutlineProvider(ImportSummaryViewModel.class);
-            dem viewModelStore = owner.getViewModelStore();
+            KClass viewModelClass = njb.setBoundsViewOutlineProvider(ImportSummaryViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // Bundle-based extras, when present, win over the default extras from the owner.
-            deh viewModel = pdt.setBoundsViewOutlineProvider(
+            ViewModel viewModel = pdt.setBoundsViewOutlineProvider(
                viewModelClass, viewModelStore, null, bundleExtras == null ? extras : bundleExtras, null, scope, null
             );
-            $composer2.setIconSize();
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             ImportSummaryViewModel importViewModel = (ImportSummaryViewModel)viewModel;
 
             // Bound by name to onClose; sends the navigator to Destination.Vault.
@@ -191,19 +194,19 @@ public final class ImportLogScreenKt {
             );
          }
       } else {
-         $composer2.initSafeBrowsing();
+         $composer2.skipToGroupEnd();
       }
 
       // Registers a restart lambda so this composable can recompose on its own with the same
       // $changed.
-      atk updateScope = $composer2.indexOfChild();
+      ScopeUpdateScope updateScope = $composer2.endRestartGroup();
       if (updateScope != null) {
          final class ImportLogScreenRestart extends nik implements nhk {
             private int changed;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj composer = (aqj)o1;
+               Composer composer = (Composer)o1;
                // Re-encode the changed bits for the restarted call
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
@@ -220,7 +223,7 @@ public final class ImportLogScreenKt {
                this.changed = changed;
             }
          }
-         updateScope.setBoundsViewOutlineProvider((nhk)new ImportLogScreenRestart($changed));
+         updateScope.updateScope((nhk)new ImportLogScreenRestart($changed));
       }
    }
 
@@ -230,15 +233,15 @@ public final class ImportLogScreenKt {
     */
    static final void ImportLogContent(
       ImportSummaryState state,
-      ngs<ncu> onBack,
-      ngs<ncu> onCopy,
-      ngs<ncu> onExport,
-      ngs<ncu> onRetry,
-      aqj $composer,
+      ngs<Unit> onBack,
+      ngs<Unit> onCopy,
+      ngs<Unit> onExport,
+      ngs<Unit> onRetry,
+      Composer $composer,
       int $changed,
       int $default
    ) {
-      aqj $composer2 = $composer.dispatchDisplayHint(1203712602);
+      Composer $composer2 = $composer.startRestartGroup(1203712602);
       // Each set $default bit replaces its callback with a no-op instance: 0x2 back, 0x4 copy, 0x8
       // export, 0x10 retry. State has no default.
       ngs backAction;
@@ -270,15 +273,15 @@ public final class ImportLogScreenKt {
 
       // Bottom action slot: one primary button wired to onBack.
       final class ActionsContent extends nik implements nhk {
-         private ngs<ncu> onBack;
+         private ngs<Unit> onBack;
          private int changed;
 
          @Override
          public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj)o1;
+            Composer composer = (Composer)o1;
             // Skips only when the flags masked with 0xb equal 2 and the composer allows skipping.
-            if ((((Number)o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-               composer.initSafeBrowsing();
+            if ((((Number)o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                AppButtons buttons = AppButtons.INSTANCE;
                String text = bvy.mw_(composer).getString(2132018632);
@@ -289,7 +292,7 @@ public final class ImportLogScreenKt {
             return ncu.dispatchDisplayHint;
          }
 
-         ActionsContent(ngs<ncu> onBack, int changed) {
+         ActionsContent(ngs<Unit> onBack, int changed) {
             super(2);
             this.onBack = onBack;
             this.changed = changed;
@@ -301,29 +304,29 @@ public final class ImportLogScreenKt {
       // export button.
       final class BodyContent extends nik implements nhl {
          private ImportSummaryState state;
-         private ngs<ncu> onRetry;
+         private ngs<Unit> onRetry;
          private int changed;
-         private ngs<ncu> onCopy;
-         private ngs<ncu> onExport;
+         private ngs<Unit> onCopy;
+         private ngs<Unit> onExport;
 
          @Override
          public final Object invoke(Object o1, Object o2, Object o3) {
-            aqj composer = (aqj)o2;
+            Composer composer = (Composer)o2;
             int flags = ((Number)o3).intValue();
-            if ((flags & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-               composer.initSafeBrowsing();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ImportLogComponentsKt.ImportLogHeader(composer, 0);
                // An error takes precedence: while it is non-null, entries and log are not shown at
                // all.
                if (state.error != null) {
-                  composer.getAbbrMonthDayFormat(-1638313430);
+                  composer.startReplaceableGroup(-1638313430);
                   // Moves onRetry's bits (0xe000) down to 0x70, the slot of the view's second
                   // parameter.
                   ImportLogComponentsKt.ImportErrorView(state.error, this.onRetry, composer, this.changed >> 9 & 0x70);
-                  composer.setIconSize();
+                  composer.endReplaceableGroup();
                } else {
-                  composer.getAbbrMonthDayFormat(-1638313269);
+                  composer.startReplaceableGroup(-1638313269);
                   List<ImportSummaryState.Entry> entries = state.entries;
                   List list;
                   if (entries != null) {
@@ -353,13 +356,13 @@ public final class ImportLogScreenKt {
                   buttons.SecondaryButton(
                      null, null, text, false, false, "", this.onExport, composer, this.changed << 9 & 0x380000 | 0x30000, 27
                   );
-                  composer.setIconSize();
+                  composer.endReplaceableGroup();
                }
             }
             return ncu.dispatchDisplayHint;
          }
 
-         BodyContent(ImportSummaryState state, ngs<ncu> onRetry, int changed, ngs<ncu> onCopy, ngs<ncu> onExport) {
+         BodyContent(ImportSummaryState state, ngs<Unit> onRetry, int changed, ngs<Unit> onCopy, ngs<Unit> onExport) {
             super(3);
             this.state = state;
             this.onRetry = onRetry;
@@ -375,20 +378,20 @@ public final class ImportLogScreenKt {
 
       // The restart keeps the callbacks after default substitution, together with the original
       // $default.
-      atk updateScope = $composer2.indexOfChild();
+      ScopeUpdateScope updateScope = $composer2.endRestartGroup();
       if (updateScope != null) {
          final class ImportLogContentRestart extends nik implements nhk {
             private ImportSummaryState state;
-            private ngs<ncu> onBack;
-            private ngs<ncu> onCopy;
-            private ngs<ncu> onExport;
-            private ngs<ncu> onRetry;
+            private ngs<Unit> onBack;
+            private ngs<Unit> onCopy;
+            private ngs<Unit> onExport;
+            private ngs<Unit> onRetry;
             private int changed;
             private int defaults;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj composer = (aqj)o1;
+               Composer composer = (Composer)o1;
                // Re-encode the changed bits for the restarted call
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
@@ -402,7 +405,7 @@ public final class ImportLogScreenKt {
             }
 
             ImportLogContentRestart(
-               ImportSummaryState state, ngs<ncu> onBack, ngs<ncu> onCopy, ngs<ncu> onExport, ngs<ncu> onRetry, int changed, int defaults
+               ImportSummaryState state, ngs<Unit> onBack, ngs<Unit> onCopy, ngs<Unit> onExport, ngs<Unit> onRetry, int changed, int defaults
             ) {
                super(2);
                this.state = state;
@@ -414,7 +417,7 @@ public final class ImportLogScreenKt {
                this.defaults = defaults;
             }
          }
-         updateScope.setBoundsViewOutlineProvider(
+         updateScope.updateScope(
             (nhk)new ImportLogContentRestart(state, backAction, copyAction, exportAction, retryAction, $changed, $default)
          );
       }
@@ -424,9 +427,9 @@ public final class ImportLogScreenKt {
     * Static explainer card with a background, rounded shape and large padding. It holds a title, a
     * description and three numbered steps in a column.
     */
-   public static final void ImportLogBody(aqj $composer, int $changed) {
-      aqj $composer2 = $composer.dispatchDisplayHint(-216330765);
-      if ($changed != 0 || !$composer2.TimePickerViewOnDoubleTapListener()) {
+   public static final void ImportLogBody(Composer $composer, int $changed) {
+      Composer $composer2 = $composer.startRestartGroup(-216330765);
+      if ($changed != 0 || !$composer2.getSkipping()) {
          azx modifier = (azx)azx.getObbDir;
          long backgroundColor = AppTheme.colors($composer2).background.color();
          float cornerRadius = AppTheme.dimens($composer2).large;
@@ -441,24 +444,24 @@ public final class ImportLogScreenKt {
          );
 
          // Column layout, spelled out node by node
-         $composer2.getAbbrMonthDayFormat(-483455358);
+         $composer2.startReplaceableGroup(-483455358);
          qm.j vertical = qm.setTopLeftCorner();
          bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(vertical, azr.if_.canAdjustIndicatorPadding(), $composer2, 0);
-         $composer2.getAbbrMonthDayFormat(-1323940314);
-         int compoundKeyHash = $composer2.getEditTextAnimator();
-         aqv compositionLocalMap = $composer2.getUninstall();
+         $composer2.startReplaceableGroup(-1323940314);
+         int compoundKeyHash = $composer2.getCompoundKeyHash();
+         CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
          ngs<bor> nodeConstructor = bor.iF.dispatchDisplayHint();
-         nhl<Object, aqj, Integer, Object> materializedContent = (nhl)axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         nhl<Object, Composer, Integer, Object> materializedContent = (nhl)axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Throws unless the current applier is an apz instance.
-         if (!($composer2.canAdjustIndicatorPadding() instanceof apz)) {
+         if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
-         $composer2.StreamCorruptedException();
-         if ($composer2.OverwritingInputMerger()) {
-            $composer2.dispatchDisplayHint(nodeConstructor);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(nodeConstructor);
          } else {
-            $composer2.setContentScrimResource();
+            $composer2.useNode();
          }
 
          auk.cancel($composer2, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -466,12 +469,12 @@ public final class ImportLogScreenKt {
          nhk setCompoundKeyHash = bor.iF.setBoundsViewOutlineProvider();
          // Writes the compound key hash only when the first check holds or the stored value
          // differs, which skips a redundant update.
-         if ($composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled($composer2.BaseMotionStrategy(), Integer.valueOf(compoundKeyHash))) {
-            $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-            $composer2.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+         if ($composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            $composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
          }
-         materializedContent.invoke(new atl<>($composer2), $composer2, 0);
-         $composer2.getAbbrMonthDayFormat(2058660585);
+         materializedContent.invoke(atl.box($composer2), $composer2, 0);
+         $composer2.startReplaceableGroup(2058660585);
 
          String title = bvy.mw_($composer2).getString(2132018852);
          aog.setBoundsViewOutlineProvider(
@@ -487,7 +490,7 @@ public final class ImportLogScreenKt {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx)azx.getObbDir, AppTheme.dimens($composer2).large), $composer2);
 
          // One numbered row per step
-         $composer2.getAbbrMonthDayFormat(1003245005);
+         $composer2.startReplaceableGroup(1003245005);
          // The array order sets the step numbering.
          Integer[] steps = {2132018849, 2132018850, 2132018851};
          List list = Arrays.asList(steps);
@@ -500,7 +503,7 @@ public final class ImportLogScreenKt {
             int stepRes = ((Number)step).intValue();
             String stepText = bvy.mw_($composer2).getString(stepRes);
             // Each icon gets index 0, 1 or 2, in step order.
-            nhk<aqj, Integer, Object> icon = (nhk)axi.isCompatVectorFromResourcesEnabled($composer2, 663768598, new ImportInfoItem(index));
+            nhk<Composer, Integer, Object> icon = (nhk)axi.isCompatVectorFromResourcesEnabled($composer2, 663768598, new ImportInfoItem(index));
             // Each step is rendered as its own single-element list.
             List items = Collections.singletonList(new ListItemData(icon, null, stepText, null, 26));
             ListItemsKt.ListItems(items, $composer2, 0);
@@ -508,19 +511,19 @@ public final class ImportLogScreenKt {
          }
          // Each of these calls pairs with one group or node opened above, innermost first. The
          // counts must stay equal.
-         $composer2.setIconSize();
-         $composer2.setIconSize();
-         $composer2.createTranslationAppearAnimator();
-         $composer2.setIconSize();
-         $composer2.setIconSize();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
       } else {
-         $composer2.initSafeBrowsing();
+         $composer2.skipToGroupEnd();
       }
 
       // Restarts through ImportLogScreenContent, which re-encodes $changed the same way.
-      atk updateScope = $composer2.indexOfChild();
+      ScopeUpdateScope updateScope = $composer2.endRestartGroup();
       if (updateScope != null) {
-         updateScope.setBoundsViewOutlineProvider((nhk)new ImportLogScreenContent($changed));
+         updateScope.updateScope((nhk)new ImportLogScreenContent($changed));
       }
    }
 }

@@ -3,6 +3,20 @@ package app.ui;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Outcome of an import: a list of errors and a list of successes. Both are required on the wire,
@@ -33,7 +47,7 @@ public final class ImportResult2 {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public ImportResult2(int i, List<ImportError2> list, List<ImportSuccess2> list2) {
         // The low two bits flag which required fields were decoded
         if (3 != (i & 3)) {
@@ -75,7 +89,7 @@ public final class ImportResult2 {
         return true;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ImportResultSerializer implements GeneratedSerializer {
 
         public static final ImportResultSerializer INSTANCE = new ImportResultSerializer();

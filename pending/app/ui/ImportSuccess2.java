@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Wire form of one successful import entry. All three fields are required, and their order is
@@ -27,7 +40,7 @@ public final class ImportSuccess2 {
      * Used by the decoder. i is the mask of fields seen, and a missing field throws before any
      * field is assigned.
      */
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public ImportSuccess2(int i, int i2, String str, String str2) {
         // The low three bits flag which required fields were decoded
         if (7 != (i & 7)) {
@@ -68,7 +81,7 @@ public final class ImportSuccess2 {
         return true;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ImportSuccessSerializer implements GeneratedSerializer {
 
         public static final ImportSuccessSerializer INSTANCE = new ImportSuccessSerializer();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -58,7 +59,7 @@ public final class InAppPushHandler extends CallbackUseCase {
 
     @Override
     public final void execute(Object o1) {
-        ncu unit = (ncu) o1;
+        Unit unit = (Unit) o1;
         dispatchDispose(new Object[]{this, unit}, 1877966422, -1877966422, System.identityHashCode(this));
     }
 
@@ -125,7 +126,7 @@ public final class InAppPushHandler extends CallbackUseCase {
         };
     }
 
-    private void dispose(ncu unit) {
+    private void dispose(Unit unit) {
         dispatchDispose(new Object[]{this, unit}, 1877966422, -1877966422, System.identityHashCode(this));
     }
 

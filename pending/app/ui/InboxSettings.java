@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Extends TrackingListener. observeReady, observeAllowed, observeDone and observeEnabled expose
@@ -12,9 +13,9 @@ import java.util.List;
 public abstract interface InboxSettings
   extends TrackingListener
 {
-  public abstract Subscriber<Boolean> observeReady();
+  public abstract LiveData<Boolean> observeReady();
 
-  public abstract Subscriber<AppControlTimeStats> observeTimeStats();
+  public abstract LiveData<AppControlTimeStats> observeTimeStats();
 
   public abstract void bindBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
 
@@ -60,11 +61,11 @@ public abstract interface InboxSettings
 
   public abstract void subscribeBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
 
-  public abstract Subscriber<Boolean> observeAllowed();
+  public abstract LiveData<Boolean> observeAllowed();
 
-  public abstract Subscriber<AppControlAppStats> observeStats();
+  public abstract LiveData<AppControlAppStats> observeStats();
 
-  public abstract Subscriber<Boolean> observeDone();
+  public abstract LiveData<Boolean> observeDone();
 
-  public abstract Subscriber<Boolean> observeEnabled();
+  public abstract LiveData<Boolean> observeEnabled();
 }

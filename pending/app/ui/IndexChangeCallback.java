@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class IndexChangeCallback extends nik implements nha {
-    private final nha<? super Integer, ncu> onIndexChange;
+    private final nha<? super Integer, Unit> onIndexChange;
 
     @Override
     public final Object invoke(Object value) {
@@ -12,7 +14,7 @@ final class IndexChangeCallback extends nik implements nha {
         return ncu.dispatchDisplayHint;
     }
 
-    IndexChangeCallback(nha<? super Integer, ncu> onIndexChange) {
+    IndexChangeCallback(nha<? super Integer, Unit> onIndexChange) {
         super(1);
         this.onIndexChange = onIndexChange;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -17,7 +18,7 @@ public final class IndexHandler extends UseCase {
         nextState = next % 128;
         int parity = next % 2;
         applyIndex(((Number) input).intValue());
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

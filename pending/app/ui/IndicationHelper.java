@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.IndicationModifierElement;
+import androidx.compose.runtime.Composer;
 
 public final class IndicationHelper {
     /**
@@ -26,21 +27,21 @@ public final class IndicationHelper {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 azx modifier = (azx) obj;
-                aqj composer = (aqj) obj2;
+                Composer composer = (Composer) obj2;
                 Number number = (Number) obj3;
-                composer.isCompatVectorFromResourcesEnabled(-353972293);
+                composer.startReplaceGroup(-353972293);
                 mw instance = indication.getAbbrMonthDayFormat(mutableInteractionSource, composer);
-                boolean changed = composer.getAbbrMonthDayFormat(instance);
-                Object remembered = composer.BaseMotionStrategy();
+                boolean changed = composer.changed(instance);
+                Object remembered = composer.rememberedValue();
                 // A new WidgetCallbackBridge is built only when the instance changed or the slot
                 // still holds the aqj.aux marker. Otherwise the remembered one is reused across
                 // recompositions.
-                if (changed || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WidgetCallbackBridge(instance);
-                    composer.isCompatVectorFromResourcesEnabled(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 WidgetCallbackBridge widgetCallbackBridge = (WidgetCallbackBridge) remembered;
-                composer.initAutofill();
+                composer.endReplaceGroup();
                 return widgetCallbackBridge;
             }
 
@@ -49,7 +50,7 @@ public final class IndicationHelper {
                 super(3);
             }
         };
-        Function32<azx, aqj, Integer, azx> indicationContent = new IndicationContent();
+        Function32<azx, Composer, Integer, azx> indicationContent = new IndicationContent();
         return modifier.getAbbrMonthDayFormat((azx) new azu(inspectorInfo, indicationContent));
     }
 

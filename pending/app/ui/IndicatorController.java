@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -17,11 +18,11 @@ public final class IndicatorController extends CallbackUseCase {
    private static int nextSeq;
    private static int seq;
    private final ViewHintDispatcher hintDispatcher;
-   private final dds<Result<Boolean>> errorObserver;
-   private final dds<Result<Boolean>> deferredObserver;
+   private final Observer<Result<Boolean>> errorObserver;
+   private final Observer<Result<Boolean>> deferredObserver;
    private final ExpandableListPresenter presenter;
    private final SettingsAccessor settings;
-   private final dds<Result<Boolean>> flagObserver;
+   private final Observer<Result<Boolean>> flagObserver;
    private final StateHolder2 stateHolder;
    private boolean forced;
    private static long tagLong;
@@ -145,7 +146,7 @@ public final class IndicatorController extends CallbackUseCase {
     * Pairs every collaborator output with its observer before any collaborator executes. All three
     * execute with ncu.dispatchDisplayHint, and params itself is only passed to nih.
     */
-   public final void dispatchAll(ncu params) {
+   public final void dispatchAll(Unit params) {
       int ignored = 2 % 2;
       int step = nextSeq + 43;
       seq = step % 128;
@@ -156,9 +157,9 @@ public final class IndicatorController extends CallbackUseCase {
       // Each output has a fixed partner: presenter with flagObserver, hintDispatcher with
       // errorObserver, stateHolder with deferredObserver. Swapping a pair would write values into
       // the wrong field.
-      this.output.cancel((ddh) this.presenter.output, this.flagObserver);
-      this.output.cancel((ddh) this.hintDispatcher.output, this.errorObserver);
-      this.output.cancel((ddh) this.stateHolder.output, this.deferredObserver);
+      this.output.cancel((LiveData) this.presenter.output, this.flagObserver);
+      this.output.cancel((LiveData) this.hintDispatcher.output, this.errorObserver);
+      this.output.cancel((LiveData) this.stateHolder.output, this.deferredObserver);
       this.presenter.execute(ncu.dispatchDisplayHint);
       this.hintDispatcher.execute(ncu.dispatchDisplayHint);
       this.stateHolder.execute(ncu.dispatchDisplayHint);
@@ -250,7 +251,7 @@ public final class IndicatorController extends CallbackUseCase {
       int step = seq + 73;
       nextSeq = step % 128;
       int parity = step % 2;
-      ddh target = owner.output;
+      LiveData target = owner.output;
       // False when both the flag and the forced state are set; otherwise true only if the settings and the enabled state allow it.
       check: {
          if (owner.flagValue) {
@@ -300,7 +301,7 @@ public final class IndicatorController extends CallbackUseCase {
       int step = seq + 57;
       nextSeq = step % 128;
       int parity = step % 2;
-      this.dispatchAll((ncu) params);
+      this.dispatchAll((Unit) params);
       if (parity != 0) {
          int crash = 1 / 0;
       }

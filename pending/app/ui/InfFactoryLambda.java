@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class InfFactoryLambda extends Lambda implements Function2<pfe, pez, BannerStateSource> {
+final class InfFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, BannerStateSource> {
     public static final InfFactoryLambda INSTANCE = new InfFactoryLambda();
 
     InfFactoryLambda() {
@@ -14,9 +14,9 @@ final class InfFactoryLambda extends Lambda implements Function2<pfe, pez, Banne
     }
 
     @Override
-    public final BannerStateSource invoke(pfe host, pez request) {
+    public final BannerStateSource invoke(Scope host, ParametersHolder request) {
         // Returns a SubscriptionStatus3 typed as BannerStateSource, so callers see only the
         // BannerStateSource type the binding is keyed by.
-        return new SubscriptionStatus3((SubscriptionSource) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(SubscriptionSource.class), null, null), (UserRoleHandler) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null));
+        return new SubscriptionStatus3((SubscriptionSource) host.get(Reflection.getOrCreateKotlinClass(SubscriptionSource.class), null, null), (UserRoleHandler) host.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the leading icon of an infected-file row.
@@ -17,10 +18,10 @@ final class InfectedFileActionLambda extends LambdaBase implements Function22 {
 
     @Override // app.ui.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the changed flags mark no change and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // onResult receives file.isApp and must return a Number. Its int value is loaded as
             // the painter resource.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one list item from the prepared data, tagged with its position in the list.
@@ -16,12 +17,12 @@ final class InfectedFileRemoveLambda extends LambdaBase implements Function32 {
     @Override // app.ui.Function32
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope2 columnScope = (ColumnScope2) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullArgument(columnScope, "");
         // Skips when the flags mark no change and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutData itemLayoutData = this.itemData;
             StringBuilder sb = new StringBuilder();

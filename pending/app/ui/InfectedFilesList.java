@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,16 +10,17 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class InfectedFilesList {
     /**
      * Renders a titled section with one card per infected file. onResult maps a file's isApp flag
      * to the drawable id used as its icon.
      */
-    public static final void show(List<InfectedFile> infectedFiles, Function12<? super Boolean, Integer> onResult, Composer2 composer, int changed) {
+    public static final void show(List<InfectedFile> infectedFiles, Function12<? super Boolean, Integer> onResult, Composer composer, int changed) {
         Preconditions2.checkNotNullArgument(infectedFiles, "");
         Preconditions2.checkNotNullArgument(onResult, "");
-        Composer2 group = composer.startGroup(1163146311);
+        Composer group = composer.startRestartGroup(1163146311);
         Object[] formatArgs = new Object[1];
         Collection<InfectedFile> collection = (Collection) infectedFiles;
         // The list size both selects the plural form and fills its single format argument.
@@ -31,13 +33,13 @@ public final class InfectedFilesList {
             @Override // app.ui.Function32
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope2 columnScope = (ColumnScope2) scopeArg;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.checkNotNullArgument(columnScope, "");
                 // Skips recomposing the content when the flags mark no change and the composer
                 // allows skipping.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<InfectedFile> files = this.files;
                     Iterable<InfectedFile> iterable = files;
@@ -63,9 +65,9 @@ public final class InfectedFilesList {
                         }
                         String string = ContextUtils.resources(composer).getString(2132019936);
                         ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, string, null, 26);
-                        Function22<Composer2, Integer, Object> composableLambda = (Function22) ComposableLambdaFactory.create(composer, -313165087, new InfectedFileActionLambda(onResult, file));
+                        Function22<Composer, Integer, Object> composableLambda = (Function22) ComposableLambdaFactory.create(composer, -313165087, new InfectedFileActionLambda(onResult, file));
                         HistoryComposables historyComposables = HistoryComposables.INSTANCE;
-                        Function22<Composer2, Integer, Unit2> trailing = HistoryComposables.getLambda();
+                        Function22<Composer, Integer, Unit> trailing = HistoryComposables.getLambda();
                         ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, composableLambda, trailing, "antivirushistory_item", null, 16);
                         // The card's content gets the item index so each row's tag differs.
                         ListItemKt2.card(0L, 0.0F, 0.0F, null, (Function32) ComposableLambdaFactory.create(composer, 1480757307, new InfectedFileRemoveLambda(itemLayoutData, index)), composer, 24576, 15);
@@ -90,7 +92,7 @@ public final class InfectedFilesList {
                 ContextUtils.resources(group).getQuantityString(2131886138, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null,
                 (Function32) ComposableLambdaFactory.create(group, -521326118, new InfectedFilesContent(infectedFiles, onResult)), group, 100663302,
                 250);
-        GroupScope groupScope = group.endGroup();
+        GroupScope groupScope = group.endReplaceableGroup();
         // Only when a scope is returned is a restart registered. It calls show again with the same
         // files, callback and flags.
         if (groupScope != null) {
@@ -101,7 +103,7 @@ public final class InfectedFilesList {
 
                 @Override // app.ui.Function22
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     List<InfectedFile> files = this.files;
                     Function12<Boolean, Integer> onResult = this.onResult;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds the list of infected files to the view contract and republishes each file it emits into
@@ -19,7 +22,7 @@ public final class InfectedFilesObserver extends CallbackUseCase {
     private static boolean charsInitialized;
     private static char[] encodedChars;
     private static int flowState;
-    private Subscriber<InfectedFileInfo> currentSource;
+    private LiveData<InfectedFileInfo> currentSource;
     private final ScanViewContract viewContract;
 
     static {
@@ -82,22 +85,19 @@ public final class InfectedFilesObserver extends CallbackUseCase {
         ViewConfiguration.getGlobalActionKeyTimeout();
         // The previous source is detached and its entry cancelled before a new one is attached. If
         // no entry comes back from sources, nothing is cancelled.
-        Subscriber<InfectedFileInfo> subscriber = this.currentSource;
+        LiveData<InfectedFileInfo> subscriber = this.currentSource;
         if (subscriber != null) {
             int i2 = flowCounter + 1;
             flowState = i2 % 128;
             if (!(i2 % 2 == 0)) {
-                Observable.CacheEntry<?> entry = this.results.sources.remove(subscriber);
+                this.results.removeSource(subscriber);
                 Object[] objArr = null;
                 int length = objArr.length;
             }
-            Observable.CacheEntry entry2 = this.results.sources.remove(subscriber);
-            if (entry2 != null) {
-                entry2.source.cancel(entry2);
-            }
+            this.results.removeSource(subscriber);
         }
         // The new source is built from the given list.
-        Subscriber<InfectedFileInfo> subscriber2 = this.viewContract.observeInfectedFiles(list);
+        LiveData<InfectedFileInfo> subscriber2 = this.viewContract.observeInfectedFiles(list);
         // Wraps each emitted InfectedFileInfo in Result2.Success and pushes it into the owner's
         // results.
         final class FileSubscriber extends Lambda implements Function1 {

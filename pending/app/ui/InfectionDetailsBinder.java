@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.compose.runtime.Composer;
 
 final class InfectionDetailsBinder extends nik implements nhk {
     private InfectedFile infectedFile;
@@ -9,7 +10,7 @@ final class InfectionDetailsBinder extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Re-applies the caller's change flags for the restarted call
         int flags = this.changed | 1;
         // Bit 0 is forced on. In each 3-bit group a lone top bit moves to the middle bit, and the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -11,14 +12,14 @@ import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.atu;
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
-import app.ui.ddd;
-import app.ui.ddh;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -27,7 +28,7 @@ import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nik;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dialog that shows one infected file with its actions. It is always cancelable, dismissable and
@@ -39,7 +40,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
      * constructor.
      */
     public static final ArgsFactory FACTORY = new ArgsFactory((byte) 0);
-    private final nca viewModelLazy;
+    private final Lazy viewModelLazy;
     private final boolean cancelable = true;
     private final boolean dismissable = true;
     private final boolean modal = true;
@@ -75,7 +76,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
     }
 
     private final ThreatDetailsViewModel getViewModel() {
-        return (ThreatDetailsViewModel) this.viewModelLazy.setBoundsViewOutlineProvider();
+        return (ThreatDetailsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -99,10 +100,10 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                 getViewModel().setSelectedInfection(selectedInfection);
             }
         }
-        ddh actionStatus = getViewModel().getActionStatus();
+        LiveData actionStatus = getViewModel().getActionStatus();
         // The hosting activity must implement ddd, or this cast throws. Each onCreateView passes a
         // new PermissionObserver against that owner.
-        ddd lifecycleOwner = (ddd) requireActivity();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
 
         // Asks for the permission whenever the view model reports that one is needed.
         final class PermissionObserver extends nik implements nha {
@@ -143,26 +144,26 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
 
             @Override
             public final Object invoke(Object composer, Object num) {
-                aqj composer2 = (aqj) composer;
+                Composer composer2 = (Composer) composer;
                 // When the low flag bits equal 2 and the composer check passes, this pass only
                 // calls initSafeBrowsing and reads no view model state.
-                if ((((Number) num).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                    composer2.initSafeBrowsing();
+                if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Object[] statusArgs = new Object[1];
                     // The view model is stored in statusArgs[0] while the arguments are evaluated,
                     // so the array is filled before invokeAccessor receives it.
-                    aug statusState = axn.dispatchDisplayHint((ddh) ThreatDetailsViewModel.invokeAccessor(statusArgs,
+                    State statusState = axn.dispatchDisplayHint((LiveData) ThreatDetailsViewModel.invokeAccessor(statusArgs,
                             -1586534651, 1586534651,
                             System.identityHashCode(statusArgs[0] = InfectionDetailsFragment.access$getViewModel(this.fragment))),
                             Boolean.TRUE, composer2, 56);
-                    ddh learnMoreData = InfectionDetailsFragment.access$getViewModel(this.fragment)
+                    LiveData learnMoreData = InfectionDetailsFragment.access$getViewModel(this.fragment)
                             .getMalwareLearnMoreData();
-                    Object currentValue = learnMoreData.setBoundsViewOutlineProvider;
-                    aug learnMoreState = axn.dispatchDisplayHint(learnMoreData,
-                            currentValue == ddh.getAbbrMonthDayFormat ? null : currentValue, composer2, 8);
+                    Object currentValue = learnMoreData.getValue();
+                    State learnMoreState = axn.dispatchDisplayHint(learnMoreData,
+                            currentValue == null ? null : currentValue, composer2, 8);
                     Object[] flowArgs = new Object[1];
-                    aug flowState = atu.setBoundsViewOutlineProvider((ntv) ThreatDetailsViewModel.invokeAccessor(flowArgs,
+                    State flowState = atu.setBoundsViewOutlineProvider((StateFlow) ThreatDetailsViewModel.invokeAccessor(flowArgs,
                             -335134792, 335134793,
                             System.identityHashCode(flowArgs[0] = InfectionDetailsFragment.access$getViewModel(this.fragment))),
                             composer2);

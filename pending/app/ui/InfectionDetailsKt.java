@@ -10,29 +10,32 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class InfectionDetailsKt {
     /**
      * Draws four labelled rows for one infected file: app name, package name, description and
      * size. For a null file nothing is drawn, but the restart hook below is still registered.
      */
-    public static final void InfectionDetails(final InfectedFile infectedFile, final String str, aqj composer, final int i) {
+    public static final void InfectionDetails(final InfectedFile infectedFile, final String str, Composer composer, final int i) {
         int i2;
-        aqj startRestartGroup = composer.dispatchDisplayHint(-627974110);
+        Composer startRestartGroup = composer.startRestartGroup(-627974110);
         if (infectedFile != null) {
             if (infectedFile.getAbbrMonthDayFormat) {
                 // Each branch opens a group with its own key, and setIconSize closes it once the
                 // string is read. The keys must stay distinct per branch and each open must keep
                 // its matching close.
-                startRestartGroup.getAbbrMonthDayFormat(848443281);
+                startRestartGroup.startReplaceableGroup(848443281);
                 i2 = 2132017605;
             } else {
-                startRestartGroup.getAbbrMonthDayFormat(848443358);
+                startRestartGroup.startReplaceableGroup(848443358);
                 i2 = 2132017625;
             }
             String string = bvy.mw_(startRestartGroup).getString(i2);
-            startRestartGroup.setIconSize();
-            Context context = (Context) startRestartGroup.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            startRestartGroup.endReplaceableGroup();
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             String str2 = infectedFile.getDrawableState;
             // The looked-up app name falls back to the caller's str, then to an empty string, so
             // the app-name row never receives null text.
@@ -48,14 +51,14 @@ public final class InfectionDetailsKt {
             // The package title depends on whether the file has a getDrawableState value. Without
             // one, the row shows setBoundsViewOutlineProvider instead.
             if (infectedFile.getDrawableState == null) {
-                startRestartGroup.getAbbrMonthDayFormat(848443688);
+                startRestartGroup.startReplaceableGroup(848443688);
                 i2 = 2132017654;
             } else {
-                startRestartGroup.getAbbrMonthDayFormat(848443761);
+                startRestartGroup.startReplaceableGroup(848443761);
                 i2 = 2132017653;
             }
             String string2 = bvy.mw_(startRestartGroup).getString(i2);
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             if (str2 == null) {
                 str3 = infectedFile.setBoundsViewOutlineProvider;
             } else {
@@ -65,19 +68,19 @@ public final class InfectionDetailsKt {
             // Three description texts: flag createTranslationAppearAnimator off; on with
             // getAbbrMonthDayFormat off; both on.
             if (!infectedFile.createTranslationAppearAnimator) {
-                startRestartGroup.getAbbrMonthDayFormat(848444067);
+                startRestartGroup.startReplaceableGroup(848444067);
                 i2 = 2132017635;
             } else if (!infectedFile.createTranslationAppearAnimator || !infectedFile.getAbbrMonthDayFormat) {
-                startRestartGroup.getAbbrMonthDayFormat(848444259);
+                startRestartGroup.startReplaceableGroup(848444259);
                 i2 = 2132017656;
             } else {
-                startRestartGroup.getAbbrMonthDayFormat(848444177);
+                startRestartGroup.startReplaceableGroup(848444177);
                 i2 = 2132017655;
             }
             String string4 = bvy.mw_(startRestartGroup).getString(i2);
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             String string5 = bvy.mw_(startRestartGroup).getString(2132017682);
-            Resources resources = ((Context) startRestartGroup.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat())).getResources();
+            Resources resources = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat())).getResources();
             nih.dispatchDisplayHint(resources, "");
             // The size text is the file's getObbDir value formatted with the FULL style.
             String formatCount = TextFormatter.formatCount(resources, infectedFile.getObbDir, TextFormatStyle.FULL);
@@ -96,9 +99,9 @@ public final class InfectionDetailsKt {
         }
         // Registers a binder so this call can rerun later with the same file, fallback name and
         // flags.
-        atk advisorHost = startRestartGroup.indexOfChild();
+        ScopeUpdateScope advisorHost = startRestartGroup.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.setBoundsViewOutlineProvider(new InfectionDetailsBinder(infectedFile, str, i));
+            advisorHost.updateScope(new InfectionDetailsBinder(infectedFile, str, i));
         }
     }
 }

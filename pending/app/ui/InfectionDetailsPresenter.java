@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -11,11 +12,12 @@ import org.json.JSONObject;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nja;
+import androidx.lifecycle.LiveData;
 
 public final class InfectionDetailsPresenter extends BasePresenter {
     private final AnalyticsReporter analytics;
     private boolean busy;
-    private final Subscriber<Boolean> busyState;
+    private final LiveData<Boolean> busyState;
     private final NavigateManuallyUseCase navigator;
     private final Observable<ScanHistoryData.ScanHistoryJob> jobs = new Observable<>();
     private final StateHolder<Result2<ScanHistoryData.ScanHistoryJob>> jobState = new StateHolder<>();
@@ -80,13 +82,13 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         scanHistory.load(Unit2.INSTANCE);
     }
 
-    public final Subscriber<Boolean> getBusyState() {
+    public final LiveData<Boolean> getBusyState() {
         int zero = 2 % 2;
         int start = InfectionDetailsPresenter.sequence;
         int next = start + 21;
         counter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> busyState = this.busyState;
+        LiveData<Boolean> busyState = this.busyState;
         int after = start + 51;
         counter = after % 128;
         int afterParity = after % 2;
@@ -150,13 +152,13 @@ public final class InfectionDetailsPresenter extends BasePresenter {
     public final void loadJob(long jobId) {
         int zero = 2 % 2;
         TextUtils.getOffsetBefore("", 0);
-        nja.d sourceRef = new nja.d<>();
+        Ref.ObjectRef sourceRef = new Ref.ObjectRef<>();
         Observable<ScanHistoryData.ScanHistoryJob> observable = this.jobs;
-        Subscriber source = this.jobLookup.findJob(jobId);
-        sourceRef.cancel = source;
+        LiveData source = this.jobLookup.findJob(jobId);
+        sourceRef.element = source;
         final class JobLoadObserver extends LambdaBase implements nha {
             private InfectionDetailsPresenter presenter;
-            private nja.d<Subscriber<Result2<ScanHistoryData.ScanHistoryJob>>> sourceRef;
+            private Ref.ObjectRef<LiveData<Result2<ScanHistoryData.ScanHistoryJob>>> sourceRef;
 
             @Override
             public final Object invoke(Object value) {
@@ -166,15 +168,12 @@ public final class InfectionDetailsPresenter extends BasePresenter {
                 }
                 // Detach the one-shot source once its result has been handled.
                 Observable jobs = presenter.getJobs();
-                Subscriber key = sourceRef.cancel;
-                Observable.Source entry = (Observable.Source) jobs.sources.remove(key);
-                if (entry != null) {
-                    entry.source.removeObserver(entry);
-                }
+                LiveData key = sourceRef.element;
+                jobs.removeSource(key);
                 return Unit2.INSTANCE;
             }
 
-            JobLoadObserver(InfectionDetailsPresenter presenter, nja.d<Subscriber<Result2<ScanHistoryData.ScanHistoryJob>>> sourceRef) {
+            JobLoadObserver(InfectionDetailsPresenter presenter, Ref.ObjectRef<LiveData<Result2<ScanHistoryData.ScanHistoryJob>>> sourceRef) {
                 super(1);
                 this.presenter = presenter;
                 this.sourceRef = sourceRef;
@@ -220,8 +219,8 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         int after;
         if (next % 2 != 0) {
             presenter.analytics.reportEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, true);
-            current = presenter.jobs.data;
-            if (current == Subscriber.EMPTY) {
+            current = presenter.jobs.getValue();
+            if (current == null) {
                 current = null;
             } else {
                 after = counter + 99;
@@ -230,8 +229,8 @@ public final class InfectionDetailsPresenter extends BasePresenter {
             }
         } else {
             presenter.analytics.reportEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, false);
-            current = presenter.jobs.data;
-            if (current == Subscriber.EMPTY) {
+            current = presenter.jobs.getValue();
+            if (current == null) {
                 current = null;
             } else {
                 after = counter + 99;

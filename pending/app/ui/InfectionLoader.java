@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -22,8 +23,8 @@ import app.ui.ncu;
 import app.ui.ndx;
 import app.ui.nih;
 import app.ui.nmn;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 /**
@@ -33,15 +34,15 @@ import app.ui.ntx;
 public final class InfectionLoader implements InfectionRepository, Handler.Callback {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final nbc<Result2<ncu>> subject;
-    private final nth<List<InfectedFile>> mutableInfections;
+    private final nbc<Result2<Unit>> subject;
+    private final MutableStateFlow<List<InfectedFile>> mutableInfections;
     private final Uri jobsUri;
     private final Uri infectionsUri;
     private final HandlerThread handlerThread;
     private ContentObserver observer;
     private static long lookupKey;
     private final Context context;
-    private final ntv<List<InfectedFile>> infections;
+    private final StateFlow<List<InfectedFile>> infections;
     private Handler handler;
 
     static {
@@ -71,13 +72,13 @@ public final class InfectionLoader implements InfectionRepository, Handler.Callb
         this.infectionsUri = Uri.parse("content://" + context.getPackageName() + ".ScanContentProvider/infections");
         this.jobsUri = Uri.parse("content://" + context.getPackageName() + ".ScanContentProvider/jobs");
         this.handlerThread = new HandlerThread("infectionHandler");
-        nbc<Result2<ncu>> created = nbc.cancel();
+        nbc<Result2<Unit>> created = nbc.cancel();
         nih.dispatchDisplayHint(created, "");
         this.subject = created;
         this.mutableInfections = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
         // The read-only state is the same object as mutableInfections, so every reload is visible
         // through getInfectionsState.
-        this.infections = (ntv) this.mutableInfections;
+        this.infections = (StateFlow) this.mutableInfections;
         // The thread must be started before getLooper is called, because HandlerThread returns no
         // looper for a thread that is not alive.
         this.handlerThread.start();
@@ -94,7 +95,7 @@ public final class InfectionLoader implements InfectionRepository, Handler.Callb
         context.getContentResolver().registerContentObserver(this.infectionsUri, true, this.observer);
         // The first load runs synchronously on the caller's thread, so constructing the loader
         // performs a provider query.
-        this.mutableInfections.isCompatVectorFromResourcesEnabled(this.getInfections());
+        this.mutableInfections.setValue(this.getInfections());
     }
 
     public static final Handler getHandler(InfectionLoader loader) {
@@ -244,7 +245,7 @@ public final class InfectionLoader implements InfectionRepository, Handler.Callb
     }
 
     @Override
-    public final void subscribe(myk<Result2<ncu>> listener) {
+    public final void subscribe(myk<Result2<Unit>> listener) {
         int ignored = 2 % 2;
         int next = sequenceB + 75;
         sequenceA = next % 128;
@@ -269,10 +270,10 @@ public final class InfectionLoader implements InfectionRepository, Handler.Callb
         int what = msg.what;
         if (msg.what == 8) {
             myk target = (myk) this.subject;
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             nih.isCompatVectorFromResourcesEnabled(target, "");
             target.setBoundsViewOutlineProvider(new Result2.Success(unit));
-            this.mutableInfections.isCompatVectorFromResourcesEnabled(this.getInfections());
+            this.mutableInfections.setValue(this.getInfections());
         } else {
             android.os.Process.myPid();
             int after = sequenceB + 123;
@@ -293,12 +294,12 @@ public final class InfectionLoader implements InfectionRepository, Handler.Callb
     }
 
     @Override
-    public final ntv<List<InfectedFile>> getInfectionsState() {
+    public final StateFlow<List<InfectedFile>> getInfectionsState() {
         int ignored = 2 % 2;
         int next = sequenceB + 87;
         int stored = sequenceA = next % 128;
         int parity = next % 2;
-        ntv<List<InfectedFile>> state = this.infections;
+        StateFlow<List<InfectedFile>> state = this.infections;
         int after = stored + 61;
         sequenceB = after % 128;
         int afterParity = after % 2;

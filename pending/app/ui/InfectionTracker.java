@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
 
 /**
  * Keeps the repository's infected-file list and its flagged and unflagged counts. It reports an
@@ -161,7 +162,7 @@ public final class InfectionTracker {
      * the scan finishes. Duplicate paths share one map entry but are scanned twice. An empty list
      * leaves the status IN_PROGRESS because no callback ever fires.
      */
-    public final Subscriber<InfectedFileInfo> startScan(List<String> pathsToFiles) {
+    public final LiveData<InfectedFileInfo> startScan(List<String> pathsToFiles) {
         int i = 2 % 2;
         StateHolder<InfectedFileInfo> stateHolder = new StateHolder<>();
         AbstractMap<String, InfectedFileInfo.ScanState> statesByPath = new HashMap<>();
@@ -209,7 +210,7 @@ public final class InfectionTracker {
         View.getDefaultSize(0, 0);
         if (str != null) {
             Object value = stateHolder.value;
-            if (value != Subscriber.UNSET) {
+            if (value != null) {
                 int i4 = flowSeed + 37;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
@@ -267,7 +268,7 @@ public final class InfectionTracker {
                     }
                     isCancelled();
                     Object value = stateHolder.value;
-                    Object unset = Subscriber.UNSET;
+                    Object unset = null;
                     if (value != unset) {
                         int i6 = innerState + 123;
                         innerSeed = i6 % 128;
@@ -290,7 +291,7 @@ public final class InfectionTracker {
                     }
                     Object latest;
                     InfectedFileInfo value2 = new InfectedFileInfo(scanStatus,
-                            ((InfectedFileInfo) ((latest = stateHolder.value) != Subscriber.UNSET ? latest : null)).statesByPath);
+                            ((InfectedFileInfo) ((latest = stateHolder.value) != null ? latest : null)).statesByPath);
                     value2.statesByPath.put(pathKey, scanState);
                     stateHolder.emit(value2);
                 }

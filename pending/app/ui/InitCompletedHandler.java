@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import app.ui.ncu;
@@ -30,9 +31,9 @@ final class InitCompletedHandler extends nik implements nha {
         int step = counterB + 21;
         counterA = step % 128;
         int parity = step % 2;
-        this.onCompleted((ncu) value);
+        this.onCompleted((Unit) value);
         if (parity == 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             throw null;
         }
         return ncu.dispatchDisplayHint;
@@ -47,7 +48,7 @@ final class InitCompletedHandler extends nik implements nha {
      * The account state is reached through AppInitController.getAccountState because accountState
      * is private there.
      */
-    private void onCompleted(ncu unit) {
+    private void onCompleted(Unit unit) {
         int zero = 2 % 2;
         int step = counterB + 29;
         counterA = step % 128;

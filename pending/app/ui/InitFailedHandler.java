@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -29,7 +30,7 @@ final class InitFailedHandler extends nik implements nha {
         counterA = step % 128;
         int parity = step % 2;
         this.onFailed((Exception) value);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity != 0) {
             throw null;
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reacts to cancel events. Init completion tears down this listener and starts the presenter's
  * lifecycle subscription.
@@ -26,13 +30,13 @@ final class InitStateHandler extends LambdaBase implements Function1 {
             // In the browser process the listener is only removed and no subscription starts.
             if (stateCase == 2) {
                 ThreadingDispatcher dispatcher = ThreadingDispatcher.INSTANCE;
-                Function0<Unit2> cleanupOnExpired = new CleanupOnExpired(this.presenter);
+                Function0<Unit> cleanupOnExpired = new CleanupOnExpired(this.presenter);
                 Preconditions2.checkNotNullParameter(cleanupOnExpired, "");
                 ThreadingDispatcher.mainThread.post(cleanupOnExpired);
             }
         } else {
             ThreadingDispatcher dispatcher = ThreadingDispatcher.INSTANCE;
-            Function0<Unit2> cleanupOnInit = new CleanupOnInit(this.presenter);
+            Function0<Unit> cleanupOnInit = new CleanupOnInit(this.presenter);
             Preconditions2.checkNotNullParameter(cleanupOnInit, "");
             // Cleanup is posted, so it runs later on the main thread. subscribe below runs first,
             // in the current call.

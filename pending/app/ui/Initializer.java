@@ -1,57 +1,66 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers two root-scope bindings on the given set: WebDataPreInitUseCase with the Factory kind
  * and SettingsAccessor with the Singleton kind.
  */
-final class Initializer extends LambdaBase implements UnaryFunction<BindingSet, Unit2> {
+final class Initializer extends LambdaBase implements UnaryFunction<Module, Unit> {
 
     public static final Initializer INSTANCE = new Initializer();
 
     @Override
-    public Unit2 invoke(BindingSet bindingSet) {
+    public Unit invoke(Module bindingSet) {
         Preconditions2.checkNotNull(bindingSet, "");
         // factory
-        BinaryFunction<ComponentHost3, RequestContext2, WebDataPreInitUseCase> factory = ServiceFactory.INSTANCE;
+        BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> factory = ServiceFactory.INSTANCE;
         // Qualifier is null and the secondary type list is the shared empty list, so only the type
         // itself identifies this binding.
-        Binding1<?> binding = new BindingProvider<>(
-                new BindingDefinition<>(
+        Binding1<?> binding = new FactoryInstanceFactory<>(
+                new BeanDefinition<>(
                         (ScopeKey) ComponentFactory2.rootScopeKey(),
                         TypeResolver.typeOf(WebDataPreInitUseCase.class),
                         null,
                         factory,
-                        BindingKind.Factory,
+                        Kind.Factory,
                         (List) SharedEmptyList.VALUE
                 )
         );
-        bindingSet.register(binding);
-        new BindingRegistration<>(bindingSet, binding);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition<>(bindingSet, binding);
 
         // singleton
-        BinaryFunction<ComponentHost3, RequestContext2, SettingsAccessor> configFactory = ContextServiceFactory.INSTANCE;
-        SingletonProvider2<?> singletonBinding = new SingletonProvider2<>(
-                new BindingDefinition<>(
+        BinaryFunction<Scope, ParametersHolder, SettingsAccessor> configFactory = ContextServiceFactory.INSTANCE;
+        SingleInstanceFactory<?> singletonBinding = new SingleInstanceFactory<>(
+                new BeanDefinition<>(
                         (ScopeKey) ComponentFactory2.rootScopeKey(),
                         TypeResolver.typeOf(SettingsAccessor.class),
                         null,
                         configFactory,
-                        BindingKind.Singleton,
+                        Kind.Singleton,
                         (List) SharedEmptyList.VALUE
                 )
         );
         Binding1<?> binding2 = singletonBinding;
 
-        bindingSet.register(binding2);
+        bindingSet.indexPrimaryType(binding2);
         // Only the singleton is added to the eager list, and only when the set has eager start
         // enabled. The factory binding above is never added.
-        if (bindingSet.eagerStart) {
+        if (bindingSet.get_createdAtStart()) {
             Preconditions2.checkNotNull(singletonBinding, "");
-            bindingSet.eagerBindings.add(singletonBinding);
+            bindingSet.getEagerInstances().add(singletonBinding);
         }
-        new BindingRegistration<>(bindingSet, binding2);
+        new KoinDefinition<>(bindingSet, binding2);
         return Unit2.INSTANCE;
     }
 

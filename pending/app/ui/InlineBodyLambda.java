@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class InlineBodyLambda extends nik implements nhk {
     private String text;
@@ -9,7 +10,7 @@ final class InlineBodyLambda extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         String text = this.text;
         Integer textRes = this.textRes;

@@ -1,14 +1,16 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value holder for an inline list row. equals and hashCode cover the same five fields, so any new
  * field must be added to both.
  */
 public final class InlineListItemData {
-    final nhk<aqj, Integer, ncu> leadingComposable;
+    final nhk<Composer, Integer, Unit> leadingComposable;
     final bxe annotatedBody;
     final String body;
-    private final ngs<ncu> onClick;
+    private final ngs<Unit> onClick;
     final String testTag;
 
     // set bits in mask select the default for the matching argument
@@ -20,11 +22,11 @@ public final class InlineListItemData {
                 (mask & 0x10) != 0 ? "" : testTag);
     }
 
-    private InlineListItemData(nhk<? super aqj, ? super Integer, ncu> leadingComposable,
-            bxe annotatedBody, String body, ngs<ncu> onClick, String testTag) {
+    private InlineListItemData(nhk<? super Composer, ? super Integer, Unit> leadingComposable,
+            bxe annotatedBody, String body, ngs<Unit> onClick, String testTag) {
         nih.isCompatVectorFromResourcesEnabled(leadingComposable, "");
         nih.isCompatVectorFromResourcesEnabled(testTag, "");
-        this.leadingComposable = (nhk<aqj, Integer, ncu>) leadingComposable;
+        this.leadingComposable = (nhk<Composer, Integer, Unit>) leadingComposable;
         this.annotatedBody = annotatedBody;
         this.body = body;
         this.onClick = null;
@@ -48,7 +50,7 @@ public final class InlineListItemData {
         int annotatedHash = annotatedBody == null ? 0 : annotatedBody.hashCode();
         String body = this.body;
         int bodyHash = body == null ? 0 : body.hashCode();
-        ngs<ncu> onClick = this.onClick;
+        ngs<Unit> onClick = this.onClick;
         // Same 31-multiplier chain as the other holders. A null annotatedBody, body or onClick
         // contributes 0.
         return (((leadingHash * 31 + annotatedHash) * 31 + bodyHash) * 31

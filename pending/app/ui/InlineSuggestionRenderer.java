@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.slice.Slice;
 import android.content.Context;
@@ -101,7 +102,7 @@ public final class InlineSuggestionRenderer {
         if (color != null) {
             avatar.setTint(Color.parseColor(color));
         }
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         remoteViews.setImageViewIcon(2131362669, avatar);
         // The flag can only show this view, never hide it, so its hidden state has to come from
         // the layout.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InlineSuggestionRenderer from three scope lookups; the 2 passed to nik equals invoke's
@@ -15,11 +17,11 @@ final class InlineSuggestionRendererFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
         // Lookup order matches the constructor: IconFactory, Context, StatusCodes.
-        return new InlineSuggestionRenderer((IconFactory) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IconFactory.class), null, null), (Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null), (StatusCodes) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(StatusCodes.class), null, null));
+        return new InlineSuggestionRenderer((IconFactory) scope.get(njb.setBoundsViewOutlineProvider(IconFactory.class), null, null), (Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null), (StatusCodes) scope.get(njb.setBoundsViewOutlineProvider(StatusCodes.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -25,11 +26,11 @@ final class InstallResultHandler extends LambdaBase implements Callback1 {
         int entryParity = entry % 2;
         handleResult((ScanningStateData) state);
         if (entryParity != 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
         int exit = stateA + 35;
         stateB = exit % 128;
         if (exit % 2 == 0) {
@@ -65,7 +66,7 @@ final class InstallResultHandler extends LambdaBase implements Callback1 {
                     IntentFactory.PermissionTarget target = IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                     Bundle bundle = new Bundle();
                     bundle.putLong("intent_extra_deep_link_arguments", state.scanId);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
                     PendingIntent intent = intentFactory.createIntent(target, bundle);
                     ScanStatePresenter.getNotificationHost(presenter).sendNotification(4, intent, state);
                     return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,9 +23,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ui.ddd;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -51,7 +52,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
     private TextView item2Text;
     private TextView descriptionText;
     private TextView item1Text;
-    private final nca viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         entrySeed = 1;
@@ -126,10 +127,10 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         exitSeed = next % 128;
         SixBundle result;
         if (next % 2 != 0) {
-            result = (SixBundle) this.viewModelLazy.setBoundsViewOutlineProvider();
+            result = (SixBundle) this.viewModelLazy.getValue();
             int n2 = 28 / 0;
         } else {
-            result = (SixBundle) this.viewModelLazy.setBoundsViewOutlineProvider();
+            result = (SixBundle) this.viewModelLazy.getValue();
         }
 
         int updated = exitSeed + 109;
@@ -177,8 +178,8 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         }
 
         this.sixBundle().linkData.setBoundsViewOutlineProvider(
-                (ddd) this,
-                (dds) new CallbackAdapter((nha) new SendInstallAction(this))
+                (LifecycleOwner) this,
+                (Observer) new CallbackAdapter((nha) new SendInstallAction(this))
         );
         return view;
     }
@@ -589,7 +590,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         String linkTarget;
         if ((Boolean) dispatch(new Object[]{this}, -51219901, 51219901, System.identityHashCode(this))) {
             Object value = this.sixBundle().linkData.setBoundsViewOutlineProvider;
-            if (value != ddh.getAbbrMonthDayFormat) {
+            if (value != null) {
                 int updated = exitSeed + 79;
                 int mod = updated % 128;
                 entrySeed = mod;
@@ -648,7 +649,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         InstructionFragment fragment = (InstructionFragment) args[0];
         int guard = 2 % 2;
         Object currentValue = fragment.sixBundle().linkData.setBoundsViewOutlineProvider;
-        Object notSet = ddh.getAbbrMonthDayFormat;
+        Object notSet = null;
         Object delegate = null;
         if (currentValue != notSet) {
             int updated = exitSeed + 99;
@@ -661,7 +662,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         if (currentValue != null) {
             String configLanguage = LocaleUtils.getLanguage(new Locale(""), fragment.getContext());
             Object latest = fragment.sixBundle().linkData.setBoundsViewOutlineProvider;
-            if (latest != ddh.getAbbrMonthDayFormat) {
+            if (latest != null) {
                 int updated3 = exitSeed + 65;
                 entrySeed = updated3 % 128;
                 int parity = updated3 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // Lambda for checking if instruction target is different than current target
 final class InstructionsTargetPredicate

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves InstructionsViewModel against the store of the owner supplied by storeOwnerProvider,
@@ -13,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class InstructionsViewModelFactory extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider;
     private Function0 factoryProvider;
@@ -26,8 +29,8 @@ public final class InstructionsViewModelFactory extends LambdaBase implements Fu
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentHost3 componentScope = ContextProvider4.getScope((ComponentCallbacks) fragment);
-        return ViewModelCreator.resolveViewModel(Reflection.getOrCreateKotlinClass(InstructionsViewModel.class), viewModelStore, null,
+        Scope componentScope = ContextProvider4.getScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InstructionsViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, componentScope, null);
     }
 

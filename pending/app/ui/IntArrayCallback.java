@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success handler for the icon id load. It rejects a null array and replaces iconsFlow's value

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -38,12 +39,12 @@ public final class IntDispatchAction extends UseCase {
         int intValue = ((Number) input).intValue();
         if (parity == 0) {
             dispatchToInbox(intValue);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             int unused = 31 / 0;
             return unit2;
         }
         dispatchToInbox(intValue);
-        Unit2 unit22 = Unit2.INSTANCE;
+        Unit unit22 = Unit2.INSTANCE;
         return unit22;
     }
 

@@ -1,8 +1,11 @@
 package app.ui;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 public interface IntSelector {
     /**
      * Reads and returns a single int from reader.
      */
-    int selectInt(mmc reader);
+    int selectInt(JsonReader reader) throws IOException;
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class IntegerCallbackUseCase extends CallbackUseCase<Unit2, Integer> {
+import kotlin.Unit;
+
+public abstract class IntegerCallbackUseCase extends CallbackUseCase<Unit, Integer> {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -35,7 +36,7 @@ public final class IntegerCountHandler extends IntegerCallbackUseCase {
         int i2 = marker + 123;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        emitCount((Unit2) input);
+        emitCount((Unit) input);
         int i4 = marker + 67;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -65,7 +66,7 @@ public final class IntegerCountHandler extends IntegerCallbackUseCase {
         };
     }
 
-    private void emitCount(Unit2 event) {
+    private void emitCount(Unit event) {
         Preconditions2.checkParameterIsNotNull(event, "");
         int i = 2 % 2;
         TextUtils.getOffsetAfter("", 0);

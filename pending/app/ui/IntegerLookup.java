@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
@@ -41,12 +42,12 @@ public final class IntegerLookup extends UseCase {
         int i2 = counterC + 43;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            lookup((ncu) obj);
+            lookup((Unit) obj);
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        Integer result = lookup((ncu) obj);
+        Integer result = lookup((Unit) obj);
         int i3 = counterC + 11;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -68,7 +69,7 @@ public final class IntegerLookup extends UseCase {
         this.lookup = keyManager;
     }
 
-    private final Integer lookup(ncu unit) {
+    private final Integer lookup(Unit unit) {
         int i = 2 % 2;
         int i2 = counterC + 71;
         counterA = i2 % 128;

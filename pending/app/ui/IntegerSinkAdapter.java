@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class IntegerSinkAdapter implements dds {
+public final class IntegerSinkAdapter implements Observer {
    private EventSubscriber subscriber;
 
    @Override
-   public final void isCompatVectorFromResourcesEnabled(Object value) {
+   public final void onChanged(Object value) {
       EventSubscriber.onValueChanged(this.subscriber, ((Integer) value).intValue());
    }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 /**
  * Availability is exposed both as a boolean getter and as a Subscriber.
@@ -14,7 +15,7 @@ public interface IntentLauncher extends ResultListener, Notifiable {
 
    void reset();
 
-   Subscriber<Boolean> availability();
+   LiveData<Boolean> availability();
 
    Intent createIntent();
 

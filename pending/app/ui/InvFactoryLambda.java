@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class InvFactoryLambda extends Lambda implements Function2<pfe, pez, FourBundle> {
+final class InvFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, FourBundle> {
     public static final InvFactoryLambda INSTANCE = new InvFactoryLambda();
 
     InvFactoryLambda() {
@@ -14,10 +14,10 @@ final class InvFactoryLambda extends Lambda implements Function2<pfe, pez, FourB
     }
 
     @Override
-    public final FourBundle invoke(pfe host, pez request) {
+    public final FourBundle invoke(Scope host, ParametersHolder request) {
         // ReceiverNotifier is looked up before the other three, even though it is the second
         // constructor argument. The rest resolve left to right, and request is never read.
-        ReceiverNotifier receiverNotifier = (ReceiverNotifier) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ReceiverNotifier.class), null, null);
-        return new FourBundle((ToggleAction) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ToggleAction.class), null, null), receiverNotifier, (UserInfoMapper) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AnalyticsReporter) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
+        ReceiverNotifier receiverNotifier = (ReceiverNotifier) host.get(Reflection.getOrCreateKotlinClass(ReceiverNotifier.class), null, null);
+        return new FourBundle((ToggleAction) host.get(Reflection.getOrCreateKotlinClass(ToggleAction.class), null, null), receiverNotifier, (UserInfoMapper) host.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class InvokeAction extends nik implements ngs {
-    private ngs<ncu> $onInvoke;
+    private ngs<Unit> $onInvoke;
 
-    InvokeAction(ngs<ncu> onInvoke) {
+    InvokeAction(ngs<Unit> onInvoke) {
         super(0);
         this.$onInvoke = onInvoke;
     }

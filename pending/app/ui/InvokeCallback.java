@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs onClick and returns ncu.dispatchDisplayHint in place of onClick's result.
  */
 final class InvokeCallback extends nik implements ngs {
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
 
-    InvokeCallback(ngs<ncu> onClick) {
+    InvokeCallback(ngs<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

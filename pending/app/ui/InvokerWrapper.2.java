@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash code follow the wrapped function, not the
@@ -19,15 +21,15 @@ final class InvokerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference<?>) function;
+    public kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function<?>) function;
     }
 
     @Override
     public boolean equals(Object other) {
         // A match requires the other object to be both an Observer and Keyed.
         if (!(other instanceof Observer) || !(other instanceof Keyed)) return false;
-        FunctionReference<?> key = (FunctionReference<?>) function;
+        kotlin.Function<?> key = (kotlin.Function<?>) function;
         return Preconditions2.areEqual(key, ((Keyed) other).getFunctionDelegate());
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 
-final class InvokerWrapper implements dds, Keyed {
+final class InvokerWrapper implements Observer, Keyed {
     private final nha function;
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof dds) || !(o instanceof Keyed)) {
+        if (!(o instanceof Observer) || !(o instanceof Keyed)) {
             return false;
         }
         return Preconditions2.areEqual((nbs) function, ((Keyed) o).getKey());
@@ -21,7 +21,7 @@ final class InvokerWrapper implements dds, Keyed {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object t) {
+    public final void onChanged(Object t) {
         function.invoke(t);
     }
 

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class IoeFactoryLambda extends Lambda implements Function2<pfe, pez, ProtectedModeViewModel> {
+final class IoeFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, ProtectedModeViewModel> {
     public static final IoeFactoryLambda INSTANCE = new IoeFactoryLambda();
 
     IoeFactoryLambda() {
@@ -14,9 +14,9 @@ final class IoeFactoryLambda extends Lambda implements Function2<pfe, pez, Prote
     }
 
     @Override
-    public final ProtectedModeViewModel invoke(pfe host, pez request) {
+    public final ProtectedModeViewModel invoke(Scope host, ParametersHolder request) {
         // Both dependencies come from host by class. A lookup that returns another type fails here
         // with ClassCastException, not when the binding is registered.
-        return new ProtectedModeViewModel((ComplianceCheckAction) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class), null, null), (ReportingAction) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ReportingAction.class), null, null));
+        return new ProtectedModeViewModel((ComplianceCheckAction) host.get(Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class), null, null), (ReportingAction) host.get(Reflection.getOrCreateKotlinClass(ReportingAction.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SixBundle, registered in FeatureModuleDefinitions under the SixBundle class key.
  */
-final class IomFactoryLambda extends Lambda implements Function2<pfe, pez, SixBundle> {
+final class IomFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, SixBundle> {
     public static final IomFactoryLambda INSTANCE = new IomFactoryLambda();
 
     IomFactoryLambda() {
@@ -17,9 +17,9 @@ final class IomFactoryLambda extends Lambda implements Function2<pfe, pez, SixBu
     }
 
     @Override
-    public final SixBundle invoke(pfe host, pez request) {
+    public final SixBundle invoke(Scope host, ParametersHolder request) {
         // The six lookups run left to right in constructor parameter order. request is ignored, so
         // parameters supplied by callers have no effect on the result.
-        return new SixBundle((AnalyticsReporter) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null), (UrlSource) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(UrlSource.class), null, null), (XiaomiSettingsAction) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(XiaomiSettingsAction.class), null, null), (XiaomiActivationAction) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(XiaomiActivationAction.class), null, null), (ScreenRouter) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null), (XiaomiInstructionsUseCase) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(XiaomiInstructionsUseCase.class), null, null));
+        return new SixBundle((AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null), (UrlSource) host.get(Reflection.getOrCreateKotlinClass(UrlSource.class), null, null), (XiaomiSettingsAction) host.get(Reflection.getOrCreateKotlinClass(XiaomiSettingsAction.class), null, null), (XiaomiActivationAction) host.get(Reflection.getOrCreateKotlinClass(XiaomiActivationAction.class), null, null), (ScreenRouter) host.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null), (XiaomiInstructionsUseCase) host.get(Reflection.getOrCreateKotlinClass(XiaomiInstructionsUseCase.class), null, null));
     }
 }

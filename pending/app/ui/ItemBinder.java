@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 final class ItemBinder extends LambdaBase implements Function1 {
     private static int counterA;
@@ -15,7 +17,7 @@ final class ItemBinder extends LambdaBase implements Function1 {
         index = i2 % 128;
         int i3 = i2 % 2;
         bindSite((Site) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = counterA + 57;
         index = i4 % 128;
         int i5 = i4 % 2;

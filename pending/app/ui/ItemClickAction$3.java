@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ItemClickAction$3 extends LambdaBase implements Function1 {
-   private Function1<String, Unit2> onItemClick;
+   private Function1<String, Unit> onItemClick;
    private InAppProduct product;
 
    @Override
@@ -10,9 +13,9 @@ final class ItemClickAction$3 extends LambdaBase implements Function1 {
       return Unit2.INSTANCE;
    }
 
-   ItemClickAction$3(Function1<? super String, Unit2> onItemClick, InAppProduct product) {
+   ItemClickAction$3(Function1<? super String, Unit> onItemClick, InAppProduct product) {
       super(1);
-      this.onItemClick = (Function1<String, Unit2>) onItemClick;
+      this.onItemClick = (Function1<String, Unit>) onItemClick;
       this.product = product;
    }
 }

@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one item, so the row's no-argument click hands that item to onItemClick.
  */
 final class ItemClickLambda extends LambdaBase implements Function0 {
-    private Function1<EntryDetailItem, Unit2> onItemClick;
+    private Function1<EntryDetailItem, Unit> onItemClick;
     private EntryDetailItem item;
 
-    ItemClickLambda(Function1<? super EntryDetailItem, Unit2> onItemClick, EntryDetailItem item) {
+    ItemClickLambda(Function1<? super EntryDetailItem, Unit> onItemClick, EntryDetailItem item) {
         super(0);
-        this.onItemClick = (Function1<EntryDetailItem, Unit2>)onItemClick;
+        this.onItemClick = (Function1<EntryDetailItem, Unit>)onItemClick;
         this.item = item;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 public final class ItemEditPresenter extends StatefulPresenter {
 

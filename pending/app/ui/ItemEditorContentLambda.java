@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -17,10 +17,10 @@ final class ItemEditorContentLambda extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        aqj composer2 = (aqj) composer;
+        Composer composer2 = (Composer) composer;
         // Skip the content when the composer reports that it may be skipped
-        if ((((Number) num).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             NativeNowTvDetectionService.content(composer2, 0);
         }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The item being edited is read through observeItem and written through setItem.
  */
 public interface ItemEditorDataSource {
-    nsk<VaultItem> observeItem();
+    Flow<VaultItem> observeItem();
 
     void setItem(VaultItem vaultItem);
 }

@@ -5,7 +5,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nmn;
 import app.ui.nnp;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * View model for editing a national ID item; every change replaces the whole immutable
@@ -61,7 +62,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
     @Override
     public final void showError(BaseViewModel2.ViewState viewState, ErrorBase errorBase) {
         BaseViewModel2.ViewState viewState2 = (BaseViewModel2.ViewState) ItemEditorState.copy((ItemEditorState) state.setBoundsViewOutlineProvider(), errorBase, null, false, null, null, null, null, false, 254);
-        ((nth) state).isCompatVectorFromResourcesEnabled((Object) viewState2);
+        ((MutableStateFlow) state).setValue((Object) viewState2);
     }
 
     /**
@@ -76,7 +77,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
         boolean z = nationalId.isFavourite;
         String str2 = nationalId.notes;
         BaseViewModel2.ViewState viewState2 = (BaseViewModel2.ViewState) ItemEditorState.copy(itemEditorState, null, null, false, str, nationalId.nationalIdNumber, str2, Countries.fromName(nationalId.country), z, 7);
-        ((nth) state).isCompatVectorFromResourcesEnabled((Object) viewState2);
+        ((MutableStateFlow) state).setValue((Object) viewState2);
     }
 
     /**
@@ -85,7 +86,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
     @Override
     public final void showDiscardChangesDialog(DialogType dialogType) {
         BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) ItemEditorState.copy((ItemEditorState) state.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, null, null, false, 253);
-        ((nth) state).isCompatVectorFromResourcesEnabled((Object) viewState);
+        ((MutableStateFlow) state).setValue((Object) viewState);
     }
 
     /**
@@ -94,7 +95,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
     @Override
     public final void showLoading(BaseViewModel2.ViewState viewState, boolean z) {
         BaseViewModel2.ViewState viewState2 = (BaseViewModel2.ViewState) ItemEditorState.copy((ItemEditorState) state.setBoundsViewOutlineProvider(), null, null, z, null, null, null, null, false, 251);
-        ((nth) state).isCompatVectorFromResourcesEnabled((Object) viewState2);
+        ((MutableStateFlow) state).setValue((Object) viewState2);
     }
 
     /**

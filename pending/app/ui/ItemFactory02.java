@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton. Each invoke resolves PushInbox from the host and returns a new
@@ -16,11 +16,11 @@ final class ItemFactory02 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        pfe host = (pfe) param1;
-        pez context = (pez) param2;
+        Scope host = (Scope) param1;
+        ParametersHolder context = (ParametersHolder) param2;
         nih.isCompatVectorFromResourcesEnabled(host, "");
         nih.isCompatVectorFromResourcesEnabled(context, "");
-        PushInbox inbox = (PushInbox) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        PushInbox inbox = (PushInbox) host.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
         return new ToggleHandler2(inbox);
     }
 

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton that builds a new RuleChecker on every invoke.
@@ -15,14 +15,14 @@ final class ItemFactory03 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        pfe host = (pfe) param1;
-        pez context = (pez) param2;
+        Scope host = (Scope) param1;
+        ParametersHolder context = (ParametersHolder) param2;
         nih.isCompatVectorFromResourcesEnabled(host, "");
         nih.isCompatVectorFromResourcesEnabled(context, "");
-        SettingsAccessor accessor = (SettingsAccessor) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        SettingsAccessor accessor = (SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
         // Lookups run in constructor argument order. A wrong type from either throws
         // ClassCastException before RuleChecker is built.
-        ValueMapper mapper = (ValueMapper) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null);
+        ValueMapper mapper = (ValueMapper) host.get(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null);
         return new RuleChecker(accessor, mapper);
     }
 

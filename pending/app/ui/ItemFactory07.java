@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton that builds a new AvailabilityStore on every invoke.
@@ -15,14 +15,14 @@ final class ItemFactory07 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        pfe host = (pfe) param1;
-        pez context = (pez) param2;
+        Scope host = (Scope) param1;
+        ParametersHolder context = (ParametersHolder) param2;
         nih.isCompatVectorFromResourcesEnabled(host, "");
         nih.isCompatVectorFromResourcesEnabled(context, "");
-        InboxSettings settings = (InboxSettings) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
+        InboxSettings settings = (InboxSettings) host.get(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
         // FamilyRulesGate is the type ItemFactory09 constructs. Both lookups finish before
         // AvailabilityStore is built, in argument order.
-        FamilyRulesGate gate = (FamilyRulesGate) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FamilyRulesGate.class), null, null);
+        FamilyRulesGate gate = (FamilyRulesGate) host.get(njb.setBoundsViewOutlineProvider(FamilyRulesGate.class), null, null);
         return new AvailabilityStore(settings, gate);
     }
 

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton that returns a new ToggleStatePresenter2 per invoke. ItemFactory10 asks its
@@ -16,11 +16,11 @@ final class ItemFactory14 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        pfe host = (pfe) param1;
-        pez context = (pez) param2;
+        Scope host = (Scope) param1;
+        ParametersHolder context = (ParametersHolder) param2;
         nih.isCompatVectorFromResourcesEnabled(host, "");
         nih.isCompatVectorFromResourcesEnabled(context, "");
-        InboxSettings settings = (InboxSettings) host.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
+        InboxSettings settings = (InboxSettings) host.get(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
         return new ToggleStatePresenter2(settings);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each capability from any named operation to the product listener; null is rejected.

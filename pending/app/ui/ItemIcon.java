@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 final class ItemIcon extends nik implements nhk {
     private String testTag;
@@ -12,11 +13,11 @@ final class ItemIcon extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj $composer = (aqj) o1;
+        Composer $composer = (Composer) o1;
         // 0xb keeps the force bit and the single slot's low bits. 2 means the slot is equal and
         // the force bit is clear, which allows the skip.
-        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             hla.con.cOn iconCompanion = hla.con.cOn.cancel;
             bib icon = bvw.dispatchDisplayHint(hla.con.cOn.getAbbrMonthDayFormat(), $composer, 0);

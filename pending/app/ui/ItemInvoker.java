@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -9,18 +10,18 @@ import app.ui.nik;
 /* Recomposition lambda for a vault item row */
 final class ItemInvoker extends nik implements nhk {
      private VaultItem item;
-     private nha<VaultItem, ncu> onSelect;
-     private nha<VaultItem, ncu> onAction;
+     private nha<VaultItem, Unit> onSelect;
+     private nha<VaultItem, Unit> onAction;
      private int flags;
 
      @Override
      public final Object invoke(Object o1, Object o2) {
-          aqj composer = (aqj) o1;
+          Composer composer = (Composer) o1;
           Number number = (Number) o2;
 
           VaultItem item = this.item;
-          nha<VaultItem, ncu> onSelect = this.onSelect;
-          nha<VaultItem, ncu> onAction = this.onAction;
+          nha<VaultItem, Unit> onSelect = this.onSelect;
+          nha<VaultItem, Unit> onAction = this.onAction;
           // Bit 0 is forced on, then in each three-bit group b1 becomes b1|b2 and b2 becomes
           // b1&b2. For example, flags 0x24 gives 0x13.
           int dirty = this.flags | 1;
@@ -36,13 +37,13 @@ final class ItemInvoker extends nik implements nhk {
      }
 
      ItemInvoker(VaultItem item,
-                 nha<? super VaultItem, ncu> onSelect,
-                 nha<? super VaultItem, ncu> onAction,
+                 nha<? super VaultItem, Unit> onSelect,
+                 nha<? super VaultItem, Unit> onAction,
                  int flags) {
           super(2);
           this.item = item;
-          this.onSelect = (nha<VaultItem, ncu>) onSelect;
-          this.onAction = (nha<VaultItem, ncu>) onAction;
+          this.onSelect = (nha<VaultItem, Unit>) onSelect;
+          this.onAction = (nha<VaultItem, Unit>) onAction;
           this.flags = flags;
      }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value holder for a full item row. equals and hashCode cover all five fields, including onClick,
@@ -6,18 +8,18 @@ package app.ui;
  */
 public final class ItemLayoutData {
     final ItemLayoutMainData itemLayoutMain;
-    final nhk<aqj, Integer, ncu> leadingComposable;
-    final nhk<aqj, Integer, ncu> trailingComposable;
+    final nhk<Composer, Integer, Unit> leadingComposable;
+    final nhk<Composer, Integer, Unit> trailingComposable;
     public final String testTag;
-    public final ngs<ncu> onClick;
+    public final ngs<Unit> onClick;
 
-    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhk<? super aqj, ? super Integer, ncu> leadingComposable,
-            nhk<? super aqj, ? super Integer, ncu> trailingComposable, String testTag,
-            ngs<ncu> onClick) {
+    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhk<? super Composer, ? super Integer, Unit> leadingComposable,
+            nhk<? super Composer, ? super Integer, Unit> trailingComposable, String testTag,
+            ngs<Unit> onClick) {
         nih.isCompatVectorFromResourcesEnabled(itemLayoutMain, "");
         this.itemLayoutMain = itemLayoutMain;
-        this.leadingComposable = (nhk<aqj, Integer, ncu>) leadingComposable;
-        this.trailingComposable = (nhk<aqj, Integer, ncu>) trailingComposable;
+        this.leadingComposable = (nhk<Composer, Integer, Unit>) leadingComposable;
+        this.trailingComposable = (nhk<Composer, Integer, Unit>) trailingComposable;
         this.testTag = testTag;
         this.onClick = onClick;
     }
@@ -38,8 +40,8 @@ public final class ItemLayoutData {
         // The copy holds the same main data, slot lambdas and testTag by reference. Only onClick
         // changes, to null.
         ItemLayoutMainData itemLayoutMain = other.itemLayoutMain;
-        nhk<aqj, Integer, ncu> leadingComposable = other.leadingComposable;
-        nhk<aqj, Integer, ncu> trailingComposable = other.trailingComposable;
+        nhk<Composer, Integer, Unit> leadingComposable = other.leadingComposable;
+        nhk<Composer, Integer, Unit> trailingComposable = other.trailingComposable;
         String testTag = other.testTag;
         nih.isCompatVectorFromResourcesEnabled(itemLayoutMain, "");
         return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, null);
@@ -58,13 +60,13 @@ public final class ItemLayoutData {
         // itemLayoutMain is hashed without a null check, so a null there throws
         // NullPointerException. A null testTag contributes 0.
         int itemLayoutMainHash = itemLayoutMain.hashCode();
-        nhk<aqj, Integer, ncu> leadingComposable = this.leadingComposable;
+        nhk<Composer, Integer, Unit> leadingComposable = this.leadingComposable;
         int leadingHash = leadingComposable == null ? 0 : leadingComposable.hashCode();
-        nhk<aqj, Integer, ncu> trailingComposable = this.trailingComposable;
+        nhk<Composer, Integer, Unit> trailingComposable = this.trailingComposable;
         int trailingHash = trailingComposable == null ? 0 : trailingComposable.hashCode();
         String testTag = this.testTag;
         int testTagHash = testTag == null ? 0 : testTag.hashCode();
-        ngs<ncu> onClick = this.onClick;
+        ngs<Unit> onClick = this.onClick;
         return (((itemLayoutMainHash * 31 + leadingHash) * 31 + trailingHash) * 31 + testTagHash) * 31
                 + (onClick != null ? onClick.hashCode() : 0);
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value holder for the item's main area. equals and hashCode cover the same five fields, so any
@@ -8,17 +10,17 @@ public final class ItemLayoutMainData {
     final String headline;
     final bel headlineColor;
     final String subHeadline;
-    final nha<String, ncu> subHeadlineOnClick;
-    final nhk<aqj, Integer, ncu> bottomComposable;
+    final nha<String, Unit> subHeadlineOnClick;
+    final nhk<Composer, Integer, Unit> bottomComposable;
 
     private ItemLayoutMainData(String headline, bel headlineColor, String subHeadline,
-            nha<? super String, ncu> subHeadlineOnClick,
-            nhk<? super aqj, ? super Integer, ncu> bottomComposable) {
+            nha<? super String, Unit> subHeadlineOnClick,
+            nhk<? super Composer, ? super Integer, Unit> bottomComposable) {
         this.headline = headline;
         this.headlineColor = headlineColor;
         this.subHeadline = subHeadline;
-        this.subHeadlineOnClick = (nha<String, ncu>) subHeadlineOnClick;
-        this.bottomComposable = (nhk<aqj, Integer, ncu>) bottomComposable;
+        this.subHeadlineOnClick = (nha<String, Unit>) subHeadlineOnClick;
+        this.bottomComposable = (nhk<Composer, Integer, Unit>) bottomComposable;
     }
 
     // set bits in mask select the default for the matching argument
@@ -42,9 +44,9 @@ public final class ItemLayoutMainData {
                 : bel.createTranslationAppearAnimator(headlineColor.getAbbrMonthDayFormat);
         String subHeadline = this.subHeadline;
         int subHeadlineHash = subHeadline == null ? 0 : subHeadline.hashCode();
-        nha<String, ncu> subHeadlineOnClick = this.subHeadlineOnClick;
+        nha<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
         int subHeadlineOnClickHash = subHeadlineOnClick == null ? 0 : subHeadlineOnClick.hashCode();
-        nhk<aqj, Integer, ncu> bottomComposable = this.bottomComposable;
+        nhk<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
         return (((headlineHash * 31 + headlineColorHash) * 31 + subHeadlineHash) * 31
                 + subHeadlineOnClickHash) * 31
                 + (bottomComposable != null ? bottomComposable.hashCode() : 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import app.ui.axi;
 import app.ui.ncu;
@@ -12,7 +13,7 @@ import app.ui.uj;
 /* Lambda that renders the document sections in a lazy list */
 final class ItemListRenderer extends nik implements nha {
      private DocumentListViewModel.State state;
-     private nha<DocumentType, ncu> onSelect;
+     private nha<DocumentType, Unit> onSelect;
 
      @Override
      public final Object invoke(Object o1) {
@@ -24,7 +25,7 @@ final class ItemListRenderer extends nik implements nha {
           // the rows, so their indices line up.
           List items = this.state.sections;
           DocumentListViewModel.State state = this.state;
-          nha<DocumentType, ncu> onSelect = this.onSelect;
+          nha<DocumentType, Unit> onSelect = this.onSelect;
           // Every item maps to null.
           nha keyMapper = (nha) NullMapper.INSTANCE;
 
@@ -36,11 +37,11 @@ final class ItemListRenderer extends nik implements nha {
           return ncu.dispatchDisplayHint;
      }
 
-     ItemListRenderer(DocumentListViewModel.State state, nha<? super DocumentType, ncu> onSelect) {
+     ItemListRenderer(DocumentListViewModel.State state, nha<? super DocumentType, Unit> onSelect) {
           super(1);
           this.state = state;
           // The unchecked cast holds because a handler that takes a supertype of DocumentType
           // accepts every DocumentType.
-          this.onSelect = (nha<DocumentType, ncu>) onSelect;
+          this.onSelect = (nha<DocumentType, Unit>) onSelect;
      }
 }

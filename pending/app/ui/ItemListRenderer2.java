@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import app.ui.axi;
 import app.ui.ncu;
@@ -12,8 +13,8 @@ import app.ui.uj;
 /* Lambda that renders the vault items in a lazy list, followed by a footer item when enabled */
 final class ItemListRenderer2 extends nik implements nha {
      private DocumentListViewModel.State state;
-     private nha<VaultItem, ncu> onSelect;
-     private nha<VaultItem, ncu> onAction;
+     private nha<VaultItem, Unit> onSelect;
+     private nha<VaultItem, Unit> onAction;
      private int flags;
 
      @Override
@@ -25,8 +26,8 @@ final class ItemListRenderer2 extends nik implements nha {
           // Items, handlers and flags are read at call time. One list feeds the count, the null
           // keys and the rows, so indices match.
           List items = this.state.items;
-          nha<VaultItem, ncu> onSelect = this.onSelect;
-          nha<VaultItem, ncu> onAction = this.onAction;
+          nha<VaultItem, Unit> onSelect = this.onSelect;
+          nha<VaultItem, Unit> onAction = this.onAction;
           int flags = this.flags;
           nha keyMapper = (nha) VaultItemNullMapper.INSTANCE;
 
@@ -46,15 +47,15 @@ final class ItemListRenderer2 extends nik implements nha {
      }
 
      ItemListRenderer2(DocumentListViewModel.State state,
-                       nha<? super VaultItem, ncu> onSelect,
-                       nha<? super VaultItem, ncu> onAction,
+                       nha<? super VaultItem, Unit> onSelect,
+                       nha<? super VaultItem, Unit> onAction,
                        int flags) {
           super(1);
           this.state = state;
           // The unchecked cast holds because a handler that accepts a supertype of VaultItem also
           // accepts every VaultItem.
-          this.onSelect = (nha<VaultItem, ncu>) onSelect;
-          this.onAction = (nha<VaultItem, ncu>) onAction;
+          this.onSelect = (nha<VaultItem, Unit>) onSelect;
+          this.onAction = (nha<VaultItem, Unit>) onAction;
           this.flags = flags;
      }
 }

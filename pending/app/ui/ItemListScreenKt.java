@@ -1,11 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemListScreenKt {
    /**
@@ -14,7 +22,7 @@ public final class ItemListScreenKt {
     * decide which row is checked, and a null subtitle disables the primary button. onItemClick
     * always receives a product id.
     */
-   public static final void ItemListContent(final List<InAppProduct> items, final Function1<? super String, Unit2> onItemClick, final String subtitle, final Function0<Unit2> onAction1, final Function0<Unit2> onAction2, final Function0<Unit2> onAction3, Composer $composer, final int $changed) {
+   public static final void ItemListContent(final List<InAppProduct> items, final Function1<? super String, Unit> onItemClick, final String subtitle, final Function0<Unit> onAction1, final Function0<Unit> onAction2, final Function0<Unit> onAction3, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(items, "");
       Intrinsics.checkNotNullParameter(onItemClick, "");
       Intrinsics.checkNotNullParameter(onAction1, "");
@@ -33,7 +41,7 @@ public final class ItemListScreenKt {
             padding, padding, (Function1) new PaddingAllInspector(padding)));
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement, columnAlignment, composer, 48);
       int columnKeyHash = composer.getCompoundKeyHash();
-      ScopeState columnLocalMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       composer.startReplaceableGroup(439770924);
       Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
       composer.endReplaceableGroup();
@@ -83,7 +91,7 @@ public final class ItemListScreenKt {
       Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
       MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment, composer, 0);
       int listKeyHash = composer.getCompoundKeyHash();
-      ScopeState listLocalMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
       composer.startReplaceableGroup(439770924);
       Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
       composer.endReplaceableGroup();
@@ -129,7 +137,7 @@ public final class ItemListScreenKt {
          final class ItemClickAction extends LambdaBase implements Function2 {
             private InAppProduct product;
             private String subtitle;
-            private Function1<String, Unit2> onItemClick;
+            private Function1<String, Unit> onItemClick;
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -148,18 +156,18 @@ public final class ItemListScreenKt {
                return Unit2.INSTANCE;
             }
 
-            ItemClickAction(InAppProduct product, String subtitle, Function1<? super String, Unit2> onItemClick) {
+            ItemClickAction(InAppProduct product, String subtitle, Function1<? super String, Unit> onItemClick) {
                super(2);
                this.product = product;
                this.subtitle = subtitle;
-               this.onItemClick = (Function1<String, Unit2>) onItemClick;
+               this.onItemClick = (Function1<String, Unit>) onItemClick;
             }
          }
          Function2<Composer, Integer, Object> itemClickContent = (Function2) ComposableLambdaKt.rememberComposableLambda(composer,
                -2095296298, new ItemClickAction(product, subtitle, onItemClick));
          // Lets a click on the whole row report the same product id as the checkbox.
          final class ItemSelectAction extends LambdaBase implements Function0 {
-            private Function1<String, Unit2> onItemClick;
+            private Function1<String, Unit> onItemClick;
             private InAppProduct product;
 
             @Override
@@ -168,13 +176,13 @@ public final class ItemListScreenKt {
                return Unit2.INSTANCE;
             }
 
-            ItemSelectAction(Function1<? super String, Unit2> onItemClick, InAppProduct product) {
+            ItemSelectAction(Function1<? super String, Unit> onItemClick, InAppProduct product) {
                super(0);
-               this.onItemClick = (Function1<String, Unit2>) onItemClick;
+               this.onItemClick = (Function1<String, Unit>) onItemClick;
                this.product = product;
             }
          }
-         Function0<Unit2> itemSelect = (Function0) new ItemSelectAction(onItemClick, product);
+         Function0<Unit> itemSelect = (Function0) new ItemSelectAction(onItemClick, product);
          rows.add(new ItemLayoutData(mainData, null, itemClickContent, "", itemSelect, 2));
       }
 
@@ -224,7 +232,7 @@ public final class ItemListScreenKt {
       MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
             buttonAlignment, composer, 48);
       int buttonKeyHash = composer.getCompoundKeyHash();
-      ScopeState buttonLocalMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
       composer.startReplaceableGroup(439770924);
       Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
       composer.endReplaceableGroup();
@@ -270,11 +278,11 @@ public final class ItemListScreenKt {
       if (restartScope != null) {
          final class Restart extends LambdaBase implements Function2 {
             private List<InAppProduct> items;
-            private Function1<String, Unit2> onItemClick;
+            private Function1<String, Unit> onItemClick;
             private String subtitle;
-            private Function0<Unit2> onAction1;
-            private Function0<Unit2> onAction2;
-            private Function0<Unit2> onAction3;
+            private Function0<Unit> onAction1;
+            private Function0<Unit> onAction2;
+            private Function0<Unit> onAction3;
             private int changed;
 
             @Override
@@ -291,11 +299,11 @@ public final class ItemListScreenKt {
                return Unit2.INSTANCE;
             }
 
-            Restart(List<InAppProduct> items, Function1<? super String, Unit2> onItemClick, String subtitle, Function0<Unit2> onAction1, Function0<Unit2> onAction2,
-                  Function0<Unit2> onAction3, int changed) {
+            Restart(List<InAppProduct> items, Function1<? super String, Unit> onItemClick, String subtitle, Function0<Unit> onAction1, Function0<Unit> onAction2,
+                  Function0<Unit> onAction3, int changed) {
                super(2);
                this.items = items;
-               this.onItemClick = (Function1<String, Unit2>) onItemClick;
+               this.onItemClick = (Function1<String, Unit>) onItemClick;
                this.subtitle = subtitle;
                this.onAction1 = onAction1;
                this.onAction2 = onAction2;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 final class ItemMenuAction$3 extends LambdaBase implements Function3 {
    private ItemLayoutData itemData;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -22,14 +22,14 @@ public final class ItemRowRenderer
           to scope = (to) o1;
           int index = ((Number) o2).intValue();
 
-          aqj composer = (aqj) o3;
+          Composer composer = (Composer) o3;
           int changed = ((Number) o4).intValue();
           int dirty;
 
           // When bits 1-3 of changed are clear, the composer's check on scope sets bit 2 (true) or
           // bit 1 (false).
           if ((changed & 0xe) == 0) {
-               dirty = (composer.getAbbrMonthDayFormat(scope)
+               dirty = (composer.changed(scope)
                        ? 4
                        : 2)
                        | changed;
@@ -38,17 +38,17 @@ public final class ItemRowRenderer
           // Bits 4-6 are filled the same way from composer.cancel(index), adding 32 or 16.
           // Rendering is skipped only when the masked flags equal 0x92 and the composer check
           // passes. For example, changed = 0x80 with both checks false gives 0x80|2|16 = 0x92.
-          if (((((changed & 0x70) == 0) ? dirty | (composer.cancel(index)
+          if (((((changed & 0x70) == 0) ? dirty | (composer.changed(index)
                   ? 32
                   : 16) : dirty) & 0x2db) != 0x92
-                  || !composer.TimePickerViewOnDoubleTapListener()) {
+                  || !composer.getSkipping()) {
                DocumentSection section = (DocumentSection) this.items.get(index);
                // Compared with ==, so the selected type must be the very instance held by the
                // section.
                if (this.state.selectedType == section.type) {
                     // Each branch passes its own constant before drawing and closes with
                     // setIconSize().
-                    composer.getAbbrMonthDayFormat(-2103058010);
+                    composer.startReplaceableGroup(-2103058010);
                     ButtonComposables buttons = ButtonComposables.INSTANCE;
                     String label = VaultListScreenKt.sectionLabel(section, composer);
                     ngs action = (ngs) new SelectItemAction2(this.onSelect, section);
@@ -56,9 +56,9 @@ public final class ItemRowRenderer
                     buttons.selectedButton(null, null, label,
                             false, false, "", action, composer,
                             196608, 27);
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                } else {
-                    composer.getAbbrMonthDayFormat(-2103057763);
+                    composer.startReplaceableGroup(-2103057763);
                     ButtonComposables buttons = ButtonComposables.INSTANCE;
                     String label = VaultListScreenKt.sectionLabel(section, composer);
                     ngs action = (ngs) new SelectItemAction(this.onSelect, section);
@@ -66,10 +66,10 @@ public final class ItemRowRenderer
                     buttons.unselectedButton(null, null, label,
                             false, false, "", action, composer,
                             196608, 27);
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                }
           } else
-               composer.initSafeBrowsing();
+               composer.skipToGroupEnd();
           return ncu.dispatchDisplayHint;
      }
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ItemsData{
-    @JsonKey(serializedName = "ref")
+    @SerializedName("ref")
     private String ref;
-    @JsonKey(serializedName = "code")
+    @SerializedName("code")
     private String code;
-    @JsonKey(serializedName = "items_list")
+    @SerializedName("items_list")
     private LimitedItems itemsList;
 
     @Override

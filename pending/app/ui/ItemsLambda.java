@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetailUi.Items with the captured list and click handler. The changed argument is
@@ -8,14 +12,14 @@ import java.util.List;
  */
 final class ItemsLambda extends LambdaBase implements Function2 {
     private List<EntryDetailItem> items;
-    private Function1<EntryDetailItem, Unit2> onItemClick;
+    private Function1<EntryDetailItem, Unit> onItemClick;
     private int changedFlags;
 
-    ItemsLambda(List<EntryDetailItem> items, Function1<? super EntryDetailItem, Unit2> onClick, int changedFlags) {
+    ItemsLambda(List<EntryDetailItem> items, Function1<? super EntryDetailItem, Unit> onClick, int changedFlags) {
         super(2);
         this.items = items;
         // This is an unchecked cast from the wildcard type, so no runtime check happens here.
-        this.onItemClick = (Function1<EntryDetailItem, Unit2>)onClick;
+        this.onItemClick = (Function1<EntryDetailItem, Unit>)onClick;
         this.changedFlags =  changedFlags;
     }
 

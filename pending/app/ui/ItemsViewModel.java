@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 import app.ui.ddm;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base for view models that expose permission items and fill them on load.
  */
-public abstract class ItemsViewModel extends deh {
+public abstract class ItemsViewModel extends ViewModel {
    public final ddm<List<PermissionItem>> items = new ddm<>();
 
    public abstract void load();

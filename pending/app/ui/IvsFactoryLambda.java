@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class IvsFactoryLambda extends Lambda implements Function2<pfe, pez, SessionViewModel> {
+final class IvsFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, SessionViewModel> {
     public static final IvsFactoryLambda INSTANCE = new IvsFactoryLambda();
 
     IvsFactoryLambda() {
@@ -14,9 +14,9 @@ final class IvsFactoryLambda extends Lambda implements Function2<pfe, pez, Sessi
     }
 
     @Override
-    public final SessionViewModel invoke(pfe host, pez request) {
+    public final SessionViewModel invoke(Scope host, ParametersHolder request) {
         // SessionViewModel needs only StringCacheStore, a type LicenseTermsPresenter also looks
         // up. request is ignored.
-        return new SessionViewModel((StringCacheStore) host.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(StringCacheStore.class), null, null));
+        return new SessionViewModel((StringCacheStore) host.get(Reflection.getOrCreateKotlinClass(StringCacheStore.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 /**
@@ -15,7 +16,7 @@ final class JobClickAction extends LambdaBase implements NoArgFunction<Object> {
         return UnitValue.INSTANCE;
     }
 
-    JobClickAction(OneArgFunction<? super ScanHistoryData.ScanHistoryJob, UnitValue> onJobClick, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+    JobClickAction(OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
         super(0);
         this.onJobClick = onJobClick;
         this.job = scanHistoryJob;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import app.ui.nha;
@@ -15,7 +16,7 @@ final class JobDispatchCallback extends LambdaBase implements nha {
     @Override
     public final Object invoke(Object value) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) value;
-        Unit2 result;
+        Unit result;
         if (scanHistoryJob != null) {
             this.presenter.onJobSelected(scanHistoryJob);
             result = Unit2.INSTANCE;

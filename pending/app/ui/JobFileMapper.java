@@ -11,7 +11,7 @@ import app.ui.ndk;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final class JobFileMapper extends nik implements nha {
     private ScanHistoryPresenter2 presenter;
@@ -36,10 +36,10 @@ final class JobFileMapper extends nik implements nha {
             nih.isCompatVectorFromResourcesEnabled(function1, "");
             return (Boolean) function1.invoke(v1);
         });
-        nth detailItemsState = ScanHistoryPresenter2.detailItemsStateOf(this.presenter);
+        MutableStateFlow detailItemsState = ScanHistoryPresenter2.detailItemsStateOf(this.presenter);
         Iterable iterable2 = list;
         nih.isCompatVectorFromResourcesEnabled(iterable2, "");
-        detailItemsState.isCompatVectorFromResourcesEnabled(ndk.getObbDir(ndk.ApplicationExitInfo(iterable2)));
+        detailItemsState.setValue(ndk.getObbDir(ndk.ApplicationExitInfo(iterable2)));
         return ncu.dispatchDisplayHint;
     }
 

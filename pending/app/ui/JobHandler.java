@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import kotlin.jvm.functions.Function1;
 
 final class JobHandler extends Lambda implements Function1 {
     private static char seedChar = '\uc215';

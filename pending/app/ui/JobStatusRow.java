@@ -1,16 +1,18 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits the status row only for jobs that are not resolved and have at least one threat or risk.
  * All other jobs emit nothing.
  */
-final class JobStatusRow extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+final class JobStatusRow extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
     private ScanHistoryData.ScanHistoryJob job;
 
     @Override
-    public final Object invoke(UiComposer composer, Integer changed) {
+    public final Object invoke(Composer composer, Integer changed) {
         // The body is skipped only when flags masked with 11 equal 2 and the composer allows
         // skipping.
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -21,14 +23,14 @@ final class JobStatusRow extends LambdaBase implements TwoArgFunction<UiComposer
                     Arrangements.Horizontal start = Arrangements.getStart();
                     LayoutPolicy rowPolicy = ButtonStates.rowMeasurePolicy(start, Alignments.Companion.getRowAlignment(), composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    LocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    composer.startGroup(439770924);
+                    LocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(439770924);
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     NoArgFunction<UiNode> setNode = UiNode.Companion.getSetNode();
                     // The row node can only be built under a NodeApplier, so any other applier
                     // fails at this point.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startDefaults();

@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.ui.ndx;
 import app.ui.nha;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 final class JobUpdateCallback extends LambdaBase implements nha {
     private InfectionDetailsPresenter presenter;
@@ -16,14 +18,14 @@ final class JobUpdateCallback extends LambdaBase implements nha {
     public final Object invoke(Object value) {
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) value;
         if (!this.presenter.isBusy()) {
-            Object current = this.presenter.getJobs().data;
-            ScanHistoryData.ScanHistoryJob currentJob = (ScanHistoryData.ScanHistoryJob) (current == Subscriber.EMPTY ? null : current);
+            Object current = this.presenter.getJobs().getValue();
+            ScanHistoryData.ScanHistoryJob currentJob = (ScanHistoryData.ScanHistoryJob) (current == null ? null : current);
             if (currentJob != null) {
                 this.presenter.getJobs().postValue(null);
                 this.presenter.getJobs().setValue(currentJob);
             }
         } else {
-            Subscriber target = this.presenter.getJobs();
+            LiveData target = this.presenter.getJobs();
             if (job == null) {
                 FsmsScanJobType type = FsmsScanJobType.NONE;
                 ScanStatus status = ScanStatus.IDLE;
@@ -32,7 +34,7 @@ final class JobUpdateCallback extends LambdaBase implements nha {
                 List detections = (List) ndx.getAbbrMonthDayFormat;
                 job = new ScanHistoryData.ScanHistoryJob(type, 0, 0, 0, status, date, infections, 0, 0, detections);
             }
-            target.setValue(job);
+            ((MutableLiveData) target).setValue(job);
         }
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -42,13 +43,13 @@ public final class KeyCharTable extends UseCase {
         int i2 = flowIndex + 123;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        cancelCallback((Unit2) obj);
+        cancelCallback((Unit) obj);
         if (i3 == 0) {
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = flowCounter + 89;
         flowIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -57,7 +58,7 @@ public final class KeyCharTable extends UseCase {
         return unit2;
     }
 
-    private void cancelCallback(Unit2 unit2) {
+    private void cancelCallback(Unit unit2) {
         int i = 2 % 2;
         int i2 = flowIndex + 11;
         flowCounter = i2 % 128;

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Makes a new KeyClipboardManager on every call, bound to the Context the host resolves. Nothing
@@ -16,10 +19,10 @@ final class KeyClipboardManagerFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.requireNonNullArg(componentHost3, "");
         Preconditions2.requireNonNullArg(requestContext2, "");
-        return new KeyClipboardManager((Context) componentHost3.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new KeyClipboardManager((Context) componentHost3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

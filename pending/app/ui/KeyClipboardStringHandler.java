@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -36,7 +37,7 @@ public final class KeyClipboardStringHandler extends UseCase {
         counterB = next % 128;
         int parity = next % 2;
         copyToClipboard((String) input);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             int fail = 76 / 0;
         }

@@ -2,7 +2,7 @@ package app.ui
 
 import com.telteno.fskeylib.KeyWrapper
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.nsc
+import kotlinx.coroutines.channels.ProducerScope as nsc
 
 internal class KeyCollector<T>(
     private val vaultSession: VaultSession,

@@ -3,6 +3,8 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * Handles one key-details response. remaining is shared with the other keys from the same list, so

@@ -4,9 +4,9 @@ import com.telteno.fskeylib.KeyWrapper
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 
-import app.ui.nsa
-import app.ui.nsc
-import app.ui.odc
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope as nsc
+import kotlinx.serialization.json.Json as odc
 
 internal suspend fun VaultSession.enterKey(
     value: String,
@@ -17,6 +17,6 @@ internal suspend fun VaultSession.enterKey(
     // A non-Success status reaches the sink as a KeyException; nsa then runs with SuspendSource in
     // both cases.
     if(result!=KeyStatus.Success)
-        sink.setBoundsViewOutlineProvider(KeyException(result))
-    nsa.setBoundsViewOutlineProvider(sink, SuspendSource)
+        sink.close(KeyException(result))
+    sink.awaitClose(SuspendSource)
 }

@@ -7,11 +7,11 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 
 import app.ui.njb
-import app.ui.nsc
-import app.ui.nsh
-import app.ui.nxw
+import kotlinx.coroutines.channels.ProducerScope as nsc
+import kotlinx.coroutines.channels.SendChannel as nsh
+import kotlinx.serialization.DeserializationStrategy as nxw
 import app.ui.nyg
-import app.ui.odc
+import kotlinx.serialization.json.Json as odc
 
 /**
  * The counters sit in the companion, so all instances share them.
@@ -42,13 +42,13 @@ internal class KeyEntryLookup(
         // Any exception, including a failed cast to nxw or nsh, is reported as InvalidJsonString;
         // a failed nsh cast comes after the value was delivered.
         try {
-            val dataSource = nyg.getAbbrMonthDayFormat(entryOwner.getAbbrMonthDayFormat(), njb.isCompatVectorFromResourcesEnabled(KeyEntryPrimitive::class.java)) as nxw<KeyEntryPrimitive>
-            sink.setBoundsViewOutlineProvider(entryOwner.dispatchDisplayHint(dataSource, arg))
-            (sink as nsh).setBoundsViewOutlineProvider(null)
+            val dataSource = nyg.getAbbrMonthDayFormat(entryOwner.serializersModule, njb.isCompatVectorFromResourcesEnabled(KeyEntryPrimitive::class.java)) as nxw<KeyEntryPrimitive>
+            sink.trySend(entryOwner.decodeFromString(dataSource, arg))
+            (sink as nsh<*>).close(null)
         }
         catch (e: Exception) {
             ViewConfiguration.getScrollBarFadeDuration()
-            sink.setBoundsViewOutlineProvider(KeyException(KeyStatus.InvalidJsonString))
+            sink.close(KeyException(KeyStatus.InvalidJsonString))
             return
         }
         val second = altCounter + 31

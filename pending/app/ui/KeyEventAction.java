@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -41,8 +42,8 @@ public final class KeyEventAction extends UseCase {
         int next = start + 117;
         counter = next % 128;
         int nextParity = next % 2;
-        run((ncu) params);
-        ncu result = ncu.dispatchDisplayHint;
+        run((Unit) params);
+        Unit result = ncu.dispatchDisplayHint;
         int after = start + 107;
         counter = after % 128;
         int afterParity = after % 2;
@@ -56,7 +57,7 @@ public final class KeyEventAction extends UseCase {
         this.productService = productService;
     }
 
-    private void run(ncu unit) {
+    private void run(Unit unit) {
         int zero = 2 % 2;
         int next = counter + 121;
         start = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
@@ -36,7 +37,7 @@ public final class KeyEventHandler extends ResultHandler {
         int next = counter + 37;
         offset = next % 128;
         // Any argument that is not a Unit2 throws ClassCastException before subscribing.
-        subscribe((Unit2) obj);
+        subscribe((Unit) obj);
         if (next % 2 != 0) {
             int unused = 64 / 0;
         }
@@ -53,7 +54,7 @@ public final class KeyEventHandler extends ResultHandler {
      * Each call adds the status source again with a new SubscribeAction and a new wrapper around
      * it.
      */
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         RuntimeChecks.checkParameterNotNull(unit, "");
         Color.alpha(0);
         // Publishes each received value as a successful result.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class KeyFeatureSupplier extends LambdaBase implements ComponentCallable3<AdapterHolder> {
     public static final KeyFeatureSupplier INSTANCE = new KeyFeatureSupplier();
 
@@ -9,8 +12,8 @@ final class KeyFeatureSupplier extends LambdaBase implements ComponentCallable3<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         // AdapterHolder gets null when Feature2.KEY is off, and AdapterListener is then never

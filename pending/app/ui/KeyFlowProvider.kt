@@ -1,7 +1,10 @@
 package app.ui
 
+import kotlin.Unit as Unit2
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.view.ViewConfiguration
 import com.telteno.ucf.key.interfaces.KeyInfo
+import kotlinx.coroutines.flow.Flow
 
 class KeyFlowProvider(
     private val keyManager: KeyManager,

@@ -9,9 +9,9 @@ import com.telteno.ucf.key.interfaces.KeyException
 import com.telteno.ucf.key.interfaces.KeyInfo
 
 import app.ui.njb
-import app.ui.nsc
-import app.ui.nsh
-import app.ui.nxw
+import kotlinx.coroutines.channels.ProducerScope as nsc
+import kotlinx.coroutines.channels.SendChannel as nsh
+import kotlinx.serialization.DeserializationStrategy as nxw
 import app.ui.nyg
 
 /**
@@ -50,14 +50,14 @@ internal class KeyInfoLookup(
             TextUtils.lastIndexOf("", '0', 0)
             val uiFlow = VaultSession.getFormat(vault)
             val dataSource = nyg.getAbbrMonthDayFormat(uiFlow.getAbbrMonthDayFormat(), njb.isCompatVectorFromResourcesEnabled(KeyInfo::class.java)) as nxw<KeyInfo>
-            sink.setBoundsViewOutlineProvider(uiFlow.dispatchDisplayHint(dataSource, arg))
-            (sink as nsh).setBoundsViewOutlineProvider(null)
+            sink.trySend(uiFlow.dispatchDisplayHint(dataSource, arg))
+            (sink as nsh<*>).close(null)
         }
         catch (e: Exception) {
             ViewConfiguration.getDoubleTapTimeout()
             TypedValue.complexToFraction(0, 0.0f, 0.0f)
             ViewConfiguration.getJumpTapTimeout()
-            sink.setBoundsViewOutlineProvider(KeyException(KeyStatus.InvalidJsonString))
+            sink.close(KeyException(KeyStatus.InvalidJsonString))
             return
         }
         val second = counter + 39

@@ -3,7 +3,7 @@ package app.ui
 import com.telteno.fskeylib.KeyWrapper
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
-import app.ui.nsc
+import kotlinx.coroutines.channels.ProducerScope as nsc
 
 internal class KeyListLoader(
     private val vault: VaultSession,
@@ -16,8 +16,8 @@ internal class KeyListLoader(
         val result = keyService.cancel(KeyLookupAction(vault, sink))
         when (result) {
             AuthResult.Success -> Unit
-            AuthResult.NotFound -> sink.setBoundsViewOutlineProvider(emptyList())
-            else -> sink.setBoundsViewOutlineProvider(KeyException(result))
+            AuthResult.NotFound -> sink.trySend(emptyList())
+            else -> sink.close(KeyException(result))
         }
     }
 }

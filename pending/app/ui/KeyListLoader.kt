@@ -9,6 +9,8 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * Turns a key-list response into KeyEntryPrimitive entries, then requests details for each one.

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.flow.Flow
 
 class KeyListUseCase(

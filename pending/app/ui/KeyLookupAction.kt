@@ -6,7 +6,7 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.serialization.decodeFromString
-import app.ui.nsc
+import kotlinx.coroutines.channels.ProducerScope as nsc
 
 internal class KeyLookupAction(
     private val vault: VaultSession,
@@ -21,11 +21,11 @@ internal class KeyLookupAction(
             val result = vault.json.decodeFromString<List<KeyEntryPrimitive>>(id)
 
             TextUtils.indexOf("", '0', 0)
-            sink.setBoundsViewOutlineProvider(result)
+            sink.trySend(result)
         } catch (ex: Exception) {
             Process.getGidForName("")
             // Key data that cannot be parsed is reported as an error.
-            sink.setBoundsViewOutlineProvider(KeyException(AuthResult.InvalidJsonString))
+            sink.close(KeyException(AuthResult.InvalidJsonString))
         }
     }
 }

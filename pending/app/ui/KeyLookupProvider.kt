@@ -1,6 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.graphics.Color
+import kotlinx.coroutines.flow.Flow
 
 class KeyLookupProvider(
     private val keyManager: KeyManager,

@@ -6,6 +6,8 @@ import com.telteno.ucf.key.interfaces.KeyInfo;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract used by the use cases here: BackgroundStateChecker reads getFeatureState and

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a KeyPrimitiveUseCase from the KeyManager in scope plus an npi value obtained on each
  * invoke, not from scope.
@@ -13,10 +16,10 @@ final class KeyPrimitiveUseCaseFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new KeyPrimitiveUseCase((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null), npi.isCompatVectorFromResourcesEnabled());
+        return new KeyPrimitiveUseCase((KeyManager) scope.get(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null), npi.isCompatVectorFromResourcesEnabled());
     }
 }

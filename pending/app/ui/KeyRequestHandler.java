@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Runs authentication for an AuthPrompt on the main context.
  */
@@ -11,11 +14,11 @@ final class KeyRequestHandler extends ObservableUseCase
   public
   KeyRequestHandler(DocumentService documentService)
   {
-    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+    this(documentService, (CoroutineContext) ContextProvider.mainContext());
   }
   
   private
-  KeyRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  KeyRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

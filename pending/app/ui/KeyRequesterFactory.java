@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a KeyRequester from the scoped KeyManager and an npi value read on each invoke rather
  * than from scope.
@@ -13,10 +16,10 @@ final class KeyRequesterFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new KeyRequester((KeyManager) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null), npi.isCompatVectorFromResourcesEnabled());
+        return new KeyRequester((KeyManager) scope.get(njb.setBoundsViewOutlineProvider(KeyManager.class), null, null), npi.isCompatVectorFromResourcesEnabled());
     }
 }

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.nih;
-import app.ui.nxw;
-import app.ui.odc;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class KeyStorageReader {
     public static final KeyStorageReader INSTANCE = new KeyStorageReader();
@@ -26,9 +26,9 @@ public final class KeyStorageReader {
         // count.
         Collection<NamespaceKey> keys = new ArrayList<>(((Collection<String>) values).size());
         for (String serialized : values) {
-            odc json = (odc) odc.cancel;
+            Json json = (Json) Json.Default;
             NamespaceKey.Companion companion = NamespaceKey.Companion;
-            keys.add((NamespaceKey) json.dispatchDisplayHint((nxw) NamespaceKey.Companion.serializer(), serialized));
+            keys.add((NamespaceKey) json.decodeFromString((DeserializationStrategy) NamespaceKey.Companion.serializer(), serialized));
         }
         return (List<NamespaceKey>) keys;
     }
@@ -43,8 +43,8 @@ public final class KeyStorageReader {
         if (value == null) {
             return null;
         }
-        odc json = (odc) odc.cancel;
+        Json json = (Json) Json.Default;
         CryptoKeyPair.Companion companion = CryptoKeyPair.Companion;
-        return (CryptoKeyPair) json.dispatchDisplayHint((nxw) CryptoKeyPair.Companion.serializer(), value);
+        return (CryptoKeyPair) json.decodeFromString((DeserializationStrategy) CryptoKeyPair.Companion.serializer(), value);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps an nha so that two wrappers around an equal function compare equal and hash alike.
  */
-final class KeyedFunction implements dds, nie {
+final class KeyedFunction implements Observer, nie {
     private final nha function;
 
     KeyedFunction(nha function1) {
@@ -15,7 +16,7 @@ final class KeyedFunction implements dds, nie {
     public final boolean equals(Object obj) {
         // Equal only to objects that are both dds and nie and whose function matches; hashCode
         // uses the same function to stay consistent.
-        return obj instanceof dds && obj instanceof nie
+        return obj instanceof Observer && obj instanceof nie
                 ? nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider())
                 : false;
     }
@@ -26,7 +27,7 @@ final class KeyedFunction implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

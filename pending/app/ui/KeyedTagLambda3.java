@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -11,17 +12,17 @@ import app.ui.nik;
  * layout.
  */
 final class KeyedTagLambda3 extends nik implements nhk {
-   private ngs<ncu> action;
+   private ngs<Unit> action;
    private Integer key;
    private String label;
    private int flags;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else {
          TopAppBarKt.TopAppBarLabel(
             this.action,
@@ -36,7 +37,7 @@ final class KeyedTagLambda3 extends nik implements nhk {
       return ncu.dispatchDisplayHint;
    }
 
-   KeyedTagLambda3(ngs<ncu> action, Integer key, String label, int flags) {
+   KeyedTagLambda3(ngs<Unit> action, Integer key, String label, int flags) {
       super(2);
       this.action = action;
       this.key = key;

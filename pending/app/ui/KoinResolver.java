@@ -5,7 +5,7 @@ import app.ui.nik;
 import app.ui.njb;
 import app.ui.pea;
 import app.ui.ped;
-import app.ui.pey;
+import org.koin.core.qualifier.Qualifier;
 
 public final class KoinResolver extends nik implements ngs {
     private pea koinComponent;
@@ -13,7 +13,7 @@ public final class KoinResolver extends nik implements ngs {
      * qualifier and parameters stay null and are never read. The lookup below passes null for both
      * directly.
      */
-    private pey qualifier = null;
+    private Qualifier qualifier = null;
     private ngs parameters = null;
 
     public KoinResolver(pea koinComponent) {
@@ -27,7 +27,7 @@ public final class KoinResolver extends nik implements ngs {
         pea koinComponent = this.koinComponent;
         return (koinComponent instanceof ped
                 ? ((ped) koinComponent).isCompatVectorFromResourcesEnabled()
-                : koinComponent.getKoin().cancel.cancel)
-                .dispatchDisplayHint(njb.setBoundsViewOutlineProvider(KeysetStore.class), null, null);
+                : koinComponent.getKoin().getScopeRegistry().getRootScope())
+                .get(njb.setBoundsViewOutlineProvider(KeysetStore.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelFlowMapper extends Mapper {
     private final MessageBus messageBus;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelSender extends Mapper {
     public final MessageBus messageBus;
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment whose content is always ActionHolder's shared action and whose title is always the
  * empty string.
  */
 public final class LabeledContent extends BaseComposeFragment {
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     public LabeledContent() {
@@ -24,7 +24,7 @@ public final class LabeledContent extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

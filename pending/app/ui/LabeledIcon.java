@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment whose content is IconHolder's shared function; its title is always empty.
  */
 public final class LabeledIcon extends BaseComposeFragment {
-    private final Function2<aqj, Integer, Unit> icon;
+    private final Function2<Composer, Integer, Unit> icon;
     private final String title;
 
     public LabeledIcon() {
@@ -23,7 +23,7 @@ public final class LabeledIcon extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.icon;
     }
 }

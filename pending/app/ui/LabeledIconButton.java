@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aio;
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -52,11 +53,11 @@ public final class LabeledIconButton {
      * true, 64 sets onClick to null. Bits 1, 4 and 32 only mark their slot as static.
      */
     public static final void LabeledIconButton(String label, boolean enabled, Integer icon,
-            nhk<? super aqj, ? super Integer, ncu> trailingContent, boolean selected, String testTag,
-            ngs<ncu> onClick, aqj composer, int changed, int defaults) {
+            nhk<? super Composer, ? super Integer, Unit> trailingContent, boolean selected, String testTag,
+            ngs<Unit> onClick, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(label, "");
         nih.isCompatVectorFromResourcesEnabled(testTag, "");
-        aqj group = composer.dispatchDisplayHint(2016514268);
+        Composer group = composer.startRestartGroup(2016514268);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1 (label is mask 14,
         // enabled 112, and so on). In a slot, 2 means unchanged, 4 means changed and 6 means
@@ -64,7 +65,7 @@ public final class LabeledIconButton {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.getAbbrMonthDayFormat(label) ? 4 : 2) | changed;
+            dirty = (group.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,42 +73,42 @@ public final class LabeledIconButton {
         if (enabledDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.cancel(enabled) ? 32 : 16;
+            dirty |= group.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= group.getAbbrMonthDayFormat(icon) ? 256 : 128;
+            dirty |= group.changed(icon) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
-        nhk<? super aqj, ? super Integer, ncu> content = trailingContent;
+        nhk<? super Composer, ? super Integer, Unit> content = trailingContent;
         if (contentDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= group.dispatchDisplayHint(trailingContent) ? 2048 : 1024;
+            dirty |= group.changedInstance(trailingContent) ? 2048 : 1024;
         }
         int selectedDefault = defaults & 16;
         if (selectedDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= group.cancel(selected) ? 16384 : 8192;
+            dirty |= group.changed(selected) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= group.getAbbrMonthDayFormat(testTag) ? 131072 : 65536;
+            dirty |= group.changed(testTag) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 64;
-        ngs<ncu> clickAction = onClick;
+        ngs<Unit> clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= group.dispatchDisplayHint((Object) onClick) ? 1048576 : 524288;
+            dirty |= group.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         // The body is skipped only when every slot reads 2, bit 0 is clear (599186 is 2 in all
         // seven slots) and the composer allows skipping. Any other value runs the body again.
-        if ((dirty & 2995931) == 599186 && group.TimePickerViewOnDoubleTapListener()) {
-            group.initSafeBrowsing();
+        if ((dirty & 2995931) == 599186 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip check, so a skipped pass never reads
             // them.
@@ -121,15 +122,15 @@ public final class LabeledIconButton {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            group.getAbbrMonthDayFormat(-492369756);
-            Object rememberedValue = group.BaseMotionStrategy();
+            group.startReplaceableGroup(-492369756);
+            Object rememberedValue = group.rememberedValue();
             // The instance is created only when the slot holds the empty sentinel. Later passes
             // reuse the stored one, so interaction state survives recomposition.
-            if (rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (qc) new qi();
-                group.isCompatVectorFromResourcesEnabled(rememberedValue);
+                group.updateRememberedValue(rememberedValue);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             qc interactionSource = (qc) rememberedValue;
             qm.d arrangement = qm.cancel(AppTheme.dimensions(group).itemSpacing,
                     azr.if_.canAdjustIndicatorPadding());
@@ -140,7 +141,7 @@ public final class LabeledIconButton {
             float paddingEnd = AppTheme.dimensions(group).paddingEnd;
             azx paddedModifier = sk.isCompatVectorFromResourcesEnabled(rowModifier, paddingStart, paddingTop,
                     paddingEnd, AppTheme.dimensions(group).paddingVertical);
-            group.getAbbrMonthDayFormat(278061855);
+            group.startReplaceableGroup(278061855);
             mr indication;
             // A selected row gets an indication. An unselected one passes null.
             if (selected) {
@@ -148,27 +149,27 @@ public final class LabeledIconButton {
             } else {
                 indication = null;
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             // With no click action the row stays in the layout but is not clickable.
             boolean clickEnabled = clickAction != null;
-            group.getAbbrMonthDayFormat(1157296644);
-            boolean changedAction = group.getAbbrMonthDayFormat(clickAction);
-            Object rememberedValue2 = group.BaseMotionStrategy();
+            group.startReplaceableGroup(1157296644);
+            boolean changedAction = group.changed(clickAction);
+            Object rememberedValue2 = group.rememberedValue();
             // The wrapper is rebuilt when the action differs from the stored one. Otherwise the
             // remembered wrapper keeps its captured action.
-            if (changedAction || rememberedValue2 == aqj.aux.getAbbrMonthDayFormat()) {
+            if (changedAction || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Wraps the optional click action so the clickable modifier always gets a callback
                 final class ActionWrapper extends nik implements ngs {
-                    private ngs<ncu> onClickLocal;
+                    private ngs<Unit> onClickLocal;
 
-                    ActionWrapper(ngs<ncu> action) {
+                    ActionWrapper(ngs<Unit> action) {
                         super(0);
                         this.onClickLocal = action;
                     }
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        ngs<ncu> action = this.onClickLocal;
+                        ngs<Unit> action = this.onClickLocal;
                         if (action != null) {
                             action.setBoundsViewOutlineProvider();
                         }
@@ -176,45 +177,45 @@ public final class LabeledIconButton {
                     }
                 }
                 rememberedValue2 = (ngs) new ActionWrapper(clickAction);
-                group.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                group.updateRememberedValue(rememberedValue2);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             azx clickable = lv.setBoundsViewOutlineProvider(paddedModifier, interactionSource, indication, clickEnabled,
                     null, (ngs) rememberedValue2, 24);
-            group.getAbbrMonthDayFormat(693286680);
+            group.startReplaceableGroup(693286680);
             bmt measurePolicy = sq.setBoundsViewOutlineProvider(arrangement, verticalAlignment, group, 48);
-            group.getAbbrMonthDayFormat(-1323940314);
-            int compoundKey = group.getEditTextAnimator();
-            aqv currentCompositionLocalMap = group.getUninstall();
+            group.startReplaceableGroup(-1323940314);
+            int compoundKey = group.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> layoutContent = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> layoutContent = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(clickable));
             // Layout nodes can only be emitted through an apz applier. Any other applier fails
             // here before a node is created.
-            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
+            group.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (group.OverwritingInputMerger()) {
-                group.dispatchDisplayHint(nodeFactory);
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.setContentScrimResource();
+                group.useNode();
             }
             auk.cancel(group, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(group, currentCompositionLocalMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The compound key is written on insert or when the stored key differs, so it is not
             // rewritten on every pass.
-            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+            if (group.getInserting() || !nih.isCompatVectorFromResourcesEnabled(group.rememberedValue(),
                     Integer.valueOf(compoundKey))) {
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKey));
-                group.setBoundsViewOutlineProvider(Integer.valueOf(compoundKey), setCompositeKeyHash);
+                group.updateRememberedValue(Integer.valueOf(compoundKey));
+                group.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
             }
-            layoutContent.invoke(new atl<>(group), group, 0);
-            group.getAbbrMonthDayFormat(2058660585);
+            layoutContent.invoke(atl.box(group), group, 0);
+            group.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
-            group.getAbbrMonthDayFormat(2013985523);
+            group.startReplaceableGroup(2013985523);
             if (icon != null) {
                 // Moves the icon's slot (bits 7-9) down to the first slot of the painter call. For
                 // example, 256 (changed) becomes 4.
@@ -228,16 +229,16 @@ public final class LabeledIconButton {
                 aln.cancel(painter, string, iconModifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)),
                         tint, group, 8, 0);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             byq textStyle;
             if (enabled) {
-                group.getAbbrMonthDayFormat(2013986021);
+                group.startReplaceableGroup(2013986021);
                 textStyle = TextStyles.emphasized(AppTheme.typography(group).body);
-                group.setIconSize();
+                group.endReplaceableGroup();
             } else {
-                group.getAbbrMonthDayFormat(2013986092);
+                group.startReplaceableGroup(2013986092);
                 textStyle = AppTheme.typography(group).body;
-                group.setIconSize();
+                group.endReplaceableGroup();
             }
             int overflow = cfp.setTopLeftCorner();
             // Weight 1.0 makes the label fill the space left by the icon, the spacer and the
@@ -251,19 +252,19 @@ public final class LabeledIconButton {
                     group, dirty & 14, 0, 65020);
             sx.cancel(ss.createTranslationAppearAnimator((azx) azx.getObbDir,
                     AppTheme.dimensions(group).itemSpacing), group);
-            group.getAbbrMonthDayFormat(278062918);
+            group.startReplaceableGroup(278062918);
             if (content != null) {
                 content.invoke(group, 0);
             }
             // Each group started above must be ended in reverse order, or the composer's group
             // stack no longer lines up.
-            group.setIconSize();
-            group.setIconSize();
-            group.createTranslationAppearAnimator();
-            group.setIconSize();
-            group.setIconSize();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
-        atk endRestartGroup = group.indexOfChild();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         // Non-null only when the body read observable state, in which case the whole call can be
         // rerun later.
         if (endRestartGroup != null) {
@@ -272,21 +273,21 @@ public final class LabeledIconButton {
                 private String labelLocal;
                 private boolean enabledLocal;
                 private Integer iconLocal;
-                private nhk<aqj, Integer, ncu> contentLocal;
+                private nhk<Composer, Integer, Unit> contentLocal;
                 private boolean selectedLocal;
                 private String testTagLocal;
-                private ngs<ncu> onClickLocal;
+                private ngs<Unit> onClickLocal;
                 private int changedLocal;
                 private int defaultsLocal;
 
                 ContentLambda(String ldLabel, boolean ldEnable, Integer ldIcon,
-                        nhk<? super aqj, ? super Integer, ncu> ldContent, boolean ldSelected, String ldTestTag,
-                        ngs<ncu> ldOnclick, int ldChanged, int ldDefaults) {
+                        nhk<? super Composer, ? super Integer, Unit> ldContent, boolean ldSelected, String ldTestTag,
+                        ngs<Unit> ldOnclick, int ldChanged, int ldDefaults) {
                     super(2);
                     this.labelLocal = ldLabel;
                     this.enabledLocal = ldEnable;
                     this.iconLocal = ldIcon;
-                    this.contentLocal = (nhk<aqj, Integer, ncu>) ldContent;
+                    this.contentLocal = (nhk<Composer, Integer, Unit>) ldContent;
                     this.selectedLocal = ldSelected;
                     this.testTagLocal = ldTestTag;
                     this.onClickLocal = ldOnclick;
@@ -296,7 +297,7 @@ public final class LabeledIconButton {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     // Bit 0 forces the rerun not to skip. Each slot is then rewritten: 2 and 4
                     // become 2, 6 stays 6, because the captured arguments are the same values as
                     // before.
@@ -310,7 +311,7 @@ public final class LabeledIconButton {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(
+            endRestartGroup.updateScope(
                     (nhk) new ContentLambda(label, enabled, icon, content, selected, testTag, clickAction, changed,
                             defaults));
         }

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a text field whose label comes from a string resource, inside a box aligned center-start.
@@ -53,7 +61,7 @@ public final class LabeledIconButton2 {
             MeasurePolicy boxMeasurePolicy = BoxHelper.box(Alignment.Companion.getCenterStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeKeys> constructor = ComposeKeys.setter.getConstructor();
             Function3<Object, Composer, Integer, Object> materializerOf = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(mod));
             if (!($composer.getApplier() instanceof UiApplier)) {
@@ -86,7 +94,7 @@ public final class LabeledIconButton2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposeSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs LabeledIconButton with the same arguments when its scope recomposes
             final class LabeledIconButtonRestart extends LambdaBase implements Function2 {

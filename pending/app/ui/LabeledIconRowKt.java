@@ -1,7 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LabeledIconRowKt {
    public static final void LabeledIconRow(ModifierState indicatorState, Modifier modifier, Function0<Unit> onClick, boolean enabled, String contentDescription, Arrangement.Vertical horizontalArrangement, Function2<? super Composer, ? super Integer, Unit> icon, Function2<? super Composer, ? super Integer, Unit> label, Composer $composer, int $changed, int $default) {
@@ -152,7 +160,7 @@ public final class LabeledIconRowKt {
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids redundant updates.
          if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            $composer2.updateValue(Integer.valueOf(compositeKeyHash));
+            $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
@@ -163,7 +171,7 @@ public final class LabeledIconRowKt {
          $composer2.startReplaceableGroup(-1114173708);
          // A disabled row gets no horizontal padding.
          float buttonHorizontalPadding = enabled2 ? DimensionResources.dimensionResource(2131165300, $composer2) : Dp.of(0.0F);
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          Modifier paddedModifier = BorderModifier.padding(companionModifier, buttonHorizontalPadding, Dp.of(0.0F));
          $composer2.startReplaceableGroup(-1114173469);
          float minHeight;
@@ -174,7 +182,7 @@ public final class LabeledIconRowKt {
             minHeight = Dp.getUnspecified();
          }
 
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          // The test tag is contentDescription2, which is "" when defaulted.
          Modifier columnModifier = IconResources.fillMaxWidth(IconResources.defaultMinSize(paddedModifier, 0.0F, minHeight, 1)).then((Modifier) new TestTagElement(contentDescription2));
          $composer2.startReplaceableGroup(-483455358);
@@ -201,7 +209,7 @@ public final class LabeledIconRowKt {
          Applier.set($composer2, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            $composer2.updateValue(Integer.valueOf(columnKeyHash));
+            $composer2.updateRememberedValue(Integer.valueOf(columnKeyHash));
             $composer2.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
          }
 
@@ -233,10 +241,10 @@ public final class LabeledIconRowKt {
                }
             }
             rememberedValue = (Function1) new OnFocusEventLambda(onClick2);
-            $composer2.updateValue(rememberedValue);
+            $composer2.updateRememberedValue(rememberedValue);
          }
 
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          Function1 function1 = (Function1) rememberedValue;
          Modifier innerColumnModifier = scrollModifier.then((Modifier) new FocusEventElement(function1));
          $composer2.startReplaceableGroup(-483455358);
@@ -263,7 +271,7 @@ public final class LabeledIconRowKt {
          Applier.set($composer2, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-            $composer2.updateValue(Integer.valueOf(innerKeyHash));
+            $composer2.updateRememberedValue(Integer.valueOf(innerKeyHash));
             $composer2.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
          }
 
@@ -274,22 +282,22 @@ public final class LabeledIconRowKt {
          label.invoke($composer2, $dirty >> 21 & 14);
          // The ends close groups and nodes in reverse order of opening. Every start above must
          // have exactly one end here, or the slot table is corrupted.
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          $composer2.endNode();
-         $composer2.endGroup();
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          // The icon is emitted after the inner column is closed, so it follows the scrolling
          // column inside the middle column. Its bits 19–21 shift to slot 0, for example 524288>>18
          // = 2.
          icon.invoke($composer2, $dirty >> 18 & 14);
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
          $composer2.endNode();
-         $composer2.endGroup();
-         $composer2.endGroup();
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          $composer2.endNode();
-         $composer2.endGroup();
-         $composer2.endGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -1,14 +1,22 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LabeledSelectKt {
     /**
      * Box with an outline border around a StrengthStatus row. label must be non-null. changed
      * holds four three-bit slots from bit 1, and defaultBits bit i marks omitted parameter i.
      */
-    public static final void LabeledSelect(String label, Modifier modifier, PasswordStrength strength, Function1<? super String, Unit2> onClick, Composer composer, int changed, int defaultBits) {
+    public static final void LabeledSelect(String label, Modifier modifier, PasswordStrength strength, Function1<? super String, Unit> onClick, Composer composer, int changed, int defaultBits) {
         Modifier modifier2;
         PasswordStrength strength2;
-        Function1<? super String, Unit2> onClick2;
+        Function1<? super String, Unit> onClick2;
         int bits;
         String label2 = label;
         Intrinsics.checkNotNullParameter(label2, "");
@@ -75,8 +83,8 @@ public final class LabeledSelectKt {
             Alignment.Companion companion = Alignment.alignmentSpec;
             AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompositeKeyHash();
-            ComposeSlot currentScope = restartComposer.getCurrentScope();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.setter;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(border));
@@ -129,14 +137,14 @@ public final class LabeledSelectKt {
         private String label;
         private PasswordStrength strength;
         private Modifier modifier;
-        private Function1<String, Unit2> onClick;
+        private Function1<String, Unit> onClick;
 
-        LabeledSelectContent(String label, Modifier modifier, PasswordStrength strength, Function1<? super String, Unit2> onClick2, int changed, int defaultBits) {
+        LabeledSelectContent(String label, Modifier modifier, PasswordStrength strength, Function1<? super String, Unit> onClick2, int changed, int defaultBits) {
             super(2);
             this.label = label;
             this.modifier = modifier;
             this.strength = strength;
-            this.onClick = (Function1<String, Unit2>) onClick2;
+            this.onClick = (Function1<String, Unit>) onClick2;
             this.changed = changed;
             this.defaultBits = defaultBits;
         }

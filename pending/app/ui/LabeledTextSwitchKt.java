@@ -1,6 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledTextSwitchKt {
     /**
@@ -8,7 +15,7 @@ public final class LabeledTextSwitchKt {
      * bits in i carry, per parameter, whether the caller already knows it changed; i2 gathers the
      * same per-parameter state from the composer.
      */
-    public static final void LabeledTextSwitch(String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit2> function1, boolean z, Function1<? super Boolean, Unit2> function12, String String2, Composer composer, int i) {
+    public static final void LabeledTextSwitch(String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit> function1, boolean z, Function1<? super Boolean, Unit> function12, String String2, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(String, "");
         Preconditions2.checkNotNullParameter(colorStateHolder, "");
         Preconditions2.checkNotNullParameter(function1, "");
@@ -45,7 +52,7 @@ public final class LabeledTextSwitchKt {
         }
         // Skips only when bit 0 (force) is clear and every one of the seven slots reads unchanged.
         // 599186 is the value 2 placed in each slot.
-        if ((2995931 & i2) == 599186 && startRestartGroup.skipping()) {
+        if ((2995931 & i2) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier RowScope = ComposeView.wrap((Modifier) Modifier.Companion);
@@ -56,8 +63,8 @@ public final class LabeledTextSwitchKt {
             startRestartGroup.startReplaceableGroup(693286680);
             ButtonState rememberButtonState = ButtonDefaults.rememberButtonState(spaceBetween, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int CompositeKeyHash = startRestartGroup.getCompositeKeyHash();
-            ComposeSlot currentScope = startRestartGroup.getCurrentScope();
+            int CompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.Companion;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function32<Object, Composer, Integer, Object> composableLambda = (Function32) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(RowScope));
@@ -107,9 +114,9 @@ public final class LabeledTextSwitchKt {
             startRestartGroup.endReplaceableGroup();
         }
         // The captured arguments let the scope re-run this call with the same inputs.
-        AdvisorHost endRestartGroup = startRestartGroup.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setContent(new LabeledTextSwitchContent(String, colorStateHolder, j, function1, z, function12, String2, i));
+            endRestartGroup.updateScope(new LabeledTextSwitchContent(String, colorStateHolder, j, function1, z, function12, String2, i));
         }
     }
 
@@ -117,9 +124,9 @@ public final class LabeledTextSwitchKt {
         private String text;
         private ColorStateHolder colorStateHolder;
         private long color;
-        private Function1<String, Unit2> onLinkClick;
+        private Function1<String, Unit> onLinkClick;
         private boolean checked;
-        private Function1<Boolean, Unit2> onCheckedChange;
+        private Function1<Boolean, Unit> onCheckedChange;
         private String tag;
         private int changed;
 
@@ -137,14 +144,14 @@ public final class LabeledTextSwitchKt {
             return Unit2.INSTANCE;
         }
 
-        LabeledTextSwitchContent(String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit2> onLinkClick, boolean checked, Function1<? super Boolean, Unit2> onCheckedChange, String tag, int changed) {
+        LabeledTextSwitchContent(String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, int changed) {
             super(2);
             this.text = text;
             this.colorStateHolder = colorStateHolder;
             this.color = color;
-            this.onLinkClick = (Function1<String, Unit2>) onLinkClick;
+            this.onLinkClick = (Function1<String, Unit>) onLinkClick;
             this.checked = checked;
-            this.onCheckedChange = (Function1<Boolean, Unit2>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.tag = tag;
             this.changed = changed;
         }

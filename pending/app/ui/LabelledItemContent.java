@@ -1,19 +1,21 @@
 package app.ui;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the icon of one (icon, label) pair, tinted with the theme's icon color.
  */
 final class LabelledItemContent extends nik implements nhk {
-    private ncf<Integer, Integer> item;
+    private Pair<Integer, Integer> item;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         // Skips when (o2 & 11) equals 2 and the composer allows it.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            bib painter = bvw.dispatchDisplayHint(((Number) this.item.setBoundsViewOutlineProvider).intValue(),
+            bib painter = bvw.dispatchDisplayHint(((Number) this.item.getFirst()).intValue(),
                     composer, 0);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenInt = TokenProvider.tokenInt;
@@ -22,7 +24,7 @@ final class LabelledItemContent extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    LabelledItemContent(ncf<Integer, Integer> pair) {
+    LabelledItemContent(Pair<Integer, Integer> pair) {
         super(2);
         this.item = pair;
     }

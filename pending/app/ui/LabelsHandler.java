@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class LabelsHandler extends LambdaBase implements Function1 {
 	private SessionPresenter presenter;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 final class LambdaObserver implements Observer, FunctionAdapter {
     private final Function1 function;

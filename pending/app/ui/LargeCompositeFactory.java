@@ -2,14 +2,16 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.nih;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class LargeCompositeFactory extends LambdaBase implements nhk {
     public static final LargeCompositeFactory INSTANCE = new LargeCompositeFactory();
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Scope3 factory = (Scope3) obj1;
-        ComponentArguments params = (ComponentArguments) obj2;
+        Scope factory = (Scope) obj1;
+        ParametersHolder params = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(params, "");
         // Five lookups in constructor order: checker, app info, merger, descriptions, reporter.

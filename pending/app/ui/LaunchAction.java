@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class LaunchAction extends nik implements ngs {
-    private ngs<ncu> $onLaunch;
+    private ngs<Unit> $onLaunch;
 
-    LaunchAction(ngs<ncu> onLaunch) {
+    LaunchAction(ngs<Unit> onLaunch) {
         super(0);
         this.$onLaunch = onLaunch;
     }

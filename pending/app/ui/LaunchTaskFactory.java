@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.content.Intent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PermissionTaskPresenter. Its caller must pass a SmartTask, an AppConfig and a String as
@@ -17,48 +21,48 @@ final class LaunchTaskFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 scope = (ComponentHost3) p1;
-            RequestContext2 parameters = (RequestContext2) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             Preconditions2.checkParam(scope, "");
             Preconditions2.checkParam(parameters, "");
             // These lookups and the launch intent run before any argument check, so they still
             // happen when an argument is missing.
-            Context context = (Context) scope.resolve(Reflection.kClassOf(Context.class), null, null);
+            Context context = (Context) scope.get(Reflection.kClassOf(Context.class), null, null);
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.resolve(Reflection.kClassOf(AnalyticsReporter.class), null, null);
-            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.resolve(Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kClassOf(AnalyticsReporter.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
             // Arguments are looked up by type and checked in the order SmartTask, AppConfig,
             // String. The first one missing produces a DefinitionParameterException naming its
             // type.
-            Object task = parameters.getArgument(Reflection.kClassOf(SmartTask.class));
+            Object task = parameters.getOrNull(Reflection.kClassOf(SmartTask.class));
             if (task != null) {
                 KClass kClass = Reflection.kClassOf(AppConfig.class);
-                Object config = parameters.getArgument(kClass);
+                Object config = parameters.getOrNull(kClass);
                 if (config != null) {
                     KClass kClass2 = Reflection.kClassOf(String.class);
-                    Object value = parameters.getArgument(kClass2);
+                    Object value = parameters.getOrNull(kClass2);
                     if (value != null) {
                         // Context is resolved a second time here. Both references come from the
                         // same Context binding.
-                        Context providedContext = (Context) scope.resolve(Reflection.kClassOf(Context.class), null, null);
-                        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.resolve(Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
-                        PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.resolve(Reflection.kClassOf(PermissionPresenter3.class), null, null);
-                        PermissionPrompt permissionPrompt = (PermissionPrompt) scope.resolve(Reflection.kClassOf(PermissionPrompt.class), null, null);
-                        FamilyRulesController familyRulesController = (FamilyRulesController) scope.resolve(Reflection.kClassOf(FamilyRulesController.class), null, null);
-                        AccessibilityStatePresenter accessibilityStatePresenter = (AccessibilityStatePresenter) scope.resolve(Reflection.kClassOf(AccessibilityStatePresenter.class), null, null);
+                        Context providedContext = (Context) scope.get(Reflection.kClassOf(Context.class), null, null);
+                        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
+                        PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.get(Reflection.kClassOf(PermissionPresenter3.class), null, null);
+                        PermissionPrompt permissionPrompt = (PermissionPrompt) scope.get(Reflection.kClassOf(PermissionPrompt.class), null, null);
+                        FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.kClassOf(FamilyRulesController.class), null, null);
+                        AccessibilityStatePresenter accessibilityStatePresenter = (AccessibilityStatePresenter) scope.get(Reflection.kClassOf(AccessibilityStatePresenter.class), null, null);
                         // The package name is taken from the application context and must be
                         // non-null before it reaches the presenter.
                         String packageName = context.getApplicationContext().getPackageName();
-                        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) scope.resolve(Reflection.kClassOf(SmartTaskActionUseCase.class), null, null);
+                        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) scope.get(Reflection.kClassOf(SmartTaskActionUseCase.class), null, null);
                         // The presenter gets its own copy of the launch intent, so changes it
                         // makes do not touch launchIntent.
                         Intent intent = new Intent(launchIntent);
-                        OnboardingDispatcher onboardingDispatcher = (OnboardingDispatcher) scope.resolve(Reflection.kClassOf(OnboardingDispatcher.class), null, null);
-                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) scope.resolve(Reflection.kClassOf(SettingsIntentProvider.class), null, null);
-                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.resolve(Reflection.kClassOf(AccessibilityIntentProvider.class), null, null);
-                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) scope.resolve(Reflection.kClassOf(OverlayPermissionRequest.class), null, null);
-                        OverlayPermissionViewModel overlayPermissionViewModel = (OverlayPermissionViewModel) scope.resolve(Reflection.kClassOf(OverlayPermissionViewModel.class), null, null);
-                        UrlSource urlSource = (UrlSource) scope.resolve(Reflection.kClassOf(UrlSource.class), null, null);
+                        OnboardingDispatcher onboardingDispatcher = (OnboardingDispatcher) scope.get(Reflection.kClassOf(OnboardingDispatcher.class), null, null);
+                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) scope.get(Reflection.kClassOf(SettingsIntentProvider.class), null, null);
+                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(Reflection.kClassOf(AccessibilityIntentProvider.class), null, null);
+                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) scope.get(Reflection.kClassOf(OverlayPermissionRequest.class), null, null);
+                        OverlayPermissionViewModel overlayPermissionViewModel = (OverlayPermissionViewModel) scope.get(Reflection.kClassOf(OverlayPermissionViewModel.class), null, null);
+                        UrlSource urlSource = (UrlSource) scope.get(Reflection.kClassOf(UrlSource.class), null, null);
                         Preconditions2.checkNotNull(packageName);
                         return new PermissionTaskPresenter(analyticsReporter, hideSmartTaskUseCase, (SmartTask) task, (AppConfig) config, (String) value, providedContext, permissionPresenter, permissionPrompt, familyRulesController, accessibilityStatePresenter, overlayPermissionViewModel, packageName, navigateManuallyUseCase, smartTaskActionUseCase, intent, onboardingDispatcher, settingsIntentProvider, accessibilityIntentProvider, overlayPermissionRequest, urlSource);
                     }

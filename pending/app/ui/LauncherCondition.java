@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -26,7 +27,7 @@ public final class LauncherCondition extends UseCase
         int i1 = primaryCounter + 121;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        final Boolean b = this.evaluate((ncu)o);
+        final Boolean b = this.evaluate((Unit)o);
         int i3 = primaryCounter + 81;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -42,7 +43,7 @@ public final class LauncherCondition extends UseCase
         this.activityLauncher = activityLauncher;
     }
     
-    private Boolean evaluate(final ncu unit) {
+    private Boolean evaluate(final Unit unit) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 43;
         primaryCounter = i1 % 128;

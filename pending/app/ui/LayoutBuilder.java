@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes DocumentLayout with the same arguments and defaults it was first
@@ -6,20 +11,20 @@ package app.ui;
  */
 final class LayoutBuilder extends LambdaBase implements Function2 {
     private DocumentListViewModel.State state;
-    private Function1<VaultItem, Unit2> onItemClick;
-    private Function1<VaultItem, Unit2> onItemMenu;
-    private Function0<Unit2> onSectionClick;
-    private Function0<Unit2> onSectionMore;
+    private Function1<VaultItem, Unit> onItemClick;
+    private Function1<VaultItem, Unit> onItemMenu;
+    private Function0<Unit> onSectionClick;
+    private Function0<Unit> onSectionMore;
     private int changed;
     private int defaults;
 
-    LayoutBuilder(DocumentListViewModel.State state, Function1<? super VaultItem, Unit2> onItemClick,
-            Function1<? super VaultItem, Unit2> onItemMenu, Function0<Unit2> onSectionClick, Function0<Unit2> onSectionMore, int changed,
+    LayoutBuilder(DocumentListViewModel.State state, Function1<? super VaultItem, Unit> onItemClick,
+            Function1<? super VaultItem, Unit> onItemMenu, Function0<Unit> onSectionClick, Function0<Unit> onSectionMore, int changed,
             int defaults) {
         super(2);
         this.state = state;
-        this.onItemClick = (Function1<VaultItem, Unit2>) onItemClick;
-        this.onItemMenu = (Function1<VaultItem, Unit2>) onItemMenu;
+        this.onItemClick = (Function1<VaultItem, Unit>) onItemClick;
+        this.onItemMenu = (Function1<VaultItem, Unit>) onItemMenu;
         this.onSectionClick = onSectionClick;
         this.onSectionMore = onSectionMore;
         this.changed = changed;
@@ -31,10 +36,10 @@ final class LayoutBuilder extends LambdaBase implements Function2 {
         Composer composer = (Composer) o1;
         Number number = (Number) o2;
         DocumentListViewModel.State state = this.state;
-        Function1<VaultItem, Unit2> onItemClick = this.onItemClick;
-        Function1<VaultItem, Unit2> onItemMenu = this.onItemMenu;
-        Function0<Unit2> onSectionClick = this.onSectionClick;
-        Function0<Unit2> onSectionMore = this.onSectionMore;
+        Function1<VaultItem, Unit> onItemClick = this.onItemClick;
+        Function1<VaultItem, Unit> onItemMenu = this.onItemMenu;
+        Function0<Unit> onSectionClick = this.onSectionClick;
+        Function0<Unit> onSectionMore = this.onSectionMore;
         // re-pack the changed flags for the restarted call
         int i = changed | 1;
         // Each parameter has a 3-bit slot. i1 picks each slot's low bit, i2 its middle bit, and

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LearnMoreCardKt {
     /**
@@ -13,8 +17,8 @@ public final class LearnMoreCardKt {
      * call-to-action. In `changed`, bit 0 forces a re-run, and bits 1–3 hold onClick's 3-bit state
      * slot.
      */
-    public static final void LearnMoreCard(final NoArgFunction<UnitValue> onClick, UiComposer composer, final int changed) {
-        UiComposer restarted = composer.startRestartGroup(-535673912);
+    public static final void LearnMoreCard(final NoArgFunction<Unit> onClick, Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(-535673912);
         int dirty = changed;
         // A slot value of 0 means the caller did not know the state. onClick is then compared with
         // the stored value, and the slot is recorded as 4 (changed) or 2 (same).
@@ -23,7 +27,7 @@ public final class LearnMoreCardKt {
         }
         // Mask 11 covers the force bit and bits 1 and 3. A result of 2 means onClick is the same
         // and no re-run was forced, so the earlier output is kept.
-        if ((dirty & 11) == 2 && restarted.isSkipping()) {
+        if ((dirty & 11) == 2 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             // Only the last padding argument is non-zero, so the 14dp falls on a single side.
@@ -34,20 +38,20 @@ public final class LearnMoreCardKt {
             Alignments.Presets alignments = Alignments.PRESETS;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
-            LocalsMap boxLocals = restarted.getCurrentLocals();
-            restarted.startGroup(439770924);
+            LocalsMap boxLocals = restarted.getCurrentCompositionLocalMap();
+            restarted.startReplaceableGroup(439770924);
             UiModifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
-            restarted.endGroup();
+            restarted.endReplaceableGroup();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SETTERS;
             NoArgFunction<ComposeKeys> boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             // Outer box node
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // A node is created only on first insertion and reused after that. Every
             // startReusableNode needs a matching endNode before the method returns.
             restarted.startReusableNode();
-            if (restarted.isInserting()) {
+            if (restarted.getInserting()) {
                 restarted.createNode(boxFactory);
             } else {
                 restarted.useNode();
@@ -60,7 +64,7 @@ public final class LearnMoreCardKt {
             TwoArgFunction boxKeyHashSetter = ComposeKeys.ComposeNodeSetter.keyHashSetter();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged runs skip the setter.
-            if (restarted.isInserting() || !Checks.areEqual(restarted.rememberedValue(),
+            if (restarted.getInserting() || !Checks.areEqual(restarted.rememberedValue(),
                     Integer.valueOf(boxKeyHash))) {
                 restarted.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 restarted.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
@@ -86,18 +90,18 @@ public final class LearnMoreCardKt {
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
                     Alignments.Presets.columnAlignment(), restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
-            LocalsMap columnLocals = restarted.getCurrentLocals();
-            restarted.startGroup(439770924);
+            LocalsMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            restarted.startReplaceableGroup(439770924);
             UiModifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
-            restarted.endGroup();
+            restarted.endReplaceableGroup();
             composeNodeSetter = ComposeKeys.SETTERS;
             NoArgFunction<ComposeKeys> columnFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             // Inner column node with the hint text and the call-to-action
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startReusableNode();
-            if (restarted.isInserting()) {
+            if (restarted.getInserting()) {
                 restarted.createNode(columnFactory);
             } else {
                 restarted.useNode();
@@ -108,7 +112,7 @@ public final class LearnMoreCardKt {
             NodeUpdater.set(restarted, columnLocals, ComposeKeys.ComposeNodeSetter.localsSetter());
             composeNodeSetter = ComposeKeys.SETTERS;
             TwoArgFunction columnKeyHashSetter = ComposeKeys.ComposeNodeSetter.keyHashSetter();
-            if (restarted.isInserting() || !Checks.areEqual(restarted.rememberedValue(),
+            if (restarted.getInserting() || !Checks.areEqual(restarted.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 restarted.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
@@ -142,7 +146,7 @@ public final class LearnMoreCardKt {
             boolean changedContent = restarted.changedInstance(onClick);
             Object obj4 = restarted.rememberedValue();
             // Remembered click handler, recreated when the callback instance changes
-            if (changedContent || obj4 == UiComposer.Companion.getEmpty()) {
+            if (changedContent || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new NoArgFunction() {
                     @Override
                     public final Object invoke() {
@@ -167,7 +171,7 @@ public final class LearnMoreCardKt {
             restarted.endNode();
             restarted.endNode();
         }
-        AdvisorHost scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // With a null scope no restart lambda is registered.
         if (scope != null) {
             // Re-runs this composable with the changed flags passed on
@@ -180,7 +184,7 @@ public final class LearnMoreCardKt {
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    LearnMoreCardKt.LearnMoreCard(onClick, (UiComposer) o1,
+                    LearnMoreCardKt.LearnMoreCard(onClick, (Composer) o1,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
                     return UnitValue.INSTANCE;
                 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for LicenseClientData. Write always emits the five fields in this order:
@@ -18,7 +25,7 @@ public final class LicenseClientDataAdapter extends TypeAdapter implements Defer
   }
 
   @Override
-  public final void write(JsonWriter out, java.lang.Object value) {
+  public final void write(JsonWriter out, java.lang.Object value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -51,7 +58,7 @@ public final class LicenseClientDataAdapter extends TypeAdapter implements Defer
   }
 
   @Override
-  public final Object read(JsonReader2 in) {
+  public final Object read(JsonReader in) throws IOException {
     // A top-level JSON null yields null rather than an empty object.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a SyncRequest from the resolved PushInbox. SyncRequest is also one of the types
  * MainScreenStateFactory resolves.
@@ -13,10 +18,10 @@ final class LicenseFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object hostObj, Object paramsObj) {
-        ComponentHost receiver = (ComponentHost) hostObj;
+        Scope receiver = (Scope) hostObj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Intrinsics.checkNotNullParameter((RequestContext) paramsObj, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) paramsObj, "");
         KClass kClass_SyncRequest = Reflection.getOrCreateKotlinClass(PushInbox.class);
-        return new SyncRequest((PushInbox) receiver.resolve(kClass_SyncRequest, null, null));
+        return new SyncRequest((PushInbox) receiver.get(kClass_SyncRequest, null, null));
     }
 }

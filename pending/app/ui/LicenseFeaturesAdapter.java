@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Reads and writes a license Features object as a JSON object with twenty Feature properties, each
@@ -20,7 +27,7 @@ public final class LicenseFeaturesAdapter extends TypeAdapter implements Deferre
 
     // Property names are written by index into the element writer's name table.
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         // A null Features becomes JSON null, not an empty object. read() turns JSON null back into
         // null, so null survives a round trip.
         if (obj == null) {
@@ -102,7 +109,7 @@ public final class LicenseFeaturesAdapter extends TypeAdapter implements Deferre
 
     // Property names are resolved to indices by the selector.
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // This is reassigned for every property before the switch, so a value from an earlier
         // property never carries over.
         boolean notNull;

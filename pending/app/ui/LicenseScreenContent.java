@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the titled screen. The up action goes to NavigateUpAction, and the body reads the current
@@ -18,8 +19,8 @@ final class LicenseScreenContent extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The title uses the same string resource as ABOUT_THIRD_PARTY_SOFTWARE_TITLE in the

@@ -1,18 +1,22 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Innermost layer. It reads the current value of every state and hands plain values to
  * AboutScreen. Reading them here ties this group's recomposition to those states.
  */
 final class LicenseSectionContent extends LambdaBase implements Function22 {
-    private Function0<Unit2> clickCounter;
+    private Function0<Unit> clickCounter;
     private String appVersion;
-    private Function0<Unit2> copyrightAction;
-    private Function0<Unit2> eulaAction;
-    private Function0<Unit2> privacyPolicyAction;
-    private Function0<Unit2> thirdPartyLicenseAction;
+    private Function0<Unit> copyrightAction;
+    private Function0<Unit> eulaAction;
+    private Function0<Unit> privacyPolicyAction;
+    private Function0<Unit> thirdPartyLicenseAction;
     private String subtitle;
-    private Function0<Unit2> showLinkAction;
+    private Function0<Unit> showLinkAction;
     private State<Boolean> debugInfoVisibleState;
     private State<String> versionTextState;
     private State<String> buildTextState;
@@ -35,7 +39,7 @@ final class LicenseSectionContent extends LambdaBase implements Function22 {
         } else {
             boolean booleanValue = ((Boolean) this.debugInfoVisibleState.getValue()).booleanValue();
             String str = (String) this.versionTextState.getValue();
-            Function0<Unit2> function0 = this.clickCounter;
+            Function0<Unit> function0 = this.clickCounter;
             String str2 = (String) this.buildTextState.getValue();
             String str3 = (String) this.deviceTextState.getValue();
             String str4 = (String) this.systemTextState.getValue();
@@ -57,7 +61,7 @@ final class LicenseSectionContent extends LambdaBase implements Function22 {
      * Argument order must match the fields. The first and last states are the debug-info flag and
      * the links flag.
      */
-    LicenseSectionContent(Function0<Unit2> function0, String str, Function0<Unit2> function02, Function0<Unit2> function03, Function0<Unit2> function04, Function0<Unit2> function05, String str2, Function0<Unit2> function06, State<Boolean> state, State<String> state2, State<String> state3, State<String> state4, State<String> state5, State<String> state6, State<String> state7, State<String> state8, State<String> state9, State<String> state10, State<Boolean> state11) {
+    LicenseSectionContent(Function0<Unit> function0, String str, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, String str2, Function0<Unit> function06, State<Boolean> state, State<String> state2, State<String> state3, State<String> state4, State<String> state5, State<String> state6, State<String> state7, State<String> state8, State<String> state9, State<String> state10, State<Boolean> state11) {
         super(2);
         this.clickCounter = function0;
         this.appVersion = str;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the titled screen. The holder is read inside this lambda, so a new state recomposes only
@@ -16,8 +17,8 @@ final class LicenseStateEffect extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment = this.$this_run;

@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.dei;
 import app.ui.ncu;
 import app.ui.nih;
@@ -21,7 +21,7 @@ import app.ui.nih;
  * Presenter for the license terms screen. It holds the accept state and two Boolean flows built
  * from provider outcomes. It sends EULA and privacy link taps to analytics and navigation.
  */
-public final class LicenseTermsPresenter extends deh {
+public final class LicenseTermsPresenter extends ViewModel {
     private final FeatureCancelUseCase featureCancelUseCase;
     private final ProviderCallUseCase providerCallUseCase;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
@@ -33,8 +33,8 @@ public final class LicenseTermsPresenter extends deh {
     private final ddk<Outcome<Boolean>> privacyResult;
     private final ddk<Boolean> booleanState;
     private final ddk<Boolean> privacyCheckedState;
-    private final ddh<Boolean> eulaAcceptedFlow;
-    private final ddh<Boolean> privacyFlow;
+    private final LiveData<Boolean> eulaAcceptedFlow;
+    private final LiveData<Boolean> privacyFlow;
     private final ddk<Boolean> sendState;
     private final AnalyticsReporter analyticsReporter;
     private static byte[] KEY_BYTES;
@@ -131,14 +131,14 @@ public final class LicenseTermsPresenter extends deh {
     public final void submit() {
         int zero = 2 % 2;
         UseCase useCase = this.featureCancelUseCase;
-        Object acceptValue = acceptState.setBoundsViewOutlineProvider;
+        Object acceptValue = acceptState.getValue();
         // The sentinel means the value was never set. It is read as null, then passed on as false.
-        Boolean accepted = (Boolean) (acceptValue == ddh.getAbbrMonthDayFormat ? null : acceptValue);
+        Boolean accepted = (Boolean) (acceptValue == null ? null : acceptValue);
         Boolean acceptedOrFalse = accepted == null ? Boolean.FALSE : accepted;
         useCase.execute(new FeatureCancelParams(acceptedOrFalse));
-        Object booleanValue = booleanState.setBoundsViewOutlineProvider;
+        Object booleanValue = booleanState.getValue();
         // booleanState is forwarded only when it has been set to a non-null value.
-        if (booleanValue != ddh.getAbbrMonthDayFormat) {
+        if (booleanValue != null) {
             int step = markerB + 95;
             markerA = step % 128;
             if (step % 2 == 0) {
@@ -347,12 +347,12 @@ public final class LicenseTermsPresenter extends deh {
     /**
      * The flow is built once in the constructor, so every call returns the same instance.
      */
-    public final ddh<Boolean> getEulaAcceptedFlow() {
+    public final LiveData<Boolean> getEulaAcceptedFlow() {
         int zero = 2 % 2;
         int step = markerB + 25;
         int next = markerA = step % 128;
         int parity = step % 2;
-        ddh<Boolean> flow = this.eulaAcceptedFlow;
+        LiveData<Boolean> flow = this.eulaAcceptedFlow;
         int exitStep = next + 43;
         markerB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -365,7 +365,7 @@ public final class LicenseTermsPresenter extends deh {
                 System.identityHashCode(this));
     }
 
-    public final ddh<Boolean> getPrivacyFlow() {
+    public final LiveData<Boolean> getPrivacyFlow() {
         int zero = 2 % 2;
         int step = markerA + 83;
         int next = step % 128;
@@ -373,7 +373,7 @@ public final class LicenseTermsPresenter extends deh {
         if (step % 2 != 0) {
             throw null;
         }
-        ddh<Boolean> flow = this.privacyFlow;
+        LiveData<Boolean> flow = this.privacyFlow;
         next += 91;
         markerA = next % 128;
         int parity = next % 2;

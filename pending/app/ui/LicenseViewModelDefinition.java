@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin factory for LicenseViewModel. Two collaborators come from the container, and a
@@ -12,22 +15,22 @@ final class LicenseViewModelDefinition extends LambdaBase implements Function2 {
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 viewModel = (ComponentHost3) p1;
-            RequestContext2 it = (RequestContext2) p2;
+            Scope viewModel = (Scope) p1;
+            ParametersHolder it = (ParametersHolder) p2;
             Preconditions2.checkNotNullParameter(viewModel, "");
             Preconditions2.checkNotNullParameter(it, "");
             // Container lookups run before the parameter checks. A missing controller or reporter
             // binding therefore fails before a missing parameter is reported.
-            FreaGroupController freaGroupController = (FreaGroupController) viewModel.resolve(Reflection.getOrCreateKotlinClass(FreaGroupController.class), null, null);
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
-            Object featureRequest = it.find(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
+            FreaGroupController freaGroupController = (FreaGroupController) viewModel.get(Reflection.getOrCreateKotlinClass(FreaGroupController.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+            Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
             // Only one String is looked up by type. If several Strings are passed, which one is
             // found depends on RequestContext2.find.
-            Object stringParameter = it.find(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');

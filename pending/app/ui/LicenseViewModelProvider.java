@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Provider for LicenseViewModel.
 final class LicenseViewModelProvider extends LambdaBase implements Function22 {
   // Singleton instance as provider factory.
@@ -9,8 +12,8 @@ final class LicenseViewModelProvider extends LambdaBase implements Function22 {
   public final Object invoke(Object host, Object args) {
     // Wrong argument types fail these casts with ClassCastException. A null passes the cast and
     // reaches checkNotNull before the only lookup.
-    ComponentHost3 host1 = (ComponentHost3) host;
-    RequestContext2 args1 = (RequestContext2) args;
+    Scope host1 = (Scope) host;
+    ParametersHolder args1 = (ParametersHolder) args;
     Preconditions2.checkNotNull(host1, "");
     Preconditions2.checkNotNull(args1, "");
 

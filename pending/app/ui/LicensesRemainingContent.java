@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhl;
@@ -27,13 +27,13 @@ final class LicensesRemainingContent extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qw scope = (qw) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         // 0x51 keeps bits 0, 4 and 6; with only bit 4 set and the composer's consent the item is
         // not emitted again.
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = bvy.mw_(composer).getString(2132020195);
             Object[] formatArgs = new Object[2];

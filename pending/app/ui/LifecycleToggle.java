@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks the presenter active on ON_RESUME and inactive on ON_PAUSE. All other lifecycle events are
  * ignored.
  */
-final class LifecycleToggle extends Lambda implements Function2<LifecycleOwner, Lifecycle.Event, Unit2> {
+final class LifecycleToggle extends Lambda implements Function2<LifecycleOwner, Lifecycle.Event, Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override
-    public final Unit2 invoke(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public final Unit invoke(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Preconditions2.checkNotNullParameter(lifecycleOwner, "");
         Preconditions2.checkNotNullParameter(event, "");
         // The string results are dropped, so these two calls change no state.

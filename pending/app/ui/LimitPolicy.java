@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -44,7 +45,7 @@ public abstract class LimitPolicy extends ResultPolicy {
         int step1 = counterB + 97;
         counterA = step1 % 128;
         int stepMod = step1 % 2;
-        Capability capability = buildCapability((Unit2) input);
+        Capability capability = buildCapability((Unit) input);
         int step2 = counterB + 21;
         counterA = step2 % 128;
         int stepMod2 = step2 % 2;
@@ -62,7 +63,7 @@ public abstract class LimitPolicy extends ResultPolicy {
      * A flag error and the third fold branch both give Capability(name, false). Only a successful
      * true makes it available.
      */
-    private Capability buildCapability(Unit2 unit) {
+    private Capability buildCapability(Unit unit) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.ndu;
 import app.ui.nih;
 
@@ -12,34 +12,34 @@ import app.ui.nih;
  */
 public final class LimitedItems {
 
-    @mkr(cancel = "emails")
+    @SerializedName(value = "emails")
     private final Map<String, PiiItem.EmailItem> emails;
 
-    @mkr(cancel = "phone")
+    @SerializedName(value = "phone")
     private final Map<String, PiiItem.OtherPiiItem> phone;
 
-    @mkr(cancel = "ssn")
+    @SerializedName(value = "ssn")
     private final Map<String, PiiItem.OtherPiiItem> ssn;
 
-    @mkr(cancel = "cc_number")
+    @SerializedName(value = "cc_number")
     private final Map<String, PiiItem.OtherPiiItem> ccNumber;
 
-    @mkr(cancel = "passport_number")
+    @SerializedName(value = "passport_number")
     private final Map<String, PiiItem.OtherPiiItem> passportNumber;
 
-    @mkr(cancel = "bank_number")
+    @SerializedName(value = "bank_number")
     private final Map<String, PiiItem.OtherPiiItem> bankNumber;
 
-    @mkr(cancel = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final Map<String, PiiItem.OtherPiiItem> driversLicense;
 
-    @mkr(cancel = "username")
+    @SerializedName(value = "username")
     private final Map<String, PiiItem.OtherPiiItem> username;
 
-    @mkr(cancel = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final Map<String, PiiItem.OtherPiiItem> healthInsuranceId;
 
-    @mkr(cancel = "pii_limits")
+    @SerializedName(value = "pii_limits")
     private final PiiLimits piiLimits;
 
     public LimitedItems() {

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for ProviderDelegate, whose one dependency is AnalyticsReporter.
  */
-final class LinkSourceFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, ProviderDelegate> {
+final class LinkSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, ProviderDelegate> {
     public static final LinkSourceFactory INSTANCE = new LinkSourceFactory();
 
     LinkSourceFactory() {
@@ -15,7 +17,7 @@ final class LinkSourceFactory extends Lambda implements Function2<ComponentHost3
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ProviderDelegate invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final ProviderDelegate invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // A new delegate per call; the request context is checked but not read.

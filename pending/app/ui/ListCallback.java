@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success handler for the names load. It rejects a null list and replaces namesFlow's value with

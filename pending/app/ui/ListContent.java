@@ -2,6 +2,11 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the app list, filtered by the current query and marked with the current selection.
@@ -9,7 +14,7 @@ import java.util.Set;
 final class ListContent extends LambdaBase implements Function2 {
     private State<? extends Set<String>> selectedState;
     private State<? extends List<VpnBypassApps.AppInfo>> filtersState;
-    private ComposeMutableState<String> queryState;
+    private MutableState<String> queryState;
     private VpnBypassFragment fragment;
 
     @Override
@@ -34,7 +39,7 @@ final class ListContent extends LambdaBase implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    ListContent(State<? extends Set<String>> state, State<? extends List<VpnBypassApps.AppInfo>> state2, ComposeMutableState<String> composeMutableState, VpnBypassFragment vpnBypassFragment) {
+    ListContent(State<? extends Set<String>> state, State<? extends List<VpnBypassApps.AppInfo>> state2, MutableState<String> composeMutableState, VpnBypassFragment vpnBypassFragment) {
         super(2);
         selectedState = state;
         filtersState = state2;

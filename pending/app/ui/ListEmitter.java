@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class ListEmitter extends Lambda implements Function1 {
     private ListBridge owner;

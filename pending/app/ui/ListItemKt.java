@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ListItemKt {
 
@@ -108,7 +116,7 @@ public final class ListItemKt {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            content.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Wrapping the optional text in its own group keeps later siblings at a stable
@@ -182,7 +190,7 @@ public final class ListItemKt {
                     $composer2.updateRememberedValue(Integer.valueOf(trailingKeyHash));
                     $composer2.apply(Integer.valueOf(trailingKeyHash), trailingSetKeyHash);
                 }
-                trailingContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+                trailingContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 RowScope trailingRowScope = (RowScope) RowScopeInstance.INSTANCE;
                 TokenProvider tokenProvider6 = TokenProvider.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
@@ -7,6 +8,13 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the list-item composables. Every function here uses one flag layout. In changed and dirty,
@@ -24,32 +32,32 @@ public final class ListItemKt2 {
         Preconditions2.isCompatVectorFromResourcesEnabled(items, "");
         // ListItems builds no dirty flags and has no skip branch, so it lays out every item on
         // each run. The changed value is only handed on to the restart lambda.
-        Composer composer2 = composer.dispatchDisplayHint(-1243386066);
-        composer2.getAbbrMonthDayFormat(-483455358);
+        Composer composer2 = composer.startRestartGroup(-1243386066);
+        composer2.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.getObbDir;
         Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
         Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
         Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
         ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                 Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
-        composer2.getAbbrMonthDayFormat(-1323940314);
-        int compositeKey = composer2.getEditTextAnimator();
-        ComposeSlot slot = composer2.getUninstall();
+        composer2.startReplaceableGroup(-1323940314);
+        int compositeKey = composer2.getCompoundKeyHash();
+        CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
         ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
         Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
         Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                 new BiasHolder(modifier));
         // Nodes are only emitted under a UiApplier. Any other applier ends the call with
         // IllegalStateException before the node is started.
-        if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+        if (!(composer2.getApplier() instanceof UiApplier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
         }
-        composer2.StreamCorruptedException();
-        if (composer2.OverwritingInputMerger()) {
-            composer2.dispatchDisplayHint(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.setContentScrimResource();
+            composer2.useNode();
         }
         ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
         Applier.cancel(composer2, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -57,15 +65,15 @@ public final class ListItemKt2 {
         Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
         ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
         Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-        if (composer2.OverwritingInputMerger()
-                || !Preconditions2.isCompatVectorFromResourcesEnabled(composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-            composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+        if (composer2.getInserting()
+                || !Preconditions2.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+            composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+            composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
         skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-        composer2.getAbbrMonthDayFormat(2058660585);
+        composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
-        composer2.getAbbrMonthDayFormat(1421790737);
+        composer2.startReplaceableGroup(1421790737);
         Iterable<InlineListItemData> iterable = (Iterable) items;
         Preconditions2.isCompatVectorFromResourcesEnabled(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -80,12 +88,12 @@ public final class ListItemKt2 {
         // Each setIconSize() matches one getAbbrMonthDayFormat(int) key opened above, innermost
         // first. The createTranslationAppearAnimator() matches the StreamCorruptedException()
         // call. Keep the counts and nesting in step when editing.
-        composer2.setIconSize();
-        composer2.setIconSize();
-        composer2.createTranslationAppearAnimator();
-        composer2.setIconSize();
-        composer2.setIconSize();
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemsRestart extends Lambda implements Function2 {
                 private List<InlineListItemData> items;
@@ -119,7 +127,7 @@ public final class ListItemKt2 {
             }
             // The restart captures the original items and changed, so a replay runs with the same
             // list.
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemsRestart(items, changed));
+            recomposeScope.updateScope((Function2) new ListItemsRestart(items, changed));
         }
     }
 
@@ -128,12 +136,12 @@ public final class ListItemKt2 {
      * {@code hidden} is set and replaced by a loading indicator while {@code loading} is set.
      */
     public static final void ListItem(String tag, boolean loading, String title, Integer icon, boolean hidden,
-            long backgroundColor, Function2<? super Composer, ? super Integer, Unit2> trailing, Function0<Unit2> onClick,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, Composer composer,
+            long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing, Function0<Unit> onClick,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         Preconditions2.isCompatVectorFromResourcesEnabled(tag, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(content, "");
-        Composer composer2 = composer.dispatchDisplayHint(-118585368);
+        Composer composer2 = composer.startRestartGroup(-118585368);
         // Example with defaults 0 and changed 0: an unchanged tag writes 2 and a changed loading
         // writes 32, so dirty starts at 34. A triple the caller already filled in changed is kept
         // as is and not compared again.
@@ -141,7 +149,7 @@ public final class ListItemKt2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(tag) ? 4 : 2) | changed;
+            dirty = (composer2.changed(tag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -149,31 +157,31 @@ public final class ListItemKt2 {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.cancel(loading) ? 32 : 16;
+            dirty |= composer2.changed(loading) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         if (titleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(title) ? 256 : 128;
+            dirty |= composer2.changed(title) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(icon) ? 2048 : 1024;
+            dirty |= composer2.changed(icon) ? 2048 : 1024;
         }
         int hiddenDefault = defaults & 0x10;
         if (hiddenDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer2.cancel(hidden) ? 16384 : 8192;
+            dirty |= composer2.changed(hidden) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             // backgroundColor has no early defaults branch. When defaults bit 0x20 is set it
             // writes 65536, the unchanged value, without comparing, since the real color is only
             // read from TokenProvider further down.
-            dirty |= (defaults & 0x20) == 0 && composer2.getAbbrMonthDayFormat(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer2.changed(backgroundColor) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         Function2 trailing2;
@@ -185,19 +193,19 @@ public final class ListItemKt2 {
         } else {
             trailing2 = trailing;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer2.dispatchDisplayHint(trailing) ? 1048576 : 524288;
+                dirty |= composer2.changedInstance(trailing) ? 1048576 : 524288;
             }
         }
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer2.dispatchDisplayHint((Object) onClick) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer2.dispatchDisplayHint(content) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
         String title2;
         Integer icon2;
@@ -207,18 +215,18 @@ public final class ListItemKt2 {
         // is skipped only when no run is forced and every parameter reported 2 or 6 with no top
         // bit. One parameter that wrote 4 has its low bit clear, and that alone rules out the
         // skip.
-        if ((0xb6db6db & dirty) == 38347922 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((0xb6db6db & dirty) == 38347922 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             title2 = title;
             icon2 = icon;
             onClick2 = onClick;
         } else {
-            composer2.AssistContent();
+            composer2.startDefaults();
             // On a forced run where setMaxEms() is false, the arguments are used exactly as passed
             // and no defaults are resolved. A restart takes this path whenever setMaxEms() is
             // false, which is why the restart lambda is given the already resolved values.
-            if ((changed & 1) != 0 && !composer2.setMaxEms()) {
-                composer2.initSafeBrowsing();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     // The color triple was written as unchanged without any comparison. Clearing
                     // it to 0 makes ListItemWithContent compare backgroundColor itself.
@@ -265,13 +273,13 @@ public final class ListItemKt2 {
                     hidden = hidden2;
                 }
             }
-            composer2.cancel();
+            composer2.endDefaults();
             // Wraps content for ListItemWithContent. The scope triple is computed here when the
             // caller left it 0. Content's triple is moved from bits 25-27 of the outer dirty down
             // to bits 4-6. Example: a changed content writes 0x4000000 outside and arrives as
             // 0x4000000 >> 21 = 32.
             final class ListItemContent extends Lambda implements Function3 {
-                private Function3<ColumnScope, Composer, Integer, Unit2> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
@@ -281,22 +289,22 @@ public final class ListItemKt2 {
                     int flags = ((Number) obj3).intValue();
                     Preconditions2.isCompatVectorFromResourcesEnabled(scope, "");
                     if ((flags & 0xe) == 0) {
-                        flags |= composer.getAbbrMonthDayFormat(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
                     // 0x5b covers bit 0 plus the low and top bits of the first two triples, and 18
                     // is both low bits. This applies the outer skip rule to a two-triple layout.
-                    if ((flags & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         content.invoke(scope, composer, dirty >> 21 & 0x70 | flags & 0xe);
                     }
                     return Unit2.dispatchDisplayHint;
                 }
 
-                ListItemContent(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content,
+                ListItemContent(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                         int dirty) {
                     super(3);
-                    this.content = (Function3<ColumnScope, Composer, Integer, Unit2>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
@@ -318,7 +326,7 @@ public final class ListItemKt2 {
         }
         // The restart lambda is registered even when the body was skipped, so a later replay can
         // re-run this call.
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemRestart extends Lambda implements Function2 {
                 private String tag;
@@ -327,9 +335,9 @@ public final class ListItemKt2 {
                 private Integer icon;
                 private boolean hidden;
                 private long backgroundColor;
-                private Function2<Composer, Integer, Unit2> trailing;
-                private Function0<Unit2> onClick;
-                private Function3<ColumnScope, Composer, Integer, Unit2> content;
+                private Function2<Composer, Integer, Unit> trailing;
+                private Function0<Unit> onClick;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
@@ -343,9 +351,9 @@ public final class ListItemKt2 {
                     Integer icon = this.icon;
                     boolean hidden = this.hidden;
                     long backgroundColor = this.backgroundColor;
-                    Function2<Composer, Integer, Unit2> trailing = this.trailing;
-                    Function0<Unit2> onClick = this.onClick;
-                    Function3<ColumnScope, Composer, Integer, Unit2> content = this.content;
+                    Function2<Composer, Integer, Unit> trailing = this.trailing;
+                    Function0<Unit> onClick = this.onClick;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     // Forces recomposition and normalizes the changed flags for the restarted call.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -357,9 +365,9 @@ public final class ListItemKt2 {
                 }
 
                 ListItemRestart(String tag, boolean loading, String title, Integer icon, boolean hidden,
-                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit2> trailing,
-                        Function0<Unit2> onClick,
-                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, int changed,
+                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
+                        Function0<Unit> onClick,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.tag = tag;
@@ -368,9 +376,9 @@ public final class ListItemKt2 {
                     this.icon = icon;
                     this.hidden = hidden;
                     this.backgroundColor = backgroundColor;
-                    this.trailing = (Function2<Composer, Integer, Unit2>) trailing;
+                    this.trailing = (Function2<Composer, Integer, Unit>) trailing;
                     this.onClick = onClick;
-                    this.content = (Function3<ColumnScope, Composer, Integer, Unit2>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -378,7 +386,7 @@ public final class ListItemKt2 {
             // The resolved title2, icon2, trailing2 and onClick2 are captured, together with the
             // hidden, loading and backgroundColor variables as reassigned above. The original
             // changed and defaults travel with them.
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemRestart(tag, loading, title2, icon2,
+            recomposeScope.updateScope((Function2) new ListItemRestart(tag, loading, title2, icon2,
                     hidden, backgroundColor, trailing2, onClick2, content, changed, defaults));
         }
     }
@@ -387,11 +395,11 @@ public final class ListItemKt2 {
      * ListItemSurface: A padded, rounded surface with a background color that becomes clickable when an
      * click handler is given; the content is laid out in a column.
      */
-    public static final void ListItemSurface(long color, float padding, float cornerRadius, Function0<Unit2> onClick,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, Composer composer,
+    public static final void ListItemSurface(long color, float padding, float cornerRadius, Function0<Unit> onClick,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         Preconditions2.isCompatVectorFromResourcesEnabled(content, "");
-        Composer composer2 = composer.dispatchDisplayHint(527178582);
+        Composer composer2 = composer.startRestartGroup(527178582);
         int colorDefault = defaults & 1;
         int dirty;
         if (colorDefault != 0) {
@@ -399,7 +407,7 @@ public final class ListItemKt2 {
             // changed.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(color) ? 4 : 2) | changed;
+            dirty = (composer2.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -408,7 +416,7 @@ public final class ListItemKt2 {
         // is read.
         if ((changed & 0x70) == 0) {
             int paddingFlag;
-            if ((defaults & 2) == 0 && composer2.getAbbrMonthDayFormat(padding)) {
+            if ((defaults & 2) == 0 && composer2.changed(padding)) {
                 paddingFlag = 32;
             } else {
                 paddingFlag = 16;
@@ -419,7 +427,7 @@ public final class ListItemKt2 {
         if (radiusDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(cornerRadius) ? 256 : 128;
+            dirty |= composer2.changed(cornerRadius) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 onClick2;
@@ -428,25 +436,25 @@ public final class ListItemKt2 {
             onClick2 = onClick;
         } else if ((changed & 0x1c00) == 0) {
             onClick2 = onClick;
-            dirty |= composer2.dispatchDisplayHint((Object) onClick) ? 2048 : 1024;
+            dirty |= composer2.changedInstance((Object) onClick) ? 2048 : 1024;
         } else {
             onClick2 = onClick;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.dispatchDisplayHint(content) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the low bit of the five triples for color, padding, cornerRadius,
         // onClick and content. The rule is the same as in ListItem, applied to five parameters.
-        if ((0xb6db & dirty) == 9362 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.AssistContent();
+            composer2.startDefaults();
             // This is the forced run where setMaxEms() is false: the arguments are used as passed
             // and no defaults are resolved.
-            if ((changed & 1) != 0 && !composer2.setMaxEms()) {
-                composer2.initSafeBrowsing();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // Padding's triple was not based on a comparison, so it is cleared to 0.
                     dirty &= ~0x70;
@@ -472,7 +480,7 @@ public final class ListItemKt2 {
                     onClick2 = null;
                 }
             }
-            composer2.cancel();
+            composer2.endDefaults();
             // One shape is used for both the clip and the background, so the color never shows
             // outside the clipped corners.
             CornerShape cornerShape = CornerShapes.isCompatVectorFromResourcesEnabled(cornerRadius);
@@ -484,19 +492,19 @@ public final class ListItemKt2 {
             // A null onClick2 turns off clicking, but a click handler is still built and passed
             // with clickable set to false.
             boolean clickable = onClick2 != null;
-            composer2.getAbbrMonthDayFormat(1157296644);
-            boolean onClickChanged = composer2.getAbbrMonthDayFormat(onClick2);
-            Object clickHandler = composer2.BaseMotionStrategy();
+            composer2.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer2.changed(onClick2);
+            Object clickHandler = composer2.rememberedValue();
             // The handler is rebuilt only when the check on onClick2 reports a change or the
             // stored value is still Composer.Companion.getAbbrMonthDayFormat(). Otherwise the
             // stored instance is reused, so ClickableModifier sees the same object across runs.
-            if (onClickChanged || clickHandler == Composer.Companion.getAbbrMonthDayFormat()) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class SurfaceClick extends Lambda implements Function0 {
-                    private Function0<Unit2> onClick;
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        Function0<Unit2> onClick = this.onClick;
+                        Function0<Unit> onClick = this.onClick;
                         // The null check keeps the handler harmless when it is built for a surface
                         // with no onClick.
                         if (onClick != null) {
@@ -505,15 +513,15 @@ public final class ListItemKt2 {
                         return Unit2.dispatchDisplayHint;
                     }
 
-                    SurfaceClick(Function0<Unit2> onClick) {
+                    SurfaceClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 clickHandler = (Function0) new SurfaceClick(onClick2);
-                composer2.isCompatVectorFromResourcesEnabled(clickHandler);
+                composer2.updateRememberedValue(clickHandler);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             Modifier clickableModifier = ClickableModifier.setBoundsViewOutlineProvider(clipped, clickable, null,
                     (Function0) clickHandler, 6);
             ButtonContent.cancel();
@@ -530,25 +538,25 @@ public final class ListItemKt2 {
             // argument.
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).initAutofill);
-            composer2.getAbbrMonthDayFormat(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
             ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer2.getEditTextAnimator();
-            ComposeSlot slot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(surfaceModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -556,30 +564,30 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             // Content's triple moves from bits 13-15 to bits 4-6, and the scope triple is fixed at
             // 6. Example: a changed content writes 16384 (0x4000), which arrives as 16384 >> 9 &
             // 0x70 = 32.
             content.invoke((ColumnScope) ColumnScopeImpl.dispatchDisplayHint, composer2, dirty >> 9 & 0x70 | 6);
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemSurfaceRestart extends Lambda implements Function2 {
                 private long color;
                 private float padding;
                 private float cornerRadius;
-                private Function0<Unit2> onClick;
-                private Function3<ColumnScope, Composer, Integer, Unit2> content;
+                private Function0<Unit> onClick;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
@@ -590,8 +598,8 @@ public final class ListItemKt2 {
                     long color = this.color;
                     float padding = this.padding;
                     float cornerRadius = this.cornerRadius;
-                    Function0<Unit2> onClick = this.onClick;
-                    Function3<ColumnScope, Composer, Integer, Unit2> content = this.content;
+                    Function0<Unit> onClick = this.onClick;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     // Forces recomposition and normalizes the changed flags for the restarted call.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -601,22 +609,22 @@ public final class ListItemKt2 {
                     return Unit2.dispatchDisplayHint;
                 }
 
-                ListItemSurfaceRestart(long color, float padding, float cornerRadius, Function0<Unit2> onClick,
-                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, int changed,
+                ListItemSurfaceRestart(long color, float padding, float cornerRadius, Function0<Unit> onClick,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.color = color;
                     this.padding = padding;
                     this.cornerRadius = cornerRadius;
                     this.onClick = onClick;
-                    this.content = (Function3<ColumnScope, Composer, Integer, Unit2>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The captured color, padding and cornerRadius are the reassigned locals, so they
             // already hold any resolved defaults. The onClick captured is onClick2.
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemSurfaceRestart(color, padding,
+            recomposeScope.updateScope((Function2) new ListItemSurfaceRestart(color, padding,
                     cornerRadius, onClick2, content, changed, defaults));
         }
     }
@@ -627,46 +635,46 @@ public final class ListItemKt2 {
     public static final void ListItemRow(ItemLayoutData layout, String tag, Composer composer, int changed) {
         Preconditions2.isCompatVectorFromResourcesEnabled(layout, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(tag, "");
-        Composer composer2 = composer.dispatchDisplayHint(-1654668612);
+        Composer composer2 = composer.startRestartGroup(-1654668612);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(layout) ? 4 : 2) | changed;
+            dirty = (composer2.changed(layout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            dirty |= composer2.changed(tag) ? 32 : 16;
         }
         // This is the two-triple skip rule: layout and tag must both report unchanged and no run
         // is forced. Example: a changed layout gives dirty 4 | 16 = 20, and 20 & 0x5b = 16 does
         // not match 18.
-        if ((dirty & 0x5b) == 18 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
             TokenProvider tokens0 = TokenProvider.setBoundsViewOutlineProvider;
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).initAutofill);
-            composer2.getAbbrMonthDayFormat(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.getObbDir;
             Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
             ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer2.getEditTextAnimator();
-            ComposeSlot slot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(columnModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -674,13 +682,13 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
             Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
             Alignment.Vertical centerVertically = Alignment.Companion.ApplicationExitInfo();
@@ -689,24 +697,24 @@ public final class ListItemKt2 {
             TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).canAdjustIndicatorPadding);
-            composer2.getAbbrMonthDayFormat(693286680);
+            composer2.startReplaceableGroup(693286680);
             ButtonState rowPolicy = ColumnHelper.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowSpacing,
                     centerVertically, composer2, 48);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int rowCompositeKey = composer2.getEditTextAnimator();
-            ComposeSlot rowSlot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int rowCompositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowSlot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys4 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> rowNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(rowModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(rowNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowNodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys5 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, rowPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -714,41 +722,41 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, rowSlot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys7 = ComposeKeys.dispatchDisplayHint;
             Function2 setRowCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(rowCompositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowCompositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(rowCompositeKey), setRowCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(rowCompositeKey));
+                composer2.apply(Integer.valueOf(rowCompositeKey), setRowCompositeKey);
             }
             rowContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeImpl.dispatchDisplayHint;
-            Function2<Composer, Integer, Unit2> leading = layout.cancel;
+            Function2<Composer, Integer, Unit> leading = layout.cancel;
             // This group is opened before the null check and closed after it in every case. The
             // slot structure therefore stays the same whether leading is present or not.
-            composer2.getAbbrMonthDayFormat(346346670);
+            composer2.startReplaceableGroup(346346670);
             if (leading != null) {
                 Modifier leadingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.getObbDir,
                         Dp.setBoundsViewOutlineProvider(48.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
                 Alignment.Companion alignments2 = Alignment.setBoundsViewOutlineProvider;
                 Alignment leadingAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-                composer2.getAbbrMonthDayFormat(733328855);
+                composer2.startReplaceableGroup(733328855);
                 ButtonState leadingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(leadingAlignment, false,
                         composer2, 6);
-                composer2.getAbbrMonthDayFormat(-1323940314);
-                int leadingCompositeKey = composer2.getEditTextAnimator();
-                ComposeSlot leadingSlot = composer2.getUninstall();
+                composer2.startReplaceableGroup(-1323940314);
+                int leadingCompositeKey = composer2.getCompoundKeyHash();
+                CompositionLocalMap leadingSlot = composer2.getCurrentCompositionLocalMap();
                 ComposeKeys.Companion keys8 = ComposeKeys.dispatchDisplayHint;
                 Function0<ComposeKeys> leadingNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> leadingContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                         new BiasHolder(leadingModifier));
-                if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                if (!(composer2.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer2.StreamCorruptedException();
-                if (composer2.OverwritingInputMerger()) {
-                    composer2.dispatchDisplayHint(leadingNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(leadingNodeFactory);
                 } else {
-                    composer2.setContentScrimResource();
+                    composer2.useNode();
                 }
                 ComposeKeys.Companion keys9 = ComposeKeys.dispatchDisplayHint;
                 Applier.cancel(composer2, leadingPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -756,45 +764,45 @@ public final class ListItemKt2 {
                 Applier.cancel(composer2, leadingSlot, ComposeKeys.Companion.setTopLeftCorner());
                 ComposeKeys.Companion keys11 = ComposeKeys.dispatchDisplayHint;
                 Function2 setLeadingCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(), Integer.valueOf(leadingCompositeKey))) {
-                    composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(leadingCompositeKey));
-                    composer2.setBoundsViewOutlineProvider(Integer.valueOf(leadingCompositeKey), setLeadingCompositeKey);
+                if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(), Integer.valueOf(leadingCompositeKey))) {
+                    composer2.updateRememberedValue(Integer.valueOf(leadingCompositeKey));
+                    composer2.apply(Integer.valueOf(leadingCompositeKey), setLeadingCompositeKey);
                 }
                 leadingContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-                composer2.getAbbrMonthDayFormat(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 BoxScope leadingBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
                 // Leading content is invoked with 0, so it always compares its own inputs.
                 leading.invoke(composer2, 0);
-                composer2.setIconSize();
-                composer2.createTranslationAppearAnimator();
-                composer2.setIconSize();
-                composer2.setIconSize();
-                Unit2 leadingUnit = Unit2.dispatchDisplayHint;
-                Unit2 leadingUnit1 = Unit2.dispatchDisplayHint;
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                Unit leadingUnit = Unit2.dispatchDisplayHint;
+                Unit leadingUnit1 = Unit2.dispatchDisplayHint;
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             Modifier textModifier = BorderModifier.dispatchDisplayHint(RowScope.isCompatVectorFromResourcesEnabled(
                     rowScope, (Modifier) Modifier.getObbDir, 1.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 2);
             Alignment.Companion alignments3 = Alignment.setBoundsViewOutlineProvider;
             Alignment textAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-            composer2.getAbbrMonthDayFormat(733328855);
+            composer2.startReplaceableGroup(733328855);
             ButtonState textPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(textAlignment, false, composer2, 6);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int textCompositeKey = composer2.getEditTextAnimator();
-            ComposeSlot textSlot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int textCompositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap textSlot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys12 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> textNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> textContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(textModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(textNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(textNodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys13 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, textPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -802,49 +810,49 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, textSlot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys15 = ComposeKeys.dispatchDisplayHint;
             Function2 setTextCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(textCompositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(textCompositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(textCompositeKey), setTextCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(textCompositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(textCompositeKey));
+                composer2.apply(Integer.valueOf(textCompositeKey), setTextCompositeKey);
             }
             textContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             BoxScope textBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
             // Only tag's triple (bits 4-6) is forwarded, in the same position it has in
             // ListItemText. The first triple stays 0 because the value passed is a field of
             // layout, not layout itself, so ListItemText compares it.
             ListItemText(layout.dispatchDisplayHint, tag, composer2, dirty & 0x70);
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
-            Function2<Composer, Integer, Unit2> trailing = layout.setBoundsViewOutlineProvider;
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            Function2<Composer, Integer, Unit> trailing = layout.setBoundsViewOutlineProvider;
             // Like the leading group, this key is opened and closed whether or not trailing is
             // present.
-            composer2.getAbbrMonthDayFormat(-1295061491);
+            composer2.startReplaceableGroup(-1295061491);
             if (trailing != null) {
                 Modifier trailingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.getObbDir,
                         Dp.setBoundsViewOutlineProvider(48.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
                 Alignment.Companion alignments4 = Alignment.setBoundsViewOutlineProvider;
                 Alignment trailingAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-                composer2.getAbbrMonthDayFormat(733328855);
+                composer2.startReplaceableGroup(733328855);
                 ButtonState trailingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(trailingAlignment, false,
                         composer2, 6);
-                composer2.getAbbrMonthDayFormat(-1323940314);
-                int trailingCompositeKey = composer2.getEditTextAnimator();
-                ComposeSlot trailingSlot = composer2.getUninstall();
+                composer2.startReplaceableGroup(-1323940314);
+                int trailingCompositeKey = composer2.getCompoundKeyHash();
+                CompositionLocalMap trailingSlot = composer2.getCurrentCompositionLocalMap();
                 ComposeKeys.Companion keys16 = ComposeKeys.dispatchDisplayHint;
                 Function0<ComposeKeys> trailingNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> trailingContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                         new BiasHolder(trailingModifier));
-                if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                if (!(composer2.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer2.StreamCorruptedException();
-                if (composer2.OverwritingInputMerger()) {
-                    composer2.dispatchDisplayHint(trailingNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(trailingNodeFactory);
                 } else {
-                    composer2.setContentScrimResource();
+                    composer2.useNode();
                 }
                 ComposeKeys.Companion keys17 = ComposeKeys.dispatchDisplayHint;
                 Applier.cancel(composer2, trailingPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -852,36 +860,36 @@ public final class ListItemKt2 {
                 Applier.cancel(composer2, trailingSlot, ComposeKeys.Companion.setTopLeftCorner());
                 ComposeKeys.Companion keys19 = ComposeKeys.dispatchDisplayHint;
                 Function2 setTrailingCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(), Integer.valueOf(trailingCompositeKey))) {
-                    composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(trailingCompositeKey));
-                    composer2.setBoundsViewOutlineProvider(Integer.valueOf(trailingCompositeKey),
+                if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(), Integer.valueOf(trailingCompositeKey))) {
+                    composer2.updateRememberedValue(Integer.valueOf(trailingCompositeKey));
+                    composer2.apply(Integer.valueOf(trailingCompositeKey),
                             setTrailingCompositeKey);
                 }
                 trailingContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-                composer2.getAbbrMonthDayFormat(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 BoxScope trailingBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
                 trailing.invoke(composer2, 0);
-                composer2.setIconSize();
-                composer2.createTranslationAppearAnimator();
-                composer2.setIconSize();
-                composer2.setIconSize();
-                Unit2 trailingUnit = Unit2.dispatchDisplayHint;
-                Unit2 trailingUnit1 = Unit2.dispatchDisplayHint;
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                Unit trailingUnit = Unit2.dispatchDisplayHint;
+                Unit trailingUnit1 = Unit2.dispatchDisplayHint;
             }
             // These calls close the row and then the outer column, matching the keys and
             // StreamCorruptedException() calls opened for each.
-            composer2.setIconSize();
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemRowRestart extends Lambda implements Function2 {
                 private ItemLayoutData layout;
@@ -912,7 +920,7 @@ public final class ListItemKt2 {
             }
             // The restart captures layout and tag, so the replay reads leading, main and trailing
             // from the same layout object.
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemRowRestart(layout, tag, changed));
+            recomposeScope.updateScope((Function2) new ListItemRowRestart(layout, tag, changed));
         }
     }
 
@@ -923,18 +931,18 @@ public final class ListItemKt2 {
     public static final void ListItemText(ItemLayoutMainData main, String tag, Composer composer, int changed) {
         Preconditions2.isCompatVectorFromResourcesEnabled(main, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(tag, "");
-        Composer composer2 = composer.dispatchDisplayHint(2059250534);
+        Composer composer2 = composer.startRestartGroup(2059250534);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(main) ? 4 : 2) | changed;
+            dirty = (composer2.changed(main) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The tag flag is folded in only for this skip test. The resulting value is not kept
         // afterwards.
-        if ((((changed & 0x70) == 0 ? dirty | (composer2.getAbbrMonthDayFormat(tag) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.changed(tag) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier columnModifier = BorderModifier.cancel((Modifier) Modifier.getObbDir);
             Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
@@ -942,25 +950,25 @@ public final class ListItemKt2 {
             // Spacing comes from TokenProvider and is independent of what the item shows.
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider);
-            composer2.getAbbrMonthDayFormat(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
             ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer2.getEditTextAnimator();
-            ComposeSlot slot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(columnModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -968,24 +976,24 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
             String headline = main.isCompatVectorFromResourcesEnabled;
             // Opened before the null check and closed after it, so a headline appearing or
             // disappearing does not shift later groups.
-            composer2.getAbbrMonthDayFormat(-1426654363);
+            composer2.startReplaceableGroup(-1426654363);
             if (headline != null) {
                 TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
                 AlertDialog2 headlineStyle = TextStyles.cancel(
                         TokenProvider.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint);
                 BrushFactory headlineColor = main.dispatchDisplayHint;
-                composer2.getAbbrMonthDayFormat(-1426654224);
+                composer2.startReplaceableGroup(-1426654224);
                 long textColor;
                 // A null main.dispatchDisplayHint falls back to the theme color from
                 // TokenProvider. Otherwise its getAbbrMonthDayFormat value is used as is.
@@ -995,7 +1003,7 @@ public final class ListItemKt2 {
                 } else {
                     textColor = headlineColor.getAbbrMonthDayFormat;
                 }
-                composer2.setIconSize();
+                composer2.endReplaceableGroup();
                 Modifier headlineModifier = (Modifier) Modifier.getObbDir;
                 // Test tags are built from tag plus a suffix. Example: tag "row" gives
                 // "row_headline", and the subheadline below gets "row_subheadline".
@@ -1007,14 +1015,14 @@ public final class ListItemKt2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 0, 0,
                         65528);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             String subheadline = main.cancel;
             // This group also brackets the subheadline whether or not it is present.
-            composer2.getAbbrMonthDayFormat(-1426654016);
+            composer2.startReplaceableGroup(-1426654016);
             if (subheadline != null) {
-                Function1<String, Unit2> onLinkClick = main.setBoundsViewOutlineProvider;
-                composer2.getAbbrMonthDayFormat(-1426653859);
-                Unit2 interactiveShown;
+                Function1<String, Unit> onLinkClick = main.setBoundsViewOutlineProvider;
+                composer2.startReplaceableGroup(-1426653859);
+                Unit interactiveShown;
                 // Exactly one subheadline is shown. With onLinkClick set it goes through
                 // InteractiveSettingsComponent2 and interactiveShown becomes non-null, which skips
                 // the plain text below. Without onLinkClick, interactiveShown stays null and
@@ -1033,7 +1041,7 @@ public final class ListItemKt2 {
                             subheadline, subheadlineStyle, subheadlineColor, onLinkClick, composer2, 0, 0);
                     interactiveShown = Unit2.dispatchDisplayHint;
                 }
-                composer2.setIconSize();
+                composer2.endReplaceableGroup();
                 if (interactiveShown == null) {
                     TokenProvider tokens5 = TokenProvider.setBoundsViewOutlineProvider;
                     AlertDialog2 subheadlineStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).getDrawableState;
@@ -1047,32 +1055,32 @@ public final class ListItemKt2 {
                             subheadlineStyle, composer2, 0, 0, 65528);
                 }
             }
-            composer2.setIconSize();
-            Function2<Composer, Integer, Unit2> extraContent = main.getAbbrMonthDayFormat;
+            composer2.endReplaceableGroup();
+            Function2<Composer, Integer, Unit> extraContent = main.getAbbrMonthDayFormat;
             // The extra content box is only created when extraContent is not null. Its group key
             // is opened and closed either way.
-            composer2.getAbbrMonthDayFormat(-1008378210);
+            composer2.startReplaceableGroup(-1008378210);
             if (extraContent != null) {
                 Modifier boxModifier = BorderModifier.cancel((Modifier) Modifier.getObbDir);
                 Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
                 Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-                composer2.getAbbrMonthDayFormat(733328855);
+                composer2.startReplaceableGroup(733328855);
                 ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer2, 6);
-                composer2.getAbbrMonthDayFormat(-1323940314);
-                int boxCompositeKey = composer2.getEditTextAnimator();
-                ComposeSlot boxSlot = composer2.getUninstall();
+                composer2.startReplaceableGroup(-1323940314);
+                int boxCompositeKey = composer2.getCompoundKeyHash();
+                CompositionLocalMap boxSlot = composer2.getCurrentCompositionLocalMap();
                 ComposeKeys.Companion keys4 = ComposeKeys.dispatchDisplayHint;
                 Function0<ComposeKeys> boxNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                         new BiasHolder(boxModifier));
-                if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                if (!(composer2.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer2.StreamCorruptedException();
-                if (composer2.OverwritingInputMerger()) {
-                    composer2.dispatchDisplayHint(boxNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(boxNodeFactory);
                 } else {
-                    composer2.setContentScrimResource();
+                    composer2.useNode();
                 }
                 ComposeKeys.Companion keys5 = ComposeKeys.dispatchDisplayHint;
                 Applier.cancel(composer2, boxPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -1080,28 +1088,28 @@ public final class ListItemKt2 {
                 Applier.cancel(composer2, boxSlot, ComposeKeys.Companion.setTopLeftCorner());
                 ComposeKeys.Companion keys7 = ComposeKeys.dispatchDisplayHint;
                 Function2 setBoxCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(), Integer.valueOf(boxCompositeKey))) {
-                    composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxCompositeKey));
-                    composer2.setBoundsViewOutlineProvider(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
+                if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
+                    composer2.updateRememberedValue(Integer.valueOf(boxCompositeKey));
+                    composer2.apply(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
                 }
                 boxContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-                composer2.getAbbrMonthDayFormat(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
                 // Extra content is invoked with 0, so it always compares its own inputs.
                 extraContent.invoke(composer2, 0);
-                composer2.setIconSize();
-                composer2.createTranslationAppearAnimator();
-                composer2.setIconSize();
-                composer2.setIconSize();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             }
-            composer2.setIconSize();
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemTextRestart extends Lambda implements Function2 {
                 private ItemLayoutMainData main;
@@ -1130,7 +1138,7 @@ public final class ListItemKt2 {
                     this.changed = changed;
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemTextRestart(main, tag, changed));
+            recomposeScope.updateScope((Function2) new ListItemTextRestart(main, tag, changed));
         }
     }
 
@@ -1139,12 +1147,12 @@ public final class ListItemKt2 {
      * and annotation texts.
      */
     static final void InlineListItem(InlineListItemData item, Composer composer, int changed) {
-        Composer composer2 = composer.dispatchDisplayHint(1188070671);
+        Composer composer2 = composer.startRestartGroup(1188070671);
         // 0xb is bit 0 plus the low and top bits of the single triple for item, so 2 means "not
         // forced and item unchanged".
-        if ((((changed & 0xe) == 0 ? (composer2.getAbbrMonthDayFormat(item) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((((changed & 0xe) == 0 ? (composer2.changed(item) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.getObbDir);
             TokenProvider tokens0 = TokenProvider.setBoundsViewOutlineProvider;
@@ -1160,24 +1168,24 @@ public final class ListItemKt2 {
                     Alignment.Companion.canAdjustIndicatorPadding());
             Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
             Alignment.Vertical centerVertically = Alignment.Companion.ApplicationExitInfo();
-            composer2.getAbbrMonthDayFormat(693286680);
+            composer2.startReplaceableGroup(693286680);
             ButtonState rowPolicy = ColumnHelper.setBoundsViewOutlineProvider(horizontalArrangement, centerVertically,
                     composer2, 48);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer2.getEditTextAnimator();
-            ComposeSlot slot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(rowModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, rowPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -1185,20 +1193,20 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeImpl.dispatchDisplayHint;
             // Leading content is invoked unconditionally, so item.setBoundsViewOutlineProvider
             // must never be null once the body runs.
             item.setBoundsViewOutlineProvider.invoke(composer2, 0);
             String description = item.cancel;
             // The description group is opened and closed even when there is no description.
-            composer2.getAbbrMonthDayFormat(93734285);
+            composer2.startReplaceableGroup(93734285);
             if (description != null) {
                 TokenProvider tokens3 = TokenProvider.setBoundsViewOutlineProvider;
                 AlertDialog2 descriptionStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).cancel;
@@ -1214,11 +1222,11 @@ public final class ListItemKt2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                         0, 65532);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             AnnotatedString annotation = item.isCompatVectorFromResourcesEnabled;
             // The annotation group brackets the null check the same way, so a present or absent
             // annotation keeps later slots aligned.
-            composer2.getAbbrMonthDayFormat(-192072457);
+            composer2.startReplaceableGroup(-192072457);
             if (annotation != null) {
                 TokenProvider tokens4 = TokenProvider.setBoundsViewOutlineProvider;
                 AlertDialog2 annotationStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).cancel;
@@ -1232,13 +1240,13 @@ public final class ListItemKt2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, annotationStyle, composer2, 0,
                         0, 131068);
             }
-            composer2.setIconSize();
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class InlineListItemRestart extends Lambda implements Function2 {
                 private InlineListItemData item;
@@ -1264,7 +1272,7 @@ public final class ListItemKt2 {
                     this.changed = changed;
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new InlineListItemRestart(item, changed));
+            recomposeScope.updateScope((Function2) new InlineListItemRestart(item, changed));
         }
     }
 
@@ -1274,17 +1282,17 @@ public final class ListItemKt2 {
      * indicator or the given content.
      */
     static final void ListItemWithContent(String title, String tag, boolean hidden, boolean loading, Integer icon,
-            long backgroundColor, Function2<? super Composer, ? super Integer, Unit2> trailing, Function0<Unit2> onClick,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, Composer composer,
+            long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing, Function0<Unit> onClick,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
-        Composer composer2 = composer.dispatchDisplayHint(973373516);
+        Composer composer2 = composer.startRestartGroup(973373516);
         // The triple order here is title, tag, hidden, loading, icon, backgroundColor, trailing,
         // onClick, content, which differs from ListItem's order.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1293,30 +1301,30 @@ public final class ListItemKt2 {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            dirty |= composer2.changed(tag) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.cancel(hidden) ? 256 : 128;
+            dirty |= composer2.changed(hidden) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.cancel(loading) ? 2048 : 1024;
+            dirty |= composer2.changed(loading) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat(icon) ? 16384 : 8192;
+            dirty |= composer2.changed(icon) ? 16384 : 8192;
         }
         // A caller that cleared this triple, as ListItem does after reading a theme color, gets a
         // real comparison here.
         if ((0x70000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && composer2.getAbbrMonthDayFormat(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && composer2.changed(backgroundColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -1330,7 +1338,7 @@ public final class ListItemKt2 {
             trailing2 = trailing;
         } else if ((changed & 0x380000) == 0) {
             trailing2 = trailing;
-            dirty |= composer2.dispatchDisplayHint(trailing) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(trailing) ? 1048576 : 524288;
         } else {
             trailing2 = trailing;
         }
@@ -1338,24 +1346,24 @@ public final class ListItemKt2 {
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer2.dispatchDisplayHint((Object) onClick) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer2.dispatchDisplayHint(content) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
         Integer icon2;
         Function0 onClick2;
         // The nine-triple skip rule is the same as in ListItem.
-        if ((dirty & 0xb6db6db) == 38347922 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0xb6db6db) == 38347922 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             icon2 = icon;
             onClick2 = onClick;
         } else {
-            composer2.AssistContent();
-            if ((changed & 1) != 0 && !composer2.setMaxEms()) {
-                composer2.initSafeBrowsing();
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 icon2 = icon;
                 onClick2 = onClick;
                 // As in ListItem, a defaulted color's triple is cleared because it was never
@@ -1377,7 +1385,7 @@ public final class ListItemKt2 {
                 }
                 onClick2 = onClickDefault == 0 ? onClick : noClick;
             }
-            composer2.cancel();
+            composer2.endDefaults();
             Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
             Alignment.Horizontal startAlignment = Alignment.Companion.canAdjustIndicatorPadding();
             Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
@@ -1386,25 +1394,25 @@ public final class ListItemKt2 {
             Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
             Arrangement.Vertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(spacing,
                     Alignment.Companion.ApplicationExitInfo());
-            composer2.getAbbrMonthDayFormat(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.getObbDir;
             ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     startAlignment, composer2, 48);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = composer2.getEditTextAnimator();
-            ComposeSlot slot = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(columnModifier));
-            if (!(composer2.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer2, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -1412,17 +1420,17 @@ public final class ListItemKt2 {
             Applier.cancel(composer2, slot, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(
-                    composer2.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(
+                    composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
             // The title group is opened and closed whether or not a title is present, so toggling
             // the title does not shift the visibility block's slots.
-            composer2.getAbbrMonthDayFormat(1494289120);
+            composer2.startReplaceableGroup(1494289120);
             if (title != null) {
                 // The shifts place icon's triple (bits 13-15) in bits 7-9, trailing's (19-21) in
                 // 10-12 and onClick's (22-24) in 19-21. These are the third, fourth and seventh
@@ -1432,13 +1440,13 @@ public final class ListItemKt2 {
                         new StringBuilder().append(tag).append("_title").toString(), onClick2, composer2,
                         dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0x380000, 18);
             }
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             // This is the body shown while visible. It clips and fills a rounded block with
             // backgroundColor, then shows either the loading box or content, never both.
             final class VisibleContent extends Lambda implements Function3 {
                 private long backgroundColor;
                 private boolean loading;
-                private Function3<ColumnScope, Composer, Integer, Unit2> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
@@ -1464,9 +1472,9 @@ public final class ListItemKt2 {
                     Modifier backgroundModifier = clipped.getAbbrMonthDayFormat((Modifier) new BackgroundElement(
                             backgroundColor, backgroundShape, inspectorInfo));
                     boolean loading = this.loading;
-                    Function3<ColumnScope, Composer, Integer, Unit2> content = this.content;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
-                    composer.getAbbrMonthDayFormat(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
                     Arrangement.Vertical topArrangement = Arrangement.setTopLeftCorner();
                     Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
@@ -1474,21 +1482,21 @@ public final class ListItemKt2 {
                     Integer zero = 0;
                     ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(topArrangement,
                             startAlignment, composer, 0);
-                    composer.getAbbrMonthDayFormat(-1323940314);
-                    int compositeKey = composer.getEditTextAnimator();
-                    ComposeSlot slot = composer.getUninstall();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap slot = composer.getCurrentCompositionLocalMap();
                     ComposeKeys.Companion keys0 = ComposeKeys.dispatchDisplayHint;
                     Function0<ComposeKeys> nodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
                     Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.cancel(-1586257396,
                             true, new BiasHolder(backgroundModifier));
-                    if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                    if (!(composer.getApplier() instanceof UiApplier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer.StreamCorruptedException();
-                    if (composer.OverwritingInputMerger()) {
-                        composer.dispatchDisplayHint(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.setContentScrimResource();
+                        composer.useNode();
                     }
                     ComposeKeys.Companion keys1 = ComposeKeys.dispatchDisplayHint;
                     Applier.cancel(composer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -1496,43 +1504,43 @@ public final class ListItemKt2 {
                     Applier.cancel(composer, slot, ComposeKeys.Companion.setTopLeftCorner());
                     ComposeKeys.Companion keys3 = ComposeKeys.dispatchDisplayHint;
                     Function2 setCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                    if (composer.OverwritingInputMerger()
-                            || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                    if (composer.getInserting()
+                            || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                             Integer.valueOf(compositeKey))) {
-                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                        composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
                     skippableContent.invoke(new ComposeNode<>(composer), composer, zero);
-                    composer.getAbbrMonthDayFormat(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
                     // The two branches use different group keys. Switching loading therefore
                     // replaces one branch's slots instead of reusing them for the other.
                     if (loading) {
-                        composer.getAbbrMonthDayFormat(-1524931953);
+                        composer.startReplaceableGroup(-1524931953);
                         Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
                         Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
                         Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.getObbDir);
                         float padding = Spacings.dispatchDisplayHint().isCompatVectorFromResourcesEnabled;
                         Modifier paddedModifier = fullWidth.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
                                 padding, padding, padding, (Function1) new ModifierBorder.PaddingInspector(padding)));
-                        composer.getAbbrMonthDayFormat(733328855);
+                        composer.startReplaceableGroup(733328855);
                         ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false,
                                 composer, 6);
-                        composer.getAbbrMonthDayFormat(-1323940314);
-                        int boxCompositeKey = composer.getEditTextAnimator();
-                        ComposeSlot boxSlot = composer.getUninstall();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxCompositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxSlot = composer.getCurrentCompositionLocalMap();
                         ComposeKeys.Companion keys4 = ComposeKeys.dispatchDisplayHint;
                         Function0<ComposeKeys> boxNodeFactory = ComposeKeys.Companion.dispatchDisplayHint();
                         Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaFactory.cancel(-1586257396,
                                 true, new BiasHolder(paddedModifier));
-                        if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                        if (!(composer.getApplier() instanceof UiApplier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.dispatchDisplayHint(boxNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(boxNodeFactory);
                         } else {
-                            composer.setContentScrimResource();
+                            composer.useNode();
                         }
                         ComposeKeys.Companion keys5 = ComposeKeys.dispatchDisplayHint;
                         Applier.cancel(composer, boxPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -1540,42 +1548,42 @@ public final class ListItemKt2 {
                         Applier.cancel(composer, boxSlot, ComposeKeys.Companion.setTopLeftCorner());
                         ComposeKeys.Companion keys7 = ComposeKeys.dispatchDisplayHint;
                         Function2 setBoxCompositeKey = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                        if (composer.OverwritingInputMerger()
-                                || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        if (composer.getInserting()
+                                || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                 Integer.valueOf(boxCompositeKey))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxCompositeKey));
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
+                            composer.updateRememberedValue(Integer.valueOf(boxCompositeKey));
+                            composer.apply(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
                         }
                         boxContent.invoke(new ComposeNode<>(composer), composer, zero);
-                        composer.getAbbrMonthDayFormat(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
                         // While loading, content is not invoked at all.
                         LoadingContent.dispatchDisplayHint(null, 0.0F, composer, 0, 3);
-                        composer.setIconSize();
-                        composer.createTranslationAppearAnimator();
-                        composer.setIconSize();
-                        composer.setIconSize();
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.getAbbrMonthDayFormat(-1524931667);
+                        composer.startReplaceableGroup(-1524931667);
                         // As in ListItemContent, content's triple moves from bits 25-27 to bits
                         // 4-6. The scope triple is fixed at 6.
                         content.invoke(columnScope, composer, dirty >> 21 & 0x70 | 6);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                     }
-                    composer.setIconSize();
-                    composer.createTranslationAppearAnimator();
-                    composer.setIconSize();
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return Unit2.dispatchDisplayHint;
                 }
 
                 VisibleContent(long backgroundColor, boolean loading,
-                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, int dirty) {
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
                     this.backgroundColor = backgroundColor;
                     this.loading = loading;
-                    this.content = (Function3<ColumnScope, Composer, Integer, Unit2>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
@@ -1586,12 +1594,12 @@ public final class ListItemKt2 {
                     (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, -259500482,
                             new VisibleContent(backgroundColor, loading, content, dirty)), composer2,
                     1572870, 30);
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        AdvisorHost recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ListItemWithContentRestart extends Lambda implements Function2 {
                 private String title;
@@ -1600,9 +1608,9 @@ public final class ListItemKt2 {
                 private boolean loading;
                 private Integer icon;
                 private long backgroundColor;
-                private Function2<Composer, Integer, Unit2> trailing;
-                private Function0<Unit2> onClick;
-                private Function3<ColumnScope, Composer, Integer, Unit2> content;
+                private Function2<Composer, Integer, Unit> trailing;
+                private Function0<Unit> onClick;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
@@ -1616,9 +1624,9 @@ public final class ListItemKt2 {
                     boolean loading = this.loading;
                     Integer icon = this.icon;
                     long backgroundColor = this.backgroundColor;
-                    Function2<Composer, Integer, Unit2> trailing = this.trailing;
-                    Function0<Unit2> onClick = this.onClick;
-                    Function3<ColumnScope, Composer, Integer, Unit2> content = this.content;
+                    Function2<Composer, Integer, Unit> trailing = this.trailing;
+                    Function0<Unit> onClick = this.onClick;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     // Forces recomposition and normalizes the changed flags for the restarted call.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1630,9 +1638,9 @@ public final class ListItemKt2 {
                 }
 
                 ListItemWithContentRestart(String title, String tag, boolean hidden, boolean loading, Integer icon,
-                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit2> trailing,
-                        Function0<Unit2> onClick,
-                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit2> content, int changed,
+                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
+                        Function0<Unit> onClick,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.title = title;
@@ -1641,16 +1649,16 @@ public final class ListItemKt2 {
                     this.loading = loading;
                     this.icon = icon;
                     this.backgroundColor = backgroundColor;
-                    this.trailing = (Function2<Composer, Integer, Unit2>) trailing;
+                    this.trailing = (Function2<Composer, Integer, Unit>) trailing;
                     this.onClick = onClick;
-                    this.content = (Function3<ColumnScope, Composer, Integer, Unit2>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The captured icon2, trailing2 and onClick2 are resolved values. The loading and
             // backgroundColor locals were also reassigned above when their defaults were applied.
-            recomposeScope.setBoundsViewOutlineProvider((Function2) new ListItemWithContentRestart(title, tag, hidden,
+            recomposeScope.updateScope((Function2) new ListItemWithContentRestart(title, tag, hidden,
                     loading, icon2, backgroundColor, trailing2, onClick2, content, changed, defaults));
         }
     }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the vault screen with ten generated items whose flag is false. ListLambdaInverted differs

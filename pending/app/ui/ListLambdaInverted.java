@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same as ListLambda, but each of the ten items is created with the flag set to true.

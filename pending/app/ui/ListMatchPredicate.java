@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class ListMatchPredicate extends LambdaBase implements Function1 {
     private static int sCounter = 1;

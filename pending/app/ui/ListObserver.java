@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class ListObserver implements dds {
+public final class ListObserver implements Observer {
    private ListPresenter presenter;
 
    @Override
-   public final void isCompatVectorFromResourcesEnabled(Object value) {
+   public final void onChanged(Object value) {
       // Any emitted value must be a Result, or the cast throws.
       ListPresenter.onOfferingResult(presenter, (Result) value);
    }

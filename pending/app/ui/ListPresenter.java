@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.dcu;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -15,8 +16,8 @@ public final class ListPresenter extends CallbackUseCase {
    private final AccessChecker accessChecker;
    private final UserRoleHandler userRoleHandler;
    private final StatsFlowProvider statsFlowProvider;
-   private final dds<Result<StateEvent>> authObserver;
-   private final dds<Result<OfferingDetails>> offeringObserver;
+   private final Observer<Result<StateEvent>> authObserver;
+   private final Observer<Result<OfferingDetails>> offeringObserver;
 
    public ListPresenter(StatsFlowProvider statsFlowProvider, AccessChecker accessChecker, UserRoleHandler userRoleHandler) {
       super();
@@ -34,13 +35,13 @@ public final class ListPresenter extends CallbackUseCase {
    @Override
    public final void execute(Object params) {
       // params must be an ncu; any other type throws ClassCastException.
-      this.observeSources((ncu) params);
+      this.observeSources((Unit) params);
    }
 
    // Feeds the role state and the offering flow into the result, then triggers loading of the role state.
-   private void observeSources(ncu unit) {
+   private void observeSources(Unit unit) {
       nih.isCompatVectorFromResourcesEnabled(unit, "");
-      this.resultData.cancel((ddh) this.userRoleHandler.state, this.authObserver);
+      this.resultData.cancel((LiveData) this.userRoleHandler.state, this.authObserver);
       this.resultData.cancel(dcu.isCompatVectorFromResourcesEnabled(this.statsFlowProvider.observe(ncu.dispatchDisplayHint)), this.offeringObserver);
       // Started only after both sources are attached.
       this.userRoleHandler.load(ncu.dispatchDisplayHint);

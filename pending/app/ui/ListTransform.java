@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 final class ListTransform extends TransformChain {
     private final Object value;
 
-    public ListTransform(Object value, int i, List<UnaryFunction<MeasuredItem, Unit2>> list) {
+    public ListTransform(Object value, int i, List<UnaryFunction<MeasuredItem, Unit>> list) {
         super(list, i);
         Preconditions2.checkParameterNotNull(value, "");
         Preconditions2.checkParameterNotNull(list, "");

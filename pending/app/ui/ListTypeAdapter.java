@@ -2,41 +2,42 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 import app.ui.msh;
 import app.ui.msi;
 import app.ui.msk;
 import app.ui.msm;
+import java.io.IOException;
 
 /**
  * JSON adapter for ScanUrlValidationError that reads and writes an object whose only handled field
  * is details.
  */
 public final class ListTypeAdapter extends mkl implements msk {
-    private mkd gson;
+    private Gson gson;
     private msm selector;
     private msh elementWriter;
 
-    public ListTypeAdapter(mkd gson, msm selector, msh elementWriter) {
+    public ListTypeAdapter(Gson gson, msm selector, msh elementWriter) {
         this.gson = gson;
         this.selector = selector;
         this.elementWriter = elementWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmg writer, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.cancel();
+            writer.nullValue();
             return;
         }
         ScanUrlValidationError error = (ScanUrlValidationError) value;
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         msh elementWriter = this.elementWriter;
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.beginObject();
         if (error != error.details) {
             elementWriter.dispatchDisplayHint(writer, 139);
             ValidationErrorDetailList typeToken = new ValidationErrorDetailList();
@@ -44,42 +45,42 @@ public final class ListTypeAdapter extends mkl implements msk {
             // The details list is written with the adapter that gson selects for the
             // ValidationErrorDetailList type.
             msi.dispatchDisplayHint(gson, typeToken, details)
-                    .setBoundsViewOutlineProvider(writer, details);
+                    .write(writer, details);
         }
-        writer.dispatchDisplayHint();
+        writer.endObject();
     }
 
     @Override
-    public final Object setBoundsViewOutlineProvider(mmc reader) {
+    public final Object setBoundsViewOutlineProvider(JsonReader reader) throws IOException {
         // A JSON null is consumed and read back as a null error.
-        if (reader.setIconSize() == mme.NULL) {
-            reader.setMaxEms();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         ScanUrlValidationError error = new ScanUrlValidationError();
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         msm selector = this.selector;
-        reader.dispatchDisplayHint();
-        while (reader.initAutofill()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int field = selector.isCompatVectorFromResourcesEnabled(reader);
             // The null check is taken before the value is consumed, so it reflects the token of
             // the current field.
-            boolean notNull = reader.setIconSize() != mme.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // Every field other than 195 is skipped. Unknown keys therefore never fail the read.
             if (field != 195) {
-                reader.setMaxEms();
+                reader.skipValue();
                 continue;
             }
             if (notNull) {
-                error.details = (List) gson.setBoundsViewOutlineProvider(new ValidationErrorDetailList())
-                        .setBoundsViewOutlineProvider(reader);
+                error.details = (List) gson.getAdapter(new ValidationErrorDetailList())
+                        .read(reader);
                 continue;
             }
             // An explicit null for details clears the list, and the null token is then consumed.
             error.details = null;
-            reader.canAdjustIndicatorPadding();
+            reader.nextNull();
         }
-        reader.isCompatVectorFromResourcesEnabled();
+        reader.endObject();
         return error;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,7 +9,7 @@ import app.ui.nih;
 /**
  * Adapts an nha to dds and nie, so equality follows the wrapped function.
  */
-final class ListenerAdapter implements dds, nie {
+final class ListenerAdapter implements Observer, nie {
     private final nha function;
 
     ListenerAdapter(nha function) {
@@ -23,7 +23,7 @@ final class ListenerAdapter implements dds, nie {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof dds) && (obj instanceof nie)) {
+        if ((obj instanceof Observer) && (obj instanceof nie)) {
             return nih.isCompatVectorFromResourcesEnabled(setBoundsViewOutlineProvider(), ((nie) obj).setBoundsViewOutlineProvider());
         }
         return false;
@@ -38,7 +38,7 @@ final class ListenerAdapter implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         // Forwards to the wrapped function and drops its result.
         this.function.invoke(obj);
     }

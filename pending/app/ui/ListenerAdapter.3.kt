@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 class ListenerAdapter(
     private val function: (Any?) -> Unit

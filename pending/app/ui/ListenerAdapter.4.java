@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Observer that forwards each change to a wrapped function. Adapters are equal when they wrap

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -10,13 +10,13 @@ import app.ui.nih;
  * Adapts an nha callback to dds. equals and hashCode both derive from the wrapped callback, which
  * keeps them consistent with each other.
  */
-final class ListenerAdapter implements dds, nie {
+final class ListenerAdapter implements Observer, nie {
     
     private final nha callback;
     
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof dds) || !(obj instanceof nie)) {
+        if (!(obj instanceof Observer) || !(obj instanceof nie)) {
            return false; 
         }
         return nih.isCompatVectorFromResourcesEnabled((nbs) callback, ((nie) obj).setBoundsViewOutlineProvider());
@@ -28,7 +28,7 @@ final class ListenerAdapter implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) { 
+    public final void onChanged(Object obj) { 
         callback.invoke(obj);
     }
 

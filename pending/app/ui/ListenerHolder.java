@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,12 +9,12 @@ import app.ui.nih;
 /**
  * Wraps a function as an observer; equal when both wrap the same function.
  */
-final class ListenerHolder implements dds, nie {
+final class ListenerHolder implements Observer, nie {
     private final nha function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof dds)) {
+        if (!(obj instanceof Observer)) {
             return false;
         }
         return (obj instanceof nie) && nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) obj).setBoundsViewOutlineProvider());
@@ -26,7 +26,7 @@ final class ListenerHolder implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 final class ListenerWrapper
-  implements dds, nie
+  implements Observer, nie
 {
   @Override
   public final boolean equals(Object other)
   {
-    return other instanceof dds && other instanceof nie
+    return other instanceof Observer && other instanceof nie
         ? nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) other).setBoundsViewOutlineProvider()) : false;
   }
 
@@ -17,7 +18,7 @@ final class ListenerWrapper
   }
 
   @Override
-  public final void isCompatVectorFromResourcesEnabled(Object value)
+  public final void onChanged(Object value)
   {
     function.invoke(value);
   }

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 /**
  * Adapts a lambda to an [Observer].

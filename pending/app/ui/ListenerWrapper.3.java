@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ListenerWrapper implements Observer, Keyed {
 
@@ -8,9 +9,9 @@ final class ListenerWrapper implements Observer, Keyed {
  public final boolean equals(Object o1) {
   if (o1 instanceof Observer && (o1 instanceof Keyed)) {
    ListenerWrapper wrapper = this;
-   FunctionReference<?> fn1 = (FunctionReference) wrapper.function;
+   kotlin.Function<?> fn1 = (kotlin.Function) wrapper.function;
    Keyed keyed = (Keyed) o1;
-   FunctionReference<?> fn2 = keyed.getFunctionDelegate();
+   kotlin.Function<?> fn2 = keyed.getFunctionDelegate();
    if (Preconditions2.areEqual(fn1, fn2)) {
     return true;
    }
@@ -20,7 +21,7 @@ final class ListenerWrapper implements Observer, Keyed {
 
  @Override
  public final int hashCode() {
-  FunctionReference<?> ref = (FunctionReference) this.function;
+  kotlin.Function<?> ref = (kotlin.Function) this.function;
   return ref.hashCode();
  }
 
@@ -30,8 +31,8 @@ final class ListenerWrapper implements Observer, Keyed {
  }
 
  @Override
- public final FunctionReference<?> getFunctionDelegate() {
-  return (FunctionReference<?>) this.function;
+ public final kotlin.Function<?> getFunctionDelegate() {
+  return (kotlin.Function<?>) this.function;
  }
 
  ListenerWrapper(Function1 function) {

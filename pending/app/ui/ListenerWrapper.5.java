@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -9,12 +9,12 @@ import app.ui.nih;
 /**
  * Adapts a function to an observer; two wrappers are equal when they wrap the same function.
  */
-final class ListenerWrapper implements dds, nie {
+final class ListenerWrapper implements Observer, nie {
     private final nha delegate;
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof dds && other instanceof nie) {
+        if (other instanceof Observer && other instanceof nie) {
             return nih.isCompatVectorFromResourcesEnabled((nbs) delegate, ((nie) other).setBoundsViewOutlineProvider());
         }
         return false;
@@ -26,7 +26,7 @@ final class ListenerWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         delegate.invoke(value);
     }
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
 import app.ui.nih;
 
-final class ListenerWrapper implements dds, nie {
+final class ListenerWrapper implements Observer, nie {
     private final nha function;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof dds) && (obj instanceof nie) && nih.isCompatVectorFromResourcesEnabled(setBoundsViewOutlineProvider(), ((nie) obj).setBoundsViewOutlineProvider());
+        return (obj instanceof Observer) && (obj instanceof nie) && nih.isCompatVectorFromResourcesEnabled(setBoundsViewOutlineProvider(), ((nie) obj).setBoundsViewOutlineProvider());
     }
 
     @Override
@@ -25,7 +25,7 @@ final class ListenerWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,15 +1,15 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.dds
+import androidx.lifecycle.Observer
 
 internal class ListenerWrapper(
     private val function: Function1<Any?, Any?>,
-) : dds<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
         return when {
-            other !is dds<*> -> false
+            other !is Observer<*> -> false
             other !is FunctionAdapter -> false
             else -> function == other.getFunctionDelegate()
         }
@@ -19,7 +19,7 @@ internal class ListenerWrapper(
 
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun isCompatVectorFromResourcesEnabled(t: Any?) {
+    override fun onChanged(t: Any?) {
         function.invoke(t)
     }
 }

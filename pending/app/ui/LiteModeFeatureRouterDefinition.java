@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class LiteModeFeatureRouterDefinition extends LambdaBase implements Function2 {
     public static final LiteModeFeatureRouterDefinition INSTANCE = new LiteModeFeatureRouterDefinition();
 
@@ -9,12 +13,12 @@ final class LiteModeFeatureRouterDefinition extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        RequestContext params = (RequestContext) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         Preconditions2.checkParameter(scope, "");
         Preconditions2.checkParameter(params, "");
         // Wraps the scope's LiteModeRouters in a new router, returned as FragmentResolver. The
         // params are checked but never read.
-        return (FragmentResolver) new LiteModeFeatureRouter((LiteModeRouters) scope.resolve(Reflection.kotlinClassOf(LiteModeRouters.class), null, null));
+        return (FragmentResolver) new LiteModeFeatureRouter((LiteModeRouters) scope.get(Reflection.kotlinClassOf(LiteModeRouters.class), null, null));
     }
 }

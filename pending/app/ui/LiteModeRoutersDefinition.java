@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 final class LiteModeRoutersDefinition extends LambdaBase implements Function2 {
     public static final LiteModeRoutersDefinition INSTANCE = new LiteModeRoutersDefinition();
 
@@ -9,12 +13,12 @@ final class LiteModeRoutersDefinition extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        RequestContext params = (RequestContext) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         Preconditions2.checkParameter(scope, "");
         Preconditions2.checkParameter(params, "");
         // Resolves three dependencies in constructor order. SliderLayer is the type
         // FeatureScreenFactoryDefinition casts its result to.
-        return new LiteModeRouters((ToggleIcons) scope.resolve(Reflection.kotlinClassOf(ToggleIcons.class), null, null), (TextFieldTheme) scope.resolve(Reflection.kotlinClassOf(TextFieldTheme.class), null, null), (SliderLayer) scope.resolve(Reflection.kotlinClassOf(SliderLayer.class), null, null));
+        return new LiteModeRouters((ToggleIcons) scope.get(Reflection.kotlinClassOf(ToggleIcons.class), null, null), (TextFieldTheme) scope.get(Reflection.kotlinClassOf(TextFieldTheme.class), null, null), (SliderLayer) scope.get(Reflection.kotlinClassOf(SliderLayer.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import app.ui.ncu;
 import app.ui.nih;
+import androidx.lifecycle.LiveData;
 
 public final class LiteModeViewModel extends BaseViewModel {
     private static char keyAlpha;
@@ -12,7 +13,7 @@ public final class LiteModeViewModel extends BaseViewModel {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private final AnalyticsReporter analyticsReporter;
-    private final Subscriber<Boolean> liteModeEnabled;
+    private final LiveData<Boolean> liteModeEnabled;
     private final ReceiverNotifier receiverNotifier;
     private final ToggleAction toggleAction;
 
@@ -54,12 +55,12 @@ public final class LiteModeViewModel extends BaseViewModel {
         }
     }
 
-    public final Subscriber<Boolean> getLiteModeEnabled() {
+    public final LiveData<Boolean> getLiteModeEnabled() {
         int i = 2 % 2;
         int next = branchState + 49;
         branchSeed = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> liteModeEnabled = this.liteModeEnabled;
+        LiveData<Boolean> liteModeEnabled = this.liteModeEnabled;
         if (parity == 0) {
             int trap = 27 / 0;
         }

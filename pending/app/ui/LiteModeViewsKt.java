@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import app.ui.azr;
@@ -30,10 +31,10 @@ public final class LiteModeViewsKt {
      * then 3 bits per parameter starting at bit 1 (masks 14, 112, 896). Within a slot, relative 1
      * means same, 2 different and 3 fixed. Bit n of defaults means parameter n was omitted.
      */
-    public static final void InstructionsCard(boolean validatedResponse, ngs<ncu> onClick, String tag, aqj composer, int changed, int defaults) {
+    public static final void InstructionsCard(boolean validatedResponse, ngs<Unit> onClick, String tag, Composer composer, int changed, int defaults) {
         int dirty;
         nih.isCompatVectorFromResourcesEnabled(onClick, "");
-        aqj startRestartGroup = composer.dispatchDisplayHint(884335003);
+        Composer startRestartGroup = composer.startRestartGroup(884335003);
         // An omitted parameter's slot is set to 3 (6, 48, 384 for slots 0 to 2), so it is never
         // compared.
         if ((defaults & 1) != 0) {
@@ -41,24 +42,24 @@ public final class LiteModeViewsKt {
         } else if ((changed & 14) == 0) {
             // An empty slot (0) means the caller did not know. The value is compared with the
             // remembered one: 4 marks it different, 2 the same.
-            dirty = (startRestartGroup.cancel(validatedResponse) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(validatedResponse) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 256 : 128;
+            dirty |= startRestartGroup.changed(tag) ? 256 : 128;
         }
         // Mask 731 covers bit 0 and the same and different bits of all three slots. 146 (2+16+128)
         // means all three are the same, so the body is skipped only then, and only if the composer
         // allows skipping.
-        if ((dirty & 731) != 146 || !startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if ((defaults & 4) != 0) {
                 // The default tag is applied only when the body actually runs.
                 tag = "todo";
@@ -84,21 +85,21 @@ public final class LiteModeViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                        composer2.initSafeBrowsing();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else if (this.validatedResponse) {
                         // The two branches use different keys so their content stays apart when
                         // validatedResponse changes.
-                        composer2.getAbbrMonthDayFormat(-496264734);
+                        composer2.startReplaceableGroup(-496264734);
                         // tag's slot (896) << 3 lands on InstructionsContent's fourth slot (7168).
                         // 384 marks contentType as fixed, since an enum constant is passed.
                         LiteModeViewsKt.InstructionsContent(bvy.mw_(composer2).getString(app.resources.R.string.settings_safebrowsing_chrome_lite_mode_consent_invitation), bvy.mw_(composer2).getString(app.resources.R.string.settings_safebrowsing_chrome_add_skip), ContentType.BedTime, this.tag, composer2, ((this.dirty << 3) & 7168) | 384);
-                        composer2.setIconSize();
+                        composer2.endReplaceableGroup();
                     } else {
-                        composer2.getAbbrMonthDayFormat(-496264412);
+                        composer2.startReplaceableGroup(-496264412);
                         LiteModeViewsKt.InstructionsContent(bvy.mw_(composer2).getString(app.resources.R.string.settings_safebrowsing_chrome_show_timer_title), bvy.mw_(composer2).getString(app.resources.R.string.settings_safebrowsing_chrome_show_timer_desc), ContentType.ShowTimeRemaining, this.tag, composer2, ((this.dirty << 3) & 7168) | 384);
-                        composer2.setIconSize();
+                        composer2.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
@@ -109,11 +110,11 @@ public final class LiteModeViewsKt {
             // fixed. defaults 40 (8+32) leaves the two null parameters to their defaults.
             ComposeContentHelpers.Card(string, tag, TokenProvider.getButtons(startRestartGroup).primary.getPrimary(), null, onClick, null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1693086058, new CardContent(validatedResponse, tag, dirty)), startRestartGroup, ((dirty >> 3) & 112) | 1572864 | ((dirty << 9) & 57344), 40);
         } else {
-            startRestartGroup.initSafeBrowsing();
+            startRestartGroup.skipToGroupEnd();
         }
         // A null restart scope means nothing needs re-running later, so no restart lambda is
         // registered.
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -121,12 +122,12 @@ public final class LiteModeViewsKt {
         // Re-runs InstructionsCard with the arguments captured from this call.
         final class CardRestart extends nik implements nhk {
             private boolean validatedResponse;
-            private ngs<ncu> onClick;
+            private ngs<Unit> onClick;
             private String tag;
             private int changed;
             private int defaults;
 
-            CardRestart(boolean validatedResponse, ngs<ncu> onClick, String tag, int changed, int defaults) {
+            CardRestart(boolean validatedResponse, ngs<Unit> onClick, String tag, int changed, int defaults) {
                 super(2);
                 this.validatedResponse = validatedResponse;
                 this.onClick = onClick;
@@ -137,7 +138,7 @@ public final class LiteModeViewsKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj composer2 = (aqj) obj;
+                Composer composer2 = (Composer) obj;
                 // Recompute the changed flags for the restarted call
                 int flags = this.changed | 1;
                 // low picks each slot's same bit and high its different bit. The expression turns
@@ -150,93 +151,93 @@ public final class LiteModeViewsKt {
             }
         }
 
-        endRestartGroup.setBoundsViewOutlineProvider((nhk) new CardRestart(validatedResponse, onClick, tag, changed, defaults));
+        endRestartGroup.updateScope((nhk) new CardRestart(validatedResponse, onClick, tag, changed, defaults));
     }
 
     /**
      * Same slot layout as InstructionsCard, with four compared slots: title, body, contentType and
      * name.
      */
-    public static final void InstructionsContent(String title, String body, ContentType contentType, String name, aqj composer, int changed) {
+    public static final void InstructionsContent(String title, String body, ContentType contentType, String name, Composer composer, int changed) {
         int dirty;
-        aqj startRestartGroup = composer.dispatchDisplayHint(1701377271);
+        Composer startRestartGroup = composer.startRestartGroup(1701377271);
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(body) ? 32 : 16;
+            dirty |= startRestartGroup.changed(body) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(contentType) ? 256 : 128;
+            dirty |= startRestartGroup.changed(contentType) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(name) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(name) ? 2048 : 1024;
         }
         // 5851 masks bit 0 and four slots. 1170 (2+16+128+1024) means all four are the same.
-        if ((dirty & 5851) == 1170 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Column holding the illustration, the title and the body text
             azx modifier = (azx) azx.getObbDir;
             qm.j verticalArrangement = qm.setTopLeftCorner();
             bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
-            int columnKeyHash = startRestartGroup.getEditTextAnimator();
-            aqv columnLocals = startRestartGroup.getUninstall();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(439770924);
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
             azx columnModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, modifier);
-            startRestartGroup.initAutofill();
+            startRestartGroup.endReplaceGroup();
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
             // The node can only be emitted through an apz applier; any other applier throws.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(columnFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, columnMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, columnLocals, bor.iF.setTopLeftCorner());
             nhk setColumnKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is stored only on insert or when it differs from the remembered value.
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(columnKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             auk.cancel(startRestartGroup, columnModifier, bor.iF.getDrawableState());
 
             // Box wrapping the illustration
             azx boxBase = ss.cancel((azx) azx.getObbDir);
             bmt boxMeasurePolicy = qk.setBoundsViewOutlineProvider(azr.if_.setBoundsViewOutlineProvider(), false);
-            int boxKeyHash = startRestartGroup.getEditTextAnimator();
-            aqv boxLocals = startRestartGroup.getUninstall();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(439770924);
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
             azx boxModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, boxBase);
-            startRestartGroup.initAutofill();
+            startRestartGroup.endReplaceGroup();
             ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(boxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, boxMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, boxLocals, bor.iF.setTopLeftCorner());
             nhk setBoxKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(boxKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             auk.cancel(startRestartGroup, boxModifier, bor.iF.getDrawableState());
             IllustrationKt.Illustration(null, IllustrationKt.resolveIllustration(contentType, startRestartGroup), name + "_illustration", startRestartGroup, 0, 1);
-            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.endNode();
 
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.getSpacing(startRestartGroup).illustrationGap), startRestartGroup);
             // dirty & 14 passes title's own slot.
@@ -244,13 +245,13 @@ public final class LiteModeViewsKt {
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.getSpacing(startRestartGroup).titleGap), startRestartGroup);
             // (dirty >> 3) & 14 moves body's slot (bits 4-6) down to slot 0.
             aog.setBoundsViewOutlineProvider(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.getTypography(startRestartGroup).body, startRestartGroup, (dirty >> 3) & 14, 0, 65534);
-            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.endNode();
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart lambda reuses the original changed value, not dirty.
-        endRestartGroup.setBoundsViewOutlineProvider((nhk) new InstructionsLambda(title, body, contentType, name, changed));
+        endRestartGroup.updateScope((nhk) new InstructionsLambda(title, body, contentType, name, changed));
     }
 }

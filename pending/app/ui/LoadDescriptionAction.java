@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class LoadDescriptionAction extends LambdaBase implements Function1<Result2<? extends Boolean>, Boolean> {
     public static final LoadDescriptionAction INSTANCE = new LoadDescriptionAction();

@@ -15,7 +15,7 @@ public final class LoadFilesUseCase extends SuspendingTransformer<List<? extends
     }
 
     @Override
-    public final Object execute(List<? extends ImportFormat> list, Continuation2 continuation) throws Throwable {
+    public final Object execute(List<? extends ImportFormat> list, kotlin.coroutines.Continuation continuation) throws Throwable {
         return this.repository.loadFiles(list, continuation);
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Holds loaded shape data or an error in two snapshot states. Every flag is derived from those
@@ -6,24 +9,24 @@ package app.ui;
  */
 public final class LoadState implements CompletableValue {
    final CompletableResult<ShapeData> shapeData;
-   final ComposeMutableState shapeDataState;
-   final ComposeMutableState errorState;
-   final ValueState isDone;
-   final ValueState hasValue;
-   private final ValueState isPending;
-   private final ValueState hasError;
+   final MutableState shapeDataState;
+   final MutableState errorState;
+   final State isDone;
+   final State hasValue;
+   private final State isPending;
+   private final State hasError;
 
    @Override
    public final Object value() {
       // Null until shape data has been set.
-      return (ShapeData)((ValueState)this.shapeDataState).value();
+      return (ShapeData)((State)this.shapeDataState).getValue();
    }
 
    @Override
    public final boolean isCompleted() {
       // True once either a value or an error is non-null. It is always the opposite of isPending,
       // because both read the same two states.
-      return (Boolean)this.isDone.value();
+      return (Boolean)this.isDone.getValue();
    }
 
 
@@ -34,12 +37,12 @@ public final class LoadState implements CompletableValue {
       Preconditions2.checkValueNotNull(created, "");
       // Both states start at null, so a new instance is pending and neither done, has a value nor
       // has an error.
-      created = ComposeSnapshot.createState((Object)null, (BooleanStateKey)created);
-      this.shapeDataState = (ComposeMutableState)created;
+      created = ComposeSnapshot.createState((Object)null, (SnapshotMutationPolicy)created);
+      this.shapeDataState = (MutableState)created;
       created = BooleanStateHolder.DEFAULT;
       Preconditions2.checkValueNotNull(created, "");
-      created = ComposeSnapshot.createState((Object)null, (BooleanStateKey)created);
-      this.errorState = (ComposeMutableState)created;
+      created = ComposeSnapshot.createState((Object)null, (SnapshotMutationPolicy)created);
+      this.errorState = (MutableState)created;
 
       // neither a value nor an error has arrived yet
       final class IsPending extends LambdaBase implements ValueSupplier {
@@ -47,8 +50,8 @@ public final class LoadState implements CompletableValue {
 
          @Override
          public final Object compute() {
-            return (ShapeData)((ValueState)owner.shapeDataState).value() == null
-                  && (Throwable)((ValueState)owner.errorState).value() == null;
+            return (ShapeData)((State)owner.shapeDataState).getValue() == null
+                  && (Throwable)((State)owner.errorState).getValue() == null;
          }
 
          IsPending(LoadState owner) {
@@ -59,7 +62,7 @@ public final class LoadState implements CompletableValue {
       // The derived states read shapeDataState and errorState through owner, so those two must be
       // assigned above before any flag is first read.
       created = DerivedStateFactory.create((ValueSupplier)(new IsPending(this)));
-      this.isPending = (ValueState)created;
+      this.isPending = (State)created;
 
       // either a value or an error has arrived
       final class IsDone extends LambdaBase implements ValueSupplier {
@@ -67,8 +70,8 @@ public final class LoadState implements CompletableValue {
 
          @Override
          public final Object compute() {
-            return (ShapeData)((ValueState)owner.shapeDataState).value() != null
-                  || (Throwable)((ValueState)owner.errorState).value() != null;
+            return (ShapeData)((State)owner.shapeDataState).getValue() != null
+                  || (Throwable)((State)owner.errorState).getValue() != null;
          }
 
          IsDone(LoadState owner) {
@@ -77,7 +80,7 @@ public final class LoadState implements CompletableValue {
          }
       }
       created = DerivedStateFactory.create((ValueSupplier)(new IsDone(this)));
-      this.isDone = (ValueState)created;
+      this.isDone = (State)created;
 
       // Nothing here stops a value and an error from both being set, so hasError and hasValue are
       // not exclusive.
@@ -86,7 +89,7 @@ public final class LoadState implements CompletableValue {
 
          @Override
          public final Object compute() {
-            return (Throwable)((ValueState)owner.errorState).value() != null;
+            return (Throwable)((State)owner.errorState).getValue() != null;
          }
 
          HasError(LoadState owner) {
@@ -95,14 +98,14 @@ public final class LoadState implements CompletableValue {
          }
       }
       created = DerivedStateFactory.create((ValueSupplier)(new HasError(this)));
-      this.hasError = (ValueState)created;
+      this.hasError = (State)created;
 
       final class HasValue extends LambdaBase implements ValueSupplier {
          private LoadState owner;
 
          @Override
          public final Object compute() {
-            return (ShapeData)((ValueState)owner.shapeDataState).value() != null;
+            return (ShapeData)((State)owner.shapeDataState).getValue() != null;
          }
 
          HasValue(LoadState owner) {
@@ -111,6 +114,6 @@ public final class LoadState implements CompletableValue {
          }
       }
       created = DerivedStateFactory.create((ValueSupplier)(new HasValue(this)));
-      this.hasValue = (ValueState)created;
+      this.hasValue = (State)created;
    }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.ngs;
@@ -18,7 +19,7 @@ public final class LoadSubscriber extends CallbackUseCase {
     private static int stateB;
     private final ListPresenter presenter;
     private final ToggleSubscriber toggleSubscriber;
-    private final dds<Result2<Boolean>> resultObserver;
+    private final Observer<Result2<Boolean>> resultObserver;
 
     static {
         initStatics();
@@ -73,21 +74,21 @@ public final class LoadSubscriber extends CallbackUseCase {
         int i2 = stateA + 75;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        load((ncu) requestData);
+        load((Unit) requestData);
         if (i3 != 0) {
             int i5 = 17 / 0;
         }
     }
 
-    private void load(ncu requestData) {
+    private void load(Unit requestData) {
         int i = 2 % 2;
         int i2 = stateB + 15;
         stateA = i2 % 128;
         int i3 = i2 % 2;
         nih.isCompatVectorFromResourcesEnabled(requestData, "");
         SystemClock.currentThreadTimeMillis();
-        result.cancel((ddh) presenter.result, resultObserver);
-        result.cancel((ddh) toggleSubscriber.result, resultObserver);
+        result.cancel((LiveData) presenter.result, resultObserver);
+        result.cancel((LiveData) toggleSubscriber.result, resultObserver);
         presenter.execute(ncu.dispatchDisplayHint);
         toggleSubscriber.execute(ncu.dispatchDisplayHint);
         int i6 = stateB + 45;
@@ -105,7 +106,7 @@ public final class LoadSubscriber extends CallbackUseCase {
         Color.rgb(0, 0, 0);
         // The static sentinel on the source stands for "no value yet"
         Object value = toggleSubscriber.result.setBoundsViewOutlineProvider;
-        if (value != ddh.getAbbrMonthDayFormat) {
+        if (value != null) {
             int i6 = stateA + 109;
             stateB = i6 % 128;
             if (i6 % 2 != 0) {
@@ -121,10 +122,10 @@ public final class LoadSubscriber extends CallbackUseCase {
 
                 @Override
                 public final Object invoke(Object result) {
-                    ncu unit;
+                    Unit unit;
                     if (!(Boolean) result) {
                         Object presenterValue = getPresenter(this.subscriber).result.setBoundsViewOutlineProvider;
-                        Object notSet = ddh.getAbbrMonthDayFormat;
+                        Object notSet = null;
                         unit = null;
                         Result2 setBoundsViewOutlineProvider = (Result2) (presenterValue == notSet ? null : presenterValue);
                         if (setBoundsViewOutlineProvider != null) {
@@ -162,7 +163,7 @@ public final class LoadSubscriber extends CallbackUseCase {
                 }
             }
 
-            ncu unit = (ncu) ResultKt.fold(setBoundsViewOutlineProvider2, (nha) new FetchHandler(this), (nha) new FailureHandler(this), (ngs) DefaultResultSupplier.INSTANCE);
+            Unit unit = (Unit) ResultKt.fold(setBoundsViewOutlineProvider2, (nha) new FetchHandler(this), (nha) new FailureHandler(this), (ngs) DefaultResultSupplier.INSTANCE);
         }
     }
 

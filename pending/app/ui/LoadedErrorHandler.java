@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure branch for handleActiveResult. The exception is dropped and active keeps its last value.

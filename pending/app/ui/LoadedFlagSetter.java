@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success branch of handleVisibleResult. It stores the value as visible, then recomputes through

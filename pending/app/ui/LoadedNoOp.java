@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third fold branch for handleActiveResult. Returns Unit2 and changes no flag.

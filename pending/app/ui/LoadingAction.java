@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 final class LoadingAction extends LambdaBase implements Function0 {
     private static final byte[] keyBytes = {};
@@ -27,7 +29,7 @@ final class LoadingAction extends LambdaBase implements Function0 {
         stateB = (stateA + 123) % 128;
         int i2 = (stateA + 123) % 2;
         notifyLoading();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i3 = stateB + 103;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -10,7 +10,7 @@ final class LoadingObserver extends nik implements nha {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ScanHistoryPresenter2.loadingStateOf(this.presenter).isCompatVectorFromResourcesEnabled(Boolean.valueOf(booleanValue));
+        ScanHistoryPresenter2.loadingStateOf(this.presenter).setValue(Boolean.valueOf(booleanValue));
         return ncu.dispatchDisplayHint;
     }
 

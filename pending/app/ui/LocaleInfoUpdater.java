@@ -4,7 +4,7 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Locale;
 
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.bsq;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -16,7 +16,7 @@ import app.ui.nik;
 final class LocaleInfoUpdater extends nik implements ngs {
     private bsq composeView;
     private InfectionDetailsFragment fragment;
-    private aug<MalwareLearnMoreData> malwareState;
+    private State<MalwareLearnMoreData> malwareState;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -26,14 +26,14 @@ final class LocaleInfoUpdater extends nik implements ngs {
             locale = Locale.ENGLISH;
         }
         ThreatDetailsViewModel access$getViewModel = InfectionDetailsFragment.access$getViewModel(this.fragment);
-        MalwareLearnMoreData malwareLearnMoreData = this.malwareState.dispatchDisplayHint();
+        MalwareLearnMoreData malwareLearnMoreData = this.malwareState.getValue();
         // With no learn-more data, null malware info is passed on to openLearnMore.
         CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo malwareInfo = malwareLearnMoreData != null ? malwareLearnMoreData.malwareInfo : null;
         access$getViewModel.openLearnMore(malwareInfo, locale);
         return ncu.dispatchDisplayHint;
     }
 
-    LocaleInfoUpdater(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, aug<MalwareLearnMoreData> mutableState) {
+    LocaleInfoUpdater(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, State<MalwareLearnMoreData> mutableState) {
         super(0);
         this.composeView = composeView2;
         this.fragment = infectionDetailsFragment;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import org.koin.core.definition.BeanDefinition;
 
 public final class LocaleTags2 {
 
@@ -328,8 +329,8 @@ public final class LocaleTags2 {
                             char classInt = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             double delta = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int offset1 = 30 - (delta > 0.0D ? 1 : (delta == 0.0D ? 0 : -1));
-                            long peg = ExpandableListView.getPackedPositionType(0L);
-                            Class<?> c = (Class<?>) ReflectionCache.findClass(classInt, offset1, 5 - (int) peg);
+                            long BeanDefinition = ExpandableListView.getPackedPositionType(0L);
+                            Class<?> c = (Class<?>) ReflectionCache.findClass(classInt, offset1, 5 - (int) BeanDefinition);
 
                             byte src = 0;
                             byte dst = 0;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.location.LocationManager;
@@ -51,7 +52,7 @@ public final class LocationStateProvider extends UseCase {
         counter = next % 128;
         int parity = next % 2;
 
-        TrustedWifiPermissionState result = buildState((ncu) params);
+        TrustedWifiPermissionState result = buildState((Unit) params);
         if (parity != 0) {
             int unused = 77 / 0;
         }
@@ -64,7 +65,7 @@ public final class LocationStateProvider extends UseCase {
         return result;
     }
 
-    private TrustedWifiPermissionState buildState(ncu params) {
+    private TrustedWifiPermissionState buildState(Unit params) {
         int i = 2 % 2;
         int next = state + 91;
         counter = next % 128;

@@ -3,10 +3,16 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 public final class LockViewModelInitializer extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 ownerProvider;
     private Function0 extrasProvider;
     private Function0 scopeProvider;
@@ -17,8 +23,8 @@ public final class LockViewModelInitializer extends LambdaBase implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        ComponentHost3 componentHost = ContextProvider4.scopeOf((ComponentCallbacks) fragment);
-        Object obj2 = ViewModelCreator.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionController3.class), viewModelStore, null, extras, null, componentHost, null);
+        Scope componentHost = ContextProvider4.scopeOf((ComponentCallbacks) fragment);
+        Object obj2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionController3.class), viewModelStore, null, extras, null, componentHost, null);
         return obj2;
     }
 

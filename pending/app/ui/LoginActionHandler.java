@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Routes each mapped VaultItem to the state source and always returns Unit.
  */

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LoginFieldsKt {
     /**
@@ -6,49 +14,49 @@ public final class LoginFieldsKt {
      * per parameter from bit 1: username 1-3, password 4-6, modifier 7-9, onUsernameChange 10-12,
      * onPasswordChange 13-15. Bit i of defaults asks for parameter i's default.
      */
-    public static final void dispatchDisplayHint(String username, String password, Modifier modifier, Function1<? super String, Unit2> onUsernameChange, Function1<? super String, Unit2> onPasswordChange, Composer composer, int changed, int defaults) {
+    public static final void dispatchDisplayHint(String username, String password, Modifier modifier, Function1<? super String, Unit> onUsernameChange, Function1<? super String, Unit> onPasswordChange, Composer composer, int changed, int defaults) {
         Preconditions2.isCompatVectorFromResourcesEnabled(username, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
-        Composer startedComposer = composer.dispatchDisplayHint(248886240);
+        Composer startedComposer = composer.startRestartGroup(248886240);
         int dirty;
         // A defaulted parameter is recorded as 6 in its slot. A slot the caller left at 0 becomes
         // 4 or 2 from the composer's answer. A non-zero slot from the caller is kept.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.getAbbrMonthDayFormat(username) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(username) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.getAbbrMonthDayFormat(password) ? 32 : 16;
+            dirty |= startedComposer.changed(password) ? 32 : 16;
         }
         Modifier modifierArg = modifier;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.getAbbrMonthDayFormat(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         }
-        Function1<? super String, Unit2> onUsernameChangeArg = onUsernameChange;
+        Function1<? super String, Unit> onUsernameChangeArg = onUsernameChange;
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.dispatchDisplayHint(onUsernameChange) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onUsernameChange) ? 2048 : 1024;
         }
-        Function1<? super String, Unit2> onPasswordChangeArg = onPasswordChange;
+        Function1<? super String, Unit> onPasswordChangeArg = onPasswordChange;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startedComposer.dispatchDisplayHint(onPasswordChange) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onPasswordChange) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 and the outer two bits of each slot; 9362 is 2 in every slot. A slot
         // of 2 or 6 passes (6 & 10 = 2) and a slot of 4 fails (4 & 10 = 0). So only
         // initSafeBrowsing() runs when every parameter reads unchanged or defaulted, bit 0 is
         // clear and the composer also agrees.
-        if ((dirty & 46811) == 9362 && startedComposer.TimePickerViewOnDoubleTapListener()) {
-            startedComposer.initSafeBrowsing();
+        if ((dirty & 46811) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path. A bypassed call keeps the arguments as
             // passed, and the restart lambda below captures whichever values are in effect.
@@ -64,28 +72,28 @@ public final class LoginFieldsKt {
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int tokenKey = TokenProvider.getAbbrMonthDayFormat;
             Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
-            startedComposer.getAbbrMonthDayFormat(693286680);
+            startedComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
             Arrangement.Directional rowArrangement = Arrangement.initAutofill();
             Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
             ButtonState rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.AlignmentSpec.ApplicationExitInfo(), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(-1323940314);
-            int rowKeyHash = startedComposer.getEditTextAnimator();
-            ComposeSlot rowSlot = startedComposer.getUninstall();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap rowSlot = startedComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter nodeSetter = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> rowFactory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(paddedModifier));
             // Each of the three nodes requires a UiApplier. Any other applier throws
             // IllegalStateException before StreamCorruptedException() runs.
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(startedComposer.getApplier() instanceof UiApplier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
             }
-            startedComposer.StreamCorruptedException();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.dispatchDisplayHint(rowFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.setContentScrimResource();
+                startedComposer.useNode();
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(startedComposer, rowMeasurePolicy, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -93,34 +101,34 @@ public final class LoginFieldsKt {
             Applier.cancel(startedComposer, rowSlot, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
             ComposeKeys.ComposeNodeSetter composeNodeSetter3 = ComposeKeys.dispatchDisplayHint;
             Function2 rowSetKeyHash = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
-            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(), Integer.valueOf(rowKeyHash))) {
-                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            if (startedComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                startedComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             rowContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             ReceiverScope rowScope = (ReceiverScope) ReceiverScopeInstance.dispatchDisplayHint;
             // The username box gets 1.0 and the password box 2.0 from the same row scope. Change
             // them together to keep the 1:2 ratio.
             Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.getObbDir, 1.0f);
-            startedComposer.getAbbrMonthDayFormat(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             Alignment.AlignmentSpec usernameAlignmentSpec = Alignment.setBoundsViewOutlineProvider;
             ButtonState usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(-1323940314);
-            int usernameKeyHash = startedComposer.getEditTextAnimator();
-            ComposeSlot usernameSlot = startedComposer.getUninstall();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int usernameKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap usernameSlot = startedComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter usernameNodeSetter = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> usernameFactory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> usernameContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(usernameBoxModifier));
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(startedComposer.getApplier() instanceof UiApplier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
             }
-            startedComposer.StreamCorruptedException();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.dispatchDisplayHint(usernameFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(usernameFactory);
             } else {
-                startedComposer.setContentScrimResource();
+                startedComposer.useNode();
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter4 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(startedComposer, usernameBoxMeasurePolicy, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -128,12 +136,12 @@ public final class LoginFieldsKt {
             Applier.cancel(startedComposer, usernameSlot, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
             ComposeKeys.ComposeNodeSetter composeNodeSetter6 = ComposeKeys.dispatchDisplayHint;
             Function2 usernameSetKeyHash = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
-            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(), Integer.valueOf(usernameKeyHash))) {
-                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(usernameKeyHash));
-                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(usernameKeyHash), usernameSetKeyHash);
+            if (startedComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.rememberedValue(), Integer.valueOf(usernameKeyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(usernameKeyHash));
+                startedComposer.apply(Integer.valueOf(usernameKeyHash), usernameSetKeyHash);
             }
             usernameContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             EmailHistoryManager usernameBoxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018563);
             Object fieldDefaults = TextFieldDefaults.setBoundsViewOutlineProvider;
@@ -151,34 +159,34 @@ public final class LoginFieldsKt {
             // These four calls mirror, in reverse, the four made before the username box content:
             // keys 733328855 and -1323940314, StreamCorruptedException(), then key 2058660585.
             // Keep both sides in step when adding or removing a step.
-            startedComposer.setIconSize();
-            startedComposer.createTranslationAppearAnimator();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
             Modifier spacerModifier = (Modifier) Modifier.getObbDir;
             TokenProvider spacerTokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int spacerTokenKey = TokenProvider.getAbbrMonthDayFormat;
             // The spacer uses the same TokenProvider value as the row modifier above.
             AttachInfoCompat.cancel(IconResources.createTranslationAppearAnimator(spacerModifier, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill), startedComposer);
             Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.getObbDir, 2.0f);
-            startedComposer.getAbbrMonthDayFormat(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             Alignment.AlignmentSpec passwordAlignmentSpec = Alignment.setBoundsViewOutlineProvider;
             ButtonState passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(-1323940314);
-            int passwordKeyHash = startedComposer.getEditTextAnimator();
-            ComposeSlot passwordSlot = startedComposer.getUninstall();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int passwordKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap passwordSlot = startedComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter passwordNodeSetter = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> passwordFactory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> passwordContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(passwordBoxModifier));
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(startedComposer.getApplier() instanceof UiApplier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
             }
-            startedComposer.StreamCorruptedException();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.dispatchDisplayHint(passwordFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(passwordFactory);
             } else {
-                startedComposer.setContentScrimResource();
+                startedComposer.useNode();
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter7 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(startedComposer, passwordBoxMeasurePolicy, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -186,12 +194,12 @@ public final class LoginFieldsKt {
             Applier.cancel(startedComposer, passwordSlot, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
             ComposeKeys.ComposeNodeSetter composeNodeSetter9 = ComposeKeys.dispatchDisplayHint;
             Function2 passwordSetKeyHash = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
-            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(), Integer.valueOf(passwordKeyHash))) {
-                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(passwordKeyHash));
-                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(passwordKeyHash), passwordSetKeyHash);
+            if (startedComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.rememberedValue(), Integer.valueOf(passwordKeyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(passwordKeyHash));
+                startedComposer.apply(Integer.valueOf(passwordKeyHash), passwordSetKeyHash);
             }
             passwordContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             EmailHistoryManager passwordBoxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
             String string2 = ContextUtils.contextOf(startedComposer).getString(2132018597);
             DensityHolder.Values densityValues2 = DensityHolder.getAbbrMonthDayFormat;
@@ -201,21 +209,21 @@ public final class LoginFieldsKt {
             TextFieldKt2.setBoundsViewOutlineProvider(null, false, string2, password, null, new TextFieldDefaults(0, false, passwordOptionValue, 0, 27), null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 6) & 7168) | (dirtyShifted & 29360128), 83);
             // Eight calls in total. The first four close the password box as done for the username
             // box. The last four close the row opened with key 693286680.
-            startedComposer.setIconSize();
-            startedComposer.createTranslationAppearAnimator();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
-            startedComposer.createTranslationAppearAnimator();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
         // When this is null, no re-invocation is registered for this call.
-        AdvisorHost endRestartGroup = startedComposer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifierArg;
-            final Function1<? super String, Unit2> restartOnUsernameChange = onUsernameChangeArg;
-            final Function1<? super String, Unit2> restartOnPasswordChange = onPasswordChangeArg;
+            final Function1<? super String, Unit> restartOnUsernameChange = onUsernameChangeArg;
+            final Function1<? super String, Unit> restartOnPasswordChange = onPasswordChangeArg;
             // Re-runs this function with the same values, substituted defaults included, and the
             // original defaults mask.
             final class LoginFieldsReinvoke extends LambdaBase implements Function2 {
@@ -237,7 +245,7 @@ public final class LoginFieldsKt {
                     return Unit2.dispatchDisplayHint;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(new LoginFieldsReinvoke());
+            endRestartGroup.updateScope(new LoginFieldsReinvoke());
         }
     }
 }

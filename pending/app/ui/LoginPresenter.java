@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -124,10 +125,10 @@ public final class LoginPresenter extends UseCase {
         int parity = step % 2;
         handleResult((FinishSafeLoginParams) params);
         if (parity != 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             throw null;
         }
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int next = counterB + 79;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -198,7 +199,7 @@ public final class LoginPresenter extends UseCase {
      */
     public final void loginSucceeded(
         LicenseAction safeLoginFlow, SafeLoginUrlResponse parameters,
-        StateHolder<Result2<ncu>> callback) {
+        StateHolder<Result2<Unit>> callback) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(safeLoginFlow, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
@@ -215,7 +216,7 @@ public final class LoginPresenter extends UseCase {
      * would then find a null response.
      */
     public final void reportLoginStatus(LicenseAction safeLoginFlow, LoginStatus status,
-        StateHolder<Result2<ncu>> callback) {
+        StateHolder<Result2<Unit>> callback) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(safeLoginFlow, "");
         nih.isCompatVectorFromResourcesEnabled(status, "");
@@ -234,7 +235,7 @@ public final class LoginPresenter extends UseCase {
      * handleResult throws.
      */
     public final void loginFailed(LicenseAction safeLoginFlow, String errorMessage,
-        StateHolder<Result2<ncu>> callback) {
+        StateHolder<Result2<Unit>> callback) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(safeLoginFlow, "");
         nih.isCompatVectorFromResourcesEnabled(callback, "");

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
 
 public final class LoginPresenter2 extends CallbackUseCase {
     private static int charKey;
@@ -280,7 +281,7 @@ public final class LoginPresenter2 extends CallbackUseCase {
         dispatch(new Object[]{this}, -1968232643, 1968232644, System.identityHashCode(this));
         Observer4<Result2<Boolean>> observer = this.observer;
         if (observer != null) {
-            activityLauncher.subscribe((Subscriber) observer);
+            activityLauncher.subscribe((LiveData) observer);
         }
         int i6 = stateB + 65;
         stateA = i6 % 128;

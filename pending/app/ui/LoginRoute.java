@@ -1,10 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment that shows the login screen through the shared composable content.
  */
 public final class LoginRoute extends BaseComposeFragment {
-    private final Function2<Composer, Integer, Unit2> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String route;
 
     public LoginRoute() {
@@ -19,7 +22,7 @@ public final class LoginRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit2> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,8 +1,23 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.ui.PasswordSetupViewModel.PasswordSetupState;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the password setup form. Each call opens a restart group that must
@@ -24,13 +39,13 @@ public final class LoginScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelResolver.resolve(owner, $composer);
-            Koin koin = KoinContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 // Koin must be started before this screen composes, because the view model is
                 // resolved from its root scope.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             // Saved arguments of the owner, when it has any, replace the default extras
             CreationExtras savedStateExtras = null;

@@ -1,6 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LoginScreenKt2 {
     public static final void LoginScreen(Composer composer, final int $changed) {
@@ -26,7 +39,7 @@ public final class LoginScreenKt2 {
             if (value$iv == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope3 checkedScopeOrNull = value$iv.scopeRegistry.rootScope;
+            Scope checkedScopeOrNull = value$iv.getScopeRegistry().getRootScope();
             $composer3.startReplaceableGroup(-1072256281);
             boolean isSavedStateOwner = it instanceof HasSavedState;
             CreationExtras extras$iv = null;
@@ -64,7 +77,7 @@ public final class LoginScreenKt2 {
             final class BackCallback extends BoundFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Mapper<Unit2, Unit2> onBackEvent = (Mapper) ((LoginViewModel) receiver).onBackEvent;
+                    Mapper<Unit, Unit> onBackEvent = (Mapper) ((LoginViewModel) receiver).onBackEvent;
                     Intrinsics.checkNotNullParameter(onBackEvent, "");
                     onBackEvent.map(Unit2.INSTANCE);
                     return Unit2.INSTANCE;
@@ -152,8 +165,8 @@ public final class LoginScreenKt2 {
      * bit), for state, onBack, onContinue and onPasswordChanged in that order. A set bit in
      * $default means that parameter takes its default.
      */
-    static final void LoginForm(final LoginState state, final Function0<Unit2> onBack,
-            final Function0<Unit2> onContinue, final Function1<? super String, Unit2> onPasswordChanged,
+    static final void LoginForm(final LoginState state, final Function0<Unit> onBack,
+            final Function0<Unit> onContinue, final Function1<? super String, Unit> onPasswordChanged,
             Composer composer, int $changed, int $default) {
         Composer $composer3 = composer.startRestartGroup(-1451269529);
         int $dirty;
@@ -226,9 +239,9 @@ public final class LoginScreenKt2 {
                 if (endRestartGroup != null) {
                     final class LoginFormLoadingComposable extends LambdaBase implements Function2 {
                         private LoginState stateSource;
-                        private Function0<Unit2> onBackRef;
-                        private Function0<Unit2> onContinueRef;
-                        private Function1<String, Unit2> onPasswordChangedRef;
+                        private Function0<Unit> onBackRef;
+                        private Function0<Unit> onContinueRef;
+                        private Function1<String, Unit> onPasswordChangedRef;
                         private int changedRef;
                         private int defaultsFlagsRef;
 
@@ -236,9 +249,9 @@ public final class LoginScreenKt2 {
                         public final Object invoke(Object p1, Object p2) {
                             Composer $composer = (Composer) p1;
                             LoginState loginState = this.stateSource;
-                            Function0<Unit2> function0 = this.onBackRef;
-                            Function0<Unit2> function02 = this.onContinueRef;
-                            Function1<String, Unit2> function1 = this.onPasswordChangedRef;
+                            Function0<Unit> function0 = this.onBackRef;
+                            Function0<Unit> function02 = this.onContinueRef;
+                            Function1<String, Unit> function1 = this.onPasswordChangedRef;
                             // Recompose with the stored change flags, marking the call as forced
                             int flags = changedRef | 1;
                             int lowBits = 0x12492492 & flags;
@@ -249,14 +262,14 @@ public final class LoginScreenKt2 {
                             return Unit2.INSTANCE;
                         }
 
-                        LoginFormLoadingComposable(LoginState loginState, Function0<Unit2> function0,
-                                Function0<Unit2> function02, Function1<? super String, Unit2> function1, int i,
+                        LoginFormLoadingComposable(LoginState loginState, Function0<Unit> function0,
+                                Function0<Unit> function02, Function1<? super String, Unit> function1, int i,
                                 int i2) {
                             super(2);
                             this.stateSource = loginState;
                             this.onBackRef = function0;
                             this.onContinueRef = function02;
-                            this.onPasswordChangedRef = (Function1<String, Unit2>) function1;
+                            this.onPasswordChangedRef = (Function1<String, Unit>) function1;
                             this.changedRef = i;
                             this.defaultsFlagsRef = i2;
                         }
@@ -274,7 +287,7 @@ public final class LoginScreenKt2 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final class LoginFormComposable extends LambdaBase implements Function2 {
                 private LoginState stateSource;
-                private Function0<Unit2> onContinueRef;
+                private Function0<Unit> onContinueRef;
                 private int changedRef;
 
                 @Override
@@ -288,7 +301,7 @@ public final class LoginScreenKt2 {
                         ButtonRenderer button = ButtonRenderer.INSTANCE;
                         String label = ComposeResources.getResources($composer).getString(2132018914);
                         boolean isContinueEnabled = this.stateSource.isContinueEnabled;
-                        Function0<Unit2> onContinueAction = this.onContinueRef;
+                        Function0<Unit> onContinueAction = this.onContinueRef;
                         int changedFlags = this.changedRef;
                         int buttonStable = ButtonRenderer.$stable;
                         // onContinue's slot in $dirty (bits 7-9) is shifted by 9 to bits 16-18,
@@ -301,7 +314,7 @@ public final class LoginScreenKt2 {
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormComposable(LoginState loginState, Function0<Unit2> function0, int i) {
+                LoginFormComposable(LoginState loginState, Function0<Unit> function0, int i) {
                     super(2);
                     this.stateSource = loginState;
                     this.onContinueRef = function0;
@@ -312,7 +325,7 @@ public final class LoginScreenKt2 {
                     -1724113543, new LoginFormComposable(state, onContinueValue, $dirty));
             final class LoginFormLoadingContent extends LambdaBase implements Function3 {
                 private LoginState stateSource;
-                private Function1<String, Unit2> onPasswordChangedRef;
+                private Function1<String, Unit> onPasswordChangedRef;
                 private int changedRef;
 
                 @Override
@@ -361,10 +374,10 @@ public final class LoginScreenKt2 {
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormLoadingContent(LoginState loginState, Function1<? super String, Unit2> function1, int i) {
+                LoginFormLoadingContent(LoginState loginState, Function1<? super String, Unit> function1, int i) {
                     super(3);
                     this.stateSource = loginState;
-                    this.onPasswordChangedRef = (Function1<String, Unit2>) function1;
+                    this.onPasswordChangedRef = (Function1<String, Unit>) function1;
                     this.changedRef = i;
                 }
             }
@@ -382,9 +395,9 @@ public final class LoginScreenKt2 {
         if (endRestartGroup2 != null) {
             final class LoginFormUpdater extends LambdaBase implements Function2 {
                 private LoginState stateSource;
-                private Function0<Unit2> onBackRef;
-                private Function0<Unit2> onContinueRef;
-                private Function1<String, Unit2> onPasswordChangedRef;
+                private Function0<Unit> onBackRef;
+                private Function0<Unit> onContinueRef;
+                private Function1<String, Unit> onPasswordChangedRef;
                 private int changedRef;
                 private int defaultsFlagsRef;
 
@@ -392,9 +405,9 @@ public final class LoginScreenKt2 {
                 public final Object invoke(Object p1, Object p2) {
                     Composer $composer = (Composer) p1;
                     LoginState loginState = this.stateSource;
-                    Function0<Unit2> function0 = this.onBackRef;
-                    Function0<Unit2> function02 = this.onContinueRef;
-                    Function1<String, Unit2> function1 = this.onPasswordChangedRef;
+                    Function0<Unit> function0 = this.onBackRef;
+                    Function0<Unit> function02 = this.onContinueRef;
+                    Function1<String, Unit> function1 = this.onPasswordChangedRef;
                     // Recompose with the stored change flags, marking the call as forced
                     int flags = changedRef | 1;
                     int lowBits = 0x12492492 & flags;
@@ -405,13 +418,13 @@ public final class LoginScreenKt2 {
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormUpdater(LoginState loginState, Function0<Unit2> function0, Function0<Unit2> function02,
-                        Function1<? super String, Unit2> function1, int i, int i2) {
+                LoginFormUpdater(LoginState loginState, Function0<Unit> function0, Function0<Unit> function02,
+                        Function1<? super String, Unit> function1, int i, int i2) {
                     super(2);
                     this.stateSource = loginState;
                     this.onBackRef = function0;
                     this.onContinueRef = function02;
-                    this.onPasswordChangedRef = (Function1<String, Unit2>) function1;
+                    this.onPasswordChangedRef = (Function1<String, Unit>) function1;
                     this.changedRef = i;
                     this.defaultsFlagsRef = i2;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,15 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
@@ -45,7 +55,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras extras = fragment2.getDefaultViewModelCreationExtras();
                 Preconditions2.checkNotNullExpressionValue(extras, "");
-                return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.getComponentScope((ComponentCallbacks) fragment2), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.getComponentScope((ComponentCallbacks) fragment2), null);
             }
         }
         // LazyMode.NONE has no locking, so the view model must only be reached from one thread,
@@ -205,13 +215,13 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 // Inlined layout node: create or reuse the node and update its properties
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                composer.isCompatVectorFromResourcesEnabled(439770924);
+                composer.startReplaceGroup(439770924);
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                composer.initAutofill();
+                composer.endReplaceGroup();
                 Function0<UiNode> factory = UiNode.Companion.factory();
                 // Throws IllegalStateException when the composition is not applying to UI nodes.
                 // The node below cannot be created in that case.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.startReusableNode();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.ui.npi
+import androidx.lifecycle.liveData
 
 class LoginlessSmsObserver(
     private val registrationController: RegistrationController,

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.nih;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 /**
@@ -10,69 +10,69 @@ import app.ui.ntx;
  * and observers read the package fields.
  */
 public abstract class LogoViewModel extends BaseViewModel {
-    private final nth<TextSectionIds> mutableThirdSection;
+    private final MutableStateFlow<TextSectionIds> mutableThirdSection;
 
-    protected final nth<TextSectionIds> getMutableSecondSection() {
+    protected final MutableStateFlow<TextSectionIds> getMutableSecondSection() {
         return this.mutableSecondSection;
     }
 
-    private final nth<TextSectionIds> mutableSecondSection;
+    private final MutableStateFlow<TextSectionIds> mutableSecondSection;
 
-    public final nth<Boolean> getMutableEnabledState() {
+    public final MutableStateFlow<Boolean> getMutableEnabledState() {
         return this.mutableEnabledState;
     }
 
     private final FeatureRequest featureRequest;
 
-    private final nth<FeatureRequest.LogoState> mutableLogoState;
+    private final MutableStateFlow<FeatureRequest.LogoState> mutableLogoState;
 
-    protected final nth<TextSectionIds> getMutableFirstSection() {
+    protected final MutableStateFlow<TextSectionIds> getMutableFirstSection() {
         return this.mutableFirstSection;
     }
 
     private final AnalyticsReporter analyticsReporter;
 
-    final ntv<TextSectionIds> thirdSection;
+    final StateFlow<TextSectionIds> thirdSection;
 
-    private final nth<Boolean> mutableEnabledState;
+    private final MutableStateFlow<Boolean> mutableEnabledState;
 
-    private final nth<LogoVariant> mutableLogoVariant;
+    private final MutableStateFlow<LogoVariant> mutableLogoVariant;
 
-    final ntv<LogoVariant> logoVariant;
+    final StateFlow<LogoVariant> logoVariant;
 
-    private final nth<LogoId> mutableLogoId;
+    private final MutableStateFlow<LogoId> mutableLogoId;
 
-    final ntv<LogoId> logoId;
+    final StateFlow<LogoId> logoId;
 
-    private final nth<ContentType> mutableContentType;
+    private final MutableStateFlow<ContentType> mutableContentType;
 
-    final ntv<ContentType> contentType;
+    final StateFlow<ContentType> contentType;
 
-    final ntv<FeatureRequest.LogoState> logoState;
+    final StateFlow<FeatureRequest.LogoState> logoState;
 
-    final ntv<Boolean> enabledState;
+    final StateFlow<Boolean> enabledState;
 
-    final ntv<TextSectionIds> firstSection;
+    final StateFlow<TextSectionIds> firstSection;
 
-    final ntv<TextSectionIds> secondSection;
+    final StateFlow<TextSectionIds> secondSection;
 
-    private final nth<TextSectionIds> mutableFirstSection;
+    private final MutableStateFlow<TextSectionIds> mutableFirstSection;
 
-    protected final nth<LogoId> getMutableLogoId() {
+    protected final MutableStateFlow<LogoId> getMutableLogoId() {
         return this.mutableLogoId;
     }
 
-    protected final nth<ContentType> getMutableContentType() {
+    protected final MutableStateFlow<ContentType> getMutableContentType() {
         return this.mutableContentType;
     }
 
     private final String name;
 
-    protected final nth<FeatureRequest.LogoState> getMutableLogoState() {
+    protected final MutableStateFlow<FeatureRequest.LogoState> getMutableLogoState() {
         return this.mutableLogoState;
     }
 
-    protected final nth<TextSectionIds> getMutableThirdSection() {
+    protected final MutableStateFlow<TextSectionIds> getMutableThirdSection() {
         return this.mutableThirdSection;
     }
 
@@ -97,27 +97,27 @@ public abstract class LogoViewModel extends BaseViewModel {
         this.logoState = mutableLogoState;
 
         // The id, content type, variant and all three sections start as null until they are set.
-        nth<LogoId> mutableLogoId = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<LogoId> mutableLogoId = ntx.dispatchDisplayHint(null);
         this.mutableLogoId = mutableLogoId;
         this.logoId = mutableLogoId;
 
-        nth<ContentType> mutableContentType = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<ContentType> mutableContentType = ntx.dispatchDisplayHint(null);
         this.mutableContentType = mutableContentType;
         this.contentType = mutableContentType;
 
-        nth<LogoVariant> mutableLogoVariant = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<LogoVariant> mutableLogoVariant = ntx.dispatchDisplayHint(null);
         this.mutableLogoVariant = mutableLogoVariant;
         this.logoVariant = mutableLogoVariant;
 
-        nth<TextSectionIds> mutableFirst = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<TextSectionIds> mutableFirst = ntx.dispatchDisplayHint(null);
         this.mutableFirstSection = mutableFirst;
         this.firstSection = mutableFirst;
 
-        nth<TextSectionIds> mutableSecond = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<TextSectionIds> mutableSecond = ntx.dispatchDisplayHint(null);
         this.mutableSecondSection = mutableSecond;
         this.secondSection = mutableSecond;
 
-        nth<TextSectionIds> mutableThird = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<TextSectionIds> mutableThird = ntx.dispatchDisplayHint(null);
         this.mutableThirdSection = mutableThird;
         this.thirdSection = mutableThird;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvy;
 import app.ui.byq;
@@ -24,11 +24,11 @@ final class LogoutDescriptionContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         // Same skip rule as the other two-argument bodies: changed masked with 0xb equals 2, plus
         // the composer check.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = bvy.mw_(composer).getString(2132019201);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;

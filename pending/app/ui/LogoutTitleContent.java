@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvy;
 import app.ui.byq;
@@ -24,10 +24,10 @@ final class LogoutTitleContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skipped only when changed masked with 0xb equals 2 and the composer check passes.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = bvy.mw_(composer).getString(2132019200);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;

@@ -2,23 +2,24 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Adapter for Lorsp, whose only field is ur. The Api value itself goes through the adapter gson
  * resolves for Api.
  */
 public final class LorspAdapter extends mkl implements DeferredAdapter {
-  private mkd gson;
+  private Gson gson;
   private IntSelector selector;
   private ElementWriter writer;
 
-  public LorspAdapter(mkd gson1, IntSelector intSelector, ElementWriter elementWriter) {
+  public LorspAdapter(Gson gson1, IntSelector intSelector, ElementWriter elementWriter) {
     gson = gson1; selector = intSelector; writer = elementWriter;
   }
 
@@ -26,50 +27,50 @@ public final class LorspAdapter extends mkl implements DeferredAdapter {
    * A null value only calls wr.cancel(). Otherwise one keyed ur entry is written between the
    * isCompatVectorFromResourcesEnabled and dispatchDisplayHint calls.
    */
-  @Override public final void setBoundsViewOutlineProvider(mmg wr, Object value) {
+  @Override public final void setBoundsViewOutlineProvider(JsonWriter wr, Object value) throws IOException {
     if (value == null) {
-      wr.cancel();
+      wr.nullValue();
       return;
     }
     DoormanServicesJSON.AllowedApis.Lorsp typedValue = (DoormanServicesJSON.AllowedApis.Lorsp) value;
-    mkd gson = this.gson;
+    Gson gson = this.gson;
     ElementWriter writer = this.writer;
-    wr.isCompatVectorFromResourcesEnabled();
+    wr.beginObject();
     writer.writeField(wr, 125);
     AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class,
-        typedValue.ur).setBoundsViewOutlineProvider(wr, typedValue.ur);
-    wr.dispatchDisplayHint();
+        typedValue.ur).write(wr, typedValue.ur);
+    wr.endObject();
   }
 
-  @Override public final Object setBoundsViewOutlineProvider(mmc rd) {
-    if (rd.setIconSize() == mme.NULL) {
-      rd.setMaxEms();
+  @Override public final Object setBoundsViewOutlineProvider(JsonReader rd) throws IOException {
+    if (rd.peek() == JsonToken.NULL) {
+      rd.skipValue();
       return null;
     }
     DoormanServicesJSON.AllowedApis.Lorsp result = new DoormanServicesJSON.AllowedApis.Lorsp();
-    mkd gson = this.gson;
+    Gson gson = this.gson;
     IntSelector selector = this.selector;
-    rd.dispatchDisplayHint();
+    rd.beginObject();
     // Loops while initAutofill returns true. Key 109 fills ur and any other key goes to setMaxEms.
-    while (rd.initAutofill()) {
+    while (rd.hasNext()) {
       // the selector maps the next field name to a numeric key
       int name = selector.selectIndex(rd);
-      boolean present = rd.setIconSize() != mme.NULL;
+      boolean present = rd.peek() != JsonToken.NULL;
       switch (name) {
           case 109:
         if (present) {
-          result.ur = (DoormanServicesJSON.AllowedApis.Api) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(DoormanServicesJSON.AllowedApis.Api.class)).setBoundsViewOutlineProvider(rd);
+          result.ur = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(rd);
           break;
         }
         // A null token leaves ur null and is consumed with canAdjustIndicatorPadding.
         result.ur = null;
-        rd.canAdjustIndicatorPadding();
+        rd.nextNull();
         break;
       default:
-        rd.setMaxEms();
+        rd.skipValue();
       }
     }
-    rd.isCompatVectorFromResourcesEnabled();
+    rd.endObject();
     return result;
   }
 }

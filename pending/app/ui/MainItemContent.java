@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument composable body holding its captured arguments. It renders either ItemText or a
@@ -11,20 +15,20 @@ final class MainItemContent extends nik implements nhk {
     private String label;
     private int changedFlags;
     private String placeholder;
-    private nha<String, ncu> onValueChange;
-    private asl<Boolean> isFocused;
+    private nha<String, Unit> onValueChange;
+    private MutableState<Boolean> isFocused;
     private String supportingText;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
-        } else if (!(Boolean) ((aug) this.isFocused).dispatchDisplayHint()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (!(Boolean) ((State) this.isFocused).getValue()) {
             // Each branch opens with its own key and closes with setIconSize, so switching
             // branches never mixes their slots.
-            composer.getAbbrMonthDayFormat(1676428377);
+            composer.startReplaceableGroup(1676428377);
             String text = this.text;
             String label = this.label;
             int changedFlags = this.changedFlags;
@@ -33,9 +37,9 @@ final class MainItemContent extends nik implements nhk {
             // 0x380 = 0x380.
             TopAppBarKt.ItemText(text, null, label, composer,
                     changedFlags & 0xe | changedFlags << 3 & 0x380, 2);
-            composer.setIconSize();
+            composer.endReplaceableGroup();
         } else {
-            composer.getAbbrMonthDayFormat(1676428568);
+            composer.startReplaceableGroup(1676428568);
             TokenProvider tokens = TokenProvider.INSTANCE;
             byq colorState = ComponentDefaults.toTextStyle(TokenProvider.tokens(composer).textToken);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
@@ -53,8 +57,8 @@ final class MainItemContent extends nik implements nhk {
             long value5 = bel.initAutofill();
             bel.IF key6 = bel.isCompatVectorFromResourcesEnabled;
             long value6 = bel.initAutofill();
-            aqj composer2;
-            aqj composer3 = composer2 = composer;
+            Composer composer2;
+            Composer composer3 = composer2 = composer;
             // Seven color arguments take the value from bel.initAutofill(). Every other color
             // argument is passed as 0L.
             aob colors = defaults.colors_0hiis_0(0L, 0L, value3, 0L, value0, value1, value2, 0L,
@@ -62,19 +66,19 @@ final class MainItemContent extends nik implements nhk {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1794432, 3504, 0,
                     0, 3072, 2147469195, 4095);
             String placeholder = this.placeholder;
-            nha<String, ncu> onValueChange = this.onValueChange;
-            composer3.getAbbrMonthDayFormat(1157296644);
-            boolean changed = composer3.getAbbrMonthDayFormat(onValueChange);
-            Object handler = composer3.BaseMotionStrategy();
+            nha<String, Unit> onValueChange = this.onValueChange;
+            composer3.startReplaceableGroup(1157296644);
+            boolean changed = composer3.changed(onValueChange);
+            Object handler = composer3.rememberedValue();
             // remembered handler, rebuilt only when the callback changes
-            if (changed || handler == aqj.aux.getAbbrMonthDayFormat()) {
+            if (changed || handler == Composer.Companion.getEmpty()) {
                 // The new handler wraps the current onValueChange and is stored in the slot, so
                 // later passes reuse the same instance instead of handing the field a fresh
                 // callback each time.
                 handler = (nha) new ValueChangeHandler(onValueChange);
-                composer3.isCompatVectorFromResourcesEnabled(handler);
+                composer3.updateRememberedValue(handler);
             }
-            composer3.setIconSize();
+            composer3.endReplaceableGroup();
             // Bits 7–9 of changedFlags move into the first argument's slot for placeholder, e.g.
             // 0x380 >> 6 & 0xe = 0xe.
             aoa.dispatchDisplayHint(placeholder, (nha) handler, null, false, false, colorState, null,
@@ -82,13 +86,13 @@ final class MainItemContent extends nik implements nhk {
                     new LabelLambda(this.supportingText, this.changedFlags)), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer3,
                     this.changedFlags >> 6 & 0xe | 0xc00000, 12582912, 0, 4063068);
-            composer3.setIconSize();
+            composer3.endReplaceableGroup();
         }
         return ncu.dispatchDisplayHint;
     }
 
     MainItemContent(String text, String label, int changedFlags, String placeholder,
-            nha<? super String, ncu> onValueChange, asl<Boolean> isFocused,
+            nha<? super String, Unit> onValueChange, MutableState<Boolean> isFocused,
             String supportingText) {
         super(2);
         this.text = text;
@@ -96,7 +100,7 @@ final class MainItemContent extends nik implements nhk {
         this.changedFlags = changedFlags;
         this.placeholder = placeholder;
         // The unchecked cast only narrows the wildcard type and stores the same callback object.
-        this.onValueChange = (nha<String, ncu>) onValueChange;
+        this.onValueChange = (nha<String, Unit>) onValueChange;
         this.isFocused = isFocused;
         this.supportingText = supportingText;
     }

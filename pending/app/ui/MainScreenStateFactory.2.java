@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.ui.nhk;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class MainScreenStateFactory extends LambdaBase implements nhk {
     public static final MainScreenStateFactory INSTANCE = new MainScreenStateFactory();
@@ -14,9 +16,9 @@ final class MainScreenStateFactory extends LambdaBase implements nhk {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         return null;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
 
 public final class MainThreadExecutor implements TaskExecutor {
     private static final ExecutorService backgroundPool;
@@ -20,7 +22,7 @@ public final class MainThreadExecutor implements TaskExecutor {
     }
 
     @Override // app.ui.TaskExecutor
-    public final void runOnBackground(final Function0<Unit2> task) {
+    public final void runOnBackground(final Function0<Unit> task) {
         Preconditions2.checkNotNull(task, "");
         backgroundPool.execute(() -> {
             Preconditions2.checkNotNull(task, "");
@@ -29,7 +31,7 @@ public final class MainThreadExecutor implements TaskExecutor {
     }
 
     @Override // app.ui.TaskExecutor
-    public final void runOnMainThread(final Function0<Unit2> task) {
+    public final void runOnMainThread(final Function0<Unit> task) {
         Preconditions2.checkNotNull(task, "");
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             task.invoke();

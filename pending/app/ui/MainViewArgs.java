@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.ArrayList;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new list holding the request, then extra. Reordering them changes the derived
  * key.
  */
-final class MainViewArgs extends Lambda implements Function0<RequestContext> {
+final class MainViewArgs extends Lambda implements Function0<ParametersHolder> {
     private FeatureRequest request;
     private String extra;
 
@@ -17,7 +19,7 @@ final class MainViewArgs extends Lambda implements Function0<RequestContext> {
     }
 
     @Override
-    public final RequestContext invoke() {
-        return new RequestContext(new ArrayList<>(new ArrayCollection<>(new Object[]{this.request, this.extra}, false)));
+    public final ParametersHolder invoke() {
+        return new ParametersHolder(new ArrayList<>(new ArrayCollection<>(new Object[]{this.request, this.extra}, false)), null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public final class MainViewRouter extends UseCase {
         int i2 = branchSeed + 17;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        DialogKeys dialogKeys = resolveDialog((Unit2) obj);
+        DialogKeys dialogKeys = resolveDialog((Unit) obj);
         int i4 = branchSeed + 123;
         branchIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -96,7 +97,7 @@ public final class MainViewRouter extends UseCase {
         this.resultMapper = resultMapper;
     }
 
-    private DialogKeys resolveDialog(Unit2 unit) {
+    private DialogKeys resolveDialog(Unit unit) {
         int i = 2 % 2;
         char[] encoded = {};
         Object[] out = new Object[1];

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds MainViewRouter from ten checker and mapper services, and all ten are resolved eagerly
  * each time this factory runs.
  */
-final class MainViewRouterProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, MainViewRouter> {
+final class MainViewRouterProvider extends Lambda implements Function2<Scope, ParametersHolder, MainViewRouter> {
     public static final MainViewRouterProvider INSTANCE = new MainViewRouterProvider();
 
     MainViewRouterProvider() {
@@ -12,7 +16,7 @@ final class MainViewRouterProvider extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final MainViewRouter invoke(ComponentHost3 host, RequestContext2 params) {
+    public final MainViewRouter invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         // All ten arguments are positional. When adding or removing a dependency, keep them in the

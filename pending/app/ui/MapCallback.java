@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success handler for the description load. It rejects a null map and replaces the mapper's

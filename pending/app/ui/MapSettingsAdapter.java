@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
@@ -29,7 +30,7 @@ public final class MapSettingsAdapter extends UseCase {
         int parity = step % 2;
         // The argument must be a Map of setting names to Boolean. Any other type fails the cast.
         applyAll((Map) obj);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
         int next = sequenceA + 75;
         sequenceB = next % 128;
         if (next % 2 == 0) {

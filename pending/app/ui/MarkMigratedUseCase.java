@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Asks the store to record a migration now. The Unit input is only checked for null.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -14,7 +14,7 @@ final class MaskedDispatchAction extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        aqj composer = (aqj) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // remap the changed-flag bits for the recursive call
         int flags = this.changed | 1;

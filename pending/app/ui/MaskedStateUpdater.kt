@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 internal class MaskedStateUpdater(
     private val iconState: SmartTaskSession,
     private val changed: Int

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that always forwards to onDismiss, with no condition.
  */
 final class MasterPasswordDismissAction extends LambdaBase implements Function0 {
-    private Function0<Unit2> onDismiss;
+    private Function0<Unit> onDismiss;
 
     @Override
     public final Object invoke() {
@@ -12,7 +15,7 @@ final class MasterPasswordDismissAction extends LambdaBase implements Function0 
         return Unit2.INSTANCE;
     }
 
-    MasterPasswordDismissAction(Function0<Unit2> onDismiss) {
+    MasterPasswordDismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

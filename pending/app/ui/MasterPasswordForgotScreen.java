@@ -1,10 +1,26 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.ui.PasswordResetStore.PasswordResetState;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen where a forgotten master password is reset in three steps: recovery key, new password,
@@ -30,14 +46,14 @@ public final class MasterPasswordForgotScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelResolver.creationExtras(current, composer2);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            KoinApplication koinApplication = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is first composed, or composition fails
             // here.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.registry.rootScope;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             CreationExtras argumentExtras = null;
             NavigationEntry navigationEntry;
@@ -66,7 +82,7 @@ public final class MasterPasswordForgotScreen {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the navigation arguments win over the default extras whenever an
             // argument bundle exists.
-            ViewModel viewModel = ViewModelCreator.create(orCreateKotlinClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MasterPasswordScreenKt {
     /**
@@ -12,8 +19,8 @@ public final class MasterPasswordScreenKt {
      * filled in below.
      */
     public static final void MasterPasswordScreen(String password, Boolean isValid,
-            boolean showPassword, Function1<? super String, Unit2> onPasswordChange,
-            Function0<Unit2> onDismiss, Composer composer, int changed) {
+            boolean showPassword, Function1<? super String, Unit> onPasswordChange,
+            Function0<Unit> onDismiss, Composer composer, int changed) {
         Preconditions2.checkNotNullParameter(password, "");
         Preconditions2.checkNotNullParameter(onPasswordChange, "");
         Preconditions2.checkNotNullParameter(onDismiss, "");
@@ -41,7 +48,7 @@ public final class MasterPasswordScreenKt {
         // 46811 keeps bit 0 plus the low two bits of each slot, and 9362 is 2 in every slot with
         // bit 0 clear. So skipping happens only when no parameter changed, no recompose is forced
         // and the composer allows it.
-        if ((i & 46811) == 9362 && composer2.skipping()) {
+        if ((i & 46811) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             BackCallback backCallback = (BackCallback) composer2.consume((FlowKey) ScanTypeKey.getLocalBackCallback());
@@ -93,7 +100,7 @@ public final class MasterPasswordScreenKt {
         final class MasterPasswordContent extends LambdaBase implements Function2 {
             
             private int changed;
-            private Function0<Unit2> onDismiss;
+            private Function0<Unit> onDismiss;
             
 
             @Override
@@ -101,7 +108,7 @@ public final class MasterPasswordScreenKt {
                 Composer composer = (Composer) obj1;
                 // 11 covers bit 0 and the lambda's first flag slot. A value of 2 means nothing
                 // changed and no recompose was forced, so the body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
@@ -114,14 +121,14 @@ public final class MasterPasswordScreenKt {
 
                     Modifier modifierFillMaxWidth = modifier.then((Modifier) new PaddingElement(mPPaddingCustom, f, f, f,
                             (Function1) new ConstantOffset(mPPaddingCustom)));
-                    Function0<Unit2> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     
                     composer.startReplaceableGroup(733328855);
                     Alignment.Companion alignment = Alignment.Instance;
                     BoxState boxStateRemember = BoxHelper.boxState(Alignment.Companion.center(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeSlot componentOwner = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap componentOwner = composer.getCurrentCompositionLocalMap();
                     ComposeKeys.NodeSetter Companion = ComposeKeys.Setter;
                     Function0<ComposeKeys> setConstructor = ComposeKeys.NodeSetter.getSetConstructor();
                     Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(modifierFillMaxWidth));
@@ -180,7 +187,7 @@ public final class MasterPasswordScreenKt {
 
             
 
-            MasterPasswordContent(Function0<Unit2> onDismiss, int changed) {
+            MasterPasswordContent(Function0<Unit> onDismiss, int changed) {
                 super(2);
                 this.onDismiss = onDismiss;
                 this.changed = changed;
@@ -195,15 +202,15 @@ public final class MasterPasswordScreenKt {
             private String password;
             private boolean showPassword;
             private int changed;
-            private Function1<String, Unit2> onPasswordChange;
+            private Function1<String, Unit> onPasswordChange;
             private PasswordState passwordState;
-            private Function0<Unit2> onDismiss;
+            private Function0<Unit> onDismiss;
             
 
             @Override
             public final Object invoke(Object obj1, Object obj2) {
                 Composer composer = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String resource = DialogHelper.getResources(composer).getString(app.R.string.mp_dialog_title);
@@ -225,9 +232,9 @@ public final class MasterPasswordScreenKt {
                     PasswordState passwordState = this.passwordState;
                     String password = this.password;
                     Boolean bool = this.isValid;
-                    Function1<String, Unit2> onPasswordChange = this.onPasswordChange;
+                    Function1<String, Unit> onPasswordChange = this.onPasswordChange;
                     boolean showPassword = this.showPassword;
-                    Function0<Unit2> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Keyed on both showPassword and onDismiss, because ConditionalDismissAction
                     // captures them by value and a stale copy would act on old state.
                     composer.startReplaceableGroup(511388516);
@@ -256,12 +263,12 @@ public final class MasterPasswordScreenKt {
             }
             
 
-            PasswordFieldContent(PasswordState passwordState, String password, Boolean isValid, Function1<? super String, Unit2> onPasswordChange, boolean showPassword, Function0<Unit2> onDismiss, int changed) {
+            PasswordFieldContent(PasswordState passwordState, String password, Boolean isValid, Function1<? super String, Unit> onPasswordChange, boolean showPassword, Function0<Unit> onDismiss, int changed) {
                 super(2);
                 this.passwordState = passwordState;
                 this.password = password;
                 this.isValid = isValid;
-                this.onPasswordChange = (Function1<String, Unit2>) onPasswordChange;
+                this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
                 this.showPassword = showPassword;
                 this.onDismiss = onDismiss;
                 this.changed = changed;
@@ -273,17 +280,17 @@ public final class MasterPasswordScreenKt {
         }
         // The restart scope exists only when the composition can restart this call. It re-invokes
         // the screen with the same captured arguments.
-        ScopeUpdater recomposeScope = composer2.recomposeScope();
+        ScopeUpdater recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             
             final class ScreenRecomposer extends LambdaBase implements Function2 {
                 
                 private String password;
                 private boolean showPassword;
-                private Function1<String, Unit2> onPasswordChange;
+                private Function1<String, Unit> onPasswordChange;
                 private int changed;
                 private Boolean isValid;
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 
 
                 @Override
@@ -293,8 +300,8 @@ public final class MasterPasswordScreenKt {
                     String password2 = this.password;
                     Boolean isValid2 = this.isValid;
                     boolean showPassword = this.showPassword;
-                    Function1<String, Unit2> onPasswordChange2 = this.onPasswordChange;
-                    Function0<Unit2> onDismiss = this.onDismiss;
+                    Function1<String, Unit> onPasswordChange2 = this.onPasswordChange;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Forces the lowest bit and shifts the remaining changed flags for the restarted call
                     int i = changed | 1;
                     // Per slot, i1 picks the "2" bit and i2 the "4" bit. The result keeps bit 0,
@@ -302,17 +309,17 @@ public final class MasterPasswordScreenKt {
                     // therefore treats last call's changed values as unchanged.
                     int i1 = 0x12492492 & i;
                     int i2 = 0x24924924 & i;
-                    MasterPasswordScreenKt.MasterPasswordScreen(password2, isValid2, showPassword, (Function1<? super String, Unit2>) onPasswordChange2, onDismiss, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+                    MasterPasswordScreenKt.MasterPasswordScreen(password2, isValid2, showPassword, (Function1<? super String, Unit>) onPasswordChange2, onDismiss, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
                     return Unit2.INSTANCE;
                 }
                 
 
-                ScreenRecomposer(String password2, Boolean isValid2, boolean showPassword2, Function1<? super String, Unit2> onPasswordChange2, Function0<Unit2> onDismiss, int changed) {
+                ScreenRecomposer(String password2, Boolean isValid2, boolean showPassword2, Function1<? super String, Unit> onPasswordChange2, Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.password = password2;
                     this.isValid = isValid2;
                     this.showPassword = showPassword2;
-                    this.onPasswordChange = (Function1<String, Unit2>) onPasswordChange2;
+                    this.onPasswordChange = (Function1<String, Unit>) onPasswordChange2;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds MasterPasswordViewModel2 with page fetching, key lookup and analytics taken from the
  * host.
@@ -9,8 +12,8 @@ final class MasterPasswordViewModelFactory extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         Preconditions.checkNotNullParameter(host, "");
         Preconditions.checkNotNullParameter(args, "");

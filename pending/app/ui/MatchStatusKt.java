@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MatchStatusKt {
     public static final void MatchStatus(MatchState matchState, String str, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
@@ -80,7 +85,7 @@ public final class MatchStatusKt {
             // is not passed, only the kind derived from it.
             TextFieldKt2.StatusTextField(statusKind, string, str, message, function1, startRestartGroup, (57344 & (i3 << 6)) | ((i3 << 3) & 896), 0);
         }
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class MatchStatusBlock extends Lambda implements Function2 {
                 private final MatchState state;

@@ -1,6 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sizes itself to the widest child width and the tallest child height, which may come from
@@ -40,7 +47,7 @@ final class MaxSizeCombiner implements Dialog2 {
                 // by 200 packs as (300 << 32) | 200. The mask stops a negative height from
                 // spilling into the width bits.
                 packInt = Flags.fromPacked((long) placeable.width << 32 | (long) placeable.height & 0x00000000ffffffffL);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit2.INSTANCE;
                 array[index] = placeable;
             }
         }
@@ -69,7 +76,7 @@ final class MaxSizeCombiner implements Dialog2 {
                 if (last != 0) {
                     int widestWidth = widest != null ? widest.width : 0;
                     IntProgression range = new IntRange(1, last);
-                    IntIterator iterator = new IntProgressionIterator(range.first, range.last, range.step);
+                    IntIterator iterator = new IntProgressionIterator(range.getFirst(), range.getLast(), range.getStep());
                     while (iterator.hasNext()) {
                         MeasuredChild candidate = array[iterator.nextInt()];
                         int width;
@@ -107,7 +114,7 @@ final class MaxSizeCombiner implements Dialog2 {
                 if (last != 0) {
                     int tallestHeight = tallest != null ? tallest.height : 0;
                     IntProgression range = new IntRange(1, last);
-                    IntIterator iterator = new IntProgressionIterator(range.first, range.last, range.step);
+                    IntIterator iterator = new IntProgressionIterator(range.getFirst(), range.getLast(), range.getStep());
                     while (iterator.hasNext()) {
                         MeasuredChild candidate = array[iterator.nextInt()];
                         int height;

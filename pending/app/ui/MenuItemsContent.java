@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the menu body from the current user, flag and learn-more states.

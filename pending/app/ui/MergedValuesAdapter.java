@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Top-level adapter for CosmosMergedValues. Only the common and android sections are recognized,
@@ -18,7 +25,7 @@ public final class MergedValuesAdapter extends TypeAdapter implements DeferredAd
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // A null document gives a null result and is consumed.
       if (reader.peek() == JsonToken.NULL) {
          reader.skipValue();
@@ -73,7 +80,7 @@ public final class MergedValuesAdapter extends TypeAdapter implements DeferredAd
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a successful merged-values result by passing all-false flags to copy. SessionController
  * republishes afterwards.
  */
-final class MergedValuesHandler extends LambdaBase implements Function1<CosmosMergedValues, Unit2> {
+final class MergedValuesHandler extends LambdaBase implements Function1<CosmosMergedValues, Unit> {
     private SessionController controller;
 
     MergedValuesHandler(SessionController controller) {
@@ -15,7 +17,7 @@ final class MergedValuesHandler extends LambdaBase implements Function1<CosmosMe
     }
 
     @Override
-    public Unit2 invoke(CosmosMergedValues o1) {
+    public Unit invoke(CosmosMergedValues o1) {
         Preconditions2.checkNotNullParameter(o1, "");
         SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, false, 7));
         return Unit2.INSTANCE;

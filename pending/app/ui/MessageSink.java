@@ -4,7 +4,7 @@ public interface MessageSink {
     /**
      * The received text comes either as the return value or through the continuation.
      */
-    Object receive(Continuation2<? super String> continuation);
+    Object receive(kotlin.coroutines.Continuation<? super String> continuation);
     void sendText(String textFrame);
     void send(CertificateEncoder binaryFrame);
     void close();

@@ -209,10 +209,10 @@ public final class Meta {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) DateSerializer2.INSTANCE, meta.createdAt);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) DateSerializer2.INSTANCE, meta.updatedAt);
         // optional elements are skipped while they hold their defaults, unless defaults are to be written
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || meta.uniqueProperties != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || meta.uniqueProperties != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) UniquePropertiesSerializer.INSTANCE, meta.uniqueProperties);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || meta.skippedValidation) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || meta.skippedValidation) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, meta.skippedValidation);
         }
     }

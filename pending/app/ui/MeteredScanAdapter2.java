@@ -2,12 +2,14 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Writes and reads AntivirusProperties.MeteredScan. Its properties field is delegated to the
@@ -15,11 +17,11 @@ import app.ui.mmg;
  */
 public final class MeteredScanAdapter2 extends mkl implements DeferredAdapter {
 
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public MeteredScanAdapter2(mkd gson, IntSelector selector, ElementWriter elementWriter) {
+    public MeteredScanAdapter2(Gson gson, IntSelector selector, ElementWriter elementWriter) {
 
         this.gson = gson;
         this.selector = selector;
@@ -28,62 +30,62 @@ public final class MeteredScanAdapter2 extends mkl implements DeferredAdapter {
     }
 
 	@Override
-    public final void setBoundsViewOutlineProvider(mmg out, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
-            out.cancel();
+            out.nullValue();
             return;
         }
 
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan meteredScan = ((CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan)value);
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final ElementWriter elementWriter = this.elementWriter;
-        out.isCompatVectorFromResourcesEnabled();
+        out.beginObject();
 
         // never the same reference, so the field is always written, null or not
         if ((Object) meteredScan != meteredScan.properties) {
             // 177 is written for properties, matching case 119 on read. AntivirusAdapter2 uses the
             // same pair for a different nested type.
             elementWriter.writeHint(out, 177);
-            mkl adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties);
-            adapter.setBoundsViewOutlineProvider(out, meteredScan.properties);
+            TypeAdapter adapter = AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties);
+            adapter.write(out, meteredScan.properties);
         }
 
-        out.dispatchDisplayHint();
+        out.endObject();
 
     }
 
 	@Override
-	public final Object setBoundsViewOutlineProvider(mmc in) {
+	public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
 
         // A null entry returns null, so the enclosing object keeps no MeteredScan at all.
-        if (in.setIconSize() == mme.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan meteredScan = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan();
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final IntSelector selector = this.selector;
-        in.dispatchDisplayHint();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int selected = selector.select(in);
             // peeked is read before the switch for every entry, even unmatched ones.
-            boolean peeked = in.setIconSize() != mme.NULL;
+            boolean peeked = in.peek() != JsonToken.NULL;
             switch (selected) {
                 case 119: {
                     if (peeked) {
-                        meteredScan.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class)).setBoundsViewOutlineProvider(in);
+                        meteredScan.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class)).read(in);
                     } else {
                         // An explicit null bypasses the nested adapter. A repeated properties
                         // entry replaces whatever was stored before.
                         meteredScan.properties = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 }
                 default: {
-                    in.setMaxEms();
+                    in.skipValue();
                     break;
                 }
             }
@@ -91,7 +93,7 @@ public final class MeteredScanAdapter2 extends mkl implements DeferredAdapter {
 
         // Runs only after the loop ends, so every nested read has finished before the object is
         // returned.
-        in.isCompatVectorFromResourcesEnabled();
+        in.endObject();
         return (Object)meteredScan;
 
 	 }

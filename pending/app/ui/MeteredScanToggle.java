@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for the metered-scan switch: on selects METERED, off selects UNMETERED.
@@ -20,7 +23,7 @@ final class MeteredScanToggle extends LambdaBase implements Function1 {
         Object availability = target.getAvailability().mData;
         // An unset LiveData counts as not AVAILABLE. While AVAILABLE, only onToggleWhileAvailable
         // runs. The network type stays unchanged and no analytics event is sent.
-        if ((availability == LiveData.NOT_SET ? null : availability)
+        if ((availability == null ? null : availability)
                 == ScanAvailability.AVAILABLE) {
             SubscriptionPresenter3 p = AvSettingsFragment.getViewModel(fragment);
             if (p == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,6 +10,17 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MigrationExportUi {
     /**
@@ -16,11 +29,11 @@ public final class MigrationExportUi {
      * recompose this function on its own.
      */
     public static final void ExportScreen(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startGroup(-862920927);
+        Composer $composer2 = $composer.startRestartGroup(-862920927);
         // A nonzero $changed or a non-skipping composer forces a full run. Otherwise the previous
         // output is kept and nothing below runs.
-        if ($changed != 0 || !$composer2.isSkipping()) {
-            $composer2.markGroup(-101221098);
+        if ($changed != 0 || !$composer2.getSkipping()) {
+            $composer2.startReplaceableGroup(-101221098);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer2);
             // The view model cannot be stored without an owner, so a missing one fails fast
             // instead of creating an unscoped instance.
@@ -28,14 +41,14 @@ public final class MigrationExportUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = ViewModelResolver.resolve(viewModelStoreOwner, $composer2);
-            Koin koin = KoinContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Dependency injection must be started before this screen is composed. Otherwise
             // creation fails here.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope scope = koin.scopeRegistry.rootScope;
-            $composer2.markGroup(-1072256281);
+            KoinScope scope = koin.getScopeRegistry().getRootScope();
+            $composer2.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             HasSavedState hasSavedState;
             if (viewModelStoreOwner instanceof HasSavedState) {
@@ -60,9 +73,9 @@ public final class MigrationExportUi {
             Preconditions.requireNotNull(store, "");
             // Extras built from saved state win over the default extras whenever the owner has a
             // non-null saved state.
-            BaseViewModel vm = ViewModelCreator.createViewModel(viewModelClass, store, null, savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
-            $composer2.endGroup();
-            $composer2.endGroup();
+            BaseViewModel vm = GetViewModelKt.resolveViewModel(viewModelClass, store, null, savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             MigrationExportViewModel viewModel = (MigrationExportViewModel) vm;
             // Each local class binds one view-model action to the receiver passed in, so
             // ExportContent only sees plain function values.
@@ -168,7 +181,7 @@ public final class MigrationExportUi {
         Function1<? super MigrationExportDataFileFormat, Unit> function12;
         Function0<Unit> function05;
         Function0<Unit> function06;
-        Composer $composer2 = $composer.startGroup(1086683015);
+        Composer $composer2 = $composer.startRestartGroup(1086683015);
         if ((i & 2) != 0) {
             function04 = NoOpAction.INSTANCE;
         } else {
@@ -189,14 +202,14 @@ public final class MigrationExportUi {
         } else {
             function06 = function03;
         }
-        $composer2.markGroup(449072837);
+        $composer2.startReplaceableGroup(449072837);
         // While an export is in progress, only the background box is drawn. The method returns
         // early after registering its own restart scope, so the options and button are absent.
         if (state.inProgress) {
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
             // This closes the group opened by markGroup above, and it must come before
             // endRestartGroup on this early path too.
-            $composer2.endGroup();
+            $composer2.endReplaceableGroup();
             ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
             if (scopeUpdate != null) {
                 final MigrationExportViewModel.ExportState exportState = state;
@@ -232,7 +245,7 @@ public final class MigrationExportUi {
             }
             return;
         }
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
         String label = "";
         boolean z = false;
         boolean z2 = false;
@@ -270,7 +283,7 @@ public final class MigrationExportUi {
                     dirty |= composer.changed(columnScope2) ? 4 : 2;
                 }
                 // The body is skipped only when no input differs and the composer allows skipping.
-                if ((dirty & 91) != 18 || !composer.isSkipping()) {
+                if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     String title = ContextUtils.context(composer).getString(2132018845);
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.resolve(ThemeTokens.typography(composer).body), composer, 0, 0, 65534);
@@ -282,7 +295,7 @@ public final class MigrationExportUi {
                     String formatLabel = ContextUtils.context(composer).getString(2132018691);
                     String stringResource = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(this.state.format));
                     final int i = AppIcons.Menu.MenuCheckResources.iconRes();
-                    $composer.markGroup(-1041393061);
+                    $composer.startReplaceableGroup(-1041393061);
                     // There is one dropdown item per enum value. A new format therefore also needs
                     // a label in formatLabelRes, or it throws.
                     MigrationExportDataFileFormat[] values = MigrationExportDataFileFormat.values();
@@ -290,20 +303,20 @@ public final class MigrationExportUi {
                     Collection destination = (Collection) new ArrayList<>(values.length);
                     for (final MigrationExportDataFileFormat format : values) {
                         String string = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(format));
-                        $composer.markGroup(511388516);
+                        $composer.startReplaceableGroup(511388516);
                         // The remembered action is rebuilt only when the callback or the format
                         // changes. Otherwise the instance in the slot is reused.
                         boolean invalid = $composer.changed((Object) function1) | $composer.changed((Object) format);
-                        Object action = $composer.nextSlot();
+                        Object action = $composer.rememberedValue();
                         if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new FormatSelectAction(function1, format);
-                            $composer.updateValue(action);
+                            $composer.updateRememberedValue(action);
                         }
-                        $composer.endGroup();
+                        $composer.endReplaceableGroup();
                         destination.add(new DropdownItem(string, (Function0) action));
                     }
                     List options = (List) destination;
-                    $composer.endGroup();
+                    $composer.endReplaceableGroup();
                     DropdownContent.dropdown(formatLabel, stringResource, i, options, composer, 4096);
                     // The weighted spacer takes the remaining height and pushes the button toward
                     // the bottom of the column.
@@ -371,7 +384,7 @@ public final class MigrationExportUi {
      * shown as 1.
      */
     private static final InlineListItemData formatItem(String name, int index, Composer $composer) {
-        $composer.markGroup(713210374);
+        $composer.startReplaceableGroup(713210374);
         class InfoBannerBody extends LambdaBase implements Function2 {
             private int changed;
 
@@ -389,7 +402,7 @@ public final class MigrationExportUi {
             public final void invoke(Composer $composer, int $changed) {
                 // Here changed holds the row index rather than flags. The banner is numbered from
                 // 1.
-                if (($changed & 11) != 2 || !$composer.isSkipping()) {
+                if (($changed & 11) != 2 || !$composer.getSkipping()) {
                     int i = this.changed;
                     BannerIconKt.banner(StateFlag.INFO, i + 1, null, "", $composer, 3078, 4);
                     return;
@@ -399,13 +412,13 @@ public final class MigrationExportUi {
         }
         Function2 infoBanner = (Function2) ComposableLambdaFactory.composableLambda($composer, 1054329379, new InfoBannerBody(index));
         InlineListItemData inlineListItemData = new InlineListItemData(infoBanner, null, name, null, 26);
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
         return inlineListItemData;
     }
 
     public static final void ExportOptions(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startGroup(2091862226);
-        if ($changed != 0 || !$composer2.isSkipping()) {
+        Composer $composer2 = $composer.startRestartGroup(2091862226);
+        if ($changed != 0 || !$composer2.getSkipping()) {
             // There are exactly two rows, with indexes 0 and 1, shown as 1 and 2. Their order
             // follows this array.
             InlineListItemData[] items = {formatItem(ContextUtils.context($composer2).getString(2132018843), 0, $composer2), formatItem(ContextUtils.context($composer2).getString(2132018844), 1, $composer2)};
@@ -428,8 +441,8 @@ public final class MigrationExportUi {
      * state.error.
      */
     public static final void ErrorDialog(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startGroup(1867804241);
-        if ($changed != 0 || !$composer2.isSkipping()) {
+        Composer $composer2 = $composer.startRestartGroup(1867804241);
+        if ($changed != 0 || !$composer2.getSkipping()) {
             StatusLevel statusLevel = StatusLevel.WARNING;
             String stringResource = ContextUtils.context($composer2).getString(2132018854);
             String stringResource2 = ContextUtils.context($composer2).getString(2132018853);

@@ -1,6 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MigrationScreenKt {
     public static final void MigrationScreen(Composer composer, int changed) {
@@ -28,7 +39,7 @@ public final class MigrationScreenKt {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             NavigationEntry navigationEntry = viewModelStoreOwnerCur instanceof NavigationEntry ? (NavigationEntry) viewModelStoreOwnerCur : null;
             // Only a navigation entry can contribute arguments. Any other owner keeps the default

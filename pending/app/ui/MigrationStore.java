@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the last migration time in preferences and mirrors it in a state holder, so reads never go

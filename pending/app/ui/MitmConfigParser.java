@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mld;
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,11 +19,11 @@ import org.json.JSONObject;
  */
 public class MitmConfigParser {
 
-    private final mkd gson;
+    private final Gson gson;
 
     private final String tag = "MitmConfigParser";
 
-    public MitmConfigParser(mkd gson) {
+    public MitmConfigParser(Gson gson) {
         this.gson = gson;
     }
 
@@ -92,9 +92,9 @@ public class MitmConfigParser {
         // The list values are JSON arrays encoded as strings
         String escapedHttpsUrls = endpoint.getString("https_urls");
         // The string value is decoded a second time, here into a String[].
-        mmd httpsUrlsType = mmd.getAbbrMonthDayFormat(String[].class);
+        TypeToken httpsUrlsType = TypeToken.get(String[].class);
         Object parsedHttpsUrls = escapedHttpsUrls == null ? null
-                : gson.isCompatVectorFromResourcesEnabled(new StringReader(escapedHttpsUrls), httpsUrlsType);
+                : gson.fromJson(new StringReader(escapedHttpsUrls), httpsUrlsType);
         String[] arrayOfHttpsUrls = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedHttpsUrls);
         List<String> HttpsUrls = Arrays.asList(arrayOfHttpsUrls);
         HttpEndpoint httpEndpoint = new HttpEndpoint(("http://").concat(url), sha256Hash, HttpsUrls);
@@ -108,23 +108,23 @@ public class MitmConfigParser {
     private HttpsEndpoint parseHttpsEndpoint(JSONObject endpoint) throws JSONException {
         String url = endpoint.getString("url");
         String escapedTlsVersions = endpoint.getString("tls_version");
-        mmd tlsVersionsType = mmd.getAbbrMonthDayFormat(String[].class);
+        TypeToken tlsVersionsType = TypeToken.get(String[].class);
         Object parsedTlsVersions = escapedTlsVersions == null ? null
-                : gson.isCompatVectorFromResourcesEnabled(new StringReader(escapedTlsVersions), tlsVersionsType);
+                : gson.fromJson(new StringReader(escapedTlsVersions), tlsVersionsType);
         String[] arrayOfTlsVersions = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedTlsVersions);
 
         String escapedSha256Hashes = endpoint.getString("hashes");
-        mmd sha256HashesType = mmd.getAbbrMonthDayFormat(String[].class);
+        TypeToken sha256HashesType = TypeToken.get(String[].class);
         Object parsedSha256Hashes = escapedSha256Hashes == null ? null
-                : gson.isCompatVectorFromResourcesEnabled(new StringReader(escapedSha256Hashes), sha256HashesType);
+                : gson.fromJson(new StringReader(escapedSha256Hashes), sha256HashesType);
         String[] arrayOfSha256Hashes = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedSha256Hashes);
 
         // Cipher suites sit one level deeper than the other keys.
         JSONObject strAdvancedProps = endpoint.getJSONObject("tls_cipher_suite");
         String escapedAndCipherSuites = strAdvancedProps.getString("android_cipher_suite");
-        mmd cipherSuitesType = mmd.getAbbrMonthDayFormat(String[].class);
+        TypeToken cipherSuitesType = TypeToken.get(String[].class);
         Object parsedAndCipherSuites = escapedAndCipherSuites != null
-                ? gson.isCompatVectorFromResourcesEnabled(new StringReader(escapedAndCipherSuites), cipherSuitesType) : null;
+                ? gson.fromJson(new StringReader(escapedAndCipherSuites), cipherSuitesType) : null;
         String[] arrayOfAndCipherSuites = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedAndCipherSuites);
 
         // The constructor takes hashes, then TLS versions, then cipher suites, which is not the

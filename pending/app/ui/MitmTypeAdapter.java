@@ -2,71 +2,72 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Mitm;
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 public final class MitmTypeAdapter extends mkl implements DeferredAdapter {
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public MitmTypeAdapter(mkd gson, IntSelector intSelector, ElementWriter elementWriter) {
+    public MitmTypeAdapter(Gson gson, IntSelector intSelector, ElementWriter elementWriter) {
         this.gson = gson;
         this.selector = intSelector;
         this.elementWriter = elementWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmg jsonWriter, Object obj) {
+    public final void setBoundsViewOutlineProvider(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
-            jsonWriter.cancel();
+            jsonWriter.nullValue();
             return;
         }
         Mitm mitm = (Mitm) obj;
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         ElementWriter elementWriter = this.elementWriter;
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.beginObject();
         Api api = mitm.config;
         // The key for config is written even when config is null, and the null goes to the adapter
         // AdapterResolver returns.
         elementWriter.writeField(jsonWriter, 77);
         Api fieldValue = mitm.config;
-        AdapterResolver.findAdapter(gson, Api.class, fieldValue).setBoundsViewOutlineProvider(jsonWriter, fieldValue);
-        jsonWriter.dispatchDisplayHint();
+        AdapterResolver.findAdapter(gson, Api.class, fieldValue).write(jsonWriter, fieldValue);
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object setBoundsViewOutlineProvider(mmc jsonReader) {
+    public final Object setBoundsViewOutlineProvider(JsonReader jsonReader) throws IOException {
         // A NULL token gives null rather than an empty Mitm.
-        if (jsonReader.setIconSize() == mme.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         Mitm mitm = new Mitm();
-        mkd gson = this.gson;
+        Gson gson = this.gson;
         IntSelector intSelector = this.selector;
-        jsonReader.dispatchDisplayHint();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int selectIndex = intSelector.selectIndex(jsonReader);
-            boolean hasValue = jsonReader.setIconSize() != mme.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read index 91 differs from write index 77 for config. Every other index goes to
             // setMaxEms.
             if (selectIndex != 91) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
-                mitm.config = (Api) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(Api.class)).setBoundsViewOutlineProvider(jsonReader);
+                mitm.config = (Api) gson.getAdapter(TypeToken.get(Api.class)).read(jsonReader);
             } else {
                 mitm.config = null;
                 // Only the NULL case calls this. A repeated key overwrites config, and without it
                 // config stays as constructed.
-                jsonReader.canAdjustIndicatorPadding();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.isCompatVectorFromResourcesEnabled();
+        jsonReader.endObject();
         return mitm;
     }
 }

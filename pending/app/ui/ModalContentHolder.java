@@ -1,13 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ModalContentHolder {
     public static final ModalContentHolder INSTANCE = new ModalContentHolder();
     /**
      * Created once when the class loads, and every call returns this same instance.
      */
-    private static Function22<Composer, Integer, Unit2> content = (Function22) ComposableLambdaKt.composableLambdaInstance(-568161484, false, ModalContentLambda.INSTANCE);
+    private static Function22<Composer, Integer, Unit> content = (Function22) ComposableLambdaKt.composableLambdaInstance(-568161484, false, ModalContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit2> getContent() {
+    public static Function22<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ModalContentLambda extends LambdaBase implements Function22 {
     public static final ModalContentLambda INSTANCE = new ModalContentLambda();

@@ -1,6 +1,21 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One validation problem. message, path and type are required, while detail is optional and is
@@ -32,7 +47,7 @@ public final class ModelValidationResult {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public ModelValidationResult(int i, String str, String str2, String str3, String str4) {
         // The low three bits flag the required fields, bit 3 the optional detail
         if (7 != (i & 7)) {
@@ -56,7 +71,7 @@ public final class ModelValidationResult {
         output.encodeStringElement(serialDesc, 2, modelValidationResult.type);
         // A null detail is omitted unless the encoder is set to write defaults. A non-null detail
         // is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || modelValidationResult.detail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || modelValidationResult.detail != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, modelValidationResult.detail);
         }
     }
@@ -81,7 +96,7 @@ public final class ModelValidationResult {
         return Intrinsics.areEqual((Object) this.detail, (Object) modelValidationResult.detail);
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ModelValidationResultSerializer implements GeneratedSerializer {
 
         public static final ModelValidationResultSerializer INSTANCE = new ModelValidationResultSerializer();

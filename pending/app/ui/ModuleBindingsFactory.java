@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.peq;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -32,113 +32,113 @@ final class ModuleBindingsFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object bindingSet) {
-        pev bs = (pev)bindingSet;
+        Module bs = (Module)bindingSet;
         Intrinsics.checkNotNullParameter(bs, "");
 
         // Factory kind, wrapped in pep. Its definition needs the DeviceSecurityChecker binding
         // declared below.
         Function2 lockViewModelDefinition = (Function2)SuggestionLockViewModelFactory.INSTANCE;
         pfc.aux registry1 = pfc.isCompatVectorFromResourcesEnabled;
-        pey lockViewModelQualifier = (pey)pfc.cancel();
-        pej lockViewModelKind = pej.Factory;
+        Qualifier lockViewModelQualifier = (Qualifier)pfc.cancel();
+        Kind lockViewModelKind = Kind.Factory;
         List lockViewModelTypes = (List)EmptyList.INSTANCE;
         KClass lockViewModelClass = Reflection.getOrCreateKotlinClass(SuggestionLockViewModel.class);
-        peg lockViewModelBean = new peg<>(lockViewModelQualifier, lockViewModelClass, null, lockViewModelDefinition, lockViewModelKind, lockViewModelTypes);
-        peo lockViewModelInstance = (peo)new pep<>(lockViewModelBean);
-        bs.setBoundsViewOutlineProvider(lockViewModelInstance);
-        new pem<>(bs, lockViewModelInstance);
+        BeanDefinition lockViewModelBean = new BeanDefinition<>(lockViewModelQualifier, lockViewModelClass, null, lockViewModelDefinition, lockViewModelKind, lockViewModelTypes);
+        InstanceFactory lockViewModelInstance = (InstanceFactory)new FactoryInstanceFactory<>(lockViewModelBean);
+        bs.indexPrimaryType(lockViewModelInstance);
+        new KoinDefinition<>(bs, lockViewModelInstance);
 
         // Singleton kind, wrapped in peq. Only Singleton entries are also added to
         // bs.setBoundsViewOutlineProvider when bs.cancel is true; Factory entries never are.
         Function2 keyguardDefinition = (Function2)KeyguardManagerFactory.INSTANCE;
         pfc.aux registry2 = pfc.isCompatVectorFromResourcesEnabled;
-        pey keyguardQualifier = (pey)pfc.cancel();
-        pej keyguardKind = pej.Singleton;
+        Qualifier keyguardQualifier = (Qualifier)pfc.cancel();
+        Kind keyguardKind = Kind.Singleton;
         List keyguardTypes = (List)EmptyList.INSTANCE;
         KClass keyguardClass = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
-        peg keyguardBean = new peg<>(keyguardQualifier, keyguardClass, null, keyguardDefinition, keyguardKind, keyguardTypes);
-        peq keyguardSingle = new peq<>(keyguardBean);
-        peo keyguardInstance = (peo)keyguardSingle;
-        bs.setBoundsViewOutlineProvider(keyguardInstance);
-        if (bs.cancel) {
+        BeanDefinition keyguardBean = new BeanDefinition<>(keyguardQualifier, keyguardClass, null, keyguardDefinition, keyguardKind, keyguardTypes);
+        SingleInstanceFactory keyguardSingle = new SingleInstanceFactory<>(keyguardBean);
+        InstanceFactory keyguardInstance = (InstanceFactory)keyguardSingle;
+        bs.indexPrimaryType(keyguardInstance);
+        if (bs.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(keyguardSingle, "");
-            bs.setBoundsViewOutlineProvider.add(keyguardSingle);
+            bs.getEagerInstances().add(keyguardSingle);
         }
-        new pem<>(bs, keyguardInstance);
+        new KoinDefinition<>(bs, keyguardInstance);
 
         // Singleton kind that needs the KeyguardManager binding above. SuggestionLockViewModel
         // receives this instance.
         Function2 checkerDefinition = (Function2)DeviceSecurityCheckerFactory.INSTANCE;
         pfc.aux registry3 = pfc.isCompatVectorFromResourcesEnabled;
-        pey checkerQualifier = (pey)pfc.cancel();
-        pej checkerKind = pej.Singleton;
+        Qualifier checkerQualifier = (Qualifier)pfc.cancel();
+        Kind checkerKind = Kind.Singleton;
         List checkerTypes = (List)EmptyList.INSTANCE;
         KClass checkerClass = Reflection.getOrCreateKotlinClass(DeviceSecurityChecker.class);
-        peg checkerBean = new peg<>(checkerQualifier, checkerClass, null, checkerDefinition, checkerKind, checkerTypes);
-        peq checkerSingle = new peq<>(checkerBean);
-        peo checkerInstance = (peo)checkerSingle;
-        bs.setBoundsViewOutlineProvider(checkerInstance);
-        if (bs.cancel) {
+        BeanDefinition checkerBean = new BeanDefinition<>(checkerQualifier, checkerClass, null, checkerDefinition, checkerKind, checkerTypes);
+        SingleInstanceFactory checkerSingle = new SingleInstanceFactory<>(checkerBean);
+        InstanceFactory checkerInstance = (InstanceFactory)checkerSingle;
+        bs.indexPrimaryType(checkerInstance);
+        if (bs.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(checkerSingle, "");
-            bs.setBoundsViewOutlineProvider.add(checkerSingle);
+            bs.getEagerInstances().add(checkerSingle);
         }
-        new pem<>(bs, checkerInstance);
+        new KoinDefinition<>(bs, checkerInstance);
 
         // Factory kind that needs Context and AnalyticsReporter, neither of which is bound in this
         // module.
         Function2 launcherDefinition = (Function2)DeviceProtectionSettingsLauncherFactory.INSTANCE;
         pfc.aux registry4 = pfc.isCompatVectorFromResourcesEnabled;
-        pey launcherQualifier = (pey)pfc.cancel();
-        pej launcherKind = pej.Factory;
+        Qualifier launcherQualifier = (Qualifier)pfc.cancel();
+        Kind launcherKind = Kind.Factory;
         List launcherTypes = (List)EmptyList.INSTANCE;
         KClass launcherClass = Reflection.getOrCreateKotlinClass(DeviceProtectionSettingsLauncher.class);
-        peg launcherBean = new peg<>(launcherQualifier, launcherClass, null, launcherDefinition, launcherKind, launcherTypes);
-        peo launcherInstance = (peo)new pep<>(launcherBean);
-        bs.setBoundsViewOutlineProvider(launcherInstance);
-        new pem<>(bs, launcherInstance);
+        BeanDefinition launcherBean = new BeanDefinition<>(launcherQualifier, launcherClass, null, launcherDefinition, launcherKind, launcherTypes);
+        InstanceFactory launcherInstance = (InstanceFactory)new FactoryInstanceFactory<>(launcherBean);
+        bs.indexPrimaryType(launcherInstance);
+        new KoinDefinition<>(bs, launcherInstance);
 
         // Factory kind with no dependencies on other bindings.
         Function2 iconsViewModelDefinition = (Function2)SuggestionIconsViewModelFactory.INSTANCE;
         pfc.aux registry5 = pfc.isCompatVectorFromResourcesEnabled;
-        pey iconsViewModelQualifier = (pey)pfc.cancel();
-        pej iconsViewModelKind = pej.Factory;
+        Qualifier iconsViewModelQualifier = (Qualifier)pfc.cancel();
+        Kind iconsViewModelKind = Kind.Factory;
         List iconsViewModelTypes = (List)EmptyList.INSTANCE;
         KClass iconsViewModelClass = Reflection.getOrCreateKotlinClass(SuggestionIconsViewModel.class);
-        peg iconsViewModelBean = new peg<>(iconsViewModelQualifier, iconsViewModelClass, null, iconsViewModelDefinition, iconsViewModelKind, iconsViewModelTypes);
-        peo iconsViewModelInstance = (peo)new pep<>(iconsViewModelBean);
-        bs.setBoundsViewOutlineProvider(iconsViewModelInstance);
-        new pem<>(bs, iconsViewModelInstance);
+        BeanDefinition iconsViewModelBean = new BeanDefinition<>(iconsViewModelQualifier, iconsViewModelClass, null, iconsViewModelDefinition, iconsViewModelKind, iconsViewModelTypes);
+        InstanceFactory iconsViewModelInstance = (InstanceFactory)new FactoryInstanceFactory<>(iconsViewModelBean);
+        bs.indexPrimaryType(iconsViewModelInstance);
+        new KoinDefinition<>(bs, iconsViewModelInstance);
 
         // Registered under BooleanFlagProvider rather than DeviceSecurityMonitor, since that is
         // the class SessionFlowFactory resolves. Its definition needs KeyguardManager and
         // AnalyticsReporter.
         Function2 flagsDefinition = (Function2)DeviceSecurityMonitorFactory.INSTANCE;
         pfc.aux registry6 = pfc.isCompatVectorFromResourcesEnabled;
-        pey flagsQualifier = (pey)pfc.cancel();
-        pej flagsKind = pej.Singleton;
+        Qualifier flagsQualifier = (Qualifier)pfc.cancel();
+        Kind flagsKind = Kind.Singleton;
         List flagsTypes = (List)EmptyList.INSTANCE;
         KClass flagsClass = Reflection.getOrCreateKotlinClass(BooleanFlagProvider.class);
-        peg flagsBean = new peg<>(flagsQualifier, flagsClass, null, flagsDefinition, flagsKind, flagsTypes);
-        peq flagsSingle = new peq<>(flagsBean);
-        peo flagsInstance = (peo)flagsSingle;
-        bs.setBoundsViewOutlineProvider(flagsInstance);
-        if (bs.cancel) {
+        BeanDefinition flagsBean = new BeanDefinition<>(flagsQualifier, flagsClass, null, flagsDefinition, flagsKind, flagsTypes);
+        SingleInstanceFactory flagsSingle = new SingleInstanceFactory<>(flagsBean);
+        InstanceFactory flagsInstance = (InstanceFactory)flagsSingle;
+        bs.indexPrimaryType(flagsInstance);
+        if (bs.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(flagsSingle, "");
-            bs.setBoundsViewOutlineProvider.add(flagsSingle);
+            bs.getEagerInstances().add(flagsSingle);
         }
-        new pem<>(bs, flagsInstance);
+        new KoinDefinition<>(bs, flagsInstance);
 
         // Factory kind that depends on the BooleanFlagProvider singleton above.
         Function2 sessionDefinition = (Function2)SessionFlowFactory.INSTANCE;
         pfc.aux registry7 = pfc.isCompatVectorFromResourcesEnabled;
-        pey sessionQualifier = (pey)pfc.cancel();
-        pej sessionKind = pej.Factory;
+        Qualifier sessionQualifier = (Qualifier)pfc.cancel();
+        Kind sessionKind = Kind.Factory;
         List sessionTypes = (List)EmptyList.INSTANCE;
         KClass sessionClass = Reflection.getOrCreateKotlinClass(SessionFlow.class);
-        peg sessionBean = new peg<>(sessionQualifier, sessionClass, null, sessionDefinition, sessionKind, sessionTypes);
-        peo sessionInstance = (peo)new pep<>(sessionBean);
-        bs.setBoundsViewOutlineProvider(sessionInstance);
-        new pem<>(bs, sessionInstance);
+        BeanDefinition sessionBean = new BeanDefinition<>(sessionQualifier, sessionClass, null, sessionDefinition, sessionKind, sessionTypes);
+        InstanceFactory sessionInstance = (InstanceFactory)new FactoryInstanceFactory<>(sessionBean);
+        bs.indexPrimaryType(sessionInstance);
+        new KoinDefinition<>(bs, sessionInstance);
 
         return Unit.INSTANCE;
     }

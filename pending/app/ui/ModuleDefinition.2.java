@@ -1,5 +1,14 @@
 package app.ui;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The module body: every binding it declares uses the root scope qualifier and is keyed by the
  * class passed to getKClass.
@@ -16,117 +25,117 @@ final class ModuleDefinition extends LambdaBase implements Function1 {
     public final Object invoke(Object p1) {
         // Casting first means a non-BindingSet argument fails with ClassCastException before any
         // binding is added.
-        Preconditions2.checkNotNull((BindingSet) p1, "");
-        BindingSet module = (BindingSet) p1;
+        Preconditions2.checkNotNull((Module) p1, "");
+        Module module = (Module) p1;
         // Factory-kind bindings use BindingProvider and singleton-kind ones SingletonProvider;
         // keep the provider class and the BindingKind in agreement.
-        Binding enabledCheckerBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(NotificationEnabledChecker.class), null, ContextServiceFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(enabledCheckerBinding);
+        InstanceFactory enabledCheckerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(NotificationEnabledChecker.class), null, ContextServiceFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(enabledCheckerBinding);
         // Each binding is added to the module before its BindingRegistration is created, the same
         // order used for every entry.
-        new BindingRegistration<>(module, enabledCheckerBinding);
-        Binding visibilityBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(VisibilityStateAction.class), null, VisibilityStateActionFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(visibilityBinding);
-        new BindingRegistration<>(module, visibilityBinding);
-        Binding enabledStateBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(EnabledStateAction.class), null, EnabledStateActionFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(enabledStateBinding);
-        new BindingRegistration<>(module, enabledStateBinding);
-        Binding contentStateBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(ContentStateAction.class), null, ContentStateActionFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(contentStateBinding);
-        new BindingRegistration<>(module, contentStateBinding);
+        new KoinDefinition<>(module, enabledCheckerBinding);
+        InstanceFactory visibilityBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(VisibilityStateAction.class), null, VisibilityStateActionFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(visibilityBinding);
+        new KoinDefinition<>(module, visibilityBinding);
+        InstanceFactory enabledStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(EnabledStateAction.class), null, EnabledStateActionFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(enabledStateBinding);
+        new KoinDefinition<>(module, enabledStateBinding);
+        InstanceFactory contentStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ContentStateAction.class), null, ContentStateActionFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(contentStateBinding);
+        new KoinDefinition<>(module, contentStateBinding);
         // SafeWifiController is a singleton declared among the factory bindings; like every
         // singleton below, it joins eagerInstances only after addBinding.
-        SingletonProvider controllerBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SafeWifiController.class), null, SafeWifiControllerFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(controllerBinding);
+        SingletonProvider controllerBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiController.class), null, SafeWifiControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(controllerBinding);
         // singletons of a module created at start are also kept for eager creation
-        if (module.createdAtStart) {
-            module.eagerInstances.add(controllerBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(controllerBinding);
         }
-        new BindingRegistration<>(module, controllerBinding);
-        Binding securityCheckerBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(WifiSecurityChecker.class), null, WifiSecurityCheckerFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(securityCheckerBinding);
-        new BindingRegistration<>(module, securityCheckerBinding);
+        new KoinDefinition<>(module, controllerBinding);
+        InstanceFactory securityCheckerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(WifiSecurityChecker.class), null, WifiSecurityCheckerFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(securityCheckerBinding);
+        new KoinDefinition<>(module, securityCheckerBinding);
         // DialogPalette resolves to a WifiWarningFactory built by DialogPaletteFactory.
-        Binding paletteBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(DialogPalette.class), null, DialogPaletteFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(paletteBinding);
-        new BindingRegistration<>(module, paletteBinding);
+        InstanceFactory paletteBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(DialogPalette.class), null, DialogPaletteFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(paletteBinding);
+        new KoinDefinition<>(module, paletteBinding);
         // Nothing is built while registering, only the factory objects are stored, so
         // SettingsLauncher, declared further down, is looked up only when this factory runs.
-        Binding actionHandlerBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(NotificationActionHandler2.class), null, NotificationActionHandlerFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(actionHandlerBinding);
-        new BindingRegistration<>(module, actionHandlerBinding);
-        Binding flagStateBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(FlagStateAction.class), null, FlagStateActionFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(flagStateBinding);
-        new BindingRegistration<>(module, flagStateBinding);
+        InstanceFactory actionHandlerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(NotificationActionHandler2.class), null, NotificationActionHandlerFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(actionHandlerBinding);
+        new KoinDefinition<>(module, actionHandlerBinding);
+        InstanceFactory flagStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(FlagStateAction.class), null, FlagStateActionFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(flagStateBinding);
+        new KoinDefinition<>(module, flagStateBinding);
         // SafeWifiPresenter also needs ConnectionStateHandler, SmartTaskListUseCase,
         // TaskStepFactory and AnalyticsReporter, none of which this module declares.
-        Binding presenterBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SafeWifiPresenter.class), null, CompositeServiceFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(presenterBinding);
-        new BindingRegistration<>(module, presenterBinding);
+        InstanceFactory presenterBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiPresenter.class), null, CompositeServiceFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(presenterBinding);
+        new KoinDefinition<>(module, presenterBinding);
         // SafeWifiViewModel takes nine dependencies; BannerStateSource, ConnectionStateHandler and
         // AnalyticsReporter are not declared here.
-        Binding viewModelBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SafeWifiViewModel.class), null, NineDependencyFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(viewModelBinding);
-        new BindingRegistration<>(module, viewModelBinding);
+        InstanceFactory viewModelBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiViewModel.class), null, NineDependencyFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(viewModelBinding);
+        new KoinDefinition<>(module, viewModelBinding);
         // UnsafeWifiTask can only be resolved with SmartTask, AppConfig and String values passed
         // as parameters, or its factory throws DefinitionParameterException.
-        Binding taskBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(UnsafeWifiTask.class), null, SmartTaskServiceFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(taskBinding);
-        new BindingRegistration<>(module, taskBinding);
-        Binding notificationControllerBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SafeWifiNotificationController.class), null, SafeWifiNotificationControllerFactory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(notificationControllerBinding);
-        new BindingRegistration<>(module, notificationControllerBinding);
+        InstanceFactory taskBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(UnsafeWifiTask.class), null, SmartTaskServiceFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(taskBinding);
+        new KoinDefinition<>(module, taskBinding);
+        InstanceFactory notificationControllerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiNotificationController.class), null, SafeWifiNotificationControllerFactory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(notificationControllerBinding);
+        new KoinDefinition<>(module, notificationControllerBinding);
         // SafeWifiPresenter2 needs FeatureRequest and String values passed as parameters at
         // lookup.
-        Binding secondPresenterBinding = new BindingProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SafeWifiPresenter2.class), null, SafeWifiPresenter2Factory.INSTANCE, BindingKind.Factory, EmptyValues.LIST));
-        module.addBinding(secondPresenterBinding);
-        new BindingRegistration<>(module, secondPresenterBinding);
-        SingletonProvider durationFormatterBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(DurationFormatter.class), null, ContextOnlyFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(durationFormatterBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(durationFormatterBinding);
+        InstanceFactory secondPresenterBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiPresenter2.class), null, SafeWifiPresenter2Factory.INSTANCE, Kind.Factory, EmptyValues.LIST));
+        module.indexPrimaryType(secondPresenterBinding);
+        new KoinDefinition<>(module, secondPresenterBinding);
+        SingletonProvider durationFormatterBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(DurationFormatter.class), null, ContextOnlyFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(durationFormatterBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(durationFormatterBinding);
         }
-        new BindingRegistration<>(module, durationFormatterBinding);
-        SingletonProvider statusFactoryBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(StatusFactory.class), null, ContextDependentFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(statusFactoryBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(statusFactoryBinding);
+        new KoinDefinition<>(module, durationFormatterBinding);
+        SingletonProvider statusFactoryBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusFactory.class), null, ContextDependentFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(statusFactoryBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(statusFactoryBinding);
         }
-        new BindingRegistration<>(module, statusFactoryBinding);
-        SingletonProvider eventRelayBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(EventRelay.class), null, EventRelayFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(eventRelayBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(eventRelayBinding);
+        new KoinDefinition<>(module, statusFactoryBinding);
+        SingletonProvider eventRelayBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(EventRelay.class), null, EventRelayFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(eventRelayBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventRelayBinding);
         }
-        new BindingRegistration<>(module, eventRelayBinding);
+        new KoinDefinition<>(module, eventRelayBinding);
         // The instance bound to TabIndicator is a SafeWifiTaskFactory, so that class must be
         // usable wherever a TabIndicator is expected.
-        SingletonProvider tabIndicatorBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(TabIndicator.class), null, TabIndicatorFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(tabIndicatorBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(tabIndicatorBinding);
+        SingletonProvider tabIndicatorBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(TabIndicator.class), null, TabIndicatorFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(tabIndicatorBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(tabIndicatorBinding);
         }
-        new BindingRegistration<>(module, tabIndicatorBinding);
+        new KoinDefinition<>(module, tabIndicatorBinding);
         // StatusNotificationSource resolves to a NotificationStatusProvider.
-        SingletonProvider statusSourceBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(StatusNotificationSource.class), null, StatusNotificationSourceFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(statusSourceBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(statusSourceBinding);
+        SingletonProvider statusSourceBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusNotificationSource.class), null, StatusNotificationSourceFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(statusSourceBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(statusSourceBinding);
         }
-        new BindingRegistration<>(module, statusSourceBinding);
+        new KoinDefinition<>(module, statusSourceBinding);
         // SettingsLauncher resolves to an AppNotificationSettingsLauncher.
-        SingletonProvider settingsLauncherBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(SettingsLauncher.class), null, SettingsLauncherFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(settingsLauncherBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(settingsLauncherBinding);
+        SingletonProvider settingsLauncherBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SettingsLauncher.class), null, SettingsLauncherFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(settingsLauncherBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(settingsLauncherBinding);
         }
-        new BindingRegistration<>(module, settingsLauncherBinding);
-        SingletonProvider viewStateBinding = new SingletonProvider<>(new BindingDefinition<>(ComponentFactory2.rootScopeQualifier(), Reflection.getKClass(ViewStateController2.class), null, ViewStateControllerFactory.INSTANCE, BindingKind.Singleton, EmptyValues.LIST));
-        module.addBinding(viewStateBinding);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(viewStateBinding);
+        new KoinDefinition<>(module, settingsLauncherBinding);
+        SingletonProvider viewStateBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ViewStateController2.class), null, ViewStateControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        module.indexPrimaryType(viewStateBinding);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(viewStateBinding);
         }
-        new BindingRegistration<>(module, viewStateBinding);
+        new KoinDefinition<>(module, viewStateBinding);
         // The module is changed in place; the Unit2 result carries nothing.
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 
 import app.ui.ncu;
@@ -10,13 +11,13 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -36,110 +37,110 @@ final class ModuleDefinition extends nik implements nha {
         // Each block below wraps a component factory in a Factory-kind definition keyed by one
         // class and registers it on the module. In Koin a factory definition builds a new instance
         // on every request.
-        pev module = (pev) arg;
+        Module module = (Module) arg;
         nih.isCompatVectorFromResourcesEnabled(module, "");
         // Factory numbers do not follow registration order. Each factory must return the class it
         // is keyed under; ComponentFactory2 builds ThreatDetailsViewModel.
         nhk threatDetailsFactory = (nhk) ComponentFactory2.INSTANCE;
         pfc.aux registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        pey rootScope = (pey) pfc.cancel();
-        pej kind = pej.Factory;
+        Qualifier rootScope = (Qualifier) pfc.cancel();
+        Kind kind = Kind.Factory;
         List secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
-        nko primaryType = njb.setBoundsViewOutlineProvider(ThreatDetailsViewModel.class);
+        KClass primaryType = njb.setBoundsViewOutlineProvider(ThreatDetailsViewModel.class);
         // The null qualifier means lookups match this binding by type alone.
-        peg definition = new peg<>(rootScope, primaryType, null, threatDetailsFactory, kind, secondaryTypes);
-        peo instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        BeanDefinition definition = new BeanDefinition<>(rootScope, primaryType, null, threatDetailsFactory, kind, secondaryTypes);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // ComponentFactory4 builds ScanDashboardViewModel.
         nhk scanDashboardFactory = (nhk) ComponentFactory4.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(ScanDashboardViewModel.class);
-        definition = new peg<>(rootScope, primaryType, null, scanDashboardFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, scanDashboardFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // ComponentFactory3 builds InfectionDetailsPresenter.
         nhk infectionDetailsFactory = (nhk) ComponentFactory3.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(InfectionDetailsPresenter.class);
-        definition = new peg<>(rootScope, primaryType, null, infectionDetailsFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, infectionDetailsFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         nhk scanAlertFactory = (nhk) ComponentFactory1.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(ScanAlertViewModel.class);
-        definition = new peg<>(rootScope, primaryType, null, scanAlertFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, scanAlertFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         nhk scanHistoryFactory = (nhk) ComponentFactory5.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(ScanHistoryPresenter2.class);
-        definition = new peg<>(rootScope, primaryType, null, scanHistoryFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, scanHistoryFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // ComponentFactory9 requires SmartTask, AppConfig and String parameters, so a request
         // without all three fails.
         nhk smartTaskFactory = (nhk) ComponentFactory9.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(SmartTaskPresenter.class);
-        definition = new peg<>(rootScope, primaryType, null, smartTaskFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, smartTaskFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // ComponentFactory6 requires ParamKey and String parameters, so a request without both
         // fails.
         nhk protectionFactory = (nhk) ComponentFactory6.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(ProtectionController.class);
-        definition = new peg<>(rootScope, primaryType, null, protectionFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, protectionFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // The key is CardColors, but ComponentFactory8 returns a SmartTaskFragmentHandler; only
         // the CardColors type is exposed.
         nhk cardColorsFactory = (nhk) ComponentFactory8.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(CardColors.class);
-        definition = new peg<>(rootScope, primaryType, null, cardColorsFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, cardColorsFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // The key is ToggleIcons, but ComponentFactory7 returns a DeviceProtectionProvider.
         nhk toggleIconsFactory = (nhk) ComponentFactory7.INSTANCE;
         registryCompanion = pfc.isCompatVectorFromResourcesEnabled;
-        rootScope = (pey) pfc.cancel();
-        kind = pej.Factory;
+        rootScope = (Qualifier) pfc.cancel();
+        kind = Kind.Factory;
         secondaryTypes = (List) ndx.getAbbrMonthDayFormat;
         primaryType = njb.setBoundsViewOutlineProvider(ToggleIcons.class);
-        definition = new peg<>(rootScope, primaryType, null, toggleIconsFactory, kind, secondaryTypes);
-        instanceFactory = (peo) new pep<>(definition);
-        module.setBoundsViewOutlineProvider(instanceFactory);
-        new pem<>(module, instanceFactory);
+        definition = new BeanDefinition<>(rootScope, primaryType, null, toggleIconsFactory, kind, secondaryTypes);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         return ncu.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers four root-scope bindings. The presenter, the rating controller and the theme are
  * factories, and the overlay manager is a singleton.
@@ -14,40 +22,40 @@ final class ModuleInstaller extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Invoked from ModuleRegistry's static initializer. The returned Unit2 carries no result.
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         Preconditions2.checkNotNullParameter(bindingSet, "");
         ComponentBinder factory = ComponentBinder.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options = ComponentFactory2.defaultOptions;
-        BindingDefinition definition = new BindingDefinition(ComponentFactory2.rootScope(), Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class), null, factory, BindingKind.Factory, EmptyList.INSTANCE);
-        BindingProvider provider = new BindingProvider(definition);
-        bindingSet.register(provider);
-        new BindingRegistration(bindingSet, provider);
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class), null, factory, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory provider = new FactoryInstanceFactory(definition);
+        bindingSet.indexPrimaryType(provider);
+        new KoinDefinition(bindingSet, provider);
         DataSourceFactory factory2 = DataSourceFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options2 = ComponentFactory2.defaultOptions;
-        BindingDefinition definition2 = new BindingDefinition(ComponentFactory2.rootScope(), Reflection.getOrCreateKotlinClass(RatingStreamController.class), null, factory2, BindingKind.Factory, EmptyList.INSTANCE);
-        BindingProvider provider2 = new BindingProvider(definition2);
-        bindingSet.register(provider2);
-        new BindingRegistration(bindingSet, provider2);
+        ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+        BeanDefinition definition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RatingStreamController.class), null, factory2, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory provider2 = new FactoryInstanceFactory(definition2);
+        bindingSet.indexPrimaryType(provider2);
+        new KoinDefinition(bindingSet, provider2);
         ContextComponentFactory factory3 = ContextComponentFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options3 = ComponentFactory2.defaultOptions;
-        BindingDefinition definition3 = new BindingDefinition(ComponentFactory2.rootScope(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, factory3, BindingKind.Singleton, EmptyList.INSTANCE);
+        ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
+        BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, factory3, Kind.Singleton, EmptyList.INSTANCE);
         // Only the singleton uses SingletonProvider. It is also queued in eagerBindings when the
         // set is eager.
         SingletonProvider provider3 = new SingletonProvider(definition3);
-        bindingSet.register(provider3);
-        if (bindingSet.eager) {
+        bindingSet.indexPrimaryType(provider3);
+        if (bindingSet.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(provider3, "");
-            bindingSet.eagerBindings.add(provider3);
+            bindingSet.getEagerInstances().add(provider3);
         }
-        new BindingRegistration(bindingSet, provider3);
+        new KoinDefinition(bindingSet, provider3);
         ChromeProtectionFactory factory4 = ChromeProtectionFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options4 = ComponentFactory2.defaultOptions;
+        ScopeRegistry.Companion options4 = ScopeRegistry.Companion;
         // Bound to the TextFieldTheme interface, not ChromeProtectionHandler, so lookups must ask
         // for the interface type.
-        BindingDefinition definition4 = new BindingDefinition(ComponentFactory2.rootScope(), Reflection.getOrCreateKotlinClass(TextFieldTheme.class), null, factory4, BindingKind.Factory, EmptyList.INSTANCE);
-        BindingProvider provider4 = new BindingProvider(definition4);
-        bindingSet.register(provider4);
-        new BindingRegistration(bindingSet, provider4);
+        BeanDefinition definition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextFieldTheme.class), null, factory4, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory provider4 = new FactoryInstanceFactory(definition4);
+        bindingSet.indexPrimaryType(provider4);
+        new KoinDefinition(bindingSet, provider4);
         return Unit2.INSTANCE;
     }
 }

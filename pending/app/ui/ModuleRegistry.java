@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function1;
+
 public final class ModuleRegistry {
-    private static final BindingSet bindings;
+    private static final Module bindings;
 
     static {
-        Function1<BindingSet, Unit2> installer = ModuleInstaller.INSTANCE;
+        Function1<Module, Unit> installer = ModuleInstaller.INSTANCE;
         Preconditions2.checkNotNullParameter(installer, "");
-        BindingSet bindingSet = new BindingSet(false);
+        Module bindingSet = new Module(false);
         installer.invoke(bindingSet);
         bindings = bindingSet;
     }
 
-    public static final BindingSet getBindings() {
+    public static final Module getBindings() {
         return bindings;
     }
 }

@@ -1,23 +1,26 @@
 package app.ui;
 
+import kotlin.Unit;
+import org.koin.core.module.Module;
+
 public final class ModuleRegistry2 {
 
     /**
      * Assigned once in the static initializer; getBindings returns this same instance on every
      * call, never a new one.
      */
-    private static final pev module;
+    private static final Module module;
 
     static {
         // Builds the module once and applies all binding definitions to it.
-        nha<pev, ncu> functionCheckNotNullParameter = (nha) app.ui.RegistryInitializer.INSTANCE;
+        nha<Module, Unit> functionCheckNotNullParameter = (nha) app.ui.RegistryInitializer.INSTANCE;
         nih.isCompatVectorFromResourcesEnabled(functionCheckNotNullParameter, "");
-        pev created = new pev(false);
+        Module created = new Module(false);
         functionCheckNotNullParameter.invoke(created);
         module = created;
     }
 
-    public static final pev getBindings() {
+    public static final Module getBindings() {
         return module;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class MonitorAction extends nik implements ngs {
-    private ngs<ncu> $onMonitor;
+    private ngs<Unit> $onMonitor;
 
-    MonitorAction(ngs<ncu> onMonitor) {
+    MonitorAction(ngs<Unit> onMonitor) {
         super(0);
         this.$onMonitor = onMonitor;
     }

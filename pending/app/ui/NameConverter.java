@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -18,7 +19,7 @@ public final class NameConverter extends UseCase {
         this.settings = settings;
     }
 
-    private String convert(Unit2 unit) {
+    private String convert(Unit unit) {
         int zero = 2 % 2;
         int next = counter + 123;
         phase = next % 128;
@@ -42,7 +43,7 @@ public final class NameConverter extends UseCase {
         int next = phase + 85;
         counter = next % 128;
         int parity = next % 2;
-        Unit2 unit = (Unit2) input;
+        Unit unit = (Unit) input;
         if (parity != 0) {
             this.convert(unit);
             throw null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 final class NamedFunction extends Function2 {
     NamedFunction(LoggerProvider loggerProvider, String name) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public abstract class NamedOperation extends CallbackUseCase<Unit2, Capability> {
+import kotlin.Unit;
+
+public abstract class NamedOperation extends CallbackUseCase<Unit, Capability> {
 
     private final String name;
 

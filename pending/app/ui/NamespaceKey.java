@@ -4,13 +4,13 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nyi;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.oaw;
 import app.ui.obs;
@@ -22,7 +22,7 @@ import app.ui.och;
  * All six fields are required. Element indexes 0 to 5 follow the order registered in the
  * serializer's descriptor.
  */
-@nyi
+@Serializable
 public final class NamespaceKey {
     public static final NamespaceKeyCompanion Companion = new NamespaceKeyCompanion((byte) 0);
     public final String id;
@@ -32,7 +32,7 @@ public final class NamespaceKey {
     private final String userId;
     private final int version;
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public NamespaceKey(int seen, String id, String encKey, String keyPairId, String namespaceId, String userId, int version) {
         // Each decoded field sets one bit in seen, and 63 means bits 0 to 5 are all set. A missing
         // userId (bit 16) gives 47, so the mask and descriptor are passed to obv.
@@ -51,13 +51,13 @@ public final class NamespaceKey {
      * Index numbers must match the descriptor's element order, since deserialize maps the same
      * indexes back to fields.
      */
-    public static final void write(NamespaceKey namespaceKey, nzd serialEncoder, nyt serDesc) {
-        serialEncoder.setBoundsViewOutlineProvider(serDesc, 0, namespaceKey.id);
-        serialEncoder.setBoundsViewOutlineProvider(serDesc, 1, namespaceKey.encKey);
-        serialEncoder.setBoundsViewOutlineProvider(serDesc, 2, namespaceKey.keyPairId);
-        serialEncoder.setBoundsViewOutlineProvider(serDesc, 3, namespaceKey.namespaceId);
-        serialEncoder.setBoundsViewOutlineProvider(serDesc, 4, namespaceKey.userId);
-        serialEncoder.getAbbrMonthDayFormat(serDesc, 5, namespaceKey.version);
+    public static final void write(NamespaceKey namespaceKey, CompositeEncoder serialEncoder, SerialDescriptor serDesc) {
+        serialEncoder.encodeStringElement(serDesc, 0, namespaceKey.id);
+        serialEncoder.encodeStringElement(serDesc, 1, namespaceKey.encKey);
+        serialEncoder.encodeStringElement(serDesc, 2, namespaceKey.keyPairId);
+        serialEncoder.encodeStringElement(serDesc, 3, namespaceKey.namespaceId);
+        serialEncoder.encodeStringElement(serDesc, 4, namespaceKey.userId);
+        serialEncoder.encodeIntElement(serDesc, 5, namespaceKey.version);
     }
 
     public final String toString() {
@@ -83,7 +83,7 @@ public final class NamespaceKey {
         return nih.isCompatVectorFromResourcesEnabled((Object) this.id, (Object) namespaceKey.id) && nih.isCompatVectorFromResourcesEnabled((Object) this.encKey, (Object) namespaceKey.encKey) && nih.isCompatVectorFromResourcesEnabled((Object) this.keyPairId, (Object) namespaceKey.keyPairId) && nih.isCompatVectorFromResourcesEnabled((Object) this.namespaceId, (Object) namespaceKey.namespaceId) && nih.isCompatVectorFromResourcesEnabled((Object) this.userId, (Object) namespaceKey.userId) && this.version == namespaceKey.version;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class NamespaceKeySerializer implements oaj {
         public static final NamespaceKeySerializer INSTANCE;
         private static final obs descriptor;
@@ -107,27 +107,27 @@ public final class NamespaceKey {
         }
 
         @Override
-        public final nxv<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // These are in element order: five string serializers for indexes 0 to 4, then the int
             // serializer for version.
-            return new nxv[]{och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, oaw.dispatchDisplayHint};
+            return new KSerializer[]{och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, oaw.dispatchDisplayHint};
         }
 
         @Override
-        public final nyt getDescriptor() {
-            return (nyt) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, "");
-            nyt descriptor2 = getDescriptor();
-            nyv beginStructure = decoder.setBoundsViewOutlineProvider(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String id = null;
             String encKey = null;
             String keyPairId = null;
@@ -139,33 +139,33 @@ public final class NamespaceKey {
             // The loop reads until the decoder returns -1. A repeated field overwrites the earlier
             // value, and its bit stays set.
             while (reading) {
-                int elementIndex = beginStructure.getAbbrMonthDayFormat(descriptor2);
+                int elementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.getDrawableState(descriptor2, 0);
+                        id = beginStructure.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        encKey = beginStructure.getDrawableState(descriptor2, 1);
+                        encKey = beginStructure.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        keyPairId = beginStructure.getDrawableState(descriptor2, 2);
+                        keyPairId = beginStructure.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        namespaceId = beginStructure.getDrawableState(descriptor2, 3);
+                        namespaceId = beginStructure.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        userId = beginStructure.getDrawableState(descriptor2, 4);
+                        userId = beginStructure.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        version = beginStructure.createTranslationAppearAnimator(descriptor2, 5);
+                        version = beginStructure.decodeIntElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     default:
@@ -176,19 +176,19 @@ public final class NamespaceKey {
             }
             // The structure is ended before construction. Any absent field shows up there through
             // the seen mask.
-            beginStructure.isCompatVectorFromResourcesEnabled(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new NamespaceKey(seen, id, encKey, keyPairId, namespaceId, userId, version);
         }
 
         @Override
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             NamespaceKey namespaceKey = (NamespaceKey) value;
             nih.isCompatVectorFromResourcesEnabled(encoder, "");
             nih.isCompatVectorFromResourcesEnabled(namespaceKey, "");
-            nyt descriptor2 = getDescriptor();
-            nzd beginStructure = encoder.dispatchDisplayHint(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             NamespaceKey.write(namespaceKey, beginStructure, descriptor2);
-            beginStructure.isCompatVectorFromResourcesEnabled(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 
@@ -204,8 +204,8 @@ public final class NamespaceKey {
             this();
         }
 
-        public static nxv<NamespaceKey> serializer() {
-            return (nxv) NamespaceKeySerializer.INSTANCE;
+        public static KSerializer<NamespaceKey> serializer() {
+            return (KSerializer) NamespaceKeySerializer.INSTANCE;
         }
     }
 }

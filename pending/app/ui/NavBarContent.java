@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 public final class NavBarContent extends BaseComposeFragment {
-    private final nhk<aqj, Integer, Unit2> content;
+    private final nhk<Composer, Integer, Unit> content;
     private final String label;
 
     public NavBarContent() {
@@ -21,7 +22,7 @@ public final class NavBarContent extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, Unit2> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 
 public final class NavRoute extends BaseComposeFragment {
-    private final nhk<aqj, Integer, ncu> content;
+    private final nhk<Composer, Integer, Unit> content;
     private final String route;
 
     /**
@@ -22,7 +23,7 @@ public final class NavRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, ncu> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference to navigateUpInternally. Its boolean result is dropped, and Unit is always
  * returned.
  */
-final class NavigateUpAction extends FunctionReference2 implements Function0<Unit2> {
+final class NavigateUpAction extends FunctionReference2 implements Function0<Unit> {
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         ((SyncCodeFragment2) this.receiver).navigateUpInternally();
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to EntryFragment.navigateUp on the bound receiver; it pops the back stack.
  */

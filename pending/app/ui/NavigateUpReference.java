@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to navigateUp, used as the top bar's back action. The receiver must be an

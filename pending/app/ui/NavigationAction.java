@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class NavigationAction extends LambdaBase implements Function1 {
     private static int stateA;
@@ -23,7 +25,7 @@ final class NavigationAction extends LambdaBase implements Function1 {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         onResult((Boolean) p1);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i3 == 0) {
             throw null;
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Emits navigation requests and exposes them to subscribers as a single event flow.
  */

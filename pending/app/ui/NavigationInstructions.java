@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Describes one navigation: a target, back-stack and current-view clearing, an optional dialog,

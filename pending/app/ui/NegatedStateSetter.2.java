@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.asl;
-import app.ui.aug;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 /* Lambda that inverts a boolean state */
 final class NegatedStateSetter extends nik implements ngs {
-     private asl<Boolean> state;
+     private MutableState<Boolean> state;
 
      /**
       * Flips the held Boolean. The current value must be non-null, because unboxing null throws
@@ -16,14 +16,14 @@ final class NegatedStateSetter extends nik implements ngs {
       */
      @Override
      public final Object setBoundsViewOutlineProvider() {
-          asl<Boolean> state;
+          MutableState<Boolean> state;
 
           (state = this.state).isCompatVectorFromResourcesEnabled(
-                  !(Boolean) ((aug) state).dispatchDisplayHint());
+                  !(Boolean) ((State) state).getValue());
           return ncu.dispatchDisplayHint;
      }
 
-     NegatedStateSetter(asl<Boolean> state) {
+     NegatedStateSetter(MutableState<Boolean> state) {
           super(0);
           this.state = state;
      }

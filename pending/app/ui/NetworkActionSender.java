@@ -17,6 +17,9 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 public final class NetworkActionSender {
     private Context context;
@@ -38,7 +41,7 @@ public final class NetworkActionSender {
     public final void sendConfigUpdate() {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.device_config_update");
+        builder.put("ACTION", "com.telteno.safewifilib.device_config_update");
         BroadcastMessage configUpdateBroadcast = new BroadcastMessage(builder.values);
         BroadcastMessage.toByteArray(configUpdateBroadcast);
         sendBroadcast(configUpdateBroadcast);
@@ -103,7 +106,7 @@ public final class NetworkActionSender {
     private void sendProbing() {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.probing");
+        builder.put("ACTION", "com.telteno.safewifilib.probing");
         BroadcastMessage probingBroadcast = new BroadcastMessage(builder.values);
         BroadcastMessage.toByteArray(probingBroadcast);
         sendBroadcast(probingBroadcast);
@@ -117,7 +120,7 @@ public final class NetworkActionSender {
     public final void sendProbingBroadcast() {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
+        builder.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
         BroadcastMessage broadcast = new BroadcastMessage(builder.values);
         BroadcastMessage.toByteArray(broadcast);
         sendBroadcast(broadcast);
@@ -136,11 +139,11 @@ public final class NetworkActionSender {
         View.resolveSizeAndState(0, 0, 0);
 
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
+        builder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
         int networkType = network.type;
-        builder.values.put("NETWORK_TYPE", networkType);
+        builder.put("NETWORK_TYPE", networkType);
         String networkName = network.name;
-        builder.values.put("NETWORK_NAME", networkName);
+        builder.put("NETWORK_NAME", networkName);
         BroadcastMessage publishDisconnectBroadcast = new BroadcastMessage(builder.values);
         BroadcastMessage.toByteArray(publishDisconnectBroadcast);
 
@@ -156,7 +159,7 @@ public final class NetworkActionSender {
     public final void sendClearRoute() {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.clear_route");
+        builder.put("ACTION", "com.telteno.safewifilib.clear_route");
         BroadcastMessage clearRouteMessage = new BroadcastMessage(builder.values);
         BroadcastMessage.toByteArray(clearRouteMessage);
         sendBroadcast(clearRouteMessage);
@@ -172,9 +175,9 @@ public final class NetworkActionSender {
         WorkManager workManager = WorkManagerImpl.getInstance(context);
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
         NullChecks.checkNotNull(broadcast, "");
-        requestBuilder.workSpec.input = broadcast;
+        requestBuilder.setInputData(broadcast);
         workManager.enqueue(Collections.singletonList(
-                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder.getThisObject()).build()));
+                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder).build()));
         int guardB = stateA + 77;
         stateB = guardB % 128;
         if (guardB % 2 == 0) {

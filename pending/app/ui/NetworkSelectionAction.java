@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class NetworkSelectionAction extends nik implements nhk {
     private final String label;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes 0, so the label is compared inside the call rather than taken from a caller
             // hint.

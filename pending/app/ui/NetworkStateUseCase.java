@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class NetworkStateUseCase extends UseCase<Unit2, NetworkState> {
+import kotlin.Unit;
+
+public abstract class NetworkStateUseCase extends UseCase<Unit, NetworkState> {
 }

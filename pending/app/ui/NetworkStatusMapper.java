@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // Pairs the current notification status with the emitted Wi-Fi security state.
 final class NetworkStatusMapper extends Lambda implements Function1 {

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows notification 40 for the current Wi-Fi security state while Wi-Fi is on, and clears it and
@@ -112,7 +117,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         int step = drawCounter + 23;
         obbCounter = step % 128;
         int parity = step % 2;
-        subscribeToWifi((Unit2) params);
+        subscribeToWifi((Unit) params);
         int nextStep = obbCounter + 63;
         drawCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -213,7 +218,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
     /**
      * Only the subscription is made here. Its effect arrives through wifiEnabledObserver.
      */
-    private void subscribeToWifi(Unit2 unit) {
+    private void subscribeToWifi(Unit unit) {
         int unused = 2 % 2;
         int step = obbCounter + 89;
         drawCounter = step % 128;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for a new MutableLiveData that already holds false before anyone can observe it.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhl;
 
@@ -13,7 +13,7 @@ final class NoLicenseLeftBanner extends LambdaBase implements nhl {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeContext composeContext = (ComposeContext) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
         Preconditions2.checkNotNullParameter(composeContext, "");
         ContentType contentType = ContentType.NoLicenseLeft;

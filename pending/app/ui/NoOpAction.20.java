@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onBack, used when ExportContent gets default-mask bit 2. It does nothing.
  */

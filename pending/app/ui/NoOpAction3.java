@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NoOpAction3 extends LambdaBase<Unit2> implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class NoOpAction3 extends LambdaBase<Unit> implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     NoOpAction3() {

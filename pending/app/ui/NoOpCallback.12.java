@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared do-nothing dismiss handler, used when ScreenFrame receives no onDismiss.

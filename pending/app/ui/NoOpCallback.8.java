@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onExport, used when ExportContent gets default-mask bit 16. It does nothing.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default back callback for ExportDataScaffold when bit 2 of i2 is set. It does nothing.
  */

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws nothing. It only skips its group when skipping is allowed; otherwise it returns at once.
@@ -10,7 +11,7 @@ final class NoOpContentD extends LambdaBase implements Function22 {
     public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) num).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         }
         return Unit2.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onDismissError for ExportContent default-mask bit 8. Dismissing does nothing.
  */

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // Error handler for the content data subscription; ignores the error.
 final class NoOpErrorHandler extends LambdaBase implements Function1 {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Fallback for availability results without a value. It does nothing.
  */
-final class NoOpFallbackProducer extends LambdaBase implements Function0 {
+final class NoOpFallbackProducer extends LambdaBase implements ngs {
     public static final NoOpFallbackProducer INSTANCE = new NoOpFallbackProducer();
 
     @Override // app.ui.Function0

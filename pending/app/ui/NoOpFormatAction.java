@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default onChooseFormat for mask bit 4. It checks the argument and otherwise does nothing.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default onChooseFormat for ExportDataScaffold when bit 4 of i2 is set. It ignores the format.
  */

@@ -27,7 +27,7 @@ internal object NoOpIndexOfHandler : nik(1), nha {
         val i2 = i1 % 2
         val result = o1 as ResultState?
         callIndexOf()
-        val unit: ncu
+        val unit: Unit
         if (i2 != 0) {
             unit = ncu.dispatchDisplayHint
             val quotient = 29 / 0

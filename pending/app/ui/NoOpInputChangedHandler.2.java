@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.PasswordResetStore.PasswordResetState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default input handler for ScreenContent when bit 16 of its defaults is set. It still rejects

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default input callback used when no handler is supplied. It still rejects null arguments before
  * doing nothing.

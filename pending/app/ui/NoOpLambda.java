@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * This is the default onClick. As a single shared instance, it keeps the remembered focus lambda
  * from being rebuilt on each recomposition.

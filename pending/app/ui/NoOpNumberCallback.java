@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nik;
@@ -8,11 +9,11 @@ import app.ui.nik;
  * Shared callback that ignores the number it receives. The superclass receives 1, its parameter
  * count.
  */
-final class NoOpNumberCallback extends nik implements nha<Number, ncu> {
+final class NoOpNumberCallback extends nik implements nha<Number, Unit> {
     public static final NoOpNumberCallback INSTANCE = new NoOpNumberCallback();
 
     @Override
-    public final ncu invoke(Number number) {
+    public final Unit invoke(Number number) {
         return ncu.dispatchDisplayHint;
     }
 

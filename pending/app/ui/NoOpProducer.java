@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Fallback for presenter results that carry no value. It does nothing.
  */
-final class NoOpProducer extends LambdaBase implements Function0 {
+final class NoOpProducer extends LambdaBase implements ngs {
     public static final NoOpProducer INSTANCE = new NoOpProducer();
 
     @Override // app.ui.Function0

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-op default for onPasswordChanged, used when defaultsMask bit 8 is set.
  */
-final class NoOpStringAction extends LambdaBase implements Function1<String, Unit2> {
+final class NoOpStringAction extends LambdaBase implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     NoOpStringAction() {
@@ -11,7 +14,7 @@ final class NoOpStringAction extends LambdaBase implements Function1<String, Uni
     }
 
     @Override
-    public final Unit2 invoke(String p1) {
+    public final Unit invoke(String p1) {
         // The argument is checked with Preconditions2 before the call returns without doing
         // anything.
         Preconditions2.isCompatVectorFromResourcesEnabled((String) p1, "");

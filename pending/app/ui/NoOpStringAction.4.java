@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onPasswordChanged for LoginForm. It still rejects null before ignoring the value.

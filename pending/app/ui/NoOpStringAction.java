@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared default onClick. A single instance keeps changedInstance from seeing a change.
  */
-final class NoOpStringAction extends Lambda implements Function1<String, Unit2> {
+final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     NoOpStringAction() {
@@ -11,7 +14,7 @@ final class NoOpStringAction extends Lambda implements Function1<String, Unit2> 
     }
 
     @Override
-    public final Unit2 invoke(String str) {
+    public final Unit invoke(String str) {
         Preconditions2.checkNotNullParameter(str, "");
         return Unit2.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onPasswordChange for LoginFieldsKt. It only runs the Preconditions2 check and returns

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onUsernameChange for LoginFieldsKt. After the Preconditions2 check, the text is ignored.

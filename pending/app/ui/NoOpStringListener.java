@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onPasswordChange for PasswordFieldsKt. Apart from the Preconditions2 check, it does

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 final class NoOpSupplier  extends LambdaBase implements Function0 {
    public static final NoOpSupplier INSTANCE = new NoOpSupplier();

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared callback that does nothing, for places that need a callback.
  */
-final class NoOpTrailingAction extends Lambda implements Function0<Unit2> {
+final class NoOpTrailingAction extends Lambda implements Function0<Unit> {
     public static final NoOpTrailingAction INSTANCE = new NoOpTrailingAction();
 
     NoOpTrailingAction() {
@@ -11,7 +14,7 @@ final class NoOpTrailingAction extends Lambda implements Function0<Unit2> {
     }
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         return Unit2.INSTANCE;
     }
 }

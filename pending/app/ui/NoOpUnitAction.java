@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op default for onDismissError, used when defaultsMask bit 4 is set.
  */
-final class NoOpUnitAction extends LambdaBase implements Function0<Unit2> {
+final class NoOpUnitAction extends LambdaBase implements Function0<Unit> {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     NoOpUnitAction() {
@@ -11,7 +14,7 @@ final class NoOpUnitAction extends LambdaBase implements Function0<Unit2> {
     }
 
     @Override
-    public final Unit2 setBoundsViewOutlineProvider() {
+    public final Unit setBoundsViewOutlineProvider() {
         return Unit2.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onDismissError for ScreenContent when bit 8 of its defaults is set.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default YearDropdown callback: ignores the year, but a non-Number argument fails the cast.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NonEmptyCheck extends UseCase {
     private final SettingsAccessor accessor;
 
@@ -7,7 +9,7 @@ public final class NonEmptyCheck extends UseCase {
     public final Object execute(Object obj) {
         // True only when the accessor's text has at least one character; the result is cast to
         // CharSequence.
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         return Boolean.valueOf(((CharSequence) this.accessor.getText()).length() > 0);
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A shared, stateless no-op. It is passed as the third branch of ResultKt.fold and only returns
  * Unit.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -212,7 +213,7 @@ final class NormalScanStateAction extends LambdaBase implements Callback1 {
         int entryParity = entry % 2;
         handleState((ScanningStateData) state);
         if (entryParity != 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             throw null;
         }
         return Unit2.INSTANCE;
@@ -278,7 +279,7 @@ final class NormalScanStateAction extends LambdaBase implements Callback1 {
             IntentFactory.PermissionTarget target = IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
             Bundle bundle = new Bundle();
             bundle.putLong("intent_extra_deep_link_arguments", state.scanId);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             PendingIntent intent = intentFactory.createIntent(target, bundle);
             ScanStatePresenter.getNotificationHost(presenter).sendNotification(7, intent, state);
         }

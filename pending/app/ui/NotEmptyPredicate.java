@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NotEmptyPredicate extends UseCase {
     private final PushInbox pushInbox;
 
@@ -10,7 +12,7 @@ public final class NotEmptyPredicate extends UseCase {
 
     @Override
     public final Object execute(Object o1) {
-        Preconditions2.checkNotNullParameter((Unit2) o1, "");
+        Preconditions2.checkNotNullParameter((Unit) o1, "");
         return Boolean.valueOf(!DateHelper.isEmpty(this.pushInbox.getItems()));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import app.ui.ncu;
@@ -31,7 +32,7 @@ public final class NotEqualCheck extends UseCase
         int i1 = secondaryCounter + 51;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        final Boolean b = this.evaluate((ncu)o);
+        final Boolean b = this.evaluate((Unit)o);
         int i3 = secondaryCounter + 91;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -48,7 +49,7 @@ public final class NotEqualCheck extends UseCase
         this.settings = settings;
     }
     
-    private Boolean evaluate(final ncu unit) {
+    private Boolean evaluate(final Unit unit) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 103;
         primaryCounter = i1 % 128;

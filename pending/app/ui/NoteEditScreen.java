@@ -1,8 +1,23 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen entry point: resolves the NoteEditorStore, binds its handlers to callbacks and hands the
@@ -36,7 +51,7 @@ public final class NoteEditScreen {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             // the arguments of a navigation entry replace the default extras
             boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
@@ -51,10 +66,10 @@ public final class NoteEditScreen {
                 Bundle bundle;
                 // A new Bundle is built from the entry arguments before conversion; an entry
                 // without arguments keeps the default extras.
-                if (backStackEntry.immutableArgs == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.immutableArgs);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     entryExtras = BundleExtras.toExtras(bundle, viewModelStoreOwner);
@@ -64,7 +79,7 @@ public final class NoteEditScreen {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // Repeated compositions with the same owner get the same store instance from its
             // ViewModelStore rather than a new one.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(kClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, scope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, scope, null);
             // These two calls close the groups opened at -1072256281 and then -101221098,
             // innermost first; changing the order unbalances the composer.
             startRestartGroup.endReplaceableGroup();

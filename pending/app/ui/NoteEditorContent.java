@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 
 public final class NoteEditorContent extends BaseComposeFragment {
    private final String title;
-   private final nhk<aqj, Integer, ncu> content;
+   private final nhk<Composer, Integer, Unit> content;
 
    public NoteEditorContent() {
       this.title = "";
@@ -22,7 +23,7 @@ public final class NoteEditorContent extends BaseComposeFragment {
    }
 
    @Override
-   public final nhk<aqj, Integer, ncu> getContent() {
+   public final nhk<Composer, Integer, Unit> getContent() {
       return this.content;
    }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -26,19 +27,19 @@ import app.ui.qr;
 import app.ui.sk;
 
 public final class NoteEditorScreenKt {
-   public static final void NoteTextField(String value, azx modifier, String errorMessage, nha<? super String, ncu> onValueChange, aqj composer, int changed, int resetDefaultValues) {
+   public static final void NoteTextField(String value, azx modifier, String errorMessage, nha<? super String, Unit> onValueChange, Composer composer, int changed, int resetDefaultValues) {
       nih.isCompatVectorFromResourcesEnabled(value, "");
       // changed carries 3 bits per parameter: value 0xe, modifier 0x70, errorMessage 0x380,
       // onValueChange 0x1c00. resetDefaultValues has one bit per parameter, set when the caller
       // omitted it.
-      aqj restartComposer = composer.dispatchDisplayHint(-1012100461);
+      Composer restartComposer = composer.startRestartGroup(-1012100461);
       // Compare each parameter with the previous composition unless the caller already knows it.
       int dirty;
       if ((resetDefaultValues & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
          // 4 marks value as different from the last composition, and 2 marks it as the same.
-         dirty = (restartComposer.getAbbrMonthDayFormat(value) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -49,7 +50,7 @@ public final class NoteEditorScreenKt {
          currentModifier = modifier;
       } else if ((changed & 0x70) == 0) {
          currentModifier = modifier;
-         dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+         dirty |= restartComposer.changed(modifier) ? 32 : 16;
       } else {
          currentModifier = modifier;
       }
@@ -60,7 +61,7 @@ public final class NoteEditorScreenKt {
          currentErrorMessage = errorMessage;
       } else if ((changed & 0x380) == 0) {
          currentErrorMessage = errorMessage;
-         dirty |= restartComposer.getAbbrMonthDayFormat(errorMessage) ? 256 : 128;
+         dirty |= restartComposer.changed(errorMessage) ? 256 : 128;
       } else {
          currentErrorMessage = errorMessage;
       }
@@ -71,14 +72,14 @@ public final class NoteEditorScreenKt {
          currentOnValueChange = onValueChange;
       } else if ((changed & 0x1c00) == 0) {
          currentOnValueChange = onValueChange;
-         dirty |= restartComposer.dispatchDisplayHint(onValueChange) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(onValueChange) ? 2048 : 1024;
       } else {
          currentOnValueChange = onValueChange;
       }
       // 1170 = 2+16+128+1024. This holds only when every parameter is known to be unchanged and
       // bit 0, which forces recomposition, is clear. Only then may the whole body be skipped.
-      if ((dirty & 0x16db) == 1170 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-         restartComposer.initSafeBrowsing();
+      if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             currentModifier = (azx) azx.getObbDir;
@@ -93,25 +94,25 @@ public final class NoteEditorScreenKt {
          TokenProvider tokens = TokenProvider.INSTANCE;
          int tokensStable = TokenProvider.$stable;
          azx paddedModifier = sk.cancel(currentModifier, 0.0F, TokenProvider.getDimensions(restartComposer).fieldSpacing, 0.0F, 0.0F, 13);
-         restartComposer.getAbbrMonthDayFormat(733328855);
+         restartComposer.startReplaceableGroup(733328855);
          azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
          bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, restartComposer, 0);
-         restartComposer.getAbbrMonthDayFormat(-1323940314);
-         int compositeKeyHash = restartComposer.getEditTextAnimator();
-         aqv compositionLocals = restartComposer.getUninstall();
+         restartComposer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = restartComposer.getCompoundKeyHash();
+         CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
          bor.iF nodeCompanion = bor.dispatchDisplayHint;
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Fails fast if the layout node would be inserted under an applier that is not an apz.
-         if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
-         restartComposer.StreamCorruptedException();
+         restartComposer.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused.
-         if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(nodeFactory);
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
          }
          bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
          auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -121,13 +122,13 @@ public final class NoteEditorScreenKt {
          nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
          // The composite key hash is written only on insertion or when it differs from the stored
          // one.
-         if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+         if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                  Integer.valueOf(compositeKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
-         boxContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-         restartComposer.getAbbrMonthDayFormat(2058660585);
+         boxContent.invoke(atl.box(restartComposer), restartComposer, 0);
+         restartComposer.startReplaceableGroup(2058660585);
          qr boxScope = (qr) qp.dispatchDisplayHint;
          String label = bvy.mw_(restartComposer).getString(R.string.hint_account);
          // Any non-null errorMessage, even an empty one, switches the field to ERROR. Dirty bits
@@ -135,30 +136,30 @@ public final class NoteEditorScreenKt {
          // onValueChange 0x1c00<<12 = 0x1c00000.
          TextFieldKt2.TextField(currentErrorMessage != null ? StatusKind.ERROR : StatusKind.REGULAR, false, label, value, currentErrorMessage, null, null,
                  currentOnValueChange, restartComposer, dirty << 9 & 0x1c00 | 0xe000 & dirty << 6 | dirty << 12 & 0x1c00000, 98);
-         restartComposer.setIconSize();
-         restartComposer.createTranslationAppearAnimator();
-         restartComposer.setIconSize();
-         restartComposer.setIconSize();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endNode();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
       }
-      atk scope = restartComposer.indexOfChild();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Recomposes this text field with the same arguments when its scope is invalidated.
          final class RestartGroup extends nik implements nhk {
             private String value;
             private azx modifier;
             private String errorMessage;
-            private nha<String, ncu> onValueChange;
+            private nha<String, Unit> onValueChange;
             private int changed;
             private int resetDefaultValues;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj nextComposer = (aqj) o1;
+               Composer nextComposer = (Composer) o1;
                Number changedArgument = (Number) o2;
                String value = this.value;
                azx modifier = this.modifier;
                String errorMessage = this.errorMessage;
-               nha<String, ncu> onValueChange = this.onValueChange;
+               nha<String, Unit> onValueChange = this.onValueChange;
                // Bit 0 forces this restart to run. A parameter marked different (4) is re-marked
                // the same (2) because the stored arguments are reused. Values 2 and 6 pass through
                // unchanged.
@@ -170,19 +171,19 @@ public final class NoteEditorScreenKt {
                return ncu.dispatchDisplayHint;
             }
 
-            RestartGroup(String valueArgument, azx modifierArgument, String errorMessageArgument, nha<? super String, ncu> onValueChangeArgument, int changedArgument, int defaultsArgument) {
+            RestartGroup(String valueArgument, azx modifierArgument, String errorMessageArgument, nha<? super String, Unit> onValueChangeArgument, int changedArgument, int defaultsArgument) {
                super(2);
                value = valueArgument;
                modifier = modifierArgument;
                errorMessage = errorMessageArgument;
-               onValueChange = (nha<String, ncu>) onValueChangeArgument;
+               onValueChange = (nha<String, Unit>) onValueChangeArgument;
                changed = changedArgument;
                resetDefaultValues = defaultsArgument;
             }
          }
          // Stores the resolved defaults but the original flags, so a restart resolves the defaults
          // the same way.
-         scope.setBoundsViewOutlineProvider((nhk) new RestartGroup(value, currentModifier, currentErrorMessage, currentOnValueChange, changed, resetDefaultValues));
+         scope.updateScope((nhk) new RestartGroup(value, currentModifier, currentErrorMessage, currentOnValueChange, changed, resetDefaultValues));
       }
    }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Editor presenter for a single-account note. It maps the form State to and from a BankAccount and
@@ -25,7 +25,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       // loading, so canSave starts false.
       super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, documentNormalizeAction, new State((byte)0));
       this.validator = validator;
-      nnp.getAbbrMonthDayFormat(den.cancel((deh)this), null, null, (nhk)(new StateCollector(this, null)), 3);
+      nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)this), null, null, (nhk)(new StateCollector(this, null)), 3);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       // state. Account, favourite flag, note and title come from the item.
       State newValue = State.copy$default(noteState, (ErrorBase)null, (DialogType)null, false, bankAccount.account, (AccountError)null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newValue);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       // argument is only checked, never copied.
       State newValue = State.copy$default((State)this.stateFlow.setBoundsViewOutlineProvider(), (ErrorBase)null, (DialogType)null, isLoading, (String)null, (AccountError)null, false, (String)null, (String)null, 251);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newValue);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       // flow value.
       State newValue = State.copy$default((State)this.stateFlow.setBoundsViewOutlineProvider(), (ErrorBase)null, dialogType, false, (String)null, (AccountError)null, false, (String)null, (String)null, 253);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newValue);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       // Mask 254 = 255-1 replaces only error, so a pending dialog or loading flag stays as it was.
       State newValue = State.copy$default((State)this.stateFlow.setBoundsViewOutlineProvider(), error, (DialogType)null, false, (String)null, (AccountError)null, false, (String)null, (String)null, 254);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
-      ((nth)this.stateFlow).isCompatVectorFromResourcesEnabled((Object)newValue);
+      ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
 
    public static final class State implements BaseViewModel2.ViewState {

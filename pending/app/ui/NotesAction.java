@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card screen notes: sends Notes, the same fill type as SecureNotesAction.
  */

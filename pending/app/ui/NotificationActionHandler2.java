@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Handles notification action by launching app notification settings.
  */
@@ -7,7 +9,7 @@ public final class NotificationActionHandler2 extends UseCase {
     @Override
     public Object execute(Object params) {
         // Params must be Unit2; any other type throws ClassCastException before launching.
-        Unit2 u = (Unit2) params;
+        Unit u = (Unit) params;
         launchSettings(u);
         return Unit2.INSTANCE;
     }
@@ -19,7 +21,7 @@ public final class NotificationActionHandler2 extends UseCase {
         this.settingsLauncher = settingsLauncher;
     }
 
-    private void launchSettings(Unit2 ignore) {
+    private void launchSettings(Unit ignore) {
         // Null params are rejected here, so settings never open for them.
         Preconditions2.checkNotNullParameter(ignore, "");
         settingsLauncher.launch();

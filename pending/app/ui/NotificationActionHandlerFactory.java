@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class NotificationActionHandlerFactory extends LambdaBase implements Function22 {
     public static final NotificationActionHandlerFactory INSTANCE = new NotificationActionHandlerFactory();
 
@@ -9,9 +12,9 @@ final class NotificationActionHandlerFactory extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preconditions2.checkNotNull((ComponentHost3) p1, "");
-        Preconditions2.checkNotNull((RequestContext2) p2, "");
-        ComponentHost3 host = (ComponentHost3) p1;
+        Preconditions2.checkNotNull((Scope) p1, "");
+        Preconditions2.checkNotNull((ParametersHolder) p2, "");
+        Scope host = (Scope) p1;
         // Needs SettingsLauncher, declared later in ModuleDefinition, which works because the
         // lookup happens only when this factory runs.
         return new NotificationActionHandler2((SettingsLauncher) host.get(Reflection.getKClass(SettingsLauncher.class), null, null));

@@ -1,21 +1,23 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for the enable prompt: title and body text, then a button that runs onEnable.
  */
 final class NotificationEnableCard extends nik implements nhl {
-    private final ngs<ncu> onEnable;
+    private final ngs<Unit> onEnable;
     private final int $dirty;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qw columnScope = (qw) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 0x51 tests bit 0 and the group at bits 4-6 only; the scope group at bits 1-3 is
         // ignored. 16 means that group holds 2.
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = bvy.mw_(composer).getString(2132018487);
             String body = bvy.mw_(composer).getString(2132018486);
@@ -24,17 +26,17 @@ final class NotificationEnableCard extends nik implements nhl {
                     "safe_wifi_notification_enable_list_card", composer, 48);
             AppButtons buttons = AppButtons.dispatchDisplayHint;
             String buttonLabel = bvy.mw_(composer).getString(2132018502);
-            ngs<ncu> onEnable = this.onEnable;
+            ngs<Unit> onEnable = this.onEnable;
             // The handler is rebuilt only when onEnable changes or nothing reusable is stored. The
             // group 1157296644 opened here closes at setIconSize().
-            composer.getAbbrMonthDayFormat(1157296644);
-            boolean callbackChanged = composer.getAbbrMonthDayFormat(onEnable);
-            Object remembered = composer.BaseMotionStrategy();
-            if (callbackChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(onEnable);
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (ngs) new EnableSettingsAction(onEnable);
-                composer.isCompatVectorFromResourcesEnabled(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             ngs onClick = (ngs) remembered;
             int buttonsStable = AppButtons.cancel;
             buttons.getAbbrMonthDayFormat(null, null, buttonLabel, true, true,
@@ -43,7 +45,7 @@ final class NotificationEnableCard extends nik implements nhl {
         return ncu.dispatchDisplayHint;
     }
 
-    NotificationEnableCard(ngs<ncu> onEnable, int dirty) {
+    NotificationEnableCard(ngs<Unit> onEnable, int dirty) {
         super(3);
         this.onEnable = onEnable;
         this.$dirty = dirty;

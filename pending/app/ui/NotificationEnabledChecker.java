@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class NotificationEnabledChecker extends UseCase {
 
     @Override
     public Object execute(Object params) {
-        Preconditions2.checkNotNullParameter((Unit2) params, "");
+        Preconditions2.checkNotNullParameter((Unit) params, "");
         // Reports whether the user allows this app's notifications; the params carry no data.
         boolean enabled = notificationManager.areNotificationsEnabled();
         return enabled;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin factory for NotificationLayoutConfig. The reporter comes from the container. The
@@ -12,19 +15,19 @@ final class NotificationLayoutConfigDefinition extends LambdaBase implements Fun
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 viewModel = (ComponentHost3) p1;
-            RequestContext2 it = (RequestContext2) p2;
+            Scope viewModel = (Scope) p1;
+            ParametersHolder it = (ParametersHolder) p2;
             Preconditions2.checkNotNullParameter(viewModel, "");
             Preconditions2.checkNotNullParameter(it, "");
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
             // Parameters are matched by type, not position. A missing one fails with
             // DefinitionParameterException naming the type, so callers must pass both.
-            Object featureRequest = it.find(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
+            Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
-            Object stringParameter = it.find(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');

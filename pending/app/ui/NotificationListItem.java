@@ -1,38 +1,40 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for the toggle row. dirtyFlags is cancel's dirty word; it supplies the groups for
  * checked, networkScope and onNetworkScopeSelected to nested calls.
  */
 final class NotificationListItem extends nik implements nhl {
-    private final nhk<? super aqj, ? super Integer, ncu> icon;
+    private final nhk<? super Composer, ? super Integer, Unit> icon;
     private final boolean showNetworkSelection;
     private final boolean checked;
     private final String networkScope;
-    private final nha<? super Integer, ncu> onNetworkScopeSelected;
+    private final nha<? super Integer, Unit> onNetworkScopeSelected;
     private final int dirtyFlags;
-    private final nha<? super Boolean, ncu> onCheckedChange;
+    private final nha<? super Boolean, Unit> onCheckedChange;
     private final boolean enabled;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qw columnScope = (qw) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = bvy.mw_(composer).getString(2132018498);
             String body = bvy.mw_(composer).getString(2132018497);
             ListItemText itemText = new ListItemText(title, null, body, null, 26);
-            nhk<? super aqj, ? super Integer, ncu> icon = this.icon;
+            nhk<? super Composer, ? super Integer, Unit> icon = this.icon;
             // A null icon leaves the trailing slot empty.
             nhk iconContent = icon != null
                     ? (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -374724748, new ListItemTrailingContent(icon))
                     : null;
-            nhk<aqj, Integer, Object> toggleContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+            nhk<Composer, Integer, Object> toggleContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
                     1380044324,
                     new NotificationToggleContent(checked, onCheckedChange, enabled, this.dirtyFlags));
             AppCards.getAbbrMonthDayFormat(new ListItemContent(itemText, iconContent, toggleContent, null, null, 24),
@@ -51,7 +53,7 @@ final class NotificationListItem extends nik implements nhl {
                 sx.cancel(dividerModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(dividerColor, dividerShape,
                         inspectorInfo)), composer);
                 String networkScope = this.networkScope;
-                nha<? super Integer, ncu> onNetworkScopeSelected = this.onNetworkScopeSelected;
+                nha<? super Integer, Unit> onNetworkScopeSelected = this.onNetworkScopeSelected;
                 int dirtyFlags = this.dirtyFlags;
                 // Moves networkScope's group (bits 10-12) to bits 1-3 and onNetworkScopeSelected's
                 // group (bits 16-18) to bits 4-6. Example: 2 in both (0x400 and 0x10000) gives 2 |
@@ -63,9 +65,9 @@ final class NotificationListItem extends nik implements nhl {
         return ncu.dispatchDisplayHint;
     }
 
-    NotificationListItem(nhk<? super aqj, ? super Integer, ncu> icon, boolean showNetworkSelection, boolean checked,
-            String networkScope, nha<? super Integer, ncu> onNetworkScopeSelected, int dirtyFlags,
-            nha<? super Boolean, ncu> onCheckedChange, boolean enabled) {
+    NotificationListItem(nhk<? super Composer, ? super Integer, Unit> icon, boolean showNetworkSelection, boolean checked,
+            String networkScope, nha<? super Integer, Unit> onNetworkScopeSelected, int dirtyFlags,
+            nha<? super Boolean, Unit> onCheckedChange, boolean enabled) {
         super(3);
         this.icon = icon;
         this.showNetworkSelection = showNetworkSelection;

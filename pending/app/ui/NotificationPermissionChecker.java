@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
+import androidx.compose.runtime.State;
 
 /**
  * Reports whether the platform is new enough for the notification permission, not whether that

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -44,7 +45,7 @@ public final class NotificationPermissionChecker2 extends UseCase {
         int step = stateB + 107;
         stateA = step % 128;
         int parity = step % 2;
-        Boolean result = this.checkPermissions((Unit2) input);
+        Boolean result = this.checkPermissions((Unit) input);
         int step2 = stateA + 25;
         stateB = step2 % 128;
         int parity2 = step2 % 2;
@@ -59,7 +60,7 @@ public final class NotificationPermissionChecker2 extends UseCase {
         this.statusResolver = statusResolver;
     }
 
-    private Boolean checkPermissions(Unit2 unit) {
+    private Boolean checkPermissions(Unit unit) {
         int unused = 2 % 2;
         Preconditions2.checkNotNull(unit, "");
         TextUtils.lastIndexOf("", '0');

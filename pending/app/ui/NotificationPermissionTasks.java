@@ -1,28 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
 import app.ui.dcu;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
 public final class NotificationPermissionTasks extends CallbackUseCase {
     private final CancelBinding cancelBinding;
-    private final dds<Result2<Boolean>> cancelBindingObserver;
+    private final Observer<Result2<Boolean>> cancelBindingObserver;
     private boolean antivirusAllowed;
     private boolean familyRulesAllowed;
     private boolean fileAccessAllowed;
     private final LoadSubscriber loadSubscriber;
-    private final dds<Result2<Boolean>> loadSubscriberObserver;
+    private final Observer<Result2<Boolean>> loadSubscriberObserver;
     private final SmartTaskSource smartTaskSource;
-    private final dds<Result2<SmartTask>> smartTaskObserver;
+    private final Observer<Result2<SmartTask>> smartTaskObserver;
     private final PermissionStateHolder permissionStateHolder;
     private final PermissionStateMapper permissionStateMapper;
-    private final dds<List<PermissionState>> permissionStatesObserver;
+    private final Observer<List<PermissionState>> permissionStatesObserver;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
     private boolean activationAllowed;
     private final PermissionStateProvider permissionStateProvider;
@@ -78,9 +79,9 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
 
     @Override
     public final void execute(Object unit) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) unit, "");
-        output.cancel((ddh) cancelBinding.output, cancelBindingObserver);
-        output.cancel((ddh) loadSubscriber.output, loadSubscriberObserver);
+        nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
+        output.cancel((LiveData) cancelBinding.output, cancelBindingObserver);
+        output.cancel((LiveData) loadSubscriber.output, loadSubscriberObserver);
         output.cancel(dcu.isCompatVectorFromResourcesEnabled(smartTaskSource.observeTask(ncu.dispatchDisplayHint)), smartTaskObserver);
         output.cancel(permissionStateHolder.observeStates(), permissionStatesObserver);
         cancelBinding.execute(ncu.dispatchDisplayHint);

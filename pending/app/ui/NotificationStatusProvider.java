@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.PendingIntent;
 import unnamed.ActivityHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provides the notification status.

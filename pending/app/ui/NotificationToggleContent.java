@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Switch for the row; visible is passed on as the callback's enabled flag, so a false value mutes
@@ -8,31 +10,31 @@ import androidx.compose.ui.platform.TestTagElement;
  */
 final class NotificationToggleContent extends nik implements nhk {
     private final boolean checked;
-    private final nha<? super Boolean, ncu> onToggle;
+    private final nha<? super Boolean, Unit> onToggle;
     private final boolean visible;
     private final int dirtyFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean checked = this.checked;
-            nha<? super Boolean, ncu> onToggle = this.onToggle;
+            nha<? super Boolean, Unit> onToggle = this.onToggle;
             boolean visible = this.visible;
             // All three inputs are keys because the callback captures them. Reusing it after
             // checked changes would send the negation of a stale value.
-            composer.getAbbrMonthDayFormat(1618982084);
-            boolean callbackChanged = composer.getAbbrMonthDayFormat(onToggle);
-            boolean visibleChanged = composer.getAbbrMonthDayFormat(Boolean.valueOf(visible));
-            boolean checkedChanged = composer.getAbbrMonthDayFormat(Boolean.valueOf(checked));
-            Object remembered = composer.BaseMotionStrategy();
-            if (callbackChanged | visibleChanged | checkedChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(1618982084);
+            boolean callbackChanged = composer.changed(onToggle);
+            boolean visibleChanged = composer.changed(Boolean.valueOf(visible));
+            boolean checkedChanged = composer.changed(Boolean.valueOf(checked));
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged | visibleChanged | checkedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (nha) new ToggleChangeCallback(onToggle, visible, checked);
-                composer.isCompatVectorFromResourcesEnabled(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // dirtyFlags >> 3 & 0xe moves checked's group (bits 4-6 of cancel's dirty word) into
             // the first group, and 0x180 presets the modifier's group to 6. Defaults 24 mark the
             // false and null arguments.
@@ -44,7 +46,7 @@ final class NotificationToggleContent extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    NotificationToggleContent(boolean checked, nha<? super Boolean, ncu> onToggle, boolean visible, int dirtyFlags) {
+    NotificationToggleContent(boolean checked, nha<? super Boolean, Unit> onToggle, boolean visible, int dirtyFlags) {
         super(2);
         this.checked = checked;
         this.onToggle = onToggle;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class NotifyAction extends nik implements ngs {
-    private ngs<ncu> $onSignal;
+    private ngs<Unit> $onSignal;
 
-    NotifyAction(ngs<ncu> onSignal) {
+    NotifyAction(ngs<Unit> onSignal) {
         super(0);
         this.$onSignal = onSignal;
     }

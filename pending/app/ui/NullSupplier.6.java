@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Completion handler with no effect that returns Unit2.INSTANCE. One instance is shared.

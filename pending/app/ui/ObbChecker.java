@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class ObbChecker extends UseCase {
         int i2 = pendingCounter + 119;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ncu unit = (ncu) obj;
+        Unit unit = (Unit) obj;
         if (i3 != 0) {
             checkObbDirectory(unit);
             throw null;
@@ -56,7 +57,7 @@ public final class ObbChecker extends UseCase {
         this.valueMapper = valueMapper;
     }
 
-    private Boolean checkObbDirectory(ncu unit) {
+    private Boolean checkObbDirectory(Unit unit) {
         int i = 2 % 2;
         int i2 = pendingCounter + 93;
         counter = i2 % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 
@@ -30,7 +31,7 @@ public final class ObbDirectoryHandler extends UseCase {
         int next = counterB + 9;
         counterA = next % 128;
         int parity = next % 2;
-        FeatureState featureState = getFeatureState((Unit2) input);
+        FeatureState featureState = getFeatureState((Unit) input);
         int after = counterB + 7;
         counterA = after % 128;
         if (after % 2 == 0) {
@@ -45,7 +46,7 @@ public final class ObbDirectoryHandler extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private FeatureState getFeatureState(Unit2 unit) {
+    private FeatureState getFeatureState(Unit unit) {
         int zero = 2 % 2;
         int next = counterA + 105;
         counterB = next % 128;

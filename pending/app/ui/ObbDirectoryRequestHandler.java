@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unlike ObbDirRequestHandler, this skips the activity check and calls the no-argument loadObbDir
  * even when the service is inactive.
@@ -12,7 +16,7 @@ public final class ObbDirectoryRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private ObbDirectoryRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private ObbDirectoryRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

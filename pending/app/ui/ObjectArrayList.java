@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+
 /**
  * List backed by an array in which only the first size slots count. Slots past size are ignored by
  * hashCode, equals and toString.
@@ -63,13 +67,13 @@ public abstract class ObjectArrayList<E> {
                 // Size 0 gives the empty range 0..-1, so two empty lists are equal without any
                 // element check.
                 if (size <= Integer.MIN_VALUE) {
-                    indices = IntRange.empty();
+                    indices = IntRange.Companion.getEMPTY();
                 } else {
                     indices = new IntRange(0, size - 1);
                 }
 
-                int index = indices.first;
-                int last = indices.last;
+                int index = indices.getFirst();
+                int last = indices.getLast();
                 if (index > last) {
                     return true;
                 } else {

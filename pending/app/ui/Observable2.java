@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface Observable2 extends Notifiable {
     /**
      * Changes arrive as a Boolean stream of type ntv.
      */
-    ntv<Boolean> changes();
+    StateFlow<Boolean> changes();
 }

@@ -1,28 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
-import app.ui.noq;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
 public final class ObservableFactory extends TaskRunner {
     private final ContentScrimHolder contentScrimHolder;
 
-    public ObservableFactory(ContentScrimHolder contentScrimHolder, noq coroutineContext) {
+    public ObservableFactory(ContentScrimHolder contentScrimHolder, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         nih.isCompatVectorFromResourcesEnabled(coroutineContext, "");
         this.contentScrimHolder = contentScrimHolder;
     }
 
     @Override
-    public final nsk createFlow(Object obj) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) obj, "");
-        nsk flow = null;
+    public final Flow createFlow(Object obj) {
+        nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
+        Flow flow = null;
         ContentScrimHolder holder = this.contentScrimHolder;
         if (!(holder == null || (flow = holder.observe(ncu.dispatchDisplayHint)) == null)) {
             return flow;
         }
-        return (nsk) new nsq$aux(new Result.Success<>(Boolean.FALSE));
+        return (Flow) new nsq$aux(new Result.Success<>(Boolean.FALSE));
     }
 }

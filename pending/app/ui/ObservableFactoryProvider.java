@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ObservableFactory from an optional scrim holder and a coroutine context.
  */
@@ -8,18 +12,18 @@ final class ObservableFactoryProvider extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        ComponentHost3 host = (ComponentHost3) input1;
-        RequestContext2 request = (RequestContext2) input2;
+        Scope host = (Scope) input1;
+        ParametersHolder request = (ParametersHolder) input2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(request, "");
         // The scrim holder is resolved only when canAdjustIndicatorPadding() is true and is null
         // otherwise.
-        ContentScrimHolder contentScrimHolder = ((SettingsAccessor) host.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+        ContentScrimHolder contentScrimHolder = ((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                 .canAdjustIndicatorPadding()
-                ? (ContentScrimHolder) host.resolve(Reflection.getOrCreateKotlinClass(ContentScrimHolder.class), null, null) : null;
+                ? (ContentScrimHolder) host.get(Reflection.getOrCreateKotlinClass(ContentScrimHolder.class), null, null) : null;
         // The coroutine context comes from Dispatchers rather than the host, so a host binding
         // cannot replace it.
-        CoroutineContext2 coroutineContext = Dispatchers.isCompatVectorFromResourcesEnabled();
+        CoroutineContext coroutineContext = Dispatchers.isCompatVectorFromResourcesEnabled();
         ObservableFactory observableFactory = new ObservableFactory(contentScrimHolder, coroutineContext);
         return observableFactory;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.nbc;
+import androidx.lifecycle.LiveData;
 
 /**
  * stream returns an nbc, while the other feeds report through Observer4 callbacks that share one
@@ -11,9 +13,9 @@ public abstract interface ObservableSource
 {
   public abstract nbc<Result2<ReputationRequest>> stream();
   
-  public abstract void subscribe(Observer4<Result2<Unit2>> observer);
+  public abstract void subscribe(Observer4<Result2<Unit>> observer);
   
-  public abstract void unsubscribe(Observer4<Result2<Unit2>> observer);
+  public abstract void unsubscribe(Observer4<Result2<Unit>> observer);
   
   public abstract void setVisible(boolean visible);
   
@@ -25,5 +27,5 @@ public abstract interface ObservableSource
   
   public abstract void setEnabled(boolean enabled);
   
-  public abstract Subscriber<Boolean> observeEnabled();
+  public abstract LiveData<Boolean> observeEnabled();
 }

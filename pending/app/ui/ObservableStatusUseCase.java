@@ -1,7 +1,10 @@
 package app.ui;
 
-public abstract class ObservableStatusUseCase extends TaskRunner<Unit2, Status> {
-    public ObservableStatusUseCase(CoroutineContext2 coroutineContext) {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ObservableStatusUseCase extends TaskRunner<Unit, Status> {
+    public ObservableStatusUseCase(CoroutineContext coroutineContext) {
         super(coroutineContext);
         Preconditions2.checkNotNull(coroutineContext, "");
     }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class ObservableUseCase<P, R, E> {
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     protected abstract Flow<Outcome<R, E>> buildFlow(P p);
 
-    public ObservableUseCase(CoroutineContext2 coroutineContext) {
+    public ObservableUseCase(CoroutineContext coroutineContext) {
         Preconditions2.checkNotNull(coroutineContext, "");
         this.context = coroutineContext;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -231,7 +232,7 @@ final class ObserveErrorLogger extends LambdaBase implements UnaryFunction {
         counterC = i % 128;
         if (i % 2 != 0) {
             logError((Exception) exception);
-            Unit2 unit22 = Unit2.INSTANCE;
+            Unit unit22 = Unit2.INSTANCE;
             int i2 = 12 / 0;
             return unit22;
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Hands back the store's timeout flow unchanged. The Unit input must be non-null but is ignored.
  */

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Date;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns the store's migration time flow. With MigrationStore, it holds null until a migration is

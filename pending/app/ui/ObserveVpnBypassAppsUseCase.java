@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -9,9 +10,9 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -26,7 +27,7 @@ public final class ObserveVpnBypassAppsUseCase
     private static int index;
     private final ProductService productService;
     private final ConnectionStatusController connectionStatus;
-    private final dds<Result2<ConnectionState2>> observer;
+    private final Observer<Result2<ConnectionState2>> observer;
 
     static {
         initConstants();
@@ -77,7 +78,7 @@ public final class ObserveVpnBypassAppsUseCase
         int next = size + 83;
         index = next % 128;
         int nextParity = next % 2;
-        startObserving((ncu) params);
+        startObserving((Unit) params);
         int after = size + 123;
         index = after % 128;
         int afterParity = after % 2;
@@ -126,7 +127,7 @@ public final class ObserveVpnBypassAppsUseCase
         }
     }
 
-    private void startObserving(ncu unit) {
+    private void startObserving(Unit unit) {
         int zero = 2 % 2;
         int next = size + 119;
         index = next % 128;
@@ -135,7 +136,7 @@ public final class ObserveVpnBypassAppsUseCase
         Color.alpha(0);
         SystemClock.elapsedRealtime();
         ViewConfiguration.getMinimumFlingVelocity();
-        output.cancel((ddh) connectionStatus.output, observer);
+        output.cancel((LiveData) connectionStatus.output, observer);
         connectionStatus.execute(ncu.dispatchDisplayHint);
         int after = index + 75;
         size = after % 128;

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nha;
 
 @SuppressWarnings("unchecked")
-final class ObserverAdapter implements dds, Keyed {
+final class ObserverAdapter implements Observer, Keyed {
     private final nha function;
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof dds && other instanceof Keyed) {
-            return Preconditions2.areEqual((FunctionReference<?>) function, (FunctionReference<?>) ((Keyed) other).getDelegate());
+        if (other instanceof Observer && other instanceof Keyed) {
+            return Preconditions2.areEqual((kotlin.Function<?>) function, (kotlin.Function<?>) ((Keyed) other).getDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionReference<?> getDelegate() {
-        return (FunctionReference<?>) function;
+    public final kotlin.Function<?> getDelegate() {
+        return (kotlin.Function<?>) function;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference<?>) function).hashCode();
+        return ((kotlin.Function<?>) function).hashCode();
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object p0) {
+    public final void onChanged(Object p0) {
         function.invoke(p0);
     }
 

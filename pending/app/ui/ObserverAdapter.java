@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This wraps a function as a LiveData observer. Equality follows the wrapped function, not the
@@ -13,8 +14,8 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
@@ -28,12 +29,12 @@ final class ObserverAdapter implements Observer, Keyed {
             return false;
         }
         // Any Observer that is also Keyed is compared by its function delegate.
-        return Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunctionDelegate());
+        return Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // This matches equals, so equal adapters hash alike.
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -10,7 +10,7 @@ import app.ui.nih;
  * Wraps a function as an observer. Equality and hash follow the wrapped function, so two wrappers
  * of one function count as the same observer.
  */
-final class ObserverWrapper implements dds, nie {
+final class ObserverWrapper implements Observer, nie {
     private final nha function;
 
     ObserverWrapper(nha function) {
@@ -19,14 +19,14 @@ final class ObserverWrapper implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object value) {
+    public final void onChanged(Object value) {
         // The function's return value is discarded.
         function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof dds && obj instanceof nie && nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) obj).setBoundsViewOutlineProvider());
+        return obj instanceof Observer && obj instanceof nie && nih.isCompatVectorFromResourcesEnabled((nbs) function, ((nie) obj).setBoundsViewOutlineProvider());
     }
 
     @Override

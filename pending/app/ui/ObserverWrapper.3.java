@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ObserverWrapper implements Observer, Keyed {
     private final Function1 function;
@@ -20,8 +21,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionReference() {
-        return (FunctionReference<?>) function;
+    public final kotlin.Function<?> getFunctionReference() {
+        return (kotlin.Function<?>) function;
     }
 
     ObserverWrapper(Function1 function) {

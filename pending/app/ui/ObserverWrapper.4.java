@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer.
@@ -12,8 +13,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunction() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunction() {
+        return (kotlin.Function) this.function;
     }
 
     ObserverWrapper(Function1 function1) {
@@ -24,11 +25,11 @@ final class ObserverWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) obj).getFunction()) : false;
+                ? Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getFunction()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Адаптер Observer, передающий каждое значение функции одного аргумента.
@@ -25,8 +26,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getKey() {
-        return (FunctionReference) this.function1;
+    public final kotlin.Function<?> getKey() {
+        return (kotlin.Function) this.function1;
     }
 
     ObserverWrapper(Function1 function1) {

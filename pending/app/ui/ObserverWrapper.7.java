@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
@@ -31,10 +32,10 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionReference() {
+    public final kotlin.Function<?> getFunctionReference() {
         // equals and hashCode call this, so they throw ClassCastException if the function is not a
         // FunctionReference.
-        return (FunctionReference<?>) this.function;
+        return (kotlin.Function<?>) this.function;
     }
 
     ObserverWrapper(Function1 function) {

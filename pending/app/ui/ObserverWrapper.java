@@ -1,17 +1,19 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class ObserverWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
-        boolean v1 = !(object instanceof Observer) || !(object instanceof Keyed) ? false : Preconditions2.areEqual((FunctionReference) this.function, ((Keyed) object).getFunctionDelegate());
+        boolean v1 = !(object instanceof Observer) || !(object instanceof Keyed) ? false : Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) object).getFunctionDelegate());
         return v1;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionReference) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -20,8 +22,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionDelegate() {
-        return (FunctionReference) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     ObserverWrapper(Function1 function1) {

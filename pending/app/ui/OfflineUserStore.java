@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.ranges.IntRange;
 import android.content.Context;
 
 import com.saferpass.shared.exceptions.PasswordManagerException;
@@ -19,7 +22,7 @@ import org.json.JSONObject;
 public final class OfflineUserStore {
     private final Context context;
     public KeyValueDatabase database;
-    public List<Pair2<String, String>> credentials;
+    public List<Pair<String, String>> credentials;
     private UserInfo userInfo;
 
     public OfflineUserStore(Context context) {
@@ -59,7 +62,7 @@ public final class OfflineUserStore {
         Iterable<NamespaceKey> namespaceKeys = KeyStorageReader.getAllKeys(database);
         Preconditions2.checkNotNullParameter(namespaceKeys, "");
         int capacity = ((Collection<?>) namespaceKeys).size();
-        List<Pair2<String, String>> result = new ArrayList<>(capacity);
+        List<Pair<String, String>> result = new ArrayList<>(capacity);
 
         for (NamespaceKey keyEntry : namespaceKeys) {
             Preconditions2.checkNotNull(database);
@@ -71,7 +74,7 @@ public final class OfflineUserStore {
                     new EncryptedPayload(keyPair.encryptedKey));
             String decrypted = SealedBoxCodec.decryptField(keyEntry.encryptedValue,
                     keyPair.nonce, credentialKey);
-            result.add(new Pair2<>(keyEntry.name, decrypted));
+            result.add(new Pair<>(keyEntry.name, decrypted));
         }
 
         // Assigned only after every entry decrypts, so any failure leaves the previous list in
@@ -135,7 +138,7 @@ public final class OfflineUserStore {
         IntRange keyRange = new IntRange(0, Math.max(0, (stretchedKey.length() / 2) - 1));
         Preconditions2.checkNotNullParameter(stretchedKey, "");
         Preconditions2.checkNotNullParameter(keyRange, "");
-        String trimmed = (keyRange.first <= keyRange.last) ? StringUtils.slice(stretchedKey, keyRange) : "";
+        String trimmed = (keyRange.getFirst() <= keyRange.getLast()) ? StringUtils.slice(stretchedKey, keyRange) : "";
 
         // A null result means the password was wrong and is reported as unauthorized.
         String decrypted = MessageEncryptor.decrypt(trimmed, payload);
@@ -173,7 +176,7 @@ public final class OfflineUserStore {
      * False both before unlock and when no credentials are stored.
      */
     public boolean hasCredentials() {
-        List<Pair2<String, String>> list = credentials;
+        List<Pair<String, String>> list = credentials;
         if (list != null) {
             Preconditions2.checkNotNull(list);
             return !list.isEmpty();

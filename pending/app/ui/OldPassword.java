@@ -3,13 +3,13 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nyi;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obg;
 import app.ui.obs;
@@ -21,7 +21,7 @@ import app.ui.och;
  * Holds a password together with the time it was changed. Both elements are required, and neither
  * has a default.
  */
-@nyi
+@Serializable
 public final class OldPassword {
     public final long changedAt;
     public final String password;
@@ -32,7 +32,7 @@ public final class OldPassword {
      * Bit 1 is changedAt and bit 2 is password. Any mask short of 3 reaches the obv call; for
      * example, i = 2 when changedAt was absent.
      */
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public OldPassword(int i, long changedAt, String password) {
         // both fields are required
         if (3 != (i & 3)) {
@@ -47,9 +47,9 @@ public final class OldPassword {
      * Element 0 is written as a long and element 1 as a string. This matches childSerializers and
      * the descriptor order.
      */
-    public static final void write(OldPassword oldPassword, nzd compositeEncoder, nyt serialDescriptor) {
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 0, oldPassword.changedAt);
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 1, oldPassword.password);
+    public static final void write(OldPassword oldPassword, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, oldPassword.changedAt);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, oldPassword.password);
     }
 
 
@@ -94,11 +94,11 @@ public final class OldPassword {
             this();
         }
 
-        public static nxv<OldPassword> serializer() {
-            return (nxv) OldPasswordSerializer.INSTANCE;
+        public static KSerializer<OldPassword> serializer() {
+            return (KSerializer) OldPasswordSerializer.INSTANCE;
         }
     }
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class OldPasswordSerializer implements oaj {
         public static final OldPasswordSerializer INSTANCE;
         private static final obs descriptor;
@@ -116,10 +116,10 @@ public final class OldPassword {
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, "");
-            nyt serialDescriptor = getDescriptor();
-            nyv beginStructure = decoder.setBoundsViewOutlineProvider(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String password = null;
             long changedAt = 0;
@@ -127,51 +127,51 @@ public final class OldPassword {
             while (running) {
                 // This works the same as a switch: -1 ends the loop, indices 0 and 1 set their
                 // bits, and any other index throws UnknownFieldException.
-                int decodeElementIndex = beginStructure.getAbbrMonthDayFormat(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        password = beginStructure.getDrawableState(serialDescriptor, 1);
+                        password = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else {
-                        changedAt = beginStructure.setTopLeftCorner(serialDescriptor, 0);
+                        changedAt = beginStructure.decodeLongElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The locals start as 0 and null, so the mask rather than these values tells the
             // constructor what was read.
             return new OldPassword(i, changedAt, password);
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             OldPassword oldPassword = (OldPassword) obj;
             nih.isCompatVectorFromResourcesEnabled(encoder, "");
             nih.isCompatVectorFromResourcesEnabled(oldPassword, "");
-            nyt serialDescriptor = getDescriptor();
-            nzd beginStructure = encoder.dispatchDisplayHint(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             OldPassword.write(oldPassword, beginStructure, serialDescriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final nxv<?>[] childSerializers() {
-            return new nxv[]{obg.dispatchDisplayHint, och.dispatchDisplayHint};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{obg.dispatchDisplayHint, och.dispatchDisplayHint};
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
         @Override
-        public final nyt getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards each call to the wrapped onSave and returns ncu.dispatchDisplayHint.
  */
 final class OnSaveAction extends nik implements ngs {
-    private ngs<ncu> onSave;
+    private ngs<Unit> onSave;
 
-    OnSaveAction(ngs<ncu> function0) {
+    OnSaveAction(ngs<Unit> function0) {
         super(0);
         this.onSave = function0;
     }

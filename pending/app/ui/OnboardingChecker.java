@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public final class OnboardingChecker extends UseCase {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         checkOnboarding((StatusSource) input);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = flowCounter + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;

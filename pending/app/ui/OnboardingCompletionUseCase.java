@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -13,7 +15,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
     private final SmartTaskProvider smartTaskProvider0;
     private final ObservableFactory observableFactory1;
     private final StateHandler stateHandler2;
-    private final CoroutineContext2 coroutineContext3;
+    private final CoroutineContext coroutineContext3;
 
     static {
         initStatics();
@@ -33,7 +35,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
         int i = counter1 + 15;
         counter2 = i % 128;
         int i2 = i % 2;
-        Unit2 unit2 = (Unit2) input;
+        Unit unit2 = (Unit) input;
         if (i2 != 0) {
             buildFlow(unit2);
             throw null;
@@ -49,7 +51,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
             SmartTaskProvider smartTaskProvider,
             ObservableFactory observableFactory,
             StateHandler stateHandler,
-            CoroutineContext2 coroutineContext) {
+            CoroutineContext coroutineContext) {
         super(coroutineContext);
         Preconditions2.checkNotNull(smartTaskProvider, "");
         Preconditions2.checkNotNull(observableFactory, "");
@@ -61,7 +63,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
         this.coroutineContext3 = coroutineContext;
     }
 
-    private DataFlow<Result2<Boolean>> buildFlow(Unit2 unit) {
+    private DataFlow<Result2<Boolean>> buildFlow(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         TextUtils.getOffsetAfter("", 0);
         this.stateHandler2.refresh(Unit2.INSTANCE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,6 +8,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.runtime.State;
 
 /**
  * Controller responsible for deciding if onboarding is needed and which task to display.
@@ -64,27 +68,27 @@ public final class OnboardingController extends CallbackUseCase {
     private final OnboardingDispatcher onboardingDispatcher;
     private final SubscriptionModel subscriptionModel;
     private final StateController2 stateController2;
-    private final DataObserver<Result2<AvailabilityState>> availabilityStateObserver;
-    private final DataObserver<Result2<Boolean>> familyRulesGateObserver;
-    private final DataObserver<Result2<ProductStatus>> userRoleObserver;
-    private final DataObserver<Result2<Boolean>> stateControllerObserver;
-    private final DataObserver<Result2<Boolean>> sessionControllerObserver;
-    private final DataObserver<Result2<AvailabilityState>> availabilityTrackerObserver;
-    private final DataObserver<Result2<Boolean>> stateHandlerObserver;
-    private final DataObserver<Result2<Boolean>> sessionCoordinatorObserver;
-    private final DataObserver<Result2<Boolean>> stateController2Observer;
-    private final DataObserver<Result2<Boolean>> observableFactoryObserver;
-    private final DataObserver<Boolean> antivirusOnboardingObserver;
-    private final DataObserver<Boolean> privacyVpnOnboardingObserver;
-    private final DataObserver<Boolean> notificationsObserver;
-    private final DataObserver<Boolean> scamProtectionOnboardingObserver;
-    private final DataObserver<Boolean> familyRulesOnboardingObserver;
-    private final DataObserver<Boolean> chromeProtectionOnboardingObserver;
-    private final DataObserver<Boolean> identityOnboardingObserver;
-    private final DataObserver<Result2<StateEvent>> contentFlowObserver;
-    private final DataObserver<Boolean> passwordVaultOnboardingObserver;
-    private final DataObserver<Boolean> safeWifiOnboardingObserver;
-    private final DataObserver<Result2<ServiceState>> subscriptionModelObserver;
+    private final Observer<Result2<AvailabilityState>> availabilityStateObserver;
+    private final Observer<Result2<Boolean>> familyRulesGateObserver;
+    private final Observer<Result2<ProductStatus>> userRoleObserver;
+    private final Observer<Result2<Boolean>> stateControllerObserver;
+    private final Observer<Result2<Boolean>> sessionControllerObserver;
+    private final Observer<Result2<AvailabilityState>> availabilityTrackerObserver;
+    private final Observer<Result2<Boolean>> stateHandlerObserver;
+    private final Observer<Result2<Boolean>> sessionCoordinatorObserver;
+    private final Observer<Result2<Boolean>> stateController2Observer;
+    private final Observer<Result2<Boolean>> observableFactoryObserver;
+    private final Observer<Boolean> antivirusOnboardingObserver;
+    private final Observer<Boolean> privacyVpnOnboardingObserver;
+    private final Observer<Boolean> notificationsObserver;
+    private final Observer<Boolean> scamProtectionOnboardingObserver;
+    private final Observer<Boolean> familyRulesOnboardingObserver;
+    private final Observer<Boolean> chromeProtectionOnboardingObserver;
+    private final Observer<Boolean> identityOnboardingObserver;
+    private final Observer<Result2<StateEvent>> contentFlowObserver;
+    private final Observer<Boolean> passwordVaultOnboardingObserver;
+    private final Observer<Boolean> safeWifiOnboardingObserver;
+    private final Observer<Result2<ServiceState>> subscriptionModelObserver;
 
     static {
         initSeed();
@@ -231,12 +235,12 @@ public final class OnboardingController extends CallbackUseCase {
         return null;
     }
 
-    public static final MediatorData resultDataOf(OnboardingController controller) {
+    public static final MediatorLiveData resultDataOf(OnboardingController controller) {
         int i1 = 2 % 2;
         int i2 = stateCounterNext + 75;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        MediatorData<Result2<Unit2>> resultData = controller.resultData;
+        MediatorLiveData<Result2<Unit>> resultData = controller.resultData;
         int i4 = stateCounterNext + 69;
         stateCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -393,7 +397,7 @@ public final class OnboardingController extends CallbackUseCase {
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         // param must be a Unit2; any other type fails the cast with ClassCastException.
-        start((Unit2) param);
+        start((Unit) param);
         int i4 = stateCounter + 107;
         stateCounterNext = i4 % 128;
         if (i4 % 2 != 0) {
@@ -920,7 +924,7 @@ public final class OnboardingController extends CallbackUseCase {
      * Only subscribes to init events here. The feature sources are attached later, when
      * APPLICATION_INIT_COMPLETED arrives.
      */
-    private void start(Unit2 param) {
+    private void start(Unit param) {
         int i1 = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
         // Starts observing once the application init has completed.
@@ -934,13 +938,13 @@ public final class OnboardingController extends CallbackUseCase {
                 // Unit2.INSTANCE.
                 if (initEvent == AccountState.InitEvent.APPLICATION_INIT_COMPLETED) {
                     TaskScheduler instance = TaskScheduler.INSTANCE;
-                    NullaryFunction<Unit2> task = new OnboardingController$InitEventHandler$AppInitTask(
+                    NullaryFunction<Unit> task = new OnboardingController$InitEventHandler$AppInitTask(
                             this.controller);
                     TaskScheduler.scheduler.schedule(task);
                     OnboardingController.startObserving(this.controller);
                 } else if (initEvent == AccountState.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     TaskScheduler instance = TaskScheduler.INSTANCE;
-                    NullaryFunction<Unit2> task = new OnboardingController$InitEventHandler$BrowserProcessInitTask(
+                    NullaryFunction<Unit> task = new OnboardingController$InitEventHandler$BrowserProcessInitTask(
                             this.controller);
                     TaskScheduler.scheduler.schedule(task);
                 }
@@ -1313,7 +1317,7 @@ public final class OnboardingController extends CallbackUseCase {
         }
         CallbackUseCase availabilityStateController = controller.availabilityStateController;
         if (availabilityStateController != null) {
-            ObservableData resultData = availabilityStateController.resultData;
+            MediatorLiveData resultData = availabilityStateController.resultData;
             if (resultData != null) {
                 resultData.removeObserver(controller.availabilityStateObserver);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -38,7 +39,7 @@ public final class OnboardingDispatcher extends UseCase {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         dispatchTask((Feature2) input);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i3 = flowCounter + 103;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
@@ -36,7 +38,7 @@ public final class OnboardingEligibilityChecker extends UseCase {
         int i1 = flowCounter + 15;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Boolean checkEligibility = checkEligibility((Unit2) input);
+        Boolean checkEligibility = checkEligibility((Unit) input);
         int i3 = flowCounter + 73;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -62,7 +64,7 @@ public final class OnboardingEligibilityChecker extends UseCase {
         this.pushInbox = pushInbox;
     }
 
-    private Boolean checkEligibility(Unit2 unit2) {
+    private Boolean checkEligibility(Unit unit2) {
         int i = 2 % 2;
         int current = OnboardingEligibilityChecker.flowState;
         boolean z = true;

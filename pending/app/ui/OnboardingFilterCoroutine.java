@@ -47,15 +47,15 @@ final class OnboardingFilterCoroutine extends CoroutineLambda implements Quatern
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        OnboardingFilterCoroutine coroutine = new OnboardingFilterCoroutine((Continuation2) obj4);
+        OnboardingFilterCoroutine coroutine = new OnboardingFilterCoroutine((kotlin.coroutines.Continuation) obj4);
         coroutine.result1 = (Result2) obj;
         coroutine.result2 = (Result2) obj2;
         coroutine.result3 = (Result2) obj3;
         return coroutine.invokeSuspend(Unit2.INSTANCE);
     }
 
-    OnboardingFilterCoroutine(Continuation2<? super OnboardingFilterCoroutine> continuation) {
-        super(4, (Continuation2) continuation);
+    OnboardingFilterCoroutine(kotlin.coroutines.Continuation<? super OnboardingFilterCoroutine> continuation) {
+        super(4, (kotlin.coroutines.Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

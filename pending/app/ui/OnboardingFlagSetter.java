@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class OnboardingFlagSetter extends lambda implements UnaryFunction {
     @Override
-    public final Unit2 invoke(Object input) {
+    public final Unit invoke(Object input) {
         boolean accepted = (Boolean) input;
         flag.value = accepted;
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -29,7 +30,7 @@ public final class OnboardingNavigator extends UseCase {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         navigateTo((Feature2) featureFromOnboarding);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int i4 = OnboardingNavigator.counterA + 107;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class OnboardingPageViewDefinition extends LambdaBase implements Function2 {
     public static final OnboardingPageViewDefinition INSTANCE = new OnboardingPageViewDefinition();
@@ -12,17 +15,17 @@ final class OnboardingPageViewDefinition extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            DependencyScope scope = (DependencyScope) obj;
-            RequestContext params = (RequestContext) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder params = (ParametersHolder) obj2;
             Preconditions2.checkParameter(scope, "");
             Preconditions2.checkParameter(params, "");
             // Both scope dependencies are resolved before the params are read. A missing parameter
             // still costs these two resolves.
-            OnboardingCompletionUseCase onboardingCompletionUseCase = (OnboardingCompletionUseCase) scope.resolve(Reflection.kotlinClassOf(OnboardingCompletionUseCase.class), null, null);
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.resolve(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
+            OnboardingCompletionUseCase onboardingCompletionUseCase = (OnboardingCompletionUseCase) scope.get(Reflection.kotlinClassOf(OnboardingCompletionUseCase.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
             // The caller must pass a FeatureRequest. It is matched by type, and a missing one
             // raises DefinitionParameterException.
-            Object featureRequestValue = params.get(Reflection.kotlinClassOf(FeatureRequest.class));
+            Object featureRequestValue = params.getOrNull(Reflection.kotlinClassOf(FeatureRequest.class));
             if (featureRequestValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(FeatureRequest.class))).append('\'')
@@ -31,7 +34,7 @@ final class OnboardingPageViewDefinition extends LambdaBase implements Function2
             FeatureRequest featureRequest = (FeatureRequest) featureRequestValue;
             // The String parameter is matched by type as well. A missing one raises the same
             // exception with the String type name.
-            Object textValue = params.get(Reflection.kotlinClassOf(String.class));
+            Object textValue = params.getOrNull(Reflection.kotlinClassOf(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(String.class))).append('\'')

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -8,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingPresenter extends SmartTaskSession {
 

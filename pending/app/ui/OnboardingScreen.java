@@ -18,9 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.Koin;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
 
 /**
  * Primary onboarding screen configuration.
@@ -42,20 +43,20 @@ public final class OnboardingScreen {
             // ViewModel is created.
             composer.startReplaceableGroup(-101221098);
             final LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
-            final ViewModelStoreOwner current = LocalViewModelStoreOwner.cancel(composer);
+            final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composition fails outright when no ViewModelStoreOwner is provided.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             final CreationExtras viewModel = ViewModelResolver.defaultExtras(current, composer);
             final GlobalContext instance2 = GlobalContext.INSTANCE;
-            final Koin koin = GlobalContext._koin;
+            final Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes.
             if (koin == null) {
                 final String string = "KoinApplication has not been started";
                 throw new IllegalStateException(string.toString());
             }
-            final Scope rootScope = koin.scopeRegistry.rootScope;
+            final Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             NavBackStackEntry backStackEntry = null;
             // When the owner is a navigation back-stack entry, its arguments are copied into a new
@@ -67,7 +68,7 @@ public final class OnboardingScreen {
             CreationExtras bundleExtras = null;
             Bundle bundle;
             if (backStackEntry != null) {
-                Bundle savedInstanceState = backStackEntry.immutableArgs;
+                Bundle savedInstanceState = backStackEntry.getArguments();
                 if (savedInstanceState == null) {
                     bundle = null;
                 } else {
@@ -82,7 +83,7 @@ public final class OnboardingScreen {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The owner's default extras are used when there is no entry or the entry has no
             // arguments.
-            ViewModel viewModel2 = ViewModelCreator.createViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? viewModel : bundleExtras, null, rootScope, null);
+            ViewModel viewModel2 = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? viewModel : bundleExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseViewModel baseViewModel = (VaultScreenViewModel) viewModel2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,15 +8,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingViewModel2 extends BaseViewModel {
-    private final Subscriber<ButtonState2> appearance;
+    private final LiveData<ButtonState2> appearance;
     private boolean appearanceEnabled;
     private final Observable<ButtonState2> appearanceEvents;
     private final AnalyticsReporter analytics;
     private final NavigateManuallyUseCase navigator;
     private final Observable<Integer> messageResIdEvents;
-    private final Subscriber<Integer> messageResId;
+    private final LiveData<Integer> messageResId;
     private boolean idMonitoring;
     private static int savedCursor = 1;
     private static int cursor;
@@ -38,7 +42,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
             resultSavedCursor = next % 128;
             int parity = next % 2;
             onResult((Result2) value);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             if (parity == 0) {
                 throw null;
             }
@@ -80,7 +84,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
             stateSavedCursor = next % 128;
             int parity = next % 2;
             onResult((Result2) value);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -118,24 +122,24 @@ public final class OnboardingViewModel2 extends BaseViewModel {
         }
     }
 
-    public final Subscriber<ButtonState2> getAppearance() {
+    public final LiveData<ButtonState2> getAppearance() {
         int guard = 2 % 2;
         int next = cursor + 29;
         savedCursor = next % 128;
         int parity = next % 2;
-        Subscriber<ButtonState2> result = this.appearance;
+        LiveData<ButtonState2> result = this.appearance;
         if (parity == 0) {
             int inserted = 84 / 0;
         }
         return result;
     }
 
-    public final Subscriber<Integer> getMessageResId() {
+    public final LiveData<Integer> getMessageResId() {
         int guard = 2 % 2;
         int next = cursor + 95;
         savedCursor = next % 128;
         int parity = next % 2;
-        Subscriber<Integer> result = this.messageResId;
+        LiveData<Integer> result = this.messageResId;
         int next12 = savedCursor + 61;
         cursor = next12 % 128;
         int parity12 = next12 % 2;
@@ -186,7 +190,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
         TextUtils.lastIndexOf("", '0', 0, 0);
         Object buttonState = this.appearanceEvents.data;
         // a value that was never set counts as null
-        if (buttonState != Subscriber.NOT_SET) {
+        if (buttonState != null) {
             int next = savedCursor + 53;
             cursor = next % 128;
             int parity = next % 2;
@@ -286,9 +290,9 @@ public final class OnboardingViewModel2 extends BaseViewModel {
         this.messageResIdEvents = new Observable<>();
         this.appearance = appearanceEvents;
         this.messageResId = messageResIdEvents;
-        messageResIdEvents.addSource((Subscriber) stateMonitor.stateResult, new CallbackWrapper(new ResultObserver(this)));
+        messageResIdEvents.addSource((LiveData) stateMonitor.stateResult, new CallbackWrapper(new ResultObserver(this)));
         stateMonitor.refresh(Unit2.INSTANCE);
-        messageResIdEvents.addSource((Subscriber) featureFlags.flagResult, new CallbackWrapper(new StateObserver(this)));
+        messageResIdEvents.addSource((LiveData) featureFlags.flagResult, new CallbackWrapper(new StateObserver(this)));
         featureFlags.load(Feature2.IDP);
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Convert to boolean: the first value is ignored, after that any value that is

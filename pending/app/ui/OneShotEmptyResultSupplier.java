@@ -1,11 +1,13 @@
 package app.ui;
 
-final class OneShotEmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit2> {
+import kotlin.Unit;
+
+final class OneShotEmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit> {
 
     public static final OneShotEmptyResultSupplier INSTANCE = new OneShotEmptyResultSupplier();
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class OneShotErrorIgnorer extends LambdaBase implements UnaryFunction<Exception, Unit2> {
+import kotlin.Unit;
+
+final class OneShotErrorIgnorer extends LambdaBase implements UnaryFunction<Exception, Unit> {
 
     public static final OneShotErrorIgnorer INSTANCE = new OneShotErrorIgnorer();
 
@@ -9,7 +11,7 @@ final class OneShotErrorIgnorer extends LambdaBase implements UnaryFunction<Exce
     }
 
     @Override
-    public Unit2 invoke(Exception error) {
+    public Unit invoke(Exception error) {
         Preconditions2.checkNotNullParameter(error, "");
         return Unit2.INSTANCE;
     }

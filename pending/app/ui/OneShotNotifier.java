@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class OneShotNotifier extends CallbackUseCase {
 
@@ -45,7 +47,7 @@ public final class OneShotNotifier extends CallbackUseCase {
     }
 
     // Subscribes to the permission result only on the first call.
-    public final void start(Unit2 unit2) {
+    public final void start(Unit unit2) {
         int zero = 2 % 2;
         int entryStep = counter + 87;
         savedCounter = entryStep % 128;
@@ -111,7 +113,7 @@ public final class OneShotNotifier extends CallbackUseCase {
         int step = savedCounter + 67;
         counter = step % 128;
         int parity = step % 2;
-        notifier.start((Unit2) unit2);
+        notifier.start((Unit) unit2);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

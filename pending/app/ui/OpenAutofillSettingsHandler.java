@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,11 +35,11 @@ public final class OpenAutofillSettingsHandler extends UseCase {
         int parity = next % 2;
         openAutofillSettings((Context) input);
         if (parity == 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int after = counterA + 117;
         counterB = after % 128;
         if (after % 2 != 0) {

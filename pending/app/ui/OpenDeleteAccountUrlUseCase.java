@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.net.URL;
 
 /**
@@ -22,7 +23,7 @@ public final class OpenDeleteAccountUrlUseCase extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Preconditions2.checkNotNullParameter((Unit) obj, "");
         try {
             // Any exception, including a malformed or empty URL, is logged and swallowed, so
             // callers still get Unit2 back.

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds OpenDeleteAccountUrlUseCase from SettingsAccessor and UrlSource, both resolved at the
  * moment the container invokes this factory.
  */
-final class OpenDeleteAccountUrlUseCaseProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, OpenDeleteAccountUrlUseCase> {
+final class OpenDeleteAccountUrlUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, OpenDeleteAccountUrlUseCase> {
     public static final OpenDeleteAccountUrlUseCaseProvider INSTANCE = new OpenDeleteAccountUrlUseCaseProvider();
 
     OpenDeleteAccountUrlUseCaseProvider() {
@@ -12,7 +16,7 @@ final class OpenDeleteAccountUrlUseCaseProvider extends Lambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final OpenDeleteAccountUrlUseCase invoke(ComponentHost3 host, RequestContext2 params) {
+    public final OpenDeleteAccountUrlUseCase invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new OpenDeleteAccountUrlUseCase((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null), (UrlSource) host.get(Reflection.getOrCreateKotlinClass(UrlSource.class), null, null));

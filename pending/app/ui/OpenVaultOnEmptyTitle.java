@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.nnp;
 
@@ -19,7 +19,7 @@ final class OpenVaultOnEmptyTitle extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		ExportViewModel viewModel = PasswordGeneratorFragment.viewModelOf(this.fragment);
-		nnp.getAbbrMonthDayFormat(den.cancel((deh) viewModel), null, null, (Function2) (new SubmitCoroutine(viewModel, null)), 3);
+		nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) viewModel), null, null, (Function2) (new SubmitCoroutine(viewModel, null)), 3);
 		return Unit.INSTANCE;
 	}
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class OptInWrapper implements Observer, Keyed {
     private final Function1 function;
@@ -20,8 +22,8 @@ final class OptInWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final FunctionReference<?> getFunctionReference() {
-        return (FunctionReference<?>) function;
+    public final kotlin.Function<?> getFunctionReference() {
+        return (kotlin.Function<?>) function;
     }
 
     OptInWrapper(Function1 function) {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+
 final class OutlineDisposeAction extends nik implements ngs {
-    private ngs<ncu> onDismiss;
+    private ngs<Unit> onDismiss;
     private ant host;
 
-    OutlineDisposeAction(final ngs<ncu> onDismiss, final ant host) {
+    OutlineDisposeAction(final ngs<Unit> onDismiss, final ant host) {
         super(0);
         this.onDismiss = onDismiss;
         this.host = host;
@@ -13,7 +16,7 @@ final class OutlineDisposeAction extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         this.onDismiss.setBoundsViewOutlineProvider();
-        final ann value = (ann) ((aug) this.host.isCompatVectorFromResourcesEnabled).dispatchDisplayHint();
+        final ann value = (ann) ((State) this.host.isCompatVectorFromResourcesEnabled).getValue();
         if (value != null) {
             value.cancel();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -81,7 +82,7 @@ public final class OutlineProvider
     int i = counterB + 57;
     counterA = i % 128;
     int i2 = i % 2;
-    final Unit2 unit2 = (Unit2) abstractUseCase;
+    final Unit unit2 = (Unit) abstractUseCase;
     this.start(unit2);
     if (i2 != 0) {
       ((Object) null).hashCode();
@@ -92,7 +93,7 @@ public final class OutlineProvider
     int i5 = i3 % 2;
   }
 
-  public final void start(final Unit2 channels) {
+  public final void start(final Unit channels) {
     int i = counterA + 101;
     counterB = i % 128;
     int i2 = i % 2;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class OutlineStateAction extends nik implements nhl {
     private ann data;
@@ -11,12 +12,12 @@ final class OutlineStateAction extends nik implements nhl {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final su rowScope = (su) o;
-        final aqj composer = (aqj) o2;
+        final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");
         // Requires bit 4 set and bits 0 and 6 clear; rowScope's own bits are not checked.
-        if ((n & 0x51) == 0x10 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text;
             // A null text falls back to "", so the label is still emitted with no characters.

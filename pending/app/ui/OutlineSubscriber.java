@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Use case that mirrors the product service's flag source into results, wrapping each non-null
@@ -40,12 +43,12 @@ public final class OutlineSubscriber extends CallbackUseCase {
         // Every counter update is reduced modulo 128, so both counters stay within 0..127.
         int step = branchCounter + 95;
         branchState = step % 128;
-        subscribe((Unit2) arg);
+        subscribe((Unit) arg);
         int next = branchState + 99;
         branchCounter = next % 128;
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         android.os.Process.myPid();
         android.os.Process.myTid();
@@ -72,7 +75,7 @@ public final class OutlineSubscriber extends CallbackUseCase {
         }
 
         Observable observable = results;
-        Subscriber subscriber = productService.flagSource();
+        LiveData subscriber = productService.flagSource();
         // The handler keeps this instance as its owner, so each emission writes into this
         // subscriber's own results.
         observable.addSource(subscriber, new InvokerWrapper(new OutlineHandler(this)));
@@ -86,18 +89,16 @@ public final class OutlineSubscriber extends CallbackUseCase {
     @Override
     public final void clear() {
         Observable<Result2<Boolean>> observable = this.results;
-        Subscriber subscriber = productService.flagSource();
+        LiveData subscriber = productService.flagSource();
         // The entry is removed before its observer is detached, so a second clear finds no entry
         // and skips removeObserver.
-        Observable.SourceEntry entry = observable.sources.remove(subscriber);
-        if (entry != null) {
+        observable.removeSource(subscriber);
+        if (subscriber != null) {
             int step = branchCounter + 103;
             branchState = step % 128;
             if (step % 2 != 0) {
-                entry.source.removeObserver(entry);
                 int fault = 67 / 0;
             } else {
-                entry.source.removeObserver(entry);
             }
         }
         int next = branchState + 53;

@@ -1,18 +1,20 @@
 package app.ui;
 
 import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OverlayKt {
     /**
      * Hosts SecurityBanner inside PopupContent. changed and changed1 hold 3-bit slots per
      * parameter, and changed1 carries shoppingRating, the eleventh parameter.
      */
-    public static final void renderOverlay(final ConnectionState connectionState, final Boolean firstFlag, final OverlayView overlayView, final WindowManager.LayoutParams layoutParams, final WindowManager windowManager, final Boolean secondFlag, final ChromeProtectionPresenter chromeProtectionPresenter, final Boolean thirdFlag, final Boolean fourthFlag, final Dimension dp, final ShoppingRating shoppingRating, UiComposer composer, final int changed, final int changed1) {
-        UiComposer restarted = composer.startRestartGroup(-1129141118);
+    public static final void renderOverlay(final ConnectionState connectionState, final Boolean firstFlag, final OverlayView overlayView, final WindowManager.LayoutParams layoutParams, final WindowManager windowManager, final Boolean secondFlag, final ChromeProtectionPresenter chromeProtectionPresenter, final Boolean thirdFlag, final Boolean fourthFlag, final Dimension dp, final ShoppingRating shoppingRating, Composer composer, final int changed, final int changed1) {
+        Composer restarted = composer.startRestartGroup(-1129141118);
         PopupLayoutKt.PopupContent((TwoArgFunction) ComposableLambdaFactory.create(restarted, -1513854496, new TwoArgFunction() {
             public final Object invoke(Object obj, Object obj2) {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int shifted = changed >> 15;
@@ -25,7 +27,7 @@ public final class OverlayKt {
                 return UnitValue.INSTANCE;
             }
         }), overlayView, layoutParams, chromeProtectionPresenter, windowManager, dp, restarted, ((changed >> 3) & 112) | 37446 | ((changed >> 12) & 458752), 0);
-        AdvisorHost scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the changed flags passed on
             scope.updateScope(new TwoArgFunction() {
@@ -37,7 +39,7 @@ public final class OverlayKt {
                     int high = flags & 0x24924924;
                     int low1 = 0x12492492 & changed1;
                     int high1 = changed1 & 0x24924924;
-                    OverlayKt.renderOverlay(connectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, chromeProtectionPresenter, thirdFlag, fourthFlag, dp, shoppingRating, (UiComposer) obj,
+                    OverlayKt.renderOverlay(connectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, chromeProtectionPresenter, thirdFlag, fourthFlag, dp, shoppingRating, (Composer) obj,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             low1 << 1 & high1 | (changed1 & 0xc9249249 | (high1 >> 1 | low1)));
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.provider.Settings;
@@ -27,7 +28,7 @@ public final class OverlayPermissionCheck extends UseCase {
         this.accessibilityEventAnalyzer = accessibilityEventAnalyzer;
     }
 
-    private Boolean checkOverlayPermission(ncu unit) {
+    private Boolean checkOverlayPermission(Unit unit) {
         int zero = 2 % 2;
         int step = stateCounter + 111;
         stateShadow = step % 128;
@@ -52,7 +53,7 @@ public final class OverlayPermissionCheck extends UseCase {
         int step = stateCounter + 11;
         stateShadow = step % 128;
         int parity = step % 2;
-        Boolean granted = checkOverlayPermission((ncu) unit);
+        Boolean granted = checkOverlayPermission((Unit) unit);
         int nextStep = stateShadow + 123;
         stateCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.AndroidCharacter;
+import androidx.compose.runtime.State;
 
 public final class OverlayPermissionChecker extends UseCase {
     private static boolean dataReady;

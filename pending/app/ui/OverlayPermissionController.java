@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayPermissionController extends CallbackUseCase {
     private final SmartTaskUseCase smartTaskUseCase;
@@ -81,10 +83,10 @@ public final class OverlayPermissionController extends CallbackUseCase {
 
     @Override
     public final void subscribeToState(Object object) {
-        startObserving((Unit2) object);
+        startObserving((Unit) object);
     }
 
-    private void startObserving(Unit2 unit2) {
+    private void startObserving(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         final class TaskObserver extends LambdaBase<Result2> implements Function1 {
             TaskObserver() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -13,8 +14,8 @@ import java.lang.reflect.Method;
 
 import app.ui.ncu;
 import app.ui.nih;
-import app.ui.noq;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
 public final class OverlayPermissionRequest extends TaskRunner {
@@ -43,25 +44,25 @@ public final class OverlayPermissionRequest extends TaskRunner {
         int parity = step % 2;
     }
 
-    public OverlayPermissionRequest(noq appCoroutineContext2) {
+    public OverlayPermissionRequest(CoroutineDispatcher appCoroutineContext2) {
         nih.isCompatVectorFromResourcesEnabled(appCoroutineContext2, "");
         super(appCoroutineContext2);
     }
 
     @Override
-    public final nsk execute(Object unit) {
+    public final Flow execute(Object unit) {
         int zero = 2 % 2;
         int step = stateCounter + 59;
         stateShadow = step % 128;
         int parity = step % 2;
-        nsk<Result2<Intent>> flow = createOverlayIntentFlow((ncu) unit);
+        Flow<Result2<Intent>> flow = createOverlayIntentFlow((Unit) unit);
         int nextStep = stateCounter + 89;
         stateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return flow;
     }
 
-    private static nsk<Result2<Intent>> createOverlayIntentFlow(ncu unit) {
+    private static Flow<Result2<Intent>> createOverlayIntentFlow(Unit unit) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         char[] encoded = {};
@@ -72,7 +73,7 @@ public final class OverlayPermissionRequest extends TaskRunner {
         LogFileDumper.instance.log(tag, "Getting overlay permission Intent", true);
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         Result2.Success success = new Result2.Success<>(intent);
-        nsk flow = (nsk) new nsq$aux(success);
+        Flow flow = (Flow) new nsq$aux(success);
         int step = stateCounter + 125;
         stateShadow = step % 128;
         int parity = step % 2;

@@ -9,16 +9,17 @@ import android.view.ViewConfiguration;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ddm;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.ndx;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
+import androidx.lifecycle.MutableLiveData;
 
 public final class OverlayPermissionViewModel extends ItemsViewModel {
     private static int mutationCounter;
@@ -133,7 +134,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
             }
         }
         items.cancel(browsingProtectionCheck.observe(ncu.dispatchDisplayHint),
-                (dds) new CallbackObserver((nha) new BrowsingResultCallback(this)));
+                (Observer) new CallbackObserver((nha) new BrowsingResultCallback(this)));
         final class PermissionResultCallback extends nik implements nha {
             private OverlayPermissionViewModel viewModel;
 
@@ -151,7 +152,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
                 viewModel = overlayPermissionViewModel;
             }
         }
-        items.cancel((ddh) permissionResults, (dds) new CallbackObserver((nha) new PermissionResultCallback(this)));
+        items.cancel((LiveData) permissionResults, (Observer) new CallbackObserver((nha) new PermissionResultCallback(this)));
         final class PresenterResultCallback extends nik implements nha {
             private OverlayPermissionViewModel viewModel;
 
@@ -170,7 +171,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
                 viewModel = overlayPermissionViewModel;
             }
         }
-        expandableListPresenter.result.isCompatVectorFromResourcesEnabled((dds) new CallbackObserver((nha) new PresenterResultCallback(this)));
+        expandableListPresenter.result.isCompatVectorFromResourcesEnabled((Observer) new CallbackObserver((nha) new PresenterResultCallback(this)));
         expandableListPresenter.load(ncu.dispatchDisplayHint);
         reload();
     }
@@ -190,7 +191,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
         } else {
             PermissionState permissionState = overlayPermissionViewModel.permissionState;
             if (permissionState != null) {
-                ddh target = overlayPermissionViewModel.items;
+                LiveData target = overlayPermissionViewModel.items;
                 PermissionStatus status = permissionState.status;
                 int ordinal = status.ordinal();
                 PermissionItem permissionItem;
@@ -230,7 +231,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
                 }
                 List list = Collections.singletonList(permissionItem);
                 nih.dispatchDisplayHint(list, "");
-                target.cancel(list);
+                ((MutableLiveData) target).postValue(list);
             }
         }
         View.MeasureSpec.makeMeasureSpec(0, 0);

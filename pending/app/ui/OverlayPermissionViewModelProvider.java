@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Provider for OverlayPermissionViewModel.
 final class OverlayPermissionViewModelProvider extends LambdaBase implements Function22 {
   // Singleton instance as provider factory.
@@ -9,8 +13,8 @@ final class OverlayPermissionViewModelProvider extends LambdaBase implements Fun
   public final Object invoke(Object host, Object args) {
     // Wrong argument types fail these casts with ClassCastException. A null passes the cast and
     // reaches checkNotNull.
-    ComponentHost3 host1 = (ComponentHost3) host;
-    RequestContext2 args1 = (RequestContext2) args;
+    Scope host1 = (Scope) host;
+    ParametersHolder args1 = (ParametersHolder) args;
     Preconditions2.checkNotNull(host1, "");
     Preconditions2.checkNotNull(args1, "");
 

@@ -335,7 +335,7 @@ class OverlayPresenter(
             val currentData = (dispatch(
                 arrayOf<Any?>(this), -1676578934, 1676578935, System.identityHashCode(this)
             ) as MutableStateHolder<*>).data
-            if (active != (if (currentData === StateHolder.NOT_SET) null else currentData)) {
+            if (active != (if (currentData === null) null else currentData)) {
                 if (active && !isProvisioned()) {
                     AppLogger.shared.warning(tag, "We are not provisioned, but trying to set active. Ignoring", true)
                     return
@@ -372,7 +372,7 @@ class OverlayPresenter(
     override fun setProvisioned(provisioned: Boolean) {
         if (this.provisionedFlag == provisioned) {
             var current: Any? = provisionedSource().data
-            if (current !== StateHolder.NOT_SET) {
+            if (current !== null) {
                 val step = controlFlowMirror + 101
                 controlFlowCounter = step % 128
                 if (step % 2 != 0) {
@@ -531,7 +531,7 @@ class OverlayPresenter(
         controlFlowMirror = step % 128
         var current: Any? = blockPageCount().data
         var next: Int? = null
-        if (current !== StateHolder.NOT_SET) {
+        if (current !== null) {
             val branch = controlFlowCounter + 121
             controlFlowMirror = branch % 128
             if (branch % 2 == 0) {

@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class OverlayTaskCheckAction extends LambdaBase<List<? extends SmartTask>> implements Function1 {
     private OverlayPermissionController controller;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class OverviewComposablesLambda extends LambdaBase implements Function2 {
     public static final OverviewComposablesLambda instance = new OverviewComposablesLambda();
@@ -11,7 +13,7 @@ final class OverviewComposablesLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MenuCompatResources menuCompatResources = MenuCompatResources.instance;

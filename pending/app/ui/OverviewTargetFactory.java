@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class OverviewTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final OverviewTargetFactory INSTANCE = new OverviewTargetFactory();
 
@@ -10,11 +13,11 @@ final class OverviewTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Each call builds a new UriResolver. The argument order must match its constructor.
-        return new UriResolver((KeyManager) componentHost.resolve(ClassKeys.keyOf(KeyManager.class), null, null), (QrImageSaver) componentHost.resolve(ClassKeys.keyOf(QrImageSaver.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new UriResolver((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (QrImageSaver) componentHost.get(ClassKeys.keyOf(QrImageSaver.class), null, null), DispatcherProvider.defaultDispatcher());
     }
 }

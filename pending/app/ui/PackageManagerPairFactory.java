@@ -4,14 +4,16 @@ import android.content.pm.PackageManager;
 
 import app.ui.nhk;
 import app.ui.nih;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PackageManagerPairFactory extends LambdaBase implements nhk {
     public static final PackageManagerPairFactory INSTANCE = new PackageManagerPairFactory();
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Scope3 single = (Scope3) obj1;
-        ComponentArguments pair = (ComponentArguments) obj2;
+        Scope single = (Scope) obj1;
+        ParametersHolder pair = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(single, "");
         nih.isCompatVectorFromResourcesEnabled(pair, "");
         // Lookups fetch the mapper before the descriptions, but the constructor takes descriptions

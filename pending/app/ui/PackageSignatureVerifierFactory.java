@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Unlike most factories here it needs no KeyManager; the verifier is built from the Context
@@ -15,10 +17,10 @@ final class PackageSignatureVerifierFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new PackageSignatureVerifier((Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null));
+        return new PackageSignatureVerifier((Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
     }
 }

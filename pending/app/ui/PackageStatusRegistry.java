@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
+import androidx.lifecycle.LiveData;
 
 public final class PackageStatusRegistry implements PurchaseController, PackageUninstallUtility.UninstallCallback {
 
@@ -60,8 +62,8 @@ public final class PackageStatusRegistry implements PurchaseController, PackageU
     }
 
     @Override
-    public final Subscriber<Result2<Unit2>> requestPermission() {
-        StateHolder<Result2<Unit2>> subscriber = new StateHolder<>();
+    public final LiveData<Result2<Unit>> requestPermission() {
+        StateHolder<Result2<Unit>> subscriber = new StateHolder<>();
         PackageUninstallUtility.requestPermission(context, subscriber);
         return subscriber;
     }

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import app.ui.amu;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.azx;
 import app.ui.bvu;
 import app.ui.cgh;
@@ -21,30 +21,30 @@ public final class PaddedBox {
      * Draws a divider-coloured shape. A null modifier falls back to a fixed padded size, and a
      * defaulted thickness is read from a dimension resource.
      */
-    public static final void PaddedBox(azx modifier, float thickness, aqj composer, int changed, int defaults) {
-        aqj group = composer.dispatchDisplayHint(-475911514);
+    public static final void PaddedBox(azx modifier, float thickness, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-475911514);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.getAbbrMonthDayFormat(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A defaulted thickness is always marked unchanged (16) and cleared again once it is
         // resolved.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && group.getAbbrMonthDayFormat(thickness) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && group.changed(thickness) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && group.TimePickerViewOnDoubleTapListener()) {
-            group.initSafeBrowsing();
+        if ((dirty & 91) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.AssistContent();
+            group.startDefaults();
             // With bit 0 set and setMaxEms false, the values passed in are kept and no defaults
             // are recomputed.
-            if ((changed & 1) != 0 && !group.setMaxEms()) {
-                group.initSafeBrowsing();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears the thickness slot so the later call does not
                     // treat it as known.
@@ -59,7 +59,7 @@ public final class PaddedBox {
                     dirty &= -113;
                 }
             }
-            group.cancel();
+            group.endDefaults();
             azx boxModifier;
             // Without a modifier, 1dp padding on every side is applied before the 31dp value.
             if (modifier == null) {
@@ -75,13 +75,13 @@ public final class PaddedBox {
             amu.setBoundsViewOutlineProvider(boxModifier, AppTheme.colors(group).content.getDivider(), thickness,
                     0L, 0, group, (dirty << 3) & 896, 24);
         }
-        atk endRestartGroup = group.indexOfChild();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             final class PaddedLambda extends nik implements nhk {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     // A rerun never skips. Changed slots are reset to 2, as in LabeledIconButton.
                     int flags = changedLocal | 1;
                     int lowBits = 0x12492492 & flags;
@@ -104,7 +104,7 @@ public final class PaddedBox {
                     this.defaultsLocal = defaultsArg;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(
+            endRestartGroup.updateScope(
                     (nhk) new PaddedLambda(modifier, thickness, changed, defaults));
         }
     }

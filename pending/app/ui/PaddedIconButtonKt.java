@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -48,9 +49,9 @@ import app.ui.zl;
  * parameters.
  */
 public final class PaddedIconButtonKt {
-    public static final void PaddedIconButton(String title, azx modifier, String subtitle, ngs<ncu> onClick,
-            aqj composer, int changed, int defaults) {
-        aqj group = composer.dispatchDisplayHint(-1455952532);
+    public static final void PaddedIconButton(String title, azx modifier, String subtitle, ngs<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1455952532);
         // Bit flags telling which parameters changed since the last composition.
         int dirty;
         // A defaulted title fills both low bits of its slot (6). The skip mask reads that as 2, so
@@ -60,7 +61,7 @@ public final class PaddedIconButtonKt {
         } else if ((changed & 0xe) == 0) {
             // Only a slot the caller left at 0 is tested. A true result stores 4 and a false
             // result stores 2.
-            dirty = (group.getAbbrMonthDayFormat(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,7 +72,7 @@ public final class PaddedIconButtonKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= group.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -82,7 +83,7 @@ public final class PaddedIconButtonKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x380) == 0) {
             currentSubtitle = subtitle;
-            dirty |= group.getAbbrMonthDayFormat(subtitle) ? 256 : 128;
+            dirty |= group.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
@@ -94,14 +95,14 @@ public final class PaddedIconButtonKt {
         } else if ((changed & 0x1c00) == 0) {
             currentOnClick = onClick;
             // onClick is tested through the Object overload, unlike the other parameters.
-            dirty |= group.dispatchDisplayHint((Object) onClick) ? 2048 : 1024;
+            dirty |= group.changedInstance((Object) onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
         // 0x16db keeps bit 0 plus the lowest and highest bit of each slot. 1170 is 2 + 16 + 128 +
         // 1024, so the skip requires every slot to read as unchanged and bit 0 to be clear.
-        if ((dirty & 0x16db) == 1170 && group.TimePickerViewOnDoubleTapListener()) {
-            group.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are applied only on the rendering branch, after the skip test has used the
             // incoming values.
@@ -123,16 +124,16 @@ public final class PaddedIconButtonKt {
             // 13 is 0b1101: only bit 1 is clear, matching spacing, the one non-zero float, given
             // in second position.
             azx paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
-            group.getAbbrMonthDayFormat(1157296644);
+            group.startReplaceableGroup(1157296644);
             // A new handler is built and stored only when this check is true or the value read
             // back equals aqj.aux.getAbbrMonthDayFormat(). Otherwise the value read back is reused
             // as is, keeping the handler object the same across passes.
-            boolean onClickChanged = group.getAbbrMonthDayFormat(currentOnClick);
-            Object clickHandler = group.BaseMotionStrategy();
-            if (onClickChanged || clickHandler == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean onClickChanged = group.changed(currentOnClick);
+            Object clickHandler = group.rememberedValue();
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // Remembered click handler forwarding to the current callback.
                 final class ClickLambda extends nik implements ngs {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -142,15 +143,15 @@ public final class PaddedIconButtonKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ClickLambda(ngs<ncu> onClick) {
+                    ClickLambda(ngs<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 clickHandler = (ngs) new ClickLambda(currentOnClick);
-                group.isCompatVectorFromResourcesEnabled(clickHandler);
+                group.updateRememberedValue(clickHandler);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             azx clickableModifier = lv.setBoundsViewOutlineProvider(paddedModifier, false, null, (ngs) clickHandler, 7);
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
@@ -167,29 +168,29 @@ public final class PaddedIconButtonKt {
             float spacing = AppTheme.getDimens(group).spacing;
             azx contentModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing,
                     spacing, spacing, spacing, (nha) new sk$cOn(spacing)));
-            group.getAbbrMonthDayFormat(733328855);
+            group.startReplaceableGroup(733328855);
             azr.if_ alignments = azr.setBoundsViewOutlineProvider;
             bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
                     group, 0);
-            group.getAbbrMonthDayFormat(-1323940314);
-            int boxKeyHash = group.getEditTextAnimator();
-            aqv boxLocalMap = group.getUninstall();
+            group.startReplaceableGroup(-1323940314);
+            int boxKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes = bor.dispatchDisplayHint;
             ngs<bor> boxNodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(contentModifier));
             // When canAdjustIndicatorPadding() does not return an apz, this throws before the node
             // is created; the same guard repeats for the row.
-            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
+            group.startReusableNode();
             // boxNodeFactory is passed only when OverwritingInputMerger() is true; otherwise
             // setContentScrimResource runs instead.
-            if (group.OverwritingInputMerger()) {
-                group.dispatchDisplayHint(boxNodeFactory);
+            if (group.getInserting()) {
+                group.createNode(boxNodeFactory);
             } else {
-                group.setContentScrimResource();
+                group.useNode();
             }
             bor.iF nodes2 = bor.dispatchDisplayHint;
             auk.cancel(group, boxMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -199,35 +200,35 @@ public final class PaddedIconButtonKt {
             nhk boxSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The hash and its setter are written when OverwritingInputMerger() is true or the
             // value read back differs from boxKeyHash.
-            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+            if (group.getInserting() || !nih.isCompatVectorFromResourcesEnabled(group.rememberedValue(),
                     Integer.valueOf(boxKeyHash))) {
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                group.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                group.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                group.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            boxContent.invoke(new atl<>(group), group, 0);
-            group.getAbbrMonthDayFormat(2058660585);
+            boxContent.invoke(atl.box(group), group, 0);
+            group.startReplaceableGroup(2058660585);
             qr boxScope = (qr) qp.dispatchDisplayHint;
             azx rowModifier = (azx) azx.getObbDir;
             azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
             azr.cOn verticalAlignment = azr.if_.initAutofill();
-            group.getAbbrMonthDayFormat(693286680);
+            group.startReplaceableGroup(693286680);
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, group, 48);
-            group.getAbbrMonthDayFormat(-1323940314);
-            int rowKeyHash = group.getEditTextAnimator();
-            aqv rowLocalMap = group.getUninstall();
+            group.startReplaceableGroup(-1323940314);
+            int rowKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes5 = bor.dispatchDisplayHint;
             ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(rowModifier));
-            if (!(group.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
-            if (group.OverwritingInputMerger()) {
-                group.dispatchDisplayHint(rowNodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowNodeFactory);
             } else {
-                group.setContentScrimResource();
+                group.useNode();
             }
             bor.iF nodes6 = bor.dispatchDisplayHint;
             auk.cancel(group, rowMeasurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -235,13 +236,13 @@ public final class PaddedIconButtonKt {
             auk.cancel(group, rowLocalMap, bor.iF.setTopLeftCorner());
             bor.iF nodes8 = bor.dispatchDisplayHint;
             nhk rowSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (group.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(group.BaseMotionStrategy(),
+            if (group.getInserting() || !nih.isCompatVectorFromResourcesEnabled(group.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                group.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                group.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                group.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(new atl<>(group), group, 0);
-            group.getAbbrMonthDayFormat(2058660585);
+            rowContent.invoke(atl.box(group), group, 0);
+            group.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.$stable;
@@ -253,10 +254,10 @@ public final class PaddedIconButtonKt {
                     su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, dirty & 0xe, 0,
                     65532);
-            group.getAbbrMonthDayFormat(716660846);
+            group.startReplaceableGroup(716660846);
             // A null subtitle, whether passed in or defaulted, shows string resource 2132018567.
             String subtitleText = currentSubtitle == null ? bvy.mw_(group).getString(2132018567) : currentSubtitle;
-            group.setIconSize();
+            group.endReplaceableGroup();
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable6 = AppTheme.$stable;
             aog.setBoundsViewOutlineProvider(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -265,16 +266,16 @@ public final class PaddedIconButtonKt {
             AppTheme theme7 = AppTheme.INSTANCE;
             int themeStable7 = AppTheme.$stable;
             aln.cancel(icon, null, null, AppTheme.getColors(group).onSurface.getColor(), group, 56, 4);
-            group.setIconSize();
-            group.createTranslationAppearAnimator();
-            group.setIconSize();
-            group.setIconSize();
-            group.setIconSize();
-            group.createTranslationAppearAnimator();
-            group.setIconSize();
-            group.setIconSize();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
-        atk scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // When indexOfChild() returns null, no restart lambda is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
@@ -282,17 +283,17 @@ public final class PaddedIconButtonKt {
                 private String title;
                 private azx modifier;
                 private String subtitle;
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     String title = this.title;
                     azx modifier = this.modifier;
                     String subtitle = this.subtitle;
-                    ngs<ncu> onClick = this.onClick;
+                    ngs<Unit> onClick = this.onClick;
                     // Bit 0 is forced on, so the restarted call can never take the skip branch.
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
@@ -302,7 +303,7 @@ public final class PaddedIconButtonKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                PaddedIconButtonRestart(String title, azx modifier, String subtitle, ngs<ncu> onClick, int changed,
+                PaddedIconButtonRestart(String title, azx modifier, String subtitle, ngs<Unit> onClick, int changed,
                         int defaults) {
                     super(2);
                     this.title = title;
@@ -315,7 +316,7 @@ public final class PaddedIconButtonKt {
             }
             // The resolved values are stored but the original changed and defaults are kept, so
             // defaults are substituted again on every restart.
-            scope.setBoundsViewOutlineProvider((nhk) new PaddedIconButtonRestart(title, currentModifier,
+            scope.updateScope((nhk) new PaddedIconButtonRestart(title, currentModifier,
                     currentSubtitle, currentOnClick, changed, defaults));
         }
     }

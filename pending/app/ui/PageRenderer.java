@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.PasswordResetStore.PasswordResetState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for PageContent. It re-runs PageContent with the same page, handler and flags, with

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -17,7 +18,7 @@ public final class PairConverter extends NetworkStateUseCase {
         this.stateMachine = stateMachine;
     }
 
-    private NetworkState createState(Unit2 unit) {
+    private NetworkState createState(Unit unit) {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
@@ -40,7 +41,7 @@ public final class PairConverter extends NetworkStateUseCase {
         int next = counter + 75;
         phase = next % 128;
         int parity = next % 2;
-        NetworkState state = this.createState((Unit2) input);
+        NetworkState state = this.createState((Unit) input);
         int after = phase + 47;
         counter = after % 128;
         int afterParity = after % 2;

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Pair;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns PairConverter behind the PairCallbackUseCase interface and resolves the same
  * StateMachine2 type as IntegerCountHandlerProvider.
  */
-final class PairConverterProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>>> {
+final class PairConverterProvider extends Lambda implements Function2<Scope, ParametersHolder, PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>>> {
     public static final PairConverterProvider INSTANCE = new PairConverterProvider();
 
     PairConverterProvider() {
@@ -12,7 +17,7 @@ final class PairConverterProvider extends Lambda implements Function2<ComponentH
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>> invoke(ComponentHost3 host, RequestContext2 params) {
+    public final PairCallbackUseCase<? extends Pair<? extends Integer, ? extends String>> invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new PairConverter((StateMachine2) host.get(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null));

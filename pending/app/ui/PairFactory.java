@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a ResultMapper from SettingsAccessor and ValueMapper. ValueMapper is among the types
  * DeviceModulesRegistrar registers.
@@ -9,12 +13,12 @@ final class PairFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         Preconditions2.checkNotNullParameter(args1, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) scope1.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
-        ValueMapper valueMapper = (ValueMapper) scope1.resolve(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) scope1.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        ValueMapper valueMapper = (ValueMapper) scope1.get(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null);
         // Argument order follows the ResultMapper constructor: accessor first, mapper second.
         return new ResultMapper(settingsAccessor, valueMapper);
     }

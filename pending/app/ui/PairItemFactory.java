@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new OnboardingNavigator on every invocation.
  */
-final class PairItemFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, OnboardingNavigator> {
+final class PairItemFactory extends Lambda implements Function2<Scope, ParametersHolder, OnboardingNavigator> {
     public static final PairItemFactory INSTANCE = new PairItemFactory();
 
     PairItemFactory() {
@@ -16,13 +18,13 @@ final class PairItemFactory extends Lambda implements Function2<ComponentManager
     }
 
     @Override
-    public final OnboardingNavigator invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final OnboardingNavigator invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         // Resolution order differs from argument order: NavigateManuallyUseCase is resolved first
         // but passed second, after ScreenRouter.
-        NavigateManuallyUseCase navManually = (NavigateManuallyUseCase) manager.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        ScreenRouter router = (ScreenRouter) manager.resolve(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
+        NavigateManuallyUseCase navManually = (NavigateManuallyUseCase) manager.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        ScreenRouter router = (ScreenRouter) manager.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
         return new OnboardingNavigator(router, navManually);
     }
 }

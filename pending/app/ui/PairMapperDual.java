@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PairMapperDual extends LambdaBase implements nhk {
     public static final PairMapperDual INSTANCE = new PairMapperDual();
@@ -12,11 +14,11 @@ final class PairMapperDual extends LambdaBase implements nhk {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // ResultChecker resolves before ExtraProvider, following argument order. PairBinder binds
         // ResultChecker in the same set.
-        return new BreachSubscriber((ResultChecker) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ResultChecker.class), null, null), (ExtraProvider) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ExtraProvider.class), null, null));
+        return new BreachSubscriber((ResultChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ResultChecker.class), null, null), (ExtraProvider) componentHost3.get(njb.setBoundsViewOutlineProvider(ExtraProvider.class), null, null));
     }
 }

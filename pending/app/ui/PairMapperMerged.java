@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PairMapperMerged extends LambdaBase implements nhk {
     public static final PairMapperMerged INSTANCE = new PairMapperMerged();
@@ -12,11 +14,11 @@ final class PairMapperMerged extends LambdaBase implements nhk {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // Uses the same two dependencies as ChannelMapper, in the same order, but builds a
         // ResultChecker. SettingsAccessor resolves before ValueMapper.
-        return new ResultChecker((SettingsAccessor) componentHost3.resolve(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) componentHost3.resolve(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
+        return new ResultChecker((SettingsAccessor) componentHost3.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) componentHost3.get(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PairMapperTriple extends LambdaBase implements nhk {
     public static final PairMapperTriple INSTANCE = new PairMapperTriple();
@@ -12,11 +14,11 @@ final class PairMapperTriple extends LambdaBase implements nhk {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
+        Scope componentHost3 = (Scope) obj;
         Preconditions2.requireNotNull(componentHost3, "");
-        Preconditions2.requireNotNull((RequestContext2) obj2, "");
+        Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // Dependencies resolve left to right: DocumentService, then SettingsAccessor, then
         // AccountService. A resolve that throws stops construction before the later ones run.
-        return new SubscriptionStatus((DocumentService) componentHost3.resolve(njb.setBoundsViewOutlineProvider(DocumentService.class), null, null), (SettingsAccessor) componentHost3.resolve(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (AccountService) componentHost3.resolve(njb.setBoundsViewOutlineProvider(AccountService.class), null, null));
+        return new SubscriptionStatus((DocumentService) componentHost3.get(njb.setBoundsViewOutlineProvider(DocumentService.class), null, null), (SettingsAccessor) componentHost3.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (AccountService) componentHost3.get(njb.setBoundsViewOutlineProvider(AccountService.class), null, null));
     }
 }

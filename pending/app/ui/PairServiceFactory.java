@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the PolicyCheck bound in PairBindingRegistrar from a SettingsAccessor and a ValueMapper
  * resolved from the scope.
@@ -10,10 +14,10 @@ final class PairServiceFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        ComponentArguments componentArguments = (ComponentArguments) obj2;
+        ParametersHolder componentArguments = (ParametersHolder) obj2;
         Intrinsics.isCompatVectorFromResourcesEnabled(scope, "");
         Intrinsics.isCompatVectorFromResourcesEnabled(componentArguments, "");
-        return new PolicyCheck((SettingsAccessor) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
+        return new PolicyCheck((SettingsAccessor) scope.get(ClassKeys.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) scope.get(ClassKeys.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
     }
 
     PairServiceFactory() {

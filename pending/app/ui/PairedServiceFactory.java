@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for SafeSubscriber. Unlike most factories here, it is registered with Singleton kind and
  * may be queued for eager creation.
@@ -18,12 +21,12 @@ final class PairedServiceFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        ObservableSource primaryDataSource = (ObservableSource) contextProvider.resolve(SourceMetadata.getKClass(ObservableSource.class), null, null);
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) contextProvider.resolve(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ObservableSource primaryDataSource = (ObservableSource) contextProvider.get(SourceMetadata.getKClass(ObservableSource.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) contextProvider.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
         // Both dependencies come from the host. requestContext is only checked, never read.
         return new SafeSubscriber(primaryDataSource, confirmationCallback);
     }

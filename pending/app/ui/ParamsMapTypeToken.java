@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The empty subclass keeps HashMap<String, String> in its generic superclass so it can be read at
  * runtime.
  */
-public final class ParamsMapTypeToken extends mmd<HashMap<String, String>> {
+public final class ParamsMapTypeToken extends TypeToken<HashMap<String, String>> {
 }

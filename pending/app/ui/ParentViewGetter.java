@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 final class ParentViewGetter extends LambdaBase implements Function1 {
     public static final ParentViewGetter INSTANCE = new ParentViewGetter();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Settings item whose title comes from a string resource and whose body is DeviceSecurityContent.

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the passcode warning screen: a warning banner, a numbered instruction card, and
@@ -52,7 +56,7 @@ public final class PasscodeScreens {
             $composer2.skipToGroupEnd();
         }
         // Registered after drawing, so a later refresh replays this call with the same $changed.
-        ComposeView rootView = $composer2.getRootView();
+        ComposeView rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new BannerRefresher($changed));
         }
@@ -188,7 +192,7 @@ public final class PasscodeScreens {
         List<InlineListItemData> cards = (List<InlineListItemData>) collection;
         $composer2.endReplaceableGroup();
         ListItemKt2.InstructionsCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function32) ComposableLambdaFactory.composableLambda($composer2, -1329089968, new InstructionsCardList(cards, launcher)), $composer2, 100663302, 254);
-        ComposeView rootView = $composer2.getRootView();
+        ComposeView rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new InstructionsRefresher(launcher, labels, $changed));
         }
@@ -237,7 +241,7 @@ public final class PasscodeScreens {
         long surface = TokenProvider.getColors($composer2).surface.getValue();
         Shape shape = Shapes.rectangle();
         InspectableValues.isDebugInspectorInfoEnabled();
-        Function12 inspectorInfo = InspectableValues.noInspectorInfo();
+        kotlin.jvm.functions.Function1 inspectorInfo = InspectableValues.noInspectorInfo();
         Modifier background = Sizes.fillMaxSize(modifier.then((Modifier) new BackgroundElement(surface, shape, inspectorInfo)));
         float top = TokenProvider.getSpacing($composer2).paddingStart;
         float start = TokenProvider.getSpacing($composer2).edgePadding;
@@ -251,7 +255,7 @@ public final class PasscodeScreens {
         MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, alignment, $composer2, 48);
         // Emit the screen's column layout node
         $composer2.startReplaceableGroup(-1323940314);
-        int columnKeyHash = $composer2.getCurrentCompositeKeyHash();
+        int columnKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
         Function32<Object, Composer, Integer, Object> columnContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
@@ -275,14 +279,14 @@ public final class PasscodeScreens {
             $composer2.updateRememberedValue(Integer.valueOf(columnKeyHash));
             $composer2.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+        columnContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         Modifier boxModifier = Paddings.symmetricPadding((Modifier) Modifier.Companion, TokenProvider.getSpacing($composer2).innerPadding, Dimensions.dp(0.0F));
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.topStart(), false, $composer2, 0);
         // Emit the box layout node holding the warning notice
         $composer2.startReplaceableGroup(-1323940314);
-        int boxKeyHash = $composer2.getCurrentCompositeKeyHash();
+        int boxKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
         Function32<Object, Composer, Integer, Object> boxContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
@@ -302,7 +306,7 @@ public final class PasscodeScreens {
             $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash));
             $composer2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
-        boxContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+        boxContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
         InlineNotices.Notice(ContextUtils.currentContext($composer2).getString(2132019539), NoticeLevel.WARNING, $composer2, 48);
@@ -321,7 +325,7 @@ public final class PasscodeScreens {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        ComposeView rootView = $composer2.getRootView();
+        ComposeView rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new ScreenRefresher(launcher, labels, $changed));
         }

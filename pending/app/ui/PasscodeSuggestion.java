@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nih;
@@ -16,13 +16,13 @@ final class PasscodeSuggestion extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qw columnScope = (qw) scopeArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(columnScope, "");
         // Masked with 0x51, a value of 16 plus a passing composer check calls initSafeBrowsing and
         // draws nothing.
-        if ((intValue & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ListItemKt2.suggestionItem(item.suggestion, "passcode_suggestion", composer, 48);
         }

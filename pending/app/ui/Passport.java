@@ -5,16 +5,16 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nxw;
-import app.ui.nyi;
-import app.ui.nyj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.nyn;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 import app.ui.nzk;
 import app.ui.oaj;
 import app.ui.obs;
@@ -27,7 +27,7 @@ import app.ui.och;
  * childSerializers and the descriptor corresponds to bit 1 << n of the presence mask taken by the
  * mask constructor, so all four must keep the same order.
  */
-@nyi
+@Serializable
 public final class Passport {
     public String country;
     public Date dateOfExpiry;
@@ -46,8 +46,8 @@ public final class Passport {
      * bit makes that field take its default. For example, i = 9 gives null dates, an empty title
      * and notes, favorite false and a new Meta("Passport").
      */
-    @nbt
-    public Passport(int i, String number, @nyi(isCompatVectorFromResourcesEnabled = DateSerializer.class) Date dateOfIssue, @nyi(isCompatVectorFromResourcesEnabled = DateSerializer.class) Date dateOfExpiry, String country, String title, boolean favorite, String notes, Meta meta) {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public Passport(int i, String number, @Serializable(with = DateSerializer.class) Date dateOfIssue, @Serializable(with = DateSerializer.class) Date dateOfExpiry, String country, String title, boolean favorite, String notes, Meta meta) {
         // number and country are required
         if (9 != (i & 9)) {
             // Reached when bit 1 or bit 8 is clear. For example, i = 1 gives 1 & 9 = 1, not 9,
@@ -115,22 +115,22 @@ public final class Passport {
      * favorite, notes and meta are written even when they hold their defaults. Only the dates can
      * be skipped.
      */
-    public static final void write(Passport passport, nzd compositeEncoder, nyt serialDescriptor) {
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 0, passport.number);
+    public static final void write(Passport passport, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, passport.number);
         // the optional dates are only written when set or when defaults are encoded
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || passport.dateOfIssue != null) {
-            compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 1, (nyj) DateSerializer.INSTANCE, passport.dateOfIssue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || passport.dateOfIssue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) DateSerializer.INSTANCE, passport.dateOfIssue);
         }
-        if (compositeEncoder.getAbbrMonthDayFormat(serialDescriptor) || passport.dateOfExpiry != null) {
-            compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 2, (nyj) DateSerializer.INSTANCE, passport.dateOfExpiry);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || passport.dateOfExpiry != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) DateSerializer.INSTANCE, passport.dateOfExpiry);
         }
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 3, passport.country);
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 4, passport.title);
-        compositeEncoder.cancel(serialDescriptor, 5, passport.favorite);
-        compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor, 6, passport.notes);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, passport.country);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, passport.title);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 5, passport.favorite);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, passport.notes);
         // Meta goes through Meta.MetaSerializer and appears under the serial name "_meta", not
         // "meta".
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 7, (nyj) Meta.MetaSerializer.INSTANCE, passport.meta);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, passport.meta);
     }
 
     public Passport(String number, Date dateOfIssue, Date dateOfExpiry, String country, String title, boolean favorite, String notes) {
@@ -223,12 +223,12 @@ public final class Passport {
             this();
         }
 
-        public static nxv<Passport> serializer() {
-            return (nxv) PassportSerializer.INSTANCE;
+        public static KSerializer<Passport> serializer() {
+            return (KSerializer) PassportSerializer.INSTANCE;
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class PassportSerializer implements oaj {
         public static final PassportSerializer INSTANCE;
         private static final obs descriptor;
@@ -257,10 +257,10 @@ public final class Passport {
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, "");
-            nyt serialDescriptor = getDescriptor();
-            nyv beginStructure = decoder.setBoundsViewOutlineProvider(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String title = null;
             int i = 0;
             boolean favorite = false;
@@ -275,41 +275,41 @@ public final class Passport {
                 // A return of -1 ends the structure, and any index outside 0 to 7 throws
                 // UnknownFieldException. Elements may come in any order, because each case sets
                 // only its own bit.
-                int decodeElementIndex = beginStructure.getAbbrMonthDayFormat(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        number = beginStructure.getDrawableState(serialDescriptor, 0);
+                        number = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        dateOfIssue = (Date) beginStructure.dispatchDisplayHint(serialDescriptor, 1, (nxw) DateSerializer.INSTANCE, dateOfIssue);
+                        dateOfIssue = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) DateSerializer.INSTANCE, dateOfIssue);
                         i |= 2;
                         break;
                     case 2:
-                        dateOfExpiry = (Date) beginStructure.dispatchDisplayHint(serialDescriptor, 2, (nxw) DateSerializer.INSTANCE, dateOfExpiry);
+                        dateOfExpiry = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer.INSTANCE, dateOfExpiry);
                         i |= 4;
                         break;
                     case 3:
-                        country = beginStructure.getDrawableState(serialDescriptor, 3);
+                        country = beginStructure.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        title = beginStructure.getDrawableState(serialDescriptor, 4);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        favorite = beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor, 5);
+                        favorite = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        notes = beginStructure.getDrawableState(serialDescriptor, 6);
+                        notes = beginStructure.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     case 7:
-                        meta = (Meta) beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor, 7, (nxw) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         i |= 128;
                         break;
                     default:
@@ -317,39 +317,39 @@ public final class Passport {
                 }
             }
             // The structure is closed only after the loop has seen -1.
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Absent elements leave their locals null or false. Their bits stay clear, so the
             // constructor replaces those values with defaults.
             return new Passport(i, number, dateOfIssue, dateOfExpiry, country, title, favorite, notes, meta);
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Passport passport = (Passport) obj;
             nih.isCompatVectorFromResourcesEnabled(encoder, "");
             nih.isCompatVectorFromResourcesEnabled(passport, "");
-            nyt serialDescriptor = getDescriptor();
-            nzd beginStructure = encoder.dispatchDisplayHint(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Write must run between opening and closing the structure.
             Passport.write(passport, beginStructure, serialDescriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
         @Override
-        public final nxv<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             DateSerializer dateSerializer = DateSerializer.INSTANCE;
             // Has one entry per element in index order. The two date entries are wrapped by
             // nyn.dispatchDisplayHint, matching the two fields that write skips when null.
-            return new nxv[]{och.dispatchDisplayHint, nyn.dispatchDisplayHint((nxv) dateSerializer), nyn.dispatchDisplayHint((nxv) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, nzk.dispatchDisplayHint, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{och.dispatchDisplayHint, nyn.dispatchDisplayHint((KSerializer) dateSerializer), nyn.dispatchDisplayHint((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, nzk.dispatchDisplayHint, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final nyt getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

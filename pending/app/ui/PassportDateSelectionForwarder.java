@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -10,7 +11,7 @@ import app.ui.nik;
  * together with the kind fixed at construction.
  */
 final class PassportDateSelectionForwarder extends nik implements nha {
-  private nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> onDateSelected;
+  private nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
 
   private PassportViewModel.State.DatePickerDialog kind;
 
@@ -22,9 +23,9 @@ final class PassportDateSelectionForwarder extends nik implements nha {
     return ncu.dispatchDisplayHint;
   }
 
-  PassportDateSelectionForwarder(nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, PassportViewModel.State.DatePickerDialog kind) {
+  PassportDateSelectionForwarder(nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, PassportViewModel.State.DatePickerDialog kind) {
     super(1);
-    this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, ncu>)onDateSelected;
+    this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, Unit>)onDateSelected;
     this.kind = kind;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.Date;
@@ -7,17 +8,17 @@ import java.util.Date;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.al;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dek;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -30,16 +31,16 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 public final class PassportScreen {
   /**
    * Public entry that takes state and every callback explicitly and forwards them unchanged, with
    * all three flag words, to PassportScreenContent.
    */
-  public static final void PassportScreen(final PassportViewModel.State passportState, final ngs<ncu> onBack, final ngs<ncu> onContinue, final ngs<ncu> onDismissError, final nha<? super String, ncu> onTitle, final nha<? super String, ncu> onPassportNumber, final nha<? super String, ncu> onIssuingCountry, final ngs<ncu> onExpiryDate, final ngs<ncu> onIssueDate, final nha<? super String, ncu> onNotes, final nha<? super Boolean, ncu> onFavourite, final nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, final ngs<ncu> onDatePickerDismiss, final ngs<ncu> onPositiveDiscardChanges, final ngs<ncu> onDismissDiscardChanges, final aqj composer, final int changed, final int changed2, final int defaults) {
+  public static final void PassportScreen(final PassportViewModel.State passportState, final ngs<Unit> onBack, final ngs<Unit> onContinue, final ngs<Unit> onDismissError, final nha<? super String, Unit> onTitle, final nha<? super String, Unit> onPassportNumber, final nha<? super String, Unit> onIssuingCountry, final ngs<Unit> onExpiryDate, final ngs<Unit> onIssueDate, final nha<? super String, Unit> onNotes, final nha<? super Boolean, Unit> onFavourite, final nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, final ngs<Unit> onDatePickerDismiss, final ngs<Unit> onPositiveDiscardChanges, final ngs<Unit> onDismissDiscardChanges, final Composer composer, final int changed, final int changed2, final int defaults) {
     PassportScreenContent(passportState, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscardChanges, onDismissDiscardChanges, composer, changed, changed2, defaults);
   }
 
@@ -48,34 +49,34 @@ public final class PassportScreen {
    * and the Koin root scope, binds each callback to that instance, and renders
    * PassportScreenContent.
    */
-  public static final void PassportScreen(final aqj composer, final int changed) {
-    final aqj $composer = composer.dispatchDisplayHint(320587303);
+  public static final void PassportScreen(final Composer composer, final int changed) {
+    final Composer $composer = composer.startRestartGroup(320587303);
     // With no changed bits and $composer.TimePickerViewOnDoubleTapListener() true, the whole body
     // is skipped and only the restart scope below is registered.
-    if (changed == 0 && $composer.TimePickerViewOnDoubleTapListener()) {
-      $composer.initSafeBrowsing();
+    if (changed == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      $composer.getAbbrMonthDayFormat(-101221098);
-      final dek current = dfc.cancel($composer);
+      $composer.startReplaceableGroup(-101221098);
+      final ViewModelStoreOwner current = dfc.cancel($composer);
       if (current == null) {
         // There must be a ViewModelStoreOwner here, or this throws before any ViewModel lookup.
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
-        final des extras = pdo.dispatchDisplayHint(current, $composer);
-        final pec koin = peh.setBoundsViewOutlineProvider;
+        final CreationExtras extras = pdo.dispatchDisplayHint(current, $composer);
+        final Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Koin must already be started. A null peh.setBoundsViewOutlineProvider fails fast with
         // this message.
         if (koin == null) {
           throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        final pfe rootScope = koin.cancel.cancel;
-        $composer.getAbbrMonthDayFormat(-1072256281);
-        des savedStateExtras = null;
-        final dfz entry;
+        final Scope rootScope = koin.getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-1072256281);
+        CreationExtras savedStateExtras = null;
+        final NavBackStackEntry entry;
         // Only a dfz owner can supply its own saved-state extras; any other owner falls back to
         // the extras from pdo.
-        if (current instanceof dfz) {
-          entry = (dfz)current;
+        if (current instanceof NavBackStackEntry) {
+          entry = (NavBackStackEntry)current;
         } else {
           entry = null;
         }
@@ -84,10 +85,10 @@ public final class PassportScreen {
           Bundle arguments;
           // A null isCompatVectorFromResourcesEnabled leaves savedStateExtras null. Otherwise the
           // bundle is copied first, so the extras get their own Bundle instance.
-          if (entry.isCompatVectorFromResourcesEnabled == null) {
+          if (entry.getArguments() == null) {
             arguments = null;
           } else {
-            arguments = new Bundle(entry.isCompatVectorFromResourcesEnabled);
+            arguments = new Bundle(entry.getArguments());
           }
 
           if (arguments != null) {
@@ -99,17 +100,17 @@ public final class PassportScreen {
         final PassportViewModel vm = (PassportViewModel)pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(PassportViewModel.class), current.getViewModelStore(), null, savedStateExtras == null ? extras : savedStateExtras, null, rootScope, null);
         // These two setIconSize() calls pair with the two getAbbrMonthDayFormat keys opened above.
         // Every open here is closed in reverse order.
-        $composer.setIconSize();
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // viewState is a snapshot for this pass only. The callbacks below read vm.mutableState
         // when they run, not this value.
         final PassportViewModel.State viewState = (PassportViewModel.State)atu.setBoundsViewOutlineProvider(vm.state, $composer).dispatchDisplayHint();
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean backChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnBack = $composer.BaseMotionStrategy();
+        $composer.startReplaceableGroup(1157296644);
+        final boolean backChanged = $composer.changed(vm);
+        Object rememberedOnBack = $composer.rememberedValue();
         // The callback is rebuilt and stored only when vm differs from the remembered one, or when
         // nothing is stored yet (the aqj.aux sentinel). Otherwise the stored instance is reused.
-        if (backChanged || rememberedOnBack == aqj.aux.getAbbrMonthDayFormat()) {
+        if (backChanged || rememberedOnBack == Composer.Companion.getEmpty()) {
           // This is a bound reference to vm.onBack with arity 0. The receiver passed to super is
           // the instance it calls.
           final class OnBackReference extends nif implements ngs {
@@ -124,22 +125,22 @@ public final class PassportScreen {
             }
           }
           rememberedOnBack = new OnBackReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnBack);
+          $composer.updateRememberedValue(rememberedOnBack);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onBack = (ngs)rememberedOnBack;
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean continueChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnContinue = $composer.BaseMotionStrategy();
-        if (continueChanged || rememberedOnContinue == aqj.aux.getAbbrMonthDayFormat()) {
+        $composer.startReplaceableGroup(1157296644);
+        final boolean continueChanged = $composer.changed(vm);
+        Object rememberedOnContinue = $composer.rememberedValue();
+        if (continueChanged || rememberedOnContinue == Composer.Companion.getEmpty()) {
           final class OnContinueReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Continue does not update state inline; it hands an AssetViewModelContinueTask to
               // nnp.getAbbrMonthDayFormat.
-              nnp.getAbbrMonthDayFormat(den.cancel((deh)viewModel), null, null, (nhk)new AssetViewModelContinueTask(viewModel, null), 3);
+              nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)viewModel), null, null, (nhk)new AssetViewModelContinueTask(viewModel, null), 3);
               return ncu.dispatchDisplayHint;
             }
 
@@ -148,15 +149,15 @@ public final class PassportScreen {
             }
           }
           rememberedOnContinue = new OnContinueReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnContinue);
+          $composer.updateRememberedValue(rememberedOnContinue);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onContinue = (ngs)rememberedOnContinue;
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean dismissErrorChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnDismissError = $composer.BaseMotionStrategy();
-        if (dismissErrorChanged || rememberedOnDismissError == aqj.aux.getAbbrMonthDayFormat()) {
+        $composer.startReplaceableGroup(1157296644);
+        final boolean dismissErrorChanged = $composer.changed(vm);
+        Object rememberedOnDismissError = $composer.rememberedValue();
+        if (dismissErrorChanged || rememberedOnDismissError == Composer.Companion.getEmpty()) {
           final class OnDismissErrorReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
@@ -172,10 +173,10 @@ public final class PassportScreen {
             }
           }
           rememberedOnDismissError = new OnDismissErrorReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnDismissError);
+          $composer.updateRememberedValue(rememberedOnDismissError);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onDismissError = (ngs)rememberedOnDismissError;
         // The five value callbacks from onTitle through onFavourite, and onDateSelected, are not
         // remembered. A new instance is built on every pass.
@@ -194,7 +195,7 @@ public final class PassportScreen {
             super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
           }
         }
-        final nha<String, ncu> onTitle = (nha)new OnTitleReference(vm);
+        final nha<String, Unit> onTitle = (nha)new OnTitleReference(vm);
         final class OnPassportNumberReference extends nif implements nha {
           @Override
           public final Object invoke(Object value) {
@@ -210,7 +211,7 @@ public final class PassportScreen {
             super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V", 0);
           }
         }
-        final nha<String, ncu> onPassportNumber = (nha)new OnPassportNumberReference(vm);
+        final nha<String, Unit> onPassportNumber = (nha)new OnPassportNumberReference(vm);
         final class OnIssuingCountryReference extends nif implements nha {
           @Override
           public final Object invoke(Object value) {
@@ -226,11 +227,11 @@ public final class PassportScreen {
             super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V", 0);
           }
         }
-        final nha<String, ncu> onIssuingCountry = (nha)new OnIssuingCountryReference(vm);
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean expiryDateChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnExpiryDate = $composer.BaseMotionStrategy();
-        if (expiryDateChanged || rememberedOnExpiryDate == aqj.aux.getAbbrMonthDayFormat()) {
+        final nha<String, Unit> onIssuingCountry = (nha)new OnIssuingCountryReference(vm);
+        $composer.startReplaceableGroup(1157296644);
+        final boolean expiryDateChanged = $composer.changed(vm);
+        Object rememberedOnExpiryDate = $composer.rememberedValue();
+        if (expiryDateChanged || rememberedOnExpiryDate == Composer.Companion.getEmpty()) {
           final class OnExpiryDateReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
@@ -247,15 +248,15 @@ public final class PassportScreen {
             }
           }
           rememberedOnExpiryDate = new OnExpiryDateReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnExpiryDate);
+          $composer.updateRememberedValue(rememberedOnExpiryDate);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onExpiryDate = (ngs)rememberedOnExpiryDate;
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean issueDateChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnIssueDate = $composer.BaseMotionStrategy();
-        if (issueDateChanged || rememberedOnIssueDate == aqj.aux.getAbbrMonthDayFormat()) {
+        $composer.startReplaceableGroup(1157296644);
+        final boolean issueDateChanged = $composer.changed(vm);
+        Object rememberedOnIssueDate = $composer.rememberedValue();
+        if (issueDateChanged || rememberedOnIssueDate == Composer.Companion.getEmpty()) {
           final class OnIssueDateReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
@@ -271,10 +272,10 @@ public final class PassportScreen {
             }
           }
           rememberedOnIssueDate = new OnIssueDateReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnIssueDate);
+          $composer.updateRememberedValue(rememberedOnIssueDate);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onIssueDate = (ngs)rememberedOnIssueDate;
         final class OnNotesReference extends nif implements nha {
           @Override
@@ -291,7 +292,7 @@ public final class PassportScreen {
             super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
           }
         }
-        final nha<String, ncu> onNotes = (nha)new OnNotesReference(vm);
+        final nha<String, Unit> onNotes = (nha)new OnNotesReference(vm);
         final class OnFavouriteReference extends nif implements nha {
           @Override
           public final Object invoke(Object value) {
@@ -308,7 +309,7 @@ public final class PassportScreen {
             super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
           }
         }
-        final nha<Boolean, ncu> onFavourite = (nha)new OnFavouriteReference(vm);
+        final nha<Boolean, Unit> onFavourite = (nha)new OnFavouriteReference(vm);
         final class OnDateSelectedReference extends nif implements nhk {
           @Override
           public final Object invoke(Object value, Object value2) {
@@ -338,11 +339,11 @@ public final class PassportScreen {
             super(2, receiver, PassportViewModel.class, "onDateSelected", "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V", 0);
           }
         }
-        final nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> onDateSelected = (nhk)new OnDateSelectedReference(vm);
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean datePickerDismissChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnDatePickerDismiss = $composer.BaseMotionStrategy();
-        if (datePickerDismissChanged || rememberedOnDatePickerDismiss == aqj.aux.getAbbrMonthDayFormat()) {
+        final nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = (nhk)new OnDateSelectedReference(vm);
+        $composer.startReplaceableGroup(1157296644);
+        final boolean datePickerDismissChanged = $composer.changed(vm);
+        Object rememberedOnDatePickerDismiss = $composer.rememberedValue();
+        if (datePickerDismissChanged || rememberedOnDatePickerDismiss == Composer.Companion.getEmpty()) {
           final class OnDatePickerDismissReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
@@ -359,21 +360,21 @@ public final class PassportScreen {
             }
           }
           rememberedOnDatePickerDismiss = new OnDatePickerDismissReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnDatePickerDismiss);
+          $composer.updateRememberedValue(rememberedOnDatePickerDismiss);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onDatePickerDismiss = (ngs)rememberedOnDatePickerDismiss;
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean positiveDiscardChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnPositiveDiscard = $composer.BaseMotionStrategy();
-        if (positiveDiscardChanged || rememberedOnPositiveDiscard == aqj.aux.getAbbrMonthDayFormat()) {
+        $composer.startReplaceableGroup(1157296644);
+        final boolean positiveDiscardChanged = $composer.changed(vm);
+        Object rememberedOnPositiveDiscard = $composer.rememberedValue();
+        if (positiveDiscardChanged || rememberedOnPositiveDiscard == Composer.Companion.getEmpty()) {
           final class OnPositiveDiscardChangesReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
               // The close event is emitted first, then editSession.editedAsset is cleared.
               final AssetViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
-              final EventEmitter<ncu, ncu> closeEvent = (EventEmitter)viewModel.closeEvent;
+              final EventEmitter<Unit, Unit> closeEvent = (EventEmitter)viewModel.closeEvent;
               closeEvent.emit(ncu.dispatchDisplayHint);
               viewModel.editSession.editedAsset.set(null);
               return ncu.dispatchDisplayHint;
@@ -384,15 +385,15 @@ public final class PassportScreen {
             }
           }
           rememberedOnPositiveDiscard = new OnPositiveDiscardChangesReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnPositiveDiscard);
+          $composer.updateRememberedValue(rememberedOnPositiveDiscard);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final ngs onPositiveDiscardChanges = (ngs)rememberedOnPositiveDiscard;
-        $composer.getAbbrMonthDayFormat(1157296644);
-        final boolean dismissDiscardChanged = $composer.getAbbrMonthDayFormat(vm);
-        Object rememberedOnDismissDiscard = $composer.BaseMotionStrategy();
-        if (dismissDiscardChanged || rememberedOnDismissDiscard == aqj.aux.getAbbrMonthDayFormat()) {
+        $composer.startReplaceableGroup(1157296644);
+        final boolean dismissDiscardChanged = $composer.changed(vm);
+        Object rememberedOnDismissDiscard = $composer.rememberedValue();
+        if (dismissDiscardChanged || rememberedOnDismissDiscard == Composer.Companion.getEmpty()) {
           final class OnDismissDiscardChangesReference extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
@@ -408,10 +409,10 @@ public final class PassportScreen {
             }
           }
           rememberedOnDismissDiscard = new OnDismissDiscardChangesReference(vm);
-          $composer.isCompatVectorFromResourcesEnabled(rememberedOnDismissDiscard);
+          $composer.updateRememberedValue(rememberedOnDismissDiscard);
         }
 
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         // The last callback is passed through the raw remembered object, which is the same
         // instance as the others after the block above.
         PassportScreenContent(viewState, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscardChanges, (ngs)rememberedOnDismissDiscard, $composer, 8, 0, 0);
@@ -420,14 +421,14 @@ public final class PassportScreen {
 
     // When a restart scope exists, ScreenRestart is registered so a later recomposition re-invokes
     // this overload with the same changed value.
-    final atk scope = $composer.indexOfChild();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       final class ScreenRestart extends nik implements nhk {
         private int changed;
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          final aqj nextComposer = (aqj)composerArg;
+          final Composer nextComposer = (Composer)composerArg;
           // Remaps the changed flags for the restarted call
           final int flags = this.changed | 1;
           final int flagsLow = 0x12492492 & flags;
@@ -444,7 +445,7 @@ public final class PassportScreen {
           this.changed = changed;
         }
       }
-      scope.setBoundsViewOutlineProvider((nhk)new ScreenRestart(changed));
+      scope.updateScope((nhk)new ScreenRestart(changed));
     }
 
   }
@@ -453,8 +454,8 @@ public final class PassportScreen {
    * Shared body. Parameter i's changed group sits at bits 3i+1 to 3i+3 of changed for i up to 9;
    * onFavourite onward use changed2 from bit 1.
    */
-  private static final void PassportScreenContent(PassportViewModel.State passportState, ngs<ncu> onBack, ngs<ncu> onContinue, ngs<ncu> onDismissError, nha<? super String, ncu> onTitle, nha<? super String, ncu> onPassportNumber, nha<? super String, ncu> onIssuingCountry, ngs<ncu> onExpiryDate, ngs<ncu> onIssueDate, nha<? super String, ncu> onNotes, nha<? super Boolean, ncu> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, ngs<ncu> onDatePickerDismiss, ngs<ncu> onDismissDialog, ngs<ncu> onDismissDiscardChanges, aqj composer, int changed, int changed2, int defaults) {
-    final aqj $composer = composer.dispatchDisplayHint(-420884225);
+  private static final void PassportScreenContent(PassportViewModel.State passportState, ngs<Unit> onBack, ngs<Unit> onContinue, ngs<Unit> onDismissError, nha<? super String, Unit> onTitle, nha<? super String, Unit> onPassportNumber, nha<? super String, Unit> onIssuingCountry, ngs<Unit> onExpiryDate, ngs<Unit> onIssueDate, nha<? super String, Unit> onNotes, nha<? super Boolean, Unit> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, ngs<Unit> onDatePickerDismiss, ngs<Unit> onDismissDialog, ngs<Unit> onDismissDiscardChanges, Composer composer, int changed, int changed2, int defaults) {
+    final Composer $composer = composer.startRestartGroup(-420884225);
     // Each set bit of defaults replaces that parameter with a no-op
     ngs resolvedOnBack = onBack;
     if ((defaults & 2) != 0) {
@@ -526,37 +527,37 @@ public final class PassportScreen {
       resolvedOnDismissDiscardChanges = (ngs)PassportNoOpActionE.INSTANCE;
     }
 
-    $composer.getAbbrMonthDayFormat(1797856145);
+    $composer.startReplaceableGroup(1797856145);
     // While loading, only the background box is shown. The form, the error dialog and the other
     // dialogs are not composed on this pass.
     if (passportState.loading) {
       BackgroundBoxKt.backgroundBox(null, $composer, 0, 1);
-      $composer.setIconSize();
-      final atk loadingScope = $composer.indexOfChild();
+      $composer.endReplaceableGroup();
+      final ScopeUpdateScope loadingScope = $composer.endRestartGroup();
       if (loadingScope != null) {
         final class LoadingRestart extends nik implements nhk {
           private PassportViewModel.State passportState;
-          private ngs<ncu> onBack;
-          private ngs<ncu> onContinue;
-          private ngs<ncu> onDismissError;
-          private nha<String, ncu> onTitle;
-          private nha<String, ncu> onPassportNumber;
-          private nha<String, ncu> onIssuingCountry;
-          private ngs<ncu> onExpiryDate;
-          private ngs<ncu> onIssueDate;
-          private nha<String, ncu> onNotes;
-          private nha<Boolean, ncu> onFavourite;
-          private nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> onDateSelected;
-          private ngs<ncu> onDatePickerDismiss;
-          private ngs<ncu> onDismissDialog;
-          private ngs<ncu> onDismissDiscardChanges;
+          private ngs<Unit> onBack;
+          private ngs<Unit> onContinue;
+          private ngs<Unit> onDismissError;
+          private nha<String, Unit> onTitle;
+          private nha<String, Unit> onPassportNumber;
+          private nha<String, Unit> onIssuingCountry;
+          private ngs<Unit> onExpiryDate;
+          private ngs<Unit> onIssueDate;
+          private nha<String, Unit> onNotes;
+          private nha<Boolean, Unit> onFavourite;
+          private nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+          private ngs<Unit> onDatePickerDismiss;
+          private ngs<Unit> onDismissDialog;
+          private ngs<Unit> onDismissDiscardChanges;
           private int changed;
           private int changed2;
           private int defaults;
 
           @Override
           public final Object invoke(Object composerArg, Object changedArg) {
-            final aqj nextComposer = (aqj)composerArg;
+            final Composer nextComposer = (Composer)composerArg;
             // Remaps the changed flags for the restarted call
             final int flags = this.changed | 1;
             final int flagsLow = flags & 0x12492492;
@@ -568,20 +569,20 @@ public final class PassportScreen {
             return ncu.dispatchDisplayHint;
           }
 
-          LoadingRestart(PassportViewModel.State passportState, ngs<ncu> onBack, ngs<ncu> onContinue, ngs<ncu> onDismissError, nha<? super String, ncu> onTitle, nha<? super String, ncu> onPassportNumber, nha<? super String, ncu> onIssuingCountry, ngs<ncu> onExpiryDate, ngs<ncu> onIssueDate, nha<? super String, ncu> onNotes, nha<? super Boolean, ncu> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, ngs<ncu> onDatePickerDismiss, ngs<ncu> onDismissDialog, ngs<ncu> onDismissDiscardChanges, int changed, int changed2, int defaults) {
+          LoadingRestart(PassportViewModel.State passportState, ngs<Unit> onBack, ngs<Unit> onContinue, ngs<Unit> onDismissError, nha<? super String, Unit> onTitle, nha<? super String, Unit> onPassportNumber, nha<? super String, Unit> onIssuingCountry, ngs<Unit> onExpiryDate, ngs<Unit> onIssueDate, nha<? super String, Unit> onNotes, nha<? super Boolean, Unit> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, ngs<Unit> onDatePickerDismiss, ngs<Unit> onDismissDialog, ngs<Unit> onDismissDiscardChanges, int changed, int changed2, int defaults) {
             super(2);
             this.passportState = passportState;
             this.onBack = onBack;
             this.onContinue = onContinue;
             this.onDismissError = onDismissError;
-            this.onTitle = (nha<String, ncu>)onTitle;
-            this.onPassportNumber = (nha<String, ncu>)onPassportNumber;
-            this.onIssuingCountry = (nha<String, ncu>)onIssuingCountry;
+            this.onTitle = (nha<String, Unit>)onTitle;
+            this.onPassportNumber = (nha<String, Unit>)onPassportNumber;
+            this.onIssuingCountry = (nha<String, Unit>)onIssuingCountry;
             this.onExpiryDate = onExpiryDate;
             this.onIssueDate = onIssueDate;
-            this.onNotes = (nha<String, ncu>)onNotes;
-            this.onFavourite = (nha<Boolean, ncu>)onFavourite;
-            this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, ncu>)onDateSelected;
+            this.onNotes = (nha<String, Unit>)onNotes;
+            this.onFavourite = (nha<Boolean, Unit>)onFavourite;
+            this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, Unit>)onDateSelected;
             this.onDatePickerDismiss = onDatePickerDismiss;
             this.onDismissDialog = onDismissDialog;
             this.onDismissDiscardChanges = onDismissDiscardChanges;
@@ -592,11 +593,11 @@ public final class PassportScreen {
         }
         // The restart captures the resolved callbacks and passes the original defaults again, so
         // the same no-ops are substituted on restart.
-        loadingScope.setBoundsViewOutlineProvider((nhk)new LoadingRestart(passportState, resolvedOnBack, resolvedOnContinue, resolvedOnDismissError, resolvedOnTitle, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, resolvedOnDateSelected, resolvedOnDatePickerDismiss, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, changed, changed2, defaults));
+        loadingScope.updateScope((nhk)new LoadingRestart(passportState, resolvedOnBack, resolvedOnContinue, resolvedOnDismissError, resolvedOnTitle, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, resolvedOnDateSelected, resolvedOnDatePickerDismiss, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, changed, changed2, defaults));
       }
 
     } else {
-      $composer.setIconSize();
+      $composer.endReplaceableGroup();
       // changed & 112 keeps bits 4 to 6, which is onBack's own group.
       al.dispatchDisplayHint(false, resolvedOnBack, $composer, changed & 112, 1);
       final boolean continueEnabled = passportState.continueEnabled;
@@ -604,26 +605,26 @@ public final class PassportScreen {
       // changed group.
       final class FormContent extends nik implements nhl {
         private PassportViewModel.State passportState;
-        private nha<String, ncu> onTitle;
+        private nha<String, Unit> onTitle;
         private int changed;
-        private nha<String, ncu> onPassportNumber;
-        private nha<String, ncu> onIssuingCountry;
-        private ngs<ncu> onExpiryDate;
-        private ngs<ncu> onIssueDate;
-        private nha<String, ncu> onNotes;
-        private nha<Boolean, ncu> onFavourite;
+        private nha<String, Unit> onPassportNumber;
+        private nha<String, Unit> onIssuingCountry;
+        private ngs<Unit> onExpiryDate;
+        private ngs<Unit> onIssueDate;
+        private nha<String, Unit> onNotes;
+        private nha<Boolean, Unit> onFavourite;
         private int changed2;
-        private nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> onDateSelected;
-        private ngs<ncu> onDatePickerDismiss;
+        private nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+        private ngs<Unit> onDatePickerDismiss;
 
         @Override
         public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-          final aqj contentComposer = (aqj)composerArg;
+          final Composer contentComposer = (Composer)composerArg;
           final int contentChanged = ((Number)changedArg).intValue();
           // The body is skipped only when bit 4 is set, bits 0 and 6 are clear, and
           // contentComposer.TimePickerViewOnDoubleTapListener() is true.
-          if ((contentChanged & 0x51) == 16 && contentComposer.TimePickerViewOnDoubleTapListener()) {
-            contentComposer.initSafeBrowsing();
+          if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
           } else {
             IconRowScreen.show(2131231493, (String)null, contentComposer, 0, 2);
             // Bits 13 to 15 (onTitle) are moved to bits 7 to 9, which is the slot tooltip takes
@@ -644,21 +645,21 @@ public final class PassportScreen {
             final PassportViewModel.State.DatePickerDialog datePickerDialog = this.passportState.datePickerDialog;
             // The picker is composed only while a picker kind is set in state.
             if (datePickerDialog != null) {
-              final nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> dateSelected = this.onDateSelected;
+              final nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> dateSelected = this.onDateSelected;
               final int flags2 = this.changed2;
-              final ngs<ncu> datePickerDismiss = this.onDatePickerDismiss;
-              contentComposer.getAbbrMonthDayFormat(511388516);
-              final boolean dateSelectedChanged = contentComposer.getAbbrMonthDayFormat(dateSelected);
-              final boolean dialogChanged = contentComposer.getAbbrMonthDayFormat(datePickerDialog);
-              Object onDatePicked = contentComposer.BaseMotionStrategy();
+              final ngs<Unit> datePickerDismiss = this.onDatePickerDismiss;
+              contentComposer.startReplaceableGroup(511388516);
+              final boolean dateSelectedChanged = contentComposer.changed(dateSelected);
+              final boolean dialogChanged = contentComposer.changed(datePickerDialog);
+              Object onDatePicked = contentComposer.rememberedValue();
               // The non-short-circuit | makes both change checks run on every pass; with || the
               // second check would be skipped whenever the first returns true.
-              if (dateSelectedChanged | dialogChanged || onDatePicked == aqj.aux.getAbbrMonthDayFormat()) {
+              if (dateSelectedChanged | dialogChanged || onDatePicked == Composer.Companion.getEmpty()) {
                 onDatePicked = (nha)new PassportDateSelectionForwarder(dateSelected, datePickerDialog);
-                contentComposer.isCompatVectorFromResourcesEnabled(onDatePicked);
+                contentComposer.updateRememberedValue(onDatePicked);
               }
 
-              contentComposer.setIconSize();
+              contentComposer.endReplaceableGroup();
               // changed2 bits 7 to 9 (onDatePickerDismiss) are moved to bits 4 to 6.
               DateDialogKt.datePickerDialog((nha)onDatePicked, datePickerDismiss, contentComposer, flags2 >> 3 & 112);
             }
@@ -667,19 +668,19 @@ public final class PassportScreen {
           return ncu.dispatchDisplayHint;
         }
 
-        FormContent(PassportViewModel.State passportState, nha<? super String, ncu> onTitle, int changed, nha<? super String, ncu> onPassportNumber, nha<? super String, ncu> onIssuingCountry, ngs<ncu> onExpiryDate, ngs<ncu> onIssueDate, nha<? super String, ncu> onNotes, nha<? super Boolean, ncu> onFavourite, int changed2, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, ngs<ncu> onDatePickerDismiss) {
+        FormContent(PassportViewModel.State passportState, nha<? super String, Unit> onTitle, int changed, nha<? super String, Unit> onPassportNumber, nha<? super String, Unit> onIssuingCountry, ngs<Unit> onExpiryDate, ngs<Unit> onIssueDate, nha<? super String, Unit> onNotes, nha<? super Boolean, Unit> onFavourite, int changed2, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, ngs<Unit> onDatePickerDismiss) {
           super(3);
           this.passportState = passportState;
-          this.onTitle = (nha<String, ncu>)onTitle;
+          this.onTitle = (nha<String, Unit>)onTitle;
           this.changed = changed;
-          this.onPassportNumber = (nha<String, ncu>)onPassportNumber;
-          this.onIssuingCountry = (nha<String, ncu>)onIssuingCountry;
+          this.onPassportNumber = (nha<String, Unit>)onPassportNumber;
+          this.onIssuingCountry = (nha<String, Unit>)onIssuingCountry;
           this.onExpiryDate = onExpiryDate;
           this.onIssueDate = onIssueDate;
-          this.onNotes = (nha<String, ncu>)onNotes;
-          this.onFavourite = (nha<Boolean, ncu>)onFavourite;
+          this.onNotes = (nha<String, Unit>)onNotes;
+          this.onFavourite = (nha<Boolean, Unit>)onFavourite;
           this.changed2 = changed2;
-          this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, ncu>)onDateSelected;
+          this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, Unit>)onDateSelected;
           this.onDatePickerDismiss = onDatePickerDismiss;
         }
       }
@@ -688,7 +689,7 @@ public final class PassportScreen {
       // their argument positions.
       FormsKt.form(2132018595, "", continueEnabled, false, null, resolvedOnContinue, resolvedOnBack, null, content, $composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
       final FormState error = passportState.error;
-      $composer.getAbbrMonthDayFormat(1797857768);
+      $composer.startReplaceableGroup(1797857768);
       // The error dialog shows only for a non-null error, and both of its dismiss slots get the
       // same callback.
       if (error != null) {
@@ -697,7 +698,7 @@ public final class PassportScreen {
         DialogContentKt.dialogContent(error, resolvedOnDismissError, resolvedOnDismissError, $composer, changed >> 6 & 112 | 8 | changed >> 3 & 896);
       }
 
-      $composer.setIconSize();
+      $composer.endReplaceableGroup();
       final Dialog dialogType = passportState.dialogType;
       // The dialog appears only when dialogType is set.
       if (dialogType != null) {
@@ -707,31 +708,31 @@ public final class PassportScreen {
         FormDialogs.formDialogs(dialogType, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, $composer, shifted & 112 | shifted & 896, 0);
       }
 
-      final atk contentScope = $composer.indexOfChild();
+      final ScopeUpdateScope contentScope = $composer.endRestartGroup();
       if (contentScope != null) {
         final class ContentRestart extends nik implements nhk {
           private PassportViewModel.State passportState;
-          private ngs<ncu> onBack;
-          private ngs<ncu> onContinue;
-          private ngs<ncu> onDismissError;
-          private nha<String, ncu> onTitle;
-          private nha<String, ncu> onPassportNumber;
-          private nha<String, ncu> onIssuingCountry;
-          private ngs<ncu> onExpiryDate;
-          private ngs<ncu> onIssueDate;
-          private nha<String, ncu> onNotes;
-          private nha<Boolean, ncu> onFavourite;
-          private nhk<PassportViewModel.State.DatePickerDialog, Long, ncu> onDateSelected;
-          private ngs<ncu> onDatePickerDismiss;
-          private ngs<ncu> onDismissDialog;
-          private ngs<ncu> onDismissDiscardChanges;
+          private ngs<Unit> onBack;
+          private ngs<Unit> onContinue;
+          private ngs<Unit> onDismissError;
+          private nha<String, Unit> onTitle;
+          private nha<String, Unit> onPassportNumber;
+          private nha<String, Unit> onIssuingCountry;
+          private ngs<Unit> onExpiryDate;
+          private ngs<Unit> onIssueDate;
+          private nha<String, Unit> onNotes;
+          private nha<Boolean, Unit> onFavourite;
+          private nhk<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+          private ngs<Unit> onDatePickerDismiss;
+          private ngs<Unit> onDismissDialog;
+          private ngs<Unit> onDismissDiscardChanges;
           private int changed;
           private int changed2;
           private int defaults;
 
           @Override
           public final Object invoke(Object composerArg, Object changedArg) {
-            final aqj nextComposer = (aqj)composerArg;
+            final Composer nextComposer = (Composer)composerArg;
             // Remaps the changed flags for the restarted call
             final int flags = this.changed | 1;
             final int flagsLow = flags & 0x12492492;
@@ -743,20 +744,20 @@ public final class PassportScreen {
             return ncu.dispatchDisplayHint;
           }
 
-          ContentRestart(PassportViewModel.State passportState, ngs<ncu> onBack, ngs<ncu> onContinue, ngs<ncu> onDismissError, nha<? super String, ncu> onTitle, nha<? super String, ncu> onPassportNumber, nha<? super String, ncu> onIssuingCountry, ngs<ncu> onExpiryDate, ngs<ncu> onIssueDate, nha<? super String, ncu> onNotes, nha<? super Boolean, ncu> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncu> onDateSelected, ngs<ncu> onDatePickerDismiss, ngs<ncu> onDismissDialog, ngs<ncu> onDismissDiscardChanges, int changed, int changed2, int defaults) {
+          ContentRestart(PassportViewModel.State passportState, ngs<Unit> onBack, ngs<Unit> onContinue, ngs<Unit> onDismissError, nha<? super String, Unit> onTitle, nha<? super String, Unit> onPassportNumber, nha<? super String, Unit> onIssuingCountry, ngs<Unit> onExpiryDate, ngs<Unit> onIssueDate, nha<? super String, Unit> onNotes, nha<? super Boolean, Unit> onFavourite, nhk<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, ngs<Unit> onDatePickerDismiss, ngs<Unit> onDismissDialog, ngs<Unit> onDismissDiscardChanges, int changed, int changed2, int defaults) {
             super(2);
             this.passportState = passportState;
             this.onBack = onBack;
             this.onContinue = onContinue;
             this.onDismissError = onDismissError;
-            this.onTitle = (nha<String, ncu>)onTitle;
-            this.onPassportNumber = (nha<String, ncu>)onPassportNumber;
-            this.onIssuingCountry = (nha<String, ncu>)onIssuingCountry;
+            this.onTitle = (nha<String, Unit>)onTitle;
+            this.onPassportNumber = (nha<String, Unit>)onPassportNumber;
+            this.onIssuingCountry = (nha<String, Unit>)onIssuingCountry;
             this.onExpiryDate = onExpiryDate;
             this.onIssueDate = onIssueDate;
-            this.onNotes = (nha<String, ncu>)onNotes;
-            this.onFavourite = (nha<Boolean, ncu>)onFavourite;
-            this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, ncu>)onDateSelected;
+            this.onNotes = (nha<String, Unit>)onNotes;
+            this.onFavourite = (nha<Boolean, Unit>)onFavourite;
+            this.onDateSelected = (nhk<PassportViewModel.State.DatePickerDialog, Long, Unit>)onDateSelected;
             this.onDatePickerDismiss = onDatePickerDismiss;
             this.onDismissDialog = onDismissDialog;
             this.onDismissDiscardChanges = onDismissDiscardChanges;
@@ -765,7 +766,7 @@ public final class PassportScreen {
             this.defaults = defaults;
           }
         }
-        contentScope.setBoundsViewOutlineProvider((nhk)new ContentRestart(passportState, resolvedOnBack, resolvedOnContinue, resolvedOnDismissError, resolvedOnTitle, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, resolvedOnDateSelected, resolvedOnDatePickerDismiss, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, changed, changed2, defaults));
+        contentScope.updateScope((nhk)new ContentRestart(passportState, resolvedOnBack, resolvedOnContinue, resolvedOnDismissError, resolvedOnTitle, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, resolvedOnDateSelected, resolvedOnDatePickerDismiss, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, changed, changed2, defaults));
       }
 
     }

@@ -76,7 +76,7 @@ public final class Password {
         }
         
         public static kotlinx.serialization.KSerializer<app.ui.Password> serializer() {
-            return StringValueSerializer2.INSTANCE;
+            return (kotlinx.serialization.KSerializer) StringValueSerializer2.INSTANCE;
         }
     }
 }

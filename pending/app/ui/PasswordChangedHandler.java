@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Publishes a password event and then moves the flow to the recovery key screen.
  */

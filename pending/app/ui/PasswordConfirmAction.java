@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.bco;
 import o.bco$aux;
 import app.ui.ncu;
@@ -13,10 +14,10 @@ import app.ui.nik;
  */
 final class PasswordConfirmAction extends nik implements ngs {
     private boolean $enabled;
-    private ngs<ncu> $onDone;
+    private ngs<Unit> $onDone;
     private bco $passwordState;
 
-    PasswordConfirmAction(boolean enabled, ngs<ncu> onDone, bco passwordState) {
+    PasswordConfirmAction(boolean enabled, ngs<Unit> onDone, bco passwordState) {
         super(0);
         this.$enabled = enabled;
         this.$onDone = onDone;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the password-dialog composable lambdas as shared single instances. Each one is created
@@ -11,47 +12,47 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PasswordDialogComposables {
     public static final PasswordDialogComposables INSTANCE = new PasswordDialogComposables();
-    private static Function2<UiComposer, Integer, Unit> actionIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(847795355, false, SaveIconButton.INSTANCE);
-    private static Function3<FieldColumnScope, UiComposer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
-    private static Function3<ComposeScope, UiComposer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
-    private static Function3<ComposeScope, UiComposer, Integer, Unit> discardDialogText = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardDialogText.INSTANCE);
-    private static Function2<UiComposer, Integer, Unit> discardDialogTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(958929226, false, DiscardDialogTitle.INSTANCE);
-    private static Function2<UiComposer, Integer, Unit> generatePasswordDiscardDialog = (Function2) ComposableLambdaKt.composableLambdaInstance(-159251287, false, GeneratePasswordDiscardDialog.INSTANCE);
-    private static Function2<UiComposer, Integer, Unit> strongPasswordSample = (Function2) ComposableLambdaKt.composableLambdaInstance(1117415067, false, ActionIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> actionIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(847795355, false, SaveIconButton.INSTANCE);
+    private static Function3<FieldColumnScope, Composer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
+    private static Function3<ComposeScope, Composer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
+    private static Function3<ComposeScope, Composer, Integer, Unit> discardDialogText = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardDialogText.INSTANCE);
+    private static Function2<Composer, Integer, Unit> discardDialogTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(958929226, false, DiscardDialogTitle.INSTANCE);
+    private static Function2<Composer, Integer, Unit> generatePasswordDiscardDialog = (Function2) ComposableLambdaKt.composableLambdaInstance(-159251287, false, GeneratePasswordDiscardDialog.INSTANCE);
+    private static Function2<Composer, Integer, Unit> strongPasswordSample = (Function2) ComposableLambdaKt.composableLambdaInstance(1117415067, false, ActionIcon.INSTANCE);
 
     static {
         // This lambda is built during static initialisation and held only in a local variable.
-        Function2<UiComposer, Integer, Object> strongPasswordTestSample = (Function2) ComposableLambdaKt.composableLambdaInstance(462960072, false, StrongPasswordSample.INSTANCE);
+        Function2<Composer, Integer, Object> strongPasswordTestSample = (Function2) ComposableLambdaKt.composableLambdaInstance(462960072, false, StrongPasswordSample.INSTANCE);
     }
 
-    public static Function2<UiComposer, Integer, Unit> getStrongPasswordSample() {
+    public static Function2<Composer, Integer, Unit> getStrongPasswordSample() {
         return strongPasswordSample;
     }
 
-    public static Function2<UiComposer, Integer, Unit> getGeneratePasswordDiscardDialog() {
+    public static Function2<Composer, Integer, Unit> getGeneratePasswordDiscardDialog() {
         return generatePasswordDiscardDialog;
     }
 
-    public static Function2<UiComposer, Integer, Unit> getActionIconContent() {
+    public static Function2<Composer, Integer, Unit> getActionIconContent() {
         return discardDialogTitle;
     }
 
-    public static Function3<ComposeScope, UiComposer, Integer, Unit> getDiscardDialogText() {
+    public static Function3<ComposeScope, Composer, Integer, Unit> getDiscardDialogText() {
         return discardDialogText;
     }
 
-    public static Function3<ComposeScope, UiComposer, Integer, Unit> getUpdateEntryText() {
+    public static Function3<ComposeScope, Composer, Integer, Unit> getUpdateEntryText() {
         return updateEntryText;
     }
 
-    public static Function3<FieldColumnScope, UiComposer, Integer, Unit> getPasswordTextField() {
+    public static Function3<FieldColumnScope, Composer, Integer, Unit> getPasswordTextField() {
         return passwordTextField;
     }
 
     /**
      * Returns the field built from SaveIconButton.INSTANCE.
      */
-    public static Function2<UiComposer, Integer, Unit> getSaveIconButton() {
+    public static Function2<Composer, Integer, Unit> getSaveIconButton() {
         return actionIconContent;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.ncu;
 import app.ui.nhl;
@@ -15,21 +15,21 @@ final class PasswordDispatchAction extends nik implements nhl {
         azx modifier;
         int changed;
         azx modifier2 = (azx) modifierObj;
-        aqj composer = (aqj) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         nih.isCompatVectorFromResourcesEnabled(modifier2, "");
         // When bits 1 to 3 (mask 14) are all clear, the composer is asked about modifier and 4 or
         // 2 is added, so 0 becomes 4 or 2.
         if ((intValue & 14) == 0) {
             modifier = modifier2;
-            changed = intValue | (composer.getAbbrMonthDayFormat(modifier) ? 4 : 2);
+            changed = intValue | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifier = modifier2;
             changed = intValue;
         }
         // skip when nothing changed and the composer allows skipping
-        if ((changed & 91) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = "";
             KeyEntry keyEntry = this.keyEntry;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One-way event hub between password handlers and whoever collects the stream.
  */

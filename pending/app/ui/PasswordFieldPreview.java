@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -11,11 +12,11 @@ import app.ui.nhk;
  */
 public final class PasswordFieldPreview {
     public static final PasswordFieldPreview INSTANCE = new PasswordFieldPreview();
-    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(1305650007, false, new nhk<aqj, Integer, ncu>() {
+    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(1305650007, false, new nhk<Composer, Integer, Unit>() {
         @Override
-        public final ncu invoke(aqj composer, Integer i) {
-            if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+        public final Unit invoke(Composer composer, Integer i) {
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 MigrationExportUi.Content(composer, 0);
             }
@@ -23,7 +24,7 @@ public final class PasswordFieldPreview {
         }
     });
 
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bco;
 import app.ui.bel;
@@ -28,16 +30,16 @@ final class PasswordFieldValidator extends nik implements nhk {
     private esz $error;
     private Boolean $isValid;
     private boolean $isRegister;
-    private ngs<ncu> $onDone;
-    private nha<String, ncu> $onConfirmChange;
-    private nha<String, ncu> $onPasswordChange;
+    private ngs<Unit> $onDone;
+    private nha<String, Unit> $onConfirmChange;
+    private nha<String, Unit> $onPasswordChange;
     private String $password;
     private bco $passwordState;
     private boolean $enabled;
     private int $$changed;
     private int $$changed1;
 
-    PasswordFieldValidator(String password, boolean enabled, boolean isRegister, ngs<ncu> onDone, bco passwordState, int changed, esz error, nha<? super String, ncu> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, ncu> onConfirmChange, int changed1) {
+    PasswordFieldValidator(String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, bco passwordState, int changed, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
         super(2);
         this.$password = password;
         this.$enabled = enabled;
@@ -46,24 +48,24 @@ final class PasswordFieldValidator extends nik implements nhk {
         this.$passwordState = passwordState;
         this.$$changed = changed;
         this.$error = error;
-        this.$onPasswordChange = (nha<String, ncu>) onPasswordChange;
+        this.$onPasswordChange = (nha<String, Unit>) onPasswordChange;
         this.$confirmPassword = confirmPassword;
         this.$isValid = valid;
-        this.$onConfirmChange = (nha<String, ncu>) onConfirmChange;
+        this.$onConfirmChange = (nha<String, Unit>) onConfirmChange;
         this.$$changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((aqj) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return ncu.dispatchDisplayHint;
     }
 
-    public final void invoke(aqj $composer, int $changed) {
-        ncf pair;
+    public final void invoke(Composer $composer, int $changed) {
+        Pair pair;
         // 11 & $changed == 2 with a skipping composer means nothing changed, so the previous
         // output is reused.
-        if (($changed & 11) != 2 || !$composer.TimePickerViewOnDoubleTapListener()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             String title = bvy.mw_($composer).getString(R.string.change_master_password);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
@@ -72,43 +74,43 @@ final class PasswordFieldValidator extends nik implements nhk {
             // The first matching case wins, in this order: empty text, too short, enabled, and
             // otherwise no message (null).
             if (this.$password.length() == 0) {
-                $composer.getAbbrMonthDayFormat(-1931798686);
+                $composer.startReplaceableGroup(-1931798686);
                 bel color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getOnBackground());
                 Integer message = Integer.valueOf(R.string.empty_password_error);
-                pair = new ncf<>(color, message);
-                $composer.setIconSize();
+                pair = new Pair<>(color, message);
+                $composer.endReplaceableGroup();
             } else if (this.$password.length() < 12) {
-                $composer.getAbbrMonthDayFormat(-1931798551);
+                $composer.startReplaceableGroup(-1931798551);
                 bel color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
                 Integer message2 = Integer.valueOf(R.string.password_length_error);
-                pair = new ncf<>(color2, message2);
-                $composer.setIconSize();
+                pair = new Pair<>(color2, message2);
+                $composer.endReplaceableGroup();
             } else if (this.$enabled) {
-                $composer.getAbbrMonthDayFormat(-1931798380);
+                $composer.startReplaceableGroup(-1931798380);
                 bel color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
                 Integer message3 = Integer.valueOf(R.string.master_password_hint);
-                pair = new ncf<>(color3, message3);
-                $composer.setIconSize();
+                pair = new Pair<>(color3, message3);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.getAbbrMonthDayFormat(243796705);
-                $composer.setIconSize();
+                $composer.startReplaceableGroup(243796705);
+                $composer.endReplaceableGroup();
                 pair = null;
             }
             boolean z = this.$isRegister;
-            ngs<ncu> function0 = this.$onDone;
+            ngs<Unit> function0 = this.$onDone;
             bco passwordState = this.$passwordState;
-            $composer.getAbbrMonthDayFormat(1618982084);
+            $composer.startReplaceableGroup(1618982084);
             // The remembered action is rebuilt only when isRegister, onDone or passwordState
             // differ, or nothing is stored yet. Otherwise the same instance is reused.
-            boolean invalid$iv$iv = $composer.getAbbrMonthDayFormat(Boolean.valueOf(z));
-            boolean invalid$iv$iv2 = $composer.getAbbrMonthDayFormat(function0);
-            boolean invalid$iv$iv3 = $composer.getAbbrMonthDayFormat(passwordState);
-            Object it$iv$iv = $composer.BaseMotionStrategy();
-            if (invalid$iv$iv | invalid$iv$iv2 | invalid$iv$iv3 || it$iv$iv == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean invalid$iv$iv = $composer.changed(Boolean.valueOf(z));
+            boolean invalid$iv$iv2 = $composer.changed(function0);
+            boolean invalid$iv$iv3 = $composer.changed(passwordState);
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv | invalid$iv$iv2 | invalid$iv$iv3 || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (ngs) new PasswordConfirmAction(z, function0, passwordState);
-                $composer.isCompatVectorFromResourcesEnabled(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             ngs enterAction = (ngs) it$iv$iv;
             String label = bvy.mw_($composer).getString(R.string.new_master_password);
             int changed = this.$$changed;
@@ -119,14 +121,14 @@ final class PasswordFieldValidator extends nik implements nhk {
             bco passwordState2 = this.$passwordState;
             String str = this.$confirmPassword;
             Boolean bool = this.$isValid;
-            nha<String, ncu> function1 = this.$onConfirmChange;
-            ngs<ncu> function02 = this.$onDone;
+            nha<String, Unit> function1 = this.$onConfirmChange;
+            ngs<Unit> function02 = this.$onDone;
             int changed2 = this.$$changed;
             // 32 leaves modifier to its default. 12582912 fixes the literal hint's slot.
             // onConfirmChange's slot comes from the second flag word.
             ChangePasswordScreens.passwordField(passwordState2, str, bool, function1, function02, null, label2, "change_master_password_view_repeat_new_master_password_field", $composer, changed2 >> 12 & 57344 | (this.$$changed1 << 9 & 7168 | (changed2 & 896 | (changed2 >> 18 & 14 | 12582912 | changed2 & 112))), 32);
             return;
         }
-        $composer.initSafeBrowsing();
+        $composer.skipToGroupEnd();
     }
 }

@@ -1,18 +1,26 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PasswordFieldsKt {
     /**
      * Draws a single password field. Slots: password in bits 1-3, modifier in 4-6,
      * onPasswordChange in 7-9. defaults bits 0-2 follow the same order.
      */
-    public static final void cancel(String password, Modifier modifier, Function1<? super String, Unit2> onPasswordChange, Composer composer, int changed, int defaults) {
+    public static final void cancel(String password, Modifier modifier, Function1<? super String, Unit> onPasswordChange, Composer composer, int changed, int defaults) {
         Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
-        Composer startedComposer = composer.dispatchDisplayHint(-1335777822);
+        Composer startedComposer = composer.startRestartGroup(-1335777822);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.getAbbrMonthDayFormat(password) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(password) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -20,19 +28,19 @@ public final class PasswordFieldsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.getAbbrMonthDayFormat(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
-        Function1<? super String, Unit2> onPasswordChangeArg = onPasswordChange;
+        Function1<? super String, Unit> onPasswordChangeArg = onPasswordChange;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.dispatchDisplayHint(onPasswordChange) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onPasswordChange) ? 256 : 128;
         }
         // 731 keeps bit 0 and the outer bits of three slots; 146 is 2 in each. Only
         // initSafeBrowsing() runs when all three slots read 2 or 6, bit 0 is clear and the
         // composer agrees.
-        if ((dirty & 731) == 146 && startedComposer.TimePickerViewOnDoubleTapListener()) {
-            startedComposer.initSafeBrowsing();
+        if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults apply only when the body runs. The restart lambda below captures the values
             // in effect.
@@ -45,25 +53,25 @@ public final class PasswordFieldsKt {
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int tokenKey = TokenProvider.getAbbrMonthDayFormat;
             Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
-            startedComposer.getAbbrMonthDayFormat(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
             ButtonState boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(-1323940314);
-            int keyHash = startedComposer.getEditTextAnimator();
-            ComposeSlot slot = startedComposer.getUninstall();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int keyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap slot = startedComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter nodeSetter = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> factory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(paddedModifier));
             // A composer whose applier is not a UiApplier throws IllegalStateException here.
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(startedComposer.getApplier() instanceof UiApplier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
             }
-            startedComposer.StreamCorruptedException();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.dispatchDisplayHint(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.setContentScrimResource();
+                startedComposer.useNode();
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(startedComposer, boxMeasurePolicy, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -71,12 +79,12 @@ public final class PasswordFieldsKt {
             Applier.cancel(startedComposer, slot, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
             ComposeKeys.ComposeNodeSetter composeNodeSetter3 = ComposeKeys.dispatchDisplayHint;
             Function2 setKeyHash = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
-            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(), Integer.valueOf(keyHash))) {
-                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            if (startedComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                startedComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             content.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             EmailHistoryManager boxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018603);
             Object fieldDefaults = TextFieldDefaults.setBoundsViewOutlineProvider;
@@ -89,15 +97,15 @@ public final class PasswordFieldsKt {
             // null.
             TextFieldKt2.setBoundsViewOutlineProvider(null, false, string, password, ContextUtils.contextOf(startedComposer).getString(2132018604), passwordOptions, null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 67);
             // These four calls mirror, in reverse, the four made before the box content.
-            startedComposer.setIconSize();
-            startedComposer.createTranslationAppearAnimator();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
-        AdvisorHost endRestartGroup = startedComposer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifierArg;
-            final Function1<? super String, Unit2> restartOnPasswordChange = onPasswordChangeArg;
+            final Function1<? super String, Unit> restartOnPasswordChange = onPasswordChangeArg;
             final class PasswordFieldsReinvoke extends LambdaBase implements Function2 {
                 PasswordFieldsReinvoke() {
                     super(2);
@@ -116,7 +124,7 @@ public final class PasswordFieldsKt {
                     return Unit2.dispatchDisplayHint;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(new PasswordFieldsReinvoke());
+            endRestartGroup.updateScope(new PasswordFieldsReinvoke());
         }
     }
 }

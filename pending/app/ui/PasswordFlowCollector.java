@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class PasswordFlowCollector extends SuspendingTransformer {
     private final PasswordStore store;
 

@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Ignores its input and returns the store's flow, so every call observes the same store.
  */
-public final class PasswordFlowSource extends Mapper<ncu, nsk<GeneratedPassword>> {
+public final class PasswordFlowSource extends Mapper<Unit, Flow<GeneratedPassword>> {
     private final PasswordStore passwordStore;
 
     @Override
-    public final nsk<GeneratedPassword> map(ncu unit) {
+    public final Flow<GeneratedPassword> map(Unit unit) {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         return this.passwordStore.getPasswordFlow();
     }

@@ -26,12 +26,12 @@ import app.ui.ant;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ddv;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dhq;
 import app.ui.nnp;
 
@@ -279,7 +279,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		// A value identical to ddh.getAbbrMonthDayFormat means not set and is read as null. The
 		// same rule applies to every view-model holder below.
 		Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;
-		if (localObject1 != ddh.getAbbrMonthDayFormat) {
+		if (localObject1 != null) {
 			i = sSeed + 47;
 			sIndex = i % 128;
 			int k = i % 2;
@@ -298,13 +298,13 @@ public final class PasswordGeneratorFragment extends LockFragment {
 			CharSequence localObject2 = localString;
 			if (localObject2.length() <= 0) {
 				ExportViewModel localExportViewModel1 = this.getViewModel();
-				nnp.getAbbrMonthDayFormat(den.cancel((deh) localExportViewModel1), null, null, (Function2) (new LoadCoroutine(localExportViewModel1, null)), 3);
+				nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) localExportViewModel1), null, null, (Function2) (new LoadCoroutine(localExportViewModel1, null)), 3);
 			}
 		}
 
 		// The observer is bound to the view lifecycle owner, not the fragment, so it follows this
 		// view's lifetime.
-		this.getViewModel().navigateUpEvent.setBoundsViewOutlineProvider(this.getViewLifecycleOwner(), (dds) (new LiveDataObserverAdapter((Function1) (new ToggleObserver(localComposeView)))));
+		this.getViewModel().navigateUpEvent.setBoundsViewOutlineProvider(this.getViewLifecycleOwner(), (Observer) (new LiveDataObserverAdapter((Function1) (new ToggleObserver(localComposeView)))));
 		final class ScreenContent extends Lambda implements Function2 {
 			private PasswordGeneratorFragment fragment;
 
@@ -326,28 +326,28 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					ant formState = (ant) remembered;
 					// Each holder becomes a State for the handlers, seeded with its current value
 					// or null when unset.
-					ddh passwordData = (ddh) PasswordGeneratorFragment.viewModelOf(this.fragment).generatedPassword;
-					Object passwordValue = passwordData.setBoundsViewOutlineProvider;
-					Object notSet = ddh.getAbbrMonthDayFormat;
+					LiveData passwordData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).generatedPassword;
+					Object passwordValue = passwordData.getValue();
+					Object notSet = null;
 					Object emptyValue = null;
 					State generatedState = axn.dispatchDisplayHint(passwordData,
 							passwordValue == notSet ? null : passwordValue, localComposer2, 8);
-					ddh parametersData = (ddh) PasswordGeneratorFragment.viewModelOf(this.fragment).parameters;
-					Object parametersValue = parametersData.setBoundsViewOutlineProvider;
+					LiveData parametersData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).parameters;
+					Object parametersValue = parametersData.getValue();
 					State paramsState = axn.dispatchDisplayHint(parametersData,
-							parametersValue == ddh.getAbbrMonthDayFormat ? null : parametersValue, localComposer2, 8);
-					ddh errorData = (ddh) PasswordGeneratorFragment.viewModelOf(this.fragment).errorState;
-					Object errorValue = errorData.setBoundsViewOutlineProvider;
+							parametersValue == null ? null : parametersValue, localComposer2, 8);
+					LiveData errorData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).errorState;
+					Object errorValue = errorData.getValue();
 					State errorState = axn.dispatchDisplayHint(errorData,
-							errorValue == ddh.getAbbrMonthDayFormat ? null : errorValue, localComposer2, 8);
-					ddh clearFormData = (ddh) PasswordGeneratorFragment.viewModelOf(this.fragment).clearForm;
-					Object clearFormValue = clearFormData.setBoundsViewOutlineProvider;
+							errorValue == null ? null : errorValue, localComposer2, 8);
+					LiveData clearFormData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).clearForm;
+					Object clearFormValue = clearFormData.getValue();
 					State clearFormState = axn.dispatchDisplayHint(clearFormData,
-							clearFormValue == ddh.getAbbrMonthDayFormat ? null : clearFormValue, localComposer2, 8);
-					ddh discardDialogData = (ddh) PasswordGeneratorFragment.viewModelOf(this.fragment).discardDialogVisible;
-					Object discardDialogValue = discardDialogData.setBoundsViewOutlineProvider;
+							clearFormValue == null ? null : clearFormValue, localComposer2, 8);
+					LiveData discardDialogData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).discardDialogVisible;
+					Object discardDialogValue = discardDialogData.getValue();
 					State discardDialogState = axn.dispatchDisplayHint(discardDialogData,
-							discardDialogValue != ddh.getAbbrMonthDayFormat ? discardDialogValue : emptyValue, localComposer2, 8);
+							discardDialogValue != null ? discardDialogValue : emptyValue, localComposer2, 8);
 					// DialogLayout hosts ComposeStateHandler, which receives the form state and
 					// all five States.
 					DialogLayoutKt.DialogLayout(null, false,
@@ -403,12 +403,12 @@ public final class PasswordGeneratorFragment extends LockFragment {
 			Fragment localFragment = (Fragment) this;
 			Intrinsics.checkNotNullParameter(localFragment, "");
 			dhq.IF navHostCompanion = dhq.setBoundsViewOutlineProvider;
-			dfz previousEntry = dhq.IF.isCompatVectorFromResourcesEnabled(localFragment).isCompatVectorFromResourcesEnabled();
+			NavBackStackEntry previousEntry = dhq.IF.isCompatVectorFromResourcesEnabled(localFragment).isCompatVectorFromResourcesEnabled();
 			if (previousEntry != null) {
-				ddv savedStateHandle = (ddv) previousEntry.setTopLeftCorner.getValue();
+				ddv savedStateHandle = (ddv) previousEntry.getSavedStateHandle();
 				if (savedStateHandle != null) {
 					Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;
-					if (localObject1 != ddh.getAbbrMonthDayFormat) {
+					if (localObject1 != null) {
 						localObject = localObject1;
 					} else {
 						i = sSeed + 11;

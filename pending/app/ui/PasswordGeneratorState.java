@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.nih;
+import androidx.compose.runtime.State;
 
 public final class PasswordGeneratorState extends BaseViewModel<PasswordGeneratorState.GeneratorStateKey> {
     final EmitBackUseCase emitBackUseCase;

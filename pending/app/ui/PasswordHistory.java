@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
@@ -11,6 +12,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PasswordHistory {
     /**
@@ -19,11 +26,11 @@ public final class PasswordHistory {
      * password shown plainly or masked depending on z, and a copy icon that passes the item to
      * function1. The value i is not read here except to be handed to a restart.
      */
-    public static final void Content(final KeyEntry keyEntry, final boolean z, final Function1<? super KeyEntry.HistoryItem, Unit2> function1, Composer composer, final int i) {
+    public static final void Content(final KeyEntry keyEntry, final boolean z, final Function1<? super KeyEntry.HistoryItem, Unit> function1, Composer composer, final int i) {
         // Null keyEntry or function1 throws at once, before any group is started.
         Intrinsics.checkNotNullParameter(keyEntry, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        Composer composerStartGroup = composer.startGroup(468866488);
+        Composer composerStartGroup = composer.startRestartGroup(468866488);
         // The same width is applied to the date header and to every row's date cell. Keep both
         // uses equal, or the date column and its header will not line up.
         float fDp = Dp.dp(95.0f);
@@ -41,18 +48,18 @@ public final class PasswordHistory {
         ButtonState rememberBox = BoxHelper.rememberBox(center, false, composerStartGroup, 6);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash = composerStartGroup.getCompoundKeyHash();
-        ScopeState currentCompositionLocalScope = composerStartGroup.currentScope();
+        CompositionLocalMap currentCompositionLocalScope = composerStartGroup.getCurrentCompositionLocalMap();
         Function0 setCurrentValue = ComposeKeys.SETTER.factory();
         Function3<Object, Composer, Integer, Object> setBlock = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(boxModifier));
         // Creating a node needs a UiApplier. Any other applier throws IllegalStateException before
         // a node is started, and every node below repeats this check.
-        if (!(composerStartGroup.applier() instanceof UiApplier)) {
+        if (!(composerStartGroup.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composerStartGroup.startReusableNode();
         // On first composition a new node is created from the factory. On recomposition the
         // existing node at this position is reused.
-        if (composerStartGroup.inserting()) {
+        if (composerStartGroup.getInserting()) {
             composerStartGroup.createNode(setCurrentValue);
         } else {
             composerStartGroup.useNode();
@@ -65,9 +72,9 @@ public final class PasswordHistory {
         Function2 setBlock2 = composeNodeSetterCurrentValue3.setBlock();
         // The block is applied only when inserting or when the stored slot differs from the
         // current key hash. An unchanged node skips it.
-        if (composerStartGroup.inserting() || !Intrinsics.areEqual(composerStartGroup.nextSlot(), Integer.valueOf(keyHash))) {
-            composerStartGroup.updateKey(Integer.valueOf(keyHash));
-            composerStartGroup.applyBlock(Integer.valueOf(keyHash), setBlock2);
+        if (composerStartGroup.getInserting() || !Intrinsics.areEqual(composerStartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            composerStartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartGroup.apply(Integer.valueOf(keyHash), setBlock2);
         }
         // The content lambda runs only after the node and its setters are in place, so the
         // modifier it carries applies to that node.
@@ -103,14 +110,14 @@ public final class PasswordHistory {
         ButtonState columnContent = ButtonContent.measurePolicy(Arrangement.INSTANCE.getStart(), start, composerStartGroup, 48);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = composerStartGroup.getCompoundKeyHash();
-        ScopeState currentCompositionLocalScope2 = composerStartGroup.currentScope();
+        CompositionLocalMap currentCompositionLocalScope2 = composerStartGroup.getCurrentCompositionLocalMap();
         Function0 setCurrentValue2 = ComposeKeys.SETTER.factory();
         Function3<Object, Composer, Integer, Object> setBlock3 = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(columnModifier));
-        if (!(composerStartGroup.applier() instanceof UiApplier)) {
+        if (!(composerStartGroup.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composerStartGroup.startReusableNode();
-        if (composerStartGroup.inserting()) {
+        if (composerStartGroup.getInserting()) {
             composerStartGroup.createNode(setCurrentValue2);
         } else {
             composerStartGroup.useNode();
@@ -121,9 +128,9 @@ public final class PasswordHistory {
         Applier.setValue(composerStartGroup, currentCompositionLocalScope2, composeNodeSetterCurrentValue5.setModifier());
         ComposeKeys.ComposeNodeSetter composeNodeSetterCurrentValue6 = ComposeKeys.SETTER;
         Function2 setBlock4 = composeNodeSetterCurrentValue6.setBlock();
-        if (composerStartGroup.inserting() || !Intrinsics.areEqual(composerStartGroup.nextSlot(), Integer.valueOf(keyHash2))) {
-            composerStartGroup.updateKey(Integer.valueOf(keyHash2));
-            composerStartGroup.applyBlock(Integer.valueOf(keyHash2), setBlock4);
+        if (composerStartGroup.getInserting() || !Intrinsics.areEqual(composerStartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+            composerStartGroup.updateRememberedValue(Integer.valueOf(keyHash2));
+            composerStartGroup.apply(Integer.valueOf(keyHash2), setBlock4);
         }
         setBlock3.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
@@ -136,14 +143,14 @@ public final class PasswordHistory {
         ButtonState columnContent2 = ButtonContent.measurePolicy(listArrangement, Alignment.INSTANCE.getColumnAlignment(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash3 = composerStartGroup.getCompoundKeyHash();
-        ScopeState currentCompositionLocalScope3 = composerStartGroup.currentScope();
+        CompositionLocalMap currentCompositionLocalScope3 = composerStartGroup.getCurrentCompositionLocalMap();
         Function0 setCurrentValue3 = ComposeKeys.SETTER.factory();
         Function3<Object, Composer, Integer, Object> setBlock5 = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(listModifier));
-        if (!(composerStartGroup.applier() instanceof UiApplier)) {
+        if (!(composerStartGroup.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composerStartGroup.startReusableNode();
-        if (composerStartGroup.inserting()) {
+        if (composerStartGroup.getInserting()) {
             composerStartGroup.createNode(setCurrentValue3);
         } else {
             composerStartGroup.useNode();
@@ -154,9 +161,9 @@ public final class PasswordHistory {
         Applier.setValue(composerStartGroup, currentCompositionLocalScope3, composeNodeSetterCurrentValue8.setModifier());
         ComposeKeys.ComposeNodeSetter composeNodeSetterCurrentValue9 = ComposeKeys.SETTER;
         Function2 setBlock6 = composeNodeSetterCurrentValue9.setBlock();
-        if (composerStartGroup.inserting() || !Intrinsics.areEqual(composerStartGroup.nextSlot(), Integer.valueOf(keyHash3))) {
-            composerStartGroup.updateKey(Integer.valueOf(keyHash3));
-            composerStartGroup.applyBlock(Integer.valueOf(keyHash3), setBlock6);
+        if (composerStartGroup.getInserting() || !Intrinsics.areEqual(composerStartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+            composerStartGroup.updateRememberedValue(Integer.valueOf(keyHash3));
+            composerStartGroup.apply(Integer.valueOf(keyHash3), setBlock6);
         }
         setBlock5.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
@@ -168,14 +175,14 @@ public final class PasswordHistory {
         ButtonState rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), Alignment.INSTANCE.getRowAlignment(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerStartGroup.getCompoundKeyHash();
-        ScopeState currentCompositionLocalScope4 = composerStartGroup.currentScope();
+        CompositionLocalMap currentCompositionLocalScope4 = composerStartGroup.getCurrentCompositionLocalMap();
         Function0 setCurrentValue4 = ComposeKeys.SETTER.factory();
         Function3<Object, Composer, Integer, Object> setBlock7 = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(headerRowModifier));
-        if (!(composerStartGroup.applier() instanceof UiApplier)) {
+        if (!(composerStartGroup.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composerStartGroup.startReusableNode();
-        if (composerStartGroup.inserting()) {
+        if (composerStartGroup.getInserting()) {
             composerStartGroup.createNode(setCurrentValue4);
         } else {
             composerStartGroup.useNode();
@@ -186,9 +193,9 @@ public final class PasswordHistory {
         Applier.setValue(composerStartGroup, currentCompositionLocalScope4, composeNodeSetterCurrentValue11.setModifier());
         ComposeKeys.ComposeNodeSetter composeNodeSetterCurrentValue12 = ComposeKeys.SETTER;
         Function2 setBlock8 = composeNodeSetterCurrentValue12.setBlock();
-        if (composerStartGroup.inserting() || !Intrinsics.areEqual(composerStartGroup.nextSlot(), Integer.valueOf(keyHash4))) {
-            composerStartGroup.updateKey(Integer.valueOf(keyHash4));
-            composerStartGroup.applyBlock(Integer.valueOf(keyHash4), setBlock8);
+        if (composerStartGroup.getInserting() || !Intrinsics.areEqual(composerStartGroup.rememberedValue(), Integer.valueOf(keyHash4))) {
+            composerStartGroup.updateRememberedValue(Integer.valueOf(keyHash4));
+            composerStartGroup.apply(Integer.valueOf(keyHash4), setBlock8);
         }
         setBlock7.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
@@ -232,14 +239,14 @@ public final class PasswordHistory {
                 ButtonState rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), centerVertically, composerStartGroup, 48);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerStartGroup.getCompoundKeyHash();
-                ScopeState currentCompositionLocalScope5 = composerStartGroup.currentScope();
+                CompositionLocalMap currentCompositionLocalScope5 = composerStartGroup.getCurrentCompositionLocalMap();
                 Function0 setCurrentValue5 = ComposeKeys.SETTER.factory();
                 Function3<Object, Composer, Integer, Object> setBlock9 = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(itemRowModifier));
-                if (!(composerStartGroup.applier() instanceof UiApplier)) {
+                if (!(composerStartGroup.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composerStartGroup.startReusableNode();
-                if (composerStartGroup.inserting()) {
+                if (composerStartGroup.getInserting()) {
                     composerStartGroup.createNode(setCurrentValue5);
                 } else {
                     composerStartGroup.useNode();
@@ -250,9 +257,9 @@ public final class PasswordHistory {
                 Applier.setValue(composerStartGroup, currentCompositionLocalScope5, composeNodeSetterCurrentValue14.setModifier());
                 ComposeKeys.ComposeNodeSetter composeNodeSetterCurrentValue15 = ComposeKeys.SETTER;
                 Function2 setBlock10 = composeNodeSetterCurrentValue15.setBlock();
-                if (composerStartGroup.inserting() || !Intrinsics.areEqual(composerStartGroup.nextSlot(), Integer.valueOf(keyHash5))) {
-                    composerStartGroup.updateKey(Integer.valueOf(keyHash5));
-                    composerStartGroup.applyBlock(Integer.valueOf(keyHash5), setBlock10);
+                if (composerStartGroup.getInserting() || !Intrinsics.areEqual(composerStartGroup.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    composerStartGroup.updateRememberedValue(Integer.valueOf(keyHash5));
+                    composerStartGroup.apply(Integer.valueOf(keyHash5), setBlock10);
                 }
                 setBlock9.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
                 composerStartGroup.startReplaceableGroup(2058660585);
@@ -326,7 +333,7 @@ public final class PasswordHistory {
 
                 // Hands the clicked history item to the copy callback.
                 final class CopyAction extends Lambda implements Function0 {
-                    private Function1<KeyEntry.HistoryItem, Unit2> callback;
+                    private Function1<KeyEntry.HistoryItem, Unit> callback;
                     private KeyEntry.HistoryItem item;
 
                     @Override
@@ -335,9 +342,9 @@ public final class PasswordHistory {
                         return Unit2.INSTANCE;
                     }
 
-                    CopyAction(Function1<? super KeyEntry.HistoryItem, Unit2> callback, KeyEntry.HistoryItem item) {
+                    CopyAction(Function1<? super KeyEntry.HistoryItem, Unit> callback, KeyEntry.HistoryItem item) {
                         super(0);
-                        this.callback = (Function1<KeyEntry.HistoryItem, Unit2>) callback;
+                        this.callback = (Function1<KeyEntry.HistoryItem, Unit>) callback;
                         this.item = item;
                     }
                 }
@@ -356,7 +363,7 @@ public final class PasswordHistory {
                 // item's row so it spans the column.
                 DividerHelper.Divider(((Modifier) Modifier.EMPTY).then((Modifier) new TestTagElement("divider")), 0.0f, 0L, composerStartGroup, 6, 6);
             }
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
         }
         // These closings undo, innermost first, the history group, the list column and the outer
         // scrolling column. Their order must mirror the starts above, or the composer's groups and
@@ -370,13 +377,13 @@ public final class PasswordHistory {
         composerStartGroup.endNode();
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endReplaceableGroup();
-        ComposeView composeViewHost = composerStartGroup.host();
+        ComposeView composeViewHost = composerStartGroup.endRestartGroup();
         if (composeViewHost != null) {
             // Re-runs Content with the same arguments when the group is restarted.
             final class RestartAction extends Lambda implements Function2 {
                 private KeyEntry entry;
                 private boolean visible;
-                private Function1<KeyEntry.HistoryItem, Unit2> onCopy;
+                private Function1<KeyEntry.HistoryItem, Unit> onCopy;
                 private int flags;
 
                 @Override
@@ -384,7 +391,7 @@ public final class PasswordHistory {
                     Composer composer2 = (Composer) o1;
                     KeyEntry entry = this.entry;
                     boolean visible = this.visible;
-                    Function1<KeyEntry.HistoryItem, Unit2> onCopy = this.onCopy;
+                    Function1<KeyEntry.HistoryItem, Unit> onCopy = this.onCopy;
                     // Re-encodes the changed bits before the restarted call.
                     int i = flags | 1;
                     int i1 = 0x12492492 & i;
@@ -396,11 +403,11 @@ public final class PasswordHistory {
                     return Unit2.INSTANCE;
                 }
 
-                RestartAction(KeyEntry entry, boolean visible, Function1<? super KeyEntry.HistoryItem, Unit2> onCopy, int flags) {
+                RestartAction(KeyEntry entry, boolean visible, Function1<? super KeyEntry.HistoryItem, Unit> onCopy, int flags) {
                     super(2);
                     this.entry = entry;
                     this.visible = visible;
-                    this.onCopy = (Function1<KeyEntry.HistoryItem, Unit2>) onCopy;
+                    this.onCopy = (Function1<KeyEntry.HistoryItem, Unit>) onCopy;
                     this.flags = flags;
                 }
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -21,12 +21,12 @@ final class PasswordHistoryDelete extends nik implements nhl {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         su receiverScope = (su) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(receiverScope, "");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike DeleteEntryButton there is no accent colour. 131068 sets bit 2, so the 0L
             // falls back to the default.

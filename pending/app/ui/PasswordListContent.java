@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhl;
@@ -26,11 +26,11 @@ final class PasswordListContent extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         qw $this$ContentSection = (qw) scopeObject;
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
         nih.isCompatVectorFromResourcesEnabled($this$ContentSection, "");
-        if ((i & 81) != 16 || !composer.TimePickerViewOnDoubleTapListener()) {
-            aqj $composer = composer;
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            Composer $composer = composer;
             Iterable $this$forEachIndexed$iv = this.items;
             boolean localized = this.localized;
             int index$iv = 0;
@@ -43,24 +43,24 @@ final class PasswordListContent extends nik implements nhl {
                 }
                 PasswordListViewModel.PasswordListState.PasswordItem item = (PasswordListViewModel.PasswordListState.PasswordItem) item$iv;
                 int index = index$iv;
-                aqj $composer2 = $composer;
-                $composer2.getAbbrMonthDayFormat(887693955);
+                Composer $composer2 = $composer;
+                $composer2.startReplaceableGroup(887693955);
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
                     PinnedNewsFragment.Divider($composer2, 0);
                 }
-                $composer2.setIconSize();
-                $composer2.getAbbrMonthDayFormat(887694043);
+                $composer2.endReplaceableGroup();
+                $composer2.startReplaceableGroup(887694043);
                 // When localized is true, every row shows the same R.string.pin text, so the
                 // password never appears. The date is always shown.
                 String text = localized ? bvy.mw_($composer2).getString(R.string.pin) : item.password;
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
                 ListItemKt2.ListItem(new ItemLayoutData(new ItemLayoutMainData(text, null, item.date, null, 26), null, null, null, null, 30), "", $composer2, 48);
                 $composer = $composer2;
                 index$iv = index$iv2;
             }
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return ncu.dispatchDisplayHint;
     }

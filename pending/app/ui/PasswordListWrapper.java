@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -18,7 +18,7 @@ final class PasswordListWrapper extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         Number number = (Number) changedObject;
         // Re-map the changed flags for the restarted call.
         int flags = this.$$changed | 1;

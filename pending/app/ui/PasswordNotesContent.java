@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -38,12 +38,12 @@ final class PasswordNotesContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // The content is skipped only when the flags masked with 11 equal 2 and
         // TimePickerViewOnDoubleTapListener() is true. Flags 3 give 3 & 11 = 3, so the body always
         // runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
-            composer.getAbbrMonthDayFormat(-483455358);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-483455358);
             azx companion = (azx) azx.getObbDir;
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.j top = qm.setTopLeftCorner();
@@ -54,29 +54,29 @@ final class PasswordNotesContent extends nik implements nhk {
                     composer,
                     0
             );
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int currentCompositeKeyHash = composer.getEditTextAnimator();
-            aqv columnMeasurePolicy = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnMeasurePolicy = composer.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(companion)
             );
             
             // Any applier that is not an apz throws here, before the node step below starts.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // constructor is used only when OverwritingInputMerger() is true. Otherwise
             // setContentScrimResource() runs instead.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             
             bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
@@ -91,15 +91,15 @@ final class PasswordNotesContent extends nik implements nhk {
             nhk columnMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
             // The hash is written only on the OverwritingInputMerger() pass, or when the nih check
             // against BaseMotionStrategy() is false.
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                        composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer.rememberedValue(),
                         Integer.valueOf(currentCompositeKeyHash)
                     )) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), columnMeasureFunction3);
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash), columnMeasureFunction3);
             }
-            function.invoke(new atl<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            function.invoke(atl.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
             qw columnScope = (qw) qx.dispatchDisplayHint;
             AlertDialogsKt.Title(composer, 0);
@@ -122,13 +122,13 @@ final class PasswordNotesContent extends nik implements nhk {
 
             // These four closing calls match the single layout block opened above. Keep them
             // paired with it if blocks are added or removed.
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             // Skip path: initSafeBrowsing() runs instead of the content.
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         // Both paths return ncu.dispatchDisplayHint.
         return ncu.dispatchDisplayHint;

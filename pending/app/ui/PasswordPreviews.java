@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.SettingsEntry;
 import app.ui.PasswordCharset.CharacterClass;
 import java.util.Arrays;
 import java.util.List;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -35,44 +36,44 @@ public final class PasswordPreviews {
      * Lays out every settings entry, in list order, inside one layout node. An empty list still
      * emits the node, with no children.
      */
-    private static nhl<List<SettingsEntry>, aqj, Integer, ncu> passwordOptionsContent = (nhl) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, aqj, Integer, ncu>() {
+    private static nhl<List<SettingsEntry>, Composer, Integer, Unit> passwordOptionsContent = (nhl) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, Composer, Integer, Unit>() {
         @Override
-        public final ncu invoke(List<SettingsEntry> list, aqj composer, Integer i) {
+        public final Unit invoke(List<SettingsEntry> list, Composer composer, Integer i) {
             nih.isCompatVectorFromResourcesEnabled(list, "");
             azx build = ss.cancel((azx) azx.getObbDir);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.d vertical = (qm.d) qm.getAbbrMonthDayFormat();
-            composer.getAbbrMonthDayFormat(1098475987);
+            composer.startReplaceableGroup(1098475987);
             bmt measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, qm.setTopLeftCorner(), composer);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int compoundKeyHash = composer.getEditTextAnimator();
-            aqv currentCompositionLocalMap = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> composableLambdaInstance = (nhl) axi.cancel(-1586257396, true, new bmp$aux(build));
+            nhl<Object, Composer, Integer, Object> composableLambdaInstance = (nhl) axi.cancel(-1586257396, true, new bmp$aux(build));
             // Emitting fails fast with IllegalStateException unless the applier has the expected
             // type, before any node is created or reused.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // Create the layout node on first composition, otherwise reuse the existing one
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(composer, currentCompositionLocalMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written only on first composition or when it differs from the stored
             // value.
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compoundKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            composableLambdaInstance.invoke(new atl<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
-            composer.getAbbrMonthDayFormat(715932631);
+            composableLambdaInstance.invoke(atl.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(715932631);
             for (SettingsEntry entry : list) {
                 // The trailing 2 flags the second argument as defaulted, so the callee uses its
                 // own default instead of this null.
@@ -80,27 +81,27 @@ public final class PasswordPreviews {
             }
             // These end calls close the groups and node opened above, in reverse order. The
             // openings and closings must stay equal in number.
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return ncu.dispatchDisplayHint;
         }
     });
 
     static {
-        nhk<aqj, Integer, Object> previewContent = (nhk) axi.cancel(535229550, false, new nhk<aqj, Integer, ncu>() {
+        nhk<Composer, Integer, Object> previewContent = (nhk) axi.cancel(535229550, false, new nhk<Composer, Integer, Unit>() {
             @Override
-            public final ncu invoke(aqj composer, Integer i) {
+            public final Unit invoke(Composer composer, Integer i) {
                 // Skip only when i & 11 equals 2. With i = 2 or 6 the group may skip if the
                 // composer allows; i = 3 or 10 always composes.
-                if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    GeneratePasswordScreenKt.CharacterClassRow(CharacterClass.Lowercase, true, true, false, new nha<Boolean, ncu>() {
+                    GeneratePasswordScreenKt.CharacterClassRow(CharacterClass.Lowercase, true, true, false, new nha<Boolean, Unit>() {
                         @Override
-                        public final ncu invoke(Boolean z) {
+                        public final Unit invoke(Boolean z) {
                             return ncu.dispatchDisplayHint;
                         }
                     }, composer, 25014, 8);
@@ -108,11 +109,11 @@ public final class PasswordPreviews {
                 return ncu.dispatchDisplayHint;
             }
         });
-        nhk<aqj, Integer, Object> samplePasswordContent = (nhk) axi.cancel(989469659, false, new nhk<aqj, Integer, ncu>() {
+        nhk<Composer, Integer, Object> samplePasswordContent = (nhk) axi.cancel(989469659, false, new nhk<Composer, Integer, Unit>() {
             @Override
-            public final ncu invoke(aqj composer, Integer i) {
-                if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+            public final Unit invoke(Composer composer, Integer i) {
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PasswordStrength strength = PasswordStrength.Excellent;
                     // Fixed sample state: every character class appears, with both flags set on
@@ -136,7 +137,7 @@ public final class PasswordPreviews {
     /**
      * Returns the same lambda object on every call.
      */
-    public static nhl<List<SettingsEntry>, aqj, Integer, ncu> getPasswordOptionsContent() {
+    public static nhl<List<SettingsEntry>, Composer, Integer, Unit> getPasswordOptionsContent() {
         return passwordOptionsContent;
     }
 }

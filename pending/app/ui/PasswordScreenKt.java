@@ -1,22 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
 import app.ui.azx;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -29,9 +31,9 @@ import app.ui.nko;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qw;
 import app.ui.ss;
 import app.ui.sx;
@@ -41,50 +43,50 @@ public final class PasswordScreenKt {
      * Public entry that forwards every argument unchanged to the private PasswordDialog; the
      * dialog's restart lambda calls back through here.
      */
-    public static final void ShowPasswordDialog(final PasswordListViewModel.PasswordListState item, final ngs onDismiss, final ngs onConfirm, aqj composer, int $changed, int $default) {
+    public static final void ShowPasswordDialog(final PasswordListViewModel.PasswordListState item, final ngs onDismiss, final ngs onConfirm, Composer composer, int $changed, int $default) {
         PasswordDialog(item, onDismiss, onConfirm, composer, $changed, $default);
     }
 
-    public static final void PasswordScreen(aqj composer, int $changed) {
-        aqj $composer = composer.dispatchDisplayHint(-1003317992);
+    public static final void PasswordScreen(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1003317992);
         // Runs the body when any changed flag is set. With no flags it runs only if
         // TimePickerViewOnDoubleTapListener() returns false; otherwise initSafeBrowsing() is
         // called instead.
-        if ($changed != 0 || !$composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.getAbbrMonthDayFormat(-101221098);
+        if ($changed != 0 || !$composer.getSkipping()) {
+            $composer.startReplaceableGroup(-101221098);
             dfc localOwnerKey = dfc.setBoundsViewOutlineProvider;
-            dek current = dfc.cancel($composer);
+            ViewModelStoreOwner current = dfc.cancel($composer);
             if (current == null) {
                 // Fails fast: without an owner there is no store to hold the view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            des defaultCreationExtras = pdo.dispatchDisplayHint(current, $composer);
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras defaultCreationExtras = pdo.dispatchDisplayHint(current, $composer);
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 // Fails fast when peh.setBoundsViewOutlineProvider was never set, because
                 // rootScope is read from it next.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.cancel.cancel;
-            $composer.getAbbrMonthDayFormat(-1072256281);
-            des function0 = null;
-            dfz hasSavedState = current instanceof dfz ? (dfz) current : null;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
+            CreationExtras function0 = null;
+            NavBackStackEntry hasSavedState = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (hasSavedState != null) {
                 // The saved state is copied into a new Bundle so the original is not handed to
                 // pdu.axR_. A null field means no bundle and no extras.
-                Bundle bundle = hasSavedState.isCompatVectorFromResourcesEnabled == null ? null : new Bundle(hasSavedState.isCompatVectorFromResourcesEnabled);
+                Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
                     function0 = pdu.axR_(bundle, current);
                 }
             }
-            nko kClass = njb.setBoundsViewOutlineProvider(PasswordListViewModel.class);
-            dem viewModelStore = current.getViewModelStore();
+            KClass kClass = njb.setBoundsViewOutlineProvider(PasswordListViewModel.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
             nih.dispatchDisplayHint(viewModelStore, "");
             // When saved-state extras were built they replace defaultCreationExtras; otherwise the
             // defaults are used.
-            deh viewModel = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null, function0 == null ? defaultCreationExtras : function0, null, rootScope, null);
-            $composer.setIconSize();
-            $composer.setIconSize();
+            ViewModel viewModel = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null, function0 == null ? defaultCreationExtras : function0, null, rootScope, null);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             BaseViewModel2 presenter = (PasswordListViewModel) viewModel;
             final class OnBack extends nif implements ngs {
                 OnBack(Object receiver) {
@@ -93,7 +95,7 @@ public final class PasswordScreenKt {
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
-                    UiAction<ncu, ncu> backAction = (UiAction) ((PasswordListViewModel) createTranslationAppearAnimator).backAction;
+                    UiAction<Unit, Unit> backAction = (UiAction) ((PasswordListViewModel) createTranslationAppearAnimator).backAction;
                     nih.isCompatVectorFromResourcesEnabled(backAction, "");
                     backAction.dispatch(ncu.dispatchDisplayHint);
                     return ncu.dispatchDisplayHint;
@@ -110,7 +112,7 @@ public final class PasswordScreenKt {
                     // copy$default mask 11 is 0b1011, so fields one, two and four keep their
                     // values. Only the third field, passwordsHidden, takes the argument, which is
                     // the negated current value.
-                    PasswordListViewModel.PasswordListState state = PasswordListViewModel.PasswordListState.copy$default((PasswordListViewModel.PasswordListState) target.mutableState.setBoundsViewOutlineProvider(), null, null, !((PasswordListViewModel.PasswordListState) target.mutableState.setBoundsViewOutlineProvider()).passwordsHidden, null, 11);
+                    PasswordListViewModel.PasswordListState state = PasswordListViewModel.PasswordListState.copy$default((PasswordListViewModel.PasswordListState) target.mutableState.getValue(), null, null, !((PasswordListViewModel.PasswordListState) target.mutableState.getValue()).passwordsHidden, null, 11);
                     nih.isCompatVectorFromResourcesEnabled(state, "");
                     target.mutableState.isCompatVectorFromResourcesEnabled(state);
                     return ncu.dispatchDisplayHint;
@@ -120,10 +122,10 @@ public final class PasswordScreenKt {
             // never chosen from here.
             PasswordDialog((PasswordListViewModel.PasswordListState) atu.setBoundsViewOutlineProvider(presenter.state, $composer).dispatchDisplayHint(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
         } else {
-            $composer.initSafeBrowsing();
+            $composer.skipToGroupEnd();
         }
         // A null result means no restart is needed, so nothing is registered.
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class UpdateChangedFlags extends nik implements nhk {
                 private int $$changed;
@@ -135,7 +137,7 @@ public final class PasswordScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    aqj restartComposer = (aqj) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     // Re-map the changed flags for the restarted call.
                     int flags = this.$$changed | 1;
@@ -148,14 +150,14 @@ public final class PasswordScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(new UpdateChangedFlags($changed));
+            endRestartGroup.updateScope(new UpdateChangedFlags($changed));
         }
     }
 
-    private static final void PasswordDialog(final PasswordListViewModel.PasswordListState item, ngs<ncu> onDismiss, ngs<ncu> onConfirm, aqj composer, int $changed, int $default) {
-        ngs<ncu> onDismiss2;
-        ngs<ncu> onConfirm2;
-        aqj $composer = composer.dispatchDisplayHint(-1128540397);
+    private static final void PasswordDialog(final PasswordListViewModel.PasswordListState item, ngs<Unit> onDismiss, ngs<Unit> onConfirm, Composer composer, int $changed, int $default) {
+        ngs<Unit> onDismiss2;
+        ngs<Unit> onConfirm2;
+        Composer $composer = composer.startRestartGroup(-1128540397);
         // $default bit 2 marks onDismiss as omitted and bit 4 marks onConfirm. Either is replaced
         // by a shared no-op instance.
         if (($default & 2) != 0) {
@@ -170,10 +172,10 @@ public final class PasswordScreenKt {
         }
         final class PasswordDialogContent extends nik implements nhl {
             private PasswordListViewModel.PasswordListState item;
-            private ngs<ncu> onConfirm;
+            private ngs<Unit> onConfirm;
             private int $$changed;
 
-            PasswordDialogContent(PasswordListViewModel.PasswordListState item, ngs<ncu> onConfirm, int changed) {
+            PasswordDialogContent(PasswordListViewModel.PasswordListState item, ngs<Unit> onConfirm, int changed) {
                 super(3);
                 this.item = item;
                 this.onConfirm = onConfirm;
@@ -183,26 +185,26 @@ public final class PasswordScreenKt {
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                 qw columnScope = (qw) scopeObject;
-                aqj contentComposer = (aqj) composerObject;
+                Composer contentComposer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 nih.isCompatVectorFromResourcesEnabled(columnScope, "");
                 // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
                 // TimePickerViewOnDoubleTapListener() returns true.
-                if ((changed & 81) != 16 || !contentComposer.TimePickerViewOnDoubleTapListener()) {
-                    contentComposer.getAbbrMonthDayFormat(-625582484);
+                if ((changed & 81) != 16 || !contentComposer.getSkipping()) {
+                    contentComposer.startReplaceableGroup(-625582484);
                     // The header is drawn only when both imageRes and imageDescription are
                     // non-null.
                     if (this.item.imageRes != null && this.item.imageDescription != null) {
                         ImageHeaderKt.ImageHeader(this.item.imageRes.intValue(), this.item.imageDescription, contentComposer, 0);
                     }
-                    contentComposer.setIconSize();
+                    contentComposer.endReplaceableGroup();
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.dimens(contentComposer).spacing), contentComposer);
                     // The button label follows passwordsHidden, so it reflects the current toggle
                     // state.
                     int textRes = this.item.passwordsHidden ? 2132018880 : 2132018879;
                     String text = bvy.mw_(contentComposer).getString(textRes);
                     Buttons buttons = Buttons.INSTANCE;
-                    ngs<ncu> onConfirm = this.onConfirm;
+                    ngs<Unit> onConfirm = this.onConfirm;
                     int dialogChanged = this.$$changed;
                     // The shift moves bits 7–9 of the dialog's flags, onConfirm's group, to bits
                     // 19–21, which 3670016 (0x380000) masks.
@@ -212,7 +214,7 @@ public final class PasswordScreenKt {
                     // string instead of their text.
                     PasswordScreenKt.PasswordList(this.item.passwords, this.item.passwordsHidden, contentComposer, 8);
                 } else {
-                    contentComposer.initSafeBrowsing();
+                    contentComposer.skipToGroupEnd();
                 }
                 return ncu.dispatchDisplayHint;
             }
@@ -220,16 +222,16 @@ public final class PasswordScreenKt {
         // The shift moves bits 4–6, onDismiss's group, to bits 19–21, matching onDismiss2's
         // seventh position among Dialog's arguments.
         HintRenderer.Dialog(R.string.passwords, "", false, false, null, null, onDismiss2, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordDialogUpdater extends nik implements nhk {
                 private PasswordListViewModel.PasswordListState item;
-                private ngs<ncu> onDismiss;
-                private ngs<ncu> onConfirm;
+                private ngs<Unit> onDismiss;
+                private ngs<Unit> onConfirm;
                 private int $$changed;
                 private int $$default;
 
-                PasswordDialogUpdater(PasswordListViewModel.PasswordListState item, ngs<ncu> onDismiss, ngs<ncu> onConfirm, int changed, int defaults) {
+                PasswordDialogUpdater(PasswordListViewModel.PasswordListState item, ngs<Unit> onDismiss, ngs<Unit> onConfirm, int changed, int defaults) {
                     super(2);
                     this.item = item;
                     this.onDismiss = onDismiss;
@@ -240,11 +242,11 @@ public final class PasswordScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    aqj restartComposer = (aqj) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     PasswordListViewModel.PasswordListState item = this.item;
-                    ngs<ncu> onDismiss = this.onDismiss;
-                    ngs<ncu> onConfirm = this.onConfirm;
+                    ngs<Unit> onDismiss = this.onDismiss;
+                    ngs<Unit> onConfirm = this.onConfirm;
                     // Re-map the changed flags for the restarted call.
                     int flags = this.$$changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -253,19 +255,19 @@ public final class PasswordScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            atk $composer$iv = endRestartGroup;
+            ScopeUpdateScope $composer$iv = endRestartGroup;
             // The already resolved callbacks are stored with the original $default, so on restart
             // the same default bits select the same no-op instances again.
-            $composer$iv.setBoundsViewOutlineProvider(new PasswordDialogUpdater(item, onDismiss2, onConfirm2, $changed, $default));
+            $composer$iv.updateScope(new PasswordDialogUpdater(item, onDismiss2, onConfirm2, $changed, $default));
         }
     }
 
-    public static final void PasswordList(List items, boolean localized, aqj composer, int $changed) {
-        aqj $composer = composer.dispatchDisplayHint(-1764477150);
+    public static final void PasswordList(List items, boolean localized, Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1764477150);
         ListItemKt2.ContentSection(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(new PasswordListWrapper(items, localized, $changed));
+            endRestartGroup.updateScope(new PasswordListWrapper(items, localized, $changed));
         }
     }
 

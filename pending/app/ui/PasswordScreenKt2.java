@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts the password screen: PasswordScreen resolves the view model, and PasswordContent draws
@@ -26,12 +42,12 @@ public final class PasswordScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtras = ViewModelResolver.getCreationExtras(vmStoreOwner, composer2);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin currentKoin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin currentKoin = GlobalContext.INSTANCE.getOrNull();
             if (currentKoin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = currentKoin.scopeRegistry.rootScope;
+            Scope rootScope = currentKoin.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             // When the owner carries a saved-state bundle, extras built from a copy of it replace
             // the default creation extras. The owner's own bundle is left alone.
@@ -60,7 +76,7 @@ public final class PasswordScreenKt2 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Resolves VaultViewModel from the owner's store, so recompositions get the same
             // instance for as long as that store lives.
-            ViewModel viewModel = ViewModelCreator.createViewModel(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     extras == null ? creationExtras : extras, null, rootScope, null);
             // Closes both replaceable groups opened above, innermost first. The order must mirror
             // the start calls.

@@ -1,8 +1,26 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PasswordScreens {
     /**
@@ -27,13 +45,13 @@ public final class PasswordScreens {
             }
             CreationExtras defaultExtras = pdo.defaultExtras(current, restartGroup);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started; otherwise the store cannot be resolved and composition
             // fails here.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
             CreationExtras argumentExtras = null;
             // Only a navigation back stack entry carries arguments. Any other owner falls back to
@@ -42,7 +60,7 @@ public final class PasswordScreens {
             if (backStackEntry != null) {
                 // The entry's arguments are copied into a fresh Bundle before being turned into
                 // extras. Null arguments leave the default extras in use.
-                Bundle bundle = backStackEntry.immutableArgs == null ? null : new Bundle(backStackEntry.immutableArgs);
+                Bundle bundle = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
                 if (bundle != null) {
                     argumentExtras = pdu.toExtras(bundle, current);
                 }

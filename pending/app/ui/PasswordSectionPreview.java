@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -10,12 +11,12 @@ import app.ui.nhk;
  */
 public final class PasswordSectionPreview {
     public static final PasswordSectionPreview INSTANCE = new PasswordSectionPreview();
-    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(403549411, false, new nhk<aqj, Integer, ncu>() {
+    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(403549411, false, new nhk<Composer, Integer, Unit>() {
         @Override
-        public final ncu invoke(aqj composer, Integer i) {
+        public final Unit invoke(Composer composer, Integer i) {
             // MigrationScreen is composed unless the composer allows this group to be skipped.
-            if ((i & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 MigrationScreenKt.MigrationScreen(composer, 0);
             }
@@ -23,7 +24,7 @@ public final class PasswordSectionPreview {
         }
     });
 
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton body for that lambda. It skips when not forced and slot 0 is unchanged; otherwise it

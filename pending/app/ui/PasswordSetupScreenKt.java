@@ -1,6 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen entry wires a PasswordViewModel into the stateless PasswordSetupContent, which takes the
@@ -25,14 +40,14 @@ public final class PasswordSetupScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras resolveCreationExtras = ViewModelResolver.resolveCreationExtras(current, composer2);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; otherwise this throws instead of
             // building the view model.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             // Stays null unless the owner carries saved-state arguments.
             CreationExtras bundleExtras = null;
@@ -50,7 +65,7 @@ public final class PasswordSetupScreenKt {
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Bundle-based extras win over the resolved ones when present; the view model is
             // resolved from Koin's root scope against the owner's store.
-            ViewModel viewModel = ViewModelCreator.createViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? resolveCreationExtras : bundleExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? resolveCreationExtras : bundleExtras, null, rootScope, null);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final PasswordViewModel passwordViewModel = (PasswordViewModel) viewModel;
@@ -71,7 +86,7 @@ public final class PasswordSetupScreenKt {
      * i holds 3 bits of change state per parameter above bit 0 (slot n at bits 3n+1..3n+3: 14,
      * 112, 896, 0x1c00, 0xe000). i2 has bit n set when parameter n was omitted.
      */
-    static final void PasswordSetupContent(PasswordViewModel.PasswordState passwordState, Function0<Unit2> function0, Function0<Unit2> function02, Function1<? super String, Unit2> function1, Function1<? super String, Unit2> function12, Composer composer, final int i, final int i2) {
+    static final void PasswordSetupContent(PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer, final int i, final int i2) {
         Composer composer2 = composer.startRestartGroup(1321355526);
         int i3;
         // An omitted parameter's slot is marked static (slot value 0b011, written as 6, 0x30,
@@ -198,21 +213,21 @@ public final class PasswordSetupScreenKt {
      */
     private static final class RestartContentLambda extends LambdaBase implements Function2 {
         private PasswordViewModel.PasswordState state;
-        private Function0<Unit2> onBack;
-        private Function0<Unit2> onContinue;
-        private Function1<String, Unit2> onPassword;
-        private Function1<String, Unit2> onRepeatPassword;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function1<String, Unit> onPassword;
+        private Function1<String, Unit> onRepeatPassword;
         private int changed;
         private int defaults;
 
-        RestartContentLambda(PasswordViewModel.PasswordState state, Function0<Unit2> onBack, Function0<Unit2> onContinue,
-                Function1<? super String, Unit2> onPassword, Function1<? super String, Unit2> onRepeatPassword, int changed, int defaults) {
+        RestartContentLambda(PasswordViewModel.PasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onRepeatPassword, int changed, int defaults) {
             super(2);
             this.state = state;
             this.onBack = onBack;
             this.onContinue = onContinue;
-            this.onPassword = (Function1<String, Unit2>) onPassword;
-            this.onRepeatPassword = (Function1<String, Unit2>) onRepeatPassword;
+            this.onPassword = (Function1<String, Unit>) onPassword;
+            this.onRepeatPassword = (Function1<String, Unit>) onRepeatPassword;
             this.changed = changed;
             this.defaults = defaults;
         }
@@ -221,10 +236,10 @@ public final class PasswordSetupScreenKt {
         public final Object invoke(Object o1, Object o2) {
             Composer composer3 = (Composer) o1;
             PasswordViewModel.PasswordState state = this.state;
-            Function0<Unit2> onBack = this.onBack;
-            Function0<Unit2> onContinue = this.onContinue;
-            Function1<String, Unit2> onPassword = this.onPassword;
-            Function1<String, Unit2> onRepeatPassword = this.onRepeatPassword;
+            Function0<Unit> onBack = this.onBack;
+            Function0<Unit> onContinue = this.onContinue;
+            Function1<String, Unit> onPassword = this.onPassword;
+            Function1<String, Unit> onRepeatPassword = this.onRepeatPassword;
             // Carry the changed flags over with the force bit set
             int i1 = changed | 1;
             // Same slot recombination as in RestartScreenLambda.
@@ -241,10 +256,10 @@ public final class PasswordSetupScreenKt {
      */
     private static final class ContinueButtonLambda extends LambdaBase implements Function2 {
         private PasswordViewModel.PasswordState state;
-        private Function0<Unit2> onContinue;
+        private Function0<Unit> onContinue;
         private int changed;
 
-        ContinueButtonLambda(PasswordViewModel.PasswordState state, Function0<Unit2> onContinue, int changed) {
+        ContinueButtonLambda(PasswordViewModel.PasswordState state, Function0<Unit> onContinue, int changed) {
             super(2);
             this.state = state;
             this.onContinue = onContinue;
@@ -262,7 +277,7 @@ public final class PasswordSetupScreenKt {
                 ButtonComposables buttonComposables = ButtonComposables.instance;
                 String string = ComposeResources.resources(composer4).getString(2132018700);
                 boolean z = this.state.isValid;
-                Function0<Unit2> function0 = this.onContinue;
+                Function0<Unit> function0 = this.onContinue;
                 int i4 = this.changed;
                 // i4 << 9 & 0x70000 moves onContinue's slot (bits 7-9) to bits 16-18, the slot of
                 // Button's sixth argument.
@@ -277,17 +292,17 @@ public final class PasswordSetupScreenKt {
      */
     private static final class FormContentLambda extends LambdaBase implements Function3 {
         private PasswordViewModel.PasswordState state;
-        private Function1<String, Unit2> onPassword;
+        private Function1<String, Unit> onPassword;
         private int changed;
-        private Function1<String, Unit2> onRepeatPassword;
+        private Function1<String, Unit> onRepeatPassword;
 
-        FormContentLambda(PasswordViewModel.PasswordState state, Function1<? super String, Unit2> onPassword, int changed,
-                Function1<? super String, Unit2> onRepeatPassword) {
+        FormContentLambda(PasswordViewModel.PasswordState state, Function1<? super String, Unit> onPassword, int changed,
+                Function1<? super String, Unit> onRepeatPassword) {
             super(3);
             this.state = state;
-            this.onPassword = (Function1<String, Unit2>) onPassword;
+            this.onPassword = (Function1<String, Unit>) onPassword;
             this.changed = changed;
-            this.onRepeatPassword = (Function1<String, Unit2>) onRepeatPassword;
+            this.onRepeatPassword = (Function1<String, Unit>) onRepeatPassword;
         }
 
         @Override
@@ -336,7 +351,7 @@ public final class PasswordSetupScreenKt {
 
         @Override
         public final Object invoke() {
-            ActionTrigger<Unit2, Unit2> backAction = (ActionTrigger) ((PasswordViewModel) this.receiver).backAction;
+            ActionTrigger<Unit, Unit> backAction = (ActionTrigger) ((PasswordViewModel) this.receiver).backAction;
             Preconditions2.checkNotNullParameter(backAction, "");
             backAction.trigger(Unit2.instance);
             return Unit2.instance;
@@ -384,7 +399,7 @@ public final class PasswordSetupScreenKt {
             Preconditions2.checkNotNullParameter(str3, "");
             PasswordViewModel.PasswordState passwordState = new PasswordViewModel.PasswordState(str2, str3);
             Preconditions2.checkNotNullParameter(passwordState, "");
-            passwordViewModel.mutableState.update(passwordState);
+            passwordViewModel.mutableState.setValue(passwordState);
             return Unit2.instance;
         }
     }
@@ -406,7 +421,7 @@ public final class PasswordSetupScreenKt {
             Preconditions2.checkNotNullParameter(str2, "");
             PasswordViewModel.PasswordState passwordState = new PasswordViewModel.PasswordState(str3, str2);
             Preconditions2.checkNotNullParameter(passwordState, "");
-            passwordViewModel.mutableState.update(passwordState);
+            passwordViewModel.mutableState.setValue(passwordState);
             return Unit2.instance;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Password storage. In PasswordHolder, the flow reads null until setPassword runs.
  */

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps the latest generated password and exposes it to observers through getPasswordFlow.
  */
 public interface PasswordStore {
-    nsk<GeneratedPassword> getPasswordFlow();
+    Flow<GeneratedPassword> getPasswordFlow();
 
     void setPassword(GeneratedPassword generatedPassword);
 }

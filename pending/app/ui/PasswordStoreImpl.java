@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nsk;
-import app.ui.nth;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntf;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 /**
@@ -11,17 +11,17 @@ import app.ui.ntx;
  * queueing.
  */
 public final class PasswordStoreImpl implements PasswordStore {
-    private final nth<GeneratedPassword> mutableState = ntx.dispatchDisplayHint(null);
+    private final MutableStateFlow<GeneratedPassword> mutableState = ntx.dispatchDisplayHint(null);
     // Read-only view over the mutable state
-    private final nsk<GeneratedPassword> passwordFlow = (nsk) (ntv) new ntf<>((ntv) this.mutableState, null);
+    private final Flow<GeneratedPassword> passwordFlow = (Flow) (StateFlow) new ntf<>((StateFlow) this.mutableState, null);
 
     @Override
     public final void setPassword(GeneratedPassword generatedPassword) {
-        this.mutableState.isCompatVectorFromResourcesEnabled(generatedPassword);
+        this.mutableState.setValue(generatedPassword);
     }
 
     @Override
-    public final nsk<GeneratedPassword> getPasswordFlow() {
+    public final Flow<GeneratedPassword> getPasswordFlow() {
         return this.passwordFlow;
     }
 }

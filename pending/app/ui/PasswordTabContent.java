@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -10,14 +11,14 @@ import app.ui.nhk;
  */
 public final class PasswordTabContent {
     public static final PasswordTabContent INSTANCE = new PasswordTabContent();
-    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(1698490363, false, new nhk<aqj, Integer, ncu>() {
+    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(1698490363, false, new nhk<Composer, Integer, Unit>() {
         @Override
-        public final ncu invoke(aqj composer, Integer i) {
+        public final Unit invoke(Composer composer, Integer i) {
             // Skip when nothing changed and the composer allows skipping
-            if ((i & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 GeneratePasswordScreenKt.GeneratePasswordRoute(composer, 0);
             } else {
-                composer.initSafeBrowsing();
+                composer.skipToGroupEnd();
             }
             return ncu.dispatchDisplayHint;
         }
@@ -26,7 +27,7 @@ public final class PasswordTabContent {
     /**
      * Returns the same shared lambda on every call.
      */
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

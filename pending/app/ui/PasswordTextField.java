@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Password field laid out in the caller's column scope, tinted with the theme content colour.
@@ -17,7 +18,7 @@ final class PasswordTextField extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FieldColumnScope columnScope = (FieldColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkNotNullParameter(columnScope, "");
         // Bits 1-3 hold the scope's state. When the caller leaves them at 0, they are filled in
@@ -25,7 +26,7 @@ final class PasswordTextField extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= (composer.changed(columnScope) ? 4 : 2);
         }
-        if ((intValue & 91) == 18 && composer.skipping()) {
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Passes down only the scope's three bits (intValue & 14), so the callee gets no stale

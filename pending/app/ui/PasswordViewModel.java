@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the two password inputs and the back, forward and event use cases; both fields start

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import androidx.lifecycle.Observer;
 
 public final class PayloadForwarder implements Observer {
 

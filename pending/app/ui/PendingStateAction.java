@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class PendingStateAction extends LambdaBase<Boolean> implements Function1 {
     private OverlayPermissionController controller;

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for the people-devices entry: exposes a button state and a message resource id, both
@@ -17,9 +22,9 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
     private static int staticIntValue;
     private static int stateIndex;
     private final Observable<ButtonState2> buttonStateSource;
-    private final Subscriber<ButtonState2> buttonState;
+    private final LiveData<ButtonState2> buttonState;
     private final Observable<Integer> messageSource;
-    private final Subscriber<Integer> message;
+    private final LiveData<Integer> message;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
     private final AnalyticsReporter analyticsReporter;
 
@@ -40,7 +45,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
         this.message = this.messageSource;
         // The cast lets the model's service state be registered as a source of messageSource
         // below.
-        Subscriber serviceStateSource = (Subscriber) subscriptionModel.serviceState;
+        LiveData serviceStateSource = (LiveData) subscriptionModel.serviceState;
 
         // Sends each service-state result to StatusHandler; an error goes to ErrorLogAction, which
         // only rejects null.
@@ -60,7 +65,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
                 collectorState = first % 128;
                 // A value that is not a Result2 fails here with ClassCastException.
                 this.handleResult((Result2) value);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 int next = collectorState + 37;
                 counter = next % 128;
                 if (next % 2 == 0) {
@@ -95,7 +100,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
         subscriptionModel.load(Unit2.INSTANCE);
     }
 
-    public final Subscriber<ButtonState2> getButtonState() {
+    public final LiveData<ButtonState2> getButtonState() {
         int zero = 2 % 2;
         // Counters are reduced mod 128 and stay in 0..127. For example, the initial stateIndex of
         // 1 gives 1 + 75 = 76.
@@ -111,7 +116,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
         return this.buttonState;
     }
 
-    public final Subscriber<Integer> getMessage() {
+    public final LiveData<Integer> getMessage() {
         int zero = 2 % 2;
         int next = stateIndex + 23;
         stateCounter = next % 128;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.hp;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -10,9 +10,9 @@ final class PeopleViewLoadingContent extends LambdaBase implements nhk {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TweenSpecs tweenSpecs = TweenSpecs.instance;
             hp spec = TweenSpecs.defaultSpec();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.cgh;
 import app.ui.ncu;
@@ -16,18 +16,18 @@ final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
             Object changedArg) {
         FloatAnimation floatAnimation = (FloatAnimation) animationArg;
         float dp = ((cgh) sizeArg).setBoundsViewOutlineProvider;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullParameter(floatAnimation, "");
         int flags;
         if ((changed & 0xe) == 0) {
-            flags = (composer.getAbbrMonthDayFormat(floatAnimation) ? 4 : 2) | changed;
+            flags = (composer.changed(floatAnimation) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        int mergedFlags = (changed & 0x70) == 0 ? flags | (composer.getAbbrMonthDayFormat(dp) ? 32 : 16) : flags;
-        if ((mergedFlags & 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        int mergedFlags = (changed & 0x70) == 0 ? flags | (composer.changed(dp) ? 32 : 16) : flags;
+        if ((mergedFlags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx modifier = (azx) azx.getObbDir;
             TokenProvider colorTokens = TokenProvider.colorTokens;

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import app.ui.noq
+import kotlinx.coroutines.CoroutineDispatcher as noq
 import app.ui.npi
 
 internal class PermissionChecker private constructor(

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.dcu;
-import app.ui.dds;
-import app.ui.ddh;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.ngs;
@@ -387,7 +388,7 @@ public final class PermissionController extends CallbackUseCase {
         flowSeed = i % 128;
         int i2 = i % 2;
 
-        subscribe((ncu) parameters);
+        subscribe((Unit) parameters);
 
         if (i2 == 0) {
             int i3 = 79 / 0;
@@ -402,7 +403,7 @@ public final class PermissionController extends CallbackUseCase {
      * subscriptionPresenter.execute. This way, results from those calls find the listeners already
      * attached.
      */
-    private void subscribe(ncu unit) {
+    private void subscribe(Unit unit) {
         nih.isCompatVectorFromResourcesEnabled((Object) unit, "");
 
         final class TaskIdHandler extends nik implements nha {
@@ -440,7 +441,7 @@ public final class PermissionController extends CallbackUseCase {
         }
 
         mediator.cancel(dcu.isCompatVectorFromResourcesEnabled(taskSource.observe(ncu.dispatchDisplayHint)),
-              (dds) new ListenerAdapter((nha) new TaskIdHandler(this)));
+              (Observer) new ListenerAdapter((nha) new TaskIdHandler(this)));
 
         final class ResultObserver extends nik implements nha {
 
@@ -464,8 +465,8 @@ public final class PermissionController extends CallbackUseCase {
             private final PermissionController controller;
         }
 
-        mediator.cancel((ddh) subscriptionPresenter.mediator,
-                (dds) new ListenerAdapter((nha) new ResultObserver(this)));
+        mediator.cancel((LiveData) subscriptionPresenter.mediator,
+                (Observer) new ListenerAdapter((nha) new ResultObserver(this)));
 
         final class ChangeObserver extends nik implements nha {
             
@@ -489,7 +490,7 @@ public final class PermissionController extends CallbackUseCase {
             private final PermissionController controller;
         }
 
-        mediator.cancel((ddh) presenter.mediator, (dds) new ListenerAdapter((nha) new ChangeObserver(this)));
+        mediator.cancel((LiveData) presenter.mediator, (Observer) new ListenerAdapter((nha) new ChangeObserver(this)));
 
         final class CancelObserver extends nik implements nha {
             CancelObserver(PermissionController permissionController) {
@@ -513,7 +514,7 @@ public final class PermissionController extends CallbackUseCase {
             private final PermissionController controller;
         }
 
-        mediator.cancel((ddh) stateHolder.mediator, (dds) new ListenerAdapter((nha) new CancelObserver(this)));
+        mediator.cancel((LiveData) stateHolder.mediator, (Observer) new ListenerAdapter((nha) new CancelObserver(this)));
         
         stateHolder.run(ncu.dispatchDisplayHint);
         

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Denial callback. It forwards a POST_NOTIFICATIONS request through the receiver's

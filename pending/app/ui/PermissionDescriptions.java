@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import android.content.Context;
 
 /**
@@ -15,20 +17,20 @@ public final class PermissionDescriptions extends UseCase {
 
     @Override // app.ui.UseCase
     public final Object invoke(Object value) {
-        Unit2 param = (Unit2) value;
+        Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Labels are read from the context on every call, so a locale change shows up on the next
         // call. "Messaging" is the only entry with a literal, untranslated value.
-        Pair2[] pairs = new Pair2[]{
-                new Pair2("Camera", context.getString(R.string.permission_camera_label)),
-                new Pair2("Location", context.getString(R.string.permission_location_label)),
-                new Pair2("Storage", context.getString(R.string.permission_storage_label)),
-                new Pair2("Microphone", context.getString(R.string.permission_microphone_label)),
-                new Pair2("Contacts", context.getString(R.string.permission_contacts_label)),
-                new Pair2("Phone", context.getString(R.string.permission_phone_label)),
-                new Pair2("Messaging", "SMS"),
-                new Pair2("Calendar", context.getString(R.string.permission_calendar_label)),
-                new Pair2("Body Sensor", context.getString(R.string.permission_body_sensor_label))
+        Pair[] pairs = new Pair[]{
+                new Pair("Camera", context.getString(R.string.permission_camera_label)),
+                new Pair("Location", context.getString(R.string.permission_location_label)),
+                new Pair("Storage", context.getString(R.string.permission_storage_label)),
+                new Pair("Microphone", context.getString(R.string.permission_microphone_label)),
+                new Pair("Contacts", context.getString(R.string.permission_contacts_label)),
+                new Pair("Phone", context.getString(R.string.permission_phone_label)),
+                new Pair("Messaging", "SMS"),
+                new Pair("Calendar", context.getString(R.string.permission_calendar_label)),
+                new Pair("Body Sensor", context.getString(R.string.permission_body_sensor_label))
         };
         return CapacityUtil.toMap(pairs);
     }

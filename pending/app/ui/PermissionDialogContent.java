@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the permission title header followed by a numbered list of permission messages, laid out
@@ -50,9 +57,9 @@ final class PermissionDialogContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.isCompatVectorFromResourcesEnabled(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            composer.initAutofill();
+            composer.endReplaceGroup();
             // Emits the layout node and applies its measure policy, locals, key hash and modifier.
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -74,7 +81,7 @@ final class PermissionDialogContent extends Lambda implements Function3 {
             }
             Updater.cancel(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            composer.getAbbrMonthDayFormat(45014162);
+            composer.startReplaceableGroup(45014162);
             // One numbered row per message, numbering from 1.
             int index = 0;
             for (Object item : messageIdList) {
@@ -91,7 +98,7 @@ final class PermissionDialogContent extends Lambda implements Function3 {
                 index = next;
                 StatusItemKt.numberedItem(index, "", null, message, composer, 48, 4);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -19,6 +22,12 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionFragment extends PersonalDataCleanupFragment {
   public static final Marker marker;
@@ -109,7 +118,7 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
     int j = frameCounter + 57;
     indexCounter = j % 128;
     boolean bool = (j % 2 == 0);
-    AppPermissionsViewModel appPermissionsViewModel = (AppPermissionsViewModel)this.viewModel.setBoundsViewOutlineProvider();
+    AppPermissionsViewModel appPermissionsViewModel = (AppPermissionsViewModel)this.viewModel.getValue();
     if (bool)
       throw new NullPointerException(); 
     return appPermissionsViewModel;
@@ -253,15 +262,15 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
         @Override
         public final Object invoke(Object first, Object second) {
           Composer composer = (Composer)first;
-          if ((((Number)second).intValue() & 0xB) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+          if ((((Number)second).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             State state = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).cancel, composer);
             State state1 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).isCompatVectorFromResourcesEnabled, composer);
             State state2 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).dispatchDisplayHint, composer);
             ComponentDefaults.isCompatVectorFromResourcesEnabled(null, false, (Function2)ComposableLambdaKt.isCompatVectorFromResourcesEnabled(composer, -1675284101, new PermissionContentBlock(this.composeView, this.fragment, state, state2, state1)), composer, 384, 3);
           } 
-          return Unit.dispatchDisplayHint;
+          return Unit.INSTANCE;
         }
         
         ScreenContent(PermissionFragment fragment, ComposeView composeView) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -17,6 +20,10 @@ import androidx.fragment.app.Fragment;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionFragment2 extends PersonalDataCleanupFragment {
     private static long eventsList;
@@ -24,7 +31,7 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
     private String permissionKey;
     private Drawable icon;
     private final boolean contentEnabled;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         initDecryptKey();
@@ -193,8 +200,8 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         }
         Context context = getContext();
         Set collected = new LinkedHashSet<>();
-        Refs.Holder holder = new Refs.Holder<>();
-        holder.value = (Set) EmptySets.INSTANCE;
+        Ref.ObjectRef holder = new Ref.ObjectRef<>();
+        holder.element = (Set) EmptySets.INSTANCE;
         CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModelBase) viewModel), null, null,
                 (Function2) new LoadPermissionAppsTask(viewModel, permissionKey, holder, context, collected, null), 3);
     }

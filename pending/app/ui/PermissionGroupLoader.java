@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Combines the permission group names and the primary icon ids into one list.
  */
 public final class PermissionGroupLoader extends UseCase {
     private final PermissionNamesProvider permissionNamesProvider;
-    private ValueState<Integer[]> iconsFlow;
-    private ValueState<List<String>> namesFlow;
+    private State<Integer[]> iconsFlow;
+    private State<List<String>> namesFlow;
     private final SystemIconIds systemIconIds;
 
     public PermissionGroupLoader(PermissionNamesProvider permissionNamesProvider, SystemIconIds systemIconIds) {
@@ -25,17 +27,17 @@ public final class PermissionGroupLoader extends UseCase {
     /**
      * Static accessor that lets the listener classes reach the private state.
      */
-    public static final ValueState getIconsFlow(PermissionGroupLoader permissionGroupLoader) {
+    public static final State getIconsFlow(PermissionGroupLoader permissionGroupLoader) {
         return permissionGroupLoader.iconsFlow;
     }
 
-    public static final ValueState getNamesFlow(PermissionGroupLoader permissionGroupLoader) {
+    public static final State getNamesFlow(PermissionGroupLoader permissionGroupLoader) {
         return permissionGroupLoader.namesFlow;
     }
 
     @Override // app.ui.UseCase
     public final Object invoke(Object value) {
-        Unit2 param = (Unit2) value;
+        Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // The error listeners drop failures, so a failed source leaves its previous state value in
         // place.

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionGroupMapper extends UseCase
 {
@@ -28,7 +32,7 @@ public final class PermissionGroupMapper extends UseCase
         for (final Iterator iterator = CapacityUtil.toIterable(this.mapFlow.getValue()).iterator(); iterator.hasNext(); ) {
             final Pair pair = (Pair)iterator.next();
             final Map map2 = map;
-            final Object first = pair.first;
+            final Object first = pair.getFirst();
             final PermissionGroups instance = PermissionGroups.INSTANCE;
             map2.put(first, PermissionGroups.getGroups()[n]);
             ++n;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Does the same combination as PermissionGroupLoader, but takes icons from PermissionIconResources
@@ -8,8 +10,8 @@ import java.util.List;
  */
 public final class PermissionGroupRequester extends UseCase {
     private final PermissionIconResources iconResources;
-    private ValueState<Integer[]> iconsFlow;
-    private ValueState<List<String>> namesFlow;
+    private State<Integer[]> iconsFlow;
+    private State<List<String>> namesFlow;
     private final PermissionNamesProvider permissionNamesProvider;
 
     public PermissionGroupRequester(PermissionNamesProvider permissionNamesProvider, PermissionIconResources permissionIconResources) {
@@ -22,17 +24,17 @@ public final class PermissionGroupRequester extends UseCase {
         this.iconsFlow = StateFactory2.createState(new Integer[0]);
     }
 
-    public static final ValueState getIconsFlow(PermissionGroupRequester permissionGroupRequester) {
+    public static final State getIconsFlow(PermissionGroupRequester permissionGroupRequester) {
         return permissionGroupRequester.iconsFlow;
     }
 
-    public static final ValueState getNamesFlow(PermissionGroupRequester permissionGroupRequester) {
+    public static final State getNamesFlow(PermissionGroupRequester permissionGroupRequester) {
         return permissionGroupRequester.namesFlow;
     }
 
     @Override // app.ui.UseCase
     public final Object invoke(Object value) {
-        Unit2 param = (Unit2) value;
+        Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Each error handler swallows its own failure. One failed source keeps its previous value
         // while the other still updates.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds one shared array of nine ids that is returned on every call, so callers see each other's
  * writes.
@@ -10,7 +12,7 @@ public final class PermissionIconResources extends UseCase {
 
     @Override // app.ui.UseCase
     public final Object invoke(Object value) {
-        Unit2 unit = (Unit2) value;
+        Unit unit = (Unit) value;
         Preconditions2.checkNotNullParameter(unit, "");
         return this.ids;
     }

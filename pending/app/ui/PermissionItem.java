@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Value type for one permission row. equals and hashCode cover all five fields, callbacks
@@ -12,27 +15,27 @@ public final class PermissionItem {
     /**
      * Null on the GRANTED item built by PermissionPrompt.
      */
-    private final Function2<PermissionType, FragmentActivity, Unit2> onActionPressed;
+    private final Function2<PermissionType, FragmentActivity, Unit> onActionPressed;
     /**
      * PermissionPrompt always passes null here.
      */
-    private final Function1<PermissionType, Unit2> onSkipPressed;
+    private final Function1<PermissionType, Unit> onSkipPressed;
     /**
      * Set only on the ALLOW_PERMISSION item built by PermissionPrompt.
      */
-    public final Function1<PermissionType, Unit2> onPermissionDenied;
+    public final Function1<PermissionType, Unit> onPermissionDenied;
 
 
     // Constructor
-    public PermissionItem(PermissionType type, ActionType buttonAction, Function2<? super PermissionType, ? super FragmentActivity, Unit2> function2, Function1<? super PermissionType, Unit2> listener2, Function1<? super PermissionType, Unit2>listener3) {
+    public PermissionItem(PermissionType type, ActionType buttonAction, Function2<? super PermissionType, ? super FragmentActivity, Unit> function2, Function1<? super PermissionType, Unit> listener2, Function1<? super PermissionType, Unit>listener3) {
         // type and buttonAction are required. The three callbacks may be null.
         Preconditions2.checkNotNullParameter(type, "");
         Preconditions2.checkNotNullParameter(buttonAction, "");
         this.type = type;
         this.buttonAction = buttonAction;
-        this.onActionPressed = (Function2<PermissionType, FragmentActivity, Unit2> )function2;
-        this.onSkipPressed = (Function1<PermissionType, Unit2>) listener2;
-        this.onPermissionDenied = (Function1<PermissionType, Unit2>) listener3;
+        this.onActionPressed = (Function2<PermissionType, FragmentActivity, Unit> )function2;
+        this.onSkipPressed = (Function1<PermissionType, Unit>) listener2;
+        this.onPermissionDenied = (Function1<PermissionType, Unit>) listener3;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionListMerger extends UseCase {
     private final PermissionNamesProvider namesProvider;

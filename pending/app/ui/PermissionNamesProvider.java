@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class PermissionNamesProvider extends UseCase {
 
     @Override // app.ui.UseCase
     public final Object invoke(Object value) {
-        Unit2 param = (Unit2) value;
+        Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Labels are resolved from the context on each call. "SMS" is a literal and stays
         // untranslated.

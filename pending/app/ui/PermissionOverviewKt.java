@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PermissionOverviewKt {
     /**
@@ -11,7 +19,7 @@ public final class PermissionOverviewKt {
      * permissionAppsDetail is non-null; a null detail leaves the column empty. map, list and
      * function2 must be non-null.
      */
-    public static final void PermissionOverview(PermissionAppsDetail permissionAppsDetail, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit2> function2, Composer composer, int i) {
+    public static final void PermissionOverview(PermissionAppsDetail permissionAppsDetail, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit> function2, Composer composer, int i) {
         Preconditions2.checkNotNull(map, "");
         Preconditions2.checkNotNull(list, "");
         Preconditions2.checkNotNull(function2, "");
@@ -30,19 +38,19 @@ public final class PermissionOverviewKt {
         AlignmentSpec alignmentSpec = Alignment.instance;
         MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, AlignmentSpec.centerAlignment(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        int currentKey = restartComposer.getCurrentKey();
-        ComposeSlot currentScope = restartComposer.getCurrentScope();
+        int currentKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeSetter composeKeys = ComposeKeys.instance;
         Function0<ComposeKeys> function0 = ComposeNodeSetter.getConstructor();
         Function3 SearchFieldExpandableKt = (Function3) ComposableLambdaFactory.create(-1586257396, true, new BiasHolder(paddedModifier));
         // A node can only be emitted under a UiApplier; any other applier fails with
         // IllegalStateException before a node is started.
-        if (!(restartComposer.applier() instanceof UiApplier)) {
+        if (!(restartComposer.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         restartComposer.startReusableNode();
         // On first composition the node is created; on later passes the existing node is reused.
-        if (restartComposer.inserting()) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(function0);
         } else {
             restartComposer.useNode();
@@ -55,9 +63,9 @@ public final class PermissionOverviewKt {
         Function2 setCompositeKeyHash = ComposeNodeSetter.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored key differs, so
         // unchanged passes skip the write.
-        if (restartComposer.inserting() || !Preconditions2.areEqual(restartComposer.rememberedValue(), Integer.valueOf(currentKey))) {
+        if (restartComposer.getInserting() || !Preconditions2.areEqual(restartComposer.rememberedValue(), Integer.valueOf(currentKey))) {
             restartComposer.updateRememberedValue(Integer.valueOf(currentKey));
-            restartComposer.updateValue(Integer.valueOf(currentKey), setCompositeKeyHash);
+            restartComposer.apply(Integer.valueOf(currentKey), setCompositeKeyHash);
         }
         SearchFieldExpandableKt.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
@@ -76,13 +84,13 @@ public final class PermissionOverviewKt {
             // click handler.
             final class PermissionOverviewContent extends LambdaBase implements Function3 {
                 private List<PrivacyAdvisorListItem> items;
-                private Function2<String, String, Unit2> onClick;
+                private Function2<String, String, Unit> onClick;
                 private int changedFlags;
 
-                PermissionOverviewContent(List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit2> function2, int i) {
+                PermissionOverviewContent(List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit> function2, int i) {
                     super(3);
                     this.items = list;
-                    this.onClick = (Function2<String, String, Unit2>) function2;
+                    this.onClick = (Function2<String, String, Unit>) function2;
                     this.changedFlags = i;
                 }
 
@@ -94,11 +102,11 @@ public final class PermissionOverviewKt {
                     Preconditions2.checkNotNull(columnScope, "");
                     // Rendering is skipped only when the masked change bits equal 16 and the
                     // composer allows skipping.
-                    if ((intValue & 81) == 16 && composer.skipping()) {
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List<PrivacyAdvisorListItem> items = this.items;
-                        Function2<String, String, Unit2> onClick = this.onClick;
+                        Function2<String, String, Unit> onClick = this.onClick;
                         // Holds the remembered handler slot and must be closed by the endGroup
                         // below, even when nothing is recreated.
                         composer.startReplaceableGroup(1157296644);
@@ -109,7 +117,7 @@ public final class PermissionOverviewKt {
                             remembered = (Function2) new PermissionOverviewLambda(onClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.endGroup();
+                        composer.endReplaceableGroup();
                         // PermissionItemList receives the same handler instance on every pass
                         // while onClick is unchanged.
                         PermissionsUiKt.PermissionItemList(items, (Function2) remembered, composer, 8);
@@ -121,12 +129,12 @@ public final class PermissionOverviewKt {
         }
         // Closes, in reverse order, the groups and the node opened above; the order must match the
         // start calls.
-        restartComposer.endGroup();
-        restartComposer.endGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         restartComposer.endNode();
-        restartComposer.endGroup();
-        restartComposer.endGroup();
-        AdvisorHost SubscriptSettingsHeader = restartComposer.recomposeScope();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope SubscriptSettingsHeader = restartComposer.endRestartGroup();
         // recomposeScope() can return null, and then nothing is registered to re-run this call.
         if (SubscriptSettingsHeader != null) {
             // Re-invokes PermissionOverview with the arguments captured on this pass.
@@ -134,15 +142,15 @@ public final class PermissionOverviewKt {
                 private PermissionAppsDetail detail;
                 private Map<String, Integer> map;
                 private List<PrivacyAdvisorListItem> list;
-                private Function2<String, String, Unit2> onClick;
+                private Function2<String, String, Unit> onClick;
                 private int flags;
 
-                PermissionOverviewBody(PermissionAppsDetail permissionAppsDetail, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit2> function2, int i) {
+                PermissionOverviewBody(PermissionAppsDetail permissionAppsDetail, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit> function2, int i) {
                     super(2);
                     this.detail = permissionAppsDetail;
                     this.map = map;
                     this.list = list;
-                    this.onClick = (Function2<String, String, Unit2>) function2;
+                    this.onClick = (Function2<String, String, Unit>) function2;
                     this.flags = i;
                 }
 
@@ -153,7 +161,7 @@ public final class PermissionOverviewKt {
                     PermissionAppsDetail detail = this.detail;
                     Map<String, Integer> map = this.map;
                     List<PrivacyAdvisorListItem> list = this.list;
-                    Function2<String, String, Unit2> onClick = this.onClick;
+                    Function2<String, String, Unit> onClick = this.onClick;
                     // Recompose with the stored flags, marked as forced
                     int i = flags | 1;
                     // Within each group of flag bits, a lone high bit moves down one place: flags
@@ -164,7 +172,7 @@ public final class PermissionOverviewKt {
                     return Unit2.instance;
                 }
             }
-            SubscriptSettingsHeader.setContent((Function2) new PermissionOverviewBody(permissionAppsDetail, map, list, function2, i));
+            SubscriptSettingsHeader.updateScope((Function2) new PermissionOverviewBody(permissionAppsDetail, map, list, function2, i));
         }
     }
 }

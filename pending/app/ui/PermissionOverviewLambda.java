@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class PermissionOverviewLambda extends LambdaBase implements Function2 {
-    private Function2<String, String, Unit2> onClick;
+    private Function2<String, String, Unit> onClick;
 
     /**
      * Rejects null strings, then forwards both unchanged, in the same order, to onClick.
      */
-    PermissionOverviewLambda(Function2<? super String, ? super String, Unit2> function2) {
+    PermissionOverviewLambda(Function2<? super String, ? super String, Unit> function2) {
         super(2);
-        this.onClick = (Function2<String, String, Unit2>) function2;
+        this.onClick = (Function2<String, String, Unit>) function2;
     }
 
     @Override

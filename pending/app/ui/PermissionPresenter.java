@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
@@ -12,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -71,7 +72,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         int entryCount = flowState + 37;
         flowCounter = entryCount % 128;
         int entryParity = entryCount % 2;
-        observeResults((ncu) argument);
+        observeResults((Unit) argument);
         int exitCount = flowCounter + 89;
         flowState = exitCount % 128;
         if (exitCount % 2 != 0) {
@@ -90,11 +91,11 @@ public final class PermissionPresenter extends CallbackUseCase {
     }
 
     // Re-publishes the permission state whenever the dispatcher emits.
-    private void observeResults(ncu unit) {
+    private void observeResults(Unit unit) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         View.MeasureSpec.getSize(0);
-        resultData.cancel((ddh) multiHintDispatcher.subscriber, new ListenerHolder(new UnitFunction(this)));
+        resultData.cancel((LiveData) multiHintDispatcher.subscriber, new ListenerHolder(new UnitFunction(this)));
         multiHintDispatcher.cancel(ncu.dispatchDisplayHint);
         int exitCount = flowState + 69;
         flowCounter = exitCount % 128;
@@ -109,7 +110,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         int entryCount = flowCounter + 5;
         flowState = entryCount % 128;
         int entryParity = entryCount % 2;
-        ddh resultData = presenter.resultData;
+        LiveData resultData = presenter.resultData;
         if (!presenter.isNotificationPermissionDenied() && !presenter.isFileAccessPermissionDenied()) {
             int grantedCount = flowCounter + 9;
             flowState = grantedCount % 128;
@@ -441,7 +442,7 @@ public final class PermissionPresenter extends CallbackUseCase {
             int entryParity = entryCount % 2;
             Result2 result = (Result2) argument;
             onResult();
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             int exitCount = flowState + 73;
             flowCounter = exitCount % 128;
             if (exitCount % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -11,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ncu;
 import app.ui.ndx;
@@ -200,7 +201,7 @@ public final class PermissionPresenter3 extends ItemsViewModel {
                 this.presenter = presenter;
             }
         }
-        items.cancel((ddh) permissionStates, new ListenerWrapper(new PermissionStateResultHandler(this)));
+        items.cancel((LiveData) permissionStates, new ListenerWrapper(new PermissionStateResultHandler(this)));
 
         final class SettingsAccessResultHandler extends nik implements nha {
             private PermissionPresenter3 presenter;
@@ -219,7 +220,7 @@ public final class PermissionPresenter3 extends ItemsViewModel {
                 this.presenter = presenter;
             }
         }
-        items.cancel((ddh) grantedStates, new ListenerWrapper(new SettingsAccessResultHandler(this)));
+        items.cancel((LiveData) grantedStates, new ListenerWrapper(new SettingsAccessResultHandler(this)));
 
         permissionDelegate.fetchInto(ncu.dispatchDisplayHint, grantedStates);
         onRefresh();
@@ -264,13 +265,13 @@ public final class PermissionPresenter3 extends ItemsViewModel {
                         if (ordinal != 2) {
                             ActionType actionType = settingsAccessible
                                     ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION;
-                            nhk<PermissionType, FragmentActivity, ncu> allowHandler = new AllowPressedHandler(this);
-                            nha<PermissionType, ncu> deniedHandler = new PermissionDeniedHandler(this);
+                            nhk<PermissionType, FragmentActivity, Unit> allowHandler = new AllowPressedHandler(this);
+                            nha<PermissionType, Unit> deniedHandler = new PermissionDeniedHandler(this);
                             permissionItem = new PermissionItem(PermissionType.FILE_ACCESS, actionType, allowHandler, null,
                                     deniedHandler);
                             break;
                         }
-                        nhk<PermissionType, FragmentActivity, ncu> settingsHandler = new SettingsPressedHandler(this);
+                        nhk<PermissionType, FragmentActivity, Unit> settingsHandler = new SettingsPressedHandler(this);
                         permissionItem = new PermissionItem(PermissionType.FILE_ACCESS, ActionType.OPEN_SETTINGS,
                                 settingsHandler, null, null);
                         int step3 = stateB + 107;

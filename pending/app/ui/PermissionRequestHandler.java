@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class PermissionRequestHandler extends Lambda implements Function1<String, Unit> {
   private PermissionFragment fragment;
   
@@ -9,7 +12,7 @@ final class PermissionRequestHandler extends Lambda implements Function1<String,
     AppPermissionsViewModel viewModel = PermissionFragment.dispatchDisplayHint(this.fragment);
     Intrinsics.isCompatVectorFromResourcesEnabled(permission, "");
     viewModel.setBoundsViewOutlineProvider.cancel(permission);
-    return Unit.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
   
   PermissionRequestHandler(PermissionFragment fragment) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives each PermissionState from the result flow and refreshes the prompt.

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a permission row icon by resolving s through labelMap and then countMap. If either lookup

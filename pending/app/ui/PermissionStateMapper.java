@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the accessibility permission state from the user type and the account session.
@@ -85,7 +89,7 @@ public final class PermissionStateMapper extends UseCase {
         Object value = null;
         if (user == childUser) {
             Object current = this.accountSessionService.getSessionEvent().value;
-            if (current != Subscriber.UNSET) {
+            if (current != null) {
                 value = current;
             } else {
                 int i2 = flowCounter + 23;
@@ -110,7 +114,7 @@ public final class PermissionStateMapper extends UseCase {
             return allowed;
         }
         Object current = this.accountSessionService.getSessionEvent().value;
-        return Preconditions.areEqual(current != Subscriber.UNSET ? current : value, expected);
+        return Preconditions.areEqual(current != null ? current : value, expected);
     }
 
     static void initEncodedChars() {

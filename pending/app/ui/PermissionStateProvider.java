@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
 
 public interface PermissionStateProvider extends Notifiable {
     /**
      * State is available per Permission and as a streamed list.
      */
-    Subscriber<List<PermissionState>> getPermissionStates();
+    LiveData<List<PermissionState>> getPermissionStates();
 
     void requestPermission(Permission permission);
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores each event's value in the shared reference that buildState reads.
  */

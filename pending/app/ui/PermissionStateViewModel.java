@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the enabled and visible flags and three boolean state holders, each starting at false.
@@ -18,7 +20,7 @@ public final class PermissionStateViewModel implements PermissionProvider {
     private boolean visible;
     private final StateHolder<Boolean> primaryState;
     private final StateHolder<Boolean> secondaryState;
-    private final Subscriber<Boolean> trackFlow;
+    private final LiveData<Boolean> trackFlow;
 
     static {
         init();
@@ -61,7 +63,7 @@ public final class PermissionStateViewModel implements PermissionProvider {
         final StateHolder<Boolean> trackState = new StateHolder<Boolean>();
         Preconditions2.checkParameter(trackState, "");
         trackState.setValue(initial);
-        this.trackFlow = (Subscriber<Boolean>) trackState;
+        this.trackFlow = (LiveData<Boolean>) trackState;
         // Mirrors every primary value into the secondary state.
         final class PrimaryCallback extends LambdaBase implements Function1 {
             private PermissionStateViewModel owner;
@@ -86,10 +88,10 @@ public final class PermissionStateViewModel implements PermissionProvider {
     }
 
     @Override
-    public final Subscriber<Boolean> getSecondaryFlow() {
+    public final LiveData<Boolean> getSecondaryFlow() {
         final int n = branchCounterAlt + 109;
         branchCounter = n % 128;
-        final Subscriber<Boolean> secondaryState = (Subscriber<Boolean>) this.getSecondaryState();
+        final LiveData<Boolean> secondaryState = (LiveData<Boolean>) this.getSecondaryState();
         final int n2 = branchCounter + 123;
         branchCounterAlt = n2 % 128;
         if (n2 % 2 != 0) {
@@ -99,10 +101,10 @@ public final class PermissionStateViewModel implements PermissionProvider {
     }
 
     @Override
-    public final Subscriber<Boolean> getPrimaryFlow() {
+    public final LiveData<Boolean> getPrimaryFlow() {
         final int n = branchCounter + 23;
         branchCounterAlt = n % 128;
-        final Subscriber<Boolean> primaryState = (Subscriber<Boolean>) this.getPrimaryState();
+        final LiveData<Boolean> primaryState = (LiveData<Boolean>) this.getPrimaryState();
         if (n % 2 != 0) {
             throw null;
         }
@@ -205,7 +207,7 @@ public final class PermissionStateViewModel implements PermissionProvider {
     }
 
     @Override
-    public final Subscriber<Boolean> getTrackFlow() {
+    public final LiveData<Boolean> getTrackFlow() {
         final int n = branchCounter + 89;
         branchCounterAlt = n % 128;
         if (n % 2 != 0) {

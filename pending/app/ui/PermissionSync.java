@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.compose.runtime.State;
 
 /**
  * Republishes the restriction result whenever offering details arrive or the user type changes.
  */
 public final class PermissionSync extends CallbackUseCase {
-   private final dds<Result2<OfferingDetails>> offeringObserver;
-   private final dds<Result2<StateEvent>> stateObserver;
+   private final Observer<Result2<OfferingDetails>> offeringObserver;
+   private final Observer<Result2<StateEvent>> stateObserver;
    private final StatsFlowProvider statsFlowProvider;
    /**
     * Starts as UNKNOWN and is written only by StateUpdater. It is package-visible so StateUpdater
@@ -62,11 +66,11 @@ public final class PermissionSync extends CallbackUseCase {
 
    @Override
    public final void execute(Object input) {
-      nih.isCompatVectorFromResourcesEnabled((ncu) input, "");
+      nih.isCompatVectorFromResourcesEnabled((Unit) input, "");
       // The user role handler runs, and its result is wired to stateObserver, before the first
       // offering request. Later state events request again through StateUpdater.
       this.userRoleHandler.execute(ncu.dispatchDisplayHint);
-      this.resultData.cancel((ddh) this.userRoleHandler.resultData, this.stateObserver);
+      this.resultData.cancel((LiveData) this.userRoleHandler.resultData, this.stateObserver);
       this.requestUpdate();
    }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -10,6 +11,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -97,7 +106,7 @@ public final class PermissionsUiKt {
             }
             // Applies the Materializer holding backgroundModifier to the node that was just
             // created or reused.
-            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            skippableContent.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The plural text takes the count as its first argument and the name, lowercased in
@@ -255,7 +264,7 @@ public final class PermissionsUiKt {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            skippableContent.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Each optional piece sits in its own replaceable group that is opened whether or not
@@ -318,7 +327,7 @@ public final class PermissionsUiKt {
                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                     composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                boxContent.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 HeaderIcons.Frame frameIcons = HeaderIcons.Frame.INSTANCE;
@@ -572,7 +581,7 @@ public final class PermissionsUiKt {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+        skippableContent.invoke(SkippableUpdater.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Object[] formatArgs = {permissionCount};

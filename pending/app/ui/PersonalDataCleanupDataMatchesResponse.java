@@ -1,34 +1,36 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Nine boolean flags named after the user-info fields.
  */
 public final class PersonalDataCleanupDataMatchesResponse {
-    @JsonKey(value="firstName")
+    @SerializedName("firstName")
     private boolean firstName;
 
-    @JsonKey(value="lastName")
+    @SerializedName("lastName")
     private boolean lastName;
 
-    @JsonKey(value="middleName")
+    @SerializedName("middleName")
     private boolean middleName;
 
-    @JsonKey(value="phoneNumber")
+    @SerializedName("phoneNumber")
     private boolean phoneNumber;
 
-    @JsonKey(value="dateOfBirth")
+    @SerializedName("dateOfBirth")
     private boolean dateOfBirth;
 
-    @JsonKey(value="city")
+    @SerializedName("city")
     private boolean city;
 
-    @JsonKey(value="state")
+    @SerializedName("state")
     private boolean state;
 
-    @JsonKey(value="streetAddress")
+    @SerializedName("streetAddress")
     private boolean streetAddress;
 
-    @JsonKey(value="zipCode")
+    @SerializedName("zipCode")
     private boolean zipCode;
 
     public PersonalDataCleanupDataMatchesResponse() {

@@ -1,21 +1,22 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error payload holding a message, a numeric status, an error code and a list of field names.
  */
 public final class PersonalDataCleanupErrorBody {
-    @JsonKey(value="message")
+    @SerializedName("message")
     private String message;
 
-    @JsonKey(value="status")
+    @SerializedName("status")
     private int status;
 
-    @JsonKey(value="errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey(value="fields")
+    @SerializedName("fields")
     private List<String> fields;
 
     public PersonalDataCleanupErrorBody() {

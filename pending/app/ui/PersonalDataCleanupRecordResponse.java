@@ -1,26 +1,28 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One record with a status, a broker URL, match flags, and found and removed values that may be
  * absent.
  */
 public final class PersonalDataCleanupRecordResponse {
-    @JsonKey(value="id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey(value="status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKey(value="foundOn")
+    @SerializedName("foundOn")
     private String foundOn;
 
-    @JsonKey(value="removedOn")
+    @SerializedName("removedOn")
     private String removedOn;
 
-    @JsonKey(value="brokerUrl")
+    @SerializedName("brokerUrl")
     private String brokerUrl;
 
-    @JsonKey(value="dataMatches")
+    @SerializedName("dataMatches")
     private PersonalDataCleanupDataMatchesResponse dataMatches;
 
     public PersonalDataCleanupRecordResponse() {

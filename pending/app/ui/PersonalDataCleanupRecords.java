@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the records list; hashCode and equals depend on that list alone.
  */
 public final class PersonalDataCleanupRecords {
-    @JsonKey(value="records")
+    @SerializedName("records")
     private List<PersonalDataCleanupRecordResponse> records;
 
     public PersonalDataCleanupRecords() {

@@ -1,25 +1,27 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Scan summary holding the last start date, whether a scan is running, and three counts.
  */
 public final class PersonalDataCleanupStatusResponse {
-    @JsonKey(value="lastScanStartedDate")
+    @SerializedName("lastScanStartedDate")
     private String lastScanStartedDate;
 
-    @JsonKey(value="scanInProgress")
+    @SerializedName("scanInProgress")
     private boolean scanInProgress;
 
     /**
      * Held as an int count, not as a boolean like scanInProgress.
      */
-    @JsonKey(value="removalInProgress")
+    @SerializedName("removalInProgress")
     private int removalInProgress;
 
-    @JsonKey(value="removed")
+    @SerializedName("removed")
     private int removed;
 
-    @JsonKey(value="found")
+    @SerializedName("found")
     private int found;
 
     public PersonalDataCleanupStatusResponse() {

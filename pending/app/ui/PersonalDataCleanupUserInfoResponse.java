@@ -1,37 +1,39 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * User details, all held as strings, including dateOfBirth.
  */
 public final class PersonalDataCleanupUserInfoResponse {
-    @JsonKey(value="email")
+    @SerializedName("email")
     private String email;
 
-    @JsonKey(value="firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonKey(value="middleName")
+    @SerializedName("middleName")
     private String middleName;
 
-    @JsonKey(value="lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonKey(value="streetAddress")
+    @SerializedName("streetAddress")
     private String streetAddress;
 
-    @JsonKey(value="city")
+    @SerializedName("city")
     private String city;
 
-    @JsonKey(value="state")
+    @SerializedName("state")
     private String state;
 
-    @JsonKey(value="zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
-    @JsonKey(value="phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
 
-    @JsonKey(value="dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
 
     public PersonalDataCleanupUserInfoResponse() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws only the back icon for the picker bar.
@@ -15,7 +16,7 @@ final class PickerBarContent extends LambdaBase implements Function22 {
         Composer p1 = (Composer) composer;
         int intValue = ((Number) num).intValue();
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 11) == 2 && p1.isSkipping()) {
+        if ((intValue & 11) == 2 && p1.getSkipping()) {
             // Skipping keeps the icon drawn on the previous pass.
             p1.skipCurrentGroup();
         } else {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 public final class PiiLimit {
 
-    @mkr(cancel = "limit")
+    @SerializedName(value = "limit")
     private int limit;
 
-    @mkr(cancel = "used")
+    @SerializedName(value = "used")
     private int used;
 
     public final String toString() {

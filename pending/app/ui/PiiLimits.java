@@ -1,35 +1,37 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Per-type limits under the JSON names below. Each field is final and initialized to null, and no
  * constructor assigns it.
  */
 public final class PiiLimits{
-    @JsonKey(serializedName = "emails")
+    @SerializedName("emails")
     private final PiiLimit emails = null;
 
-    @JsonKey(serializedName = "ssn")
+    @SerializedName("ssn")
     private final PiiLimit ssn = null;
 
-    @JsonKey(serializedName = "cc_number")
+    @SerializedName("cc_number")
     private final PiiLimit ccNumber = null;
 
-    @JsonKey(serializedName = "phone")
+    @SerializedName("phone")
     private final PiiLimit phone = null;
 
-    @JsonKey(serializedName = "passport_number")
+    @SerializedName("passport_number")
     private final PiiLimit passportNumber = null;
 
-    @JsonKey(serializedName = "bank_number")
+    @SerializedName("bank_number")
     private final PiiLimit bankNumber = null;
 
-    @JsonKey(serializedName = "drivers_license")
+    @SerializedName("drivers_license")
     private final PiiLimit driversLicense = null;
 
-    @JsonKey(serializedName = "username")
+    @SerializedName("username")
     private final PiiLimit username = null;
 
-    @JsonKey(serializedName = "health_insurance_id")
+    @SerializedName("health_insurance_id")
     private final PiiLimit healthInsuranceId = null;
 
     /**

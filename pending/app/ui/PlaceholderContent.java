@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -18,16 +18,16 @@ final class PlaceholderContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skipped only when the flags masked with 11 equal 2 and
         // TimePickerViewOnDoubleTapListener() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ActionResources.Companion companion = ActionResources.Companion.INSTANCE;
             ComposeUtils.Icon(bvw.dispatchDisplayHint(ActionResources.Companion.getIcon(), composer, 0), "", null,
                     null, null, composer, 56, 28);
         } else {
             // Skip path: no icon is built.
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return ncu.dispatchDisplayHint;
     }

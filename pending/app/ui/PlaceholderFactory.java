@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ColorPanelController for the BrowserMarker binding. The host and the request
  * context are only null-checked.
@@ -13,8 +16,8 @@ final class PlaceholderFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object componentHost3, Object requestContext2) {
-        ComponentHost3 host = (ComponentHost3) componentHost3;
-        RequestContext2 requestContext = (RequestContext2) requestContext2;
+        Scope host = (Scope) componentHost3;
+        ParametersHolder requestContext = (ParametersHolder) requestContext2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         return new ColorPanelController();

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -20,25 +20,25 @@ final class PlanListContent extends nik implements nhk {
     private ngs onPurchaseClick;
     private ngs onSendInstall;
     private ngs onErrorMessage;
-    private aug skus;
-    private aug selectedSku;
+    private State skus;
+    private State selectedSku;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Values are read on each run of this group. The selected SKU may be null and goes to
             // itemList as is.
-            List<InAppProduct> list = (List) skus.dispatchDisplayHint();
+            List<InAppProduct> list = (List) skus.getValue();
             nih.dispatchDisplayHint((Object) list, "");
-            ItemListScreenKt.itemList(list, onSkuSelect, (String) selectedSku.dispatchDisplayHint(), onPurchaseClick, onSendInstall, onErrorMessage, composer, 8);
+            ItemListScreenKt.itemList(list, onSkuSelect, (String) selectedSku.getValue(), onPurchaseClick, onSendInstall, onErrorMessage, composer, 8);
         }
         return ncu.dispatchDisplayHint;
     }
 
-    PlanListContent(nha function1, ngs function0, ngs function02, ngs function04, aug state, aug state2) {
+    PlanListContent(nha function1, ngs function0, ngs function02, ngs function04, State state, State state2) {
         super(2);
         onSkuSelect = function1;
         onPurchaseClick = function0;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.bsq;
 import app.ui.ncu;
@@ -19,14 +19,14 @@ final class PlanViewContent extends nik implements nhk {
     private ngs onPurchaseClick;
     private ngs onSendInstall;
     private ngs onErrorMessage;
-    private aug skus;
-    private aug selectedSku;
+    private State skus;
+    private State selectedSku;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new back action is built per composition. It is tied to the compose view, so it
             // reaches the host through that view's context.
@@ -38,7 +38,7 @@ final class PlanViewContent extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    PlanViewContent(bsq composeView, nha function1, ngs function0, ngs function02, ngs function04, aug state, aug state2) {
+    PlanViewContent(bsq composeView, nha function1, ngs function0, ngs function02, ngs function04, State state, State state2) {
         super(2);
         this.composeView = composeView;
         onSkuSelect = function1;

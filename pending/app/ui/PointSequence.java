@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class PointSequence implements ItemProvider {
         IntRange s;
         if (last <= Integer.MIN_VALUE) {
             IntRange.Companion companion = IntRange.Companion;
-            s = IntRange.empty();
+            s = IntRange.Companion.getEMPTY();
         } else {
             // The range is inclusive, so the last index is count - 1. A count of 0 gives 0..-1,
             // which yields no points.

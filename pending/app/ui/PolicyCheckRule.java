@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PolicyCheckRule extends UseCase {
     private final PushInbox pushInbox;
     private final TokenChecker tokenChecker;
@@ -16,10 +18,10 @@ public final class PolicyCheckRule extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        return evaluate((Unit2) obj);
+        return evaluate((Unit) obj);
     }
 
-    private Boolean evaluate(Unit2 unit2) {
+    private Boolean evaluate(Unit unit2) {
         Preconditions2.checkNotNull(unit2, "");
         // Both results are resolved before the settings flag is consulted.
         boolean tokenResult = ((Boolean) Results.fold(tokenChecker.execute(Unit2.INSTANCE), BooleanUnboxerB.INSTANCE, ExceptionRethrowerB.INSTANCE, FalseSupplierA.INSTANCE)).booleanValue();

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collections;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function6;
 
 public final class PolicyDisplayController extends LogoViewModel {
 
@@ -43,7 +47,7 @@ public final class PolicyDisplayController extends LogoViewModel {
                 boolean booleanValue5 = (Boolean) bool5;
                 // Each emission runs on a fresh copy holding its five values. The instance passed
                 // to combine keeps no state between emissions.
-                OnStatesCombined copy = new OnStatesCombined(this.outer, (Continuation2) continuation2);
+                OnStatesCombined copy = new OnStatesCombined(this.outer, (kotlin.coroutines.Continuation) continuation2);
                 copy.first = booleanValue;
                 copy.second = booleanValue2;
                 copy.third = booleanValue3;
@@ -75,8 +79,8 @@ public final class PolicyDisplayController extends LogoViewModel {
                 }
             }
 
-            OnStatesCombined(PolicyDisplayController policyDisplayController, Continuation2<? super OnStatesCombined> continuation2) {
-                super(6, (Continuation2) continuation2);
+            OnStatesCombined(PolicyDisplayController policyDisplayController, kotlin.coroutines.Continuation<? super OnStatesCombined> continuation2) {
+                super(6, (kotlin.coroutines.Continuation) continuation2);
                 this.outer = policyDisplayController;
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -49,7 +50,7 @@ public final class PolicyEvaluator extends UseCase {
         int i1 = tempD + 67;
         tempC = i1 % 128;
         int i2 = i1 % 2;
-        Boolean evaluatePolicy = evaluatePolicy((Unit2) obj);
+        Boolean evaluatePolicy = evaluatePolicy((Unit) obj);
         int i3 = tempC + 23;
         tempD = i3 % 128;
         int i4 = i3 % 2;
@@ -57,7 +58,7 @@ public final class PolicyEvaluator extends UseCase {
     }
 
     // True only when the core feature is off and the permission is not granted
-    private Boolean evaluatePolicy(Unit2 unit) {
+    private Boolean evaluatePolicy(Unit unit) {
         int i = 2 % 2;
         int i1 = tempD + 25;
         tempC = i1 % 128;

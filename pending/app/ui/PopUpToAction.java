@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.nih;
@@ -22,7 +23,7 @@ public final class PopUpToAction extends Mapper {
         NavigationEventSource navigator = this.navigator;
         VaultScreen screen = popUpToParams.screen;
         VaultScreen popUpToScreen = popUpToParams.popUpToScreen;
-        navigator.navigateAndPopUpTo(new ncf<>(screen, popUpToScreen));
+        navigator.navigateAndPopUpTo(new Pair<>(screen, popUpToScreen));
     }
 
     @Override

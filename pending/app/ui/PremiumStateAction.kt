@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LiveData
 
 internal class PremiumStateAction(
     private val setFlag: Ref.BooleanRef,
@@ -13,7 +14,7 @@ internal class PremiumStateAction(
         if (checkFlag.element) {
             // NOT_SET or null users become UNKNOWN, so isUser is false.
             val currentUser = presenter.currentUserLiveData().value
-                .let { if (it === Subscriber.NOT_SET) null else it as CurrentUser? }
+                .let { if (it === null) null else it as CurrentUser? }
             val userType = currentUser?.userType ?: UserType.UNKNOWN
             val isUser = userType == UserType.USER
             handleResult(

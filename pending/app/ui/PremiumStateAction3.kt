@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LiveData
 
 internal class PremiumStateAction3(
     private val setFlag: Ref.BooleanRef,
@@ -16,11 +17,11 @@ internal class PremiumStateAction3(
         setFlag.element = true
         if (checkFlag.element) {
             val user = presenter.currentUserLiveData().value
-                .let { if (it === Subscriber.NOT_SET) null else it as CurrentUser? }
+                .let { if (it === null) null else it as CurrentUser? }
             val userType = user?.userType ?: UserType.UNKNOWN
             val isUser = userType == UserType.USER
             val result = observable.value
-                .let { if (it === Subscriber.NOT_SET) null else it as Result2<Boolean>? }
+                .let { if (it === null) null else it as Result2<Boolean>? }
             result?.let {
                 // A null or NOT_SET result skips handling; otherwise it goes to
                 // userOptionLiveData.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Delegates storage preparation to the session manager. The Unit2 input carries no data and must
  * be non-null.
@@ -14,7 +16,7 @@ public final class PrepareStorageUseCase extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Preconditions2.checkNotNullParameter((Unit) obj, "");
         this.sessionManager.prepareStorage();
         return Unit2.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for one present infection: the infected file, the date shown under it, and the
@@ -11,9 +13,9 @@ import java.util.Date;
 public final class PresentInfection {
     public final InfectedFile infection;
     public final Date date;
-    public final Function0<Unit2> showInfection;
+    public final Function0<Unit> showInfection;
 
-    public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit2> function0) {
+    public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit> function0) {
         Preconditions2.checkNotNullParameter(infectedFile, "");
         Preconditions2.checkNotNullParameter(date, "");
         Preconditions2.checkNotNullParameter(function0, "");

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.DateFormat;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of one present-infection row: the resolved title, the formatted date, a flag-dependent
@@ -52,7 +55,7 @@ final class PresentInfectionItem extends LambdaBase implements Function32 {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, format, null, 26);
             Function22<Composer, Integer, Object> createComposableLambda = (Function22) ComposableLambdaKt.composableLambda(composer, 733687717, new PresentInfectionAction(this.textIdProvider, this.presentInfection));
             ScanComposables scanComposables = ScanComposables.INSTANCE;
-            Function22<Composer, Integer, Unit2> trailingContent = ScanComposables.getTrailingContent();
+            Function22<Composer, Integer, Unit> trailingContent = ScanComposables.getTrailingContent();
             // Unlike removed-infection rows, these rows carry trailing content.
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, createComposableLambda, trailingContent, "antivirushistory_item", null, 16);
             // key already starts with "_", so the tag reads, for example,

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.text.DateFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class PresentInfectionsListKt {
     /**

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the composer and a zero flag to PrivacyPermissionSheets.dispatch. The skip check matches

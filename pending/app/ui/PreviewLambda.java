@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 final class PreviewLambda extends Lambda implements Function3 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();

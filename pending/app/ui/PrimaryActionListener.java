@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Primary button of the illustration dialog. The order is: open the target, deliver the primary

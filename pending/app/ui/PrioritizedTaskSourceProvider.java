@@ -1,12 +1,15 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless factory the container calls to build a SmartTaskListUseCase; the shared INSTANCE keeps
  * no fields, so concurrent calls are independent.
  */
-final class PrioritizedTaskSourceProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskListUseCase> {
+final class PrioritizedTaskSourceProvider extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskListUseCase> {
     public static final PrioritizedTaskSourceProvider INSTANCE = new PrioritizedTaskSourceProvider();
 
     PrioritizedTaskSourceProvider() {
@@ -14,7 +17,7 @@ final class PrioritizedTaskSourceProvider extends Lambda implements Function2<Co
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskListUseCase invoke(ComponentHost3 host, RequestContext2 params) {
+    public final SmartTaskListUseCase invoke(Scope host, ParametersHolder params) {
         // Throws on a null argument before any lookup runs.
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");

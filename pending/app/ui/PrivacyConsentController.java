@@ -1,20 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.util.TypedValue;
 
 import java.util.Objects;
 
 import app.ui.dcu;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nhm;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.nte;
 
 public final class PrivacyConsentController extends UnitBooleanJob {
-    private final nsk<Boolean> combinedFlow;
-    private final dds<Boolean> observer;
+    private final Flow<Boolean> combinedFlow;
+    private final Observer<Boolean> observer;
     private static char[] keyChars;
     private static boolean flagOne;
     private static boolean flagTwo;
@@ -37,7 +38,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         int i2 = counter + 1;
         pendingCounter = i2 % 128;
         int i3 = i2 % 2;
-        observeCombinedFlow((ncu) obj);
+        observeCombinedFlow((Unit) obj);
         if (i3 != 0) {
             int i4 = 62 / 0;
         }
@@ -49,19 +50,19 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         Objects.requireNonNull(featureFlagSource, "");
         CallbackUseCase trackerUseCase = (CallbackUseCase) vpnFeatureTracker;
         Objects.requireNonNull(trackerUseCase, "");
-        nsk trackerFlow = FlowKt.asFlow(trackerUseCase, ncu.dispatchDisplayHint);
+        Flow trackerFlow = FlowKt.asFlow(trackerUseCase, ncu.dispatchDisplayHint);
         Objects.requireNonNull(trackerFlow, "");
-        nsk activeVpnInterface = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(trackerFlow, true));
-        nsk<Result<Boolean>> flow = connectionStateSource.observe(ncu.dispatchDisplayHint);
+        Flow activeVpnInterface = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(trackerFlow, true));
+        Flow<Result<Boolean>> flow = connectionStateSource.observe(ncu.dispatchDisplayHint);
         Objects.requireNonNull(flow, "");
-        nsk mutableLiveData = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(flow, true));
+        Flow mutableLiveData = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(flow, true));
         CallbackUseCase toggleUseCase = (CallbackUseCase) featureFlagSource;
         final Feature featureFlag = Feature.PRIVACY;
         Objects.requireNonNull(toggleUseCase, "");
-        nsk combine = FlowKt.asFlow(toggleUseCase, featureFlag);
+        Flow combine = FlowKt.asFlow(toggleUseCase, featureFlag);
         Objects.requireNonNull(combine, "");
-        nsk boolDataStore = (nsk) new SuspendingFlowWrapper((nsk) new ResultCheckingFlow(combine, true));
-        nsk<Boolean> useCase = nte.getAbbrMonthDayFormat(activeVpnInterface, mutableLiveData, boolDataStore, (nhm) new CombineCoroutine(null));
+        Flow boolDataStore = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(combine, true));
+        Flow<Boolean> useCase = nte.getAbbrMonthDayFormat(activeVpnInterface, mutableLiveData, boolDataStore, (nhm) new CombineCoroutine(null));
         this.combinedFlow = useCase;
         final PrivacyConsentController privacyConsentController = this;
         this.observer = value -> {
@@ -95,7 +96,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         }
     }
 
-    private void observeCombinedFlow(ncu unit) {
+    private void observeCombinedFlow(Unit unit) {
         int i = 2 % 2;
         int i2 = pendingCounter + 7;
         counter = i2 % 128;

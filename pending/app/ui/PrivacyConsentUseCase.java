@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -49,8 +50,8 @@ public final class PrivacyConsentUseCase extends UseCase {
         int step = toggleCounter + 11;
         stepCounter = step % 128;
         int parity = step % 2;
-        applyPrivacyConsent((ncu) params);
-        ncu unit = ncu.dispatchDisplayHint;
+        applyPrivacyConsent((Unit) params);
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -69,7 +70,7 @@ public final class PrivacyConsentUseCase extends UseCase {
         this.settingsAccessor = settingsAccessor;
     }
 
-    private void applyPrivacyConsent(ncu unit) {
+    private void applyPrivacyConsent(Unit unit) {
         int zero = 2 % 2;
         int step = stepCounter + 65;
         toggleCounter = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,9 +20,11 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.IntentFactory;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class PrivacyErrorHandler extends CallbackUseCase {
-    private final DataObserver<Result2<StateEvent>> authObserver;
+    private final Observer<Result2<StateEvent>> authObserver;
     private AtomicBoolean childUser;
     private Observer4<Result2<ErrorCode2>> observerHandle;
     private final ProductService productService;
@@ -79,7 +82,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
         int i1 = nextStep + 93;
         stepIndex = i1 % 128;
         int i2 = i1 % 2;
-        releaseObserver((Unit2) o1);
+        releaseObserver((Unit) o1);
         int i3 = stepIndex + 25;
         nextStep = i3 % 128;
         int i4 = i3 % 2;
@@ -117,7 +120,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
         userRoleHandler.state.removeObserver(authObserver);
     }
 
-    private void releaseObserver(Unit2 unit) {
+    private void releaseObserver(Unit unit) {
         int i = 2 % 2;
         int i1 = stepIndex + 119;
         nextStep = i1 % 128;
@@ -130,7 +133,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
             createErrorObserver();
             observer = this.observerHandle;
             if (observer == null) {
-                ObserverRegistry.observe((ObservableData) userRoleHandler.state, authObserver);
+                ObserverRegistry.observe((MediatorLiveData) userRoleHandler.state, authObserver);
                 userRoleHandler.execute(Unit2.INSTANCE);
                 return;
             }
@@ -142,7 +145,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
             createErrorObserver();
             observer = this.observerHandle;
             if (observer == null) {
-                ObserverRegistry.observe((ObservableData) userRoleHandler.state, authObserver);
+                ObserverRegistry.observe((MediatorLiveData) userRoleHandler.state, authObserver);
                 userRoleHandler.execute(Unit2.INSTANCE);
                 return;
             }
@@ -151,7 +154,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
         nextStep = i2 % 128;
         int i3 = i2 % 2;
         productService.subscribe((Observer2) observer);
-        ObserverRegistry.observe((ObservableData) userRoleHandler.state, authObserver);
+        ObserverRegistry.observe((MediatorLiveData) userRoleHandler.state, authObserver);
         userRoleHandler.execute(Unit2.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one automatic section row from item. The row receives ItemLayoutData.copy(item), and an
@@ -13,8 +14,8 @@ final class PrivacyItemRenderer extends LambdaBase implements Function32 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ListItemKt2.itemRow(ItemLayoutData.copy(item), item.testTag != null ? item.testTag : "", composer, 0);
         }

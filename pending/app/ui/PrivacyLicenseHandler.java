@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -24,7 +25,7 @@ public final class PrivacyLicenseHandler extends UseCase {
 
     @Override
     public final Object execute(Object params) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) params, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) params, "");
 
         enableToggle.invoke(Boolean.TRUE);
         analyticsReporter.trackEvent("privacy_sub_license_received_event", null, null, false);

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads every state and passes the values, with one handler per setting, to
@@ -37,7 +42,7 @@ final class PrivacyOptionsContent extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int num = ((Number) obj2).intValue();
-        if ((num & 11) == 2 && composer.isSkipping()) {
+        if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Usage, crash and retention are unboxed here, so their states must never hold null.

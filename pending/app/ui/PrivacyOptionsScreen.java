@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the privacy content in a top app bar. It only carries the states and the owning fragment
@@ -45,7 +49,7 @@ final class PrivacyOptionsScreen extends LambdaBase implements Function2 {
         int num = ((Number) obj2).intValue();
         // When the composer reports nothing changed and allows skipping, the group is skipped and
         // the last output kept.
-        if ((num & 11) == 2 && composer.isSkipping()) {
+        if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Handed to the top app bar. It tells the hosting context that it is ready, if that

@@ -1,9 +1,18 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the privacy permission dialog. The host opens the dialog; the body shows a
@@ -108,7 +117,7 @@ public final class PrivacyPermissionDialog {
         }
         // A restart scope exists only when this call can be recomposed on its own. The lambda
         // re-enters with the original changed value, not dirty.
-        AdvisorHost scope = restartComposer.getHost();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with updated changed flags on recomposition.
             final class Recompose extends Lambda implements Function2 {
@@ -175,7 +184,7 @@ public final class PrivacyPermissionDialog {
             MeasurePolicy rootPolicy = ButtonContent.buttonState(rootArrangement,
                     Alignment.Companion.getStart(), comp, 0);
             int rootKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot rootLocals = comp.getRecomposeScope();
+            CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier rootMaterialized = ComposeLayoutFactory.composeModifier(comp, rootModifier);
             comp.endReplaceGroup();
@@ -188,7 +197,7 @@ public final class PrivacyPermissionDialog {
             // The first composition creates the node and later passes reuse it. Every startNode
             // needs a matching endNode further down.
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(rootFactory);
             } else {
                 comp.useNode();
@@ -200,7 +209,7 @@ public final class PrivacyPermissionDialog {
             nodeSetter = ComposeNodeSetter.setter;
             Function2 rootSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 comp.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
@@ -216,7 +225,7 @@ public final class PrivacyPermissionDialog {
             alignment = Alignment.companion;
             MeasurePolicy weightPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int weightKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot weightLocals = comp.getRecomposeScope();
+            CompositionLocalMap weightLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier weightMaterialized = ComposeLayoutFactory.composeModifier(comp, weightModifier);
             comp.endReplaceGroup();
@@ -226,7 +235,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(weightFactory);
             } else {
                 comp.useNode();
@@ -237,7 +246,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, weightLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 weightSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(weightKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(weightKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(weightKeyHash));
                 comp.apply(Integer.valueOf(weightKeyHash), weightSetKeyHash);
             }
@@ -260,7 +269,7 @@ public final class PrivacyPermissionDialog {
             MeasurePolicy scrollPolicy = ButtonContent.buttonState(scrollArrangement,
                     Alignment.Companion.getStart(), comp, 0);
             int scrollKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot scrollLocals = comp.getRecomposeScope();
+            CompositionLocalMap scrollLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier scrollMaterialized = ComposeLayoutFactory.composeModifier(comp, scrollAligned);
             comp.endReplaceGroup();
@@ -270,7 +279,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(scrollFactory);
             } else {
                 comp.useNode();
@@ -281,7 +290,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, scrollLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 scrollSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(scrollKeyHash));
                 comp.apply(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
             }
@@ -300,7 +309,7 @@ public final class PrivacyPermissionDialog {
             alignment = Alignment.companion;
             MeasurePolicy imagePolicy = BoxHelper.box(Alignment.Companion.getTopCenter(), false);
             int imageKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot imageLocals = comp.getRecomposeScope();
+            CompositionLocalMap imageLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier imageMaterialized = ComposeLayoutFactory.composeModifier(comp, imageModifier);
             comp.endReplaceGroup();
@@ -310,7 +319,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(imageFactory);
             } else {
                 comp.useNode();
@@ -321,7 +330,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, imageLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 imageSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(imageKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(imageKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(imageKeyHash));
                 comp.apply(Integer.valueOf(imageKeyHash), imageSetKeyHash);
             }
@@ -354,7 +363,7 @@ public final class PrivacyPermissionDialog {
             MeasurePolicy textPolicy = ButtonContent.buttonState(textArrangement, Alignment.Companion.getStart(),
                     comp, 0);
             int textKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot textLocals = comp.getRecomposeScope();
+            CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier textMaterialized = ComposeLayoutFactory.composeModifier(comp, textModifier);
             comp.endReplaceGroup();
@@ -364,7 +373,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(textFactory);
             } else {
                 comp.useNode();
@@ -375,7 +384,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, textLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 textSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(textKeyHash));
                 comp.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
@@ -490,7 +499,7 @@ public final class PrivacyPermissionDialog {
             alignment = Alignment.companion;
             MeasurePolicy footerPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int footerKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot footerLocals = comp.getRecomposeScope();
+            CompositionLocalMap footerLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier footerMaterialized = ComposeLayoutFactory.composeModifier(comp, footerModifier);
             comp.endReplaceGroup();
@@ -500,7 +509,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(footerFactory);
             } else {
                 comp.useNode();
@@ -511,7 +520,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, footerLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 footerSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(footerKeyHash));
                 comp.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
             }
@@ -540,7 +549,7 @@ public final class PrivacyPermissionDialog {
             alignment = Alignment.companion;
             MeasurePolicy buttonPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = comp.getCompoundKeyHash();
-            ComposeSlot buttonLocals = comp.getRecomposeScope();
+            CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
             Modifier buttonMaterialized = ComposeLayoutFactory.composeModifier(comp, buttonModifier);
             comp.endReplaceGroup();
@@ -550,7 +559,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             comp.startNode();
-            if (comp.inserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(buttonFactory);
             } else {
                 comp.useNode();
@@ -561,7 +570,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, buttonLocals, ComposeNodeSetter.Companion.setDensity());
             nodeSetter = ComposeNodeSetter.setter;
             Function2 buttonSetKeyHash = ComposeNodeSetter.Companion.setLayoutDirection();
-            if (comp.inserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 comp.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
@@ -579,7 +588,7 @@ public final class PrivacyPermissionDialog {
             comp.endNode();
             comp.endNode();
         }
-        AdvisorHost scope = comp.getHost();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new DialogContentCallback(onConfirm, changed));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class PrivacyPermissionFunction extends UseCase {
         int i = valueOf + 115;
         HashBiMap = i % 128;
         int i2 = i % 2;
-        Boolean isEnabled = isEnabled((Unit2) obj);
+        Boolean isEnabled = isEnabled((Unit) obj);
         if (i2 == 0) {
             int i3 = 53 / 0;
         }
@@ -50,7 +51,7 @@ public final class PrivacyPermissionFunction extends UseCase {
         return isEnabled;
     }
 
-    private Boolean isEnabled(Unit2 unit2) {
+    private Boolean isEnabled(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean z = false;
         View.combineMeasuredStates(0, 0);

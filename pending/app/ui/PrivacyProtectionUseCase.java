@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PrivacyProtectionUseCase extends UseCase<Unit, Unit> {
 
     private final NavigateManuallyUseCase navigator;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon button. Its icon, description and tint come from the current composition.
@@ -11,8 +14,8 @@ final class PrivacySettingsContent extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer)o1;
-      if ((((Number)o2).intValue() & 11) == 2 && composer.isSkipping()) {
-         composer.skipGroup();
+      if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconCatalog.IconGroup.MenuCompatResources icons = IconCatalog.IconGroup.MenuCompatResources.INSTANCE;
          Modifier3 painter = Icons.rememberPainter(IconCatalog.IconGroup.MenuCompatResources.getIcon(), composer, 0);

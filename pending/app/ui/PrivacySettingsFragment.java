@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen for privacy options. The UI is a ComposeView whose state comes from
@@ -63,15 +69,15 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                 int num = ((Number) obj2).intValue();
                 // When the composer reports nothing changed and allows skipping, the group is
                 // skipped and the last output kept.
-                if ((num & 11) == 2 && composer.isSkipping()) {
+                if ((num & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // LiveData-backed states start from the current value, or null while none is set yet
                     LiveData adsData = (LiveData) getViewModel(fragment).getAdsPersonalizationState();
-                    Object adsValue = adsData.mData;
+                    Object adsValue = adsData.getValue();
                     State status = StateFactory.createState(
                         adsData,
-                        adsValue == LiveData.NOT_SET ? null : adsValue,
+                        adsValue == null ? null : adsValue,
                         composer,
                         8
                     );
@@ -91,18 +97,18 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                         56
                     );
                     LiveData wifiData = getViewModel(fragment).getWifiStatusState();
-                    Object wifiValue = wifiData.mData;
+                    Object wifiValue = wifiData.getValue();
                     State status4 = StateFactory.createState(
                         wifiData,
-                        wifiValue == LiveData.NOT_SET ? null : wifiValue,
+                        wifiValue == null ? null : wifiValue,
                         composer,
                         8
                     );
                     LiveData safeBrowsingData = getViewModel(fragment).getSafeBrowsingState();
-                    Object safeBrowsingValue = safeBrowsingData.mData;
+                    Object safeBrowsingValue = safeBrowsingData.getValue();
                     State status5 = StateFactory.createState(
                         safeBrowsingData,
-                        safeBrowsingValue == LiveData.NOT_SET ? null : safeBrowsingValue,
+                        safeBrowsingValue == null ? null : safeBrowsingValue,
                         composer,
                         8
                     );
@@ -114,26 +120,26 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                         56
                     );
                     LiveData personalizedData = getViewModel(fragment).getPersonalizedAdsState();
-                    Object personalizedValue = personalizedData.mData;
+                    Object personalizedValue = personalizedData.getValue();
                     State status7 = StateFactory.createState(
                         personalizedData,
-                        personalizedValue == LiveData.NOT_SET ? null : personalizedValue,
+                        personalizedValue == null ? null : personalizedValue,
                         composer,
                         8
                     );
                     LiveData locationData = getViewModel(fragment).getLocationState();
-                    Object locationValue = locationData.mData;
+                    Object locationValue = locationData.getValue();
                     State status8 = StateFactory.createState(
                         locationData,
-                        locationValue == LiveData.NOT_SET ? null : locationValue,
+                        locationValue == null ? null : locationValue,
                         composer,
                         8
                     );
                     LiveData syncData = getViewModel(fragment).getSyncState();
-                    Object syncValue = syncData.mData;
+                    Object syncValue = syncData.getValue();
                     State status9 = StateFactory.createState(
                         syncData,
-                        syncValue == LiveData.NOT_SET ? null : syncValue,
+                        syncValue == null ? null : syncValue,
                         composer,
                         8
                     );
@@ -145,7 +151,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                     ComponentDefaults.Surface(
                         null,
                         false,
-                        (Function2<? super Composer, ? super Integer, Unit2>) ComposableLambdaFactory.rememberComposableLambda(
+                        (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaFactory.rememberComposableLambda(
                             composer,
                             1208020567,
                             new PrivacyOptionsScreen(
@@ -173,7 +179,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
 
         // The composition is created once per view. Each state above reads the current LiveData
         // value when it is created.
-        composeView.setContent((Function2<? super Composer, ? super Integer, Unit2>) ComposableLambdaFactory.createComposableLambda(
+        composeView.setContent((Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaFactory.createComposableLambda(
             -1270094985,
             true,
             new ScreenContent(this, composeView)

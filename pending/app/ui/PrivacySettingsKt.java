@@ -1,11 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the privacy settings screen: an automatic protection section that is always shown, and a
@@ -27,12 +34,12 @@ public final class PrivacySettingsKt {
      * one. i2 and i3 hold the change bits in groups of three, starting at bit 1: i2 covers the
      * first ten parameters, z through i, and i3 covers function02 through function14.
      */
-    private static final void PrivacySettingsContent(final boolean z, final Boolean bool, final boolean z2, final Boolean bool2, final Function1<? super Boolean, Unit2> function1, final TrustedWifiStatus trustedWifiStatus, final Function0<Unit2> function0, final Boolean bool3, final Function1<? super Boolean, Unit2> function12, final int i, final Function0<Unit2> function02, final Boolean bool4, final Function1<? super Boolean, Unit2> function13, final Boolean bool5, final Function1<? super Boolean, Unit2> function14, Composer composer, final int i2, final int i3) {
-        Composer restartComposer = composer.dispatchDisplayHint(2090762444);
+    private static final void PrivacySettingsContent(final boolean z, final Boolean bool, final boolean z2, final Boolean bool2, final Function1<? super Boolean, Unit> function1, final TrustedWifiStatus trustedWifiStatus, final Function0<Unit> function0, final Boolean bool3, final Function1<? super Boolean, Unit> function12, final int i, final Function0<Unit> function02, final Boolean bool4, final Function1<? super Boolean, Unit> function13, final Boolean bool5, final Function1<? super Boolean, Unit> function14, Composer composer, final int i2, final int i3) {
+        Composer restartComposer = composer.startRestartGroup(2090762444);
         // Three slots: 0 is wifi protection, 1 is trusted networks, 2 is the kill switch. Slots 0
         // and 2 may stay null.
         ItemLayoutData[] automaticItems = new ItemLayoutData[3];
-        restartComposer.getAbbrMonthDayFormat(192687042);
+        restartComposer.startReplaceableGroup(192687042);
         ItemLayoutData wifiItem;
         // The wifi protection row needs bool2 to be non-null and z to be false. Otherwise slot 0
         // is left null.
@@ -46,7 +53,7 @@ public final class PrivacySettingsKt {
                 // i2 so that it can forward the callback's change bits to settingSwitch.
                 final class PrivacyWifiSwitchContent extends LambdaBase implements Function2 {
                     private boolean checked;
-                    private Function1<Boolean, Unit2> onChange;
+                    private Function1<Boolean, Unit> onChange;
                     private int changed;
 
                     @Override
@@ -55,8 +62,8 @@ public final class PrivacySettingsKt {
                         // When the mask's bits 0, 1 and 3 read exactly 2 and
                         // TimePickerViewOnDoubleTapListener() is true, nothing is drawn and
                         // initSafeBrowsing() is called instead.
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                            composer2.initSafeBrowsing();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_wifiprotection_switch"));
                             // Bits 13–15 hold the group for function1, the fifth parameter. They
@@ -68,26 +75,26 @@ public final class PrivacySettingsKt {
                         return Unit2.dispatchDisplayHint;
                     }
 
-                    PrivacyWifiSwitchContent(boolean z, Function1<? super Boolean, Unit2> function1, int i) {
+                    PrivacyWifiSwitchContent(boolean z, Function1<? super Boolean, Unit> function1, int i) {
                         super(2);
                         this.checked = z;
-                        this.onChange = (Function1<Boolean, Unit2>) function1;
+                        this.onChange = (Function1<Boolean, Unit>) function1;
                         this.changed = i;
                     }
                 }
                 Function2 switchContent = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, 639855952, new PrivacyWifiSwitchContent(booleanValue, function1, i2));
-                boolean changed2 = restartComposer.getAbbrMonthDayFormat(function1);
-                boolean changed3 = restartComposer.getAbbrMonthDayFormat(Boolean.valueOf(booleanValue));
-                Object remembered = restartComposer.BaseMotionStrategy();
+                boolean changed2 = restartComposer.changed(function1);
+                boolean changed3 = restartComposer.changed(Boolean.valueOf(booleanValue));
+                Object remembered = restartComposer.rememberedValue();
                 // The stored action captured the old value. If it were kept after the value or
                 // callback changed, a tap would send the negation of a stale value. A new one is
                 // therefore built when either reports a change, or when the slot still holds the
                 // companion's marker.
-                if (changed2 | changed3 || remembered == Composer.Companion.getAbbrMonthDayFormat()) {
+                if (changed2 | changed3 || remembered == Composer.Companion.getEmpty()) {
                     // Row click action: sends the opposite of the value it captured. It does not
                     // read the switch's current state.
                     final class PrivacyWifiToggleAction extends LambdaBase implements Function0 {
-                        private Function1<Boolean, Unit2> onChange;
+                        private Function1<Boolean, Unit> onChange;
                         private boolean current;
 
                         @Override
@@ -96,14 +103,14 @@ public final class PrivacySettingsKt {
                             return Unit2.dispatchDisplayHint;
                         }
 
-                        PrivacyWifiToggleAction(Function1<? super Boolean, Unit2> function1, boolean z) {
+                        PrivacyWifiToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
                             super(0);
-                            this.onChange = (Function1<Boolean, Unit2>) function1;
+                            this.onChange = (Function1<Boolean, Unit>) function1;
                             this.current = z;
                         }
                     }
                     remembered = new PrivacyWifiToggleAction(function1, booleanValue);
-                    restartComposer.isCompatVectorFromResourcesEnabled(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
                 // Tapping the row goes through onToggle, while the switch calls function1
@@ -115,7 +122,7 @@ public final class PrivacySettingsKt {
         } else {
             wifiItem = null;
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         automaticItems[0] = wifiItem;
         Object[] objArr = new Object[1];
         List<TrustedWifiStatus.WifiStatus> networks;
@@ -142,8 +149,8 @@ public final class PrivacySettingsKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                    composer2.initSafeBrowsing();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier paddingEnd = Arrangement2.cancel((Modifier) Modifier.getObbDir, DimensionResources.setBoundsViewOutlineProvider(2131165301, composer2), 0.0f, 0.0f, 0.0f, 14);
                     Boolean bool = trustedNetworksOn;
@@ -152,24 +159,24 @@ public final class PrivacySettingsKt {
                     Arrangement.d horizontalArrangement = Arrangement.initAutofill();
                     Alignment.Companion alignmentCompanion = Alignment.setBoundsViewOutlineProvider;
                     ButtonState column = ButtonStateFactory.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.ApplicationExitInfo(), composer2, 0);
-                    int contentView = composer2.getEditTextAnimator();
-                    AdvisorSlot uninstall = composer2.getUninstall();
-                    composer2.isCompatVectorFromResourcesEnabled(439770924);
+                    int contentView = composer2.getCompoundKeyHash();
+                    AdvisorSlot uninstall = composer2.getCurrentCompositionLocalMap();
+                    composer2.startReplaceGroup(439770924);
                     Modifier hLayout = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composer2, paddingEnd);
-                    composer2.initAutofill();
+                    composer2.endReplaceGroup();
                     ComposeKeys.ComposeNodeSetter bindRef = ComposeKeys.dispatchDisplayHint;
                     Function0<ComposeKeys> nodeFactory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
                     // Any other applier type fails at once with IllegalStateException, before any
                     // layout is emitted.
-                    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         String invalidApplier = "Invalid applier";
                         throw new IllegalStateException(invalidApplier.toString());
                     }
-                    composer2.StreamCorruptedException();
-                    if (composer2.OverwritingInputMerger()) {
-                        composer2.dispatchDisplayHint(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.setContentScrimResource();
+                        composer2.useNode();
                     }
                     ComposeKeys.ComposeNodeSetter bindRef2 = ComposeKeys.dispatchDisplayHint;
                     Updater.cancel(composer2, column, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -180,14 +187,14 @@ public final class PrivacySettingsKt {
                     // The hash is stored and hashSetter applied when OverwritingInputMerger() is
                     // true, or when the stored slot no longer equals contentView. Otherwise both
                     // calls are skipped.
-                    if (composer2.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer2.BaseMotionStrategy(), (Object) Integer.valueOf(contentView))) {
-                        composer2.isCompatVectorFromResourcesEnabled((Object) Integer.valueOf(contentView));
-                        composer2.setBoundsViewOutlineProvider(Integer.valueOf(contentView), hashSetter);
+                    if (composer2.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(), (Object) Integer.valueOf(contentView))) {
+                        composer2.updateRememberedValue((Object) Integer.valueOf(contentView));
+                        composer2.apply(Integer.valueOf(contentView), hashSetter);
                     }
                     ComposeKeys.ComposeNodeSetter bindRef5 = ComposeKeys.dispatchDisplayHint;
                     Updater.cancel(composer2, hLayout, ComposeKeys.ComposeNodeSetter.getDrawableState());
                     ReceiverScope receiverScope = (ReceiverScope) ToggleDefaults.dispatchDisplayHint;
-                    composer2.getAbbrMonthDayFormat(-816896451);
+                    composer2.startReplaceableGroup(-816896451);
                     // The status icon is only shown while trusted networks are on and at least one is saved.
                     if (Preconditions2.isCompatVectorFromResourcesEnabled((Object) bool, (Object) Boolean.TRUE) && trustedWifiStatus != null) {
                         List<TrustedWifiStatus.WifiStatus> list = trustedWifiStatus.networks;
@@ -201,7 +208,7 @@ public final class PrivacySettingsKt {
                             IconKt.cancel(painter, string, IconResources.isCompatVectorFromResourcesEnabled(Arrangement2.cancel((Modifier) Modifier.getObbDir, 0.0f, 0.0f, DimensionResources.setBoundsViewOutlineProvider(2131165303, composer2), 0.0f, 11), Dp.setBoundsViewOutlineProvider(24.0F)), createTranslationAppearAnimator, composer2, 8, 0);
                         }
                     }
-                    composer2.setIconSize();
+                    composer2.endReplaceableGroup();
                     // The arrow is drawn whatever the trusted network state is. It uses the same
                     // description string, 2132019113, as the status icon.
                     AppIcons.Arrows.MenuCompatResources arrowIcon = AppIcons.Arrows.MenuCompatResources.INSTANCE;
@@ -213,7 +220,7 @@ public final class PrivacySettingsKt {
                     Modifier isCompatVectorFromResourcesEnabled3 = IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir, Dp.setBoundsViewOutlineProvider(24.0F));
                     Alignment.Companion alignmentCompanion2 = Alignment.setBoundsViewOutlineProvider;
                     IconKt.cancel(arrowPainter, string2, receiverScope.getAbbrMonthDayFormat(isCompatVectorFromResourcesEnabled3, Alignment.Companion.initAutofill()).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_trustednetworkarrow")), obbDir, composer2, 8, 0);
-                    composer2.createTranslationAppearAnimator();
+                    composer2.endNode();
                 }
                 return Unit2.dispatchDisplayHint;
             }
@@ -228,7 +235,7 @@ public final class PrivacySettingsKt {
         // This row is always present, even when z is true. Its click runs function0 rather than a
         // toggle.
         automaticItems[1] = new ItemLayoutData(itemLayoutMainData2, null, function223, "privacysettings_trustednetworks", function0, 2);
-        restartComposer.getAbbrMonthDayFormat(192690455);
+        restartComposer.startReplaceableGroup(192690455);
         ItemLayoutData killSwitchItem;
         // The kill switch row follows the same rule as wifi protection: bool3 must be non-null and
         // z must be false.
@@ -240,14 +247,14 @@ public final class PrivacySettingsKt {
                 ItemLayoutMainData killSwitchMainData = new ItemLayoutMainData(string5, null, string6, null, 26);
                 final class PrivacyKillSwitchContent extends LambdaBase implements Function2 {
                     private boolean checked;
-                    private Function1<Boolean, Unit2> onChange;
+                    private Function1<Boolean, Unit> onChange;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                            composer2.initSafeBrowsing();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_killswitch_switch"));
                             // Shifting i2 by 21 brings bits 25–27, the group for function12 (the
@@ -258,22 +265,22 @@ public final class PrivacySettingsKt {
                         return Unit2.dispatchDisplayHint;
                     }
 
-                    PrivacyKillSwitchContent(boolean z, Function1<? super Boolean, Unit2> function1, int i) {
+                    PrivacyKillSwitchContent(boolean z, Function1<? super Boolean, Unit> function1, int i) {
                         super(2);
                         this.checked = z;
-                        this.onChange = (Function1<Boolean, Unit2>) function1;
+                        this.onChange = (Function1<Boolean, Unit>) function1;
                         this.changed = i;
                     }
                 }
                 Function2 function224 = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, 1908453970, new PrivacyKillSwitchContent(booleanValue2, function12, i2));
-                boolean changed4 = restartComposer.getAbbrMonthDayFormat(function12);
-                boolean changed5 = restartComposer.getAbbrMonthDayFormat(Boolean.valueOf(booleanValue2));
-                Object remembered2 = restartComposer.BaseMotionStrategy();
+                boolean changed4 = restartComposer.changed(function12);
+                boolean changed5 = restartComposer.changed(Boolean.valueOf(booleanValue2));
+                Object remembered2 = restartComposer.rememberedValue();
                 // The action is rebuilt on a change to function12 or booleanValue2, for the same
                 // stale-value reason as the wifi action.
-                if (changed4 | changed5 || remembered2 == Composer.Companion.getAbbrMonthDayFormat()) {
+                if (changed4 | changed5 || remembered2 == Composer.Companion.getEmpty()) {
                     final class PrivacyKillSwitchToggleAction extends LambdaBase implements Function0 {
-                        private Function1<Boolean, Unit2> onChange;
+                        private Function1<Boolean, Unit> onChange;
                         private boolean current;
 
                         @Override
@@ -282,14 +289,14 @@ public final class PrivacySettingsKt {
                             return Unit2.dispatchDisplayHint;
                         }
 
-                        PrivacyKillSwitchToggleAction(Function1<? super Boolean, Unit2> function1, boolean z) {
+                        PrivacyKillSwitchToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
                             super(0);
-                            this.onChange = (Function1<Boolean, Unit2>) function1;
+                            this.onChange = (Function1<Boolean, Unit>) function1;
                             this.current = z;
                         }
                     }
                     remembered2 = new PrivacyKillSwitchToggleAction(function12, booleanValue2);
-                    restartComposer.isCompatVectorFromResourcesEnabled(remembered2);
+                    restartComposer.updateRememberedValue(remembered2);
                 }
                 Function0 onKillSwitchToggle = (Function0) remembered2;
                 killSwitchItem = new ItemLayoutData(killSwitchMainData, null, function224, "privacysettings_killswitch", onKillSwitchToggle, 2);
@@ -299,12 +306,12 @@ public final class PrivacySettingsKt {
         } else {
             killSwitchItem = null;
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         automaticItems[2] = killSwitchItem;
         Preconditions2.isCompatVectorFromResourcesEnabled(automaticItems, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(automaticItems, "");
         List list2 = (List) ArrayUtils3.isCompatVectorFromResourcesEnabled(automaticItems, (Collection) new ArrayList());
-        restartComposer.getAbbrMonthDayFormat(192691616);
+        restartComposer.startReplaceableGroup(192691616);
         List list3;
         // When z is true, list3 stays null and the whole VPN protection section and its spacer are
         // left out.
@@ -317,11 +324,11 @@ public final class PrivacySettingsKt {
             String string8 = ContextUtils.resources(restartComposer).getString(2132019949);
             ItemLayoutMainData bypassMainData = new ItemLayoutMainData(string7, null, string8, null, 26);
             PrivacySettingsLambdas lambdas = PrivacySettingsLambdas.INSTANCE;
-            Function2<Composer, Integer, Unit2> bypassContent = PrivacySettingsLambdas.bypassContent();
+            Function2<Composer, Integer, Unit> bypassContent = PrivacySettingsLambdas.bypassContent();
             // The bypass row has no switch. Its content comes from PrivacySettingsLambdas, and its
             // click runs function02.
             vpnItems[0] = new ItemLayoutData(bypassMainData, null, bypassContent, "privacysettings_bypass", function02, 2);
-            restartComposer.getAbbrMonthDayFormat(192692612);
+            restartComposer.startReplaceableGroup(192692612);
             ItemLayoutData trackingItem;
             // This check applies only inside the VPN section. A null bool4 drops just this row.
             if (bool4 == null) {
@@ -336,14 +343,14 @@ public final class PrivacySettingsKt {
                 ItemLayoutMainData trackingMainData = new ItemLayoutMainData(string9, null, string10, null, 26);
                 final class PrivacyTrackingSwitchContent extends LambdaBase implements Function2 {
                     private boolean checked;
-                    private Function1<Boolean, Unit2> onChange;
+                    private Function1<Boolean, Unit> onChange;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                            composer2.initSafeBrowsing();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_trackingprotection_switch"));
                             // The masks for this section come from i3. Shifting by 3 moves bits
@@ -353,21 +360,21 @@ public final class PrivacySettingsKt {
                         return Unit2.dispatchDisplayHint;
                     }
 
-                    PrivacyTrackingSwitchContent(boolean z, Function1<? super Boolean, Unit2> function1, int i) {
+                    PrivacyTrackingSwitchContent(boolean z, Function1<? super Boolean, Unit> function1, int i) {
                         super(2);
                         this.checked = z;
-                        this.onChange = (Function1<Boolean, Unit2>) function1;
+                        this.onChange = (Function1<Boolean, Unit>) function1;
                         this.changed = i;
                     }
                 }
                 // This receives i3, not i2, because function13 lies past the first ten parameters.
                 Function2 trackingContent = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1570091366, new PrivacyTrackingSwitchContent(trackingOn, function13, i3));
-                boolean changed6 = restartComposer.getAbbrMonthDayFormat(function13);
-                boolean changed7 = restartComposer.getAbbrMonthDayFormat(Boolean.valueOf(trackingOn));
-                Object remembered3 = restartComposer.BaseMotionStrategy();
-                if (changed6 | changed7 || remembered3 == Composer.Companion.getAbbrMonthDayFormat()) {
+                boolean changed6 = restartComposer.changed(function13);
+                boolean changed7 = restartComposer.changed(Boolean.valueOf(trackingOn));
+                Object remembered3 = restartComposer.rememberedValue();
+                if (changed6 | changed7 || remembered3 == Composer.Companion.getEmpty()) {
                     final class PrivacyTrackingToggleAction extends LambdaBase implements Function0 {
-                        private Function1<Boolean, Unit2> onChange;
+                        private Function1<Boolean, Unit> onChange;
                         private boolean current;
 
                         @Override
@@ -376,19 +383,19 @@ public final class PrivacySettingsKt {
                             return Unit2.dispatchDisplayHint;
                         }
 
-                        PrivacyTrackingToggleAction(Function1<? super Boolean, Unit2> function1, boolean z) {
+                        PrivacyTrackingToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
                             super(0);
-                            this.onChange = (Function1<Boolean, Unit2>) function1;
+                            this.onChange = (Function1<Boolean, Unit>) function1;
                             this.current = z;
                         }
                     }
                     remembered3 = new PrivacyTrackingToggleAction(function13, trackingOn);
-                    restartComposer.isCompatVectorFromResourcesEnabled(remembered3);
+                    restartComposer.updateRememberedValue(remembered3);
                 }
                 Function0 onTrackingToggle = (Function0) remembered3;
                 trackingItem = new ItemLayoutData(trackingMainData, null, trackingContent, "privacysettings_trackingprotection", onTrackingToggle, 2);
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             vpnItems[1] = trackingItem;
             ItemLayoutData browsingItem;
             if (bool5 == null) {
@@ -403,14 +410,14 @@ public final class PrivacySettingsKt {
                 ItemLayoutMainData browsingMainData = new ItemLayoutMainData(string11, null, string12, null, 26);
                 final class PrivacyBrowsingSwitchContent extends LambdaBase implements Function2 {
                     private boolean checked;
-                    private Function1<Boolean, Unit2> onChange;
+                    private Function1<Boolean, Unit> onChange;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.TimePickerViewOnDoubleTapListener()) {
-                            composer2.initSafeBrowsing();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_browsingprotection_switch"));
                             // Shifting i3 by 9 picks bits 13–15, the group for function14
@@ -420,20 +427,20 @@ public final class PrivacySettingsKt {
                         return Unit2.dispatchDisplayHint;
                     }
 
-                    PrivacyBrowsingSwitchContent(boolean z, Function1<? super Boolean, Unit2> function1, int i) {
+                    PrivacyBrowsingSwitchContent(boolean z, Function1<? super Boolean, Unit> function1, int i) {
                         super(2);
                         this.checked = z;
-                        this.onChange = (Function1<Boolean, Unit2>) function1;
+                        this.onChange = (Function1<Boolean, Unit>) function1;
                         this.changed = i;
                     }
                 }
                 Function2 browsingContent = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, 590465179, new PrivacyBrowsingSwitchContent(browsingOn, function14, i3));
-                boolean changed8 = restartComposer.getAbbrMonthDayFormat(function14);
-                boolean changed9 = restartComposer.getAbbrMonthDayFormat(Boolean.valueOf(browsingOn));
-                Object remembered4 = restartComposer.BaseMotionStrategy();
-                if (changed8 | changed9 || remembered4 == Composer.Companion.getAbbrMonthDayFormat()) {
+                boolean changed8 = restartComposer.changed(function14);
+                boolean changed9 = restartComposer.changed(Boolean.valueOf(browsingOn));
+                Object remembered4 = restartComposer.rememberedValue();
+                if (changed8 | changed9 || remembered4 == Composer.Companion.getEmpty()) {
                     final class PrivacyBrowsingToggleAction extends LambdaBase implements Function0 {
-                        private Function1<Boolean, Unit2> onChange;
+                        private Function1<Boolean, Unit> onChange;
                         private boolean current;
 
                         @Override
@@ -442,14 +449,14 @@ public final class PrivacySettingsKt {
                             return Unit2.dispatchDisplayHint;
                         }
 
-                        PrivacyBrowsingToggleAction(Function1<? super Boolean, Unit2> function1, boolean z) {
+                        PrivacyBrowsingToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
                             super(0);
-                            this.onChange = (Function1<Boolean, Unit2>) function1;
+                            this.onChange = (Function1<Boolean, Unit>) function1;
                             this.current = z;
                         }
                     }
                     remembered4 = new PrivacyBrowsingToggleAction(function14, browsingOn);
-                    restartComposer.isCompatVectorFromResourcesEnabled(remembered4);
+                    restartComposer.updateRememberedValue(remembered4);
                 }
                 Function0 onBrowsingToggle = (Function0) remembered4;
                 browsingItem = new ItemLayoutData(browsingMainData, null, browsingContent, "privacysettings_browsingprotection", onBrowsingToggle, 2);
@@ -461,7 +468,7 @@ public final class PrivacySettingsKt {
         } else {
             list3 = null;
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         Modifier modifier3 = (Modifier) Modifier.getObbDir;
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         int stable3 = TokenProvider.stable;
@@ -475,22 +482,22 @@ public final class PrivacySettingsKt {
         Arrangement.j verticalArrangement = Arrangement.setTopLeftCorner();
         Alignment.Companion alignmentCompanion3 = Alignment.setBoundsViewOutlineProvider;
         ButtonState column2 = ButtonContent.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.canAdjustIndicatorPadding(), restartComposer, 0);
-        int contentView2 = restartComposer.getEditTextAnimator();
-        AdvisorSlot uninstall2 = restartComposer.getUninstall();
-        restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+        int contentView2 = restartComposer.getCompoundKeyHash();
+        AdvisorSlot uninstall2 = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
         Modifier hLayout2 = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
-        restartComposer.initAutofill();
+        restartComposer.endReplaceGroup();
         ComposeKeys.ComposeNodeSetter bindRef6 = ComposeKeys.dispatchDisplayHint;
         Function0<ComposeKeys> nodeFactory2 = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             String invalidApplier2 = "Invalid applier".toString();
             throw new IllegalStateException(invalidApplier2);
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(nodeFactory2);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory2);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         ComposeKeys.ComposeNodeSetter bindRef7 = ComposeKeys.dispatchDisplayHint;
         Updater.cancel(restartComposer, column2, ComposeKeys.ComposeNodeSetter.getAbbrMonthDayFormat());
@@ -498,9 +505,9 @@ public final class PrivacySettingsKt {
         Updater.cancel(restartComposer, uninstall2, ComposeKeys.ComposeNodeSetter.setTopLeftCorner());
         ComposeKeys.ComposeNodeSetter bindRef9 = ComposeKeys.dispatchDisplayHint;
         Function2 hashSetter2 = ComposeKeys.ComposeNodeSetter.setBoundsViewOutlineProvider();
-        if (restartComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(), (Object) Integer.valueOf(contentView2))) {
-            restartComposer.isCompatVectorFromResourcesEnabled((Object) Integer.valueOf(contentView2));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(contentView2), hashSetter2);
+        if (restartComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(), (Object) Integer.valueOf(contentView2))) {
+            restartComposer.updateRememberedValue((Object) Integer.valueOf(contentView2));
+            restartComposer.apply(Integer.valueOf(contentView2), hashSetter2);
         }
         ComposeKeys.ComposeNodeSetter bindRef10 = ComposeKeys.dispatchDisplayHint;
         Updater.cancel(restartComposer, hLayout2, ComposeKeys.ComposeNodeSetter.getDrawableState());
@@ -518,8 +525,8 @@ public final class PrivacySettingsKt {
                 Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
                 // The mask 81 tests bits 0, 4 and 6. When only bit 4 is set and
                 // TimePickerViewOnDoubleTapListener() is true, the cards are not drawn.
-                if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<ItemLayoutData> list = items;
                     for (ItemLayoutData itemLayoutData2 : list) {
@@ -540,7 +547,7 @@ public final class PrivacySettingsKt {
         }
         // This section is always rendered, even when only the trusted networks row is present.
         ListItemKt2.section("privacysettings_automaticprotection", false, ContextUtils.resources(restartComposer).getString(2132020429), null, false, 0L, null, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1056866987, new PrivacyAutomaticListContent(list2)), restartComposer, 100663302, 250);
-        restartComposer.getAbbrMonthDayFormat(192696113);
+        restartComposer.startReplaceableGroup(192696113);
         if (list3 != null) {
             // The medium-height call sits between the two sections and runs only when the VPN
             // section follows.
@@ -554,8 +561,8 @@ public final class PrivacySettingsKt {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
-                    if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List<ItemLayoutData> list = items;
                         for (ItemLayoutData itemLayoutData2 : list) {
@@ -576,14 +583,14 @@ public final class PrivacySettingsKt {
                 }
             }
             ListItemKt2.section("privacysettings_vpnprotection", false, ContextUtils.resources(restartComposer).getString(2132020435), null, false, 0L, null, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1510123170, new PrivacyVpnListContent(list3)), restartComposer, 100663302, 250);
-            Unit2 unit2 = Unit2.dispatchDisplayHint;
-            Unit2 unit22 = Unit2.dispatchDisplayHint;
+            Unit unit2 = Unit2.dispatchDisplayHint;
+            Unit unit22 = Unit2.dispatchDisplayHint;
         }
-        restartComposer.setIconSize();
-        restartComposer.createTranslationAppearAnimator();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
         // When indexOfChild() returns a host, it is given a callback that runs the whole screen
         // again with the same inputs.
-        AdvisorHost advisorHost = restartComposer.indexOfChild();
+        ScopeUpdateScope advisorHost = restartComposer.endRestartGroup();
         if (advisorHost != null) {
             // Holds every argument of PrivacySettingsContent, along with both masks, so that
             // PrivacySettings can be called again exactly as before.
@@ -592,17 +599,17 @@ public final class PrivacySettingsKt {
                 private Boolean trustedNetworksOn;
                 private boolean isRestricted;
                 private Boolean wifiProtection;
-                private Function1<Boolean, Unit2> onWifiProtectionChange;
+                private Function1<Boolean, Unit> onWifiProtectionChange;
                 private TrustedWifiStatus trustedWifi;
-                private Function0<Unit2> onTrustedNetworksClick;
+                private Function0<Unit> onTrustedNetworksClick;
                 private Boolean killSwitch;
-                private Function1<Boolean, Unit2> onKillSwitchChange;
+                private Function1<Boolean, Unit> onKillSwitchChange;
                 private int vpnCount;
-                private Function0<Unit2> onBypassClick;
+                private Function0<Unit> onBypassClick;
                 private Boolean trackingProtection;
-                private Function1<Boolean, Unit2> onTrackingChange;
+                private Function1<Boolean, Unit> onTrackingChange;
                 private Boolean browsingProtection;
-                private Function1<Boolean, Unit2> onBrowsingChange;
+                private Function1<Boolean, Unit> onBrowsingChange;
                 private int changed;
                 private int changed1;
 
@@ -614,17 +621,17 @@ public final class PrivacySettingsKt {
                     Boolean bool = trustedNetworksOn;
                     boolean z2 = isRestricted;
                     Boolean bool2 = wifiProtection;
-                    Function1<Boolean, Unit2> function1 = onWifiProtectionChange;
+                    Function1<Boolean, Unit> function1 = onWifiProtectionChange;
                     TrustedWifiStatus trustedWifiStatus = trustedWifi;
-                    Function0<Unit2> function0 = onTrustedNetworksClick;
+                    Function0<Unit> function0 = onTrustedNetworksClick;
                     Boolean bool3 = killSwitch;
-                    Function1<Boolean, Unit2> function12 = onKillSwitchChange;
+                    Function1<Boolean, Unit> function12 = onKillSwitchChange;
                     int i = vpnCount;
-                    Function0<Unit2> function02 = onBypassClick;
+                    Function0<Unit> function02 = onBypassClick;
                     Boolean bool4 = trackingProtection;
-                    Function1<Boolean, Unit2> function13 = onTrackingChange;
+                    Function1<Boolean, Unit> function13 = onTrackingChange;
                     Boolean bool5 = browsingProtection;
-                    Function1<Boolean, Unit2> function14 = onBrowsingChange;
+                    Function1<Boolean, Unit> function14 = onBrowsingChange;
                     // Marks the call as forced and normalises the stability bits of both changed masks.
                     int i1 = changed | 1;
                     int i2 = i1 & 0x12492492;
@@ -641,29 +648,29 @@ public final class PrivacySettingsKt {
                     return Unit2.dispatchDisplayHint;
                 }
 
-                PrivacyAllSettingsContent(boolean z, Boolean bool, boolean z2, Boolean bool2, Function1<? super Boolean, Unit2> function1, TrustedWifiStatus trustedWifiStatus, Function0<Unit2> function0, Boolean bool3, Function1<? super Boolean, Unit2> function12, int i, Function0<Unit2> function02, Boolean bool4, Function1<? super Boolean, Unit2> function13, Boolean bool5, Function1<? super Boolean, Unit2> function14, int i2, int i3) {
+                PrivacyAllSettingsContent(boolean z, Boolean bool, boolean z2, Boolean bool2, Function1<? super Boolean, Unit> function1, TrustedWifiStatus trustedWifiStatus, Function0<Unit> function0, Boolean bool3, Function1<? super Boolean, Unit> function12, int i, Function0<Unit> function02, Boolean bool4, Function1<? super Boolean, Unit> function13, Boolean bool5, Function1<? super Boolean, Unit> function14, int i2, int i3) {
                     super(2);
                     this.isSimple = z;
                     this.trustedNetworksOn = bool;
                     this.isRestricted = z2;
                     this.wifiProtection = bool2;
-                    this.onWifiProtectionChange = (Function1<Boolean, Unit2>) function1;
+                    this.onWifiProtectionChange = (Function1<Boolean, Unit>) function1;
                     this.trustedWifi = trustedWifiStatus;
                     this.onTrustedNetworksClick = function0;
                     this.killSwitch = bool3;
-                    this.onKillSwitchChange = (Function1<Boolean, Unit2>) function12;
+                    this.onKillSwitchChange = (Function1<Boolean, Unit>) function12;
                     this.vpnCount = i;
                     this.onBypassClick = function02;
                     this.trackingProtection = bool4;
-                    this.onTrackingChange = (Function1<Boolean, Unit2>) function13;
+                    this.onTrackingChange = (Function1<Boolean, Unit>) function13;
                     this.browsingProtection = bool5;
-                    this.onBrowsingChange = (Function1<Boolean, Unit2>) function14;
+                    this.onBrowsingChange = (Function1<Boolean, Unit>) function14;
                     this.changed = i2;
                     this.changed1 = i3;
                 }
 
             }
-            advisorHost.setBoundsViewOutlineProvider((Function2) new PrivacyAllSettingsContent(z, bool, z2, bool2, function1, trustedWifiStatus, function0, bool3, function12, i, function02, bool4, function13, bool5, function14, i2, i3));
+            advisorHost.updateScope((Function2) new PrivacyAllSettingsContent(z, bool, z2, bool2, function1, trustedWifiStatus, function0, bool3, function12, i, function02, bool4, function13, bool5, function14, i2, i3));
         }
     }
 }

@@ -16,6 +16,12 @@ import com.telteno.safewifilib.internal.NetworkSecurityStatusCheckWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 public class ProbeScheduler {
 
@@ -88,15 +94,15 @@ public class ProbeScheduler {
             Constraints.Builder builder = new Constraints.Builder();
             NetworkType networkType = NetworkType.CONNECTED;
             Preconditions2.checkNotNull(networkType, "");
-            builder.setBoundsViewOutlineProvider = networkType;
+            builder.setRequiredNetworkType(networkType);
             Constraints constraints = builder.build();
             WorkRequest.Builder workRequestBuilder =
                     new PeriodicWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class,
                     frequencyMs, TimeUnit.MILLISECONDS);
             Preconditions2.checkNotNull(constraints, "");
-            workRequestBuilder.dispatchDisplayHint.dispatchDisplayHint = constraints;
+            workRequestBuilder.setConstraints(constraints);
             PeriodicWorkRequest request =
-                    (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) workRequestBuilder.setBoundsViewOutlineProvider()).build();
+                    (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) workRequestBuilder).build();
             WorkManagerImpl.getInstance(this.context).enqueueUniquePeriodicWork(
                     "PERIODIC_PROBING", ExistingPeriodicWorkPolicy.KEEP, request);
         } else {
@@ -129,14 +135,14 @@ public class ProbeScheduler {
             Constraints.Builder builder = new Constraints.Builder();
             NetworkType networkType = NetworkType.CONNECTED;
             Preconditions2.checkNotNull(networkType, "");
-            builder.setBoundsViewOutlineProvider = networkType;
+            builder.setRequiredNetworkType(networkType);
             Constraints constraints = builder.build();
             WorkRequest.Builder workRequestBuilder =
                     new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
             Preconditions2.checkNotNull(constraints, "");
-            workRequestBuilder.dispatchDisplayHint.dispatchDisplayHint = constraints;
+            workRequestBuilder.setConstraints(constraints);
             OneTimeWorkRequest request =
-                    (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBoundsViewOutlineProvider()).build();
+                    (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder).build();
             WorkManagerImpl.getInstance(this.context).isCompatVectorFromResourcesEnabled(Collections.singletonList(request));
             int sum3 = stateCounter + 69;
             stateIndex = sum3 % 128;

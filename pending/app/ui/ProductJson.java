@@ -1,18 +1,20 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are package-private so adapters in this package set them directly; a new instance holds
  * 0, 0 and null.
  */
 public final class ProductJson {
 
-    @app.ui.JsonKey(name = "subscription_length")
+    @SerializedName("subscription_length")
     int subscriptionLength;
 
-    @app.ui.JsonKey(name = "subscription_license_size")
+    @SerializedName("subscription_license_size")
     int subscriptionLicenseSize;
 
-    @app.ui.JsonKey(name = "subscription_type")
+    @SerializedName("subscription_type")
     String subscriptionType;
 
     @java.lang.Override()

@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for ProductJson: on read, keys 2, 4 and 35 fill type, length and license size; write
@@ -21,7 +27,7 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Deferre
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -41,7 +47,7 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Deferre
     }
 
     @Override
-    public Object read(JsonReader2 reader) {
+    public Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;

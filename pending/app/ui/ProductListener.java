@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ProductListener extends ResultListener {
    void setCapability(Capability capability);
 
-   ntv<Boolean> getEnabledFlow();
+   StateFlow<Boolean> getEnabledFlow();
 
    void onDisplayHint(List<String> hints, String source);
 

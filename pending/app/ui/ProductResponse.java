@@ -1,10 +1,11 @@
 package app.ui;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductResponse {
 
-    @app.ui.JsonKey(name = "product_list")
+    @SerializedName("product_list")
     Map<String, ProductJson> productJsonList;
 
     @java.lang.Override()

@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for ProductResponse; field names are addressed by numeric index through ElementWriter
@@ -18,7 +24,7 @@ public final class ProductResponseTypeAdapter extends TypeAdapter implements Def
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -38,7 +44,7 @@ public final class ProductResponseTypeAdapter extends TypeAdapter implements Def
     }
 
     @Override
-    public Object read(JsonReader2 reader) {
+    public Object read(JsonReader reader) throws IOException {
         // A top-level JSON null yields null rather than an empty response.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 
 public interface ProductService extends TrackingListener {
    /**
@@ -31,9 +33,9 @@ public interface ProductService extends TrackingListener {
 
    void checkError(Observer2<Result2<ErrorCode2>> result);
 
-   Subscriber<PrivacyStatisticsStatus> getStatistics();
+   LiveData<PrivacyStatisticsStatus> getStatistics();
 
-   Subscriber<TrustedWifiStatus> getTrustedWifiStatus();
+   LiveData<TrustedWifiStatus> getTrustedWifiStatus();
 
    void getSites(Observer2<List<Site>> result);
 
@@ -42,7 +44,7 @@ public interface ProductService extends TrackingListener {
     */
    Site getSite(String siteName);
 
-   void connect(Observer2<Result2<Unit2>> result);
+   void connect(Observer2<Result2<Unit>> result);
 
    void disconnect();
 
@@ -57,25 +59,25 @@ public interface ProductService extends TrackingListener {
    /**
     * Connection-related state is streamed as ntv; account and sync state as Subscriber.
     */
-   ntv<ActivationState> getActivationState();
+   StateFlow<ActivationState> getActivationState();
 
-   ntv<ConnectionInfo> getConnectionInfo();
+   StateFlow<ConnectionInfo> getConnectionInfo();
 
-   ntv<ConnectionMode> getConnectionMode();
+   StateFlow<ConnectionMode> getConnectionMode();
 
-   ntv<Boolean> isConnected();
+   StateFlow<Boolean> isConnected();
 
-   ntv<Boolean> isVpnActive();
+   StateFlow<Boolean> isVpnActive();
 
-   ntv<Set<String>> getWhitelist();
+   StateFlow<Set<String>> getWhitelist();
 
-   Subscriber<Date> getLastSync();
+   LiveData<Date> getLastSync();
 
-   Subscriber<Boolean> isLoggedIn();
+   LiveData<Boolean> isLoggedIn();
 
-   Subscriber<Boolean> isProductAvailable();
+   LiveData<Boolean> isProductAvailable();
 
-   Subscriber<Boolean> isAutoConnect();
+   LiveData<Boolean> isAutoConnect();
 
    void setAutoConnect(boolean enable);
 

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CodeValidator, which combines the two converters resolved from the host.
  */
-final class ProfileCacheBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, CodeValidator> {
+final class ProfileCacheBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, CodeValidator> {
     public static final ProfileCacheBundleFactory INSTANCE = new ProfileCacheBundleFactory();
 
     ProfileCacheBundleFactory() {
@@ -15,7 +17,7 @@ final class ProfileCacheBundleFactory extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CodeValidator invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final CodeValidator invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // StringConverter is fetched before NameConverter; swapping them would not match the

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BooleanResultMapper from a CodeValidator and a SettingsAccessor.
  */
-final class ProfileCacheFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, BooleanResultMapper> {
+final class ProfileCacheFactory extends Lambda implements Function2<Scope, ParametersHolder, BooleanResultMapper> {
     public static final ProfileCacheFactory INSTANCE = new ProfileCacheFactory();
 
     ProfileCacheFactory() {
@@ -15,7 +17,7 @@ final class ProfileCacheFactory extends Lambda implements Function2<ComponentHos
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BooleanResultMapper invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final BooleanResultMapper invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // CodeValidator is resolved first, then SettingsAccessor; a new mapper is built on every

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ProfileErrorHandler extends LambdaBase implements UnaryFunction {
     private static int rotationSeed;
     private static int stateB;
@@ -82,7 +84,7 @@ final class ProfileErrorHandler extends LambdaBase implements UnaryFunction {
         stateB = (stateA + 85) % 128;
         int parity2 = (stateA + 85) % 2;
         logException((Exception) obj);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
         if (parity2 == 0) {
             int crash = 1 / 0;
         }

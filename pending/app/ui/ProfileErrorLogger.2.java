@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -42,7 +43,7 @@ final class ProfileErrorLogger extends nik implements nha {
         counterA = hashGen % 128;
         hashGen %= 2;
         logError((Exception) object);
-        ncu result = ncu.dispatchDisplayHint;
+        Unit result = ncu.dispatchDisplayHint;
         if (hashGen != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -31,10 +32,10 @@ final class ProfileErrorLogger extends LambdaBase implements UnaryFunction {
         int i2 = i1 % 2;
         logFailure((Exception) obj);
         if (i2 == 0) {
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             throw null;
         }
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i3 = seedB + 47;
         seedA = i3 % 128;
         if (i3 % 2 != 0) {

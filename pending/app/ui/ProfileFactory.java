@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for CancelHandler2, with MergedValuesSource as its only dependency. It is not among the
  * bindings BrowserServicesModule registers.
@@ -18,11 +21,11 @@ final class ProfileFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        MergedValuesSource mergedValuesSource = (MergedValuesSource) contextProvider.resolve(SourceMetadata.getKClass(MergedValuesSource.class), null, null);
+        MergedValuesSource mergedValuesSource = (MergedValuesSource) contextProvider.get(SourceMetadata.getKClass(MergedValuesSource.class), null, null);
         return new CancelHandler2(mergedValuesSource);
     }
 }

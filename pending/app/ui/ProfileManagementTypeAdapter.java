@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.ProfileManagement;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes ProfileManagement, whose three properties are all read as strings.
@@ -17,7 +23,7 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements D
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         // A null ProfileManagement becomes a JSON null, not an empty object.
         if (obj == null) {
             out.nullValue();
@@ -44,7 +50,7 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements D
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

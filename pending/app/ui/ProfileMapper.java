@@ -4,6 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.UserAvatar;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ProfileMapper extends LambdaBase implements Callback1 {
     private GroupDataPresenter presenter;
@@ -89,7 +90,7 @@ final class ProfileMapper extends LambdaBase implements Callback1 {
                 result = new CurrentUser(firstName, lastName, email, userType, pngUrl, text);
             }
         }
-        ((MediatorData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
+        ((MediatorLiveData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
                 (int) System.currentTimeMillis())).setValue(new Result.Success(result));
         return UnitValue.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -40,35 +40,35 @@ public final class ProgressBarComposables {
      * Renders the progress bar column: an optional step label followed by the task icon.
      */
     static final void renderProgressBar(int currentDemoStep, int totalDemoCount, SmartTaskSession activeMicroTask,
-            boolean isEditingGesture, boolean isTextInput, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(-198929261);
+            boolean isEditingGesture, boolean isTextInput, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-198929261);
         int dirty;
         // changed holds three bits per parameter after bit 0: step in 0xe, total in 0x70, task in
         // 0x380, then the two flags in 0x1c00 and 0xe000. A field is probed only when the caller
         // left it 0, and the probe writes 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(currentDemoStep) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(currentDemoStep) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(totalDemoCount) ? 32 : 16;
+            dirty |= restartComposer.changed(totalDemoCount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(activeMicroTask) ? 256 : 128;
+            dirty |= restartComposer.changed(activeMicroTask) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.cancel(isEditingGesture) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isEditingGesture) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.cancel(isTextInput) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isTextInput) ? 16384 : 8192;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0xb6db) == 9362 && restartComposer.TimePickerViewOnDoubleTapListener()) {
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
             // Reached only when bit 0 is clear and every field has its low bit set and its top bit
             // clear (2 or 6). 9362 is 2 + 2<<3 + 2<<6 + 2<<9 + 2<<12, and 0xb6db masks bit 0 plus
             // bits 1 and 3 of each field.
-            restartComposer.initSafeBrowsing();
+            restartComposer.skipToGroupEnd();
         } else {
             azx modifierCompanion = (azx) azx.getObbDir;
             long backgroundColor = TokenProvider.colors(restartComposer).background.dispatchDisplayHint();
@@ -83,37 +83,37 @@ public final class ProgressBarComposables {
             qm.j verticalArrangement = qm.setTopLeftCorner();
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
-            int compositeKeyHash = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
-            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, containerModifier);
-            restartComposer.initAutofill();
+            restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The value from canAdjustIndicatorPadding() must be an apz. Any other value throws
             // IllegalStateException before nodeFactory is used.
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // nodeFactory is called only when OverwritingInputMerger() reports true.
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The hash is stored on that same branch, or when nih's check against
             // BaseMotionStrategy() fails.
-            if (restartComposer.OverwritingInputMerger()
-                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting()
+                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
-            restartComposer.getAbbrMonthDayFormat(1110518794);
+            restartComposer.startReplaceableGroup(1110518794);
             // Requiring more than one demo keeps totalDemoCount - 1 at 1 or more, so the label's
             // divisor is never 0 from here.
             if (totalDemoCount > 1 && !isEditingGesture) {
@@ -127,13 +127,13 @@ public final class ProgressBarComposables {
                         labelPadding, labelPadding, labelPadding, (nha) new sk$cOn(labelPadding))), isTextInput,
                         null, null, restartComposer, dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 48);
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             // The task field moves from 0x380 down to 0xe and 8 is ORed in. That sets bit 3, so
             // renderIcon's (x & 0xb) == 2 test can never pass from this call site.
             renderIcon(activeMicroTask, restartComposer, dirty >> 6 & 0xe | 8);
-            restartComposer.createTranslationAppearAnimator();
+            restartComposer.endNode();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // Without a scope no restart lambda is registered. The lambda captures the caller's
         // original changed, not dirty.
         if (scope != null) {
@@ -158,7 +158,7 @@ public final class ProgressBarComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     // Re-derive the changed flags for the restarted group
                     int updated = changed | 1;
                     // Each 3-bit field is remapped: a field of 4 becomes 2, while 0, 2 and 6 and
@@ -173,7 +173,7 @@ public final class ProgressBarComposables {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartProgressBar(currentDemoStep, totalDemoCount,
+            scope.updateScope((nhk) new RestartProgressBar(currentDemoStep, totalDemoCount,
                     activeMicroTask, isEditingGesture, isTextInput, changed));
         }
     }
@@ -182,8 +182,8 @@ public final class ProgressBarComposables {
      * Renders a row with a labeled progress bar showing "step/total".
      */
     static final void renderProgressLabel(int currentDemoStep, int totalDemoCount, azx modifier, boolean helperText,
-            String additionalHelperText, String demoCount, aqj composer, int changed, int composableLambdaDefault) {
-        aqj restartComposer = composer.dispatchDisplayHint(-371518890);
+            String additionalHelperText, String demoCount, Composer composer, int changed, int composableLambdaDefault) {
+        Composer restartComposer = composer.startRestartGroup(-371518890);
         int dirty;
         // A set bit in composableLambdaDefault marks that argument as defaulted. Its field is
         // filled with 6 and the argument is never probed. Bits 0x10 and 0x20 only select empty
@@ -191,30 +191,30 @@ public final class ProgressBarComposables {
         if ((composableLambdaDefault & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(currentDemoStep) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(currentDemoStep) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((composableLambdaDefault & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(totalDemoCount) ? 32 : 16;
+            dirty |= restartComposer.changed(totalDemoCount) ? 32 : 16;
         }
         if ((composableLambdaDefault & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((composableLambdaDefault & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.cancel(helperText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(helperText) ? 2048 : 1024;
         }
         String resolvedHelperText;
         String resolvedDemoCount;
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0x16db) == 1170 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // On skip the strings are kept as passed. The restart call reapplies the same defaults
             // mask, so they are resolved again when it runs.
             resolvedHelperText = additionalHelperText;
@@ -243,30 +243,30 @@ public final class ProgressBarComposables {
             azr.cOn verticalAlignment = azr.if_.initAutofill();
             bmt measurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment,
                     restartComposer, 48);
-            int compositeKeyHash = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
-            restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
-            restartComposer.initAutofill();
+            restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // Same apz requirement as in the progress bar: any other value throws here.
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
-            if (restartComposer.OverwritingInputMerger()
-                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting()
+                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
             // This is float division, so max 0 (helperText with totalDemoCount 1) yields NaN or
@@ -274,9 +274,9 @@ public final class ProgressBarComposables {
             TextProgressDialogKt.LabeledProgressBar((float) progress / max,
                     new StringBuilder().append(progress).append('/').append(max).toString(),
                     null, "smarttask_onboarding_progress_bar", restartComposer, 3072, 4);
-            restartComposer.createTranslationAppearAnimator();
+            restartComposer.endNode();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartProgressLabel extends nik implements nhk {
                 private int currentDemoStep;
@@ -303,7 +303,7 @@ public final class ProgressBarComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     // Re-derive the changed flags for the restarted group
                     int updated = changed | 1;
                     // Same field remapping as in the progress bar's restart. With bit 0 set, this
@@ -319,7 +319,7 @@ public final class ProgressBarComposables {
             }
             // The resolved strings are stored, but the defaults mask travels with them and is
             // applied again on rerun.
-            scope.setBoundsViewOutlineProvider((nhk) new RestartProgressLabel(currentDemoStep, totalDemoCount,
+            scope.updateScope((nhk) new RestartProgressLabel(currentDemoStep, totalDemoCount,
                     modifier, helperText, resolvedHelperText, resolvedDemoCount, changed, composableLambdaDefault));
         }
     }
@@ -327,19 +327,19 @@ public final class ProgressBarComposables {
     /**
      * Renders the task icon followed by a 32dp spacer; draws nothing when there is no task.
      */
-    static final void renderIcon(SmartTaskSession microTaskIcon, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(852814748);
+    static final void renderIcon(SmartTaskSession microTaskIcon, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(852814748);
         // Only one field is used here. The test needs bit 0 and bit 3 clear and bit 1 set.
-        if ((((changed & 0xe) == 0 ? (restartComposer.getAbbrMonthDayFormat(microTaskIcon) ? 4 : 2) | changed
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(microTaskIcon) ? 4 : 2) | changed
                 : changed) & 0xb) == 2
-                && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else if (microTaskIcon != null) {
             ComposeLayoutKt.SessionIcon(microTaskIcon, null, restartComposer, 8, 2);
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
                     cgh.setBoundsViewOutlineProvider(32.0F)), restartComposer);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartIcon extends nik implements nhk {
                 private SmartTaskSession microTaskIcon;
@@ -353,7 +353,7 @@ public final class ProgressBarComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     // Re-derive the changed flags for the restarted group
                     int updated = changed | 1;
                     // Same field remapping as above. With bit 0 set, the rerun never skips and
@@ -365,7 +365,7 @@ public final class ProgressBarComposables {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartIcon(microTaskIcon, changed));
+            scope.updateScope((nhk) new RestartIcon(microTaskIcon, changed));
         }
     }
 }

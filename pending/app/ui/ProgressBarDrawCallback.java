@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a vertical fade along the bottom edge, with a height proportional to the scroll distance

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the composed fade-bar modifier for a size and scroll state, taking the color from the

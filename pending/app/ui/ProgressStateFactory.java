@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback spacing for SPACES_LOCAL when nothing is provided.

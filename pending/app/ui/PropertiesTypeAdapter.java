@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 public final class PropertiesTypeAdapter extends TypeAdapter implements DeferredAdapter {
   private Gson gson;
@@ -17,7 +24,7 @@ public final class PropertiesTypeAdapter extends TypeAdapter implements Deferred
    * A null Properties is written as a JSON null; otherwise an object with a single vpnProtection
    * entry.
    */
-  @Override public final void write(JsonWriter writer, Object object) {
+  @Override public final void write(JsonWriter writer, Object object) throws IOException {
     if (object == null) {
       writer.nullValue();
       return;
@@ -36,7 +43,7 @@ public final class PropertiesTypeAdapter extends TypeAdapter implements Deferred
     writer.endObject();
   }
 
-  @Override public final Object read(JsonReader reader) {
+  @Override public final Object read(JsonReader reader) throws IOException {
     if (reader.peek() == JsonToken.NULL) {
       reader.skipValue();
       return null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows numbered setup steps. Which list it shows depends on whether the view model has found a
@@ -79,7 +82,7 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
         Intrinsics.checkNotNullParameter(fragment, "");
         // NOT_SET, meaning no result yet, is treated like null, so a tap before the check finishes
         // opens the system settings.
-        Object value = ((ProtectedModeViewModel) fragment.viewModelLazy.getValue()).componentNameObservable.data;
+        Object value = ((ProtectedModeViewModel) fragment.viewModelLazy.getValue()).componentNameObservable.getValue();
         if (value == ObservableBase.NOT_SET) {
             value = null;
         }

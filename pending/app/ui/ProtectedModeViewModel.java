@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ComponentName;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the compliance check once, in the constructor, and exposes the resulting component name.

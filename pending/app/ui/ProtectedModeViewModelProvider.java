@@ -3,6 +3,9 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds ProtectedModeViewModel through Koin on first access, with no qualifier, key or
@@ -33,6 +36,6 @@ public final class ProtectedModeViewModelProvider extends Lambda implements Func
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope koinScope = KoinScopes.getKoinScope((ComponentCallbacks) fragment);
-        return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(ProtectedModeViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectedModeViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
     }
 }

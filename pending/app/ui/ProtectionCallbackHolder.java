@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nbs;
 import app.ui.nha;
 import app.ui.nie;
@@ -10,11 +10,11 @@ import app.ui.nih;
  * Wraps an nha as a dds. Equality and hash follow the wrapped function, so two holders of the same
  * function compare equal.
  */
-final class ProtectionCallbackHolder implements dds, nie {
+final class ProtectionCallbackHolder implements Observer, nie {
     private final nha function;
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof dds) && (obj instanceof nie)) {
+        if ((obj instanceof Observer) && (obj instanceof nie)) {
             // Equal only to objects that are both dds and nie and wrap an equal function.
             return nih.isCompatVectorFromResourcesEnabled((nbs) this.function, ((nie) obj).setBoundsViewOutlineProvider());
         }
@@ -26,7 +26,7 @@ final class ProtectionCallbackHolder implements dds, nie {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

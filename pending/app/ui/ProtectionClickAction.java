@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -8,7 +9,7 @@ import app.ui.nik;
  * Runs onClick and returns the unit value, so it can be stored and reused.
  */
 final class ProtectionClickAction extends nik implements ngs {
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -16,7 +17,7 @@ final class ProtectionClickAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ProtectionClickAction(ngs<ncu> function0) {
+    ProtectionClickAction(ngs<Unit> function0) {
         super(0);
         this.onClick = function0;
     }

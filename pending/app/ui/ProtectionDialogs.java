@@ -1,11 +1,16 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProtectionDialogs {
     /**
      * Shows the confirm panel. function0 is the cancel action and function02 is the confirm
      * action.
      */
-    public static final void ProtectionDialog(Function0<Unit2> function0, Function0<Unit2> function02, Composer composer, int i) {
+    public static final void ProtectionDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         byte b;
         Preconditions2.checkNotNullParameter(function0, "");
@@ -52,8 +57,8 @@ public final class ProtectionDialogs {
             // even when changedInstance is false.
             if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
                 final class ConfirmWrapper extends Lambda implements Function0 {
-                    private Function0<Unit2> action;
-                    ConfirmWrapper(Function0<Unit2> action) {
+                    private Function0<Unit> action;
+                    ConfirmWrapper(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
@@ -71,8 +76,8 @@ public final class ProtectionDialogs {
             Object cancelValue = startRestartGroup.rememberedValue();
             if (cancelChanged || cancelValue == Composer.Companion.getEmpty()) {
                 final class CancelWrapper extends Lambda implements Function0 {
-                    private Function0<Unit2> action;
-                    CancelWrapper(Function0<Unit2> action) {
+                    private Function0<Unit> action;
+                    CancelWrapper(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
@@ -92,8 +97,8 @@ public final class ProtectionDialogs {
             Object dismissValue = startRestartGroup.rememberedValue();
             if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                 final class DismissWrapper extends Lambda implements Function0 {
-                    private Function0<Unit2> action;
-                    DismissWrapper(Function0<Unit2> action) {
+                    private Function0<Unit> action;
+                    DismissWrapper(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
@@ -110,13 +115,13 @@ public final class ProtectionDialogs {
         }
         // Null when no restart scope is needed. Otherwise the scope re-invokes this function with
         // the same two callbacks.
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeAction extends Lambda implements Function2 {
                 private int changedFlags;
-                private Function0<Unit2> onCancelAction;
-                private Function0<Unit2> onConfirmAction;
-                RecomposeAction(Function0<Unit2> function0, Function0<Unit2> function02, int i) {
+                private Function0<Unit> onCancelAction;
+                private Function0<Unit> onConfirmAction;
+                RecomposeAction(Function0<Unit> function0, Function0<Unit> function02, int i) {
                     super(2);
                     this.onCancelAction = function0;
                     this.onConfirmAction = function02;
@@ -126,8 +131,8 @@ public final class ProtectionDialogs {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
-                    Function0<Unit2> onCancel = this.onCancelAction;
-                    Function0<Unit2> onConfirm = this.onConfirmAction;
+                    Function0<Unit> onCancel = this.onCancelAction;
+                    Function0<Unit> onConfirm = this.onConfirmAction;
                     // Setting bit 0 makes the skip test (i2 & 91) == 18 fail, so the restarted
                     // call always runs its body.
                     int updated = this.changedFlags | 1;

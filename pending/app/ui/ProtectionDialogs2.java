@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.atk;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -18,26 +19,26 @@ public final class ProtectionDialogs2 {
      * Each parameter has its own bit group in changed: mask 14 covers onDismiss and mask 112
      * covers onStayProtected. Bit 0 forces the body to run again.
      */
-    public static final void showDialog(final ngs<ncu> onDismiss, final ngs<ncu> onStayProtected, aqj composer, final int changed) {
+    public static final void showDialog(final ngs<Unit> onDismiss, final ngs<Unit> onStayProtected, Composer composer, final int changed) {
         int i;
         nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
         nih.isCompatVectorFromResourcesEnabled(onStayProtected, "");
-        aqj composerI = composer.dispatchDisplayHint(-163901274);
+        Composer composerI = composer.startRestartGroup(-163901274);
         // When the caller gave no change state for onDismiss, the composer compares it with the
         // stored value: 4 means different and 2 means same.
         if ((changed & 14) == 0) {
-            i = (composerI.dispatchDisplayHint((Object) onDismiss) ? 4 : 2) | changed;
+            i = (composerI.changedInstance((Object) onDismiss) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // The same check for onStayProtected, which uses 32 for different and 16 for same.
         if ((changed & 112) == 0) {
-            i |= composerI.dispatchDisplayHint((Object) onStayProtected) ? 32 : 16;
+            i |= composerI.changedInstance((Object) onStayProtected) ? 32 : 16;
         }
         // The body is skipped only when both callbacks are "same" and bit 0 is clear. For example,
         // i = 2 | 16 = 18, and 18 & 91 = 18. A restart passes bit 0, so it never skips.
-        if ((i & 91) == 18 && composerI.TimePickerViewOnDoubleTapListener()) {
-            composerI.initSafeBrowsing();
+        if ((i & 91) == 18 && composerI.getSkipping()) {
+            composerI.skipToGroupEnd();
         } else {
             // The texts are read from resources on every composition, so a configuration change
             // picks up new strings.
@@ -48,67 +49,67 @@ public final class ProtectionDialogs2 {
             // The wrapper is rebuilt and stored only when onStayProtected changed or the slot is
             // still empty. Otherwise the cached instance is reused, so the panel keeps the same
             // callback identity.
-            boolean zChanged = composerI.getAbbrMonthDayFormat(onStayProtected);
-            Object objRememberedValue = composerI.BaseMotionStrategy();
-            if (zChanged || objRememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean zChanged = composerI.changed(onStayProtected);
+            Object objRememberedValue = composerI.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class RecursiveWrapper extends nik implements ngs {
-                    private ngs<ncu> onStayProtected;
+                    private ngs<Unit> onStayProtected;
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         onStayProtected.setBoundsViewOutlineProvider();
                         return ncu.dispatchDisplayHint;
                     }
 
-                    RecursiveWrapper(ngs<ncu> onStayProtected) {
+                    RecursiveWrapper(ngs<Unit> onStayProtected) {
                         this.onStayProtected = onStayProtected;
                         super(0);
                     }
                 }
                 objRememberedValue = (ngs) new RecursiveWrapper(onStayProtected);
-                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue);
+                composerI.updateRememberedValue(objRememberedValue);
             }
             ngs function0 = (ngs) objRememberedValue;
             // This second remembered wrapper is also keyed on onStayProtected and forwards to it.
-            boolean zChanged2 = composerI.getAbbrMonthDayFormat(onStayProtected);
-            Object objRememberedValue2 = composerI.BaseMotionStrategy();
-            if (zChanged2 || objRememberedValue2 == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean zChanged2 = composerI.changed(onStayProtected);
+            Object objRememberedValue2 = composerI.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ScopeUpdateScopeWrapper extends nik implements ngs {
-                    private ngs<ncu> onStayProtected;
+                    private ngs<Unit> onStayProtected;
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         onStayProtected.setBoundsViewOutlineProvider();
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ScopeUpdateScopeWrapper(ngs<ncu> onStayProtected) {
+                    ScopeUpdateScopeWrapper(ngs<Unit> onStayProtected) {
                         this.onStayProtected = onStayProtected;
                         super(0);
                     }
                 }
                 objRememberedValue2 = (ngs) new ScopeUpdateScopeWrapper(onStayProtected);
-                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue2);
+                composerI.updateRememberedValue(objRememberedValue2);
             }
             ngs function02 = (ngs) objRememberedValue2;
             // The third wrapper is keyed on onDismiss, so it is rebuilt only when onDismiss
             // changes.
-            boolean zChanged3 = composerI.getAbbrMonthDayFormat(onDismiss);
-            Object objRememberedValue3 = composerI.BaseMotionStrategy();
-            if (zChanged3 || objRememberedValue3 == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean zChanged3 = composerI.changed(onDismiss);
+            Object objRememberedValue3 = composerI.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 final class InsertedWrapper extends nik implements ngs {
-                    private ngs<ncu> onDismiss;
+                    private ngs<Unit> onDismiss;
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
                         onDismiss.setBoundsViewOutlineProvider();
                         return ncu.dispatchDisplayHint;
                     }
 
-                    InsertedWrapper(ngs<ncu> onDismiss) {
+                    InsertedWrapper(ngs<Unit> onDismiss) {
                         this.onDismiss = onDismiss;
                         super(0);
                     }
                 }
                 objRememberedValue3 = (ngs) new InsertedWrapper(onDismiss);
-                composerI.isCompatVectorFromResourcesEnabled(objRememberedValue3);
+                composerI.updateRememberedValue(objRememberedValue3);
             }
             // The trailing ints are packed flags for PanelComposables.show. They must stay in step
             // with its parameter list.
@@ -116,16 +117,16 @@ public final class ProtectionDialogs2 {
         }
         // A recompose scope exists only when the body ran in a restartable group. The lambda
         // replays showDialog with the same callbacks.
-        atk recomposeScope = composerI.indexOfChild();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
             final class SourceLocationWrapper extends nik implements nhk {
                 private int changed;
-                private ngs<ncu> onDismiss;
-                private ngs<ncu> onStayProtected;
+                private ngs<Unit> onDismiss;
+                private ngs<Unit> onStayProtected;
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    ngs<ncu> function0 = onDismiss;
-                    ngs<ncu> function02 = onStayProtected;
+                    ngs<Unit> function0 = onDismiss;
+                    ngs<Unit> function02 = onStayProtected;
                     // Remap the changed-parameter bits before restarting the group.
                     int flags = changed | 1;
                     // Each parameter uses three bits. The masks pick the low and middle bit of
@@ -133,19 +134,19 @@ public final class ProtectionDialogs2 {
                     // changed = 4 gives flags = 5, high = 4, low = 0, and a result of 3.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ProtectionDialogs2.showDialog(function0, function02, (aqj) p1,
+                    ProtectionDialogs2.showDialog(function0, function02, (Composer) p1,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return ncu.dispatchDisplayHint;
                 }
 
-                SourceLocationWrapper(ngs<ncu> onDismiss, ngs<ncu> onStayProtected, int i) {
+                SourceLocationWrapper(ngs<Unit> onDismiss, ngs<Unit> onStayProtected, int i) {
                     this.onDismiss = onDismiss;
                     this.onStayProtected = onStayProtected;
                     this.changed = i;
                     super(2);
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((nhk) new SourceLocationWrapper(onDismiss, onStayProtected, changed));
+            recomposeScope.updateScope((nhk) new SourceLocationWrapper(onDismiss, onStayProtected, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -97,7 +98,7 @@ final class ProtectionErrorLambda extends nik implements nha {
             stateToken = ((stateIndex + 85) % 128);
         }
         handleError((Exception) p);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         stateIndex = (stateToken + 21) % 128;
         return unit;
     }

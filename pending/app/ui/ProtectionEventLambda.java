@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -9,6 +10,8 @@ import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 final class ProtectionEventLambda extends nik implements nha {
 
@@ -22,7 +25,7 @@ final class ProtectionEventLambda extends nik implements nha {
             callCounter = ((callIndex + 125) % 128);
         }
         handleEvent((StateEvent) p);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         callIndex = (callCounter + 15) % 128;
         return unit;
     }
@@ -38,7 +41,7 @@ final class ProtectionEventLambda extends nik implements nha {
         boolean enabled = false;
         View.MeasureSpec.getSize(0);
         PointF.length(0.0f, 0.0f);
-        Subscriber subscriber = BrowsingProtectionController.getStateLiveData(owner);
+        LiveData subscriber = BrowsingProtectionController.getStateLiveData(owner);
         if (event.userType == UserType.CHILD_USER) {
             int counter = callIndex + 33;
             callCounter = counter % 128;
@@ -49,7 +52,7 @@ final class ProtectionEventLambda extends nik implements nha {
             }
             enabled = true;
         }
-        subscriber.setValue(Boolean.valueOf(enabled));
+        ((MutableLiveData) subscriber).setValue(Boolean.valueOf(enabled));
     }
 
     ProtectionEventLambda(BrowsingProtectionController controller) {

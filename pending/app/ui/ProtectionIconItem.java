@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -29,9 +29,9 @@ final class ProtectionIconItem extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (flags >> 6) & 14 moves the icon slot (bits 7-9 of featureListItem's flags) into the
             // first slot.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -29,9 +29,9 @@ final class ProtectionIconItemAlt extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (flags >> 6) & 14 moves the icon slot (bits 7-9) into the first slot.
             aln.cancel(bvw.dispatchDisplayHint(this.icon, composer, (this.flags >> 6) & 14), bvy.mw_(composer).getString(2132019113), ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement(this.testTag + "_icon")), 0L, composer, 8, 8);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -25,21 +25,21 @@ final class ProtectionListContent extends nik implements nhl {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProtectionItem item;
         qw scope = (qw) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         // Skipped only when bit 0 is clear and the slot at bits 4-6 reads unchanged.
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.showWarning) {
                 ProtectionItemText text = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
-                nhk<aqj, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
-                nhk<aqj, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
+                nhk<Composer, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
+                nhk<Composer, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
                 item = new ProtectionItem(text, leading, trailing, null, null, 24);
             } else {
                 ProtectionItemText text2 = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
-                nhk<aqj, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
+                nhk<Composer, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
                 item = new ProtectionItem(text2, leading, null, null, null, 28);
             }
             // (flags >> 6) & 112 moves the test tag's slot (bits 10-12) into the second slot,

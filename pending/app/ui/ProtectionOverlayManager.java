@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -18,6 +20,17 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProtectionOverlayManager {
 
@@ -137,7 +150,7 @@ public final class ProtectionOverlayManager {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object[] connectionArgs = new Object[1];
@@ -145,74 +158,74 @@ public final class ProtectionOverlayManager {
                             428594689, -428594685,
                             System.identityHashCode(connectionArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object connectionValue = connectionData.data;
+                    Object connectionValue = connectionData.getValue();
                     State connection = StateFactory.observeAsState(connectionData,
-                            connectionValue == LiveData.NOT_SET ? null : connectionValue, composer, 8);
+                            connectionValue == null ? null : connectionValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
-                    Object iconVisibilityValue = iconVisibilityData.data;
+                    Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
-                            iconVisibilityValue == LiveData.NOT_SET ? null : iconVisibilityValue, composer, 8);
+                            iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
                     LiveData expandedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).expanded();
-                    Object expandedValue = expandedData.data;
+                    Object expandedValue = expandedData.getValue();
                     State expanded = StateFactory.observeAsState(expandedData,
-                            expandedValue == LiveData.NOT_SET ? null : expandedValue, composer, 8);
+                            expandedValue == null ? null : expandedValue, composer, 8);
                     LiveData collapsedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).collapsed();
-                    Object collapsedValue = collapsedData.data;
+                    Object collapsedValue = collapsedData.getValue();
                     State collapsed = StateFactory.observeAsState(collapsedData,
-                            collapsedValue == LiveData.NOT_SET ? null : collapsedValue, composer, 8);
+                            collapsedValue == null ? null : collapsedValue, composer, 8);
                     LiveData overlayEnabledData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).overlayEnabled();
-                    Object overlayEnabledValue = overlayEnabledData.data;
+                    Object overlayEnabledValue = overlayEnabledData.getValue();
                     State overlayEnabled = StateFactory.observeAsState(overlayEnabledData,
-                            overlayEnabledValue == LiveData.NOT_SET ? null : overlayEnabledValue, composer, 8);
+                            overlayEnabledValue == null ? null : overlayEnabledValue, composer, 8);
                     Object[] activeArgs = new Object[1];
                     LiveData protectionActiveData = (LiveData) (MutableLiveData) ChromeProtectionPresenter.dispatch(activeArgs,
                             1978482258, -1978482255,
                             System.identityHashCode(activeArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object protectionActiveValue = protectionActiveData.data;
+                    Object protectionActiveValue = protectionActiveData.getValue();
                     State protectionActive = StateFactory.observeAsState(protectionActiveData,
-                            protectionActiveValue == LiveData.NOT_SET ? null : protectionActiveValue, composer, 8);
+                            protectionActiveValue == null ? null : protectionActiveValue, composer, 8);
                     Object[] pausedArgs = new Object[1];
                     LiveData protectionPausedData = (LiveData) (MutableLiveData) ChromeProtectionPresenter.dispatch(pausedArgs,
                             -1582334920, 1582334925,
                             System.identityHashCode(pausedArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object protectionPausedValue = protectionPausedData.data;
+                    Object protectionPausedValue = protectionPausedData.getValue();
                     State protectionPaused = StateFactory.observeAsState(protectionPausedData,
-                            protectionPausedValue == LiveData.NOT_SET ? null : protectionPausedValue, composer, 8);
+                            protectionPausedValue == null ? null : protectionPausedValue, composer, 8);
                     LiveData draggingData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).dragging();
-                    Object draggingValue = draggingData.data;
+                    Object draggingValue = draggingData.getValue();
                     State dragging = StateFactory.observeAsState(draggingData,
-                            draggingValue == LiveData.NOT_SET ? null : draggingValue, composer, 8);
+                            draggingValue == null ? null : draggingValue, composer, 8);
                     LiveData animatingData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).animating();
-                    Object animatingValue = animatingData.data;
+                    Object animatingValue = animatingData.getValue();
                     State animating = StateFactory.observeAsState(animatingData,
-                            animatingValue == LiveData.NOT_SET ? null : animatingValue, composer, 8);
+                            animatingValue == null ? null : animatingValue, composer, 8);
                     LiveData bubblePositionData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).bubblePosition();
-                    Object bubblePositionValue = bubblePositionData.data;
+                    Object bubblePositionValue = bubblePositionData.getValue();
                     State bubblePosition = StateFactory.observeAsState(bubblePositionData,
-                            bubblePositionValue == LiveData.NOT_SET ? null : bubblePositionValue, composer, 8);
+                            bubblePositionValue == null ? null : bubblePositionValue, composer, 8);
                     LiveData bubbleGravityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).bubbleGravity();
-                    Object bubbleGravityValue = bubbleGravityData.data;
+                    Object bubbleGravityValue = bubbleGravityData.getValue();
                     State bubbleGravity = StateFactory.observeAsState(bubbleGravityData,
-                            bubbleGravityValue == LiveData.NOT_SET ? null : bubbleGravityValue, composer, 8);
+                            bubbleGravityValue == null ? null : bubbleGravityValue, composer, 8);
                     LiveData bubbleSizeData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).bubbleSize();
-                    Object bubbleSizeValue = bubbleSizeData.data;
+                    Object bubbleSizeValue = bubbleSizeData.getValue();
                     State bubbleSize = StateFactory.observeAsState(bubbleSizeData,
-                            bubbleSizeValue == LiveData.NOT_SET ? null : bubbleSizeValue, composer, 8);
+                            bubbleSizeValue == null ? null : bubbleSizeValue, composer, 8);
                     LiveData ratingData = ProtectionOverlayManager.getRatingStreamController(owner).rating();
-                    Object ratingValue = ratingData.data;
+                    Object ratingValue = ratingData.getValue();
                     State rating = StateFactory.observeAsState(ratingData,
-                            ratingValue == LiveData.NOT_SET ? null : ratingValue, composer, 8);
+                            ratingValue == null ? null : ratingValue, composer, 8);
                     if (Preconditions2.areEqual((Boolean) expanded.getValue(), Boolean.FALSE)
                             && Preconditions2.areEqual((Boolean) dragging.getValue(), Boolean.FALSE)) {
                         WindowManager.LayoutParams layoutParams = ProtectionOverlayManager.getCenterParams(owner);
@@ -220,15 +233,15 @@ public final class ProtectionOverlayManager {
                             Preconditions2.throwUninitialized("");
                             layoutParams = null;
                         }
-                        Pair2 position = (Pair2) bubblePosition.getValue();
-                        layoutParams.x = position != null ? ((Number) position.first).intValue() : 0;
+                        Pair position = (Pair) bubblePosition.getValue();
+                        layoutParams.x = position != null ? ((Number) position.getFirst()).intValue() : 0;
                         WindowManager.LayoutParams layoutParams2 = ProtectionOverlayManager.getCenterParams(owner);
                         if (layoutParams2 == null) {
                             Preconditions2.throwUninitialized("");
                             layoutParams2 = null;
                         }
-                        Pair2 position2 = (Pair2) bubblePosition.getValue();
-                        layoutParams2.y = position2 != null ? ((Number) position2.second).intValue() : 0;
+                        Pair position2 = (Pair) bubblePosition.getValue();
+                        layoutParams2.y = position2 != null ? ((Number) position2.getSecond()).intValue() : 0;
                         WindowManager.LayoutParams layoutParams3 = ProtectionOverlayManager.getCenterParams(owner);
                         if (layoutParams3 == null) {
                             Preconditions2.throwUninitialized("");
@@ -335,13 +348,13 @@ public final class ProtectionOverlayManager {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LiveData toastData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).toastVisible();
-                    Object toastValue = toastData.data;
-                    Object notSet = LiveData.NOT_SET;
+                    Object toastValue = toastData.getValue();
+                    Object notSet = null;
                     ComposeView composeView3 = null;
                     int hiddenVisibility = 8;
                     State toastVisible = StateFactory.observeAsState(toastData,
@@ -351,9 +364,9 @@ public final class ProtectionOverlayManager {
                             428594689, -428594685,
                             System.identityHashCode(connectionArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object connectionValue = connectionData.data;
+                    Object connectionValue = connectionData.getValue();
                     State connection = StateFactory.observeAsState(connectionData,
-                            connectionValue == LiveData.NOT_SET ? null : connectionValue, composer, 8);
+                            connectionValue == null ? null : connectionValue, composer, 8);
                     ComposeView bottomViewVal = (ComposeView) ProtectionOverlayManager.dispatch(new Object[]{owner},
                             1087166924, -1087166923, (int) System.currentTimeMillis());
                     if (bottomViewVal == null) {
@@ -663,7 +676,7 @@ public final class ProtectionOverlayManager {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WindowManager manager = ProtectionOverlayManager.getWindowManager(owner);
@@ -690,42 +703,42 @@ public final class ProtectionOverlayManager {
                             428594689, -428594685,
                             System.identityHashCode(connectionArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object connectionValue = connectionData.data;
-                    Object initialConnection = connectionValue == LiveData.NOT_SET ? null : connectionValue;
+                    Object connectionValue = connectionData.getValue();
+                    Object initialConnection = connectionValue == null ? null : connectionValue;
                     int hiddenVisibility = 8;
                     State connection = StateFactory.observeAsState(connectionData, initialConnection, composer, 8);
                     LiveData expandedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).expanded();
-                    Object expandedValue = expandedData.data;
+                    Object expandedValue = expandedData.getValue();
                     State expanded = StateFactory.observeAsState(expandedData,
-                            expandedValue == LiveData.NOT_SET ? null : expandedValue, composer, 8);
+                            expandedValue == null ? null : expandedValue, composer, 8);
                     LiveData pageDetailsData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).pageDetails();
-                    Object pageDetailsValue = pageDetailsData.data;
+                    Object pageDetailsValue = pageDetailsData.getValue();
                     State pageDetails = StateFactory.observeAsState(pageDetailsData,
-                            pageDetailsValue == LiveData.NOT_SET ? null : pageDetailsValue, composer, 8);
+                            pageDetailsValue == null ? null : pageDetailsValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
-                    Object iconVisibilityValue = iconVisibilityData.data;
+                    Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
-                            iconVisibilityValue == LiveData.NOT_SET ? null : iconVisibilityValue, composer, 8);
+                            iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
                     LiveData ratingData = ProtectionOverlayManager.getRatingStreamController(owner).rating();
-                    Object ratingValue = ratingData.data;
+                    Object ratingValue = ratingData.getValue();
                     State rating = StateFactory.observeAsState(ratingData,
-                            ratingValue == LiveData.NOT_SET ? null : ratingValue, composer, 8);
+                            ratingValue == null ? null : ratingValue, composer, 8);
                     Object[] statusArgs = new Object[1];
                     LiveData overlayStatusData = (LiveData) (MutableLiveData) ChromeProtectionPresenter.dispatch(statusArgs,
                             1735233863, -1735233861,
                             System.identityHashCode(statusArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object overlayStatusValue = overlayStatusData.data;
+                    Object overlayStatusValue = overlayStatusData.getValue();
                     State overlayStatus = StateFactory.observeAsState(overlayStatusData,
-                            overlayStatusValue == LiveData.NOT_SET ? null : overlayStatusValue, composer, 8);
+                            overlayStatusValue == null ? null : overlayStatusValue, composer, 8);
                     LiveData pageExtrasData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).pageExtras();
-                    Object pageExtrasValue = pageExtrasData.data;
+                    Object pageExtrasValue = pageExtrasData.getValue();
                     State pageExtras = StateFactory.observeAsState(pageExtrasData,
-                            pageExtrasValue == LiveData.NOT_SET ? null : pageExtrasValue, composer, 8);
+                            pageExtrasValue == null ? null : pageExtrasValue, composer, 8);
                     ComposeView topViewVal2 = ProtectionOverlayManager.getTopView(owner);
                     if (topViewVal2 == null) {
                         Preconditions2.throwUninitialized("");
@@ -790,13 +803,13 @@ public final class ProtectionOverlayManager {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LiveData learnMoreData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{this.owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).learnMoreVisible();
-                    Object learnMoreValue = learnMoreData.data;
-                    Object notSet = LiveData.NOT_SET;
+                    Object learnMoreValue = learnMoreData.getValue();
+                    Object notSet = null;
                     ComposeView sideView2 = null;
                     int hiddenVisibility = 8;
                     State learnMoreVisible = StateFactory.observeAsState(learnMoreData,
@@ -806,14 +819,14 @@ public final class ProtectionOverlayManager {
                             428594689, -428594685,
                             System.identityHashCode(connectionArgs[0] = (ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{this.owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())));
-                    Object connectionValue = connectionData.data;
+                    Object connectionValue = connectionData.getValue();
                     State connection = StateFactory.observeAsState(connectionData,
-                            connectionValue == LiveData.NOT_SET ? null : connectionValue, composer, 8);
+                            connectionValue == null ? null : connectionValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
                             new Object[]{this.owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
-                    Object iconVisibilityValue = iconVisibilityData.data;
+                    Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
-                            iconVisibilityValue == LiveData.NOT_SET ? null : iconVisibilityValue, composer, 8);
+                            iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
                     ComposeView sideViewVal = ProtectionOverlayManager.getSideView(this.owner);
                     if (sideViewVal == null) {
                         Preconditions2.throwUninitialized("");

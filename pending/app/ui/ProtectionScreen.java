@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 
 import app.ui.alj;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import app.ui.azr;
@@ -43,37 +44,37 @@ import app.ui.ss;
  * 3-bit slot per parameter starting at bit 1. In a slot, 2 means unchanged and 4 means changed.
  */
 public final class ProtectionScreen {
-    public static final void settingsButton(final ngs<ncu> function0, aqj composer, final int i) {
+    public static final void settingsButton(final ngs<Unit> function0, Composer composer, final int i) {
         int i2;
         nih.isCompatVectorFromResourcesEnabled(function0, "");
-        aqj startRestartGroup = composer.dispatchDisplayHint(649002412);
+        Composer startRestartGroup = composer.startRestartGroup(649002412);
         // function0 is probed only when the caller left its slot (bits 1-3, mask 14) at zero.
         // Otherwise the caller's value is kept.
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.dispatchDisplayHint((Object) function0) ? 4 : 2);
+            i2 = i | (startRestartGroup.changedInstance((Object) function0) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skip when nothing changed since the last composition
-        if ((i2 & 11) == 2 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             azx modifier = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("chrome_protection_top_bar_settings_button"));
             // (i2 & 14) forwards function0's slot as the slot of the first argument.
             alj.dispatchDisplayHint(function0, modifier, false, null, null, ProtectionSingletons.settingsButtonIcon(), startRestartGroup, (i2 & 14) | 196656, 28);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The block below re-enters settingsButton with the same handler and the flags as first
         // received.
         if (endRestartGroup != null) {
             final class CancelContent extends nik implements nhk {
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
-                    ngs<ncu> onClick = this.onClick;
+                    Composer composer = (Composer) o1;
+                    ngs<Unit> onClick = this.onClick;
                     // Recompute the changed flags for the restarted call
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
@@ -84,13 +85,13 @@ public final class ProtectionScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                CancelContent(ngs<ncu> onClick, int changed) {
+                CancelContent(ngs<Unit> onClick, int changed) {
                     super(2);
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new CancelContent(function0, i));
+            endRestartGroup.updateScope((nhk) new CancelContent(function0, i));
         }
     }
 
@@ -99,56 +100,56 @@ public final class ProtectionScreen {
      * notice, bool and bool2. z picks the header, z together with z2 picks the feature list or the
      * set-up card, and a non-null num opens the dialog.
      */
-    public static final void protectionContent(final boolean z, final LogoViewModel logoViewModel, final SmartTaskSession smartTaskSession, final boolean z2, final ngs<ncu> function0, final ngs<ncu> function02, final Integer num, final ngs<ncu> function03, final ngs<ncu> function04, final ngs<ncu> function05, final ProtectionState.Notice notice, final Boolean bool, final Boolean bool2, aqj composer, final int i, final int i2) {
+    public static final void protectionContent(final boolean z, final LogoViewModel logoViewModel, final SmartTaskSession smartTaskSession, final boolean z2, final ngs<Unit> function0, final ngs<Unit> function02, final Integer num, final ngs<Unit> function03, final ngs<Unit> function04, final ngs<Unit> function05, final ProtectionState.Notice notice, final Boolean bool, final Boolean bool2, Composer composer, final int i, final int i2) {
         int i3;
         nih.isCompatVectorFromResourcesEnabled(function0, "");
         nih.isCompatVectorFromResourcesEnabled(function02, "");
         nih.isCompatVectorFromResourcesEnabled(function03, "");
         nih.isCompatVectorFromResourcesEnabled(function04, "");
         nih.isCompatVectorFromResourcesEnabled(function05, "");
-        aqj startRestartGroup = composer.dispatchDisplayHint(-1205639895);
-        int i4 = (i & 14) == 0 ? i | (startRestartGroup.cancel(z) ? 4 : 2) : i;
+        Composer startRestartGroup = composer.startRestartGroup(-1205639895);
+        int i4 = (i & 14) == 0 ? i | (startRestartGroup.changed(z) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat(logoViewModel) ? 32 : 16;
+            i4 |= startRestartGroup.changed(logoViewModel) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat(smartTaskSession) ? 256 : 128;
+            i4 |= startRestartGroup.changed(smartTaskSession) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i4 |= startRestartGroup.cancel(z2) ? 2048 : 1024;
+            i4 |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint((Object) function0) ? 16384 : 8192;
+            i4 |= startRestartGroup.changedInstance((Object) function0) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint((Object) function02) ? 131072 : 65536;
+            i4 |= startRestartGroup.changedInstance((Object) function02) ? 131072 : 65536;
         }
         if ((3670016 & i) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat(num) ? 1048576 : 524288;
+            i4 |= startRestartGroup.changed(num) ? 1048576 : 524288;
         }
         if ((29360128 & i) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint((Object) function03) ? 8388608 : 4194304;
+            i4 |= startRestartGroup.changedInstance((Object) function03) ? 8388608 : 4194304;
         }
         if ((234881024 & i) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint((Object) function04) ? 67108864 : 33554432;
+            i4 |= startRestartGroup.changedInstance((Object) function04) ? 67108864 : 33554432;
         }
         // function05 takes the last slot of i, bits 28-30. The remaining parameters continue in i2
         // from bit 1.
-        int i5 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.dispatchDisplayHint((Object) function05) ? 536870912 : 268435456) : i4;
+        int i5 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.changedInstance((Object) function05) ? 536870912 : 268435456) : i4;
         if ((i2 & 14) == 0) {
-            i3 = i2 | (startRestartGroup.getAbbrMonthDayFormat(notice) ? 4 : 2);
+            i3 = i2 | (startRestartGroup.changed(notice) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(bool) ? 32 : 16;
+            i3 |= startRestartGroup.changed(bool) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(bool2) ? 256 : 128;
+            i3 |= startRestartGroup.changed(bool2) ? 256 : 128;
         }
         // Skip when none of the parameters changed since the last composition
-        if ((i5 & 1533916891) == 306783378 && (i3 & 731) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((i5 & 1533916891) == 306783378 && (i3 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             nq scopeState = no.dispatchDisplayHint(startRestartGroup);
             FeatureItem browsingItem = new FeatureItem(ProtectionSingletons.browsingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018036), null, null, 6), null, null, 28);
@@ -170,43 +171,43 @@ public final class ProtectionScreen {
             azx then = scrollable.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
             azr.aux alignment = azr.if_.getDrawableState();
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) spacing, alignment, startRestartGroup, 48);
-            int compositeKeyHash = startRestartGroup.getEditTextAnimator();
-            aqv localMap = startRestartGroup.getUninstall();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, then);
-            startRestartGroup.initAutofill();
+            startRestartGroup.endReplaceGroup();
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
             // The column's node can be emitted only into an apz applier. Any other applier throws
             // IllegalStateException.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(factory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, measurePolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, localMap, bor.iF.setTopLeftCorner());
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // compositeKeyHash is written only on insertion or when the stored value differs, so
             // an unchanged hash is not rewritten on every pass.
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(startRestartGroup, materialized, bor.iF.getDrawableState());
             qw columnScope = (qw) qx.dispatchDisplayHint;
             // This group is closed by setIconSize() below whether or not notice is null. Both
             // paths must stay balanced.
-            startRestartGroup.getAbbrMonthDayFormat(-1379031273);
+            startRestartGroup.startReplaceableGroup(-1379031273);
             // The banner appears only for a non-null notice, and its textRes is resolved on each
             // composition.
             if (notice != null) {
                 NoticeBanner.render(bvy.mw_(startRestartGroup).getString(notice.textRes), notice.style, startRestartGroup, 0);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // Content shown while z is true.
             final class ListHeader extends nik implements nhl {
                 private SmartTaskSession session;
@@ -215,7 +216,7 @@ public final class ProtectionScreen {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     hf scope = (hf) o1;
-                    aqj composer = (aqj) o2;
+                    Composer composer = (Composer) o2;
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // changed >> 6 & 14 moves smartTaskSession's slot (bits 7-9) into the first
                     // slot. The | 8 sets that slot's high bit.
@@ -239,7 +240,7 @@ public final class ProtectionScreen {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     hf scope = (hf) o1;
-                    aqj composer = (aqj) o2;
+                    Composer composer = (Composer) o2;
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // changed >> 3 & 14 moves logoViewModel's slot (bits 4-6) into the first slot.
                     InactiveHeader.render(viewModel, composer, changed >> 3 & 14 | 8);
@@ -258,7 +259,7 @@ public final class ProtectionScreen {
             // The feature list shows unless z is false and z2 is true. That one case shows the
             // set-up card instead.
             if (z || !z2) {
-                startRestartGroup.getAbbrMonthDayFormat(-1379030542);
+                startRestartGroup.startReplaceableGroup(-1379030542);
                 // The browsing row is always drawn. Banking and shopping rows follow, each after a
                 // divider, only when their flag is TRUE.
                 final class FeaturesList extends nik implements nhl {
@@ -270,13 +271,13 @@ public final class ProtectionScreen {
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
                         qw scope = (qw) o1;
-                        aqj composer = (aqj) o2;
+                        Composer composer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
                         // Skipped only when bit 0 is clear and the slot at bits 4-6 reads
                         // unchanged.
-                        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                            composer.initSafeBrowsing();
+                        if ((intValue & 81) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             String title = bvy.mw_(composer).getString(2132018036);
                             String subtitle = bvy.mw_(composer).getString(2132018035);
@@ -286,14 +287,14 @@ public final class ProtectionScreen {
                             featureListItem(title, subtitle, AppIcons.Features.browsing(), "chrome_protection_browsing_protection_list_item", showWarning, composer, changed << 3 & 57344 | 3072);
                             // This group is opened for the banking row and closed by setIconSize()
                             // whether or not that row is drawn.
-                            composer.getAbbrMonthDayFormat(520040485);
+                            composer.startReplaceableGroup(520040485);
                             if (nih.isCompatVectorFromResourcesEnabled(showBanking, Boolean.TRUE)) {
                                 ListDivider.render(composer, 0);
                                 String bankingTitle = bvy.mw_(composer).getString(2132018034);
                                 String bankingSubtitle = bvy.mw_(composer).getString(2132018033);
                                 featureListItem(bankingTitle, bankingSubtitle, AppIcons.Features.banking(), "chrome_protection_banking_protection_list_item", showWarning, composer, changed << 3 & 57344 | 3072);
                             }
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             if (nih.isCompatVectorFromResourcesEnabled(showShopping, Boolean.TRUE)) {
                                 ListDivider.render(composer, 0);
                                 String shoppingTitle = bvy.mw_(composer).getString(2132018041);
@@ -315,25 +316,25 @@ public final class ProtectionScreen {
                 // FeaturesList receives z2 as showWarning. In this branch that is true only when z
                 // is also true.
                 ProtectionItemRow.section("chrome_protection_features_list", false, bvy.mw_(startRestartGroup).getString(2132020604), null, false, 0L, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 274033006, new FeaturesList(z2, i5, bool, bool2)), startRestartGroup, 100663302, 250);
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.getAbbrMonthDayFormat(-1379028266);
+                startRestartGroup.startReplaceableGroup(-1379028266);
                 long containerColor = AppTheme.colors(startRestartGroup).surface.container();
                 // Set-up card: a header row, then the feature items, then the primary set-up
                 // button.
                 final class ListBody extends nik implements nhl {
                     private List<FeatureItem> items;
-                    private ngs<ncu> onSetUp;
+                    private ngs<Unit> onSetUp;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
                         qw scope = (qw) o1;
-                        aqj composer = (aqj) o2;
+                        Composer composer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
-                        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-                            composer.initSafeBrowsing();
+                        if ((intValue & 81) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             String title = bvy.mw_(composer).getString(2132018038);
                             String subtitle = bvy.mw_(composer).getString(2132018037);
@@ -342,15 +343,15 @@ public final class ProtectionScreen {
                             ProtectionItemRow.items(items, composer, 8);
                             ProtectionButtons buttons = ProtectionButtons.INSTANCE;
                             String label = bvy.mw_(composer).getString(2132018014);
-                            ngs<ncu> onSetUp = this.onSetUp;
+                            ngs<Unit> onSetUp = this.onSetUp;
                             // A new wrapper is stored only when onSetUp changed or the slot still
                             // holds the empty sentinel. Otherwise the button gets the same
                             // instance as before.
-                            boolean changedInstance = composer.getAbbrMonthDayFormat(onSetUp);
-                            Object rememberedValue = composer.BaseMotionStrategy();
-                            if (changedInstance || rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+                            boolean changedInstance = composer.changed(onSetUp);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = (ngs) new ProtectionClickAction(onSetUp);
-                                composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             ngs onClick = (ngs) rememberedValue;
                             buttons.primary(null, null, label, true, true, "chrome_protection_set_up_button", onClick, composer, 224256, 3);
@@ -358,7 +359,7 @@ public final class ProtectionScreen {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ListBody(List<FeatureItem> items, ngs<ncu> onSetUp, int changed) {
+                    ListBody(List<FeatureItem> items, ngs<Unit> onSetUp, int changed) {
                         super(3);
                         this.items = items;
                         this.onSetUp = onSetUp;
@@ -366,15 +367,15 @@ public final class ProtectionScreen {
                     }
                 }
                 ProtectionItemRow.card(containerColor, 0.0f, AppTheme.shapes(startRestartGroup).cornerRadius, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1102825216, new ListBody(items, function0, i5)), startRestartGroup, 24576, 10);
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
             }
             // Same rule as the set-up button: the info banner wrapper is rebuilt only when
             // function02 changes or nothing is stored yet.
-            boolean changedInstance = startRestartGroup.getAbbrMonthDayFormat(function02);
-            Object rememberedValue = startRestartGroup.BaseMotionStrategy();
-            if (changedInstance || rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean changedInstance = startRestartGroup.changed(function02);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class InfoBannerAction extends nik implements ngs {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -382,16 +383,16 @@ public final class ProtectionScreen {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    InfoBannerAction(ngs<ncu> onClick) {
+                    InfoBannerAction(ngs<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 rememberedValue = (ngs) new InfoBannerAction(function02);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             infoBanner((ngs) rememberedValue, startRestartGroup, 0);
-            startRestartGroup.createTranslationAppearAnimator();
+            startRestartGroup.endNode();
             // The dialog is composed only while num is non-null, and num's value is its first
             // argument.
             if (num != null) {
@@ -402,19 +403,19 @@ public final class ProtectionScreen {
                 ProtectionDialog.show(intValue, function03, function04, function05, startRestartGroup, i6 & 14 | i6 & 112 | i6 & 896 | i6 & 7168);
             }
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenContent extends nik implements nhk {
                 private boolean enabled;
                 private LogoViewModel logoViewModel;
                 private SmartTaskSession smartTaskSession;
                 private boolean setUpAvailable;
-                private ngs<ncu> function0;
-                private ngs<ncu> function02;
+                private ngs<Unit> function0;
+                private ngs<Unit> function02;
                 private Integer num;
-                private ngs<ncu> function03;
-                private ngs<ncu> function04;
-                private ngs<ncu> function05;
+                private ngs<Unit> function03;
+                private ngs<Unit> function04;
+                private ngs<Unit> function05;
                 private ProtectionState.Notice notice;
                 private Boolean bool;
                 private Boolean bool2;
@@ -423,7 +424,7 @@ public final class ProtectionScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Recompute both changed-flag words for the restarted call
                     int flags = changed | 1;
                     int low = flags & 0x12492492;
@@ -441,8 +442,8 @@ public final class ProtectionScreen {
                 }
 
                 ScreenContent(boolean enabled, LogoViewModel logoViewModel, SmartTaskSession smartTaskSession,
-                        boolean setUpAvailable, ngs<ncu> function0, ngs<ncu> function02, Integer num,
-                        ngs<ncu> function03, ngs<ncu> function04, ngs<ncu> function05, ProtectionState.Notice notice,
+                        boolean setUpAvailable, ngs<Unit> function0, ngs<Unit> function02, Integer num,
+                        ngs<Unit> function03, ngs<Unit> function04, ngs<Unit> function05, ProtectionState.Notice notice,
                         Boolean bool, Boolean bool2, int changed, int changed1) {
                     super(2);
                     this.enabled = enabled;
@@ -463,37 +464,37 @@ public final class ProtectionScreen {
                 }
             }
             // The raw i and i2 are captured here, not the locally probed i5 and i3.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new ScreenContent(z, logoViewModel, smartTaskSession, z2, function0, function02, num, function03, function04, function05, notice, bool, bool2, i, i2));
+            endRestartGroup.updateScope((nhk) new ScreenContent(z, logoViewModel, smartTaskSession, z2, function0, function02, num, function03, function04, function05, notice, bool, bool2, i, i2));
         }
     }
 
     /**
      * Info banner whose link runs function0 through a remembered wrapper.
      */
-    public static final void infoBanner(final ngs<ncu> function0, aqj composer, final int i) {
+    public static final void infoBanner(final ngs<Unit> function0, Composer composer, final int i) {
         int i2;
         nih.isCompatVectorFromResourcesEnabled(function0, "");
-        aqj startRestartGroup = composer.dispatchDisplayHint(-1291353999);
+        Composer startRestartGroup = composer.startRestartGroup(-1291353999);
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.dispatchDisplayHint((Object) function0) ? 4 : 2);
+            i2 = i | (startRestartGroup.changedInstance((Object) function0) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skipped only when bit 0 is clear and function0's slot reads unchanged.
-        if ((i2 & 11) == 2 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             int icon = AppIcons.InfoColors.infoIcon();
             StatusLevel statusLevel = StatusLevel.INFO;
             String stringResource = bvy.mw_(startRestartGroup).getString(2132018009);
             String linkText = bvy.mw_(startRestartGroup).getString(2132018008);
-            boolean changedInstance = startRestartGroup.getAbbrMonthDayFormat(function0);
-            Object rememberedValue = startRestartGroup.BaseMotionStrategy();
+            boolean changedInstance = startRestartGroup.changed(function0);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The wrapper is rebuilt only when function0 changes or nothing is stored yet, so the
             // banner keeps the same link action otherwise.
-            if (changedInstance || rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class BannerLinkAction extends nik implements ngs {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -501,26 +502,26 @@ public final class ProtectionScreen {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    BannerLinkAction(ngs<ncu> onClick) {
+                    BannerLinkAction(ngs<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 rememberedValue = (ngs) new BannerLinkAction(function0);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             StatusBanner.show(statusLevel, null, stringResource, "chrome_protection_info_banner", false, Integer.valueOf(icon), new BannerLink(linkText, true, (ngs) rememberedValue), false, null, null, null, startRestartGroup, 3126, 0, 1936);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class InfoBannerContent extends nik implements nhk {
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
-                    ngs<ncu> onClick = this.onClick;
+                    Composer composer = (Composer) o1;
+                    ngs<Unit> onClick = this.onClick;
                     // Recompute the changed flags for the restarted call
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
@@ -531,13 +532,13 @@ public final class ProtectionScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                InfoBannerContent(ngs<ncu> onClick, int changed) {
+                InfoBannerContent(ngs<Unit> onClick, int changed) {
                     super(2);
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new InfoBannerContent(function0, i));
+            endRestartGroup.updateScope((nhk) new InfoBannerContent(function0, i));
         }
     }
 
@@ -545,37 +546,37 @@ public final class ProtectionScreen {
      * One feature row inside a card. str is the title, str2 the subtitle, i the icon, str3 the
      * test tag, and z adds the warning icon.
      */
-    public static final void featureListItem(final String str, final String str2, final int i, final String str3, final boolean z, aqj composer, final int i2) {
+    public static final void featureListItem(final String str, final String str2, final int i, final String str3, final boolean z, Composer composer, final int i2) {
         int i3;
-        aqj startRestartGroup = composer.dispatchDisplayHint(844218598);
+        Composer startRestartGroup = composer.startRestartGroup(844218598);
         if ((i2 & 14) == 0) {
-            i3 = (startRestartGroup.getAbbrMonthDayFormat(str) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.changed(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(str2) ? 32 : 16;
+            i3 |= startRestartGroup.changed(str2) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.cancel(i) ? 256 : 128;
+            i3 |= startRestartGroup.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(str3) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(str3) ? 2048 : 1024;
         }
         if ((57344 & i2) == 0) {
-            i3 |= startRestartGroup.cancel(z) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(z) ? 16384 : 8192;
         }
         // 46811 and 9362 check five slots: each must read unchanged, and bit 0 must be clear.
-        if ((46811 & i3) == 9362 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((46811 & i3) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The probed i3 is captured, so the row content reads the icon and tag slots from it.
             ProtectionItemRow.card(0L, 0.0f, 0.0f, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1839061282, new ProtectionListContent(z, str, str2, str3, i3, i)), startRestartGroup, 24576, 15);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps i2 as first received.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new ProtectionCancelAction(str, str2, i, str3, z, i2));
+            endRestartGroup.updateScope((nhk) new ProtectionCancelAction(str, str2, i, str3, z, i2));
         }
     }
 }

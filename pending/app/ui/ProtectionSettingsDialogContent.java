@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the single list item: the title, the screen's message as supporting text, and the overlay

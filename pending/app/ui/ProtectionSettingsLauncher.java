@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import unnamed.IntentFactory;
@@ -32,7 +33,7 @@ public final class ProtectionSettingsLauncher extends CallbackUseCase {
         int firstParity = first % 2;
         // The event must be a Unit2, or the cast throws ClassCastException before any screen
         // opens.
-        launchSettings((Unit2) event);
+        launchSettings((Unit) event);
         int next = lastCounter + 77;
         counter = next % 128;
         // Branch decided by the static counters
@@ -51,7 +52,7 @@ public final class ProtectionSettingsLauncher extends CallbackUseCase {
         this.intentFactory = intentFactory;
     }
 
-    private void launchSettings(Unit2 unit) {
+    private void launchSettings(Unit unit) {
         int zero = 2 % 2;
         int next = lastCounter + 65;
         counter = next % 128;

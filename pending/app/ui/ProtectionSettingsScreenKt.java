@@ -1,6 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ProtectionSettingsScreenKt {
     public static final void ProtectionSettingsScreen(ChromeProtectionPresenter presenter, Boolean isOverlayEnabled, boolean switchEnabled, Boolean isOverlayManaged, State<String> state, Boolean isPrimaryMessage, Composer composer, int changed, int defaults) {

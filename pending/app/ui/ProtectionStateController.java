@@ -3,6 +3,8 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class ProtectionStateController extends BaseViewModel {
     private final Feature2 feature;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nih;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StartupController from nineteen constructor arguments. Depending on feature flags, two
@@ -41,15 +41,15 @@ final class ProtectionStateFactory25 extends Lambda implements Function2 {
         Object startupController;
         // arg1 must be a pfe and arg2 a pez, or the cast throws before any lookup runs. arg2 goes
         // only to the nih check.
-        pfe $this$factory = (pfe) arg1;
-        pez it = (pez) arg2;
+        Scope $this$factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled($this$factory, "");
         nih.isCompatVectorFromResourcesEnabled(it, "");
-        SettingsAccessor featureSettings = (SettingsAccessor) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+        SettingsAccessor featureSettings = (SettingsAccessor) $this$factory.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
         // AdapterListener is looked up only when Feature2.KEY is set. Otherwise StartupController
         // receives null and no lookup happens.
         AdapterListener iabManager = featureSettings.hasFeature(Feature2.KEY)
-                ? (AdapterListener) $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AdapterListener.class), null, null)
+                ? (AdapterListener) $this$factory.get(njb.setBoundsViewOutlineProvider(AdapterListener.class), null, null)
                 : null;
         // The sink is only resolved when one of these protection features is on
         boolean protectionEnabled = featureSettings.hasFeature(Feature2.BROWSING_PROTECTION)
@@ -57,26 +57,26 @@ final class ProtectionStateFactory25 extends Lambda implements Function2 {
                 || featureSettings.hasFeature(Feature2.ANTIVIRUS);
         // Lookups run top to bottom in this order. If one throws, the later ones are never
         // attempted and no controller is built.
-        mergedValuesSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(MergedValuesSource.class), null, null);
-        settingsController = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null);
-        sessionResetter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null);
-        accountState = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountState.class), null, null);
-        recordStore = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(RecordStore.class), null, null);
-        doormanService = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DoormanService.class), null, null);
-        browserMarker = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BrowserMarker.class), null, null);
-        observableSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ObservableSource.class), null, null);
-        inboxSettings = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
-        productService = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ProductService.class), null, null);
-        intentLauncher = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IntentLauncher.class), null, null);
-        analyticsReporter = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        eulaRefreshAction = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(EulaRefreshAction.class), null, null);
-        pushInbox = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
-        groupSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(GroupSource.class), null, null);
-        booleanResultMapper = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BooleanResultMapper.class), null, null);
+        mergedValuesSource = $this$factory.get(njb.setBoundsViewOutlineProvider(MergedValuesSource.class), null, null);
+        settingsController = $this$factory.get(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null);
+        sessionResetter = $this$factory.get(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null);
+        accountState = $this$factory.get(njb.setBoundsViewOutlineProvider(AccountState.class), null, null);
+        recordStore = $this$factory.get(njb.setBoundsViewOutlineProvider(RecordStore.class), null, null);
+        doormanService = $this$factory.get(njb.setBoundsViewOutlineProvider(DoormanService.class), null, null);
+        browserMarker = $this$factory.get(njb.setBoundsViewOutlineProvider(BrowserMarker.class), null, null);
+        observableSource = $this$factory.get(njb.setBoundsViewOutlineProvider(ObservableSource.class), null, null);
+        inboxSettings = $this$factory.get(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null);
+        productService = $this$factory.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null);
+        intentLauncher = $this$factory.get(njb.setBoundsViewOutlineProvider(IntentLauncher.class), null, null);
+        analyticsReporter = $this$factory.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        eulaRefreshAction = $this$factory.get(njb.setBoundsViewOutlineProvider(EulaRefreshAction.class), null, null);
+        pushInbox = $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
+        groupSource = $this$factory.get(njb.setBoundsViewOutlineProvider(GroupSource.class), null, null);
+        booleanResultMapper = $this$factory.get(njb.setBoundsViewOutlineProvider(BooleanResultMapper.class), null, null);
         // This is null unless protectionEnabled is set, so StartupController must accept a missing
         // JsonStreamSink.
-        jsonStreamSink = protectionEnabled ? $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(JsonStreamSink.class), null, null) : null;
-        remoteConfigSource = $this$factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(RemoteConfigSource.class), null, null);
+        jsonStreamSink = protectionEnabled ? $this$factory.get(njb.setBoundsViewOutlineProvider(JsonStreamSink.class), null, null) : null;
+        remoteConfigSource = $this$factory.get(njb.setBoundsViewOutlineProvider(RemoteConfigSource.class), null, null);
         // iabManager sits between GroupSource and BooleanResultMapper. Argument order must match
         // the constructor's parameter order.
         startupController = new StartupController((MergedValuesSource) mergedValuesSource, (SettingsController) settingsController, (SessionResetter) sessionResetter, (AccountState) accountState, (RecordStore) recordStore, (DoormanService) doormanService, (BrowserMarker) browserMarker, (ObservableSource) observableSource, (InboxSettings) inboxSettings, (ProductService) productService, (IntentLauncher) intentLauncher, (AnalyticsReporter) analyticsReporter, (EulaRefreshAction) eulaRefreshAction, (PushInbox) pushInbox, (GroupSource) groupSource, iabManager, (BooleanResultMapper) booleanResultMapper, (JsonStreamSink) jsonStreamSink, (RemoteConfigSource) remoteConfigSource);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -205,7 +206,7 @@ final class ProtectionStateLambda extends nik implements nha {
             stateIndex = ((stateToken + 89) % 128);
         }
         applyState((ScanAvailability) p);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int counter = stateToken + 15;
         stateIndex = counter % 128;
         if (counter % 2 == 0) {

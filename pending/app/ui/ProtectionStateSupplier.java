@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 final class ProtectionStateSupplier extends nik implements ngs {
     private FeatureRequest feature;

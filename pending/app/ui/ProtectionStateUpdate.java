@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import app.ui.ncu;
@@ -30,11 +31,11 @@ public final class ProtectionStateUpdate extends UseCase {
         int i3 = i2 % 2;
         applyState((SetWifiProtectionUseCaseParams) obj);
         if (i3 != 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             ((Object) null).hashCode();
             throw null;
         }
-        ncu unit2 = ncu.dispatchDisplayHint;
+        Unit unit2 = ncu.dispatchDisplayHint;
         int i4 = sequence + 79;
         callCount = i4 % 128;
         int i5 = i4 % 2;

@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model that combines the indicator and subscriber states and turns each pair into tracking

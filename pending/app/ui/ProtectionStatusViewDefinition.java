@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class ProtectionStatusViewDefinition extends LambdaBase implements Function2 {
     public static final ProtectionStatusViewDefinition INSTANCE = new ProtectionStatusViewDefinition();
@@ -13,14 +16,14 @@ final class ProtectionStatusViewDefinition extends LambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Every Throwable, checked ones included, leaves this method unchanged through rethrow.
         try {
-            DependencyScope scope = (DependencyScope) obj;
-            RequestContext params = (RequestContext) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder params = (ParametersHolder) obj2;
             Preconditions2.checkParameter(scope, "");
             Preconditions2.checkParameter(params, "");
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.resolve(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
             // The FeatureRequest is found in params by type, not by position. If it is absent, the
             // method fails with DefinitionParameterException naming that type.
-            Object featureRequestValue = params.get(Reflection.kotlinClassOf(FeatureRequest.class));
+            Object featureRequestValue = params.getOrNull(Reflection.kotlinClassOf(FeatureRequest.class));
             if (featureRequestValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(FeatureRequest.class))).append('\'')
@@ -29,7 +32,7 @@ final class ProtectionStatusViewDefinition extends LambdaBase implements Functio
             FeatureRequest featureRequest = (FeatureRequest) featureRequestValue;
             // The text is the String-typed value in params. If it is missing, the method fails the
             // same way.
-            Object textValue = params.get(Reflection.kotlinClassOf(String.class));
+            Object textValue = params.getOrNull(Reflection.kotlinClassOf(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(String.class))).append('\'')
@@ -38,8 +41,8 @@ final class ProtectionStatusViewDefinition extends LambdaBase implements Functio
             String text = (String) textValue;
             // These two are resolved only after both parameters are found. AnalyticsReporter is
             // resolved before the checks.
-            IndicatorController indicatorController = (IndicatorController) scope.resolve(Reflection.kotlinClassOf(IndicatorController.class), null, null);
-            EventSubscriber eventSubscriber = (EventSubscriber) scope.resolve(Reflection.kotlinClassOf(EventSubscriber.class), null, null);
+            IndicatorController indicatorController = (IndicatorController) scope.get(Reflection.kotlinClassOf(IndicatorController.class), null, null);
+            EventSubscriber eventSubscriber = (EventSubscriber) scope.get(Reflection.kotlinClassOf(EventSubscriber.class), null, null);
             return new ProtectionStatusView(indicatorController, eventSubscriber, featureRequest, analyticsReporter, text);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

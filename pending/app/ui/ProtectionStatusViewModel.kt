@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.LiveData
 
 class ProtectionStatusViewModel(
     private val navigator: NavigateManuallyUseCase,
@@ -14,7 +15,7 @@ class ProtectionStatusViewModel(
 ) : BaseViewModel() {
 
     private val cardStatusObservableInternal = Observable<CardStatus>()
-    val cardStatus: Subscriber<CardStatus> = cardStatusObservableInternal
+    val cardStatus: LiveData<CardStatus> = cardStatusObservableInternal
 
     private val hasPermissionState = AtomicBoolean(false)
     private val avOffState = AtomicBoolean(false)
@@ -30,11 +31,11 @@ class ProtectionStatusViewModel(
     private var scanState: Response? = null
 
     private val buttonStateObservableInternal = Observable<ButtonState>()
-    val buttonState: Subscriber<ButtonState> = buttonStateObservableInternal
+    val buttonState: LiveData<ButtonState> = buttonStateObservableInternal
 
     val titleResId: Int = R.string.main_card_antivirus_title
     private val actionResObservableInternal = Observable<Int?>()
-    val actionResSubscriber: Subscriber<Int?> = actionResObservableInternal
+    val actionResSubscriber: LiveData<Int?> = actionResObservableInternal
 
     val actionResId: Int = Defaults.resId
     private fun updateCardState() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ProtectionStatusViewModel from five dependencies resolved inline. Java evaluates the
  * arguments left to right, so resolution follows the parameter order. The request context is only
@@ -10,11 +13,11 @@ final class ProtectionStatusViewModelBinding extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(componentHost3, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        return new ProtectionStatusViewModel((NavigateManuallyUseCase) componentHost3.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null), (AnalyticsReporter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null), (SmartTaskProvider) componentHost3.resolve(Reflection.getOrCreateKotlinClass(SmartTaskProvider.class), null, null), (ScanAvailabilityUseCase) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ScanAvailabilityUseCase.class), null, null), (ScanHistoryController) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ScanHistoryController.class), null, null));
+        return new ProtectionStatusViewModel((NavigateManuallyUseCase) componentHost3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null), (AnalyticsReporter) componentHost3.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null), (SmartTaskProvider) componentHost3.get(Reflection.getOrCreateKotlinClass(SmartTaskProvider.class), null, null), (ScanAvailabilityUseCase) componentHost3.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityUseCase.class), null, null), (ScanHistoryController) componentHost3.get(Reflection.getOrCreateKotlinClass(ScanHistoryController.class), null, null));
     }
 
     ProtectionStatusViewModelBinding() {

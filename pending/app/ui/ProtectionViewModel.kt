@@ -3,6 +3,7 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
 
 class ProtectionViewModel(
     private val appContext: SmartTaskFlow,
@@ -18,29 +19,29 @@ class ProtectionViewModel(
 ) : BaseViewModel() {
 
     private val statusMutable = Observable<StatusResource>()
-    val status: Subscriber<StatusResource> get() = statusMutable
+    val status: LiveData<StatusResource> get() = statusMutable
 
     private val obbFlagMutable = Observable<Boolean>()
-    val obbFlag: Subscriber<Boolean> get() = obbFlagMutable
+    val obbFlag: LiveData<Boolean> get() = obbFlagMutable
 
     private val sourceFlagMutable = Observable<Boolean>()
-    val sourceFlag: Subscriber<Boolean> get() = sourceFlagMutable
+    val sourceFlag: LiveData<Boolean> get() = sourceFlagMutable
 
     private val taskMutable = Observable<SmartTask>()
     private val scamMutable: Observable<Boolean> = Observable<Boolean>().apply { value = false }
-    val scamFlag: Subscriber<Boolean> get() = scamMutable
+    val scamFlag: LiveData<Boolean> get() = scamMutable
 
     private val registeredMutable = Observable<Boolean>()
 
     private val safeWifiMutable = Observable<Boolean>().apply { value = false }
-    val safeWifi: Subscriber<Boolean> get() = safeWifiMutable
+    val safeWifi: LiveData<Boolean> get() = safeWifiMutable
 
     private val installedMutable = Observable<Boolean>()
 
     private val chromeMutable = Observable<Boolean>()
     private val protectionReadyMutable = Observable<Boolean>()
     private val topLeftMutable = Observable<Boolean>().apply { value = false }
-    val topLeft: Subscriber<Boolean> get() = topLeftMutable
+    val topLeft: LiveData<Boolean> get() = topLeftMutable
 
     init {
         val scope = ScopeProvider.scopeFor(this)
@@ -136,7 +137,7 @@ class ProtectionViewModel(
     /**
      * A value of null, meaning nothing posted yet, or any non-true value counts as false.
      */
-    private fun Subscriber<*>.flag(): Boolean =
+    private fun LiveData<*>.flag(): Boolean =
         value == true
 
     // Recomputes the status from the current flags and the active smart task.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bib;
 import app.ui.bvw;
@@ -25,9 +25,9 @@ final class ProtectionWarningItem extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppIcons.Status.ThemeDefaults themeDefaults = AppIcons.Status.ThemeDefaults.INSTANCE;
             bib painter = bvw.dispatchDisplayHint(AppIcons.Status.ThemeDefaults.warningIcon(), composer, 0);

@@ -1,6 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one binding, ActivationController, on the given BindingSet. It always returns
@@ -11,21 +20,21 @@ final class ProviderBindingsPrimary extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        BindingSet bindingSet = (BindingSet) o;
+        Module bindingSet = (Module) o;
         Preconditions2.checkNotNullParameter(bindingSet, "");
         Function22 bindingFn = (Function22) ActivationControllerBinding.INSTANCE;
-        ComponentFactory2.Companion companion = ComponentFactory2.Companion;
-        Scope2 createScope = (Scope2) ComponentFactory2.createScope();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier createScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // The Factory kind is paired with a plain BindingProvider. The Singleton entry in
         // ProviderBindingsSecondary uses SingletonProvider2 instead, so change the kind and the
         // provider class together.
-        BindingKind polarity = BindingKind.Factory;
+        Kind polarity = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
-        BindingDefinition bindingDefinition = new BindingDefinition(createScope, Reflection.getOrCreateKotlinClass(ActivationController.class), null, bindingFn, polarity, list);
-        BindingProvider bindingProvider = new BindingProvider(bindingDefinition);
-        Binding binding = (Binding) bindingProvider;
-        bindingSet.addBinding(binding);
-        new BindingRegistration(bindingSet, binding);
+        BeanDefinition bindingDefinition = new BeanDefinition(createScope, Reflection.getOrCreateKotlinClass(ActivationController.class), null, bindingFn, polarity, list);
+        FactoryInstanceFactory bindingProvider = new FactoryInstanceFactory(bindingDefinition);
+        InstanceFactory binding = (InstanceFactory) bindingProvider;
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition(bindingSet, binding);
         return Unit2.INSTANCE;
     }
 

@@ -1,6 +1,16 @@
 package app.ui;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers three bindings in order. AlertSource is a Singleton built by
@@ -12,48 +22,48 @@ final class ProviderBindingsSecondary extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        BindingSet bindingSet = (BindingSet) o;
+        Module bindingSet = (Module) o;
         Preconditions2.checkNotNullParameter(bindingSet, "");
         AsyncResultDispatcherBinding bindingFn = AsyncResultDispatcherBinding.INSTANCE;
-        ComponentFactory2.Companion companion = ComponentFactory2.Companion;
-        Scope2 createScope = (Scope2) ComponentFactory2.createScope();
-        BindingKind polarity = BindingKind.Singleton;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier createScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind polarity = Kind.Singleton;
         List list = (List) EmptyList.INSTANCE;
         // The key type is AlertSource, while the builder returns an AsyncResultDispatcher.
         // Consumers must resolve it as AlertSource, as PushDeepLinkHandlerBinding does.
-        BindingDefinition bindingDefinition = new BindingDefinition(createScope, Reflection.getOrCreateKotlinClass(AlertSource.class), null, bindingFn, polarity, list);
-        SingletonProvider2 singletonProvider2 = new SingletonProvider2(bindingDefinition);
-        Binding binding = (Binding) singletonProvider2;
-        bindingSet.addBinding(binding);
+        BeanDefinition bindingDefinition = new BeanDefinition(createScope, Reflection.getOrCreateKotlinClass(AlertSource.class), null, bindingFn, polarity, list);
+        SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);
+        InstanceFactory binding = (InstanceFactory) singletonProvider2;
+        bindingSet.indexPrimaryType(binding);
         // Only this Singleton provider is added to multiBindings, and only when the set is
         // multiBound. The two Factory bindings below skip this step.
-        if (bindingSet.multiBound) {
+        if (bindingSet.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider2, "");
-            bindingSet.multiBindings.add(singletonProvider2);
+            bindingSet.getEagerInstances().add(singletonProvider2);
         }
-        new BindingRegistration(bindingSet, binding);
+        new KoinDefinition(bindingSet, binding);
         // Each entry gets its own scope from ComponentFactory2.createScope(), a null third
         // argument and the shared EmptyList.
         PushDeepLinkHandlerBinding bindingFn2 = PushDeepLinkHandlerBinding.INSTANCE;
-        ComponentFactory2.Companion companion2 = ComponentFactory2.Companion;
-        Scope2 createScope2 = (Scope2) ComponentFactory2.createScope();
-        BindingKind polarity2 = BindingKind.Factory;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier createScope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind polarity2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        BindingDefinition bindingDefinition2 = new BindingDefinition(createScope2, Reflection.getOrCreateKotlinClass(PushDeepLinkHandler.class), null, bindingFn2, polarity2, list2);
-        BindingProvider bindingProvider = new BindingProvider(bindingDefinition2);
-        Binding binding2 = (Binding) bindingProvider;
-        bindingSet.addBinding(binding2);
-        new BindingRegistration(bindingSet, binding2);
+        BeanDefinition bindingDefinition2 = new BeanDefinition(createScope2, Reflection.getOrCreateKotlinClass(PushDeepLinkHandler.class), null, bindingFn2, polarity2, list2);
+        FactoryInstanceFactory bindingProvider = new FactoryInstanceFactory(bindingDefinition2);
+        InstanceFactory binding2 = (InstanceFactory) bindingProvider;
+        bindingSet.indexPrimaryType(binding2);
+        new KoinDefinition(bindingSet, binding2);
         VisibilityStateHolderBinding bindingFn3 = VisibilityStateHolderBinding.INSTANCE;
-        ComponentFactory2.Companion companion3 = ComponentFactory2.Companion;
-        Scope2 createScope3 = (Scope2) ComponentFactory2.createScope();
-        BindingKind polarity3 = BindingKind.Factory;
+        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+        Qualifier createScope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind polarity3 = Kind.Factory;
         List list3 = (List) EmptyList.INSTANCE;
-        BindingDefinition bindingDefinition3 = new BindingDefinition(createScope3, Reflection.getOrCreateKotlinClass(VisibilityStateHolder.class), null, bindingFn3, polarity3, list3);
-        BindingProvider bindingProvider2 = new BindingProvider(bindingDefinition3);
-        Binding binding3 = (Binding) bindingProvider2;
-        bindingSet.addBinding(binding3);
-        new BindingRegistration(bindingSet, binding3);
+        BeanDefinition bindingDefinition3 = new BeanDefinition(createScope3, Reflection.getOrCreateKotlinClass(VisibilityStateHolder.class), null, bindingFn3, polarity3, list3);
+        FactoryInstanceFactory bindingProvider2 = new FactoryInstanceFactory(bindingDefinition3);
+        InstanceFactory binding3 = (InstanceFactory) bindingProvider2;
+        bindingSet.indexPrimaryType(binding3);
+        new KoinDefinition(bindingSet, binding3);
         return Unit2.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Returns whatever the session manager currently holds. The Unit2 argument is only null-checked.
  */
@@ -13,7 +15,7 @@ public final class ProviderCallUseCase extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Preconditions2.checkNotNullParameter((Unit) obj, "");
         return this.sessionManager.getSession();
     }
 }

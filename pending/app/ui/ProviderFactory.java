@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves the AdapterListener binding under the KeyManager type.
  */
@@ -11,11 +15,11 @@ final class ProviderFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.requireNonNullArg(componentHost3, "");
         Preconditions2.requireNonNullArg(requestContext2, "");
-        Object resolve = componentHost3.resolve(Reflection.getOrCreateKotlinClass(AdapterListener.class), null, null);
+        Object resolve = componentHost3.get(Reflection.getOrCreateKotlinClass(AdapterListener.class), null, null);
         Preconditions2.requireNonNullValue(resolve, "");
         // The resolved object must also implement KeyManager, or this cast throws
         // ClassCastException.

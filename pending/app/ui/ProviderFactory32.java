@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ForwardingRequestHandler from the host's KeyManager alone; the request context is
  * null-checked and then ignored.
  */
-final class ProviderFactory32 extends Lambda implements Function2<ComponentHost, RequestContext, ForwardingRequestHandler> {
+final class ProviderFactory32 extends Lambda implements Function2<Scope, ParametersHolder, ForwardingRequestHandler> {
     public static final ProviderFactory32 INSTANCE = new ProviderFactory32();
 
     ProviderFactory32() {
@@ -17,7 +19,7 @@ final class ProviderFactory32 extends Lambda implements Function2<ComponentHost,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ForwardingRequestHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final ForwardingRequestHandler invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         KeyManager keyManager = (KeyManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);

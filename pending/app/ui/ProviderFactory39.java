@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CipherResultMapper from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory39 extends Lambda implements Function2<ComponentHost, RequestContext, CipherResultMapper> {
+final class ProviderFactory39 extends Lambda implements Function2<Scope, ParametersHolder, CipherResultMapper> {
     public static final ProviderFactory39 INSTANCE = new ProviderFactory39();
 
     ProviderFactory39() {
@@ -16,7 +18,7 @@ final class ProviderFactory39 extends Lambda implements Function2<ComponentHost,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CipherResultMapper invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final CipherResultMapper invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // A non-KeyManager result from the host fails this cast with ClassCastException.

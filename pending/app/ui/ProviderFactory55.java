@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StateResetHandler from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory55 extends Lambda implements Function2<ComponentHost, RequestContext, StateResetHandler> {
+final class ProviderFactory55 extends Lambda implements Function2<Scope, ParametersHolder, StateResetHandler> {
     public static final ProviderFactory55 INSTANCE = new ProviderFactory55();
 
     ProviderFactory55() {
@@ -16,7 +18,7 @@ final class ProviderFactory55 extends Lambda implements Function2<ComponentHost,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final StateResetHandler invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final StateResetHandler invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         // A non-KeyManager result from the host fails this cast with ClassCastException.

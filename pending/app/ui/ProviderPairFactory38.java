@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BackgroundStateChecker from two host lookups; the request context is only null-checked.
  */
-final class ProviderPairFactory38 extends Lambda implements Function2<ComponentHost, RequestContext, BackgroundStateChecker> {
+final class ProviderPairFactory38 extends Lambda implements Function2<Scope, ParametersHolder, BackgroundStateChecker> {
     public static final ProviderPairFactory38 INSTANCE = new ProviderPairFactory38();
 
     ProviderPairFactory38() {
@@ -15,7 +17,7 @@ final class ProviderPairFactory38 extends Lambda implements Function2<ComponentH
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BackgroundStateChecker invoke(ComponentHost componentHost, RequestContext requestContext) {
+    public final BackgroundStateChecker invoke(Scope componentHost, ParametersHolder requestContext) {
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
         KeyManager keyManager = (KeyManager)componentHost.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -20,13 +20,10 @@ final class ProviderRefreshA extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         ddm observable = OnboardingController.getObservable(this.owner);
-        ddh key = OnboardingController.getKeyHolder(this.owner).getKey();
+        LiveData key = OnboardingController.getKeyHolder(this.owner).getKey();
         // The lookup uses whatever key the holder has at call time.
-        ddm.iF cacheEntry = (ddm.iF) observable.setTopLeftCorner.getAbbrMonthDayFormat(key);
+        observable.removeSource(key);
         // No entry for that key means there is nothing to cancel; this is not an error.
-        if (cacheEntry != null) {
-            cacheEntry.isCompatVectorFromResourcesEnabled.cancel(cacheEntry);
-        }
         return ncu.dispatchDisplayHint;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -20,13 +20,10 @@ final class ProviderRefreshB extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         ddm observable = OnboardingController.getObservable(this.owner);
-        ddh key = OnboardingController.getKeyHolder(this.owner).getKey();
+        LiveData key = OnboardingController.getKeyHolder(this.owner).getKey();
         // Looked up with the key the holder returns now, not a stored one.
-        ddm.iF cacheEntry = (ddm.iF) observable.setTopLeftCorner.getAbbrMonthDayFormat(key);
+        observable.removeSource(key);
         // A missing entry is skipped silently and the unit value is still returned.
-        if (cacheEntry != null) {
-            cacheEntry.isCompatVectorFromResourcesEnabled.cancel(cacheEntry);
-        }
         return ncu.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ProviderTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final ProviderTargetFactory INSTANCE = new ProviderTargetFactory();
 
@@ -9,12 +12,12 @@ final class ProviderTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // ContentScrimHolder gets the host's KeyManager and the default dispatcher. A new one is
         // built on each call.
-        return new ContentScrimHolder((KeyManager) componentHost.resolve(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new ContentScrimHolder((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ProvisioningListener extends LambdaBase implements Function1 {
     private SmartTaskController2 controller;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class ProxyConsumer implements Observer3 {
     private Function1 function;

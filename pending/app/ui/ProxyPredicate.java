@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class ProxyPredicate implements Predicate2 {
     private Function1 function;

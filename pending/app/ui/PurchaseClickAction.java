@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -12,7 +12,7 @@ import app.ui.nik;
  */
 final class PurchaseClickAction extends nik implements ngs {
     private SubscriptionPlanFragment fragment;
-    private aug selectedSku;
+    private State selectedSku;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -26,7 +26,7 @@ final class PurchaseClickAction extends nik implements ngs {
         // indirect call: the target is picked from the two keys and the receiver's identity hash
         LogFileDumper.dispatch(os, -1959967687, 1959967690, System.identityHashCode(logFileDumper1));
         // Read at click time. With no selection the press is still logged but nothing is bought.
-        String sku = (String) selectedSku.dispatchDisplayHint();
+        String sku = (String) selectedSku.getValue();
         if (sku != null) {
             SubscriptionPlanFragment fragment = this.fragment;
             ReportComponents reportComponents = SubscriptionPlanFragment.getReportComponents(fragment);
@@ -38,7 +38,7 @@ final class PurchaseClickAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    PurchaseClickAction(SubscriptionPlanFragment fragment, aug state) {
+    PurchaseClickAction(SubscriptionPlanFragment fragment, State state) {
         super(0);
         this.fragment = fragment;
         this.selectedSku = state;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 public interface PurchaseController {
     void restore();
@@ -10,5 +12,5 @@ public interface PurchaseController {
 
     boolean isAvailable();
 
-    Subscriber<Result2<Unit2>> getPurchaseResult();
+    LiveData<Result2<Unit>> getPurchaseResult();
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+
 /**
  * Adapter for PurchaseResponse; writes token, valid and receipt in that order, and reads them in
  * any order.
@@ -16,7 +24,7 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Deferr
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -37,7 +45,7 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Deferr
     }
 
     @Override
-    public Object read(JsonReader2 reader) {
+    public Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;

@@ -1,17 +1,19 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable request: all three fields are final and set only by the constructor.
  */
 public final class PurchaseRequest {
 
-    @app.ui.JsonKey(name = "product_id")
+    @SerializedName("product_id")
     private final java.lang.String productId;
 
-    @app.ui.JsonKey(name = "identification")
+    @SerializedName("identification")
     private final app.ui.PurchaseRequestIdentification identification;
 
-    @app.ui.JsonKey(name = "purchase_data")
+    @SerializedName("purchase_data")
     private final app.ui.PurchaseRequestData data;
 
     @java.lang.Override()

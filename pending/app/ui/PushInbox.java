@@ -4,6 +4,7 @@ import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 
 import java.util.ArrayList;
 import java.util.Date;
+import androidx.lifecycle.LiveData;
 
 /**
  * Contract for a list of PushNotificationMessage items, together with read, filter, selection and
@@ -146,7 +147,7 @@ public abstract interface PushInbox
   
   public abstract StateHolder<Boolean> observeDirty();
   
-  public abstract Subscriber<Boolean> observeEnabled();
+  public abstract LiveData<Boolean> observeEnabled();
   
   public abstract StateHolder<String> observeFilter();
   
@@ -185,7 +186,7 @@ public abstract interface PushInbox
    */
   public abstract ArrayList<PushNotificationMessage> getMessages();
   
-  public abstract Subscriber<Boolean> observeEmpty();
+  public abstract LiveData<Boolean> observeEmpty();
   
-  public abstract Subscriber<Boolean> observeActive();
+  public abstract LiveData<Boolean> observeActive();
 }

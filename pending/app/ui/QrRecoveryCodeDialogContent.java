@@ -108,7 +108,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new atl<>(composer), composer, 0);
+            materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             bib painter = bvw.dispatchDisplayHint(2131231521, composer, 0);

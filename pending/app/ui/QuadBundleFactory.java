@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for SwitchController. The two togglers come from the BrowserActivityProvider and
  * ActivityListFactory bindings.
@@ -18,14 +21,14 @@ final class QuadBundleFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.resolve(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
-        ComponentToggler componentToggler1 = (ComponentToggler) contextProvider.resolve(SourceMetadata.getKClass(ComponentToggler.class), null, null);
-        PermissionSync permissionSync = (PermissionSync) contextProvider.resolve(SourceMetadata.getKClass(PermissionSync.class), null, null);
-        ComponentToggler2 componentToggler2 = (ComponentToggler2) contextProvider.resolve(SourceMetadata.getKClass(ComponentToggler2.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
+        ComponentToggler componentToggler1 = (ComponentToggler) contextProvider.get(SourceMetadata.getKClass(ComponentToggler.class), null, null);
+        PermissionSync permissionSync = (PermissionSync) contextProvider.get(SourceMetadata.getKClass(PermissionSync.class), null, null);
+        ComponentToggler2 componentToggler2 = (ComponentToggler2) contextProvider.get(SourceMetadata.getKClass(ComponentToggler2.class), null, null);
         // Resolve order and constructor order differ: PermissionSync is resolved third but passed
         // last, after componentToggler2.
         return new SwitchController(settingsAccessor, componentToggler1, componentToggler2, permissionSync);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the DeviceUnlockMonitor that PairBindingRegistrar registers under its own class key,
  * using this INSTANCE.
@@ -10,12 +14,12 @@ final class QuadServiceFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        ComponentArguments componentArguments = (ComponentArguments) obj2;
+        ParametersHolder componentArguments = (ParametersHolder) obj2;
         Intrinsics.isCompatVectorFromResourcesEnabled(scope, "");
         Intrinsics.isCompatVectorFromResourcesEnabled(componentArguments, "");
         // Four scope lookups in constructor order. Each passes null for both extra parameters, and
         // componentArguments is not forwarded.
-        return new DeviceUnlockMonitor((SessionFlow) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(SessionFlow.class), null, null), (ScanHistoryObserver3) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(ScanHistoryObserver3.class), null, null), (SmartTaskUseCase) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null));
+        return new DeviceUnlockMonitor((SessionFlow) scope.get(ClassKeys.setBoundsViewOutlineProvider(SessionFlow.class), null, null), (ScanHistoryObserver3) scope.get(ClassKeys.setBoundsViewOutlineProvider(ScanHistoryObserver3.class), null, null), (SmartTaskUseCase) scope.get(ClassKeys.setBoundsViewOutlineProvider(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) scope.get(ClassKeys.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null));
     }
 
     QuadServiceFactory() {

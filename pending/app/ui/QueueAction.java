@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class QueueAction extends nik implements ngs {
-    private ngs<ncu> $onQueue;
+    private ngs<Unit> $onQueue;
 
-    QueueAction(ngs<ncu> onQueue) {
+    QueueAction(ngs<Unit> onQueue) {
         super(0);
         this.$onQueue = onQueue;
     }

@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota.QuotaDay;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Converts a quota QuotaDay, with its duration and enabled flag, to and from a JSON object keyed
@@ -19,7 +26,7 @@ public final class QuotaDayTypeAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null gives a null QuotaDay. Unknown ids are skipped.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
@@ -60,7 +67,7 @@ public final class QuotaDayTypeAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         QuotaDay quotaDay = (QuotaDay) obj;
         if (obj == null) {
             jsonWriter.nullValue();

@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota.QuotaDay;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Serializes Quota: an enabled flag plus one QuotaDay per weekday. Each day is handed to the
@@ -19,7 +26,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements DeferredAdapt
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.nullValue();
             return;
@@ -64,7 +71,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements DeferredAdapt
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields a null Quota, and skipValue consumes that token.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();

@@ -2,6 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a curfew Range to and from a JSON object whose field names are handled as numeric ids
@@ -23,7 +29,7 @@ public final class RangeTypeAdapter extends TypeAdapter implements DeferredAdapt
      * ids are skipped, and a repeated id overwrites the earlier value.
      */
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -82,7 +88,7 @@ public final class RangeTypeAdapter extends TypeAdapter implements DeferredAdapt
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         CosmosMergedValues.Common.Time.Curfew.Range range = (CosmosMergedValues.Common.Time.Curfew.Range) obj;
         // Casting null succeeds, so a null obj still reaches this check.
         if (obj == null) {

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
+import androidx.lifecycle.LiveData;
 
 /**
  * View model that exposes the rating stream from the record source and forwards update requests to
@@ -69,12 +71,12 @@ public final class RatingStreamController extends BaseViewModel {
     /**
      * Returns the stream exactly as observeRating gives it.
      */
-    public final Subscriber<ShoppingRating> getRating() {
+    public final LiveData<ShoppingRating> getRating() {
         int j = 2 % 2;
         int i = index + 93;
         counter = i % 128;
         int j1 = i % 2;
-        Subscriber<ShoppingRating> localObject = this.recordSource.observeRating();
+        LiveData<ShoppingRating> localObject = this.recordSource.observeRating();
         int k = index + 1;
         counter = k % 128;
         if (k % 2 == 0) {
@@ -108,7 +110,7 @@ public final class RatingStreamController extends BaseViewModel {
 
         private RatingStreamController stream;
 
-        RatingLaunchCoroutine(RatingStreamController paramRatingStreamController, Continuation2<? super RatingLaunchCoroutine> paramContinuation2) {
+        RatingLaunchCoroutine(RatingStreamController paramRatingStreamController, kotlin.coroutines.Continuation<? super RatingLaunchCoroutine> paramContinuation2) {
             super(2, paramContinuation2);
             this.stream = paramRatingStreamController;
         }
@@ -133,12 +135,12 @@ public final class RatingStreamController extends BaseViewModel {
         @Override
         public final Object invoke(Object paramObject1, Object paramObject2) {
             // Each invoke builds a fresh coroutine instance through create and runs it with Unit.
-            return ((RatingLaunchCoroutine) (Object) create(paramObject1, (Continuation2) paramObject2)).invokeSuspend(Unit2.INSTANCE);
+            return ((RatingLaunchCoroutine) (Object) create(paramObject1, (kotlin.coroutines.Continuation) paramObject2)).invokeSuspend(Unit2.INSTANCE);
         }
 
         @Override
-        public final Continuation2<Unit2> create(Object paramObject, Continuation2<?> paramContinuation2) {
-            return (Continuation2) new RatingLaunchCoroutine(this.stream, (Continuation2) paramContinuation2);
+        public final kotlin.coroutines.Continuation<Unit> create(Object paramObject, kotlin.coroutines.Continuation<?> paramContinuation2) {
+            return (kotlin.coroutines.Continuation) new RatingLaunchCoroutine(this.stream, (kotlin.coroutines.Continuation) paramContinuation2);
         }
 
         // Rethrows any throwable without declaring it.

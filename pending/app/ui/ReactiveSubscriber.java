@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ReactiveSubscriber extends CallbackUseCase {
     private final StatusFactory statusFactory;
 
@@ -7,7 +9,7 @@ public final class ReactiveSubscriber extends CallbackUseCase {
         this.statusFactory = statusFactory;
     }
 
-    public final void subscribe(Unit2 unit2) {
+    public final void subscribe(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         StatusFactory statusFactory = this.statusFactory;
         if (statusFactory == null) {
@@ -44,7 +46,7 @@ public final class ReactiveSubscriber extends CallbackUseCase {
 
     @Override
     public final void perform(Object o1) {
-        subscribe((Unit2) o1);
+        subscribe((Unit) o1);
     }
 
     public static final ResultSink getResultSink(ReactiveSubscriber subscriber) {

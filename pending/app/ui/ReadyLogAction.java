@@ -1,10 +1,13 @@
 package app.ui;
 
-final class ReadyLogAction extends Lambda implements Function0<Unit2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class ReadyLogAction extends Lambda implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         // Same entry point as StateLogAction but with its own key pair. The return value is
         // dropped.
         SyncCodePresenter.withKeys(new Object[]{SyncCodeFragment2.getPresenter(this.fragment)}, 633063983, -633063982, System.identityHashCode(SyncCodeFragment2.getPresenter(this.fragment)));

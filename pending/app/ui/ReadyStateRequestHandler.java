@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Takes a non-null String, which is passed unchanged to getReadyState.
  */
@@ -11,7 +14,7 @@ public final class ReadyStateRequestHandler extends ObservableUseCase {
     this(documentService, ContextProvider.ioContext());
   }
   
-  private ReadyStateRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private ReadyStateRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -45,15 +46,15 @@ public final class ReceiverNotifier extends UseCase {
         int i2 = flowCounter + 71;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        notifyReceiver((Unit2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        notifyReceiver((Unit) obj);
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = flowIndex + 29;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         return unit2;
     }
 
-    private void notifyReceiver(Unit2 unit2) {
+    private void notifyReceiver(Unit unit2) {
         int i = 2 % 2;
         int i2 = flowCounter + 51;
         flowIndex = i2 % 128;

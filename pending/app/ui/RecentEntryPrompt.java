@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import app.ui.akq;
 import app.ui.ako;
 import app.ui.akt;
 import app.ui.amy;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -27,15 +28,15 @@ public final class RecentEntryPrompt {
 	 * Both callbacks are required. In changed, mask 14 holds the bits for onSelect and mask 112
 	 * the bits for onDismiss; a zero group means that argument is checked here instead.
 	 */
-	public static final void show(nha<? super Long, ncu> onSelect, final ngs<ncu> onDismiss, aqj composer, final int changed) {
+	public static final void show(nha<? super Long, Unit> onSelect, final ngs<Unit> onDismiss, Composer composer, final int changed) {
 		int dirty;
 		nih.isCompatVectorFromResourcesEnabled(onSelect, "");
 		nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
-		final aqj restartGroup = composer.dispatchDisplayHint(-1843638855);
+		final Composer restartGroup = composer.startRestartGroup(-1843638855);
 		if ((changed & 14) == 0) {
 			// onSelect is tested only when the caller gave no bits for it: 4 if the check returns
 			// true, else 2.
-			dirty = (restartGroup.dispatchDisplayHint(onSelect) ? 4 : 2) | changed;
+			dirty = (restartGroup.changedInstance(onSelect) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -44,15 +45,15 @@ public final class RecentEntryPrompt {
 		// onDismiss gets the same treatment one group higher: 32 if the check returns true, else
 		// 16.
 		if (dismissBits == 0) {
-			if (restartGroup.dispatchDisplayHint((Object) onDismiss)) {
+			if (restartGroup.changedInstance((Object) onDismiss)) {
 				dismissFlag = 32;
 			}
 			dirty |= dismissFlag;
 		}
 		// The body is skipped only for 2 | 16 = 18 under mask 91, meaning neither argument was
 		// flagged, and only when the composer also agrees to skip.
-		if ((dirty & 91) == 18 && restartGroup.TimePickerViewOnDoubleTapListener()) {
-			restartGroup.initSafeBrowsing();
+		if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+			restartGroup.skipToGroupEnd();
 		} else {
 			final akt datePickerState = akq.isCompatVectorFromResourcesEnabled(new amy() {
 				@Override
@@ -64,16 +65,16 @@ public final class RecentEntryPrompt {
 			}, restartGroup);
 			// Paired with the setIconSize() call below. Keep the remembered-value steps between
 			// the two calls.
-			restartGroup.getAbbrMonthDayFormat(1157296644);
-			boolean dismissChanged = restartGroup.getAbbrMonthDayFormat(onDismiss);
-			Object rememberedValue = restartGroup.BaseMotionStrategy();
+			restartGroup.startReplaceableGroup(1157296644);
+			boolean dismissChanged = restartGroup.changed(onDismiss);
+			Object rememberedValue = restartGroup.rememberedValue();
 			// A new DismissAction is built only when onDismiss was flagged or the slot still holds
 			// the empty marker. Otherwise the stored one is reused.
-			if (dismissChanged || rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+			if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
 				final class DismissAction extends nik implements ngs {
-					private ngs<ncu> onDismiss;
+					private ngs<Unit> onDismiss;
 
-					DismissAction(ngs<ncu> onDismiss) {
+					DismissAction(ngs<Unit> onDismiss) {
 						super(0);
 						this.onDismiss = onDismiss;
 					}
@@ -85,49 +86,49 @@ public final class RecentEntryPrompt {
 					}
 				}
 				rememberedValue = new DismissAction(onDismiss);
-				restartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+				restartGroup.updateRememberedValue(rememberedValue);
 			}
-			restartGroup.setIconSize();
+			restartGroup.endReplaceableGroup();
 			final class ConfirmButton extends nik implements nhk {
 				private akt state;
-				private nha<Long, ncu> onSelect;
-				private ngs<ncu> onDismiss;
+				private nha<Long, Unit> onSelect;
+				private ngs<Unit> onDismiss;
 				private int changed;
 
-				ConfirmButton(akt state, nha<? super Long, ncu> onSelect, ngs<ncu> onDismiss, int changed) {
+				ConfirmButton(akt state, nha<? super Long, Unit> onSelect, ngs<Unit> onDismiss, int changed) {
 					super(2);
 					this.state = state;
-					this.onSelect = (nha<Long, ncu>) onSelect;
+					this.onSelect = (nha<Long, Unit>) onSelect;
 					this.onDismiss = onDismiss;
 					this.changed = changed;
 				}
 
 				@Override
 				public final Object invoke(Object first, Object second) {
-					aqj innerComposer = (aqj) first;
+					Composer innerComposer = (Composer) first;
 					// Skips only when the passed flags are exactly 2 under mask 0xb and the
 					// composer allows it.
-					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-						innerComposer.initSafeBrowsing();
+					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						DialogTextButton button = DialogTextButton.INSTANCE;
 						String label = bvy.mw_(innerComposer).getString(2132018645);
 						akt state = this.state;
-						nha<Long, ncu> onSelect = this.onSelect;
-						ngs<ncu> onDismiss = this.onDismiss;
+						nha<Long, Unit> onSelect = this.onSelect;
+						ngs<Unit> onDismiss = this.onDismiss;
 						// Paired with setIconSize() below, like the outer group.
-						innerComposer.getAbbrMonthDayFormat(1618982084);
-						boolean stateChanged = innerComposer.getAbbrMonthDayFormat(state);
-						boolean selectChanged = innerComposer.getAbbrMonthDayFormat(onSelect);
-						boolean dismissChanged = innerComposer.getAbbrMonthDayFormat(onDismiss);
-						Object remembered = innerComposer.BaseMotionStrategy();
+						innerComposer.startReplaceableGroup(1618982084);
+						boolean stateChanged = innerComposer.changed(state);
+						boolean selectChanged = innerComposer.changed(onSelect);
+						boolean dismissChanged = innerComposer.changed(onDismiss);
+						Object remembered = innerComposer.rememberedValue();
 						// The bitwise | runs all three checks on every pass, so the number of
 						// calls never depends on an earlier result.
-						if (stateChanged | selectChanged | dismissChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+						if (stateChanged | selectChanged | dismissChanged || remembered == Composer.Companion.getEmpty()) {
 							remembered = new RecentEntryPromptAction(state, onDismiss, onSelect);
-							innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+							innerComposer.updateRememberedValue(remembered);
 						}
-						innerComposer.setIconSize();
+						innerComposer.endReplaceableGroup();
 						ngs onClick = (ngs) remembered;
 						int stability = DialogTextButton.stability;
 						button.Button(null, null, label, false, false, "", onClick, innerComposer, 196608, 27);
@@ -136,10 +137,10 @@ public final class RecentEntryPrompt {
 				}
 			}
 			final class CancelButton extends nik implements nhk {
-				private ngs<ncu> onDismiss;
+				private ngs<Unit> onDismiss;
 				private int changed;
 
-				CancelButton(ngs<ncu> onDismiss, int changed) {
+				CancelButton(ngs<Unit> onDismiss, int changed) {
 					super(2);
 					this.onDismiss = onDismiss;
 					this.changed = changed;
@@ -147,13 +148,13 @@ public final class RecentEntryPrompt {
 
 				@Override
 				public final Object invoke(Object first, Object second) {
-					aqj innerComposer = (aqj) first;
-					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-						innerComposer.initSafeBrowsing();
+					Composer innerComposer = (Composer) first;
+					if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						DialogTextButton button = DialogTextButton.INSTANCE;
 						String label = bvy.mw_(innerComposer).getString(2132018644);
-						ngs<ncu> onDismiss = this.onDismiss;
+						ngs<Unit> onDismiss = this.onDismiss;
 						int changed = this.changed;
 						int stability = DialogTextButton.stability;
 						// This moves the onDismiss bits (mask 112) up 15 places into 0x380000 and
@@ -174,12 +175,12 @@ public final class RecentEntryPrompt {
 				@Override
 				public final Object invoke(Object first, Object second, Object third) {
 					qw columnScope = (qw) first;
-					aqj innerComposer = (aqj) second;
+					Composer innerComposer = (Composer) second;
 					int flags = ((Number) third).intValue();
 					nih.isCompatVectorFromResourcesEnabled(columnScope, "");
 					// The skip test here uses mask 0x51 and expects exactly 16.
-					if ((flags & 0x51) == 16 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-						innerComposer.initSafeBrowsing();
+					if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						akq.isCompatVectorFromResourcesEnabled(state, null, null, null, null, false, null, innerComposer, 0, 126);
 					}
@@ -194,26 +195,26 @@ public final class RecentEntryPrompt {
 					(nhl) axi.isCompatVectorFromResourcesEnabled(restartGroup, -1258252894, new DatePickerContent(datePickerState)), restartGroup, 100666416, 244);
 		}
 		// When non-null, this receives a block that calls show again with the same callbacks.
-		atk scopeUpdate = restartGroup.indexOfChild();
+		ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
 		if (scopeUpdate != null) {
 			final class PromptContent extends nik implements nhk {
-				private nha<Long, ncu> onSelect;
-				private ngs<ncu> onDismiss;
+				private nha<Long, Unit> onSelect;
+				private ngs<Unit> onDismiss;
 				private int changed;
 
-				PromptContent(nha<? super Long, ncu> onSelect, ngs<ncu> onDismiss, int changed) {
+				PromptContent(nha<? super Long, Unit> onSelect, ngs<Unit> onDismiss, int changed) {
 					super(2);
-					this.onSelect = (nha<Long, ncu>) onSelect;
+					this.onSelect = (nha<Long, Unit>) onSelect;
 					this.onDismiss = onDismiss;
 					this.changed = changed;
 				}
 
 				@Override
 				public final Object invoke(Object first, Object second) {
-					aqj innerComposer = (aqj) first;
+					Composer innerComposer = (Composer) first;
 					Number number = (Number) second;
-					nha<Long, ncu> onSelect = this.onSelect;
-					ngs<ncu> onDismiss = this.onDismiss;
+					nha<Long, Unit> onSelect = this.onSelect;
+					ngs<Unit> onDismiss = this.onDismiss;
 					// Recomputes the change flags for the restarted call
 					int flags = changed | 1;
 					// Within each 3-bit group, a high bit moves down to the middle bit, or both
@@ -226,7 +227,7 @@ public final class RecentEntryPrompt {
 					return ncu.dispatchDisplayHint;
 				}
 			}
-			scopeUpdate.setBoundsViewOutlineProvider(new PromptContent(onSelect, onDismiss, changed));
+			scopeUpdate.updateScope(new PromptContent(onSelect, onDismiss, changed));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.akt;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -11,8 +12,8 @@ import app.ui.nik;
  */
 final class RecentEntryPromptAction extends nik implements ngs {
 	private akt state;
-	private ngs<ncu> onDismiss;
-	private nha<Long, ncu> onSelect;
+	private ngs<Unit> onDismiss;
+	private nha<Long, Unit> onSelect;
 
 	@Override
 	public final Object setBoundsViewOutlineProvider() {
@@ -25,10 +26,10 @@ final class RecentEntryPromptAction extends nik implements ngs {
 		return ncu.dispatchDisplayHint;
 	}
 
-	RecentEntryPromptAction(akt state, ngs<ncu> onDismiss, nha<? super Long, ncu> onSelect) {
+	RecentEntryPromptAction(akt state, ngs<Unit> onDismiss, nha<? super Long, Unit> onSelect) {
 		super(0);
 		this.state = state;
 		this.onDismiss = onDismiss;
-		this.onSelect = (nha<Long, ncu>) onSelect;
+		this.onSelect = (nha<Long, Unit>) onSelect;
 	}
 }

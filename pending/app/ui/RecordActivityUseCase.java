@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stamps the current time as the last vault activity. The Unit input only satisfies the Mapper
  * signature.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * As a TrackingListener, one implementation both builds ratings and receives tracking callbacks.
@@ -6,5 +7,5 @@ package app.ui;
 public interface RecordSource extends TrackingListener {
     Rating createRating(int value, ThreatVerdict threatVerdict, String label);
 
-    Subscriber<Rating> ratings();
+    LiveData<Rating> ratings();
 }

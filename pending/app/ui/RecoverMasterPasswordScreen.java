@@ -1,8 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -49,11 +60,11 @@ public final class RecoverMasterPasswordScreen {
                 Boolean valueOf = Boolean.FALSE;
                 DefaultStatePolicy statePolicy = DefaultStatePolicy.INSTANCE;
                 Preconditions2.checkNotNull(statePolicy, "");
-                rememberedState = (ComposeMutableState) ComposeSnapshot.stateOf(valueOf, (BooleanStateKey) statePolicy);
+                rememberedState = (MutableState) ComposeSnapshot.stateOf(valueOf, (SnapshotMutationPolicy) statePolicy);
                 startRestartGroup.updateRememberedValue(rememberedState);
             }
             startRestartGroup.endReplaceableGroup();
-            ComposeMutableState composeMutableState = (ComposeMutableState) rememberedState;
+            MutableState composeMutableState = (MutableState) rememberedState;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -164,16 +175,16 @@ public final class RecoverMasterPasswordScreen {
                 // Runs the info callback and opens the guide dialog
                 final class InfoClickAction extends LambdaBase implements Function0 {
                     private Function0<Unit> onInfoClick;
-                    private ComposeMutableState<Boolean> isGuideDialogVisible;
+                    private MutableState<Boolean> isGuideDialogVisible;
 
                     @Override
                     public final Object invoke() {
                         onInfoClick.invoke();
-                        isGuideDialogVisible.updateValue(Boolean.TRUE);
+                        isGuideDialogVisible.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
 
-                    InfoClickAction(Function0<Unit> onInfoClick, ComposeMutableState<Boolean> isGuideDialogVisible) {
+                    InfoClickAction(Function0<Unit> onInfoClick, MutableState<Boolean> isGuideDialogVisible) {
                         this.onInfoClick = onInfoClick;
                         this.isGuideDialogVisible = isGuideDialogVisible;
                         super(0);
@@ -314,15 +325,15 @@ public final class RecoverMasterPasswordScreen {
             if (guideStateChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Hides the guide dialog
                 final class DismissGuideAction extends LambdaBase implements Function0 {
-                    private ComposeMutableState<Boolean> isGuideDialogVisible;
+                    private MutableState<Boolean> isGuideDialogVisible;
 
                     @Override
                     public final Object invoke() {
-                        isGuideDialogVisible.updateValue(Boolean.FALSE);
+                        isGuideDialogVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
-                    DismissGuideAction(ComposeMutableState<Boolean> isGuideDialogVisible) {
+                    DismissGuideAction(MutableState<Boolean> isGuideDialogVisible) {
                         this.isGuideDialogVisible = isGuideDialogVisible;
                         super(0);
                     }

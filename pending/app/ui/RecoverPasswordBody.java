@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the recover-password screen with do-nothing callbacks, so none of its actions has any
@@ -10,7 +11,7 @@ final class RecoverPasswordBody extends LambdaBase implements Function22 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RecoverMasterPasswordScreen.Screen(NoOpFirst.INSTANCE, NoOpSecond.INSTANCE, NoOpThird.INSTANCE, composer, 438);

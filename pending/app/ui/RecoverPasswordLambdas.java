@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the wrong-code dialog's content lambdas as static singletons. They are built once at class
@@ -9,9 +11,9 @@ public final class RecoverPasswordLambdas {
     /**
      * Each key must stay fixed and distinct from the others in this class.
      */
-    private static Function32<ReceiverScope, Composer, Integer, Unit2> wrongCodeConfirmContent = (Function32) ComposableLambdaFactory.composableLambda(1670159112, false, WrongCodeConfirmContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> wrongCodeTitleContent = (Function22) ComposableLambdaFactory.composableLambda(-1859705905, false, WrongCodeTitleContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit2> wrongCodeDescriptionContent = (Function22) ComposableLambdaFactory.composableLambda(-894143088, false, WrongCodeDescriptionContent.INSTANCE);
+    private static Function32<ReceiverScope, Composer, Integer, Unit> wrongCodeConfirmContent = (Function32) ComposableLambdaFactory.composableLambda(1670159112, false, WrongCodeConfirmContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit> wrongCodeTitleContent = (Function22) ComposableLambdaFactory.composableLambda(-1859705905, false, WrongCodeTitleContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit> wrongCodeDescriptionContent = (Function22) ComposableLambdaFactory.composableLambda(-894143088, false, WrongCodeDescriptionContent.INSTANCE);
 
     static {
         Function22<Composer, Integer, Object> recoverPasswordBodyLambda = (Function22) ComposableLambdaFactory.composableLambda(483285802, false, RecoverPasswordBody.INSTANCE);
@@ -20,15 +22,15 @@ public final class RecoverPasswordLambdas {
     /**
      * Returns the stored instance itself, never a new one.
      */
-    public static Function22<Composer, Integer, Unit2> getWrongCodeDescriptionContent() {
+    public static Function22<Composer, Integer, Unit> getWrongCodeDescriptionContent() {
         return wrongCodeDescriptionContent;
     }
 
-    public static Function22<Composer, Integer, Unit2> getWrongCodeTitleContent() {
+    public static Function22<Composer, Integer, Unit> getWrongCodeTitleContent() {
         return wrongCodeTitleContent;
     }
 
-    public static Function32<ReceiverScope, Composer, Integer, Unit2> getWrongCodeConfirmContent() {
+    public static Function32<ReceiverScope, Composer, Integer, Unit> getWrongCodeConfirmContent() {
         return wrongCodeConfirmContent;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards a click to onCopy and returns Unit. RecoveryPasswordFieldContent keeps one instance per
  * onCopy in a composer slot.
@@ -10,7 +13,7 @@ final class RecoveryActionWrapper extends LambdaBase implements Function0 {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         this.onCopy.setBoundsViewOutlineProvider();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     RecoveryActionWrapper(Function0<Unit> onCopy) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,6 +14,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lock screen that asks for a password for the recovery code. It hosts a Compose UI whose state
@@ -55,8 +68,8 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = ownerFragment.getDefaultViewModelCreationExtras();
                 Preconditions2.checkNotNullValue(defaultViewModelCreationExtras, "");
-                ComponentHost3 componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) ownerFragment);
-                return ViewModelCreator.resolveViewModel(
+                Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) ownerFragment);
+                return GetViewModelKt.resolveViewModel(
                         Reflection.getKotlinClass(RecoveryCodePresenter.class),
                         viewModelStore,
                         null,
@@ -214,7 +227,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                         Composer composer = (Composer) composerObj;
                         int flags = ((Number) flagsObj).intValue();
                         // Skip the group when the composer reports nothing changed
-                        boolean hasChanged = (flags & 0xB) == 2 && composer.isSkipping();
+                        boolean hasChanged = (flags & 0xB) == 2 && composer.getSkipping();
                         // Despite its name, hasChanged true means the group is skipped and the
                         // previous output is kept.
                         if (hasChanged) {
@@ -250,7 +263,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                                 public Unit invoke(Object topComposerObj, Object topFlagsObj) {
                                     Composer topComposer = (Composer) topComposerObj;
                                     int topFlags = ((Number) topFlagsObj).intValue();
-                                    boolean topBarSkip = (topFlags & 0xB) == 2 && topComposer.isSkipping();
+                                    boolean topBarSkip = (topFlags & 0xB) == 2 && topComposer.getSkipping();
                                     if (topBarSkip) {
                                         topComposer.skipToGroupEnd();
                                     } else {
@@ -272,7 +285,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                                                     public Unit invoke(Object titleComposerObj, Object titleFlagsObj) {
                                                         Composer titleComposer = (Composer) titleComposerObj;
                                                         int titleFlags = ((Number) titleFlagsObj).intValue();
-                                                        boolean titleSkip = (titleFlags & 0xB) == 2 && titleComposer.isSkipping();
+                                                        boolean titleSkip = (titleFlags & 0xB) == 2 && titleComposer.getSkipping();
                                                         if (titleSkip) {
                                                             titleComposer.skipToGroupEnd();
                                                         } else {

@@ -1,6 +1,7 @@
 package app.ui
 
 import javax.crypto.Cipher
+import kotlinx.coroutines.launch
 
 class RecoveryCodePresenter(
     slotCountChecker: SlotCountChecker,
@@ -99,7 +100,7 @@ class RecoveryCodePresenter(
 
     private fun startOnboardingFlow() {
         // Runs in this presenter's scope, advancing past the CREATE_RECOVERY_CODE_PASSWORD step.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this)) {
+        ScopeProvider.scopeOf(this).launch {
             BoundsFragments.asFlow(
                 pageFetcher.execute(
                     AdvanceToNextNavTargetParams(OnboardingStep.CREATE_RECOVERY_CODE_PASSWORD)

@@ -1,44 +1,50 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class RecoveryCodeScreen {
     /**
      * Draws the save-recovery-code screen. changed packs per-parameter bits: mask 14 (bits 1-3)
      * for isLastStep, mask 112 (bits 4-6) for onSave, and bit 0 forces the body to run.
      */
-    static final void SaveRecoveryCodeScreen(final boolean isLastStep, final ngs<ncu> onSave, aqj $composer, final int changed) {
+    static final void SaveRecoveryCodeScreen(final boolean isLastStep, final ngs<Unit> onSave, Composer $composer, final int changed) {
         int $dirty;
-        $composer = $composer.dispatchDisplayHint(-803478856);
+        $composer = $composer.startRestartGroup(-803478856);
         // With no caller-supplied state for isLastStep, it is compared with the stored value: 4
         // marks it changed, 2 unchanged.
         if ((changed & 14) == 0) {
-            $dirty = (($composer.cancel(isLastStep) ? 4 : 2) | changed);
+            $dirty = (($composer.changed(isLastStep) ? 4 : 2) | changed);
         } else {
             $dirty = changed;
         }
         // Same check for onSave, three bits higher: 32 changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            $dirty |= $composer.dispatchDisplayHint((Object) onSave) ? 32 : 16;
+            $dirty |= $composer.changedInstance((Object) onSave) ? 32 : 16;
         }
         // 91 is 0b1011011 and 18 is 0b0010010. This holds only when both parameters are unchanged
         // and bit 0 is clear, e.g. 2 | 16 = 18. Even then the body is skipped only if the composer
         // allows it.
-        if (($dirty & 91) == 18 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            bca currentState = (bca) $composer.dispatchDisplayHint((aqq) bst.cancel());
-            $composer.getAbbrMonthDayFormat(-492369756);
-            Object rememberedValue = $composer.BaseMotionStrategy();
+            bca currentState = (bca) $composer.consume((CompositionLocal) bst.cancel());
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = $composer.rememberedValue();
             // A slot equal to the empty marker means first composition. Only then is a new qi
             // stored, so the same holder is reused on every later pass.
-            if (rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (qc) new qi();
-                $composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             final qc dismissHolderState = (qc) rememberedValue;
             nq rememberedState = no.dispatchDisplayHint($composer);
             azx companion = (azx) azx.getObbDir;
@@ -60,9 +66,9 @@ public final class RecoveryCodeScreen {
         }
         // The restart lambda keeps the original changed, not $dirty, so a restarted call works out
         // dirtiness again from scratch.
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new RecoveryCodeRecomposer(isLastStep, onSave, changed));
+            endRestartGroup.updateScope((nhk) new RecoveryCodeRecomposer(isLastStep, onSave, changed));
         }
     }
 
@@ -70,10 +76,10 @@ public final class RecoveryCodeScreen {
      * Content slot: a padded box holding the primary save button.
      */
     static final class RecoveryCodeContent extends nik implements nhk {
-        private ngs<ncu> onSave;
+        private ngs<Unit> onSave;
         private int changedFlags;
 
-        RecoveryCodeContent(ngs<ncu> function0, int i) {
+        RecoveryCodeContent(ngs<Unit> function0, int i) {
             super(2);
             this.onSave = function0;
             this.changedFlags = i;
@@ -81,11 +87,11 @@ public final class RecoveryCodeScreen {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aqj $composer = (aqj) composerArg;
+            Composer $composer = (Composer) composerArg;
             // 11 is 0b1011; a result of 2 means no forced update and an unchanged argument, the
             // only case where skipping is considered.
-            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
-                $composer.initSafeBrowsing();
+            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 azx companion = (azx) azx.getObbDir;
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
@@ -93,30 +99,30 @@ public final class RecoveryCodeScreen {
                 float padding = TokenProvider.dimensions($composer).padding;
                 azx paddedModifier = companion.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
                         padding, padding, padding, (nha) new sk$cOn(padding)));
-                ngs<ncu> function0 = this.onSave;
-                $composer.getAbbrMonthDayFormat(733328855);
+                ngs<Unit> function0 = this.onSave;
+                $composer.startReplaceableGroup(733328855);
                 azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
                 bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
                         false, $composer, 0);
-                $composer.getAbbrMonthDayFormat(-1323940314);
-                int compositeKeyHash = $composer.getEditTextAnimator();
-                aqv localMap = $composer.getUninstall();
+                $composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 bor.iF nodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> factory = bor.iF.dispatchDisplayHint();
-                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
                         new bmp$aux(paddedModifier));
                 // The node can only be emitted through an apz applier; any other applier fails at
                 // once with IllegalStateException.
-                if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                $composer.StreamCorruptedException();
+                $composer.startReusableNode();
                 // When this check is true a new node is built from factory; otherwise the existing
                 // node is reused.
-                if ($composer.OverwritingInputMerger()) {
-                    $composer.dispatchDisplayHint(factory);
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.setContentScrimResource();
+                    $composer.useNode();
                 }
                 bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
                 auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -126,37 +132,37 @@ public final class RecoveryCodeScreen {
                 nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
                 // The hash is written on insertion or when the stored value differs from
                 // compositeKeyHash; an unchanged hash causes no write.
-                if ($composer.OverwritingInputMerger()
-                        || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                if ($composer.getInserting()
+                        || !nih.isCompatVectorFromResourcesEnabled($composer.rememberedValue(),
                         Integer.valueOf(compositeKeyHash))) {
-                    $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableContent.invoke(new atl<>($composer), $composer, 0);
-                $composer.getAbbrMonthDayFormat(2058660585);
+                skippableContent.invoke(atl.box($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
                 qr boxScope = (qr) qp.dispatchDisplayHint;
                 AppButton button = AppButton.INSTANCE;
                 String saveText = bvy.mw_($composer).getString(2132018426);
-                $composer.getAbbrMonthDayFormat(1157296644);
-                boolean onSaveChanged = $composer.getAbbrMonthDayFormat(function0);
-                Object rememberedAction = $composer.BaseMotionStrategy();
+                $composer.startReplaceableGroup(1157296644);
+                boolean onSaveChanged = $composer.changed(function0);
+                Object rememberedAction = $composer.rememberedValue();
                 // OnSaveAction is rebuilt only when function0 differs from the last pass or the
                 // slot is empty, so the button keeps the same callback object between passes.
-                if (onSaveChanged || rememberedAction == aqj.aux.getAbbrMonthDayFormat()) {
+                if (onSaveChanged || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = (ngs) new OnSaveAction(function0);
-                    $composer.isCompatVectorFromResourcesEnabled(rememberedAction);
+                    $composer.updateRememberedValue(rememberedAction);
                 }
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 ngs saveAction = (ngs) rememberedAction;
                 int buttonStable = AppButton.$stable;
                 button.Primary(null, null, saveText, true, true,
                         "create_recovery_code_view_save_recovery_code_save_button", saveAction, $composer, 224256, 3);
                 // These four closing calls pair, innermost first, with the opens at 110, the node
                 // at 91, 81 and 77. Dropping or reordering one unbalances the composition.
-                $composer.setIconSize();
-                $composer.createTranslationAppearAnimator();
-                $composer.setIconSize();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
             return ncu.dispatchDisplayHint;
         }
@@ -195,32 +201,32 @@ public final class RecoveryCodeScreen {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aqj $composer = (aqj) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
-                $composer.initSafeBrowsing();
+            Composer $composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
                 azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
                 azr.aux horizontalAlignment = azr.if_.getDrawableState();
-                $composer.getAbbrMonthDayFormat(-483455358);
+                $composer.startReplaceableGroup(-483455358);
                 qm arrangement = qm.getAbbrMonthDayFormat;
                 bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                         horizontalAlignment, $composer, 48);
-                $composer.getAbbrMonthDayFormat(-1323940314);
-                int compositeKeyHash = $composer.getEditTextAnimator();
-                aqv localMap = $composer.getUninstall();
+                $composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 bor.iF nodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> factory = bor.iF.dispatchDisplayHint();
-                nhl<Object, aqj, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
                         new bmp$aux(fillModifier));
-                if (!($composer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                $composer.StreamCorruptedException();
-                if ($composer.OverwritingInputMerger()) {
-                    $composer.dispatchDisplayHint(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.setContentScrimResource();
+                    $composer.useNode();
                 }
                 bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
                 auk.cancel($composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -228,29 +234,29 @@ public final class RecoveryCodeScreen {
                 auk.cancel($composer, localMap, bor.iF.setTopLeftCorner());
                 bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
                 nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
-                if ($composer.OverwritingInputMerger()
-                        || !nih.isCompatVectorFromResourcesEnabled($composer.BaseMotionStrategy(),
+                if ($composer.getInserting()
+                        || !nih.isCompatVectorFromResourcesEnabled($composer.rememberedValue(),
                         Integer.valueOf(compositeKeyHash))) {
-                    $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    $composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableContent.invoke(new atl<>($composer), $composer, 0);
-                $composer.getAbbrMonthDayFormat(2058660585);
+                skippableContent.invoke(atl.box($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
                 qw columnScope = (qw) qx.dispatchDisplayHint;
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
                         sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
                         0.0F, 0.0F, 13)
                         .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_image")),
                         null, null, 0.0F, null, $composer, 56, 120);
-                $composer.setIconSize();
-                $composer.createTranslationAppearAnimator();
-                $composer.setIconSize();
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 // The regular title is shown before the last step; the last step shows a spacer instead
                 if (!this.$isLastStep) {
                     // Each branch has its own group key, so flipping isLastStep swaps the whole
                     // branch instead of matching slots across branches.
-                    $composer.getAbbrMonthDayFormat(-244734430);
+                    $composer.startReplaceableGroup(-244734430);
                     String title = bvy.mw_($composer).getString(2132018432);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
@@ -264,16 +270,16 @@ public final class RecoveryCodeScreen {
                             .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_title")),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                             0, 65532);
-                    $composer.setIconSize();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.getAbbrMonthDayFormat(-244733936);
+                    $composer.startReplaceableGroup(-244733936);
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
                             bvu.setBoundsViewOutlineProvider(2131165300, $composer)), $composer);
-                    $composer.setIconSize();
+                    $composer.endReplaceableGroup();
                 }
                 // This group opens whether or not the last-step title is drawn and closes after
                 // the if, so both cases leave the same group structure.
-                $composer.getAbbrMonthDayFormat(-244733762);
+                $composer.startReplaceableGroup(-244733762);
                 if (this.$isLastStep) {
                     String lastStepTitle = bvy.mw_($composer).getString(2132018428);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
@@ -287,7 +293,7 @@ public final class RecoveryCodeScreen {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                             0, 65532);
                 }
-                $composer.setIconSize();
+                $composer.endReplaceableGroup();
                 String recoveryCodeScreenDescription = bvy.mw_($composer).getString(2132018427);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
@@ -317,10 +323,10 @@ public final class RecoveryCodeScreen {
      */
     static final class RecoveryCodeRecomposer extends nik implements nhk {
         private boolean isLastStep;
-        private ngs<ncu> $onSave;
+        private ngs<Unit> $onSave;
         private int changedFlags;
 
-        RecoveryCodeRecomposer(boolean z, ngs<ncu> function0, int i) {
+        RecoveryCodeRecomposer(boolean z, ngs<Unit> function0, int i) {
             super(2);
             this.isLastStep = z;
             this.$onSave = function0;
@@ -329,9 +335,9 @@ public final class RecoveryCodeScreen {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aqj $composer = (aqj) composerArg;
+            Composer $composer = (Composer) composerArg;
             boolean isLastStep = this.isLastStep;
-            ngs<ncu> onSave = this.$onSave;
+            ngs<Unit> onSave = this.$onSave;
             // Forces the restart and shifts the stored change flags for the recomposed call
             int flags = changedFlags | 1;
             // Worked case: changed 4 (isLastStep changed) becomes flags 5, lowBits 0, highBits 4,

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.PasswordResetStore.PasswordResetState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the new password field. The page is cast to NewPasswordPage, so it is only built from

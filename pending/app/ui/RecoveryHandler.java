@@ -6,5 +6,5 @@ public interface RecoveryHandler<E> {
     /**
      * May throw any Throwable. The result is typed Object, so callers must cast it.
      */
-    Object handle(String bundle, Throwable diagnostics, nfo<? super E> continuation) throws Throwable;
+    Object handle(String bundle, Throwable diagnostics, kotlin.coroutines.Continuation<? super E> continuation) throws Throwable;
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.PasswordResetStore.PasswordResetState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards text from the new password field together with the page captured when the callback was

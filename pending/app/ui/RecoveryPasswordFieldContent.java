@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content: a column with the password entry field and a copy button. The password's bits are
@@ -19,31 +25,31 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
         Preconditions2.isCompatVectorFromResourcesEnabled(scope, "");
         // 81 is 1 + 16 + 64. The body is skipped only when those bits equal 16 and
         // TimePickerViewOnDoubleTapListener() is true.
-        if ((intValue & 81) != 16 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
             Alignment.Horizontal horizontal = Alignment.Companion.getObbDir();
             Modifier columnModifier = IconResources.cancel(Modifier.getObbDir);
             String password = this.password;
             int changed = this.changed;
             Function0<Unit> onCopy = this.onCopy;
-            composer.getAbbrMonthDayFormat(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
             ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(), horizontal,
                     composer, 48);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash = composer.getEditTextAnimator();
-            ComposeSlot localMap = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(columnModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(composer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -51,12 +57,12 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             Applier.cancel(composer, localMap, ComposeKeys.Companion.setTopLeftCorner());
             ComposeKeys.Companion nodeKeys4 = ComposeKeys.dispatchDisplayHint;
             Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-            if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills
             // bits 4-5 for the constant false second argument.
@@ -70,14 +76,14 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             // Composer.Companion.getAbbrMonthDayFormat(). Otherwise the stored instance is reused,
             // so the button gets the same onClick object across recompositions. The group opened
             // here is closed by the setIconSize() right after the block.
-            composer.getAbbrMonthDayFormat(1157296644);
-            boolean onCopyChanged = composer.getAbbrMonthDayFormat(onCopy);
-            Object copyAction = composer.BaseMotionStrategy();
-            if (onCopyChanged || copyAction == Composer.Companion.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onCopyChanged = composer.changed(onCopy);
+            Object copyAction = composer.rememberedValue();
+            if (onCopyChanged || copyAction == Composer.Companion.getEmpty()) {
                 copyAction = (Function0) new RecoveryActionWrapper(onCopy);
-                composer.isCompatVectorFromResourcesEnabled(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) copyAction;
             Modifier buttonModifier = Modifier.getObbDir
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_password_copy_button"));
@@ -88,14 +94,14 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
                     DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer);
             // Closes the three int-keyed groups and the node opened at the start, in reverse
             // order.
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     RecoveryPasswordFieldContent(String password, int changed, Function0<Unit> onCopy) {

@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the recovered master password UI.
@@ -18,13 +25,13 @@ public final class RecoveryViewContent {
         Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(onCopy, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(rectProviderState, "");
-        Composer startedComposer = composer.dispatchDisplayHint(530892129);
+        Composer startedComposer = composer.startRestartGroup(530892129);
         // Work out which parameters changed since the last composition
         if ((changed & 14) == 0) {
             // This check only runs when the caller left password's bits empty. It stores 4 if the
             // composer's check returns true and 2 if not; bits the caller already set are kept as
             // given.
-            if (startedComposer.getAbbrMonthDayFormat(password)) {
+            if (startedComposer.changed(password)) {
                 passwordChanged = 4;
             } else {
                 passwordChanged = 2;
@@ -36,16 +43,16 @@ public final class RecoveryViewContent {
         // The same rule applies to onCopy, stored as 32 or 16, and to rectProviderState, stored as
         // 256 or 128.
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.dispatchDisplayHint((Object) onCopy) ? 32 : 16;
+            dirty |= startedComposer.changedInstance((Object) onCopy) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.getAbbrMonthDayFormat(rectProviderState) ? 256 : 128;
+            dirty |= startedComposer.changed(rectProviderState) ? 256 : 128;
         }
         // 731 selects bit 0 and the lowest and highest bit of each field. 146 is 2 + 16 + 128: bit
         // 0 clear and every parameter holding its "same" value. The body is replaced by
         // initSafeBrowsing() only then, and only if TimePickerViewOnDoubleTapListener() is true.
         // RestartLambda sets bit 0, so a re-run from there never takes this skip.
-        if ((dirty & 731) != 146 || !startedComposer.TimePickerViewOnDoubleTapListener()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             Modifier modifier = Modifier.getObbDir;
             TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
             int themeFlags = TokenProvider.getAbbrMonthDayFormat;
@@ -60,29 +67,29 @@ public final class RecoveryViewContent {
             // Each int-keyed getAbbrMonthDayFormat() opened here is closed by one setIconSize() at
             // the end. StreamCorruptedException() is closed by createTranslationAppearAnimator().
             // Adding or removing one side means changing the other.
-            startedComposer.getAbbrMonthDayFormat(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
             ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
                     horizontal, startedComposer, 48);
-            startedComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyHash = startedComposer.getEditTextAnimator();
-            ComposeSlot localMap = startedComposer.getUninstall();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                     new BiasHolder(background));
             // The node can only be emitted into a UiApplier; any other applier ends in
             // IllegalStateException before a node is started.
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+            if (!(startedComposer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startedComposer.StreamCorruptedException();
+            startedComposer.startReusableNode();
             // When OverwritingInputMerger() is true a new node is built from constructor;
             // otherwise setContentScrimResource() is called instead.
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.dispatchDisplayHint(constructor);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor);
             } else {
-                startedComposer.setContentScrimResource();
+                startedComposer.useNode();
             }
             ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
             Applier.cancel(startedComposer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -92,13 +99,13 @@ public final class RecoveryViewContent {
             Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
             // The key hash is written only for a new node or when the stored slot value differs
             // from compositeKeyHash.
-            if (startedComposer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.BaseMotionStrategy(),
+            if (startedComposer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(startedComposer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                startedComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                startedComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             columnContent.invoke(new ComposerUpdater<>(startedComposer), startedComposer, 0);
-            startedComposer.getAbbrMonthDayFormat(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
             // dirty >> 6 & 0xe moves rectProviderState's bits 7-9 down to bits 1-3, the first
@@ -108,18 +115,18 @@ public final class RecoveryViewContent {
                     (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(startedComposer, 1198078887, new SurfaceContent(password, dirty, onCopy)), startedComposer,
                     dirty >> 6 & 0xe | 0xd80000, 62);
             // Closes, in reverse order, the three int-keyed groups and the node opened above.
-            startedComposer.setIconSize();
-            startedComposer.createTranslationAppearAnimator();
-            startedComposer.setIconSize();
-            startedComposer.setIconSize();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         } else {
-            startedComposer.initSafeBrowsing();
+            startedComposer.skipToGroupEnd();
         }
-        AdvisorHost scope = startedComposer.indexOfChild();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty, so a re-run repeats the
             // comparisons. Nothing is registered when indexOfChild() returns null.
-            scope.setBoundsViewOutlineProvider((Function2) new RestartLambda(password, onCopy, rectProviderState, changed));
+            scope.updateScope((Function2) new RestartLambda(password, onCopy, rectProviderState, changed));
         }
     }
 
@@ -137,7 +144,7 @@ public final class RecoveryViewContent {
             Composer composer = (Composer) composerObject;
             // 11 selects bits 0, 1 and 3. The body is skipped only when they equal 2 and
             // TimePickerViewOnDoubleTapListener() is true.
-            if ((((Number) flagsObject).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+            if ((((Number) flagsObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
                 Alignment boxAlignment = Alignment.Companion.setIconSize();
                 Modifier boxModifier = IconResources.getAbbrMonthDayFormat(Modifier.getObbDir)
@@ -145,23 +152,23 @@ public final class RecoveryViewContent {
                 String password = this.password;
                 int changed = this.changed;
                 Function0<Unit> onCopy = this.onCopy;
-                composer.getAbbrMonthDayFormat(733328855);
+                composer.startReplaceableGroup(733328855);
                 ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer, 6);
-                composer.getAbbrMonthDayFormat(-1323940314);
-                int compositeKeyHash = composer.getEditTextAnimator();
-                ComposeSlot localMap = composer.getUninstall();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeKeys.Companion nodeKeys = ComposeKeys.dispatchDisplayHint;
                 Function0<ComposeKeys> constructor = ComposeKeys.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true,
                         new BiasHolder(boxModifier));
-                if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                if (!(composer.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.OverwritingInputMerger()) {
-                    composer.dispatchDisplayHint(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.setContentScrimResource();
+                    composer.useNode();
                 }
                 ComposeKeys.Companion nodeKeys2 = ComposeKeys.dispatchDisplayHint;
                 Applier.cancel(composer, boxPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -169,35 +176,35 @@ public final class RecoveryViewContent {
                 Applier.cancel(composer, localMap, ComposeKeys.Companion.setTopLeftCorner());
                 ComposeKeys.Companion nodeKeys4 = ComposeKeys.dispatchDisplayHint;
                 Function2 setCompositeKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if (composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 boxContent.invoke(new ComposerUpdater<>(composer), composer, 0);
-                composer.getAbbrMonthDayFormat(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 BoxContentScope box = (BoxContentScope) BoxScopes.dispatchDisplayHint;
                 Alignment.Companion alignments2 = Alignment.setBoundsViewOutlineProvider;
                 Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
                 Modifier columnModifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(Modifier.getObbDir, 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1));
-                composer.getAbbrMonthDayFormat(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
                 ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
                         horizontal, composer, 48);
-                composer.getAbbrMonthDayFormat(-1323940314);
-                int columnKeyHash = composer.getEditTextAnimator();
-                ComposeSlot columnLocalMap = composer.getUninstall();
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeKeys.Companion nodeKeys5 = ComposeKeys.dispatchDisplayHint;
                 Function0<ComposeKeys> columnConstructor = ComposeKeys.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(columnModifier));
-                if (!(composer.canAdjustIndicatorPadding() instanceof UiApplier)) {
+                if (!(composer.getApplier() instanceof UiApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.OverwritingInputMerger()) {
-                    composer.dispatchDisplayHint(columnConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnConstructor);
                 } else {
-                    composer.setContentScrimResource();
+                    composer.useNode();
                 }
                 ComposeKeys.Companion nodeKeys6 = ComposeKeys.dispatchDisplayHint;
                 Applier.cancel(composer, columnPolicy, ComposeKeys.Companion.getAbbrMonthDayFormat());
@@ -205,12 +212,12 @@ public final class RecoveryViewContent {
                 Applier.cancel(composer, columnLocalMap, ComposeKeys.Companion.setTopLeftCorner());
                 ComposeKeys.Companion nodeKeys8 = ComposeKeys.dispatchDisplayHint;
                 Function2 setColumnKeyHash = ComposeKeys.Companion.setBoundsViewOutlineProvider();
-                if (composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(), Integer.valueOf(columnKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                if (composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                 }
                 columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
-                composer.getAbbrMonthDayFormat(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
                 String string = ContextUtils.resources(composer).getString(2132018409);
                 TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
@@ -234,18 +241,18 @@ public final class RecoveryViewContent {
                 // Six setIconSize() calls close the six int-keyed groups, and two
                 // createTranslationAppearAnimator() calls close the two nodes, in reverse opening
                 // order.
-                composer.setIconSize();
-                composer.createTranslationAppearAnimator();
-                composer.setIconSize();
-                composer.setIconSize();
-                composer.setIconSize();
-                composer.createTranslationAppearAnimator();
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.initSafeBrowsing();
+                composer.skipToGroupEnd();
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         SurfaceContent(String password, int changed, Function0<Unit> onCopy) {
@@ -282,7 +289,7 @@ public final class RecoveryViewContent {
             int highBits = 0x24924924 & flags;
             RecoveryViewContent.setBoundsViewOutlineProvider(password, onCopy, rectProviderState, composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         RestartLambda(String password, Function0<Unit> onCopy, ModifierState rectProviderState, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;

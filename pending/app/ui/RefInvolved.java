@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Names one item by its type and ref, sent as item_type and ref.
  */
 public final class RefInvolved{
-    @JsonKey(serializedName = "item_type")
+    @SerializedName("item_type")
     private ItemType itemType;
-    @JsonKey(serializedName = "ref")
+    @SerializedName("ref")
     private String ref;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RefreshThrottler extends UseCase {
     private static int checkpoint = 0;
     private static int counter = 1;
@@ -25,7 +27,7 @@ public final class RefreshThrottler extends UseCase {
         int j = checkpoint + 73;
         counter = j % 128;
         boolean odd = j % 2 != 0;
-        refreshIfDue((Unit2) obj);
+        refreshIfDue((Unit) obj);
         obj = Unit2.INSTANCE;
         int k = counter + 31;
         checkpoint = k % 128;
@@ -47,7 +49,7 @@ public final class RefreshThrottler extends UseCase {
     private final BooleanConverter booleanConverter;
     private final ClockSource clock;
 
-    private void refreshIfDue(Unit2 unit) {
+    private void refreshIfDue(Unit unit) {
         int zero = 2 % 2;
         int j = counter + 99;
         checkpoint = j % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -21,8 +22,8 @@ public final class Refresher extends UseCase
         int i1 = primaryCounter + 29;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.refresh((ncu)o);
-        final ncu result = ncu.dispatchDisplayHint;
+        this.refresh((Unit)o);
+        final Unit result = ncu.dispatchDisplayHint;
         if (i2 != 0) {
             int i3 = 22 / 0;
         }
@@ -38,7 +39,7 @@ public final class Refresher extends UseCase
         this.shareController = shareController;
     }
     
-    private void refresh(final ncu unit) {
+    private void refresh(final Unit unit) {
         int i = 2 % 2;
         int i1 = primaryCounter + 121;
         secondaryCounter = i1 % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryInitializer$10 extends nik implements nhk {
 
     public static final RegistryInitializer$10 INSTANCE = new RegistryInitializer$10();
@@ -10,8 +13,8 @@ final class RegistryInitializer$10 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
         return new OverlayPermissionRequest(npi.isCompatVectorFromResourcesEnabled());

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import unnamed.IntentFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryInitializer$11 extends nik implements nhk {
 
@@ -13,10 +15,10 @@ final class RegistryInitializer$11 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new ProtectionSettingsLauncher((Context) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null), (IntentFactory) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null));
+        return new ProtectionSettingsLauncher((Context) factory.get(njb.setBoundsViewOutlineProvider(Context.class), null, null), (IntentFactory) factory.get(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryInitializer$24 extends nik implements nhk {
 
     public static final RegistryInitializer$24 INSTANCE = new RegistryInitializer$24();
@@ -10,10 +13,10 @@ final class RegistryInitializer$24 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new SubscriptionPresenter2((SubscriptionModel) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SubscriptionModel.class), null, null));
+        return new SubscriptionPresenter2((SubscriptionModel) factory.get(njb.setBoundsViewOutlineProvider(SubscriptionModel.class), null, null));
     }
 }

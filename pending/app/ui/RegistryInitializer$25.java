@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryInitializer$25 extends nik implements nhk {
 
     public static final RegistryInitializer$25 INSTANCE = new RegistryInitializer$25();
@@ -10,10 +13,10 @@ final class RegistryInitializer$25 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new ChromeProtectionFlow((ProtectionStateSource) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ProtectionStateSource.class), null, null), (EventSubscriber) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(EventSubscriber.class), null, null), (FeatureFlagSource) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FeatureFlagSource.class), null, null), npi.isCompatVectorFromResourcesEnabled());
+        return new ChromeProtectionFlow((ProtectionStateSource) factory.get(njb.setBoundsViewOutlineProvider(ProtectionStateSource.class), null, null), (EventSubscriber) factory.get(njb.setBoundsViewOutlineProvider(EventSubscriber.class), null, null), (FeatureFlagSource) factory.get(njb.setBoundsViewOutlineProvider(FeatureFlagSource.class), null, null), npi.isCompatVectorFromResourcesEnabled());
     }
 }

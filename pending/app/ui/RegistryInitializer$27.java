@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryInitializer$27 extends nik implements nhk {
 
     public static final RegistryInitializer$27 INSTANCE = new RegistryInitializer$27();
@@ -10,10 +13,10 @@ final class RegistryInitializer$27 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new StateEventForwarder((AccessibilityEventAnalyzer) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccessibilityEventAnalyzer.class), null, null), (BlockPageEventController) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BlockPageEventController.class), null, null));
+        return new StateEventForwarder((AccessibilityEventAnalyzer) factory.get(njb.setBoundsViewOutlineProvider(AccessibilityEventAnalyzer.class), null, null), (BlockPageEventController) factory.get(njb.setBoundsViewOutlineProvider(BlockPageEventController.class), null, null));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryInitializer$5 extends nik implements nhk {
 
@@ -12,10 +14,10 @@ final class RegistryInitializer$5 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new PrefsStore((Context) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null));
+        return new PrefsStore((Context) factory.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryInitializer$9 extends nik implements nhk {
 
     public static final RegistryInitializer$9 INSTANCE = new RegistryInitializer$9();
@@ -10,10 +13,10 @@ final class RegistryInitializer$9 extends nik implements nhk {
 
     @Override
     public final Object invoke(Object factoryArg, Object ctxArg) {
-        pfe factory = (pfe) factoryArg;
-        pez ctx = (pez) ctxArg;
+        Scope factory = (Scope) factoryArg;
+        ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new UserConsentEvaluator((UserInfoMapper) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null), (SettingsAccessor) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) factory.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
+        return new UserConsentEvaluator((UserInfoMapper) factory.get(njb.setBoundsViewOutlineProvider(UserInfoMapper.class), null, null), (SettingsAccessor) factory.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (ValueMapper) factory.get(njb.setBoundsViewOutlineProvider(ValueMapper.class), null, null));
     }
 }

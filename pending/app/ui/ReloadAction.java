@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 final class ReloadAction extends LambdaBase implements Function1 {
 	private SessionPresenter presenter;
@@ -14,9 +16,9 @@ final class ReloadAction extends LambdaBase implements Function1 {
 
 		// Each delivered 1 subscribes a new collector, so repeated 1s start repeated item loads,
 		// each detaching itself.
-		Ref.ObjectRef<Subscriber<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
+		Ref.ObjectRef<LiveData<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
 		Observable observable = SessionPresenter.getUnitObservable(presenter);
-		Subscriber subscriber = SessionPresenter.getHostAddressCollector(presenter).collect(Unit2.INSTANCE);
+		LiveData subscriber = SessionPresenter.getHostAddressCollector(presenter).collect(Unit2.INSTANCE);
 		holder.cancel = subscriber;
 		ReloadResultHandler handler = new ReloadResultHandler(presenter, holder);
 		observable.addSource(subscriber, new CallbackWrapper(handler));

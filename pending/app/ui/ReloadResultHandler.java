@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the host address list collected after a reload. It passes the list to ItemsHandler, then
@@ -9,7 +12,7 @@ import java.util.List;
 final class ReloadResultHandler extends LambdaBase implements Function1 {
 	private SessionPresenter presenter;
 
-	private Ref.ObjectRef<Subscriber<Result2<List<String>>>>
+	private Ref.ObjectRef<LiveData<Result2<List<String>>>>
 		sourceHolder;
 
 	@Override
@@ -21,14 +24,13 @@ final class ReloadResultHandler extends LambdaBase implements Function1 {
 		ResultKt.handle(result, new ItemsHandler(presenter), ErrorLoggerJ.INSTANCE, UnitActionJ.INSTANCE);
 		// the source delivers once, so it is detached afterwards
 		Observable observable = SessionPresenter.getUnitObservable(presenter);
-		Subscriber subscriber = sourceHolder.cancel;
-		Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(subscriber);
-		if (cacheEntry != null) cacheEntry.source.removeObserver(cacheEntry);
+		LiveData subscriber = sourceHolder.cancel;
+		observable.removeSource(subscriber);
 
 		return Unit2.INSTANCE;
 	}
 
-	ReloadResultHandler(SessionPresenter presenter, Ref.ObjectRef<Subscriber<Result2<List<String>>>> sourceHolder) {
+	ReloadResultHandler(SessionPresenter presenter, Ref.ObjectRef<LiveData<Result2<List<String>>>> sourceHolder) {
 		super(1);
 		this.presenter = presenter;
 		this.sourceHolder = sourceHolder;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.IntState;
+import kotlin.jvm.functions.Function0;
 
 final class RemainingSpaceCalculator extends Lambda implements Function0 {
    final ModifierState $modifierState;

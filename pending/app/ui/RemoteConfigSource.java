@@ -4,7 +4,7 @@ public interface RemoteConfigSource extends Notifiable {
     /**
      * The Outcome carries either a ScanResult or an ApiError for the given key.
      */
-    Object scan(String key, Continuation2<? super Outcome<ScanResult, ? extends ApiError>> continuation);
+    Object scan(String key, kotlin.coroutines.Continuation<? super Outcome<ScanResult, ? extends ApiError>> continuation);
 
     void clear(String key);
 }

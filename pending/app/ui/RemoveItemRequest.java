@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -8,12 +8,12 @@ import app.ui.nih;
  * identity.
  */
 public final class RemoveItemRequest {
-   @mkr(
-      cancel = "ref"
+   @SerializedName(
+      value = "ref"
    )
    private String ref;
-   @mkr(
-      cancel = "item_type"
+   @SerializedName(
+      value = "item_type"
    )
    private ItemType itemType;
 

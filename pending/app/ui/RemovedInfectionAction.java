@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.compose.runtime.Composer;
 
 /**
  * Leading icon of a removed-infection row. Only the drawable depends on flagged; the tint is

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one removed-infection row: the given title, a fixed subtitle string, a leading icon

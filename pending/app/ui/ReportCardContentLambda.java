@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class ReportCardContentLambda extends LambdaBase implements Function2 {
     private Integer statusIcon;
@@ -25,17 +29,17 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             Modifier companion = (Modifier) Modifier.Companion;
             ButtonState measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.centerVertically(),
                     composer, 0);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            ComposeSlot localMap = composer.getLocalMap();
-            composer.startMovableGroup(439770924);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(439770924);
             Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer, companion);
             composer.endDefaults();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -43,7 +47,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             Applier.wrap(composer, measurePolicy, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
             Applier.wrap(composer, localMap, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
-            if (composer.inserting()
+            if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.recordUsed(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ReportErrorAction extends LambdaBase<Exception> implements Function1 {
     public static final ReportErrorAction INSTANCE = new ReportErrorAction();

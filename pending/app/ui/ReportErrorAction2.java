@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ReportErrorAction2 extends LambdaBase<Exception> implements Function1 {
     public static final ReportErrorAction2 INSTANCE = new ReportErrorAction2();

@@ -1,6 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers three bindings whose factory names differ from the types they build.
@@ -12,40 +24,40 @@ final class ReportModulesRegistrar extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        BindingSet bindingSet = (BindingSet) receiver;
+        Module bindingSet = (Module) receiver;
         Preconditions2.checkNotNullParameter(bindingSet, "");
         Function2 checkerStatusFactory = (Function2) CheckerStatusFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options = ComponentFactory2.options;
-        Scope2 scope = (Scope2) ComponentFactory2.scope();
-        BindingKind kind = BindingKind.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         // The KClass here must stay ComplianceCheckAction because that is what
         // CheckerStatusFactory returns, whatever its name suggests.
         KClass kClass = Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class);
-        BindingDefinition definition = new BindingDefinition<>(scope, kClass, null, checkerStatusFactory, kind, list);
-        Binding binding = (Binding) new BindingProvider<>(definition);
-        bindingSet.register(binding);
-        new BindingRegistration<>(bindingSet, binding);
+        BeanDefinition definition = new BeanDefinition<>(scope, kClass, null, checkerStatusFactory, kind, list);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        bindingSet.indexPrimaryType(binding);
+        new KoinDefinition<>(bindingSet, binding);
         Function2 checkerReportFactory = (Function2) CheckerReportFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options1 = ComponentFactory2.options;
-        Scope2 scope1 = (Scope2) ComponentFactory2.scope();
-        BindingKind kind1 = BindingKind.Factory;
+        ScopeRegistry.Companion options1 = ScopeRegistry.Companion;
+        Qualifier scope1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Factory;
         List list1 = (List) EmptyList.INSTANCE;
         KClass kClass1 = Reflection.getOrCreateKotlinClass(DeviceComplianceRule.class);
-        BindingDefinition definition1 = new BindingDefinition<>(scope1, kClass1, null, checkerReportFactory, kind1, list1);
-        Binding binding1 = (Binding) new BindingProvider<>(definition1);
-        bindingSet.register(binding1);
-        new BindingRegistration<>(bindingSet, binding1);
+        BeanDefinition definition1 = new BeanDefinition<>(scope1, kClass1, null, checkerReportFactory, kind1, list1);
+        InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
+        bindingSet.indexPrimaryType(binding1);
+        new KoinDefinition<>(bindingSet, binding1);
         Function2 statusBundleFactory = (Function2) StatusBundleFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options2 = ComponentFactory2.options;
-        Scope2 scope2 = (Scope2) ComponentFactory2.scope();
-        BindingKind kind2 = BindingKind.Factory;
+        ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+        Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
         KClass kClass2 = Reflection.getOrCreateKotlinClass(ReportingAction.class);
-        BindingDefinition definition2 = new BindingDefinition<>(scope2, kClass2, null, statusBundleFactory, kind2, list2);
-        Binding binding2 = (Binding) new BindingProvider<>(definition2);
-        bindingSet.register(binding2);
-        new BindingRegistration<>(bindingSet, binding2);
+        BeanDefinition definition2 = new BeanDefinition<>(scope2, kClass2, null, statusBundleFactory, kind2, list2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        bindingSet.indexPrimaryType(binding2);
+        new KoinDefinition<>(bindingSet, binding2);
         // Returns the Unit singleton. The bindings added to bindingSet are the whole result.
         return Unit2.INSTANCE;
     }

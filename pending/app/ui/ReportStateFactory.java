@@ -6,8 +6,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -25,35 +25,35 @@ final class ReportStateFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        pfe scope = (pfe) scopeArg;
-        pez parametersHolder = (pez) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
         // Six services are resolved before the first parameter check. A missing parameter
         // therefore aborts creation after all six have been obtained.
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
-        ClockSource clockSource = (ClockSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        HintFlowProvider hintFlowProvider = (HintFlowProvider) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HintFlowProvider.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
-        GroupExpandHandler groupExpandHandler = (GroupExpandHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(GroupExpandHandler.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
+        ClockSource clockSource = (ClockSource) scope.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        HintFlowProvider hintFlowProvider = (HintFlowProvider) scope.get(njb.setBoundsViewOutlineProvider(HintFlowProvider.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+        GroupExpandHandler groupExpandHandler = (GroupExpandHandler) scope.get(njb.setBoundsViewOutlineProvider(GroupExpandHandler.class), null, null);
         // SmartTask, AppConfig and String are each looked up by type only. A null result throws
         // DefinitionParameterException naming that type.
-        Object smartTaskValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+        Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
-        Object appConfigValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+        Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         // UrlSource and RequestHandler are resolved between the AppConfig and String checks. A
         // missing String is therefore reported only after these two have also been obtained.
-        UrlSource urlSource = (UrlSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
-        RequestHandler requestHandler = (RequestHandler) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(RequestHandler.class), null, null);
-        Object stringValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+        UrlSource urlSource = (UrlSource) scope.get(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
+        RequestHandler requestHandler = (RequestHandler) scope.get(njb.setBoundsViewOutlineProvider(RequestHandler.class), null, null);
+        Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ReportingAction extends UseCase {
     private final PushInbox pushInbox;
     private final InboxSettings inboxSettings;
@@ -9,7 +11,7 @@ public final class ReportingAction extends UseCase {
     public final Object execute(Object obj) {
         // Handled state and the flag are recorded before the router update. Every call repeats all
         // three steps.
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         pushInbox.markReportingHandled();
         inboxSettings.setReportingFlag(true);
         screenRouter.update(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -28,11 +29,11 @@ import app.ui.oha;
 public final class RequestBuilder implements ogv {
     private static long key;
     private final Services.ServiceApi serviceApi;
-    private final nca configLazy;
+    private final Lazy configLazy;
     private static int mask;
     private static char marker;
     private static int counter;
-    private final nca keysLazy;
+    private final Lazy keysLazy;
     private static int sequence;
 
     static {
@@ -77,7 +78,7 @@ public final class RequestBuilder implements ogv {
         // first read.
         ngs urlFactory = (ngs) new ServiceUrlFactory(this);
         nih.isCompatVectorFromResourcesEnabled(urlFactory, "");
-        this.configLazy = (nca) new ncg<>(urlFactory);
+        this.configLazy = (Lazy) new ncg<>(urlFactory);
         // Resolves "." against the parsed base URL on first use.
         final class BaseUrlFactory extends nik implements ngs {
             private RequestBuilder owner;
@@ -100,7 +101,7 @@ public final class RequestBuilder implements ogv {
         }
         ngs baseFactory = (ngs) new BaseUrlFactory(this);
         nih.isCompatVectorFromResourcesEnabled(baseFactory, "");
-        this.keysLazy = (nca) new ncg<>(baseFactory);
+        this.keysLazy = (Lazy) new ncg<>(baseFactory);
     }
 
     private static Object loadConfig(Object[] args) {
@@ -143,10 +144,10 @@ public final class RequestBuilder implements ogv {
         int next = counter + 7;
         sequence = next % 128;
         if (next % 2 == 0) {
-            ogo config = (ogo) this.configLazy.setBoundsViewOutlineProvider();
+            ogo config = (ogo) this.configLazy.getValue();
             throw null;
         }
-        ogo config = (ogo) this.configLazy.setBoundsViewOutlineProvider();
+        ogo config = (ogo) this.configLazy.getValue();
         int after = sequence + 115;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -160,7 +161,7 @@ public final class RequestBuilder implements ogv {
         int next = sequence + 5;
         counter = next % 128;
         int parity = next % 2;
-        ogo keys = (ogo) this.keysLazy.setBoundsViewOutlineProvider();
+        ogo keys = (ogo) this.keysLazy.getValue();
         int after = counter + 75;
         sequence = after % 128;
         if (after % 2 == 0) {

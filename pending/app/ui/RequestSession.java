@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the stores, interceptors and coroutine scope of one session. close cancels the scope and
@@ -23,7 +26,7 @@ public final class RequestSession implements Closeable {
     private final Boolean flagFour;
     private final Store primaryStore;
     private final Store secondaryStore;
-    private final CoroutineContext2 coroutineContext;
+    private final CoroutineContext coroutineContext;
     private final Builder builder;
 
     static {
@@ -33,7 +36,7 @@ public final class RequestSession implements Closeable {
     private RequestSession(Store primaryStore, CustomScalarAdapters adapters,
             Store secondaryStore, List<? extends Interceptor>
             interceptors, ExecutionMode executionMode,
-            CoroutineContext2 coroutineContext, Tracker tracker, List<SessionObserver> observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder) {
+            CoroutineContext coroutineContext, Tracker tracker, List<SessionObserver> observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder) {
 
         this.primaryStore = primaryStore;
         this.adapters = adapters;
@@ -50,13 +53,13 @@ public final class RequestSession implements Closeable {
         this.flagFour = flagFour;
         this.builder = builder;
 
-        CoroutineContext2 coroutineContext2 = coroutineContext;
+        CoroutineContext coroutineContext2 = coroutineContext;
         // With no context given, the platform default is used, so the scope and the session always
         // have one.
         if (coroutineContext2 == null) {
             coroutineContext2 = Platform.defaultContext();
         }
-        CoroutineScope2 coroutineScope = CheckSuspend.createScope((CoroutineContextBase) coroutineContext2);
+        CoroutineScope coroutineScope = CheckSuspend.createScope((CoroutineContextBase) coroutineContext2);
         this.scope = new SessionScope(coroutineContext2, coroutineScope);
         // The store session uses the scope's resolved context, so both run on the same context.
         this.session = new StoreSession(this.primaryStore, this.secondaryStore, this.scope.context);
@@ -65,7 +68,7 @@ public final class RequestSession implements Closeable {
     /**
      * marker is not read by this constructor.
      */
-    public RequestSession(Store primaryStore, CustomScalarAdapters adapters, Store secondaryStore, List interceptors, ExecutionMode executionMode, CoroutineContext2 coroutineContext, Tracker tracker, List observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder, byte marker) {
+    public RequestSession(Store primaryStore, CustomScalarAdapters adapters, Store secondaryStore, List interceptors, ExecutionMode executionMode, CoroutineContext coroutineContext, Tracker tracker, List observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder, byte marker) {
         this(primaryStore, adapters, secondaryStore, interceptors, executionMode, null, tracker, observers, flagOne, flagTwo, flagThree, flagFour, builder);
     }
 
@@ -90,7 +93,7 @@ public final class RequestSession implements Closeable {
         public final CustomScalarAdapters.Builder adapterBuilder;
         private final List<Interceptor> interceptorList;
         public SuspendHandler suspendHandler;
-        public Function32<? super Throwable, ? super Long, ? super Continuation2<? super Boolean>, ? extends Object> errorHandler;
+        public Function32<? super Throwable, ? super Long, ? super kotlin.coroutines.Continuation<? super Boolean>, ? extends Object> errorHandler;
         public final List<Interceptor> interceptors;
         public Settings.Kind assistContent;
         public final List<Extra> extras;
@@ -98,7 +101,7 @@ public final class RequestSession implements Closeable {
         public String name;
         public ExecutionMode executionMode;
 
-        public Function1<? super Continuation2<? super String>, ? extends Object> block;
+        public Function1<? super kotlin.coroutines.Continuation<? super String>, ? extends Object> block;
         public Store primaryStore;
         public Store secondaryStore;
         public Long timeout;
@@ -110,7 +113,7 @@ public final class RequestSession implements Closeable {
         public Boolean flagThree;
         public Boolean flagFour;
         public Boolean flagFive;
-        public CoroutineContext2 coroutineContext;
+        public CoroutineContext coroutineContext;
         public Tracker tracker;
         public List<SessionObserver> observers;
 

@@ -1,8 +1,8 @@
 package app.ui
 
 import com.telteno.billing.IAPsException
-import app.ui.Gson
-import app.ui.JsonNull
+import com.google.gson.Gson
+import com.google.gson.JsonNull
 import com.google.gson.JsonSyntaxException
 import java.io.BufferedReader
 import java.io.InputStreamReader

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -8,16 +8,16 @@ import app.ui.nih;
  * when hashing.
  */
 public final class ResendConfirmationCodeData {
-   @mkr(
-      cancel = "ref"
+   @SerializedName(
+      value = "ref"
    )
    private String ref;
-   @mkr(
-      cancel = "item_type"
+   @SerializedName(
+      value = "item_type"
    )
    private ItemType itemType;
-   @mkr(
-      cancel = "code"
+   @SerializedName(
+      value = "code"
    )
    private String confirmationCode;
 

@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
-final class ResetAction extends nik implements ngs<ncu> {
+final class ResetAction extends nik implements ngs<Unit> {
     public static final ResetAction INSTANCE = new ResetAction();
 
     @Override
-    public final ncu setBoundsViewOutlineProvider() {
+    public final Unit setBoundsViewOutlineProvider() {
         return ncu.dispatchDisplayHint;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card screen field clear; makes the same clearField call as ClearFieldAction.
  */

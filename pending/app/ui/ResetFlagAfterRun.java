@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action before clearing the flag, so if the action throws, the flag stays set.
  */

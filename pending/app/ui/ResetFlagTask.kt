@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref.BooleanRef
 import android.view.ViewConfiguration
 
 /**

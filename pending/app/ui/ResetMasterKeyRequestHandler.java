@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Resets the master key using a recovery key, on the IO context; an inactive service yields a
  * RESET_MASTER_KEY Inactive error.
@@ -65,7 +68,7 @@ final class ResetMasterKeyRequestHandler extends ObservableUseCase
   }
   
   private
-  ResetMasterKeyRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  ResetMasterKeyRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

@@ -1,8 +1,11 @@
 package app.ui
 
+import kotlin.Unit as Unit2
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.graphics.Color
 import android.view.View
 import android.view.ViewConfiguration
+import kotlinx.coroutines.flow.Flow
 
 class ResourceFlowProvider(
     private val keyManager: KeyManager,

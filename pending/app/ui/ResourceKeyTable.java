@@ -22,6 +22,8 @@ import java.nio.ByteBuffer;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 public final class ResourceKeyTable implements IntSelector {
    private static long cancelKey;
@@ -1390,7 +1392,7 @@ public final class ResourceKeyTable implements IntSelector {
    }
 
    @Override
-   public final int selectIndex(JsonReader2 reader) {
+   public final int selectIndex(JsonReader reader) throws IOException {
       Number index = indexMap.get(reader.nextName());
       return index == null ? -1 : index.intValue();
    }

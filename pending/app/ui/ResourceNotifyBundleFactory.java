@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for BrowserTrustRule with three host-resolved dependencies.
  */
-final class ResourceNotifyBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, BrowserTrustRule> {
+final class ResourceNotifyBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, BrowserTrustRule> {
     public static final ResourceNotifyBundleFactory INSTANCE = new ResourceNotifyBundleFactory();
 
     ResourceNotifyBundleFactory() {
@@ -15,7 +17,7 @@ final class ResourceNotifyBundleFactory extends Lambda implements Function2<Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BrowserTrustRule invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final BrowserTrustRule invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Order follows the constructor: PushInbox, UserInfoMapper, then DispatchChecker; each

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class ResourceStringLambda extends LambdaBase implements Function2 {
     private int resId;
@@ -15,7 +17,7 @@ final class ResourceStringLambda extends LambdaBase implements Function2 {
         Composer composer2 = (Composer) composer;
         // Skips only when, of bits 0, 1 and 3, just bit 1 is set and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2) {
-            if (composer2.skipping()) {
+            if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }

@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the activation action; it takes the same two dependencies as the settings action and
  * power-savings factories.
  */
-final class ResourceTaskBundleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, XiaomiActivationAction> {
+final class ResourceTaskBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiActivationAction> {
     public static final ResourceTaskBundleFactory INSTANCE = new ResourceTaskBundleFactory();
 
     ResourceTaskBundleFactory() {
@@ -16,7 +18,7 @@ final class ResourceTaskBundleFactory extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final XiaomiActivationAction invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final XiaomiActivationAction invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Arguments are fetched in constructor order: PushInbox first, then

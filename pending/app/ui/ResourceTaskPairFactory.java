@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for PowerSavingsTaskRunner; the request context is checked but not used.
  */
-final class ResourceTaskPairFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, PowerSavingsTaskRunner> {
+final class ResourceTaskPairFactory extends Lambda implements Function2<Scope, ParametersHolder, PowerSavingsTaskRunner> {
     public static final ResourceTaskPairFactory INSTANCE = new ResourceTaskPairFactory();
 
     ResourceTaskPairFactory() {
@@ -15,7 +17,7 @@ final class ResourceTaskPairFactory extends Lambda implements Function2<Componen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PowerSavingsTaskRunner invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final PowerSavingsTaskRunner invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // PushInbox is resolved before SmartTaskActionUseCase, matching the constructor's

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import kotlin.jvm.functions.Function1;
 
 final class ResponseHandler extends LambdaBase implements Function1 {
 
@@ -17,7 +19,7 @@ final class ResponseHandler extends LambdaBase implements Function1 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         handleResponse((DoormanServicesJSON) object);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (i2 == 0) {
             int i3 = 85 / 0;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 final class ResponseMapper extends LambdaBase implements Function1 {
     public static final ResponseMapper INSTANCE = new ResponseMapper();

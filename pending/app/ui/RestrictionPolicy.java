@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -75,7 +77,7 @@ public final class RestrictionPolicy extends UseCase {
    }
 
    // Resolves the current user type, then checks the offering's restriction flags against the settings.
-   private Boolean evaluate(ncu input) {
+   private Boolean evaluate(Unit input) {
       int i = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(input, "");
       ViewConfiguration.getScrollBarFadeDuration();
@@ -85,8 +87,8 @@ public final class RestrictionPolicy extends UseCase {
       TextUtils.getCapsMode("", 0, 0);
       // The holder starts at UNKNOWN. If no StateEvent reaches StateCopier, the child rule below
       // cannot match.
-      nja.d<UserType> userTypeRef = new nja.d<>();
-      userTypeRef.cancel = UserType.UNKNOWN;
+      Ref.ObjectRef<UserType> userTypeRef = new Ref.ObjectRef<>();
+      userTypeRef.element = UserType.UNKNOWN;
       // StateCopier overwrites the holder with the event's user type. A failure is rethrown by
       // ExceptionRethrower rather than turned into a default.
       Results.fold(this.userInfoMapper.run(ncu.dispatchDisplayHint), (nha) new StateCopier(userTypeRef),
@@ -94,7 +96,7 @@ public final class RestrictionPolicy extends UseCase {
       // Computes the result from one OfferingDetails. Null details, or null flags, give false.
       final class RestrictionCheck extends nik implements nha {
          private RestrictionPolicy policy;
-         private nja.d<UserType> userTypeRef;
+         private Ref.ObjectRef<UserType> userTypeRef;
 
          @Override
          public final Object invoke(Object value) {
@@ -142,7 +144,7 @@ public final class RestrictionPolicy extends UseCase {
             // false, child active, CHILD_USER, FAMILY_RULES on gives true.
             if (details != null && (child = details.childRestriction) != null
                   && child.active
-                  && this.userTypeRef.cancel == UserType.CHILD_USER
+                  && this.userTypeRef.element == UserType.CHILD_USER
                   && RestrictionPolicy.settingsOf(this.policy).isFeatureEnabled(Feature.FAMILY_RULES)) {
                RestrictionPolicy.settingsOf(this.policy);
                childRestriction = 1;
@@ -154,7 +156,7 @@ public final class RestrictionPolicy extends UseCase {
             return generalRestriction != 0 || childRestriction != 0 ? true : fallback;
          }
 
-         RestrictionCheck(RestrictionPolicy policy, nja.d<UserType> userTypeRef) {
+         RestrictionCheck(RestrictionPolicy policy, Ref.ObjectRef<UserType> userTypeRef) {
             super(1);
             this.policy = policy;
             this.userTypeRef = userTypeRef;
@@ -181,7 +183,7 @@ public final class RestrictionPolicy extends UseCase {
       flowSeed = i1 % 128;
       int i2 = i1 % 2;
       // The input must be an ncu. Any other type throws ClassCastException here.
-      Boolean restricted = this.evaluate((ncu) input);
+      Boolean restricted = this.evaluate((Unit) input);
       if (i2 == 0) {
          int i3 = 80 / 0;
       }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called by the dialog with its UI variant flag. Only the first call per fragment is logged.

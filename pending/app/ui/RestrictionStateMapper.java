@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class RestrictionStateMapper extends UseCase {
         int i2 = flowIndex + 63;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        BackgroundRestrictionState mapState = mapState((Unit2) obj);
+        BackgroundRestrictionState mapState = mapState((Unit) obj);
         if (i3 == 0) {
             int i4 = 44 / 0;
         }
@@ -58,7 +59,7 @@ public final class RestrictionStateMapper extends UseCase {
         return mapState;
     }
 
-    private BackgroundRestrictionState mapState(Unit2 unit2) {
+    private BackgroundRestrictionState mapState(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit2, "");
         View.getDefaultSize(0, 0);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a RestrictionStateMapper around the host's BackgroundRestrictionChecker. The second
  * argument is only null-checked, never read.
@@ -13,8 +16,8 @@ final class RestrictionStateMapperFactory extends LambdaBase implements Componen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost host = (ComponentHost) obj;
-        RequestContext requestContext = (RequestContext) obj2;
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
         return new RestrictionStateMapper((BackgroundRestrictionChecker) host.get(njb.setBoundsViewOutlineProvider(BackgroundRestrictionChecker.class), null, null));

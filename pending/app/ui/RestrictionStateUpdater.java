@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success branch for restriction states. It pushes each state onto the controller's observable,
  * which the dialog collects.
@@ -16,7 +19,7 @@ final class RestrictionStateUpdater extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         publishState((BackgroundRestrictionState) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         return unit;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collapses a Boolean result to a plain Boolean. A success keeps its value; an exception or the

@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveData
 
 internal class ResultCallback(
-    private val state: ObservableValue<Boolean>,
+    private val state: LiveData<Boolean>,
     private val vault: VaultManager
 ) : FlowCollector<String> {
 

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields TRUE only when the settings report disabled and the mapped stream value equals

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class ResultForwarder implements dds {
+public final class ResultForwarder implements Observer {
     private ControlFeature cancel;
 
     public ResultForwarder(ControlFeature controlFeature) {
@@ -10,7 +10,7 @@ public final class ResultForwarder implements dds {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object result2) {
+    public final void onChanged(Object result2) {
         ControlFeature.isCompatVectorFromResourcesEnabled(new Object[]{this.cancel, (Result2) result2}, 498136015, -498136015, (int) System.currentTimeMillis());
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
 internal class ResultForwarder(
     private val sink: ResultSink2<in String>
 ) : LambdaBase(1), Function1<String, Unit> {

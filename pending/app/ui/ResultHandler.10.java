@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.functions.Function2;
 
 final class ResultHandler extends LambdaBase implements Function2 {
     private PermissionFragment2 permissionFragment;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
 
 final class ResultHandler extends Lambda implements Function1 {
     private ConsentSubscriber owner;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-file update callback. It folds each update into the running results and publishes the raw
@@ -22,7 +24,7 @@ final class ResultHandler extends LambdaBase implements Function1 {
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         handle((InfectedFileInfo) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i3 == 0) {
             int i4 = 66 / 0;
         }
@@ -40,7 +42,7 @@ final class ResultHandler extends LambdaBase implements Function1 {
         InfectedFileInfo infectedFileInfo2 = null;
         // An unset results value means nothing has been merged yet, so merge receives null as the
         // previous result.
-        if (value != LiveData.NOT_SET) {
+        if (value != null) {
             infectedFileInfo2 = (InfectedFileInfo) value;
             int i2 = savedCounter + 83;
             counter = i2 % 128;
@@ -51,7 +53,7 @@ final class ResultHandler extends LambdaBase implements Function1 {
         Object value2 = infected.mData;
         // The argument order is previous result, new update, then the infected value. StateUpdater
         // passes the last two the other way round.
-        InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, infectedFileInfo, value2 == LiveData.NOT_SET ? null : (InfectedFileInfo) value2);
+        InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, infectedFileInfo, value2 == null ? null : (InfectedFileInfo) value2);
         SystemClock.currentThreadTimeMillis();
         android.os.Process.myTid();
         results.setValue(infectedFileInfo3);
@@ -60,17 +62,15 @@ final class ResultHandler extends LambdaBase implements Function1 {
         // onScanCompleted, so the manager is told last.
         if (InfectedFileInfo.State.COMPLETED == infectedFileInfo.state) {
             EventLiveData<InfectedFileInfo> eventLiveData = results;
-            EventLiveData.CacheEntry cacheEntry = eventLiveData.cache.get((LiveData) ScanManager.getSource(scanManager));
+            eventLiveData.removeSource((LiveData) ScanManager.getSource(scanManager));
             // With no observer cached for the source there is nothing to detach, and completion is
             // still reported.
-            if (cacheEntry != null) {
+            if ((LiveData) ScanManager.getSource(scanManager) != null) {
                 int i4 = savedCounter + 33;
                 counter = i4 % 128;
                 if (i4 % 2 != 0) {
-                    cacheEntry.owner.removeObserver(cacheEntry);
                     throw null;
                 }
-                cacheEntry.owner.removeObserver(cacheEntry);
             }
             scanManager.onScanCompleted();
         }

@@ -1,7 +1,10 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref.BooleanRef
 import android.graphics.Color
 import android.view.Gravity
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * Delivers at most one AuthResult to the sink. It acts only while flag.element is true and clears

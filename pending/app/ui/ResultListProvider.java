@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call packs the status and URL into a new list inside a new RequestContext2.

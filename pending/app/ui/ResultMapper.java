@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class ResultMapper extends UseCase {
         int i2 = branchState + 97;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        invoke = invoke((Unit2) o1);
+        invoke = invoke((Unit) o1);
         int i4 = branchIndex + 51;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -51,7 +52,7 @@ public final class ResultMapper extends UseCase {
         return invoke;
     }
 
-    private Boolean invoke(Unit2 unit2) {
+    private Boolean invoke(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean z = false;

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ResultNotifier extends LambdaBase implements UnaryFunction<Boolean, Unit2> {
+import kotlin.Unit;
+
+final class ResultNotifier extends LambdaBase implements UnaryFunction<Boolean, Unit> {
 
     private OneShotNotifier notifier;
 
@@ -10,7 +12,7 @@ final class ResultNotifier extends LambdaBase implements UnaryFunction<Boolean, 
     }
 
     @Override
-    public Unit2 invoke(Boolean bool) {
+    public Unit invoke(Boolean bool) {
         boolean booleanValue = bool.booleanValue();
         OneShotNotifier.observable(this.notifier).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
         return Unit2.INSTANCE;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the capability name, which is fixed at construction and must be non-null.
  */
-public abstract class ResultPolicy extends UseCase<Unit2, Capability> {
+public abstract class ResultPolicy extends UseCase<Unit, Capability> {
     private final String name;
 
     public ResultPolicy(String str) {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a successful action result by passing all-false flags to copy. UnitHandler then
  * republishes.
  */
-final class ResultSink extends LambdaBase implements Function1<Unit2, Unit2> {
+final class ResultSink extends LambdaBase implements Function1<Unit, Unit> {
     private SessionController controller;
 
     ResultSink(SessionController controller1) {
@@ -13,7 +16,7 @@ final class ResultSink extends LambdaBase implements Function1<Unit2, Unit2> {
     }
 
     @Override
-    public Unit2 invoke(Unit2 o1) {
+    public Unit invoke(Unit o1) {
         Preconditions2.checkNotNullParameter(o1, "");
         SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, false, 13));
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.nha;
 
 public interface ResultSource {
@@ -7,6 +8,6 @@ public interface ResultSource {
     /**
      * This is the interface's only method, so a lambda can implement ResultSource.
      */
-    nha<CallbackArgument, Unit2> callback();
+    nha<CallbackArgument, Unit> callback();
 
 }

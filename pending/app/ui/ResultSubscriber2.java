@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -11,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
 
 public final class ResultSubscriber2 extends CallbackUseCase {
     // String-decoding state, filled in by initKeys()
@@ -60,7 +62,7 @@ public final class ResultSubscriber2 extends CallbackUseCase {
         int flow = flowA + 47;
         flowB = flow % 128;
         int parity = flow % 2;
-        observeProducts((Unit2) params);
+        observeProducts((Unit) params);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -388,7 +390,7 @@ public final class ResultSubscriber2 extends CallbackUseCase {
         };
     }
 
-    private void observeProducts(Unit2 unit) {
+    private void observeProducts(Unit unit) {
         int zero = 2 % 2;
         int flow = flowB + 69;
         flowA = flow % 128;
@@ -402,7 +404,7 @@ public final class ResultSubscriber2 extends CallbackUseCase {
             Color.argb(0, 0, 0, 0);
         }
         MotionEvent.axisFromString("");
-        productService.isEnableMultiAccount((Subscriber) observer);
+        productService.isEnableMultiAccount((LiveData) observer);
         int next = flowB + 73;
         flowA = next % 128;
         if (next % 2 == 0) {

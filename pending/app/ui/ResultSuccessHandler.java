@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ncu;
 import app.ui.nha;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final class ResultSuccessHandler extends LambdaBase implements nha {
     private PeopleViewStore store;
@@ -10,7 +10,7 @@ final class ResultSuccessHandler extends LambdaBase implements nha {
     @Override
     public final Object invoke(Object value) {
         PeopleService.ServiceApi serviceApi = (PeopleService.ServiceApi) value;
-        ((nth) PeopleViewStore.createQueue(new Object[]{store}, 874397072, -874397068,
+        ((MutableStateFlow) PeopleViewStore.createQueue(new Object[]{store}, 874397072, -874397068,
                 (int) System.currentTimeMillis())).isCompatVectorFromResourcesEnabled(serviceApi);
         PeopleViewStore.refresh(store);
         return ncu.dispatchDisplayHint;

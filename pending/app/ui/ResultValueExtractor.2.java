@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class ResultValueExtractor extends LambdaBase implements Function1 {
     public static final ResultValueExtractor INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps OfferingDetails to its keyOffering's enabled flag. Null details or a null keyOffering yield

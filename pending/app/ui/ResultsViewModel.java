@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.jvm.functions.Function1;
 
 /**
  * apps and packages are read-only views of the two mediators. Only ResultHandler writes to them.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure handler that rethrows the received exception unchanged, so callers of fold see the

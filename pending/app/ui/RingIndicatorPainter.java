@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Draws part of a ring as a stroked arc, optionally ending in a triangular arrow head. Every
@@ -35,38 +37,38 @@ public final class RingIndicatorPainter extends Modifier3 {
         BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
         // Defaults are full alpha and scale, a 5-unit stroke, zero paddings and angles, and the
         // arrow head off.
-        this.colorState = (MutableValueState) ComposeSnapshot.createState(defaultColor, (BooleanStateKey) policy);
+        this.colorState = (MutableValueState) ComposeSnapshot.createState(defaultColor, (SnapshotMutationPolicy) policy);
         Float one = Float.valueOf(1.0F);
         BooleanStateHolder policy2 = BooleanStateHolder.INSTANCE;
-        this.alphaState = (MutableValueState) ComposeSnapshot.createState(one, (BooleanStateKey) policy2);
+        this.alphaState = (MutableValueState) ComposeSnapshot.createState(one, (SnapshotMutationPolicy) policy2);
         BannerIconSpec bannerIcon = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy3 = BooleanStateHolder.INSTANCE;
-        this.startPadding = (MutableValueState) ComposeSnapshot.createState(bannerIcon, (BooleanStateKey) policy3);
+        this.startPadding = (MutableValueState) ComposeSnapshot.createState(bannerIcon, (SnapshotMutationPolicy) policy3);
         BannerIconSpec strokeWidthVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(5.0F));
         BooleanStateHolder policy4 = BooleanStateHolder.INSTANCE;
-        this.strokeWidth = (MutableValueState) ComposeSnapshot.createState(strokeWidthVal, (BooleanStateKey) policy4);
+        this.strokeWidth = (MutableValueState) ComposeSnapshot.createState(strokeWidthVal, (SnapshotMutationPolicy) policy4);
         Boolean falseValue = Boolean.FALSE;
         BooleanStateHolder policy5 = BooleanStateHolder.INSTANCE;
-        this.showTrack = (MutableValueState) ComposeSnapshot.createState(falseValue, (BooleanStateKey) policy5);
+        this.showTrack = (MutableValueState) ComposeSnapshot.createState(falseValue, (SnapshotMutationPolicy) policy5);
         BannerIconSpec cornerRadius = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy6 = BooleanStateHolder.INSTANCE;
-        this.cornerRadius = (MutableValueState) ComposeSnapshot.createState(cornerRadius, (BooleanStateKey) policy6);
+        this.cornerRadius = (MutableValueState) ComposeSnapshot.createState(cornerRadius, (SnapshotMutationPolicy) policy6);
         BannerIconSpec arcPaddingVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy7 = BooleanStateHolder.INSTANCE;
-        this.arcPadding = (MutableValueState) ComposeSnapshot.createState(arcPaddingVal, (BooleanStateKey) policy7);
+        this.arcPadding = (MutableValueState) ComposeSnapshot.createState(arcPaddingVal, (SnapshotMutationPolicy) policy7);
         BooleanStateHolder policy8 = BooleanStateHolder.INSTANCE;
-        this.scale = (MutableValueState) ComposeSnapshot.createState(one, (BooleanStateKey) policy8);
+        this.scale = (MutableValueState) ComposeSnapshot.createState(one, (SnapshotMutationPolicy) policy8);
         Producer init = CanvasFactory.INSTANCE;
         // One path is built on first use and reused on every draw, so it is reset before the arrow
         // is rebuilt.
         this.pathHolder = (DispatcherHolder) new LazyHolderImpl<>(init);
         Float zero = Float.valueOf(0.0F);
         BooleanStateHolder policy9 = BooleanStateHolder.INSTANCE;
-        this.startAngle = (MutableValueState) ComposeSnapshot.createState(zero, (BooleanStateKey) policy9);
+        this.startAngle = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy9);
         BooleanStateHolder policy10 = BooleanStateHolder.INSTANCE;
-        this.endFraction = (MutableValueState) ComposeSnapshot.createState(zero, (BooleanStateKey) policy10);
+        this.endFraction = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy10);
         BooleanStateHolder policy11 = BooleanStateHolder.INSTANCE;
-        this.rotation = (MutableValueState) ComposeSnapshot.createState(zero, (BooleanStateKey) policy11);
+        this.rotation = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy11);
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class RingIndicatorPainter extends Modifier3 {
 
     @Override
     public final void onDraw(CanvasScope drawScope) {
-        float rot = ((Number) ((ValueState) this.rotation).getValue()).floatValue();
+        float rot = ((Number) ((State) this.rotation).getValue()).floatValue();
         long size = drawScope.getSize();
         CanvasContext graphicsLayer = drawScope.getTransform();
         // The layer and its canvas are both saved before rotating and restored in reverse order at
@@ -93,11 +95,11 @@ public final class RingIndicatorPainter extends Modifier3 {
         long savedSize = graphicsLayer.save();
         graphicsLayer.getCanvas().save();
         graphicsLayer.getPivot().rotate(rot, size);
-        float startPadding = drawScope.toPx(((BannerIconSpec) ((ValueState) this.startPadding).getValue()).value);
+        float startPadding = drawScope.toPx(((BannerIconSpec) ((State) this.startPadding).getValue()).value);
         // The arc's centre line sits half a stroke outside startPadding, so the stroke's inner
         // edge lies exactly at startPadding. For example, 10 px padding and a 5 px stroke give a
         // radius of 12.5 px, with the stroke spanning 10 to 15 px.
-        float arcRadius = startPadding + (drawScope.toPx(((BannerIconSpec) ((ValueState) this.strokeWidth).getValue()).value) / 2.0f);
+        float arcRadius = startPadding + (drawScope.toPx(((BannerIconSpec) ((State) this.strokeWidth).getValue()).value) / 2.0f);
         float centerX = Color2.getX(SizeGeometry.getCenter(drawScope.getCenter()));
         float centerY = Color2.getY(SizeGeometry.getCenter(drawScope.getCenter()));
         float centerX2 = Color2.getX(SizeGeometry.getCenter(drawScope.getCenter()));
@@ -105,32 +107,32 @@ public final class RingIndicatorPainter extends Modifier3 {
         Bounds arcBounds = new Bounds(centerX - arcRadius, centerY - arcRadius, centerX2 + arcRadius, centerY2 + arcRadius);
         // Angles are fractions of a turn converted to degrees. For example, startAngle 0.1 plus
         // rotation 0.25 gives 126 degrees.
-        float arcStart = (((Number) ((ValueState) this.startAngle).getValue()).floatValue() + ((Number) ((ValueState) this.rotation).getValue()).floatValue()) * 360.0f;
-        float arcEnd = (((Number) ((ValueState) this.endFraction).getValue()).floatValue() + ((Number) ((ValueState) this.rotation).getValue()).floatValue()) * 360.0f;
+        float arcStart = (((Number) ((State) this.startAngle).getValue()).floatValue() + ((Number) ((State) this.rotation).getValue()).floatValue()) * 360.0f;
+        float arcEnd = (((Number) ((State) this.endFraction).getValue()).floatValue() + ((Number) ((State) this.rotation).getValue()).floatValue()) * 360.0f;
         // Rotation cancels out here, so sweep is (endFraction - startAngle) * 360. Going from 0.25
         // to 0.75 sweeps 180 degrees.
         float sweep = arcEnd - arcStart;
-        long arcColor = ((BannerColor) ((ValueState) this.colorState).getValue()).color;
-        float arcAlpha = ((Number) ((ValueState) this.alphaState).getValue()).floatValue();
+        long arcColor = ((BannerColor) ((State) this.colorState).getValue()).color;
+        float arcAlpha = ((Number) ((State) this.alphaState).getValue()).floatValue();
         // x and y packed into one long offset
         long topLeft = Color2.pack((long) Float.floatToRawIntBits(arcBounds.left) << 32 | Float.floatToRawIntBits(arcBounds.top) & 4294967295L);
         long boundsSize = arcBounds.getSize();
-        float strokePx = drawScope.toPx(((BannerIconSpec) ((ValueState) this.strokeWidth).getValue()).value);
+        float strokePx = drawScope.toPx(((BannerIconSpec) ((State) this.strokeWidth).getValue()).value);
         LineCap.Companion lineCapCompanion = LineCap.Companion;
         CanvasScope.drawArc$default(drawScope, arcColor, arcStart, sweep, topLeft, boundsSize, arcAlpha, new ShadowSpecImpl(strokePx, 0.0f, LineCap.getDefaultCap(), 0, 26), 0, 768);
         // Arrow head at the end of the arc
-        if (((Boolean) ((ValueState) this.showTrack).getValue()).booleanValue()) {
+        if (((Boolean) ((State) this.showTrack).getValue()).booleanValue()) {
             ((ShapePath) this.pathHolder.getValue()).reset();
             ((ShapePath) this.pathHolder.getValue()).moveTo(0.0f, 0.0f);
-            ((ShapePath) this.pathHolder.getValue()).lineTo(drawScope.toPx(((BannerIconSpec) ((ValueState) this.cornerRadius).getValue()).value) * ((Number) ((ValueState) this.scale).getValue()).floatValue(), 0.0f);
-            ((ShapePath) this.pathHolder.getValue()).lineTo((drawScope.toPx(((BannerIconSpec) ((ValueState) this.cornerRadius).getValue()).value) * ((Number) ((ValueState) this.scale).getValue()).floatValue()) / 2.0f, drawScope.toPx(((BannerIconSpec) ((ValueState) this.arcPadding).getValue()).value) * ((Number) ((ValueState) this.scale).getValue()).floatValue());
+            ((ShapePath) this.pathHolder.getValue()).lineTo(drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue(), 0.0f);
+            ((ShapePath) this.pathHolder.getValue()).lineTo((drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue()) / 2.0f, drawScope.toPx(((BannerIconSpec) ((State) this.arcPadding).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue());
             // The bounds are square, so this equals arcRadius.
             float length = Math.min(arcBounds.right - arcBounds.left, arcBounds.bottom - arcBounds.top) / 2.0f;
-            float arrowHalfWidth = (drawScope.toPx(((BannerIconSpec) ((ValueState) this.cornerRadius).getValue()).value) * ((Number) ((ValueState) this.scale).getValue()).floatValue()) / 2.0f;
+            float arrowHalfWidth = (drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue()) / 2.0f;
             ShapePath path = (ShapePath) this.pathHolder.getValue();
             // Centres the triangle's base on the ring at angle zero, right of the centre, and
             // moves it down by half the stroke width.
-            long arrowOffset = Color2.pack((long) Float.floatToRawIntBits(length + Color2.getX(arcBounds.getCenter()) - arrowHalfWidth) << 32 | Float.floatToRawIntBits(Color2.getY(arcBounds.getCenter()) + (drawScope.toPx(((BannerIconSpec) ((ValueState) this.strokeWidth).getValue()).value) / 2.0f)) & 4294967295L);
+            long arrowOffset = Color2.pack((long) Float.floatToRawIntBits(length + Color2.getX(arcBounds.getCenter()) - arrowHalfWidth) << 32 | Float.floatToRawIntBits(Color2.getY(arcBounds.getCenter()) + (drawScope.toPx(((BannerIconSpec) ((State) this.strokeWidth).getValue()).value) / 2.0f)) & 4294967295L);
             path.translate(arrowOffset);
             ((ShapePath) this.pathHolder.getValue()).close();
             long size2 = drawScope.getSize();
@@ -140,7 +142,7 @@ public final class RingIndicatorPainter extends Modifier3 {
             // Turning by arcStart + sweep, the arc's end angle, carries the arrow to where the arc
             // stops.
             graphicsLayer2.getPivot().rotate(arcStart + sweep, size2);
-            CanvasScope.drawPath$default(drawScope, (ShapePath) this.pathHolder.getValue(), ((BannerColor) ((ValueState) this.colorState).getValue()).color, ((Number) ((ValueState) this.alphaState).getValue()).floatValue(), null, 0, 56);
+            CanvasScope.drawPath$default(drawScope, (ShapePath) this.pathHolder.getValue(), ((BannerColor) ((State) this.colorState).getValue()).color, ((Number) ((State) this.alphaState).getValue()).floatValue(), null, 0, 56);
             // The inner save is undone before the outer one.
             graphicsLayer2.getCanvas().restore();
             graphicsLayer2.restore(savedSize2);

@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.asl;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class RotationReset extends nik implements ngs {
 
-    private asl<Float> rotation;
-    private ngs<ncu> onEnd;
+    private MutableState<Float> rotation;
+    private ngs<Unit> onEnd;
 
-    RotationReset(asl<Float> rotation, ngs<ncu> onEnd) {
+    RotationReset(MutableState<Float> rotation, ngs<Unit> onEnd) {
         super(0);
         this.rotation = rotation;
         this.onEnd = onEnd;
@@ -22,10 +23,10 @@ final class RotationReset extends nik implements ngs {
      */
     @Override
     public Object setBoundsViewOutlineProvider() {
-        asl<Float> rotationState = this.rotation;
-        float current = ((Number) rotationState.dispatchDisplayHint()).floatValue();
+        MutableState<Float> rotationState = this.rotation;
+        float current = ((Number) rotationState.getValue()).floatValue();
         float reduced = current - 360.0f;
-        rotationState.isCompatVectorFromResourcesEnabled(reduced);
+        rotationState.setValue(reduced);
 
         onEnd.setBoundsViewOutlineProvider();
         return ncu.dispatchDisplayHint;

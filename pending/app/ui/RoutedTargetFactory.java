@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RoutedTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final RoutedTargetFactory INSTANCE = new RoutedTargetFactory();
 
@@ -9,12 +12,12 @@ final class RoutedTargetFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost componentHost = (ComponentHost) p1;
-        RequestContext requestContext = (RequestContext) p2;
+        Scope componentHost = (Scope) p1;
+        ParametersHolder requestContext = (ParametersHolder) p2;
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Creates the KeyFlagUseCase with the default dispatcher. A new instance is made per
         // invoke and none is cached here.
-        return new KeyFlagUseCase((KeyManager) componentHost.resolve(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new KeyFlagUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.hky;
 import app.ui.ncu;
 import app.ui.nha;
@@ -12,24 +13,24 @@ import app.ui.nik;
  */
 final class RowContent extends nik implements nhk {
     private boolean checked;
-    private nha<Boolean, ncu> onCheckedChange;
+    private nha<Boolean, Unit> onCheckedChange;
     private int changed;
 
-    RowContent(boolean checked, nha<? super Boolean, ncu> onCheckedChange, int changed) {
+    RowContent(boolean checked, nha<? super Boolean, Unit> onCheckedChange, int changed) {
         super(2);
         this.checked = checked;
-        this.onCheckedChange = (nha<Boolean, ncu>) onCheckedChange;
+        this.onCheckedChange = (nha<Boolean, Unit>) onCheckedChange;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean checked = this.checked;
-            nha<Boolean, ncu> onCheckedChange = this.onCheckedChange;
+            nha<Boolean, Unit> onCheckedChange = this.onCheckedChange;
             // The shift keeps bits 7–9 and 10–12 of changed as bits 1–3 and 4–6. For example,
             // 0x380 becomes 0xe. AppFilterList.appInfo passes 0, so that call forwards 0.
             int shifted = changed >> 6;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class RowContent extends nik implements nhl {
     private ItemLayoutData item;
@@ -6,15 +7,15 @@ final class RowContent extends nik implements nhl {
     @Override // o.nhl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         qw columnScope = (qw) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(columnScope, "");
         // The single item is drawn unless the flags masked with 81 equal 16 and the composer
         // allows skipping.
-        if ((intValue2 & 81) != 16 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((intValue2 & 81) != 16 || !composer.getSkipping()) {
             ListItemKt2.getAbbrMonthDayFormat(this.item, "", composer, 48);
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return ncu.dispatchDisplayHint;
     }

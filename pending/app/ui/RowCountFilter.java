@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -30,7 +31,7 @@ public final class RowCountFilter extends UseCase {
         int next = counter + 113;
         tick = next % 128;
         // Any argument that is not a Unit2 throws ClassCastException here.
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         if (next % 2 != 0) {
             checkRowCount(unit2);
             throw null;
@@ -50,7 +51,7 @@ public final class RowCountFilter extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private Boolean checkRowCount(Unit2 unit2) {
+    private Boolean checkRowCount(Unit unit2) {
         tick = (counter + 101) % 128;
         RuntimeChecks.checkParameterNotNull(unit2, "");
         // These calls take constant arguments and their results are discarded, so they do not

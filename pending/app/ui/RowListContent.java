@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the given items as one column. The list is kept as passed in and is not copied here.
@@ -11,13 +12,13 @@ final class RowListContent extends nik implements nhl {
     @Override // o.nhl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         qw columnScope = (qw) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(columnScope, "");
         // All items are skipped together when the flags masked with 81 equal 16 and the composer
         // allows skipping.
-        if ((intValue & 81) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<ItemLayoutData> list = this.items;
             // Items are drawn in list order. An empty list draws no rows and no separators.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class RowPermissionCallback extends LambdaBase implements Function1 {
     public static final RowPermissionCallback INSTANCE = new RowPermissionCallback();
 

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class RowPermissionHandler extends LambdaBase implements Function2 {
     public static final RowPermissionHandler INSTANCE = new RowPermissionHandler();

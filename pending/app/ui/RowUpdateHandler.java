@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 final class RowUpdateHandler extends LambdaBase implements Function2 {
     public static final RowUpdateHandler INSTANCE = new RowUpdateHandler();

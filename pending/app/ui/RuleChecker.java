@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -30,7 +31,7 @@ public final class RuleChecker extends UseCase {
         int step = flowCounter + 113;
         flowRemainder = step % 128;
         int parity = step % 2;
-        Boolean check = check((ncu) obj);
+        Boolean check = check((Unit) obj);
         int nextStep = flowCounter + 115;
         flowRemainder = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -44,7 +45,7 @@ public final class RuleChecker extends UseCase {
         this.valueMapper = valueMapper;
     }
 
-    private final Boolean check(ncu unit) {
+    private final Boolean check(Unit unit) {
         int ignored = 2 % 2;
         int step = flowRemainder + 109;
         flowCounter = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -42,7 +43,7 @@ public final class RuleList extends UseCase {
     public final Object execute(Object obj) {
         int i1 = branchState + 35;
         branchCounter = i1 % 128;
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         Preconditions2.checkNotNullParameter(unit2, "");
         TextUtils.lastIndexOf("", '0', 0);
         Drawable.resolveOpacity(0, 0);

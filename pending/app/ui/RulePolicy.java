@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reports a capability that is available only when both the flag function and the uninstall
  * checker succeed with true.
@@ -34,7 +36,7 @@ public abstract class RulePolicy extends ResultPolicy {
         int m = counterB + 73;
         counterA = m % 128;
         int i1 = m % 2;
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         if (i1 != 0) {
             buildCapability(unit2);
             throw null;
@@ -63,7 +65,7 @@ public abstract class RulePolicy extends ResultPolicy {
      * fold branch counts as false. For example, flag true and checker false gives Capability(name,
      * false).
      */
-    private Capability buildCapability(Unit2 unit2) {
+    private Capability buildCapability(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean booleanValue = ((Boolean) ResultKt.fold(this.flagFunction.run(Unit2.INSTANCE), RuleBooleanMapper.INSTANCE, RuleErrorFalseHandler.INSTANCE, RuleFalseDefault.INSTANCE)).booleanValue();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes the action, then sets the flag to false. Nothing is cleared when the action throws.
  */

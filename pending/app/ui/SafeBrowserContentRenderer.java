@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class SafeBrowserContentRenderer extends LambdaBase implements Function3 {
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 final class SafeBrowserLinkClickCallback extends LambdaBase implements Function1 {
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 
@@ -31,7 +32,7 @@ public final class SafeBrowsingChecker extends UseCase {
         int i2 = counterB + 97;
         counterA = i2 % 128;
         int canAdjust = i2 % 2;
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         if (canAdjust == 0) {
             runInitSafeBrowsing(unit2);
             throw null;
@@ -50,7 +51,7 @@ public final class SafeBrowsingChecker extends UseCase {
      * Passes on whatever initSafeBrowsing returns as an Integer, null included. The argument is
      * only checked for null.
      */
-    private Integer runInitSafeBrowsing(Unit2 unit2) {
+    private Integer runInitSafeBrowsing(Unit unit2) {
         int i = 2 % 2;
         int i2 = counterA + 3;
         counterB = i2 % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 public final class SafeBrowsingChecker2 extends UseCase {
@@ -20,18 +21,18 @@ public final class SafeBrowsingChecker2 extends UseCase {
         int v = counterD;
         counterC = (v + 89) % 128;
         if ((v + 89) % 2 == 0) {
-            checkSafeBrowsing((Unit2)params);
+            checkSafeBrowsing((Unit)params);
             throw null;
         } else {
-            Boolean result = checkSafeBrowsing((Unit2)params);
+            Boolean result = checkSafeBrowsing((Unit)params);
             return result;
         }
     }
 
-    private Boolean checkSafeBrowsing(Unit2 params) {
+    private Boolean checkSafeBrowsing(Unit params) {
         int seed = counterD + 117;
         counterC = seed % 128;
-        Unit2 unit = params;
+        Unit unit = params;
         if (seed % 2 != 0) {
             Preconditions2.checkNotNull(unit, "");
             android.os.Process.getGidForName("");

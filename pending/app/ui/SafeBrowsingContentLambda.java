@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the settings content in a top app bar that carries the fragment's title resource and a
@@ -16,8 +21,8 @@ final class SafeBrowsingContentLambda extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer)o1;
-      if ((((Number)o2).intValue() & 11) == 2 && composer.isSkipping()) {
-         composer.skipGroup();
+      if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Built again on every composition. It reaches the host only through the view's context.
          Function0<Unit> onNavigation = (Function0)(new ContextActionLambda(this.composeView));

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class SafeBrowsingExceptionSink extends LambdaBase implements Function1 {
     public static final SafeBrowsingExceptionSink INSTANCE = new SafeBrowsingExceptionSink();

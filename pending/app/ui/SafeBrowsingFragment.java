@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,6 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LiveData;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen built in Compose. The presenter is resolved in onCreateView, and the composition
@@ -37,13 +47,13 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       Fragment fragment = this;
       // FragmentSupplier hands back this fragment, so the presenter lives in this fragment's own
       // ViewModelStore.
-      HasViewModelStore viewModelStoreOwner = (HasViewModelStore)((Function0)(new FragmentSupplier(this))).invoke();
+      ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)((Function0)(new FragmentSupplier(this))).invoke();
       ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
       CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
       Preconditions2.checkNotNullValue(extras, "");
       // The resolver gets the fragment's component scope along with the store and the creation
       // extras.
-      Scope3 scope = ComponentProvider.getScope((ComponentCallbacks)fragment);
+      Scope scope = ComponentProvider.getScope((ComponentCallbacks)fragment);
       // Must be assigned before the content below composes, because every lambda reads it through
       // getPresenter.
       this.presenter = (ChromeProtectionPresenter3)ViewModelProviderImpl.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter3.class), viewModelStore, null, extras, null, scope, null);
@@ -76,8 +86,8 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       public final Object invoke(Object o1, Object o2) {
          Composer composer = (Composer)o1;
          // Nothing changed since the last composition: skip this group.
-         if ((((Number)o2).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+         if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ChromeProtectionPresenter3 presenter = SafeBrowsingFragment.getPresenter(this.fragment);
             if (presenter == null) {
@@ -86,23 +96,23 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
             }
 
             // Each observed value starts as null while its holder is still unset.
-            ObservableValue enabledData = (ObservableValue)(ValueSource)ChromeProtectionPresenter3.dispatch(new Object[]{presenter}, 1760119274, -1760119274, System.identityHashCode(presenter));
-            Object enabledValue = enabledData.value;
-            State isEnabled = LiveDataAdapterKt.observe(enabledData, enabledValue == ObservableValue.UNSET ? null : enabledValue, composer, 8);
+            LiveData enabledData = (LiveData)(ValueSource)ChromeProtectionPresenter3.dispatch(new Object[]{presenter}, 1760119274, -1760119274, System.identityHashCode(presenter));
+            Object enabledValue = enabledData.getValue();
+            State isEnabled = LiveDataAdapterKt.observe(enabledData, enabledValue == null ? null : enabledValue, composer, 8);
             // checked needs a value by the time the inner content renders, because
             // SafeBrowsingStateLambda rejects a null checked.
-            ObservableValue checkedData = (ObservableValue)presenter.getChecked();
-            Object checkedValue = checkedData.value;
-            State isChecked = LiveDataAdapterKt.observe(checkedData, checkedValue == ObservableValue.UNSET ? null : checkedValue, composer, 8);
-            ObservableValue visibleData = (ObservableValue)presenter.getVisible();
-            Object visibleValue = visibleData.value;
-            State isVisible = LiveDataAdapterKt.observe(visibleData, visibleValue == ObservableValue.UNSET ? null : visibleValue, composer, 8);
-            ObservableValue titleData = (ObservableValue)presenter.getTitle();
-            Object titleValue = titleData.value;
-            State title = LiveDataAdapterKt.observe(titleData, titleValue == ObservableValue.UNSET ? null : titleValue, composer, 8);
-            ObservableValue loadingData = (ObservableValue)presenter.getLoading();
-            Object loadingValue = loadingData.value;
-            State isLoading = LiveDataAdapterKt.observe(loadingData, loadingValue == ObservableValue.UNSET ? null : loadingValue, composer, 8);
+            LiveData checkedData = (LiveData)presenter.getChecked();
+            Object checkedValue = checkedData.getValue();
+            State isChecked = LiveDataAdapterKt.observe(checkedData, checkedValue == null ? null : checkedValue, composer, 8);
+            LiveData visibleData = (LiveData)presenter.getVisible();
+            Object visibleValue = visibleData.getValue();
+            State isVisible = LiveDataAdapterKt.observe(visibleData, visibleValue == null ? null : visibleValue, composer, 8);
+            LiveData titleData = (LiveData)presenter.getTitle();
+            Object titleValue = titleData.getValue();
+            State title = LiveDataAdapterKt.observe(titleData, titleValue == null ? null : titleValue, composer, 8);
+            LiveData loadingData = (LiveData)presenter.getLoading();
+            Object loadingValue = loadingData.getValue();
+            State isLoading = LiveDataAdapterKt.observe(loadingData, loadingValue == null ? null : loadingValue, composer, 8);
             // The States are passed down unread, so only the inner content reads them.
             AlertDialog2.render(null, false, (Function2)ComposableLambdaKt.rememberLambda(composer, -310578839, new SafeBrowsingContentLambda(this.composeView, this.fragment, title, isEnabled, isChecked, isVisible, isLoading)), composer, 384, 3);
          }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
+import androidx.compose.runtime.State;
 
 /**
  * Publishes one Boolean into resultData, built from the enabled, cancelled and ready flags.
@@ -116,7 +119,7 @@ public final class SafeBrowsingHost extends CallbackUseCase {
         int next = stepCounter + 37;
         stepIndex = next % 128;
         int parity = next % 2;
-        execute((Unit2) input);
+        execute((Unit) input);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -179,7 +182,7 @@ public final class SafeBrowsingHost extends CallbackUseCase {
         return null;
     }
 
-    public final void execute(Unit2 unit) {
+    public final void execute(Unit unit) {
         int zero = 2 % 2;
         int next = stepIndex + 27;
         stepCounter = next % 128;

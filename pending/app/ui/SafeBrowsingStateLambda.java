@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Innermost content. It reads the current State values and renders the protection settings screen.
@@ -14,8 +18,8 @@ final class SafeBrowsingStateLambda extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer)o1;
-      if ((((Number)o2).intValue() & 11) == 2 && composer.isSkipping()) {
-         composer.skipGroup();
+      if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ChromeProtectionPresenter3 presenter = SafeBrowsingFragment.getPresenter(this.fragment);
          if (presenter == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns the analyzer on or off from a Boolean input and returns Unit2.INSTANCE.
  */
@@ -32,7 +34,7 @@ public final class SafeBrowsingToggle extends UseCase {
         int parity = next % 2;
         // A null state throws NullPointerException when it is unboxed into the boolean parameter.
         applyState((Boolean) state);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             int quotient = 0 / 0;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -39,7 +40,7 @@ public final class SafeDecoder extends UseCase {
         int next = controlFlowState + 119;
         controlFlowCounter = next % 128;
         int parity = next % 2;
-        Unit2 unit2 = (Unit2) input;
+        Unit unit2 = (Unit) input;
         if (parity != 0) {
             execute(unit2);
             ((Object) null).hashCode();
@@ -60,7 +61,7 @@ public final class SafeDecoder extends UseCase {
         this.settingsAccessor = settingsAccessor;
     }
 
-    private Boolean execute(Unit2 unit2) {
+    private Boolean execute(Unit unit2) {
         int unused = 2 % 2;
         int next = controlFlowState + 121;
         controlFlowCounter = next % 128;

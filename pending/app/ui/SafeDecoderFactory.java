@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class SafeDecoderFactory extends nik implements nhk {
     public static final SafeDecoderFactory INSTANCE = new SafeDecoderFactory();
@@ -12,8 +12,8 @@ final class SafeDecoderFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // SafeDecoder gets its SettingsAccessor from the scope; the parameters argument plays no
         // part.
-        pfe scope = (pfe) scopeArg;
-        return new SafeDecoder((SettingsAccessor) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new SafeDecoder((SettingsAccessor) scope.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null));
     }
 
     SafeDecoderFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -17,7 +18,7 @@ final class SafeFlowCollector<T> implements nsl {
     private PeopleViewStore store;
 
     @Override
-    public final Object cancel(Object value, nfo continuation) {
+    public final Object cancel(Object value, kotlin.coroutines.Continuation continuation) {
         int remainder = 2 % 2;
         int next = counter + 53;
         index = next % 128;
@@ -36,7 +37,7 @@ final class SafeFlowCollector<T> implements nsl {
         TextUtils.getCapsMode("", 0, 0);
         ResultKt.fold(result, (nha) new ResultSuccessHandler(store), (nha) ErrorReporter.instance,
                 (ngs) EmptyUnitLambda.instance);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int next = counter + 39;
         index = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -32,8 +33,8 @@ public final class SafeLoginFinisher extends UseCase {
         int next = counterB + 99;
         counterA = next % 128;
         int parity = next % 2;
-        acknowledge((Unit2) input);
-        Unit2 unit2 = Unit2.INSTANCE;
+        acknowledge((Unit) input);
+        Unit unit2 = Unit2.INSTANCE;
         int next2 = counterA + 35;
         counterB = next2 % 128;
         if (next2 % 2 == 0) {
@@ -43,7 +44,7 @@ public final class SafeLoginFinisher extends UseCase {
         return unit2;
     }
 
-    private void acknowledge(Unit2 unit) {
+    private void acknowledge(Unit unit) {
         int modCheck = 2 % 2;
         int next = counterA + 75;
         counterB = next % 128;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
+import androidx.lifecycle.Observer;
 
 public final class SafeLoginViewModel extends CallbackUseCase {
     private static long seedValue;
@@ -12,8 +14,8 @@ public final class SafeLoginViewModel extends CallbackUseCase {
     private final SettingsAccessor settingsAccessor;
     private final StatsFlowProvider statsFlowProvider;
     private UserType userType;
-    private final DataObserver<Result2<StateEvent>> loginResultObserver;
-    private final DataObserver<Result2<OfferingDetails>> offeringObserver;
+    private final Observer<Result2<StateEvent>> loginResultObserver;
+    private final Observer<Result2<OfferingDetails>> offeringObserver;
 
     static {
         initSeed();
@@ -82,14 +84,14 @@ public final class SafeLoginViewModel extends CallbackUseCase {
         int next = counterB + 103;
         counterA = next % 128;
         int parity = next % 2;
-        start((Unit2) input);
+        start((Unit) input);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    private void start(Unit2 unit) {
+    private void start(Unit unit) {
         int modCheck = 2 % 2;
         int next = counterB + 27;
         counterA = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -55,10 +56,10 @@ final class SafeSearchApplier extends nik implements nha {
         int i2 = i1 % 2;
         applySettings((CosmosMergedValues) values);
         if (i2 == 0) {
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             throw null;
         }
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i3 = branchCounter + 85;
         branchState = i3 % 128;
         int i4 = i3 % 2;

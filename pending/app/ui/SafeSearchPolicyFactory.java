@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SafeSearchPolicy from one PolicyFlagSource. It differs from the limited content
@@ -14,11 +16,11 @@ final class SafeSearchPolicyFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.resolve(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
+        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.get(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
         return new SafeSearchPolicy(policyFlagSource);
     }
 

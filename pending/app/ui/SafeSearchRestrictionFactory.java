@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SafeSearchRestriction from one FlagChecker. It mirrors
@@ -14,11 +16,11 @@ final class SafeSearchRestrictionFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        FlagChecker flagChecker = (FlagChecker) host.resolve(Reflection.getOrCreateKotlinClass(FlagChecker.class), null, null);
+        FlagChecker flagChecker = (FlagChecker) host.get(Reflection.getOrCreateKotlinClass(FlagChecker.class), null, null);
         return new SafeSearchRestriction(flagChecker);
     }
 

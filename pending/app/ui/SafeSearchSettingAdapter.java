@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for SafeSearchSetting. Changing an id here changes which name is emitted or
@@ -19,7 +25,7 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Defer
 
     // Field names are written and matched by numeric id.
     @Override
-    public final void write(JsonWriter jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null setting becomes a JSON null, not an empty object, and read turns that back into
         // null.
         if (value == null) {
@@ -51,7 +57,7 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Defer
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // The null token must be consumed here, or the caller's reader would stall on it.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();

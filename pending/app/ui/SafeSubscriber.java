@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -7,6 +8,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SafeSubscriber extends CallbackUseCase {
     private static char[] keys;
@@ -14,7 +17,7 @@ public final class SafeSubscriber extends CallbackUseCase {
     private static char key;
     private static int index = 0;
     private final ObservableSource source;
-    private Observer4<Result2<Unit2>> observer;
+    private Observer4<Result2<Unit>> observer;
     private final ConfirmationCallback callback;
 
     // Entry point for release(); the instance travels in the first array slot
@@ -39,7 +42,7 @@ public final class SafeSubscriber extends CallbackUseCase {
         int i = 2 % 2;
         int i1 = index + 95;
         counter = i1 % 128;
-        start((Unit2) obj);
+        start((Unit) obj);
         if (i1 % 2 == 0) {
             throw null;
         }
@@ -58,14 +61,14 @@ public final class SafeSubscriber extends CallbackUseCase {
         this.callback = callback2;
     }
 
-    private void start(Unit2 unit2) {
+    private void start(Unit unit2) {
         int i = 2 % 2;
         index = (counter + 55) % 128;
         Preconditions2.checkNotNull(unit2, "");
         SystemClock.currentThreadTimeMillis();
         TextUtils.getOffsetAfter("", 0);
         subscribe();
-        Observer4<Result2<Unit2>> observer5 = this.observer;
+        Observer4<Result2<Unit>> observer5 = this.observer;
         if (observer5 != null) {
             int i1 = index + 73;
             counter = i1 % 128;
@@ -84,7 +87,7 @@ public final class SafeSubscriber extends CallbackUseCase {
         if (i1 % 2 == 0) {
             throw null;
         }
-        Observer4<Result2<Unit2>> observer5 = safeSubscriber.observer;
+        Observer4<Result2<Unit>> observer5 = safeSubscriber.observer;
         if (observer5 != null) {
             index = (counter + 9) % 128;
             observer5.dispose();
@@ -106,7 +109,7 @@ public final class SafeSubscriber extends CallbackUseCase {
             throw null;
         }
         // Dispose a still-live observer before replacing it
-        Observer4<Result2<Unit2>> observer5 = this.observer;
+        Observer4<Result2<Unit>> observer5 = this.observer;
         if (observer5 != null) {
             int i2 = index + 49;
             counter = i2 % 128;
@@ -134,7 +137,7 @@ public final class SafeSubscriber extends CallbackUseCase {
                 index = (counter + 79) % 128;
             }
 
-            private final void handleResult(Result2<Unit2> result2) {
+            private final void handleResult(Result2<Unit> result2) {
                 int i = 2 % 2;
                 Preconditions2.checkNotNull(result2, "");
                 SystemClock.elapsedRealtimeNanos();
@@ -160,7 +163,7 @@ public final class SafeSubscriber extends CallbackUseCase {
                 int i = 2 % 2;
                 int i1 = index + 71;
                 counter = i1 % 128;
-                handleResult((Result2<Unit2>) obj);
+                handleResult((Result2<Unit>) obj);
                 if (i1 % 2 == 0) {
                     int i2 = 58 / 0;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import app.ui.myl;
 import app.ui.myn;
@@ -36,7 +37,7 @@ final class SafeWifiController$b$aux extends nik implements nha {
       sequenceStep = step % 128;
       int parity = step % 2;
       this.invoke((Boolean)value);
-      ncu result = ncu.dispatchDisplayHint;
+      Unit result = ncu.dispatchDisplayHint;
       if (parity == 0) {
          int trap = 56 / 0;
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -13,9 +14,9 @@ import app.ui.nja;
 final class SafeWifiController$g$3 extends nik implements nha {
    private SafeWifiController controller;
    private Boolean enabled;
-   private nja.b timeout;
+   private Ref.LongRef timeout;
 
-   SafeWifiController$g$3(nja.b timeout, Boolean enabled, SafeWifiController controller) {
+   SafeWifiController$g$3(Ref.LongRef timeout, Boolean enabled, SafeWifiController controller) {
       super(1);
       this.timeout = timeout;
       this.enabled = enabled;
@@ -30,7 +31,7 @@ final class SafeWifiController$g$3 extends nik implements nha {
 
    public final void invoke(Long tick) {
       // This is set before the branch, so both paths leave the timeout at 1000.
-      this.timeout.isCompatVectorFromResourcesEnabled = 1000L;
+      this.timeout.element = 1000L;
       Boolean flag = this.enabled;
       nih.dispatchDisplayHint(flag, "");
       // A null flag never reaches either path.

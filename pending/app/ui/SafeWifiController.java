@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -56,11 +57,11 @@ public final class SafeWifiController extends UseCase {
     @Override
     public final Object run(Object input) {
         // The input must be a Unit2, or the cast throws ClassCastException.
-        observeSafeWifi((Unit2) input);
+        observeSafeWifi((Unit) input);
         return Unit2.INSTANCE;
     }
 
-    private void observeSafeWifi(Unit2 unit2) {
+    private void observeSafeWifi(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         TextUtils.getCapsMode("", 0, 0);
         MotionEvent.axisFromString("");
@@ -73,7 +74,7 @@ public final class SafeWifiController extends UseCase {
             @Override
             public final Object invoke(Object state) {
                 process((ConnectionState) state);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit2.INSTANCE;
                 return unit2;
             }
 

@@ -7,24 +7,24 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.nih;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 /**
  * Holds a feature request and a logo view model as state flows. handleFragment builds the logo
  * view model from the current feature request.
  */
-public final class SafeWifiNotificationController extends deh {
+public final class SafeWifiNotificationController extends ViewModel {
     private final DialogPalette palette;
 
-    private final nth<FeatureRequest> featureRequestFlow;
-    private final ntv<FeatureRequest> featureRequestState;
+    private final MutableStateFlow<FeatureRequest> featureRequestFlow;
+    private final StateFlow<FeatureRequest> featureRequestState;
 
-    private final nth<LogoViewModel> logoViewModelFlow;
-    private final ntv<LogoViewModel> logoViewModelState;
+    private final MutableStateFlow<LogoViewModel> logoViewModelFlow;
+    private final StateFlow<LogoViewModel> logoViewModelState;
     private AtomicBoolean initialized;
     private static int[] sTable;
     private static int sCounter;
@@ -46,9 +46,9 @@ public final class SafeWifiNotificationController extends deh {
         // Both flows start as null. Each state field is the same object as its flow, cast to ntv,
         // so it always sees what the flow holds.
         this.featureRequestFlow = ntx.dispatchDisplayHint(null);
-        this.featureRequestState = (ntv) this.featureRequestFlow;
+        this.featureRequestState = (StateFlow) this.featureRequestFlow;
         this.logoViewModelFlow = ntx.dispatchDisplayHint(null);
-        this.logoViewModelState = (ntv) this.logoViewModelFlow;
+        this.logoViewModelState = (StateFlow) this.logoViewModelFlow;
         this.initialized = new AtomicBoolean(false);
         // Because initialize runs inside the constructor, initialized is already true and the
         // feature request already holds SAFE_WIFI when construction returns.
@@ -61,7 +61,7 @@ public final class SafeWifiNotificationController extends deh {
         this.initialized.set(true);
         // This is the only place the feature request is set, so it holds SAFE_WIFI for the
         // controller's whole lifetime.
-        this.featureRequestFlow.isCompatVectorFromResourcesEnabled(new FeatureRequest(FeatureRequest.LogoState.SAFE_WIFI));
+        this.featureRequestFlow.setValue(new FeatureRequest(FeatureRequest.LogoState.SAFE_WIFI));
         int i2 = sCounter + 123;
         sSlot = i2 % 128;
         int i3 = i2 % 2;
@@ -93,8 +93,8 @@ public final class SafeWifiNotificationController extends deh {
         int i3 = sCounter + 21;
         sSlot = i3 % 128;
         int i4 = i3 % 2;
-        nth<LogoViewModel> mutableStateFlow = this.logoViewModelFlow;
-        FeatureRequest value = this.featureRequestState.setBoundsViewOutlineProvider();
+        MutableStateFlow<LogoViewModel> mutableStateFlow = this.logoViewModelFlow;
+        FeatureRequest value = this.featureRequestState.getValue();
         // When there is no feature request, null is still published to logoViewModelFlow rather
         // than skipping the update.
         if (value != null) {
@@ -112,7 +112,7 @@ public final class SafeWifiNotificationController extends deh {
             viewModel = null;
         }
         // Replaces the logo view model with one built from the current request, fragment and tag.
-        mutableStateFlow.isCompatVectorFromResourcesEnabled(viewModel);
+        mutableStateFlow.setValue(viewModel);
         int i8 = sSlot + 23;
         sCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -121,12 +121,12 @@ public final class SafeWifiNotificationController extends deh {
     /**
      * The getters return the read-only views, so callers cannot set values through them.
      */
-    public final ntv<LogoViewModel> getLogoViewModelState() {
+    public final StateFlow<LogoViewModel> getLogoViewModelState() {
         int i = 2 % 2;
         int i2 = sSlot + 117;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        ntv<LogoViewModel> stateFlow = this.logoViewModelState;
+        StateFlow<LogoViewModel> stateFlow = this.logoViewModelState;
         int i4 = sCounter + 65;
         sSlot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -137,13 +137,13 @@ public final class SafeWifiNotificationController extends deh {
         return stateFlow;
     }
 
-    public final ntv<FeatureRequest> getFeatureRequestState() {
+    public final StateFlow<FeatureRequest> getFeatureRequestState() {
         int i = 2 % 2;
         int i2 = sSlot;
         int i3 = i2 + 3;
         sCounter = i3 % 128;
         int i4 = i3 % 2;
-        ntv<FeatureRequest> stateFlow = this.featureRequestState;
+        StateFlow<FeatureRequest> stateFlow = this.featureRequestState;
         int i5 = i2 + 105;
         sCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.myl;
 import app.ui.myn;
@@ -46,8 +47,8 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         return presenter.statusFactory;
     }
 
-    public static final ddh getHeroCardSubject(SafeWifiPresenter2 presenter) {
-        return (ddh) presenter.heroCardSubject;
+    public static final LiveData getHeroCardSubject(SafeWifiPresenter2 presenter) {
+        return (LiveData) presenter.heroCardSubject;
     }
 
     public static final HeroCardData getDefaultHeroCard(SafeWifiPresenter2 presenter) {
@@ -90,12 +91,12 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
             public final Object invokeSuspend(Object result) {
                 // A failure result as the resume value is rethrown unchecked, and no subscriptions
                 // are made.
-                if (result instanceof ncb.IF) {
-                    throw this.<RuntimeException>sneakyThrow(((ncb.IF) result).dispatchDisplayHint);
+                if (result instanceof kotlin.Result.Failure) {
+                    throw this.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
                 }
                 myl enabledStates = SafeWifiPresenter2.observeEnabled(this.presenter);
                 nha toggleAutofill = new AutofillToggleHandler(this.presenter);
-                mza toUnit = value -> (ncu) toggleAutofill.invoke(value);
+                mza toUnit = value -> (Unit) toggleAutofill.invoke(value);
                 mzg.isCompatVectorFromResourcesEnabled(toUnit, "mapper is null");
                 // The mapping stores each flag in autofillEnabled before the subscriber redraws.
                 // updateHeroCard reads that flag, so this order must not be swapped.
@@ -122,17 +123,17 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SetupTask) (Object) create(scope, (nfo) continuation)).invokeSuspend(ncu.dispatchDisplayHint);
+                return ((SetupTask) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ncu.dispatchDisplayHint);
             }
 
             @Override
-            public final nfo<ncu> create(Object value, nfo<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 // The value is ignored. Each task copies only the presenter.
-                return (nfo) new SetupTask(presenter, (nfo) continuation);
+                return (kotlin.coroutines.Continuation) new SetupTask(presenter, (kotlin.coroutines.Continuation) continuation);
             }
 
-            SetupTask(SafeWifiPresenter2 presenter, nfo<? super SetupTask> continuation) {
-                super(2, (nfo) continuation);
+            SetupTask(SafeWifiPresenter2 presenter, kotlin.coroutines.Continuation<? super SetupTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.presenter = presenter;
             }
 
@@ -143,7 +144,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         }
         // Setup starts from the constructor, so the subscriptions are made once per presenter
         // instance.
-        nnp.getAbbrMonthDayFormat(den.cancel((deh) this), null, null, (nhk) new SetupTask(this, null), 3);
+        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk) new SetupTask(this, null), 3);
     }
 
     /**
@@ -176,8 +177,8 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
      */
     public static final void updateHeroCard(SafeWifiPresenter2 presenter, HeroCardData heroCardData) {
         // Current value of the LiveData, or null while none has been set.
-        Object autofillValue = ((ddh) presenter.autofillEnabled).setBoundsViewOutlineProvider;
-        if (!Boolean.TRUE.equals(autofillValue == ddh.getAbbrMonthDayFormat ? null : autofillValue)) {
+        Object autofillValue = ((LiveData) presenter.autofillEnabled).getValue();
+        if (!Boolean.TRUE.equals(autofillValue == null ? null : autofillValue)) {
             presenter.applyContent(ContentType.SafeWifiNotSetup, new TextSectionIds(null, Integer.valueOf(R.string.safe_wifi_no_setup), null, null, Integer.valueOf(R.string.safe_wifi_no_setup_info), null, null, 109), null);
             return;
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SafeWifiPresenter2Factory extends LambdaBase implements Function22 {
     public static final SafeWifiPresenter2Factory INSTANCE = new SafeWifiPresenter2Factory();
@@ -12,19 +14,19 @@ final class SafeWifiPresenter2Factory extends LambdaBase implements Function22 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            Preconditions2.checkNotNull((ComponentHost3) p1, "");
-            Preconditions2.checkNotNull((RequestContext2) p2, "");
-            ComponentHost3 host = (ComponentHost3) p1;
-            RequestContext2 parameters = (RequestContext2) p2;
+            Preconditions2.checkNotNull((Scope) p1, "");
+            Preconditions2.checkNotNull((ParametersHolder) p2, "");
+            Scope host = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(Reflection.getKClass(AnalyticsReporter.class), null, null);
             // FeatureRequest and the String name must be passed as parameters; a missing one
             // throws DefinitionParameterException naming the type, before StatusFactory or
             // ConnectionStateHandler are resolved.
-            Object featureRequest = parameters.getValue(Reflection.getKClass(FeatureRequest.class));
+            Object featureRequest = parameters.getOrNull(Reflection.getKClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(FeatureRequest.class))).append('\'').toString());
             }
-            Object name = parameters.getValue(Reflection.getKClass(String.class));
+            Object name = parameters.getOrNull(Reflection.getKClass(String.class));
             if (name == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(String.class))).append('\'').toString());
             }

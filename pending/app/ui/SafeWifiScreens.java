@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Every method here tracks its arguments the same way. In the changed word, each parameter owns a
@@ -18,9 +23,9 @@ public final class SafeWifiScreens {
      * set, the icon argument is dropped and no trailing icon is drawn.
      */
     public static final void cancel(boolean enabled, boolean checked, boolean showNetworkSelection, String networkScope,
-            nha<? super Boolean, ncu> onCheckedChange, nha<? super Integer, ncu> onNetworkScopeSelected,
-            nhk<? super aqj, ? super Integer, ncu> icon, aqj composer, int changed, int defaults) {
-        aqj restartComposer = composer.dispatchDisplayHint(2049411576);
+            nha<? super Boolean, Unit> onCheckedChange, nha<? super Integer, Unit> onNetworkScopeSelected,
+            nhk<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(2049411576);
         int dirty;
         // A group the caller already filled is kept as it is. Otherwise the value is tested and
         // the group gets 4 if restartComposer reports true, or 2 if not; a defaulted parameter
@@ -29,55 +34,55 @@ public final class SafeWifiScreens {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.cancel(showNetworkSelection) ? 256 : 128;
+            dirty |= restartComposer.changed(showNetworkSelection) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(networkScope) ? 2048 : 1024;
+            dirty |= restartComposer.changed(networkScope) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(onCheckedChange) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         int scopeFlags;
         if ((defaults & 0x20) != 0) {
             scopeFlags = 196608;
             dirty |= scopeFlags;
         } else if ((0x70000 & changed) == 0) {
-            scopeFlags = restartComposer.dispatchDisplayHint(onNetworkScopeSelected) ? 131072 : 65536;
+            scopeFlags = restartComposer.changedInstance(onNetworkScopeSelected) ? 131072 : 65536;
             dirty |= scopeFlags;
         }
         // Kept for later: when set, iconContent is cleared to null before rendering.
         int iconDefault = defaults & 0x40;
-        nhk<? super aqj, ? super Integer, ncu> iconContent;
+        nhk<? super Composer, ? super Integer, Unit> iconContent;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             iconContent = icon;
         } else if ((0x380000 & changed) == 0) {
             iconContent = icon;
-            dirty |= restartComposer.dispatchDisplayHint(icon) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(icon) ? 1048576 : 524288;
         } else {
             iconContent = icon;
         }
         // The mask picks bit 0 plus the low and high bit of each of the seven groups, and 599186
         // (0x92492) is 2 in every group. So rendering is skipped only if every group holds 2 or 6
         // (never 4), bit 0 is clear, and TimePickerViewOnDoubleTapListener() is true.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // With the icon defaulted, the row is built with a null icon, and NotificationListItem
             // then omits the trailing slot.
@@ -87,22 +92,22 @@ public final class SafeWifiScreens {
             // Card body for the row. It keeps cancel's arguments plus the full dirty word, so
             // NotificationListItem can forward single groups to nested calls.
             final class ToggleRowContent extends nik implements nhk {
-                private final nhk<? super aqj, ? super Integer, ncu> icon;
+                private final nhk<? super Composer, ? super Integer, Unit> icon;
                 private final boolean showNetworkSelection;
                 private final boolean checked;
                 private final String networkScope;
-                private final nha<? super Integer, ncu> onNetworkScopeSelected;
+                private final nha<? super Integer, Unit> onNetworkScopeSelected;
                 private final int dirtyFlags;
-                private final nha<? super Boolean, ncu> onCheckedChange;
+                private final nha<? super Boolean, Unit> onCheckedChange;
                 private final boolean enabled;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Skips only when the group at bits 1-3 holds 2, bits 0 and 3 are clear (mask
                     // 0xb), and TimePickerViewOnDoubleTapListener() is true.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                        innerComposer.initSafeBrowsing();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                         int themeStable = AppTheme.getAbbrMonthDayFormat;
@@ -122,9 +127,9 @@ public final class SafeWifiScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ToggleRowContent(nhk<? super aqj, ? super Integer, ncu> icon, boolean showNetworkSelection,
-                        boolean checked, String networkScope, nha<? super Integer, ncu> onNetworkScopeSelected,
-                        int dirtyFlags, nha<? super Boolean, ncu> onCheckedChange, boolean enabled) {
+                ToggleRowContent(nhk<? super Composer, ? super Integer, Unit> icon, boolean showNetworkSelection,
+                        boolean checked, String networkScope, nha<? super Integer, Unit> onNetworkScopeSelected,
+                        int dirtyFlags, nha<? super Boolean, Unit> onCheckedChange, boolean enabled) {
                     super(2);
                     this.icon = icon;
                     this.showNetworkSelection = showNetworkSelection;
@@ -145,7 +150,7 @@ public final class SafeWifiScreens {
                     onNetworkScopeSelected, dirty, onCheckedChange, enabled)), restartComposer, 384, 3);
         }
         // indexOfChild() may return null; in that case no rerun lambda is registered.
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Rerun lambda: calls cancel again with the captured arguments and with the caller's
             // original changed and defaults, not the computed dirty word.
@@ -154,23 +159,23 @@ public final class SafeWifiScreens {
                 private final boolean checked;
                 private final boolean showNetworkSelection;
                 private final String networkScope;
-                private final nha<? super Boolean, ncu> onCheckedChange;
-                private final nha<? super Integer, ncu> onNetworkScopeSelected;
-                private final nhk<? super aqj, ? super Integer, ncu> icon;
+                private final nha<? super Boolean, Unit> onCheckedChange;
+                private final nha<? super Integer, Unit> onNetworkScopeSelected;
+                private final nhk<? super Composer, ? super Integer, Unit> icon;
                 private final int changed;
                 private final int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     Number unusedChanged = (Number) changedArg;
                     boolean enabled = this.enabled;
                     boolean checked = this.checked;
                     boolean showNetworkSelection = this.showNetworkSelection;
                     String networkScope = this.networkScope;
-                    nha<? super Boolean, ncu> onCheckedChange = this.onCheckedChange;
-                    nha<? super Integer, ncu> onNetworkScopeSelected = this.onNetworkScopeSelected;
-                    nhk<? super aqj, ? super Integer, ncu> icon = this.icon;
+                    nha<? super Boolean, Unit> onCheckedChange = this.onCheckedChange;
+                    nha<? super Integer, Unit> onNetworkScopeSelected = this.onNetworkScopeSelected;
+                    nhk<? super Composer, ? super Integer, Unit> icon = this.icon;
                     // Re-run with the original flags, forcing recomposition
                     int flags = changed | 1;
                     // Bit 0 is forced on. In each group a 4 becomes 2, while 0, 2 and 6 stay, and
@@ -185,8 +190,8 @@ public final class SafeWifiScreens {
                 }
 
                 ToggleRowRestart(boolean enabled, boolean checked, boolean showNetworkSelection, String networkScope,
-                        nha<? super Boolean, ncu> onCheckedChange, nha<? super Integer, ncu> onNetworkScopeSelected,
-                        nhk<? super aqj, ? super Integer, ncu> icon, int changed, int defaults) {
+                        nha<? super Boolean, Unit> onCheckedChange, nha<? super Integer, Unit> onNetworkScopeSelected,
+                        nhk<? super Composer, ? super Integer, Unit> icon, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.checked = checked;
@@ -201,7 +206,7 @@ public final class SafeWifiScreens {
             }
             // iconContent is passed here. After a run with icon defaulted this is null, but
             // defaults still carries 0x40, so the rerun ends the same way.
-            scope.setBoundsViewOutlineProvider((nhk) new ToggleRowRestart(enabled, checked, showNetworkSelection,
+            scope.updateScope((nhk) new ToggleRowRestart(enabled, checked, showNetworkSelection,
                     networkScope, onCheckedChange, onNetworkScopeSelected, iconContent, changed, defaults));
         }
     }
@@ -210,22 +215,22 @@ public final class SafeWifiScreens {
      * Renders the network scope dropdown. networkScope decides which of the two option labels is
      * shown as selected, and onNetworkScopeSelected receives the chosen option as an Integer.
      */
-    public static final void dispatchDisplayHint(String networkScope, nha<? super Integer, ncu> onNetworkScopeSelected,
-            aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(1922731960);
+    public static final void dispatchDisplayHint(String networkScope, nha<? super Integer, Unit> onNetworkScopeSelected,
+            Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1922731960);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.getAbbrMonthDayFormat(networkScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(networkScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(onNetworkScopeSelected) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onNetworkScopeSelected) ? 32 : 16;
         }
         // Mask 0x5b tests bit 0 and the low and high bits of both groups. 18 is 2 in each group (2
         // | 16).
-        if ((dirty & 0x5b) == 18 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Option order is index 0 = resource 2132020362, index 1 = 2132017440. The selected
             // label below is looked up by the same ids, so any reordering here must be matched
@@ -240,27 +245,27 @@ public final class SafeWifiScreens {
                     (Object) SafeWifiSettings.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own group key and closes it with setIconSize(), keeping
                 // both paths balanced.
-                restartComposer.getAbbrMonthDayFormat(1026559009);
+                restartComposer.startReplaceableGroup(1026559009);
                 selectedLabel = bvy.mw_(restartComposer).getString(2132020362);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.getAbbrMonthDayFormat(1026559089);
+                restartComposer.startReplaceableGroup(1026559089);
                 selectedLabel = bvy.mw_(restartComposer).getString(2132017440);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
             // Dropdown content. The anchor shows selectedLabel through NetworkSelectionAction, and
             // a selection is passed on through a cached IndexChangeCallback.
             final class NetworkSelectionContent extends nik implements nhk {
                 private final List<String> options;
-                private final nha<? super Integer, ncu> onNetworkScopeSelected;
+                private final nha<? super Integer, Unit> onNetworkScopeSelected;
                 private final int dirtyFlags;
                 private final String selectedLabel;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                        innerComposer.initSafeBrowsing();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String title = bvy.mw_(innerComposer).getString(2132018499);
                         AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
@@ -274,19 +279,19 @@ public final class SafeWifiScreens {
                         List<String> options = this.options;
                         cgh firstPadding = cgh.getAbbrMonthDayFormat(spacing1);
                         cgh secondPadding = cgh.getAbbrMonthDayFormat(spacing);
-                        nha<? super Integer, ncu> onSelected = this.onNetworkScopeSelected;
+                        nha<? super Integer, Unit> onSelected = this.onNetworkScopeSelected;
                         // Group 1157296644 is closed by the setIconSize() below. The wrapper is
                         // rebuilt only when onSelected changed or BaseMotionStrategy() returns the
                         // aqj.aux.getAbbrMonthDayFormat() marker, so an unchanged callback keeps
                         // its instance.
-                        innerComposer.getAbbrMonthDayFormat(1157296644);
-                        boolean callbackChanged = innerComposer.getAbbrMonthDayFormat(onSelected);
-                        Object remembered = innerComposer.BaseMotionStrategy();
-                        if (callbackChanged || remembered == aqj.aux.getAbbrMonthDayFormat()) {
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = innerComposer.changed(onSelected);
+                        Object remembered = innerComposer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (nha) new IndexChangeCallback(onSelected);
-                            innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+                            innerComposer.updateRememberedValue(remembered);
                         }
-                        innerComposer.setIconSize();
+                        innerComposer.endReplaceableGroup();
                         // 196992 (0x30180) presets the groups of the third and sixth arguments,
                         // the anchor and the tag string, to 6. Defaults 18 (bits 1 and 4) mark the
                         // two null arguments as defaulted.
@@ -297,7 +302,7 @@ public final class SafeWifiScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                NetworkSelectionContent(List<String> options, nha<? super Integer, ncu> onNetworkScopeSelected,
+                NetworkSelectionContent(List<String> options, nha<? super Integer, Unit> onNetworkScopeSelected,
                         int dirtyFlags, String selectedLabel) {
                     super(2);
                     this.options = options;
@@ -312,19 +317,19 @@ public final class SafeWifiScreens {
                     new NetworkSelectionContent(list, onNetworkScopeSelected, dirty, selectedLabel)),
                     restartComposer, 384, 3);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NetworkSelectionRestart extends nik implements nhk {
                 private final String networkScope;
-                private final nha<? super Integer, ncu> onNetworkScopeSelected;
+                private final nha<? super Integer, Unit> onNetworkScopeSelected;
                 private final int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     Number unusedChanged = (Number) changedArg;
                     String networkScope = this.networkScope;
-                    nha<? super Integer, ncu> onNetworkScopeSelected = this.onNetworkScopeSelected;
+                    nha<? super Integer, Unit> onNetworkScopeSelected = this.onNetworkScopeSelected;
                     // Same group rewrite as the other rerun lambdas: bit 0 forced on, and 4
                     // becomes 2 in each group.
                     int flags = changed | 1;
@@ -335,7 +340,7 @@ public final class SafeWifiScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                NetworkSelectionRestart(String networkScope, nha<? super Integer, ncu> onNetworkScopeSelected,
+                NetworkSelectionRestart(String networkScope, nha<? super Integer, Unit> onNetworkScopeSelected,
                         int changed) {
                     super(2);
                     this.networkScope = networkScope;
@@ -343,7 +348,7 @@ public final class SafeWifiScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new NetworkSelectionRestart(networkScope, onNetworkScopeSelected,
+            scope.updateScope((nhk) new NetworkSelectionRestart(networkScope, onNetworkScopeSelected,
                     changed));
         }
     }
@@ -352,45 +357,45 @@ public final class SafeWifiScreens {
      * Renders the dropdown anchor: the label text followed by a select-network icon in one row,
      * both tagged with the same test tag.
      */
-    public static final void isCompatVectorFromResourcesEnabled(String label, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(605492393);
+    public static final void isCompatVectorFromResourcesEnabled(String label, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(605492393);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.getAbbrMonthDayFormat(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only label's group and bit 0 are tested. The group holds 2 when
         // getAbbrMonthDayFormat(label) returned false or when the caller passed 2.
-        if ((dirty & 0xb) == 2 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.getAbbrMonthDayFormat(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             azx modifier = (azx) azx.getObbDir;
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.d horizontalArrangement = qm.initAutofill();
             azr.if_ alignment = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, azr.if_.ApplicationExitInfo(),
                     restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = restartComposer.getEditTextAnimator();
-            aqv localMap = restartComposer.getUninstall();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Throws IllegalStateException unless canAdjustIndicatorPadding() is an apz; nothing
             // after this point runs.
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // When OverwritingInputMerger() is true, nodeFactory is used; otherwise
             // setContentScrimResource() runs instead. The measure policy and localMap calls after
             // this run on both paths.
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.dispatchDisplayHint(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setContentScrimResource();
+                restartComposer.useNode();
             }
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -400,14 +405,14 @@ public final class SafeWifiScreens {
             nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
             // compositeKey is stored and setCompositeKey applied only when
             // OverwritingInputMerger() is true or the stored value differs from compositeKey.
-            if (restartComposer.OverwritingInputMerger()
-                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.BaseMotionStrategy(),
+            if (restartComposer.getInserting()
+                    || !nih.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            content.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.getAbbrMonthDayFormat(2058660585);
+            content.invoke(atl.box(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
             int themeStable = AppTheme.getAbbrMonthDayFormat;
@@ -431,12 +436,12 @@ public final class SafeWifiScreens {
             // These four calls close, innermost first, the group 2058660585, the node, the group
             // -1323940314 and the group 693286680. Every opening step above must keep exactly one
             // close here.
-            restartComposer.setIconSize();
-            restartComposer.createTranslationAppearAnimator();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NetworkSelectionCardRestart extends nik implements nhk {
                 private final String label;
@@ -444,7 +449,7 @@ public final class SafeWifiScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     Number unusedChanged = (Number) changedArg;
                     String label = this.label;
                     int flags = changed | 1;
@@ -461,35 +466,35 @@ public final class SafeWifiScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new NetworkSelectionCardRestart(label, changed));
+            scope.updateScope((nhk) new NetworkSelectionCardRestart(label, changed));
         }
     }
 
     /**
      * Renders the enable card (see NotificationEnableCard); its button calls onEnable.
      */
-    public static final void dispatchDisplayHint(ngs<ncu> onEnable, aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(1179491070);
+    public static final void dispatchDisplayHint(ngs<Unit> onEnable, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1179491070);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.dispatchDisplayHint((Object) onEnable) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance((Object) onEnable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when onEnable's group holds 2, bits 0 and 3 are clear, and
         // TimePickerViewOnDoubleTapListener() is true.
-        if ((dirty & 0xb) == 2 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final class NotificationEnableContent extends nik implements nhk {
-                private final ngs<ncu> onEnable;
+                private final ngs<Unit> onEnable;
                 private final int dirtyFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                        innerComposer.initSafeBrowsing();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         azx fillWidth = ss.cancel((azx) azx.getObbDir);
                         AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
@@ -508,32 +513,32 @@ public final class SafeWifiScreens {
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
                         azx modifier = clipped.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
                                 backgroundShape, inspectorInfo));
-                        ngs<ncu> onEnable = this.onEnable;
+                        ngs<Unit> onEnable = this.onEnable;
                         int dirtyFlags = this.dirtyFlags;
                         // This column setup repeats the row in
                         // isCompatVectorFromResourcesEnabled(String, ...): the same applier check,
                         // node creation and key update, closed by the same four calls below.
-                        innerComposer.getAbbrMonthDayFormat(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         qm arrangement = qm.getAbbrMonthDayFormat;
                         qm.j verticalArrangement = qm.setTopLeftCorner();
                         azr.if_ alignment = azr.setBoundsViewOutlineProvider;
                         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
                                 azr.if_.canAdjustIndicatorPadding(), innerComposer, 0);
-                        innerComposer.getAbbrMonthDayFormat(-1323940314);
-                        int compositeKey = innerComposer.getEditTextAnimator();
-                        aqv localMap = innerComposer.getUninstall();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKey = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, aqj, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
+                        nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
                                 new bmp$aux(modifier));
-                        if (!(innerComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        innerComposer.StreamCorruptedException();
-                        if (innerComposer.OverwritingInputMerger()) {
-                            innerComposer.dispatchDisplayHint(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.setContentScrimResource();
+                            innerComposer.useNode();
                         }
                         bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
                         auk.cancel(innerComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -541,29 +546,29 @@ public final class SafeWifiScreens {
                         auk.cancel(innerComposer, localMap, bor.iF.setTopLeftCorner());
                         bor.iF nodeCompanion3 = bor.dispatchDisplayHint;
                         nhk setCompositeKey = bor.iF.setBoundsViewOutlineProvider();
-                        if (innerComposer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(innerComposer.BaseMotionStrategy(),
+                        if (innerComposer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(innerComposer.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            innerComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                            innerComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                            innerComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            innerComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        content.invoke(new atl<>(innerComposer), innerComposer, 0);
-                        innerComposer.getAbbrMonthDayFormat(2058660585);
+                        content.invoke(atl.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         qw columnScope = (qw) qx.dispatchDisplayHint;
                         // 24576 presets the content lambda's group to 6. Defaults 15 (bits 0-3)
                         // mark the four leading arguments as defaulted.
                         AppCards.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null,
                                 (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, -588405236,
                                 new NotificationEnableCard(onEnable, dirtyFlags)), innerComposer, 24576, 15);
-                        innerComposer.setIconSize();
-                        innerComposer.createTranslationAppearAnimator();
-                        innerComposer.setIconSize();
-                        innerComposer.setIconSize();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                NotificationEnableContent(ngs<ncu> onEnable, int dirtyFlags) {
+                NotificationEnableContent(ngs<Unit> onEnable, int dirtyFlags) {
                     super(2);
                     this.onEnable = onEnable;
                     this.dirtyFlags = dirtyFlags;
@@ -573,17 +578,17 @@ public final class SafeWifiScreens {
                     (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, 1495016478,
                     new NotificationEnableContent(onEnable, dirty)), restartComposer, 384, 3);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NotificationEnableRestart extends nik implements nhk {
-                private final ngs<ncu> onEnable;
+                private final ngs<Unit> onEnable;
                 private final int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     Number unusedChanged = (Number) changedArg;
-                    ngs<ncu> onEnable = this.onEnable;
+                    ngs<Unit> onEnable = this.onEnable;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -592,13 +597,13 @@ public final class SafeWifiScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                NotificationEnableRestart(ngs<ncu> onEnable, int changed) {
+                NotificationEnableRestart(ngs<Unit> onEnable, int changed) {
                     super(2);
                     this.onEnable = onEnable;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new NotificationEnableRestart(onEnable, changed));
+            scope.updateScope((nhk) new NotificationEnableRestart(onEnable, changed));
         }
     }
 
@@ -606,10 +611,10 @@ public final class SafeWifiScreens {
      * Header icon with an empty content description. This method has no parameters, so the skip
      * test is just changed == 0.
      */
-    public static final void dispatchDisplayHint(aqj composer, int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(-1250490431);
-        if (changed == 0 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+    public static final void dispatchDisplayHint(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1250490431);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AppIcons.HeaderIcon headerIcon = AppIcons.HeaderIcon.isCompatVectorFromResourcesEnabled;
             bib painter = bvw.dispatchDisplayHint(AppIcons.HeaderIcon.cancel(), restartComposer, 0);
@@ -621,14 +626,14 @@ public final class SafeWifiScreens {
                     bel.isCompatVectorFromResourcesEnabled(AppTheme.cancel(restartComposer).cancel.getObbDir()), null,
                     restartComposer, 56, 20);
         }
-        atk scope = restartComposer.indexOfChild();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class HeaderRestart extends nik implements nhk {
                 private final int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     Number unusedChanged = (Number) changedArg;
                     // Same group rewrite as the other rerun lambdas; with no parameters, only bit
                     // 0 matters.
@@ -645,7 +650,7 @@ public final class SafeWifiScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new HeaderRestart(changed));
+            scope.updateScope((nhk) new HeaderRestart(changed));
         }
     }
 }

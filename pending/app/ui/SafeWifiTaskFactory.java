@@ -18,7 +18,7 @@ public final class SafeWifiTaskFactory implements TabIndicator {
                 case ENABLE_SAFE_WIFI:
                     TaskArgsSupplier taskArgsSupplier = new TaskArgsSupplier(smartTask, appConfig, argument);
                     // The task, config and argument reach UnsafeWifiTask through TaskArgsSupplier.
-                    smartTaskSession = (UnsafeWifiTask) pdn.axN_(fragment).dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UnsafeWifiTask.class), null, taskArgsSupplier);
+                    smartTaskSession = (UnsafeWifiTask) pdn.axN_(fragment).get(njb.setBoundsViewOutlineProvider(UnsafeWifiTask.class), null, taskArgsSupplier);
                     break;
             }
         }

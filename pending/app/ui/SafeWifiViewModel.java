@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
-import app.ui.deh;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 import app.ui.myl;
 import app.ui.myn;
 import app.ui.myo;
@@ -23,7 +23,7 @@ import app.ui.nih;
  * View model for the safe Wi-Fi notification settings. It is also a BannerStateSource, and both of
  * those methods delegate to the injected bannerStateSource.
  */
-public final class SafeWifiViewModel extends deh implements BannerStateSource {
+public final class SafeWifiViewModel extends ViewModel implements BannerStateSource {
     private final ConnectionStateHandler connectionStateHandler;
     final NotificationActionHandler2 notificationActionHandler;
     private final EnabledStateAction enabledStateAction;
@@ -104,16 +104,16 @@ public final class SafeWifiViewModel extends deh implements BannerStateSource {
         refreshEnabledState();
         // Banner enabled values reach flagSubject inverted, so true from observeEnabled becomes
         // false in flagSubject.
-        bannerStateSource.observeEnabled().isCompatVectorFromResourcesEnabled((dds) new ConsumerWrapper((Function1) new FlagInverter(this)));
+        bannerStateSource.observeEnabled().isCompatVectorFromResourcesEnabled((Observer) new ConsumerWrapper((Function1) new FlagInverter(this)));
     }
 
     @Override
-    public final ddh<Boolean> observeEnabled() {
+    public final LiveData<Boolean> observeEnabled() {
         return this.bannerStateSource.observeEnabled();
     }
 
     @Override
-    public final ddh<SubscriptionState> observeBannerState() {
+    public final LiveData<SubscriptionState> observeBannerState() {
         return this.bannerStateSource.observeBannerState();
     }
 

@@ -5,22 +5,23 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for SaferPass.Apis: a string map of external_arguments plus two int fields, renew_after
  * and ttl.
  */
 public final class SaferPassApisAdapter extends mkl implements DeferredAdapter {
-  private mkd gson;
+  private Gson gson;
   private IntSelector selector;
   private ElementWriter writer;
 
-  public SaferPassApisAdapter(mkd gson1, IntSelector intSelector, ElementWriter elementWriter) {
+  public SaferPassApisAdapter(Gson gson1, IntSelector intSelector, ElementWriter elementWriter) {
     gson = gson1; selector = intSelector; writer = elementWriter;
   }
 
@@ -28,59 +29,59 @@ public final class SaferPassApisAdapter extends mkl implements DeferredAdapter {
    * A null value only calls wr.cancel(). The two ints are boxed with Integer.valueOf and always
    * written, even when they hold the default 0.
    */
-  @Override public final void setBoundsViewOutlineProvider(mmg wr, Object value) {
+  @Override public final void setBoundsViewOutlineProvider(JsonWriter wr, Object value) throws IOException {
     if (value == null) {
-      wr.cancel();
+      wr.nullValue();
       return;
     }
     DoormanServicesJSON.AllowedApis.SaferPass.Apis typedValue = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) value;
-    mkd gson = this.gson;
+    Gson gson = this.gson;
     ElementWriter writer = this.writer;
-    wr.isCompatVectorFromResourcesEnabled();
+    wr.beginObject();
     if ((Object) typedValue != typedValue.external_arguments) {
       writer.writeField(wr, 162);
       // The map is written through the adapter gson resolves for StringMapTypeToken, not element
       // by element here.
       AdapterLookup.lookupMap(gson, new StringMapTypeToken(),
-          typedValue.external_arguments).setBoundsViewOutlineProvider(wr, typedValue.external_arguments);
+          typedValue.external_arguments).write(wr, typedValue.external_arguments);
     }
     writer.writeField(wr, 81);
-    wr.getAbbrMonthDayFormat(Integer.valueOf(typedValue.renew_after));
+    wr.value(Integer.valueOf(typedValue.renew_after));
     writer.writeField(wr, 175);
-    wr.getAbbrMonthDayFormat(Integer.valueOf(typedValue.ttl));
-    wr.dispatchDisplayHint();
+    wr.value(Integer.valueOf(typedValue.ttl));
+    wr.endObject();
   }
 
-  @Override public final Object setBoundsViewOutlineProvider(mmc rd) {
-    if (rd.setIconSize() == mme.NULL) {
-      rd.setMaxEms();
+  @Override public final Object setBoundsViewOutlineProvider(JsonReader rd) throws IOException {
+    if (rd.peek() == JsonToken.NULL) {
+      rd.skipValue();
       return null;
     }
     DoormanServicesJSON.AllowedApis.SaferPass.Apis result = new DoormanServicesJSON.AllowedApis.SaferPass.Apis();
-    mkd gson = this.gson;
+    Gson gson = this.gson;
     IntSelector selector = this.selector;
-    rd.dispatchDisplayHint();
+    rd.beginObject();
     // Loops while initAutofill returns true. Keys 160, 202 and 5 fill the three fields, and any
     // other key goes to setMaxEms.
-    while (rd.initAutofill()) {
+    while (rd.hasNext()) {
       // the selector maps the next field name to a numeric key
       int name = selector.selectIndex(rd);
-      boolean present = rd.setIconSize() != mme.NULL;
+      boolean present = rd.peek() != JsonToken.NULL;
       switch (name) {
           case 160:
         if (present) {
-          result.external_arguments = (HashMap<java.lang.String, java.lang.String>) gson.setBoundsViewOutlineProvider(new StringMapTypeToken()).setBoundsViewOutlineProvider(rd);
+          result.external_arguments = (HashMap<java.lang.String, java.lang.String>) gson.getAdapter(new StringMapTypeToken()).read(rd);
           break;
         }
         result.external_arguments = null;
-        rd.canAdjustIndicatorPadding();
+        rd.nextNull();
         break;
           case 202:
         if (present) {
           // A NumberFormatException is rethrown as JsonSyntaxException, so bad numbers surface as
           // the same error type as other malformed input.
           try {
-            result.renew_after = rd.createTranslationAppearAnimator();
+            result.renew_after = rd.nextInt();
           } catch (NumberFormatException ex) {
             throw new JsonSyntaxException(ex);
           }
@@ -88,25 +89,25 @@ public final class SaferPassApisAdapter extends mkl implements DeferredAdapter {
         }
         // For an int field a null token makes no assignment, so renew_after keeps the value the
         // constructor gave it.
-        rd.canAdjustIndicatorPadding();
+        rd.nextNull();
         break;
           case 5:
         if (present) {
           try {
-            result.ttl = rd.createTranslationAppearAnimator();
+            result.ttl = rd.nextInt();
           } catch (NumberFormatException ex) {
             throw new JsonSyntaxException(ex);
           }
           break;
         }
         // As with renew_after, a null ttl keeps its constructed value.
-        rd.canAdjustIndicatorPadding();
+        rd.nextNull();
         break;
       default:
-        rd.setMaxEms();
+        rd.skipValue();
       }
     }
-    rd.isCompatVectorFromResourcesEnabled();
+    rd.endObject();
     return result;
   }
 }

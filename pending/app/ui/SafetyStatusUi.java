@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -7,6 +8,7 @@ import androidx.compose.ui.layout.OnSizeChangedModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 public final class SafetyStatusUi {
     /**
@@ -17,13 +19,13 @@ public final class SafetyStatusUi {
     public static final void safetyStatusContent(final ConnectionState state, final ChromeProtectionPresenter presenter,
                                                  final StatusCodes infoType, String infoMessage, final Boolean isChromePage,
                                                  final Integer gestureBarOffset, final Integer addressBarOffset,
-                                                 final HostView targetView, final ShoppingRating shoppingRating, UiComposer composer, final int changed) {
+                                                 final HostView targetView, final ShoppingRating shoppingRating, Composer composer, final int changed) {
         Preconditions2.checkNotNullParameter(infoType, "");
         String message = infoMessage;
         Preconditions2.checkNotNullParameter(infoMessage, "");
         Preconditions2.checkNotNullParameter(targetView, "");
         Preconditions2.checkNotNullParameter(shoppingRating, "");
-        UiComposer composer2 = composer.startRestartGroup(1759097690);
+        Composer composer2 = composer.startRestartGroup(1759097690);
         final float height = DimensionResources.dimensionResource(2131165275, composer2);
         final String infoTitle = ContextUtils.getLocalContext(composer2).getString(2132019113);
 
@@ -171,7 +173,7 @@ public final class SafetyStatusUi {
         // empty marker, and is reused after that. The order of remembered reads must stay fixed
         // for the slot to line up.
         Object remembered = composer2.rememberedValue();
-        if (remembered == UiComposer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             DpValue initialOffset = DpValue.box(DpValue.of(0.0F));
             StructuralPolicy policy = StructuralPolicy.INSTANCE;
             Preconditions2.checkNotNullExpressionValue(policy, "");
@@ -284,7 +286,7 @@ public final class SafetyStatusUi {
 
             // Outer box
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
-            int boxKeyHash = composer2.getCurrentCompositeKeyHash();
+            int boxKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap boxLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             UiModifier boxModifier = ModifierMaterializer.materialize(composer2,
@@ -322,7 +324,7 @@ public final class SafetyStatusUi {
             UiModifier columnBase = SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY, null, 3);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top(),
                     columnAlignment, composer2, 48);
-            int columnKeyHash = composer2.getCurrentCompositeKeyHash();
+            int columnKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap columnLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             UiModifier columnModifier = ModifierMaterializer.materialize(composer2, columnBase);
@@ -367,7 +369,7 @@ public final class SafetyStatusUi {
                     height, endInnerPadding,
                     AppTheme.spacing(composer2).large);
             LayoutPolicy cardPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
-            int cardKeyHash = composer2.getCurrentCompositeKeyHash();
+            int cardKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap cardLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer2,
@@ -399,7 +401,7 @@ public final class SafetyStatusUi {
             UiAlignment.Horizontal contentAlignment = UiAlignment.Defaults.centerHorizontally();
             LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.top(),
                     contentAlignment, composer2, 48);
-            int contentKeyHash = composer2.getCurrentCompositeKeyHash();
+            int contentKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap contentLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             UiModifier contentModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
@@ -489,7 +491,7 @@ public final class SafetyStatusUi {
                 }
             }
             // The click does nothing when no presenter was given.
-            Callback0<UnitValue> onManageClick = (Callback0) new ManageProtectionClick(presenter);
+            Callback0<Unit> onManageClick = (Callback0) new ManageProtectionClick(presenter);
             // The string is the button's fixed identifier. Changing it breaks anything that looks
             // the button up by it.
             manageButton.render(manageIcon, null, manageLabel, false, false,
@@ -529,7 +531,7 @@ public final class SafetyStatusUi {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer restartedComposer = (UiComposer) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 final class SampleEntryLambda extends LambdaBase implements BinaryFunction {
     public static final SampleEntryLambda INSTANCE = new SampleEntryLambda();
@@ -13,9 +14,9 @@ final class SampleEntryLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) changed;
-        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((number.intValue() & 11) != 2 || !composer.getSkipping()) {
             // Taken on every render, so the sample's old-password timestamp changes each time the
             // preview recomposes.
             Instant now = Instant.now();

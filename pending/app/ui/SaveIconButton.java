@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Save icon button, labelled from a string resource and tinted with the theme icon colour. Tagged
@@ -20,10 +21,10 @@ final class SaveIconButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the bits under mask 11 read 2, meaning the force bit is clear. For
         // example, an incoming 2 can skip and an incoming 3 re-renders.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));

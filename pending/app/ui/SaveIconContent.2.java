@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.azx;
 import app.ui.bib;
 import app.ui.bvw;
@@ -18,33 +18,33 @@ import app.ui.nik;
  * the disabled colour otherwise.
  */
 final class SaveIconContent extends nik implements nhk {
-    private aug<Boolean> enabledState;
+    private State<Boolean> enabledState;
 
-    SaveIconContent(aug<Boolean> displayHints) {
+    SaveIconContent(State<Boolean> displayHints) {
         super(2);
         this.enabledState = displayHints;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("save_icon"));
             bib painter = bvw.dispatchDisplayHint(ListResources.Toolbar.Items.getSave(), composer, 0);
-            Boolean enabled = enabledState.dispatchDisplayHint();
+            Boolean enabled = enabledState.getValue();
             long tint;
             // Each branch opens and closes its own keyed group. Keep starts and ends paired when
             // changing the tint logic.
             if (enabled) {
-                composer.getAbbrMonthDayFormat(-41749192);
+                composer.startReplaceableGroup(-41749192);
                 tint = TokenProvider.colors(composer).accent.getMain();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
-                composer.getAbbrMonthDayFormat(-41749103);
+                composer.startReplaceableGroup(-41749103);
                 tint = TokenProvider.colors(composer).content.getDisabled();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
             aln.cancel(painter, bvy.mw_(composer).getString(2132018425), then, tint, composer, 392, 0);
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same drawable, label and "save_icon" tag as SaveIconButton. Here the tint argument is passed as
@@ -19,9 +20,9 @@ final class SaveIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // An incoming 2 can skip. An incoming 3 forces a render.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content under the top bar. In vertical order: the protection block when scam protection
@@ -26,7 +32,7 @@ final class ScamContentBody extends LambdaBase implements Function2 {
             Resources2.AlignmentSpec alignment = Resources2.Companion;
             ButtonState buttonState = DialogHelper.columnMeasurePolicy(arrangement, Resources2.AlignmentSpec.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ScopeState localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
             Modifier modifier2 = ModifierHelper.materializeModifier(composer,
                     modifier);

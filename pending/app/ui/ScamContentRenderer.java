@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the screen scaffold: title, back action, shared top-bar actions and the ScamContentBody
@@ -20,7 +25,7 @@ final class ScamContentRenderer extends LambdaBase implements Function2 {
             Function0 backAction = new ActivityContextCallback(fragment);
 
             EffectHolder effectHolder = EffectHolder.INSTANCE;
-            Function2<Composer, Integer, Unit2> actions = EffectHolder.getTopBarActions();
+            Function2<Composer, Integer, Unit> actions = EffectHolder.getTopBarActions();
 
             Function2 content = (Function2) ComposableLambda.composableLambda(
                     composer1,

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin factory for ScamProtectionOnboarding. Which collaborators it gets depends on the SAFE_WIFI
  * feature setting.
@@ -9,21 +13,21 @@ final class ScamProtectionOnboardingDefinition extends LambdaBase implements Fun
 
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost3 viewModel = (ComponentHost3) p1;
-        RequestContext2 it = (RequestContext2) p2;
+        Scope viewModel = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         Preconditions2.checkNotNullParameter(viewModel, "");
         Preconditions2.checkNotNullParameter(it, "");
         // The flag is read once, when the instance is created. Toggling SAFE_WIFI later does not
         // change an onboarding already built.
-        boolean safeWifiEnabled = ((SettingsAccessor) viewModel.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null)).isEnabled(Feature2.SAFE_WIFI);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
-        SmartTaskProvider smartTaskProvider = (SmartTaskProvider) viewModel.resolve(Reflection.getOrCreateKotlinClass(SmartTaskProvider.class), null, null);
-        FlowCombiner flowCombiner = (FlowCombiner) viewModel.resolve(Reflection.getOrCreateKotlinClass(FlowCombiner.class), null, null);
+        boolean safeWifiEnabled = ((SettingsAccessor) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null)).isEnabled(Feature2.SAFE_WIFI);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        SmartTaskProvider smartTaskProvider = (SmartTaskProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SmartTaskProvider.class), null, null);
+        FlowCombiner flowCombiner = (FlowCombiner) viewModel.get(Reflection.getOrCreateKotlinClass(FlowCombiner.class), null, null);
         // ConnectionStateHandler is resolved only when SAFE_WIFI is enabled. Otherwise null is
         // passed, and no binding for that type is needed.
         ConnectionStateHandler connectionStateHandler = safeWifiEnabled
-                ? (ConnectionStateHandler) viewModel.resolve(Reflection.getOrCreateKotlinClass(ConnectionStateHandler.class), null, null)
+                ? (ConnectionStateHandler) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectionStateHandler.class), null, null)
                 : null;
 
         return new ScamProtectionOnboarding(

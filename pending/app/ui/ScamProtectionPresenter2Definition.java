@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin factory for ScamProtectionPresenter2. All six dependencies come from the container, and the
  * request's parameters are not read.
@@ -9,19 +13,19 @@ final class ScamProtectionPresenter2Definition extends LambdaBase implements Fun
 
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost3 viewModel = (ComponentHost3) p1;
-        RequestContext2 it = (RequestContext2) p2;
+        Scope viewModel = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         Preconditions2.checkNotNullParameter(viewModel, "");
         Preconditions2.checkNotNullParameter(it, "");
         // The lookups mirror the constructor order. Any unbound type fails creation of the whole
         // presenter.
         return new ScamProtectionPresenter2(
-                (SubscriptionModel) viewModel.resolve(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null),
-                (ConnectionStatusController) viewModel.resolve(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null),
-                (AvailabilityTracker) viewModel.resolve(Reflection.getOrCreateKotlinClass(AvailabilityTracker.class), null, null),
-                (NavigateManuallyUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
-                (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null),
-                (BrowsingProtectionCheck) viewModel.resolve(Reflection.getOrCreateKotlinClass(BrowsingProtectionCheck.class), null, null));
+                (SubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null),
+                (ConnectionStatusController) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null),
+                (AvailabilityTracker) viewModel.get(Reflection.getOrCreateKotlinClass(AvailabilityTracker.class), null, null),
+                (NavigateManuallyUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+                (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null),
+                (BrowsingProtectionCheck) viewModel.get(Reflection.getOrCreateKotlinClass(BrowsingProtectionCheck.class), null, null));
     }
 
     ScamProtectionPresenter2Definition() {

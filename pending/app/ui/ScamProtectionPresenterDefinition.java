@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class ScamProtectionPresenterDefinition extends LambdaBase implements Function2 {
     public static final ScamProtectionPresenterDefinition INSTANCE = new ScamProtectionPresenterDefinition();
@@ -12,26 +15,26 @@ final class ScamProtectionPresenterDefinition extends LambdaBase implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            DependencyScope scope = (DependencyScope) obj;
-            RequestContext params = (RequestContext) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder params = (ParametersHolder) obj2;
             Preconditions2.checkParameter(scope, "");
             Preconditions2.checkParameter(params, "");
             // All ten scope dependencies are resolved before either parameter is checked. A
             // missing FeatureRequest or String therefore fails only after these resolves.
-            SafeLoginViewModel safeLoginViewModel = (SafeLoginViewModel) scope.resolve(Reflection.kotlinClassOf(SafeLoginViewModel.class), null, null);
-            StateController stateController = (StateController) scope.resolve(Reflection.kotlinClassOf(StateController.class), null, null);
-            ActionRouter actionRouter = (ActionRouter) scope.resolve(Reflection.kotlinClassOf(ActionRouter.class), null, null);
+            SafeLoginViewModel safeLoginViewModel = (SafeLoginViewModel) scope.get(Reflection.kotlinClassOf(SafeLoginViewModel.class), null, null);
+            StateController stateController = (StateController) scope.get(Reflection.kotlinClassOf(StateController.class), null, null);
+            ActionRouter actionRouter = (ActionRouter) scope.get(Reflection.kotlinClassOf(ActionRouter.class), null, null);
             // ActionRouter is resolved twice and fills two constructor slots.
-            ActionRouter actionRouter2 = (ActionRouter) scope.resolve(Reflection.kotlinClassOf(ActionRouter.class), null, null);
-            ReactiveSubscriber reactiveSubscriber = (ReactiveSubscriber) scope.resolve(Reflection.kotlinClassOf(ReactiveSubscriber.class), null, null);
-            IndicatorController indicatorController = (IndicatorController) scope.resolve(Reflection.kotlinClassOf(IndicatorController.class), null, null);
-            EventSubscriber eventSubscriber = (EventSubscriber) scope.resolve(Reflection.kotlinClassOf(EventSubscriber.class), null, null);
-            FlowCombiner flowCombiner = (FlowCombiner) scope.resolve(Reflection.kotlinClassOf(FlowCombiner.class), null, null);
-            AppPowerSaveModeController appPowerSaveModeController = (AppPowerSaveModeController) scope.resolve(Reflection.kotlinClassOf(AppPowerSaveModeController.class), null, null);
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.resolve(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
+            ActionRouter actionRouter2 = (ActionRouter) scope.get(Reflection.kotlinClassOf(ActionRouter.class), null, null);
+            ReactiveSubscriber reactiveSubscriber = (ReactiveSubscriber) scope.get(Reflection.kotlinClassOf(ReactiveSubscriber.class), null, null);
+            IndicatorController indicatorController = (IndicatorController) scope.get(Reflection.kotlinClassOf(IndicatorController.class), null, null);
+            EventSubscriber eventSubscriber = (EventSubscriber) scope.get(Reflection.kotlinClassOf(EventSubscriber.class), null, null);
+            FlowCombiner flowCombiner = (FlowCombiner) scope.get(Reflection.kotlinClassOf(FlowCombiner.class), null, null);
+            AppPowerSaveModeController appPowerSaveModeController = (AppPowerSaveModeController) scope.get(Reflection.kotlinClassOf(AppPowerSaveModeController.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
             // FeatureRequest is matched in params by type. Its absence raises
             // DefinitionParameterException with the full type name.
-            Object featureRequestValue = params.get(Reflection.kotlinClassOf(FeatureRequest.class));
+            Object featureRequestValue = params.getOrNull(Reflection.kotlinClassOf(FeatureRequest.class));
             if (featureRequestValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(FeatureRequest.class))).append('\'')
@@ -39,7 +42,7 @@ final class ScamProtectionPresenterDefinition extends LambdaBase implements Func
             }
             FeatureRequest featureRequest = (FeatureRequest) featureRequestValue;
             // The text parameter is the String-typed value. It fails the same way when absent.
-            Object textValue = params.get(Reflection.kotlinClassOf(String.class));
+            Object textValue = params.getOrNull(Reflection.kotlinClassOf(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.kotlinClassOf(String.class))).append('\'')

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,6 +11,19 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -120,49 +134,49 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         // dispatch runs.
         Object[] args = new Object[1];
         // The first flag is fetched through an indirect static call that takes the state holder as its argument.
-        Subscriber wifiEnabledData = (Subscriber) (MutableSubscriber) ProtectionSettingsState.dispatch(args, 1760119274,
+        LiveData wifiEnabledData = (LiveData) (MutableSubscriber) ProtectionSettingsState.dispatch(args, 1760119274,
                 -1760119274, System.identityHashCode(args[0] = (ProtectionSettingsState) protectionSettingsLazy.getValue()));
         // A Subscriber that has not emitted yet holds NOT_SET. It is mapped to null so the state
         // starts as null rather than the sentinel. Every flag below follows the same rule, so
         // readers must treat null as unknown.
-        Object wifiEnabledValue = wifiEnabledData.data;
-        MutableState wifiEnabledState = StateFactory.observeAsState(wifiEnabledData,
-                wifiEnabledValue == Subscriber.NOT_SET ? null : wifiEnabledValue, composer1, 8);
+        Object wifiEnabledValue = wifiEnabledData.getValue();
+        State wifiEnabledState = StateFactory.observeAsState(wifiEnabledData,
+                wifiEnabledValue == null ? null : wifiEnabledValue, composer1, 8);
 
-        Subscriber safeBrowsingData = (Subscriber) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSafeBrowsingEnabled();
-        Object safeBrowsingValue = safeBrowsingData.data;
-        MutableState safeBrowsingEnabledState = StateFactory.observeAsState(safeBrowsingData,
-                safeBrowsingValue == Subscriber.NOT_SET ? null : safeBrowsingValue, composer1, 8);
+        LiveData safeBrowsingData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSafeBrowsingEnabled();
+        Object safeBrowsingValue = safeBrowsingData.getValue();
+        State safeBrowsingEnabledState = StateFactory.observeAsState(safeBrowsingData,
+                safeBrowsingValue == null ? null : safeBrowsingValue, composer1, 8);
 
-        Subscriber alertEnabledData = (Subscriber) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getAlertEnabled();
-        Object alertEnabledValue = alertEnabledData.data;
-        MutableState alertEnabledState = StateFactory.observeAsState(alertEnabledData,
-                alertEnabledValue == Subscriber.NOT_SET ? null : alertEnabledValue, composer1, 8);
+        LiveData alertEnabledData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getAlertEnabled();
+        Object alertEnabledValue = alertEnabledData.getValue();
+        State alertEnabledState = StateFactory.observeAsState(alertEnabledData,
+                alertEnabledValue == null ? null : alertEnabledValue, composer1, 8);
 
-        Subscriber deviceNameData = (Subscriber) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getDeviceName();
-        Object deviceNameValue = deviceNameData.data;
-        MutableState deviceNameState = StateFactory.observeAsState(deviceNameData,
-                deviceNameValue == Subscriber.NOT_SET ? null : deviceNameValue, composer1, 8);
+        LiveData deviceNameData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getDeviceName();
+        Object deviceNameValue = deviceNameData.getValue();
+        State deviceNameState = StateFactory.observeAsState(deviceNameData,
+                deviceNameValue == null ? null : deviceNameValue, composer1, 8);
 
-        Subscriber settingEnabledData = (Subscriber) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSettingEnabled();
-        Object settingEnabledValue = settingEnabledData.data;
-        MutableState settingEnabledState = StateFactory.observeAsState(settingEnabledData,
-                settingEnabledValue == Subscriber.NOT_SET ? null : settingEnabledValue, composer1, 8);
+        LiveData settingEnabledData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSettingEnabled();
+        Object settingEnabledValue = settingEnabledData.getValue();
+        State settingEnabledState = StateFactory.observeAsState(settingEnabledData,
+                settingEnabledValue == null ? null : settingEnabledValue, composer1, 8);
 
-        Subscriber scamEnabledData = ((AvSettingsState) avSettingsLazy.getValue()).scamEnabled;
-        Object scamEnabledValue = scamEnabledData.data;
-        MutableState scamEnabledState = StateFactory.observeAsState(scamEnabledData,
-                scamEnabledValue == Subscriber.NOT_SET ? null : scamEnabledValue, composer1, 8);
+        LiveData scamEnabledData = ((AvSettingsState) avSettingsLazy.getValue()).scamEnabled;
+        Object scamEnabledValue = scamEnabledData.getValue();
+        State scamEnabledState = StateFactory.observeAsState(scamEnabledData,
+                scamEnabledValue == null ? null : scamEnabledValue, composer1, 8);
 
-        Subscriber antiTrackingData = ((AvSettingsState) avSettingsLazy.getValue()).antiTracking;
-        Object antiTrackingValue = antiTrackingData.data;
-        MutableState antiTrackingState = StateFactory.observeAsState(antiTrackingData,
-                antiTrackingValue == Subscriber.NOT_SET ? null : antiTrackingValue, composer1, 8);
+        LiveData antiTrackingData = ((AvSettingsState) avSettingsLazy.getValue()).antiTracking;
+        Object antiTrackingValue = antiTrackingData.getValue();
+        State antiTrackingState = StateFactory.observeAsState(antiTrackingData,
+                antiTrackingValue == null ? null : antiTrackingValue, composer1, 8);
 
-        Subscriber alertData = ((AvSettingsState) avSettingsLazy.getValue()).alert;
-        Object alertValue = alertData.data;
-        MutableState alertState = StateFactory.observeAsState(alertData,
-                alertValue != Subscriber.NOT_SET ? alertValue : null, composer1, 8);
+        LiveData alertData = ((AvSettingsState) avSettingsLazy.getValue()).alert;
+        Object alertValue = alertData.getValue();
+        State alertState = StateFactory.observeAsState(alertData,
+                alertValue != null ? alertValue : null, composer1, 8);
 
         // Null counts as false. The alternate title appears only when anti-tracking or alert is
         // known to be TRUE.
@@ -251,29 +265,29 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
             // Defaults cover the time before the first emission: wifiFlag and vpnConnected start
             // false and settingFlag starts true. Device name and wifi-enabled start from the view
             // model's initialState.
-            MutableState wifiFlagState = StateFactory.observeAsState(
-                    (Subscriber) getSafeWifiViewModel(safeWifiLazy).wifiFlag, Boolean.FALSE, composer1, 56);
-            MutableState deviceNameState = StateFactory.observeAsState(
-                    (Subscriber) getSafeWifiViewModel(safeWifiLazy).deviceName,
+            State wifiFlagState = StateFactory.observeAsState(
+                    (LiveData) getSafeWifiViewModel(safeWifiLazy).wifiFlag, Boolean.FALSE, composer1, 56);
+            State deviceNameState = StateFactory.observeAsState(
+                    (LiveData) getSafeWifiViewModel(safeWifiLazy).deviceName,
                     getSafeWifiViewModel(safeWifiLazy).initialState.getValue().deviceName, composer1, 8);
-            MutableState settingFlagState = StateFactory.observeAsState(
-                    (Subscriber) getSafeWifiViewModel(safeWifiLazy).settingFlag, Boolean.TRUE, composer1, 56);
+            State settingFlagState = StateFactory.observeAsState(
+                    (LiveData) getSafeWifiViewModel(safeWifiLazy).settingFlag, Boolean.TRUE, composer1, 56);
 
             // Wifi-enabled is observed from SafeWifiPresenter, but its initial value comes from
             // SafeWifiViewModel's initialState.
-            MutableState isWifiEnabledState = StateFactory.observeAsState(
+            State isWifiEnabledState = StateFactory.observeAsState(
                     ((SafeWifiPresenter) settingsLazy.getValue()).getWifiEnabled(),
                     getSafeWifiViewModel(safeWifiLazy).initialState.getValue().wifiEnabled, composer1, 8);
-            Subscriber wifiProtectionData = ((AvSettingsState) avSettingsLazy.getValue()).wifiProtection;
-            Object value = wifiProtectionData.data;
-            Object notSet = Subscriber.NOT_SET;
+            LiveData wifiProtectionData = ((AvSettingsState) avSettingsLazy.getValue()).wifiProtection;
+            Object value = wifiProtectionData.getValue();
+            Object notSet = null;
             // Same NOT_SET-to-null rule as composeContent. Null then fails the TRUE check below.
             if (value == notSet) {
                 value = null;
             }
-            MutableState wifiProtectionState = StateFactory.observeAsState(wifiProtectionData, value, composer1, 8);
-            MutableState isVpnConnectedState = StateFactory.observeAsState(
-                    (Subscriber) getSafeWifiViewModel(safeWifiLazy).vpnConnected, Boolean.FALSE, composer1, 56);
+            State wifiProtectionState = StateFactory.observeAsState(wifiProtectionData, value, composer1, 8);
+            State isVpnConnectedState = StateFactory.observeAsState(
+                    (LiveData) getSafeWifiViewModel(safeWifiLazy).vpnConnected, Boolean.FALSE, composer1, 56);
 
             // Wifi-enabled and VPN-connected are unboxed directly, so null in either throws here.
             if (Preconditions2.areEqual((Boolean) wifiProtectionState.getValue(), Boolean.TRUE)
@@ -303,7 +317,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
                 // the section. Measure policy, composition locals, key hash and modifier are set
                 // after the node is created or reused.
                 int compoundKeyHash = composer1.getCompoundKeyHash();
-                ScopeState scopeState = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap scopeState = composer1.getCurrentCompositionLocalMap();
                 composer1.startReplaceableGroup(439770924);
                 Modifier modifier2 = ModifierHelper.materializeModifier(composer1, modifier);
                 composer1.endReplaceableGroup();
@@ -411,7 +425,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         ButtonState columnMeasurePolicy = DialogHelper.columnMeasurePolicy(arrangement, Resources2.AlignmentSpec.getStart(), composer1, 0);
         int compoundKeyHash = composer1.getCompoundKeyHash();
 
-        ScopeState scopeState = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeState = composer1.getCurrentCompositionLocalMap();
         composer1.startReplaceableGroup(439770924);
 
         Modifier modifier2 = ModifierHelper.materializeModifier(composer1, paddedModifier);

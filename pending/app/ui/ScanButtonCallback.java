@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to the scan button's handler. The remembered instance is replaced only when that
  * handler changes.
  */
 final class ScanButtonCallback extends LambdaBase implements Function0 {
-    private Function0<Unit2> callback;
+    private Function0<Unit> callback;
 
     @Override
     public final Object invoke() {
@@ -13,7 +16,7 @@ final class ScanButtonCallback extends LambdaBase implements Function0 {
         return Unit2.INSTANCE;
     }
 
-    ScanButtonCallback(Function0<Unit2> function0) {
+    ScanButtonCallback(Function0<Unit> function0) {
         super(0);
         callback = function0;
     }

@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import org.koin.core.module.Module;
+
 public final class ScanComponentHolder {
-    private static final pev componentHost;
+    private static final Module componentHost;
 
     static {
         // Runs once, on first use of the class, so the host is filled in before getComponentHost
         // can return it.
-        nha<pev, ncu> scanComponentInitializer = (nha) ScanComponentInitializer.INSTANCE;
+        nha<Module, Unit> scanComponentInitializer = (nha) ScanComponentInitializer.INSTANCE;
         nih.isCompatVectorFromResourcesEnabled(scanComponentInitializer, "");
-        pev host = new pev(false);
+        Module host = new Module(false);
         scanComponentInitializer.invoke(host);
         componentHost = host;
     }
 
-    public static final pev getComponentHost() {
+    public static final Module getComponentHost() {
         return componentHost;
     }
 }

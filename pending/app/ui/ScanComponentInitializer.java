@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 final class ScanComponentInitializer extends nik implements nha {
     public static final ScanComponentInitializer INSTANCE = new ScanComponentInitializer();
@@ -8,20 +14,20 @@ final class ScanComponentInitializer extends nik implements nha {
     // Registers the scan builder for ScanViewContract on the given host
     @Override
     public final Object invoke(Object obj) {
-        pev componentHost = (pev) obj;
+        Module componentHost = (Module) obj;
         nih.isCompatVectorFromResourcesEnabled(componentHost, "");
         nhk definition = (nhk) ScanComponentBuilder.INSTANCE;
         pfc.aux registryAux = pfc.isCompatVectorFromResourcesEnabled;
         // Registers ScanComponentBuilder under ScanViewContract with pej.Singleton.
-        peg bindingRegistration = new peg<>((pey) pfc.cancel(), njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, definition, pej.Singleton, (List) ndx.getAbbrMonthDayFormat);
-        peq bindingHolder = new peq<>(bindingRegistration);
-        componentHost.setBoundsViewOutlineProvider(bindingHolder);
+        BeanDefinition bindingRegistration = new BeanDefinition<>((Qualifier) pfc.cancel(), njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, definition, Kind.Singleton, (List) ndx.getAbbrMonthDayFormat);
+        SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingRegistration);
+        componentHost.indexPrimaryType(bindingHolder);
         // bindingHolder is added to the host's list only when componentHost.cancel is set.
-        if (componentHost.cancel) {
+        if (componentHost.get_createdAtStart()) {
             nih.isCompatVectorFromResourcesEnabled(bindingHolder, "");
-            componentHost.setBoundsViewOutlineProvider.add(bindingHolder);
+            componentHost.getEagerInstances().add(bindingHolder);
         }
-        new pem<>(componentHost, bindingHolder);
+        new KoinDefinition<>(componentHost, bindingHolder);
         return ncu.dispatchDisplayHint;
     }
 

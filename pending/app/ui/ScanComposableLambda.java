@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class ScanComposableLambda extends LambdaBase implements Function22 {
     public static final ScanComposableLambda INSTANCE = new ScanComposableLambda();
@@ -9,11 +10,11 @@ final class ScanComposableLambda extends LambdaBase implements Function22 {
 
     @Override // app.ui.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the changed flags mark no change and the composer allows skipping. Otherwise
         // it draws the icon.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ResourceIds.MenuResources.MenuCompatResources resources = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
             Painter2 painter = ComposeUtils.loadPainter(ResourceIds.MenuResources.MenuCompatResources.iconResource(), composer, 0);

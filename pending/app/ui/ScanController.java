@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -104,7 +105,7 @@ public final class ScanController extends BaseEventHandler {
         int step = flowCounter + 17;
         flowState = step % 128;
         int parity = step % 2;
-        controller.startObserving((VoidValue) arg);
+        controller.startObserving((Unit) arg);
         if (parity == 0) {
             int crash = 74 / 0;
         }
@@ -168,7 +169,7 @@ public final class ScanController extends BaseEventHandler {
         return null;
     }
 
-    public final void startObserving(VoidValue unit) {
+    public final void startObserving(Unit unit) {
         int i = 2 % 2;
         int step = flowState + 33;
         flowCounter = step % 128;

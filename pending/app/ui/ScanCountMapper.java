@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -29,10 +30,10 @@ public final class ScanCountMapper extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        return countOf((ncu) input);
+        return countOf((Unit) input);
     }
 
-    private Integer countOf(ncu input) {
+    private Integer countOf(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         AudioTrack.getMinVolume();

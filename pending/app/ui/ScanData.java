@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ScanData{
-    @JsonKey(serializedName = "timestamp")
+    @SerializedName("timestamp")
     private long timestamp;
-    @JsonKey(serializedName = "scanres")
+    @SerializedName("scanres")
     private List<Breach> scanres;
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -14,6 +17,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScanDetailsKt {
 
@@ -257,7 +265,7 @@ public final class ScanDetailsKt {
         ListItemKt2.ListItem("", false, ContextUtils.getResources(composerStartRestartGroup).getString(2132017661), null, false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -90140799,
                 new ItemList(itemList)), composerStartRestartGroup, 100663302, 250);
-        AdvisorHost scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -358,7 +366,7 @@ public final class ScanDetailsKt {
                     FontFamilies.box(defaultAlign), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, dirty & 0xe, 0,
                     65016);
         }
-        AdvisorHost scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }

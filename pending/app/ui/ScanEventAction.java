@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import unnamed.IntentFactory;
@@ -21,7 +22,7 @@ final class ScanEventAction extends LambdaBase implements Callback1 {
         int entryParity = entry % 2;
         handleStatus((ScanStatus) status);
         if (entryParity == 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             throw null;
         }
         return Unit2.INSTANCE;

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScanHistoryActionsKt {
     /**
@@ -52,7 +57,7 @@ public final class ScanHistoryActionsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        AdvisorHost scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }

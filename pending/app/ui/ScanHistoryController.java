@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.util.TypedValue;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScanHistoryController extends CallbackUseCase {
     private static long seed;

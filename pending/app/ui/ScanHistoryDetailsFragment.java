@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -17,6 +19,13 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.Locale;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the details of one scan history job in Compose. The job and flags come in through the
@@ -212,7 +221,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        Subscriber liveData = getPresenter().getStatus();
+        LiveData liveData = getPresenter().getStatus();
         // The status is observed against the activity's lifecycle, not this view's, so the
         // observer stays registered for as long as the activity does.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
@@ -316,14 +325,14 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Subscriber jobLiveData = (Subscriber) ScanHistoryDetailsFragment.presenterOf(this.fragment).getJob();
-                Object value2 = jobLiveData.data;
+                LiveData jobLiveData = (LiveData) ScanHistoryDetailsFragment.presenterOf(this.fragment).getJob();
+                Object value2 = jobLiveData.getValue();
                 // Before the LiveData has emitted, the NOT_SET marker becomes null, so the state
                 // starts out empty.
-                State jobState = StateFactory.observeAsState(jobLiveData, value2 == Subscriber.NOT_SET ? null : value2, composer, 8);
-                Subscriber allowedLiveData = ScanHistoryDetailsFragment.presenterOf(this.fragment).getAllowed();
-                Object value3 = allowedLiveData.data;
-                State allowedState = StateFactory.observeAsState(allowedLiveData, value3 != Subscriber.NOT_SET ? value3 : null, composer, 8);
+                State jobState = StateFactory.observeAsState(jobLiveData, value2 == null ? null : value2, composer, 8);
+                LiveData allowedLiveData = ScanHistoryDetailsFragment.presenterOf(this.fragment).getAllowed();
+                Object value3 = allowedLiveData.getValue();
+                State allowedState = StateFactory.observeAsState(allowedLiveData, value3 != null ? value3 : null, composer, 8);
                 ComponentDefaults.render(null, false, (Function2) ComposableLambdaFactory.rememberLambda(composer, -57425232, new JobHandler(this.fragment, jobState, allowedState, this.composeView)), composer, 384, 3);
             }
             return Unit2.INSTANCE;
@@ -363,7 +372,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
             sequenceCounter = i2 % 128;
             int i3 = i2 % 2;
             handleStatus((ScanDetailsState.Status) obj);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             int i4 = stateSeed + 81;
             sequenceCounter = i4 % 128;
             if (i4 % 2 == 0) {

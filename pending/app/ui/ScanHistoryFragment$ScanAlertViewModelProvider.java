@@ -4,21 +4,21 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ScanHistoryFragment$ScanAlertViewModelProvider extends nik implements ngs {
    private Fragment fragment;
-   private pey qualifier;
+   private Qualifier qualifier;
    private ngs ownerProducer;
    private ngs extrasProducer;
    private ngs parametersProducer;
@@ -26,10 +26,10 @@ public final class ScanHistoryFragment$ScanAlertViewModelProvider extends nik im
    @Override
    public final Object setBoundsViewOutlineProvider() {
       Fragment fragment = this.fragment;
-      dem viewModelStore = ((dek) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
-      des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.setBoundsViewOutlineProvider()).getViewModelStore();
+      CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
       nih.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-      pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+      Scope scope = pdn.axN_((ComponentCallbacks) fragment);
       return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(ScanAlertViewModel.class), viewModelStore, null,
             defaultViewModelCreationExtras, null, scope, null);
    }

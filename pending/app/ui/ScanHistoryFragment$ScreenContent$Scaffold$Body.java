@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -7,8 +8,8 @@ import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -19,41 +20,41 @@ import app.ui.nkt;
 
 final class ScanHistoryFragment$ScreenContent$Scaffold$Body extends nik implements nhk {
    private ScanHistoryFragment fragment;
-   private aug<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
-   private aug<SecurityReportStatusText> statusTextState;
-   private aug<List<ScanReportItem>> reportItemsState;
-   private aug<List<InfectedFile>> infectedFilesState;
-   private aug<Boolean> actionAvailableState;
-   private aug<Boolean> enabledState;
+   private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
+   private State<SecurityReportStatusText> statusTextState;
+   private State<List<ScanReportItem>> reportItemsState;
+   private State<List<InfectedFile>> infectedFilesState;
+   private State<Boolean> actionAvailableState;
+   private State<Boolean> enabledState;
 
    ScanHistoryFragment$ScreenContent$Scaffold$Body(ScanHistoryFragment fragment,
-         aug<? extends Map<ncf<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-         aug<SecurityReportStatusText> statusTextState, aug<? extends List<ScanReportItem>> reportItemsState,
-         aug<? extends List<InfectedFile>> infectedFilesState, aug<Boolean> actionAvailableState,
-         aug<Boolean> enabledState) {
+         State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
+         State<SecurityReportStatusText> statusTextState, State<? extends List<ScanReportItem>> reportItemsState,
+         State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> actionAvailableState,
+         State<Boolean> enabledState) {
       super(2);
       this.fragment = fragment;
-      this.historyState = (aug<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (aug) historyState;
+      this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
       this.statusTextState = statusTextState;
-      this.reportItemsState = (aug<List<ScanReportItem>>) (aug) reportItemsState;
-      this.infectedFilesState = (aug<List<InfectedFile>>) (aug) infectedFilesState;
+      this.reportItemsState = (State<List<ScanReportItem>>) (State) reportItemsState;
+      this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
       this.actionAvailableState = actionAvailableState;
       this.enabledState = enabledState;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = historyState.dispatchDisplayHint();
+         Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = historyState.getValue();
          DateFormat format = ScanHistoryFragment.accessDateFormat(fragment);
-         SecurityReportStatusText statusText = statusTextState.dispatchDisplayHint();
-         List<ScanReportItem> reportItems = reportItemsState.dispatchDisplayHint();
-         List<InfectedFile> infectedFiles = infectedFilesState.dispatchDisplayHint();
-         boolean actionAvailable = actionAvailableState.dispatchDisplayHint().booleanValue();
-         Boolean enabled = enabledState.dispatchDisplayHint();
+         SecurityReportStatusText statusText = statusTextState.getValue();
+         List<ScanReportItem> reportItems = reportItemsState.getValue();
+         List<InfectedFile> infectedFiles = infectedFilesState.getValue();
+         boolean actionAvailable = actionAvailableState.getValue().booleanValue();
+         Boolean enabled = enabledState.getValue();
          ScanHistoryFragment.accessSuggestionLockViewModel(fragment);
          SuggestionListItemData itemData = SuggestionLockViewModel.getListItemData();
          nkt goToSelected = (nkt) new ScanHistoryFragment$ScreenContent$Scaffold$Body$GoToSelected(ScanHistoryFragment.accessScanHistoryPresenter(fragment));

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.atu;
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 
 final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
    private ScanHistoryFragment fragment;
@@ -24,24 +24,24 @@ final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         aug statusTextState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanAlertViewModel(fragment).getStatusText(), composer);
-         aug reportItemsState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+         State statusTextState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanAlertViewModel(fragment).getStatusText(), composer);
+         State reportItemsState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
                .getReportItems(), composer);
-         aug infectedFilesState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+         State infectedFilesState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
                .getInfectedFiles(), composer);
          Object[] presenterArgs = new Object[1];
-         aug historyState = atu.setBoundsViewOutlineProvider((ntv) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528,
+         State historyState = atu.setBoundsViewOutlineProvider((StateFlow) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528,
                System.identityHashCode(presenterArgs[0] = ScanHistoryFragment.accessScanHistoryPresenter(fragment))), composer);
-         aug actionAvailableState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+         State actionAvailableState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
                .getActionAvailable(), composer);
-         ddh enabledLiveData = (ddh) ScanHistoryFragment.accessSuggestionLockViewModel(fragment).enabledState;
-         Object enabledValue = enabledLiveData.setBoundsViewOutlineProvider;
-         aug enabledState = axn.dispatchDisplayHint(enabledLiveData,
-               enabledValue == ddh.getAbbrMonthDayFormat ? null
+         LiveData enabledLiveData = (LiveData) ScanHistoryFragment.accessSuggestionLockViewModel(fragment).enabledState;
+         Object enabledValue = enabledLiveData.getValue();
+         State enabledState = axn.dispatchDisplayHint(enabledLiveData,
+               enabledValue == null ? null
                : enabledValue, composer, 8);
          ComponentDefaults.applyTheme(null, false,
                (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1891640406,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,9 +28,9 @@ import org.json.JSONObject;
 
 import app.ui.axi;
 import app.ui.bsq;
-import app.ui.ddd;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -39,7 +41,7 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.pdn;
 
 public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
@@ -52,10 +54,10 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
    private final boolean cancelable;
    private final boolean dismissable;
    private final boolean keepsState;
-   private final nca scanHistoryPresenter;
-   private final nca scanAlertViewModel;
-   private final nca suggestionLockViewModel;
-   private final nca scanViewModel;
+   private final Lazy scanHistoryPresenter;
+   private final Lazy scanAlertViewModel;
+   private final Lazy suggestionLockViewModel;
+   private final Lazy scanViewModel;
    private final AtomicBoolean pendingUnlock;
    private final DateFormat dateFormat;
 
@@ -190,12 +192,12 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       branchState = step % 128;
       int parity = step % 2;
       AnalyticsReporter reporter = (AnalyticsReporter) pdn.axN_((ComponentCallbacks) this)
-            .dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+            .get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
       Object[] params = new Object[2];
       params[0] = "history_item_count";
       Object[] presenterArgs = new Object[1];
-      Map map = (Map) ((ntv) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528, System.identityHashCode(presenterArgs[0] = getScanHistoryPresenter())))
-            .setBoundsViewOutlineProvider();
+      Map map = (Map) ((StateFlow) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528, System.identityHashCode(presenterArgs[0] = getScanHistoryPresenter())))
+            .getValue();
       int size;
       if (map != null) {
          int next = branchSeed + 15;
@@ -214,7 +216,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int step = branchState + 111;
       branchSeed = step % 128;
       int parity = step % 2;
-      ScanHistoryPresenter2 presenter = (ScanHistoryPresenter2) scanHistoryPresenter.setBoundsViewOutlineProvider();
+      ScanHistoryPresenter2 presenter = (ScanHistoryPresenter2) scanHistoryPresenter.getValue();
       int next = branchSeed + 63;
       branchState = next % 128;
       if (next % 2 != 0) {
@@ -228,11 +230,11 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int step = branchState + 73;
       branchSeed = step % 128;
       if (step % 2 == 0) {
-         ScanAlertViewModel viewModel = (ScanAlertViewModel) scanAlertViewModel.setBoundsViewOutlineProvider();
+         ScanAlertViewModel viewModel = (ScanAlertViewModel) scanAlertViewModel.getValue();
          ((Object) null).hashCode();
          throw null;
       }
-      return (ScanAlertViewModel) scanAlertViewModel.setBoundsViewOutlineProvider();
+      return (ScanAlertViewModel) scanAlertViewModel.getValue();
    }
 
    private final SuggestionLockViewModel getSuggestionLockViewModel() {
@@ -240,7 +242,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int step = branchState + 33;
       branchSeed = step % 128;
       int parity = step % 2;
-      SuggestionLockViewModel viewModel = (SuggestionLockViewModel) suggestionLockViewModel.setBoundsViewOutlineProvider();
+      SuggestionLockViewModel viewModel = (SuggestionLockViewModel) suggestionLockViewModel.getValue();
       int next = branchSeed + 7;
       branchState = next % 128;
       int nextParity = next % 2;
@@ -253,7 +255,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int step = branchState + 41;
       branchSeed = step % 128;
       int parity = step % 2;
-      ScanViewModel viewModel = (ScanViewModel) fragment.scanViewModel.setBoundsViewOutlineProvider();
+      ScanViewModel viewModel = (ScanViewModel) fragment.scanViewModel.getValue();
       int next = branchState + 79;
       branchSeed = next % 128;
       if (next % 2 == 0) {
@@ -311,8 +313,8 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
    // Remembers a locked state and navigates back once it has been unlocked.
    private final void handleLockState() {
       int padding = 2 % 2;
-      Object lockValue = ((ddh) getSuggestionLockViewModel().enabledState).setBoundsViewOutlineProvider;
-      Object notSet = ddh.getAbbrMonthDayFormat;
+      Object lockValue = ((LiveData) getSuggestionLockViewModel().enabledState).getValue();
+      Object notSet = null;
       PersonalDataCleanupFragmentListener listener = null;
       if (nih.isCompatVectorFromResourcesEnabled(lockValue == notSet ? null
             : lockValue, Boolean.FALSE)) {
@@ -322,8 +324,8 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
          int parity = step % 2;
          return;
       }
-      Object currentValue = ((ddh) getSuggestionLockViewModel().enabledState).setBoundsViewOutlineProvider;
-      if (nih.isCompatVectorFromResourcesEnabled(currentValue == ddh.getAbbrMonthDayFormat ? null
+      Object currentValue = ((LiveData) getSuggestionLockViewModel().enabledState).getValue();
+      if (nih.isCompatVectorFromResourcesEnabled(currentValue == null ? null
             : currentValue, Boolean.TRUE) && this.pendingUnlock.get()) {
          this.pendingUnlock.set(false);
          Context context = getContext();
@@ -349,8 +351,8 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       Context context = inflater.getContext();
       nih.dispatchDisplayHint(context, "");
       bsq composeView = new bsq(context, null, 6, (byte) 0);
-      ddh scanState = getScanHistoryPresenter().getScanState();
-      ddd owner = (ddd) requireActivity();
+      LiveData scanState = getScanHistoryPresenter().getScanState();
+      LifecycleOwner owner = (LifecycleOwner) requireActivity();
       final class ScanStateObserver extends nik implements nha {
          private static long seed = -773923281346089581L;
          private static int branchSeed = 1;
@@ -365,10 +367,10 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
             int parity = step % 2;
             onStateChanged((ScanFlow.State) value);
             if (parity != 0) {
-               ncu unit = ncu.dispatchDisplayHint;
+               Unit unit = ncu.dispatchDisplayHint;
                throw null;
             }
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             int next = branchSeed + 125;
             branchState = next % 128;
             int nextParity = next % 2;
@@ -411,7 +413,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
          }
       }
       ScanStateObserver observer = new ScanStateObserver(this);
-      scanState.setBoundsViewOutlineProvider(owner, (dds) new ScanHistoryScreenKt$StateObserver((nha) observer));
+      scanState.observe(owner, (Observer) new ScanHistoryScreenKt$StateObserver((nha) observer));
       composeView.setContent((nhk) axi.cancel(31705290, true, new ScanHistoryFragment$ScreenContent(this, composeView)));
       View view = (View) composeView;
       int step = branchState + 37;

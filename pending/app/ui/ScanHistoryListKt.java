@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,23 +10,25 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScanHistoryListKt {
     /**
      * Draws the section of past scan jobs, one row per job with a separator between rows. The str
      * argument is used as the section text and inside every test tag, so it must be non-null.
      */
-    public static final void ScanHistoryList(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, UnitValue> onJobClick, UiComposer composer, int changed) {
+    public static final void ScanHistoryList(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer composer, int changed) {
         Checks.checkParameterNotNull(str, "");
         Checks.checkParameterNotNull(list, "");
         Checks.checkParameterNotNull(dateFormat, "");
         Checks.checkParameterNotNull(onJobClick, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-541413052);
+        Composer startRestartGroup = composer.startRestartGroup(-541413052);
         // The first parameter's three change bits (bits 1-3) are shifted by 6 into bits 7-9,
         // because str is passed as the third argument here. 250 is 0b11111010, with a bit for each
         // argument given a placeholder value (false, null, 0L).
         ListItemKt.ListSection("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (ThreeArgFunction) ComposableLambdas.composableLambda(startRestartGroup, 2014328721, new HistoryListContent(list, str, dateFormat, onJobClick)), startRestartGroup, ((changed << 6) & 0x380) | 0x6000000, 250);
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means no rerun is registered, so the call just returns.
         if (endRestartGroup == null) {
             return;
@@ -37,7 +40,7 @@ public final class ScanHistoryListKt {
     /**
      * Holds one call's arguments so that a rerun can repeat that call unchanged.
      */
-    static final class HistoryListRerun extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+    static final class HistoryListRerun extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
         private String key;
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private DateFormat format;
@@ -45,7 +48,7 @@ public final class ScanHistoryListKt {
         private int changed;
 
         @Override
-        public final Object invoke(UiComposer composer, Integer updated) {
+        public final Object invoke(Composer composer, Integer updated) {
             String str = this.key;
             List<ScanHistoryData.ScanHistoryJob> list = this.jobs;
             DateFormat dateFormat = this.format;
@@ -60,7 +63,7 @@ public final class ScanHistoryListKt {
             return UnitValue.INSTANCE;
         }
 
-        HistoryListRerun(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, UnitValue> onJobClick, int changed) {
+        HistoryListRerun(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, int changed) {
             super(2);
             this.key = str;
             this.jobs = list;
@@ -70,14 +73,14 @@ public final class ScanHistoryListKt {
         }
     }
 
-    static final class HistoryListContent extends LambdaBase implements ThreeArgFunction<ContentScope, UiComposer, Integer, Object> {
+    static final class HistoryListContent extends LambdaBase implements ThreeArgFunction<ContentScope, Composer, Integer, Object> {
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private String key;
         private DateFormat format;
         private OneArgFunction onJobClick;
 
         @Override
-        public final Object invoke(ContentScope scope, UiComposer composer, Integer changed) {
+        public final Object invoke(ContentScope scope, Composer composer, Integer changed) {
             // The body is skipped only when the flags masked with 0x51 equal exactly 16 (bit 4
             // set, bits 0 and 6 clear) and the composer allows skipping.
             if ((changed.intValue() & 0x51) != 16 || !composer.getSkipping()) {
@@ -118,7 +121,7 @@ public final class ScanHistoryListKt {
             return UnitValue.INSTANCE;
         }
 
-        HistoryListContent(List<ScanHistoryData.ScanHistoryJob> list, String str, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, UnitValue> onJobClick) {
+        HistoryListContent(List<ScanHistoryData.ScanHistoryJob> list, String str, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick) {
             super(3);
             this.jobs = list;
             this.key = str;

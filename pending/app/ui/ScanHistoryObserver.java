@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 public final class ScanHistoryObserver implements Observer {
     private ScanHistoryController controller;

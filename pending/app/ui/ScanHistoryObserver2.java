@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import androidx.lifecycle.Observer;
 
 public final class ScanHistoryObserver2 extends CallbackUseCase {
    private static boolean bytesMode;
@@ -44,7 +46,7 @@ public final class ScanHistoryObserver2 extends CallbackUseCase {
       int step = callStep + 115;
       callSeed = step % 128;
       int parity = step % 2;
-      this.dispatchUnit((Unit2) input);
+      this.dispatchUnit((Unit) input);
       int nextStep = callSeed + 45;
       callStep = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -78,7 +80,7 @@ public final class ScanHistoryObserver2 extends CallbackUseCase {
       int parity = step % 2;
    }
 
-   private void dispatchUnit(Unit2 input) {
+   private void dispatchUnit(Unit input) {
       int ignored = 2 % 2;
       int step = callStep + 7;
       callSeed = step % 128;

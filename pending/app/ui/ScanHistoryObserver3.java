@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -16,6 +17,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 public final class ScanHistoryObserver3 extends CallbackUseCase {
    private static int decodeKey;
@@ -48,7 +50,7 @@ public final class ScanHistoryObserver3 extends CallbackUseCase {
       int step = callPhase + 37;
       callRound = step % 128;
       int parity = step % 2;
-      startObserving((Unit2) input);
+      startObserving((Unit) input);
       int next = callPhase + 51;
       callRound = next % 128;
       if (next % 2 != 0) {
@@ -83,7 +85,7 @@ public final class ScanHistoryObserver3 extends CallbackUseCase {
       int parity = step % 2;
    }
 
-   private void startObserving(Unit2 input) {
+   private void startObserving(Unit input) {
       int unused = 2 % 2;
       int step = callPhase + 27;
       callRound = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -45,7 +46,7 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 		Object unit = args[1];
 		int step = flowState + 19;
 		flowStep = step % 128;
-		presenter.load((Unit2) unit);
+		presenter.load((Unit) unit);
 		int next = flowStep + 53;
 		flowState = next % 128;
 		return null;
@@ -146,7 +147,7 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 	 * Reports once immediately, then subscribes so later emissions rebuild the history. Both
 	 * branches do the same work.
 	 */
-	public final void load(Unit2 unit) {
+	public final void load(Unit unit) {
 		int step = flowStep + 17;
 		flowState = step % 128;
 		ScanViewContract contract;

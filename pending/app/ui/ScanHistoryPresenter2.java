@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -36,29 +38,29 @@ import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.nnp;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 import o.nst$aux;
 import app.ui.nte;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 public final class ScanHistoryPresenter2 extends BasePresenter {
     private static long seedLong;
     private static char[] seedChars;
-    private final nth<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroupsState;
+    private final MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroupsState;
     private final ScanUninstallProvider uninstallProvider;
-    private final nth<Boolean> loadingState;
-    private final ntv<Boolean> loading;
-    private final nth<List<PresentInfection>> detailItemsState;
-    private final ntv<List<PresentInfection>> detailItems;
+    private final MutableStateFlow<Boolean> loadingState;
+    private final StateFlow<Boolean> loading;
+    private final MutableStateFlow<List<PresentInfection>> detailItemsState;
+    private final StateFlow<List<PresentInfection>> detailItems;
     private final List<InfectedFile> missingFiles;
-    private final ntv<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroups;
+    private final StateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroups;
     private final NavigateManuallyUseCase navigator;
     private final List<InfectedFile> infectedFiles;
-    private final nth<List<InfectedFile>> infectedFilesState;
+    private final MutableStateFlow<List<InfectedFile>> infectedFilesState;
     private final ScanEnabledAction scanEnabledAction;
-    private final ntv<List<InfectedFile>> infectedFilesFlow;
+    private final StateFlow<List<InfectedFile>> infectedFilesFlow;
     private final AnalyticsReporter analytics;
     private static int lastCounter = 0;
     private static int counter = 1;
@@ -72,8 +74,8 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         }
     }
 
-    public final ntv<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroupsFlow() {
-        return (ntv) dispatch(new Object[]{this}, 265812529, -265812528, System.identityHashCode(this));
+    public final StateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> jobGroupsFlow() {
+        return (StateFlow) dispatch(new Object[]{this}, 265812529, -265812528, System.identityHashCode(this));
     }
 
     private static Object jobGroupsOf(Object[] objArr) {
@@ -83,7 +85,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         int i2 = i1 + 9;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ntv<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> flow = scanHistoryPresenter2.jobGroups;
+        StateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> flow = scanHistoryPresenter2.jobGroups;
         int i4 = i1 + 39;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -98,7 +100,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         seedLong = -5947186092253925324L;
     }
 
-    public final ntv<List<InfectedFile>> infectedFilesFlow() {
+    public final StateFlow<List<InfectedFile>> infectedFilesFlow() {
         int i = 2 % 2;
         int value = counter;
         int i1 = value + 99;
@@ -107,31 +109,31 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             ((Object) null).hashCode();
             throw null;
         }
-        ntv<List<InfectedFile>> flow = this.infectedFilesFlow;
+        StateFlow<List<InfectedFile>> flow = this.infectedFilesFlow;
         value += 113;
         lastCounter = value % 128;
         int i2 = value % 2;
         return flow;
     }
 
-    public final ntv<List<PresentInfection>> detailItemsFlow() {
+    public final StateFlow<List<PresentInfection>> detailItemsFlow() {
         int i = 2 % 2;
         int i1 = counter + 75;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        ntv<List<PresentInfection>> flow = this.detailItems;
+        StateFlow<List<PresentInfection>> flow = this.detailItems;
         if (i2 != 0) {
             int i3 = 98 / 0;
         }
         return flow;
     }
 
-    public final ntv<Boolean> loadingFlow() {
+    public final StateFlow<Boolean> loadingFlow() {
         int i = 2 % 2;
         int i1 = counter + 63;
         int i2 = lastCounter = i1 % 128;
         int i3 = i1 % 2;
-        ntv<Boolean> flow = this.loading;
+        StateFlow<Boolean> flow = this.loading;
         int i4 = i2 + 7;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -153,16 +155,16 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         this.scanEnabledAction = scanEnabledAction;
         this.navigator = navigateManuallyUseCase;
         this.analytics = analyticsReporter;
-        nth<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> create = ntx.dispatchDisplayHint(null);
+        MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> create = ntx.dispatchDisplayHint(null);
         this.jobGroupsState = create;
         this.jobGroups = create;
-        nth<List<PresentInfection>> create2 = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
+        MutableStateFlow<List<PresentInfection>> create2 = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
         this.detailItemsState = create2;
         this.detailItems = create2;
-        nth<List<InfectedFile>> create3 = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
+        MutableStateFlow<List<InfectedFile>> create3 = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
         this.infectedFilesState = create3;
         this.infectedFilesFlow = create3;
-        nth<Boolean> create4 = ntx.dispatchDisplayHint(Boolean.FALSE);
+        MutableStateFlow<Boolean> create4 = ntx.dispatchDisplayHint(Boolean.FALSE);
         this.loadingState = create4;
         this.loading = create4;
         this.infectedFiles = new ArrayList();
@@ -181,16 +183,16 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             private int label;
             private Object filesResult;
 
-            ResultCombiner(ScanHistoryPresenter2 scanHistoryPresenter2, nfo<? super ResultCombiner> continuation) {
+            ResultCombiner(ScanHistoryPresenter2 scanHistoryPresenter2, kotlin.coroutines.Continuation<? super ResultCombiner> continuation) {
                 super(4, continuation);
                 this.presenter = scanHistoryPresenter2;
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                nfs coroutineSingletons = nfs.COROUTINE_SUSPENDED;
-                if (obj instanceof ncb.IF) {
-                    throw rethrow(((ncb.IF) obj).dispatchDisplayHint);
+                CoroutineSingletons coroutineSingletons = nfs.COROUTINE_SUSPENDED;
+                if (obj instanceof kotlin.Result.Failure) {
+                    throw rethrow(((kotlin.Result.Failure) obj).exception);
                 }
                 Result2 result2 = (Result2) this.jobsResult;
                 Result2 result22 = (Result2) this.filesResult;
@@ -209,7 +211,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 Result2 result2 = (Result2) obj;
                 Result2 result22 = (Result2) obj2;
                 Result2 result23 = (Result2) obj3;
-                nfo continuation = (nfo) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 ResultCombiner resultCombiner = new ResultCombiner(this.presenter, continuation);
                 resultCombiner.jobsResult = result2;
                 resultCombiner.filesResult = result22;
@@ -222,7 +224,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 throw (T) thrown;
             }
         }
-        nsk combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.progress), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.status), new ResultCombiner(this, null));
+        Flow combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.progress), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.status), new ResultCombiner(this, null));
         nnp.getAbbrMonthDayFormat(den.cancel(this), null, null, new nst$aux(combine, null), 3);
         this.groupJobs();
     }
@@ -342,25 +344,25 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         int i4 = i3 % 2;
     }
 
-    public static final nth jobGroupsStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
+    public static final MutableStateFlow jobGroupsStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
         int i = 2 % 2;
         int i1 = lastCounter + 47;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
-        nth<Map<ncf<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> state = scanHistoryPresenter2.jobGroupsState;
+        MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> state = scanHistoryPresenter2.jobGroupsState;
         int i4 = i2 + 11;
         lastCounter = i4 % 128;
         int i5 = i4 % 2;
         return state;
     }
 
-    public static final nth detailItemsStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
+    public static final MutableStateFlow detailItemsStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
         int i = 2 % 2;
         int value = counter;
         int i1 = value + 35;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        nth<List<PresentInfection>> state = scanHistoryPresenter2.detailItemsState;
+        MutableStateFlow<List<PresentInfection>> state = scanHistoryPresenter2.detailItemsState;
         if (i2 != 0) {
             int i3 = 75 / 0;
         }
@@ -372,12 +374,12 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         return state;
     }
 
-    public static final nth loadingStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
+    public static final MutableStateFlow loadingStateOf(ScanHistoryPresenter2 scanHistoryPresenter2) {
         int i = 2 % 2;
         int i1 = counter + 7;
         int i2 = lastCounter = i1 % 128;
         int i3 = i1 % 2;
-        nth<Boolean> state = scanHistoryPresenter2.loadingState;
+        MutableStateFlow<Boolean> state = scanHistoryPresenter2.loadingState;
         int i4 = i2 + 31;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -398,14 +400,14 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 nih.isCompatVectorFromResourcesEnabled(scanHistoryData, "");
                 List<ScanHistoryData.ScanHistoryJob> jobs = scanHistoryData.jobs;
                 if (!jobs.isEmpty()) {
-                    nth state = ScanHistoryPresenter2.jobGroupsStateOf(this.presenter);
+                    MutableStateFlow state = ScanHistoryPresenter2.jobGroupsStateOf(this.presenter);
                     Iterable iterable = ndk.initAutofill(jobs);
                     Map map = new LinkedHashMap();
                     for (Object next : iterable) {
                         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) next;
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(job.date);
-                        ncf key = new ncf<>(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR));
+                        Pair key = new Pair<>(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR));
                         Object group = map.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -413,7 +415,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                         }
                         ((List) group).add(next);
                     }
-                    state.isCompatVectorFromResourcesEnabled(map);
+                    state.setValue(map);
                 }
                 return ncu.dispatchDisplayHint;
             }
@@ -462,10 +464,10 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             }
         }
         List list = (List) arrayList;
-        nth<List<InfectedFile>> state = this.infectedFilesState;
+        MutableStateFlow<List<InfectedFile>> state = this.infectedFilesState;
         Iterable<InfectedFile> iterable2 = this.missingFiles;
         nih.isCompatVectorFromResourcesEnabled(iterable2, "");
-        state.isCompatVectorFromResourcesEnabled(ndk.getObbDir(ndk.ApplicationExitInfo(iterable2)));
+        state.setValue(ndk.getObbDir(ndk.ApplicationExitInfo(iterable2)));
         int i1 = lastCounter + 89;
         counter = i1 % 128;
         int i2 = i1 % 2;

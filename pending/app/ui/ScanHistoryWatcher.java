@@ -1,7 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 public final class ScanHistoryWatcher extends CallbackUseCase {
-   private LiveSource<Result2<Unit2>> currentSource;
+   private LiveSource<Result2<Unit>> currentSource;
    private final ScanViewContract scanView;
 
    public ScanHistoryWatcher(ScanViewContract scanView) {
@@ -12,13 +15,10 @@ public final class ScanHistoryWatcher extends CallbackUseCase {
 
    @Override
    public final void execute(Object input) {
-      Intrinsics.checkNotNull((Unit2) input, "");
-      LiveSource<Result2<Unit2>> previous = this.currentSource;
+      Intrinsics.checkNotNull((Unit) input, "");
+      LiveSource<Result2<Unit>> previous = this.currentSource;
       if (previous != null) {
-         Observable.CacheEntry entry = results.sources.remove(previous);
-         if (entry != null) {
-            entry.source.removeObserver(entry);
-         }
+         results.removeSource(previous);
       }
 
       LiveSource source = this.scanView.scanEvents();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -39,11 +40,11 @@ public final class ScanJobManager extends ScanJobListener {
     private final Map<Long, ScanStatusData> scanStates;
     private final MutableValueStream<Map<Long, ScanningStateData>> mutableJobs;
     private final ValueStream<Map<Long, ScanningStateData>> jobs;
-    private final LazyValue statusHolder;
-    private final LazyValue jobsHolder;
-    private final LazyValue errorsHolder;
-    private final LazyValue singleJobHolder;
-    private final LazyValue infectedHolder;
+    private final Lazy statusHolder;
+    private final Lazy jobsHolder;
+    private final Lazy errorsHolder;
+    private final Lazy singleJobHolder;
+    private final Lazy infectedHolder;
     private ErrorCode3 lastErrorCode;
     private long manualJobId;
 

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class ScanJobSummaryKt {
     /**
@@ -36,7 +40,7 @@ public final class ScanJobSummaryKt {
         // them. Findings without hasThreats still count as protected. A scan that is not finished
         // and has no findings is general.
         StatusBannerKt.StatusBanner(quantityString, scanHistoryJob.hasThreats() ? AlertSeverity.DANGER : (scanHistoryJob.threatCount > 0 || scanHistoryJob.riskCount > 0) ? AlertSeverity.PROTECTED : scanHistoryJob.status != ScanStatus.FINISHED ? AlertSeverity.GENERAL : AlertSeverity.PROTECTED, composerStartRestartGroup, 0);
-        AdvisorHost scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }

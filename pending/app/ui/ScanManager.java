@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
@@ -37,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
 
 public final class ScanManager implements
 		ScanViewContract,
@@ -61,21 +64,21 @@ public final class ScanManager implements
 	private final InfectionRepository infectionRepo;
 	private final RemoteProtectionService remoteService;
 	private final StateMachine2 stateMachine;
-	private final LazyValue scanJobLazy;
-	private final LazyValue infectionTrackerLazy;
+	private final Lazy scanJobLazy;
+	private final Lazy infectionTrackerLazy;
 	private final ExpirySubscriber expirySubscriber;
 	private final MediaPathObserver mediaObserver;
 	private final StateHolder<InfectedFileInfo> infectedFileState;
 	private final ResultCallback resultCallback;
 	private final ValueFlow<List<InfectedFile>> infectedFiles;
 	private final StateHolder<Boolean> enabledState;
-	private final Subscriber<Date> lastFullScanDate;
-	private Subscriber<NetworkType2> networkType;
-	private Subscriber<Boolean> idleScanSetting;
-	private final Subscriber<ScanHistoryData> scanHistory;
-	private final Subscriber<Boolean> permissionSetting;
-	private final LazyValue permissionsLazy;
-	private final LazyValue observableLazy;
+	private final LiveData<Date> lastFullScanDate;
+	private LiveData<NetworkType2> networkType;
+	private LiveData<Boolean> idleScanSetting;
+	private final LiveData<ScanHistoryData> scanHistory;
+	private final LiveData<Boolean> permissionSetting;
+	private final Lazy permissionsLazy;
+	private final Lazy observableLazy;
 	private final ValueFlow<Map<Long, ScanningStateData>> scanStates;
 	private final DeferredFlow<ForegroundServiceError> errors;
 
@@ -136,7 +139,7 @@ public final class ScanManager implements
 				int step = guardCounter + 39;
 				guardToggle = step % 128;
 				int parity = step % 2;
-				result = (MediatorHolder) manager.observableLazy.dispatch();
+				result = (MediatorHolder) manager.observableLazy.getValue();
 				int nextStep = guardToggle + 15;
 				guardCounter = nextStep % 128;
 				int nextParity = nextStep % 2;
@@ -221,7 +224,7 @@ public final class ScanManager implements
 
 		ValueProducer scanJobProducer = (ValueProducer) new ScanJobFactory(this, clock);
 		Preconditions2.checkParameter(scanJobProducer, "");
-		this.scanJobLazy = (LazyValue) new FactoryHolder<>(scanJobProducer);
+		this.scanJobLazy = (Lazy) new FactoryHolder<>(scanJobProducer);
 
 		final class InfectionTrackerFactory extends LambdaBase implements ValueProducer {
 
@@ -245,7 +248,7 @@ public final class ScanManager implements
 
 		ValueProducer trackerProducer = (ValueProducer) new InfectionTrackerFactory(this);
 		Preconditions2.checkParameter(trackerProducer, "");
-		this.infectionTrackerLazy = (LazyValue) new FactoryHolder<>(trackerProducer);
+		this.infectionTrackerLazy = (Lazy) new FactoryHolder<>(trackerProducer);
 
 		this.expirySubscriber = new ExpirySubscriber();
 
@@ -300,8 +303,8 @@ public final class ScanManager implements
 						break;
 					}
 				}
-				Object currentValue = ScanManager.infectedFileStateOf(manager).value;
-				if (currentValue != Subscriber.UNSET) {
+				Object currentValue = ScanManager.infectedFileStateOf(manager).getValue();
+				if (currentValue != null) {
 					int step = callbackCounter + 25;
 					callbackToggle = step % 128;
 					int parity = step % 2;
@@ -316,7 +319,7 @@ public final class ScanManager implements
 				Preconditions2.checkParameter(files, "");
 				Map map = (Map) new LinkedHashMap<>(files);
 				map.put(path, fileState);
-				Subscriber holder = ScanManager.infectedFileStateOf(manager);
+				LiveData holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = info.state;
 				Preconditions2.checkParameter(state, "");
 				Preconditions2.checkParameter(map, "");
@@ -329,7 +332,7 @@ public final class ScanManager implements
 				KeyEvent.getMaxKeyCode();
 				ViewConfiguration.getScrollBarFadeDuration();
 				TypedValue.complexToFloat(0);
-				Subscriber holder = ScanManager.infectedFileStateOf(manager);
+				LiveData holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = InfectedFileInfo.OverallState.IN_PROGRESS;
 				holder.setValue(new InfectedFileInfo(state, null, 2));
 				int step = callbackToggle + 97;
@@ -347,16 +350,16 @@ public final class ScanManager implements
 					android.os.Process.myPid();
 					android.os.Process.myTid();
 					PointF.length(0.0F, 1.0F);
-					currentValue = ScanManager.infectedFileStateOf(manager).value;
-					if (currentValue == Subscriber.UNSET) {
+					currentValue = ScanManager.infectedFileStateOf(manager).getValue();
+					if (currentValue == null) {
 						currentValue = null;
 					}
 				} else {
 					android.os.Process.myPid();
 					android.os.Process.myTid();
 					PointF.length(0.0F, 0.0F);
-					currentValue = ScanManager.infectedFileStateOf(manager).value;
-					if (currentValue == Subscriber.UNSET) {
+					currentValue = ScanManager.infectedFileStateOf(manager).getValue();
+					if (currentValue == null) {
 						currentValue = null;
 					}
 				}
@@ -367,7 +370,7 @@ public final class ScanManager implements
 					callbackToggle = nextStep % 128;
 					int nextParity = nextStep % 2;
 				}
-				Subscriber holder = ScanManager.infectedFileStateOf(manager);
+				LiveData holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = InfectedFileInfo.OverallState.COMPLETED;
 				Map<String, InfectedFileInfo.FileState> files = info.files;
 				Preconditions2.checkParameter(state, "");
@@ -387,14 +390,14 @@ public final class ScanManager implements
 		Preconditions2.checkParameter(enabledHolder, "");
 		enabledHolder.putValue(pending);
 		this.enabledState = enabledHolder;
-		this.lastFullScanDate = (Subscriber) scanSettings.lastFullScanDate;
-		this.networkType = (Subscriber) scanSettings.networkType;
-		this.idleScanSetting = (Subscriber) scanSettings.idleScanState;
-		this.scanHistory = (Subscriber) scanSettings.scanHistory;
-		this.permissionSetting = (Subscriber) scanSettings.permissionState;
+		this.lastFullScanDate = (LiveData) scanSettings.lastFullScanDate;
+		this.networkType = (LiveData) scanSettings.networkType;
+		this.idleScanSetting = (LiveData) scanSettings.idleScanState;
+		this.scanHistory = (LiveData) scanSettings.scanHistory;
+		this.permissionSetting = (LiveData) scanSettings.permissionState;
 		ValueProducer permissionProducer = (ValueProducer) PermissionStateFactory.INSTANCE;
 		Preconditions2.checkParameter(permissionProducer, "");
-		this.permissionsLazy = (LazyValue) new FactoryHolder<>(permissionProducer);
+		this.permissionsLazy = (Lazy) new FactoryHolder<>(permissionProducer);
 
 		final class InitialPermissionStateFactory extends LambdaBase implements ValueProducer {
 
@@ -406,7 +409,7 @@ public final class ScanManager implements
 				Boolean initial = Boolean.FALSE;
 				Preconditions2.checkParameter(observable, "");
 				observable.putValue(initial);
-				observable.addSource((Subscriber) manager.permissionsState(),
+				observable.addSource((LiveData) manager.permissionsState(),
 						(ChangeObserver) new DelegatingListener((ValueHandler) new BooleanHandler(manager, observable)));
 				return observable;
 			}
@@ -419,7 +422,7 @@ public final class ScanManager implements
 
 		ValueProducer runningProducer = (ValueProducer) new InitialPermissionStateFactory(this);
 		Preconditions2.checkParameter(runningProducer, "");
-		this.observableLazy = (LazyValue) new FactoryHolder<>(runningProducer);
+		this.observableLazy = (Lazy) new FactoryHolder<>(runningProducer);
 		scanJobArgs[0] = this;
 		this.scanStates = ((ScanJobManager) dispatch(scanJobArgs, 760117889, -760117877,
 				System.identityHashCode(this))).scanStates();
@@ -567,12 +570,12 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber getPermissionState() {
+	public final LiveData getPermissionState() {
 		int zero = 2 % 2;
 		int step = guardCounter + 37;
 		guardToggle = step % 128;
 		int parity = step % 2;
-		Subscriber<Boolean> permissions = (Subscriber) permissionsState();
+		LiveData<Boolean> permissions = (LiveData) permissionsState();
 		int nextStep = guardCounter + 117;
 		guardToggle = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -580,32 +583,32 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber getEnabledState() {
+	public final LiveData getEnabledState() {
 		int zero = 2 % 2;
 		int step = guardToggle + 89;
 		guardCounter = step % 128;
 		if (step % 2 != 0) {
-			Subscriber state = (Subscriber) (StateHolder) dispatch(new Object[] {this}, -454783995, 454784006,
+			LiveData state = (LiveData) (StateHolder) dispatch(new Object[] {this}, -454783995, 454784006,
 					System.identityHashCode(this));
 			((Object) null).hashCode();
 			throw null;
 		}
-		return (Subscriber) (StateHolder) dispatch(new Object[] {this}, -454783995, 454784006,
+		return (LiveData) (StateHolder) dispatch(new Object[] {this}, -454783995, 454784006,
 				System.identityHashCode(this));
 	}
 
 	@Override
-	public final Subscriber getScanRunningState() {
+	public final LiveData getScanRunningState() {
 		int zero = 2 % 2;
 		int step = guardToggle + 103;
 		guardCounter = step % 128;
 		if (step % 2 != 0) {
-			Subscriber state = (Subscriber) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
+			LiveData state = (LiveData) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
 					System.identityHashCode(this));
 			((Object) null).hashCode();
 			throw null;
 		}
-		return (Subscriber) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
+		return (LiveData) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
 				System.identityHashCode(this));
 	}
 
@@ -792,7 +795,7 @@ public final class ScanManager implements
 		int step = guardCounter + 45;
 		guardToggle = step % 128;
 		int parity = step % 2;
-		ScanJobManager jobManager = (ScanJobManager) manager.scanJobLazy.dispatch();
+		ScanJobManager jobManager = (ScanJobManager) manager.scanJobLazy.getValue();
 		int nextStep = guardToggle + 125;
 		guardCounter = nextStep % 128;
 		if (nextStep % 2 != 0) {
@@ -808,10 +811,10 @@ public final class ScanManager implements
 		guardToggle = step % 128;
 		InfectionTracker tracker;
 		if (step % 2 == 0) {
-			tracker = (InfectionTracker) infectionTrackerLazy.dispatch();
+			tracker = (InfectionTracker) infectionTrackerLazy.getValue();
 			int quotient = 88 / 0;
 		} else {
-			tracker = (InfectionTracker) infectionTrackerLazy.dispatch();
+			tracker = (InfectionTracker) infectionTrackerLazy.getValue();
 		}
 		return tracker;
 	}
@@ -1299,7 +1302,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void observeRemoval(Observer2<Result2<Unit2>> observer) {
+	public final void observeRemoval(Observer2<Result2<Unit>> observer) {
 		int zero = 2 % 2;
 		int step = guardCounter + 59;
 		guardToggle = step % 128;
@@ -1363,7 +1366,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<InfectedFileInfo> removeInfections(List<InfectedFile> list) {
+	public final LiveData<InfectedFileInfo> removeInfections(List<InfectedFile> list) {
 		int zero = 2 % 2;
 		int step = guardToggle + 33;
 		guardCounter = step % 128;
@@ -1372,7 +1375,7 @@ public final class ScanManager implements
 		ViewConfiguration.getJumpTapTimeout();
 		TextUtils.indexOf("", "");
 		ViewConfiguration.getScrollBarFadeDuration();
-		Subscriber state = (Subscriber) dispatch(new Object[] {this, list}, 1801662079, -1801662070,
+		LiveData state = (LiveData) dispatch(new Object[] {this, list}, 1801662079, -1801662070,
 				System.identityHashCode(this));
 		int nextStep = guardCounter + 63;
 		guardToggle = nextStep % 128;
@@ -1385,7 +1388,7 @@ public final class ScanManager implements
 	private static Object removeInfectionsOf(Object[] args) {
 		ScanManager manager = (ScanManager) args[0];
 		List list = (List) args[1];
-		Subscriber result;
+		LiveData result;
 		synchronized (manager) {
 			Preconditions2.checkParameter(list, "");
 			ViewConfiguration.getWindowTouchSlop();
@@ -1425,7 +1428,7 @@ public final class ScanManager implements
 						if (false) {
 							throw (RemoteException) null;
 						}
-						Subscriber source = (Subscriber) manager.infectedFileState;
+						LiveData source = (LiveData) manager.infectedFileState;
 						ValueHandler handler = (ValueHandler) new LocalUninstallHandler(manager, state, fileResults,
 								appResults);
 						state.addSource(source, (ChangeObserver) new DelegatingListener(handler));
@@ -1435,7 +1438,7 @@ public final class ScanManager implements
 							Preconditions2.checkResult(empty, "");
 							Map emptyMap = (Map) empty;
 							state.putValue(new InfectedFileInfo(failed, emptyMap));
-							return (Subscriber) state;
+							return (LiveData) state;
 						}
 					} catch (RemoteException error) {
 						SystemClock.elapsedRealtimeNanos();
@@ -1445,17 +1448,17 @@ public final class ScanManager implements
 					}
 				}
 				if (!((Collection) packageNames).isEmpty()) {
-					Subscriber uninstall = manager.getInfectionTracker().uninstall(packageNames);
+					LiveData uninstall = manager.getInfectionTracker().uninstall(packageNames);
 					ValueHandler handler = (ValueHandler) new StateUpdater(manager, state, appResults, fileResults,
 							uninstall);
 					state.addSource(uninstall, (ChangeObserver) new DelegatingListener(handler));
 				}
-				return (Subscriber) state;
+				return (LiveData) state;
 			}
 			InfectedFileInfo.OverallState completed = InfectedFileInfo.OverallState.COMPLETED;
 			Map emptyStates = (Map) new HashMap<>();
 			state.putValue(new InfectedFileInfo(completed, emptyStates));
-			result = (Subscriber) state;
+			result = (LiveData) state;
 		}
 		return result;
 	}
@@ -1570,7 +1573,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<Result2<Unit2>> getPurchaseState() {
+	public final LiveData<Result2<Unit>> getPurchaseState() {
 		int zero = 2 % 2;
 		int step = guardToggle + 61;
 		guardCounter = step % 128;
@@ -1578,7 +1581,7 @@ public final class ScanManager implements
 		AndroidCharacter.getMirror('0');
 		Color.red(0);
 		SystemClock.elapsedRealtimeNanos();
-		Subscriber<Result2<Unit2>> state = purchase.purchaseState();
+		LiveData<Result2<Unit>> state = purchase.purchaseState();
 		int nextStep = guardCounter + 75;
 		guardToggle = nextStep % 128;
 		if (nextStep % 2 == 0) {
@@ -1596,8 +1599,8 @@ public final class ScanManager implements
 		ViewConfiguration.getWindowTouchSlop();
 		settings.setValue((Identifiable) ScanSettings.Key.PERMISSIONS_GRANTED, granted);
 		Object currentValue = ((StateHolder) dispatch(new Object[] {this}, -454783995,
-				454784006, System.identityHashCode(this))).value;
-		if (Preconditions2.areEqual(currentValue == Subscriber.UNSET ? null : currentValue, Boolean.TRUE)) {
+				454784006, System.identityHashCode(this))).getValue();
+		if (Preconditions2.areEqual(currentValue == null ? null : currentValue, Boolean.TRUE)) {
 			boolean enable;
 			if (granted) {
 				int step = guardToggle + 115;
@@ -1807,8 +1810,8 @@ public final class ScanManager implements
 		int parity = step % 2;
 		settings.setValue((Identifiable) ScanSettings.Key.AV_ACTIVE, enabled);
 		Object currentValue = ((StateHolder) dispatch(new Object[] {this}, -454783995,
-				454784006, System.identityHashCode(this))).value;
-		if (currentValue != Subscriber.UNSET) {
+				454784006, System.identityHashCode(this))).getValue();
+		if (currentValue != null) {
 			int valueStep = guardToggle + 19;
 			guardCounter = valueStep % 128;
 			int valueParity = valueStep % 2;
@@ -1850,9 +1853,9 @@ public final class ScanManager implements
 	private final void applyProtection(boolean enable, boolean force) {
 		synchronized (this) {
 			Boolean requested = enable;
-			Object currentValue = permissionsState().value;
+			Object currentValue = permissionsState().getValue();
 			if (!Preconditions2.areEqual(requested,
-					currentValue == Subscriber.UNSET ? null : currentValue)
+					currentValue == null ? null : currentValue)
 					|| force) {
 				if (enable) {
 					Boolean granted = settings.getBooleanValue((Identifiable) ScanSettings.Key.PERMISSIONS_GRANTED);
@@ -2102,7 +2105,7 @@ public final class ScanManager implements
 		int step = guardToggle + 49;
 		guardCounter = step % 128;
 		int parity = step % 2;
-		StateHolder holder = (StateHolder) permissionsLazy.dispatch();
+		StateHolder holder = (StateHolder) permissionsLazy.getValue();
 		int nextStep = guardCounter + 107;
 		guardToggle = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -2305,7 +2308,7 @@ public final class ScanManager implements
 		int step = guardToggle + 85;
 		guardCounter = step % 128;
 		int parity = step % 2;
-		Subscriber<ScanHistoryData> history = manager.scanHistory;
+		LiveData<ScanHistoryData> history = manager.scanHistory;
 		if (parity != 0) {
 			int quotient = 24 / 0;
 		}
@@ -2335,7 +2338,7 @@ public final class ScanManager implements
 		int step = guardToggle + 47;
 		guardCounter = step % 128;
 		int parity = step % 2;
-		Subscriber<Date> date = manager.lastFullScanDate;
+		LiveData<Date> date = manager.lastFullScanDate;
 		if (parity != 0) {
 			int quotient = 43 / 0;
 		}
@@ -2401,8 +2404,8 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<ScanHistoryData> getScanHistoryState() {
-		return (Subscriber) dispatch(new Object[] {this}, 553152519, -553152511,
+	public final LiveData<ScanHistoryData> getScanHistoryState() {
+		return (LiveData) dispatch(new Object[] {this}, 553152519, -553152511,
 				System.identityHashCode(this));
 	}
 
@@ -2432,8 +2435,8 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<Date> getLastFullScanDateState() {
-		return (Subscriber) dispatch(new Object[] {this}, -288965602, 288965607,
+	public final LiveData<Date> getLastFullScanDateState() {
+		return (LiveData) dispatch(new Object[] {this}, -288965602, 288965607,
 				System.identityHashCode(this));
 	}
 
@@ -2473,7 +2476,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<NetworkType2> getNetworkTypeState() {
+	public final LiveData<NetworkType2> getNetworkTypeState() {
 		int zero = 2 % 2;
 		int counter = guardCounter;
 		int step = counter + 25;
@@ -2482,7 +2485,7 @@ public final class ScanManager implements
 			((Object) null).hashCode();
 			throw null;
 		}
-		Subscriber<NetworkType2> state = this.networkType;
+		LiveData<NetworkType2> state = this.networkType;
 		counter += 71;
 		guardToggle = counter % 128;
 		int nextParity = counter % 2;
@@ -2490,21 +2493,21 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Subscriber<Boolean> getPermissionSettingState() {
+	public final LiveData<Boolean> getPermissionSettingState() {
 		int zero = 2 % 2;
 		int toggle = ScanManager.guardToggle;
 		int step = toggle + 83;
 		guardCounter = step % 128;
 		int parity = step % 2;
-		Subscriber<Boolean> state = this.permissionSetting;
+		LiveData<Boolean> state = this.permissionSetting;
 		int nextStep = toggle + 27;
 		guardCounter = nextStep % 128;
 		int nextParity = nextStep % 2;
 		return state;
 	}
 
-	private Subscriber<InfectedFileInfo> removeInfectionsInternal(List<InfectedFile> list) {
-		return (Subscriber) dispatch(new Object[] {this, list}, 1801662079, -1801662070,
+	private LiveData<InfectedFileInfo> removeInfectionsInternal(List<InfectedFile> list) {
+		return (LiveData) dispatch(new Object[] {this, list}, 1801662079, -1801662070,
 				System.identityHashCode(this));
 	}
 

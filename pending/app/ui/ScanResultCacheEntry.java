@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Cache record for one scan response. The JsonField names fix the stored keys, so changing a
  * JsonField value changes the format, while renaming the Java field does not.
  */
 public final class ScanResultCacheEntry {
-   @JsonField("scan_response")
+   @SerializedName("scan_response")
    final ScanUrlResponseWrapper scanResponse;
-   @JsonField("max_age")
+   @SerializedName("max_age")
    final long maxAgeSeconds;
-   @JsonField("timestamp")
+   @SerializedName("timestamp")
    final long timestamp;
 
    /**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves six dependencies from the scope and builds an InAppPushHandler from them.
  */
@@ -8,16 +12,16 @@ final class ScanResultFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         Preconditions2.checkNotNullParameter(args1, "");
-        SettingsController settingsController = (SettingsController) scope1.resolve(Reflection.getOrCreateKotlinClass(SettingsController.class), null, null);
-        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
-        IntentFactory intentFactory = (IntentFactory) scope1.resolve(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null);
-        NotificationHost notificationHost = (NotificationHost) scope1.resolve(Reflection.getOrCreateKotlinClass(NotificationHost.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) scope1.resolve(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope1.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        SettingsController settingsController = (SettingsController) scope1.get(Reflection.getOrCreateKotlinClass(SettingsController.class), null, null);
+        PushInbox pushInbox = (PushInbox) scope1.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        IntentFactory intentFactory = (IntentFactory) scope1.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null);
+        NotificationHost notificationHost = (NotificationHost) scope1.get(Reflection.getOrCreateKotlinClass(NotificationHost.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) scope1.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope1.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
         // Constructor order differs from resolve order. userInfoMapper goes second and pushInbox
         // last, so swapping same-typed positions would not be caught here.
         return new InAppPushHandler(settingsController, userInfoMapper, intentFactory, notificationHost, analyticsReporter, pushInbox);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -141,13 +142,13 @@ public final class ScanResultHolder2 extends CallbackUseCase {
         int state = stateIndex + 99;
         lastState = state % 128;
         int cycle = state % 2;
-        dispatchUnit((ncu) obj);
+        dispatchUnit((Unit) obj);
         int newState = lastState + 99;
         stateIndex = newState % 128;
         int cycle2 = newState % 2;
     }
 
-    private final void dispatchUnit(ncu unit2) {
+    private final void dispatchUnit(Unit unit2) {
         int state = lastState + 85;
         stateIndex = state % 128;
         if (state % 2 != 0) {

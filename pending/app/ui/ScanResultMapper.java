@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -38,10 +39,10 @@ public final class ScanResultMapper extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        return mapPermission((ncu) input);
+        return mapPermission((Unit) input);
     }
 
-    private PermissionState mapPermission(ncu input) {
+    private PermissionState mapPermission(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         ViewConfiguration.getKeyRepeatDelay();
         Color.argb(0, 0, 0, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.os.SystemClock;
 
@@ -24,8 +25,8 @@ final class ScanResultsAction extends LambdaBase implements Callback1 {
         int entry = stateB + 103;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        handleResults((Unit2) unit);
-        Unit2 result = Unit2.INSTANCE;
+        handleResults((Unit) unit);
+        Unit result = Unit2.INSTANCE;
         int exit = stateB + 95;
         stateA = exit % 128;
         int exitParity = exit % 2;
@@ -33,7 +34,7 @@ final class ScanResultsAction extends LambdaBase implements Callback1 {
     }
 
     // Cancels scan notifications whose infection no longer appears among the infected files.
-    private void handleResults(Unit2 unit) {
+    private void handleResults(Unit unit) {
         int unused = 2 % 2;
         Preconditions2.checkParameterIsNotNull(unit, "");
         List<InfectedFile> infectedFiles = ScanStatePresenter.getScanView(this.presenter).getInfectedFiles();

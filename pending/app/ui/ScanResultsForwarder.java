@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ScanResultsForwarder extends CallbackUseCase {
     // Counters that drive the opaque branch checks below

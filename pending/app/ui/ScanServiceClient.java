@@ -33,8 +33,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.coj;
-import app.ui.mkd;
-import app.ui.mmd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import app.ui.myk;
 import app.ui.nbg;
 import app.ui.ndx;
@@ -223,11 +223,11 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
             @Override
             public final void onFileScanned(String str, int i, long j, Bundle bundle) {
                 if (bundle != null && bundle.getInt("content_type") == QueryParamsKeys.RequestKind.URL.ordinal()) {
-                    mkd gson = new mkd();
+                    Gson gson = new Gson();
                     String categoriesJson = bundle.getString("categories");
-                    mmd typeToken = mmd.isCompatVectorFromResourcesEnabled(new StringListTypeRef().cancel);
+                    TypeToken typeToken = TypeToken.get(new StringListTypeRef().getType());
                     ArrayList list = (ArrayList) (categoriesJson == null ? null
-                            : gson.isCompatVectorFromResourcesEnabled(new StringReader(categoriesJson), typeToken));
+                            : gson.fromJson(new StringReader(categoriesJson), typeToken));
 
                     List categories = list == null ? (List) ndx.getAbbrMonthDayFormat : (List) list;
                     int reputation = bundle.getInt("trustworthiness");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
@@ -26,11 +27,11 @@ public final class ScanStartHandler extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        startScan((ncu) input);
+        startScan((Unit) input);
         return ncu.dispatchDisplayHint;
     }
 
-    private void startScan(ncu input) {
+    private void startScan(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         TextUtils.indexOf("", "", 0);
         scanView.prepareScan();

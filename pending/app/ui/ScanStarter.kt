@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils

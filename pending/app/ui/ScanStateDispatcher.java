@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -51,7 +52,7 @@ final class ScanStateDispatcher extends nik implements nha {
         branchSeed = next % 128;
         int parity = next % 2;
         dispatch((InfectedFileInfo) value);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Status callback that clears the manager's scanning flag once the scan leaves the file-scanning
@@ -38,7 +40,7 @@ final class ScanStateHandler extends LambdaBase implements Function1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         handle((ScanStatus) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = counter + 9;
         savedCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
+import androidx.lifecycle.Observer;
 
 /**
  * Reports through output whether the history count fell since the previous update; counts arrive
@@ -39,7 +41,7 @@ public final class ScanStateObserver extends CallbackUseCase {
 
     @Override
     public final void handleCancel(Object unit) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) unit, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         this.output.addSource((ObservableSource) this.historyController.countData, this.countObserver);
         this.historyController.fetch(ncu.dispatchDisplayHint);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -21,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.IntentFactory;
+import androidx.lifecycle.LiveData;
 
 public final class ScanStatePresenter extends CallbackUseCase {
     private static int stateA = 1;
@@ -35,7 +37,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
     private final PauseableObserver<Result2<? extends ScanStatus>> scanEventObserver;
     private final PauseableObserver<Result2<ScanningStateData>> normalScanObserver;
     private final PauseableObserver<Result2<InfectedFile>> infectedFilesObserver;
-    private final PauseableObserver<Result2<Unit2>> scanResultsObserver;
+    private final PauseableObserver<Result2<Unit>> scanResultsObserver;
     private final List<PauseableObserver<? extends Result2<Object>>> observers;
     private final List<Integer> eventCodes;
 
@@ -151,7 +153,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
         int entry = stateB + 79;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        subscribe((Unit2) input);
+        subscribe((Unit) input);
         if (entryParity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -562,7 +564,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
                 }
             }
 
-            private void handleResults(Result2<Unit2> result) {
+            private void handleResults(Result2<Unit> result) {
                 int unused = 2 % 2;
                 Preconditions2.checkParameterIsNotNull(result, "");
                 View.resolveSize(0, 0);
@@ -600,7 +602,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
         }
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         int unused = 2 % 2;
         Preconditions2.checkParameterIsNotNull(unit, "");
         TextUtils.indexOf("", '0', 0);
@@ -663,7 +665,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
                 (ValueObserver) new ActionSubscriberWrapper((Callback1) new ForegroundChangeAction(this)));
         for (PauseableObserver<? extends Result2<Object>> observer : observers) {
             Object value = scanView.getForegroundState().data;
-            if (value != ObservableValue.NOT_SET) {
+            if (value != null) {
                 int step = stateA + 5;
                 stateB = step % 128;
                 if (step % 2 != 0) {

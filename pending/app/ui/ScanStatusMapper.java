@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -29,10 +30,10 @@ public final class ScanStatusMapper extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        return mapStatus((ncu) input);
+        return mapStatus((Unit) input);
     }
 
-    private NetworkType2 mapStatus(ncu input) {
+    private NetworkType2 mapStatus(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         KeyEvent.getMaxKeyCode();
         AudioTrack.getMinVolume();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Collection;
@@ -9,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.ncu;
 import app.ui.nih;
+import androidx.lifecycle.Observer;
 
 /**
  * Watches scan availability, the enabled flag and the smart task list, and calls refresh on
@@ -51,7 +53,7 @@ public final class ScanStatusTracker extends CallbackUseCase {
 
     @Override
     public final void handleCancel(Object unit) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) unit, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         this.toggleSender.request(ncu.dispatchDisplayHint);
         this.output.addSource(ObservableAdapters.asSource(this.availability.observeAvailability(ncu.dispatchDisplayHint)), this.statusObserver);
         this.output.addSource((ObservableSource) this.toggleSender.enabledData, this.enabledObserver);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds an IntDispatchAction whose only dependency is the PushInbox from the scope.
  */
@@ -8,12 +12,12 @@ final class ScanSummaryFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         // args must be non-null even though it is unused.
         Preconditions2.checkNotNullParameter(args1, "");
-        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        PushInbox pushInbox = (PushInbox) scope1.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         return new IntDispatchAction(pushInbox);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -45,10 +46,10 @@ public final class ScanToggleSender extends CallbackUseCase {
 
     @Override
     public final void execute(Object input) {
-        startObserving((ncu) input);
+        startObserving((Unit) input);
     }
 
-    public final void startObserving(ncu input) {
+    public final void startObserving(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getTouchSlop();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -34,10 +35,10 @@ public final class ScanUninstallProvider extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        return uninstallData((ncu) input);
+        return uninstallData((Unit) input);
     }
 
-    private ScanHistoryData uninstallData(ncu input) {
+    private ScanHistoryData uninstallData(Unit input) {
         nih.isCompatVectorFromResourcesEnabled(input, "");
         ExpandableListView.getPackedPositionChild(0L);
         View.resolveSize(0, 0);

@@ -7,6 +7,6 @@ public interface ScanUrlApi {
      * request.
      */
     @GET(".")
-    Object scanUrl(@Query("host") String host, @Query("scheme") String scheme, @Query("path") String path, @Header("X-Transaction") String transactionId, @Header("X-Tenant") String tenant, Continuation2<? super Response<ScanUrlResponse>> continuation);
+    Object scanUrl(@Query("host") String host, @Query("scheme") String scheme, @Query("path") String path, @Header("X-Transaction") String transactionId, @Header("X-Tenant") String tenant, kotlin.coroutines.Continuation<? super Response<ScanUrlResponse>> continuation);
 
 }

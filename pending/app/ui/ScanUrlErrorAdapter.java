@@ -1,5 +1,12 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 /**
  * Reads and writes ScanUrlError as a single-field JSON object. Key names come from the injected
  * writer and selector ids, not from the field annotations.
@@ -17,7 +24,7 @@ public final class ScanUrlErrorAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -33,7 +40,7 @@ public final class ScanUrlErrorAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Query for a URL scan. host and scheme must be non-null, and path may be null.
  */

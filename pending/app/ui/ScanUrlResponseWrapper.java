@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wraps a scan result with its transaction id and maxAge. response and transactionId are checked
  * non-null.

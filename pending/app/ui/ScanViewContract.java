@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.Notification;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -8,15 +9,16 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Store contract read by the scan screen: observable values for binding, callbacks that deliver
  * results wrapped in Outcome, and plain getters for one-off reads.
  */
 public interface ScanViewContract extends BaseStore {
-    ObservableData<Date> getLastScanTime();
+    MediatorLiveData<Date> getLastScanTime();
 
-    ObservableData<ScanHistoryData> getScanHistory();
+    MediatorLiveData<ScanHistoryData> getScanHistory();
 
     DeferredFlow<ForegroundServiceError> getServiceErrors();
 
@@ -26,9 +28,9 @@ public interface ScanViewContract extends BaseStore {
 
     void cancelScan(Observer2<Outcome<Unit>> callback);
 
-    ObservableData<Boolean> isScanning();
+    MediatorLiveData<Boolean> isScanning();
 
-    ObservableData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedList);
+    MediatorLiveData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedList);
 
     /**
      * Both this and observeScanState deliver ScanningStateData through the same callback shape.
@@ -37,7 +39,7 @@ public interface ScanViewContract extends BaseStore {
 
     void setAutoScan(boolean shouldAutoScan);
 
-    ObservableData<NetworkType> getNetworkType();
+    MediatorLiveData<NetworkType> getNetworkType();
 
     void observeScanState(Observer2<Outcome<ScanningStateData>> callback);
 
@@ -68,7 +70,7 @@ public interface ScanViewContract extends BaseStore {
 
     void observeScanStatus(Observer2<Outcome<ScanState>> callback);
 
-    ObservableData<Outcome<Unit>> getStartScanResult();
+    MediatorLiveData<Outcome<Unit>> getStartScanResult();
 
     int getInfectedCount();
 

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContentFilteringRestriction from a BooleanFlagFunction and an UninstallChecker resolved
@@ -14,13 +16,13 @@ final class ScopedPairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         // Both host and request context must be non-null, even though only the host is read.
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        BooleanFlagFunction booleanFlagFunction = (BooleanFlagFunction) host.resolve(Reflection.getOrCreateKotlinClass(BooleanFlagFunction.class), null, null);
-        UninstallChecker uninstallChecker = (UninstallChecker) host.resolve(Reflection.getOrCreateKotlinClass(UninstallChecker.class), null, null);
+        BooleanFlagFunction booleanFlagFunction = (BooleanFlagFunction) host.get(Reflection.getOrCreateKotlinClass(BooleanFlagFunction.class), null, null);
+        UninstallChecker uninstallChecker = (UninstallChecker) host.get(Reflection.getOrCreateKotlinClass(UninstallChecker.class), null, null);
         return new ContentFilteringRestriction(booleanFlagFunction, uninstallChecker);
     }
 

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 final class ScreenComposableCallback extends LambdaBase implements Function4 {
 

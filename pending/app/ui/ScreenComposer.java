@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import app.ui.al;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
 import app.ui.azr;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -27,9 +29,9 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qw;
 
 /**
@@ -42,49 +44,49 @@ public final class ScreenComposer {
      * i is the changed-flags word. Any non-zero value forces the body to run. With zero, the body
      * is skipped only if startRestartGroup.TimePickerViewOnDoubleTapListener() returns true.
      */
-    public static final void ScreenContent(aqj composer2, int i) {
-        aqj composer = composer2;
+    public static final void ScreenContent(Composer composer2, int i) {
+        Composer composer = composer2;
         int i2 = i;
-        aqj startRestartGroup = composer.dispatchDisplayHint(1837738622);
-        if (i2 != 0 || !startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+        Composer startRestartGroup = composer.startRestartGroup(1837738622);
+        if (i2 != 0 || !startRestartGroup.getSkipping()) {
             // Opened here and closed by the first of the two setIconSize calls, so the keyed
             // groups stay balanced.
-            startRestartGroup.getAbbrMonthDayFormat(-101221098);
+            startRestartGroup.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
-            dek current = dfc.cancel(startRestartGroup);
+            ViewModelStoreOwner current = dfc.cancel(startRestartGroup);
             // No owner means there is no store to hold the view model, so this fails fast instead
             // of building one.
             if (current != null) {
-                des resolve = pdo.dispatchDisplayHint(current, startRestartGroup);
-                peh koinContext = peh.getAbbrMonthDayFormat;
-                pec koinApplication = peh.setBoundsViewOutlineProvider;
+                CreationExtras resolve = pdo.dispatchDisplayHint(current, startRestartGroup);
+                GlobalContext koinContext = GlobalContext.INSTANCE;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Reading the Koin root scope needs a started application. A null value is
                 // reported as an error, not replaced by a default.
                 if (koinApplication != null) {
-                    pfe rootScope = koinApplication.cancel.cancel;
-                    startRestartGroup.getAbbrMonthDayFormat(-1072256281);
-                    des create = null;
+                    Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+                    startRestartGroup.startReplaceableGroup(-1072256281);
+                    CreationExtras create = null;
                     // Only owners of type dfz can carry an argument Bundle. For all other owners,
                     // resolve is used unchanged.
-                    dfz ownerWithArguments = current instanceof dfz ? (dfz) current : null;
+                    NavBackStackEntry ownerWithArguments = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
                     if (ownerWithArguments != null) {
                         // A new Bundle is built from the owner's one, so the view model gets its
                         // own copy, not the owner's instance.
-                        Bundle bundle = ownerWithArguments.isCompatVectorFromResourcesEnabled == null ? null
-                                : new Bundle(ownerWithArguments.isCompatVectorFromResourcesEnabled);
+                        Bundle bundle = ownerWithArguments.getArguments() == null ? null
+                                : new Bundle(ownerWithArguments.getArguments());
                         if (bundle != null) {
                             create = pdu.axR_(bundle, current);
                         }
                     }
-                    nko orCreateKotlinClass = njb.setBoundsViewOutlineProvider(RecoveryKeyViewModel2.class);
-                    dem viewModelStore = current.getViewModelStore();
+                    KClass orCreateKotlinClass = njb.setBoundsViewOutlineProvider(RecoveryKeyViewModel2.class);
+                    ViewModelStore viewModelStore = current.getViewModelStore();
                     // When a copied Bundle produced a value, it is passed in place of resolve.
                     // Otherwise resolve is passed.
-                    deh create2 = pdt.setBoundsViewOutlineProvider(orCreateKotlinClass, viewModelStore, null, create == null ? resolve : create, null, rootScope, null);
+                    ViewModel create2 = pdt.setBoundsViewOutlineProvider(orCreateKotlinClass, viewModelStore, null, create == null ? resolve : create, null, rootScope, null);
                     // These two calls close the groups opened with keys -1072256281 and
                     // -101221098, in reverse order.
-                    startRestartGroup.setIconSize();
-                    startRestartGroup.setIconSize();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     BaseViewModel2 viewModel = (RecoveryKeyViewModel2) create2;
                     // Binds onContinue to this viewModel. Every call hands a fresh
                     // RecoveryKeyViewModel2$OnContinue to nnp.getAbbrMonthDayFormat. No state is
@@ -97,7 +99,7 @@ public final class ScreenComposer {
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
                             RecoveryKeyViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
-                            nnp.getAbbrMonthDayFormat(den.cancel((deh) target), null, null, (nhk) new RecoveryKeyViewModel2$OnContinue(target, null), 3);
+                            nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnContinue(target, null), 3);
                             return ncu.dispatchDisplayHint;
                         }
                     }
@@ -109,7 +111,7 @@ public final class ScreenComposer {
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
                             RecoveryKeyViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
-                            nnp.getAbbrMonthDayFormat(den.cancel((deh) target), null, null, (nhk) new RecoveryKeyViewModel2$OnCopyKey(target, null), 3);
+                            nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnCopyKey(target, null), 3);
                             return ncu.dispatchDisplayHint;
                         }
                     }
@@ -126,8 +128,8 @@ public final class ScreenComposer {
                             BaseViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
                             // Only the save flag comes from the argument. The rest starts from the
                             // current mutableState value, and the result is written back to it.
-                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) RecoveryKeyViewModel2.UiState.copyWithDefaults((RecoveryKeyViewModel2.UiState) target.mutableState.setBoundsViewOutlineProvider(), false, null, false, z, 7);
-                            target.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) RecoveryKeyViewModel2.UiState.copyWithDefaults((RecoveryKeyViewModel2.UiState) target.mutableState.getValue(), false, null, false, z, 7);
+                            target.mutableState.setValue(newState);
                             return ncu.dispatchDisplayHint;
                         }
                     }
@@ -142,9 +144,9 @@ public final class ScreenComposer {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         } else {
-            startRestartGroup.initSafeBrowsing();
+            startRestartGroup.skipToGroupEnd();
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenContentRestart extends nik implements nhk {
                 private int changed;
@@ -156,7 +158,7 @@ public final class ScreenComposer {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj restartComposer = (aqj) obj;
+                    Composer restartComposer = (Composer) obj;
                     Number number = (Number) obj2;
                     // Carries the changed flags over to the restarted call
                     int flags = changed | 1;
@@ -171,7 +173,7 @@ public final class ScreenComposer {
             }
             // The original i is stored, not a derived value, so each restart starts from the same
             // flags.
-            endRestartGroup.setBoundsViewOutlineProvider(new ScreenContentRestart(i2));
+            endRestartGroup.updateScope(new ScreenContentRestart(i2));
         }
     }
 
@@ -180,37 +182,37 @@ public final class ScreenComposer {
      * function1 at 7168. Bits 1, 2, 4 and 8 of i2 mark function0, function02 and function1 as
      * omitted; bit 1 instead sets uiState's slot to 6 without any substitution.
      */
-    static final void ScreenContentImpl(RecoveryKeyViewModel2.UiState uiState, ngs<ncu> function0, ngs<ncu> function02, nha<? super Boolean, ncu> function1, aqj composer2, int i, int i2) {
-        ngs<ncu> function03 = function0;
-        ngs<ncu> function05 = function02;
-        nha<? super Boolean, ncu> function12 = function1;
-        aqj startRestartGroup = composer2.dispatchDisplayHint(655198356);
+    static final void ScreenContentImpl(RecoveryKeyViewModel2.UiState uiState, ngs<Unit> function0, ngs<Unit> function02, nha<? super Boolean, Unit> function1, Composer composer2, int i, int i2) {
+        ngs<Unit> function03 = function0;
+        ngs<Unit> function05 = function02;
+        nha<? super Boolean, Unit> function12 = function1;
+        Composer startRestartGroup = composer2.startRestartGroup(655198356);
         int i5 = i;
         // A defaulted parameter gets 6 in its slot. Otherwise the slot gets 4 if the value changed
         // and 2 if it did not, unless the caller already filled the slot.
         if ((i2 & 1) != 0) {
             i5 |= 6;
         } else if ((i & 14) == 0) {
-            i5 |= startRestartGroup.getAbbrMonthDayFormat(uiState) ? 4 : 2;
+            i5 |= startRestartGroup.changed(uiState) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i5 |= 48;
         } else if ((i & 112) == 0) {
-            i5 |= startRestartGroup.dispatchDisplayHint((Object) function0) ? 32 : 16;
+            i5 |= startRestartGroup.changedInstance((Object) function0) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i5 |= 384;
         } else if ((i & 896) == 0) {
-            i5 |= startRestartGroup.dispatchDisplayHint((Object) function02) ? 256 : 128;
+            i5 |= startRestartGroup.changedInstance((Object) function02) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i5 |= 3072;
         } else if ((i & 7168) == 0) {
-            i5 |= startRestartGroup.dispatchDisplayHint(function1) ? 2048 : 1024;
+            i5 |= startRestartGroup.changedInstance(function1) ? 2048 : 1024;
         }
         // 5851 covers bit 0 plus the low and high bit of each slot. It equals 1170 only when every
         // slot reads 2 and bit 0 is clear, so only then may the body be skipped.
-        if ((i5 & 5851) != 1170 || !startRestartGroup.TimePickerViewOnDoubleTapListener()) {
+        if ((i5 & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // Omitted callbacks become shared no-op singletons. Calls from the restart lambdas,
             // which pass the same i2, get the same substitutes.
             if ((i2 & 2) != 0) {
@@ -222,35 +224,35 @@ public final class ScreenComposer {
             if ((i2 & 8) != 0) {
                 function12 = NoOpBooleanAction.INSTANCE;
             }
-            startRestartGroup.getAbbrMonthDayFormat(-2061951337);
+            startRestartGroup.startReplaceableGroup(-2061951337);
             // When showDialog is true, only BackgroundBox is drawn and the method returns early.
             // Its own restart is registered here, because the one at the end is never reached.
             if (uiState.showDialog) {
                 BackgroundBoxKt.BackgroundBox(null, startRestartGroup, 0, 1);
-                startRestartGroup.setIconSize();
-                atk endRestartGroup = startRestartGroup.indexOfChild();
+                startRestartGroup.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class ShowDialogRestart extends nik implements nhk {
                         private RecoveryKeyViewModel2.UiState uiState;
-                        private ngs<ncu> onContinue;
-                        private ngs<ncu> onCopyKey;
-                        private nha<Boolean, ncu> onSaveKeyStatus;
+                        private ngs<Unit> onContinue;
+                        private ngs<Unit> onCopyKey;
+                        private nha<Boolean, Unit> onSaveKeyStatus;
                         private int changed;
                         private int defaults;
 
-                        ShowDialogRestart(RecoveryKeyViewModel2.UiState uiState, ngs<ncu> onContinue, ngs<ncu> onCopyKey, nha<? super Boolean, ncu> onSaveKeyStatus, int changed, int defaults) {
+                        ShowDialogRestart(RecoveryKeyViewModel2.UiState uiState, ngs<Unit> onContinue, ngs<Unit> onCopyKey, nha<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
                             super(2);
                             this.uiState = uiState;
                             this.onContinue = onContinue;
                             this.onCopyKey = onCopyKey;
-                            this.onSaveKeyStatus = (nha<Boolean, ncu>) onSaveKeyStatus;
+                            this.onSaveKeyStatus = (nha<Boolean, Unit>) onSaveKeyStatus;
                             this.changed = changed;
                             this.defaults = defaults;
                         }
 
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            aqj composer = (aqj) obj;
+                            Composer composer = (Composer) obj;
                             Number number = (Number) obj2;
                             // Carries the changed flags over to the restarted call
                             int flags = changed | 1;
@@ -262,43 +264,43 @@ public final class ScreenComposer {
                     }
                     // The raw i and i2 are saved, not i5, so the restart recomputes the slots from
                     // the caller's flags.
-                    endRestartGroup.setBoundsViewOutlineProvider(new ShowDialogRestart(uiState, function03, function05, function12, i, i2));
+                    endRestartGroup.updateScope(new ShowDialogRestart(uiState, function03, function05, function12, i, i2));
                 }
                 return;
             }
             // Closes the group opened with -2061951337 on this path. The showDialog path closes it
             // at its own setIconSize.
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             al.dispatchDisplayHint(false, NoOpAction3.INSTANCE, startRestartGroup, 48, 1);
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
             final class DialogContent extends nik implements nhl {
                 private RecoveryKeyViewModel2.UiState uiState;
-                private ngs<ncu> onCopyKey;
+                private ngs<Unit> onCopyKey;
                 private int changed;
-                private nha<Boolean, ncu> onSaveKeyStatus;
-                private ngs<ncu> onContinue;
+                private nha<Boolean, Unit> onSaveKeyStatus;
+                private ngs<Unit> onContinue;
 
-                DialogContent(RecoveryKeyViewModel2.UiState uiState, ngs<ncu> onCopyKey, int changed, nha<? super Boolean, ncu> onSaveKeyStatus, ngs<ncu> onContinue) {
+                DialogContent(RecoveryKeyViewModel2.UiState uiState, ngs<Unit> onCopyKey, int changed, nha<? super Boolean, Unit> onSaveKeyStatus, ngs<Unit> onContinue) {
                     super(3);
                     this.uiState = uiState;
                     this.onCopyKey = onCopyKey;
                     this.changed = changed;
-                    this.onSaveKeyStatus = (nha<Boolean, ncu>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (nha<Boolean, Unit>) onSaveKeyStatus;
                     this.onContinue = onContinue;
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     qw columnScope = (qw) obj;
-                    aqj composer = (aqj) obj2;
+                    Composer composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
                     if ((i & 14) == 0) {
-                        i |= composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2;
+                        i |= composer.changed(columnScope) ? 4 : 2;
                     }
                     // Mask 91 covers bit 0 and two slots. The value 18 means both slots read 2.
-                    if ((i & 91) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((i & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column scope's slot is forwarded as the first-parameter flags to
                         // both Title and Actions.
@@ -323,31 +325,31 @@ public final class ScreenComposer {
             nhl composableLambda = (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -656187977, new DialogContent(uiState, function05, i5, function12, function03));
             HintRenderer.Render(2132018894, "test tag", false, false, horizontalAlignment, null, null, null, composableLambda, startRestartGroup, 100690992, 228);
         } else {
-            startRestartGroup.initSafeBrowsing();
+            startRestartGroup.skipToGroupEnd();
         }
-        atk endRestartGroup2 = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ContentRestart extends nik implements nhk {
                 private RecoveryKeyViewModel2.UiState uiState;
-                private ngs<ncu> onContinue;
-                private ngs<ncu> onCopyKey;
-                private nha<Boolean, ncu> onSaveKeyStatus;
+                private ngs<Unit> onContinue;
+                private ngs<Unit> onCopyKey;
+                private nha<Boolean, Unit> onSaveKeyStatus;
                 private int changed;
                 private int defaults;
 
-                ContentRestart(RecoveryKeyViewModel2.UiState uiState, ngs<ncu> onContinue, ngs<ncu> onCopyKey, nha<? super Boolean, ncu> onSaveKeyStatus, int changed, int defaults) {
+                ContentRestart(RecoveryKeyViewModel2.UiState uiState, ngs<Unit> onContinue, ngs<Unit> onCopyKey, nha<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
                     super(2);
                     this.uiState = uiState;
                     this.onContinue = onContinue;
                     this.onCopyKey = onCopyKey;
-                    this.onSaveKeyStatus = (nha<Boolean, ncu>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (nha<Boolean, Unit>) onSaveKeyStatus;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer = (aqj) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     // Carries the changed flags over to the restarted call
                     int flags = changed | 1;
@@ -357,7 +359,7 @@ public final class ScreenComposer {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            endRestartGroup2.setBoundsViewOutlineProvider(new ContentRestart(uiState, function03, function05, function12, i, i2));
+            endRestartGroup2.updateScope(new ContentRestart(uiState, function03, function05, function12, i, i2));
         }
     }
 }

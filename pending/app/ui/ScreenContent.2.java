@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class ScreenContent extends LambdaBase implements Function2 {
     private PermissionFragment2 permissionFragment;
@@ -23,7 +29,7 @@ final class ScreenContent extends LambdaBase implements Function2 {
             AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
             LayoutPolicy layoutPolicy = ButtonContent.createButton(verticalArrangement, AlignmentSpec.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.getCompositeKeyHash();
+            int hash = composer.getCompoundKeyHash();
             ComposeSlot localValues = composer.getSlotTable();
             ComposeKeys.ComposeNodeSetter nodeSetter = ComposeKeys.Companion;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
@@ -43,7 +49,7 @@ final class ScreenContent extends LambdaBase implements Function2 {
                 Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
-                    composer.cacheValue(Integer.valueOf(hash), setCompositeKeyHash);
+                    composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                 }
                 skippableContent.invoke(new ComposeNode(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);

@@ -1,71 +1,74 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.azr;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
 import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.pec;
-import app.ui.peh;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 import app.ui.qw;
+import org.koin.core.scope.Scope;
 
 public final class ScreenHost {
     /**
      * Resolves a ScreenModel through Koin, scoped to the current ViewModelStoreOwner, and renders
      * screenWithContent with the model's close action.
      */
-    public static final void screen(aqj composer, int changed) {
+    public static final void screen(Composer composer, int changed) {
         ScreenModel viewModel;
-        aqj composerStartRestartGroup = composer.dispatchDisplayHint(-1075003928);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1075003928);
         // Skips only when called with changed 0. A restart passes changed | 1, which is never 0,
         // so a restart always runs the body.
-        if (changed == 0 && composerStartRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            composerStartRestartGroup.initSafeBrowsing();
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.getAbbrMonthDayFormat(-101221098);
+            composerStartRestartGroup.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
-            dek viewModelStoreOwnerCurrent = dfc.cancel(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = dfc.cancel(composerStartRestartGroup);
             // Throws when no owner is provided, because the view model cannot be scoped without
             // one.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            des creationExtrasDefaultExtras = ViewModelResolver.defaultExtras(viewModelStoreOwnerCurrent, composerStartRestartGroup);
-            peh koinContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras creationExtrasDefaultExtras = ViewModelResolver.defaultExtras(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Throws before any lookup if Koin has not been started.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentHost3 rootScope = koin.cancel.cancel;
-            composerStartRestartGroup.getAbbrMonthDayFormat(-1072256281);
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
+            composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only owners implementing HasSavedState supply saved state. Every other owner falls
             // back to the default extras.
             HasSavedState hasSavedState = viewModelStoreOwnerCurrent instanceof HasSavedState ? (HasSavedState) viewModelStoreOwnerCurrent : null;
             Bundle savedState = hasSavedState == null ? null : hasSavedState.savedState;
-            des creationExtrasCreate = null;
+            CreationExtras creationExtrasCreate = null;
             // Copies the bundle so SavedStateFactory.create gets its own Bundle instance rather
             // than the owner's.
             Bundle bundle = savedState == null ? null : new Bundle(savedState);
             if (bundle != null) {
                 creationExtrasCreate = SavedStateFactory.create(bundle, viewModelStoreOwnerCurrent);
             }
-            nko orCreateKotlinClass = njb.setBoundsViewOutlineProvider(ScreenModel.class);
-            dem viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
+            KClass orCreateKotlinClass = njb.setBoundsViewOutlineProvider(ScreenModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from saved state take the place of the defaults whenever they exist.
-            BaseViewModel viewModelResolveViewModel = ViewModelCreator.resolveViewModel(orCreateKotlinClass, viewModelStore, null, creationExtrasCreate == null ? creationExtrasDefaultExtras : creationExtrasCreate, null, rootScope, null);
+            BaseViewModel viewModelResolveViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, creationExtrasCreate == null ? creationExtrasDefaultExtras : creationExtrasCreate, null, rootScope, null);
             // These two calls match the two keyed getAbbrMonthDayFormat calls in this branch.
             // Change them together.
-            composerStartRestartGroup.setIconSize();
-            composerStartRestartGroup.setIconSize();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             viewModel = (ScreenModel) viewModelResolveViewModel;
             final class OnCloseReference extends FunctionReference3 implements ngs {
                 @Override
@@ -84,7 +87,7 @@ public final class ScreenHost {
             }
             screenWithContent((ngs) new OnCloseReference(viewModel), composerStartRestartGroup, 0, 0);
         }
-        atk scopeUpdateScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         // The restart lambda is registered only when indexOfChild() returns a scope. It captures
         // the original changed value.
         if (scopeUpdateScope != null) {
@@ -93,7 +96,7 @@ public final class ScreenHost {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    aqj composer = (aqj) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     // Sets bit 0, and within each three-bit group turns a lone 2 or 4 into 3 while
                     // 6 becomes 7. For example, changed 4 gives flags 5 and result 3, and changed
@@ -110,7 +113,7 @@ public final class ScreenHost {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScope.setBoundsViewOutlineProvider((nhk) new ScreenHostLambda(changed));
+            scopeUpdateScope.updateScope((nhk) new ScreenHostLambda(changed));
         }
     }
 
@@ -118,11 +121,11 @@ public final class ScreenHost {
      * Bit 0 of defaults marks content as defaulted. Defaulted content is replaced by EmptyLambda
      * when the body runs.
      */
-    static final void screenWithContent(ngs<Unit2> content, aqj composer, int changed, int defaults) {
-        Function32<qw, aqj, Integer, Unit2> lambda;
+    static final void screenWithContent(ngs<Unit> content, Composer composer, int changed, int defaults) {
+        Function32<qw, Composer, Integer, Unit> lambda;
         ngs functionObj;
         int iChanged;
-        aqj composerStartRestartGroup = composer.dispatchDisplayHint(-442630218);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-442630218);
         int iValue = defaults & 1;
         // Defaulted content is marked with 6. If the caller gave no flags (changed & 14 is 0), the
         // value 4 or 2 comes from dispatchDisplayHint(content).
@@ -131,15 +134,15 @@ public final class ScreenHost {
             functionObj = content;
         } else if ((changed & 14) == 0) {
             functionObj = content;
-            iChanged = changed | (composerStartRestartGroup.dispatchDisplayHint((Object) content) ? 4 : 2);
+            iChanged = changed | (composerStartRestartGroup.changedInstance((Object) content) ? 4 : 2);
         } else {
             functionObj = content;
             iChanged = changed;
         }
         // Skips only when (iChanged & 11) equals 2 and TimePickerViewOnDoubleTapListener() returns
         // true.
-        if ((iChanged & 11) == 2 && composerStartRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            composerStartRestartGroup.initSafeBrowsing();
+        if ((iChanged & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // This is how ScreenLambda's null content reaches the children as EmptyLambda.
             if (iValue != 0) {
@@ -151,18 +154,18 @@ public final class ScreenHost {
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr.aux alignment = azr.if_.canAdjustIndicatorPadding();
             final class ButtonLambda extends LambdaBase implements nhk {
-                private ngs<Unit2> content;
+                private ngs<Unit> content;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    aqj composer = (aqj) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                         String string = ContextUtils.context(composer).getString(2132018632);
-                        ngs<Unit2> content = this.content;
+                        ngs<Unit> content = this.content;
                         int changed1 = this.changed;
                         int flags = ButtonComposables.flags;
                         // The content flags move from bits 1-3 to bits 16-18, then 24576 is ORed
@@ -172,7 +175,7 @@ public final class ScreenHost {
                     return Unit2.INSTANCE;
                 }
 
-                ButtonLambda(ngs<Unit2> content, int changed) {
+                ButtonLambda(ngs<Unit> content, int changed) {
                     super(2);
                     this.content = content;
                     this.changed = changed;
@@ -184,18 +187,18 @@ public final class ScreenHost {
             // Resource 2132018689 is the same id that DialogContentLambda shows as its first text.
             HintRenderer.render(2132018689, "", false, false, alignment, null, null, functionRememberComposableLambda, lambda, composerStartRestartGroup, 113273904, 100);
         }
-        atk scopeUpdateScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeLambda extends LambdaBase implements nhk {
-                private ngs<Unit2> content;
+                private ngs<Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    aqj composer = (aqj) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
-                    ngs<Unit2> content = this.content;
+                    ngs<Unit> content = this.content;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -205,14 +208,14 @@ public final class ScreenHost {
                     return Unit2.INSTANCE;
                 }
 
-                RecomposeLambda(ngs<Unit2> content, int changed, int defaults) {
+                RecomposeLambda(ngs<Unit> content, int changed, int defaults) {
                     super(2);
                     this.content = content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scopeUpdateScope.setBoundsViewOutlineProvider((nhk) new RecomposeLambda(functionObj, changed, defaults));
+            scopeUpdateScope.updateScope((nhk) new RecomposeLambda(functionObj, changed, defaults));
         }
     }
 }

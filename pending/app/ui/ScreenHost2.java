@@ -1,6 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenHost2 {
 
@@ -21,12 +34,12 @@ public final class ScreenHost2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             final CreationExtras resolveDefaultExtras = ViewModelResolver.defaultExtras(findOwner, $composer2);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            KoinRuntime koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            final ComponentHost3 componentHost3 = koin.scopeRegistry.rootScope;
+            final Scope componentHost3 = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             Bundle savedArguments = findOwner instanceof HasSavedState ? ((HasSavedState) findOwner).defaultArguments : null;
             // The defaults are copied into a new Bundle, so the extras never hold the owner's own
@@ -39,7 +52,7 @@ public final class ScreenHost2 {
             // Argument-based extras take priority; the owner's default extras are used only when
             // the owner supplies no default arguments.
             final CreationExtras creationExtras = withArgumentsExtras == null ? resolveDefaultExtras : withArgumentsExtras;
-            final ViewModel viewModel = ViewModelCreator.resolveViewModel(kClass, viewModelStore, null, creationExtras, null, componentHost3, null);
+            final ViewModel viewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, creationExtras, null, componentHost3, null);
             // Both replaceable groups opened above must be closed here, before ScreenFrame emits
             // anything, or the group structure goes out of balance.
             $composer2.endReplaceableGroup();
@@ -68,7 +81,7 @@ public final class ScreenHost2 {
         }
         // A non-null scope means this group can be recomposed on its own; the lambda then calls
         // Content again with the saved flags.
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenContent extends LambdaBase implements Function2 {
                 private int changed;
@@ -99,7 +112,7 @@ public final class ScreenHost2 {
      * Draws the hint dialog with one primary button and a back handler, both wired to onDismiss.
      * Bit 0 of $default means onDismiss was not supplied, and NoOpCallback then stands in.
      */
-    static final void ScreenFrame(Function0<Unit2> onDismiss, Composer composer, int $changed, int $default) {
+    static final void ScreenFrame(Function0<Unit> onDismiss, Composer composer, int $changed, int $default) {
         int i;
         Function0 function02;
 
@@ -128,10 +141,10 @@ public final class ScreenHost2 {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.AlignmentValue fill = Alignment.Companion.contentAlignment();
             final class ButtonContent extends LambdaBase implements Function2 {
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
 
-                ButtonContent(Function0<Unit2> function0, int i) {
+                ButtonContent(Function0<Unit> function0, int i) {
                     super(2);
                     this.onDismiss = function0;
                     this.changedFlags = i;
@@ -145,7 +158,7 @@ public final class ScreenHost2 {
                     } else {
                         PrimaryButton primaryButton = PrimaryButton.instance;
                         String text = ContextUtils.context(composer).getString(2132018632);
-                        Function0<Unit2> onDismiss = this.onDismiss;
+                        Function0<Unit> onDismiss = this.onDismiss;
                         int changedFlags = this.changedFlags;
                         int defaultKey = PrimaryButton.defaultKey;
                         // Shifts this call's onDismiss flags into bits 16 to 18 and adds the fixed
@@ -157,17 +170,17 @@ public final class ScreenHost2 {
             }
             Function2 function2 = (Function2) ComposableLambdaFactory.rememberComposableLambda($composer2, -2077052159, new ButtonContent(function02, i));
             ButtonContentHolder buttonContentHolder = ButtonContentHolder.instance;
-            Function32<ColumnScope, Composer, Integer, Unit2> content = ButtonContentHolder.getContent();
+            Function32<ColumnScope, Composer, Integer, Unit> content = ButtonContentHolder.getContent();
             HintRenderer.Render(2132018705, "", false, false, fill, null, null, function2, content, $composer2, 113273904, 100);
         }
-        AdvisorHost endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeBlock extends LambdaBase implements Function2 {
-                private Function0<Unit2> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RecomposeBlock(Function0<Unit2> function0, int i, int i2) {
+                RecomposeBlock(Function0<Unit> function0, int i, int i2) {
                     super(2);
                     this.onDismiss = function0;
                     this.changedFlags = i;
@@ -177,7 +190,7 @@ public final class ScreenHost2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     Composer composer = (Composer) object;
-                    Function0<Unit2> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Carries the caller's changed flags over to the restarted group.
                     int flags = this.changedFlags | 1;
                     // Same flag mapping as in Content. defaultFlags passes through unchanged, so a

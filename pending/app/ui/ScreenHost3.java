@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,20 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.al;
-import app.ui.aqj;
-import app.ui.atk;
-import app.ui.deh;
-import app.ui.des;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.njb;
 import app.ui.nko;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 public final class ScreenHost3 {
     /**
@@ -28,27 +29,27 @@ public final class ScreenHost3 {
      * ScreenHostContent wired to its continue reference. Throws if no owner is present or Koin is
      * not started.
      */
-    public static final void ScreenHost(aqj composer, final  int i) {
-        aqj startGroup = composer.dispatchDisplayHint(-616217549);
+    public static final void ScreenHost(Composer composer, final  int i) {
+        Composer startGroup = composer.startRestartGroup(-616217549);
         // If i is 0 and the composer check returns true, the body is skipped through
         // initSafeBrowsing. The restart callback below is still registered in that case.
-        if (i != 0 || !startGroup.TimePickerViewOnDoubleTapListener()) {
-            startGroup.getAbbrMonthDayFormat(-101221098);
+        if (i != 0 || !startGroup.getSkipping()) {
+            startGroup.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
             ViewModelStoreOwner viewModelStoreOwner = dfc.cancel(startGroup);
             if (viewModelStoreOwner != null) {
-                des creationExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startGroup);
-                peh koinContant = peh.getAbbrMonthDayFormat;
-                pec koinApplication = peh.setBoundsViewOutlineProvider;
+                CreationExtras creationExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startGroup);
+                GlobalContext koinContant = GlobalContext.INSTANCE;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                pfe scope = koinApplication.cancel.cancel;
-                startGroup.getAbbrMonthDayFormat(-1072256281);
-                des creationExtras2 = null;
-                dfz hasSavedState = viewModelStoreOwner instanceof dfz ? (dfz) viewModelStoreOwner : null;
+                Scope scope = koinApplication.getScopeRegistry().getRootScope();
+                startGroup.startReplaceableGroup(-1072256281);
+                CreationExtras creationExtras2 = null;
+                NavBackStackEntry hasSavedState = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
                 if (hasSavedState != null) {
-                    Bundle savedState = hasSavedState.isCompatVectorFromResourcesEnabled;
+                    Bundle savedState = hasSavedState.getArguments();
                     // The saved-state Bundle is copied before use. Its extras replace
                     // creationExtras only when the owner is a dfz with non-null saved state.
                     Bundle bundle = savedState != null ? new Bundle(savedState) : null;
@@ -56,13 +57,13 @@ public final class ScreenHost3 {
                         creationExtras2 = pdu.axR_(bundle, viewModelStoreOwner);
                     }
                 }
-                nko viewModelClass = njb.setBoundsViewOutlineProvider(StateHolder3.class);
+                KClass viewModelClass = njb.setBoundsViewOutlineProvider(StateHolder3.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                deh viewModel = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null, creationExtras2 != null ? creationExtras2 : creationExtras, null, scope, null);
+                ViewModel viewModel = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null, creationExtras2 != null ? creationExtras2 : creationExtras, null, scope, null);
                 // These two setIconSize calls follow the two getAbbrMonthDayFormat calls opened
                 // above, so keep the counts equal.
-                startGroup.setIconSize();
-                startGroup.setIconSize();
+                startGroup.endReplaceableGroup();
+                startGroup.endReplaceableGroup();
                 StateHolder3 stateHolder = (StateHolder3) viewModel;
                 StateHolder3.ContinueReference functionReference3 = new StateHolder3.ContinueReference(stateHolder);
                 ScreenHostContent(functionReference3, startGroup, 0, 0);
@@ -70,15 +71,15 @@ public final class ScreenHost3 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         } else {
-            startGroup.initSafeBrowsing();
+            startGroup.skipToGroupEnd();
         }
         // If indexOfChild returns null, no restart callback is registered.
-        atk advisorHost = startGroup.indexOfChild();
+        ScopeUpdateScope advisorHost = startGroup.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.setBoundsViewOutlineProvider(new Function2() {
+            advisorHost.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Recompute the changed flags for the restarted call
                     int flags = i | 1;
@@ -98,22 +99,22 @@ public final class ScreenHost3 {
      * Shows the screen with function0 as its action. If bit 0 of i2 is set, the empty
      * ScreenHostDefault is used instead.
      */
-    static final void ScreenHostContent(Function0<Unit> function0, aqj composer, final  int i, final  int i2) {
+    static final void ScreenHostContent(Function0<Unit> function0, Composer composer, final  int i, final  int i2) {
         Function0<Unit> function02;
         int i3;
-        aqj startGroup = composer.dispatchDisplayHint(537428687);
+        Composer startGroup = composer.startRestartGroup(537428687);
         // When the default is used, i | 6 sets bits 1 and 2 for the action, so 0 becomes 6.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             function02 = function0;
         } else if ((i & 14) == 0) {
             function02 = function0;
-            i3 = (startGroup.dispatchDisplayHint((Object) function02) ? 4 : 2) | i;
+            i3 = (startGroup.changedInstance((Object) function02) ? 4 : 2) | i;
         } else {
             function02 = function0;
             i3 = i;
         }
-        if ((i3 & 11) != 2 || !startGroup.TimePickerViewOnDoubleTapListener()) {
+        if ((i3 & 11) != 2 || !startGroup.getSkipping()) {
             if ((i2 & 1) != 0) {
                 function02 = ScreenHostDefault.INSTANCE;
             }
@@ -123,17 +124,17 @@ public final class ScreenHost3 {
             // (i3 << 9) & 0x1c00 moves the same bits up to bits 10 to 12, so i3 = 6 gives 3072.
             ComposeScreenBuilder.build(R.string.screen_one_message,  R.string.screen_one_heading, R.string.screen_one_icon_description, function02, startGroup, (i3 << 9) & 0x1c00);
         } else {
-            startGroup.initSafeBrowsing();
+            startGroup.skipToGroupEnd();
         }
         // The restart callback captures the action after the default was applied and passes i2 on
         // unchanged.
         final Function0<Unit> content = function02;
-        atk advisorHost = startGroup.indexOfChild();
+        ScopeUpdateScope advisorHost = startGroup.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.setBoundsViewOutlineProvider(new Function2() {
+            advisorHost.updateScope(new Function2() {
                 @Override 
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Recompute the changed flags for the restarted call
                     int flags = i | 1;

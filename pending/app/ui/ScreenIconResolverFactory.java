@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a new ScreenIconResolver on every call. It reads nothing from the host or the arguments.
  */
@@ -8,8 +11,8 @@ final class ScreenIconResolverFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         Preconditions.checkNotNullParameter(host, "");
         Preconditions.checkNotNullParameter(args, "");

@@ -6,9 +6,9 @@ import java.util.Locale;
 
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -52,38 +52,38 @@ implements nhl {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         su rowScope = (su) object;
-        aqj composer = (aqj) object2;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");
         // This check uses mask 0x51, not 0xB. For example, flags 16 give 16 and can skip, while
         // flags 17 give 17 and always lay out the row.
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             azx modifier = ss.cancel((azx) azx.getObbDir);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.d horizontalArrangement = (qm.d) qm.getAbbrMonthDayFormat();
-            composer.getAbbrMonthDayFormat(693286680);
+            composer.startReplaceableGroup(693286680);
             azr.if_ alignment = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, azr.if_.ApplicationExitInfo(), composer, 6);
-            composer.getAbbrMonthDayFormat(-1323940314);
-            int compoundKeyHash = composer.getEditTextAnimator();
-            aqv localMap = composer.getUninstall();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs nodeConstructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Throws IllegalStateException when the composer's applier is not an apz, before any
             // node work is done.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // Takes one of two paths: either a new node is created with nodeConstructor, or
             // setContentScrimResource is called.
-            if (composer.OverwritingInputMerger()) {
-                composer.dispatchDisplayHint(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.setContentScrimResource();
+                composer.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -93,15 +93,15 @@ implements nhl {
             nhk setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written only when OverwritingInputMerger is true or the stored value
             // differs from compoundKeyHash. An unchanged hash is therefore not rewritten.
-            if (composer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+            if (composer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             // Row content runs only after the measure policy and the local map are applied. It is
             // called with change flags 0.
-            rowContent.invoke(new atl<>(composer), composer, 0);
-            composer.getAbbrMonthDayFormat(2058660585);
+            rowContent.invoke(atl.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             su rowScopeInstance = (su) st.dispatchDisplayHint;
             // The test tag strings are how tag-based lookups find these nodes, so renaming a tag
             // changes what those lookups match.
@@ -117,10 +117,10 @@ implements nhl {
                     ((azx) azx.getObbDir)
                     .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view_generate_sync_code_view_request_code_text")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            composer.setIconSize();
-            composer.createTranslationAppearAnimator();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return ncu.dispatchDisplayHint;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 /**
  * The state never varies, because the only state value is the StateObject singleton.

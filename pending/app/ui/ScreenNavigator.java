@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Pair;
 import app.ui.ncf;
 import app.ui.nih;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntg;
 import app.ui.nti;
 import app.ui.ntk;
@@ -20,8 +21,8 @@ public final class ScreenNavigator implements NavigationEventSource {
     private final ntn<NavigationEvent> events = (ntn) new ntg<>((ntn) eventChannel, null);
 
     @Override
-    public final nsk getEvents() {
-        return (nsk) events;
+    public final Flow getEvents() {
+        return (Flow) events;
     }
 
     @Override
@@ -31,13 +32,13 @@ public final class ScreenNavigator implements NavigationEventSource {
     }
 
     @Override
-    public final void navigateAndPopUpTo(ncf<? extends VaultScreen, ? extends VaultScreen> pair) {
+    public final void navigateAndPopUpTo(Pair<? extends VaultScreen, ? extends VaultScreen> pair) {
         nih.isCompatVectorFromResourcesEnabled(pair, "");
         nti<NavigationEvent> channel = this.eventChannel;
         // setBoundsViewOutlineProvider holds the destination and cancel holds the screen to pop up
         // to; PopUpToAction builds the pair in that order.
-        VaultScreen screen = pair.setBoundsViewOutlineProvider;
-        VaultScreen popUpToScreen = pair.cancel;
+        VaultScreen screen = pair.getFirst();
+        VaultScreen popUpToScreen = pair.getSecond();
         channel.dispatchDisplayHint(new NavigationEvent.ForwardEvent(screen, true, popUpToScreen, true));
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Picks the session for a smart task. Each group of task ids gets its own state and fragment
@@ -65,10 +66,10 @@ public final class ScreenResolver implements ChipStyle {
                 f2 = new SubscriptionFragment(fragment);
                 // Every shown state returns a new RequestContext2, so this cast holds while f is
                 // one of those classes.
-                RequestContext2 subscriptionContext = (RequestContext2) f.setBoundsViewOutlineProvider();
+                ParametersHolder subscriptionContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 // String.valueOf yields the text "null" for a missing list instead of throwing. A
                 // list of A, B and "x" becomes "[A, B, x]".
-                itemsText = String.valueOf(subscriptionContext != null ? subscriptionContext.items : null);
+                itemsText = String.valueOf(subscriptionContext != null ? subscriptionContext.getValues() : null);
                 // Only the class literal, holder and state differ between cases. get() unwraps the
                 // factory result before the cast to SmartTaskSession.
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(SubscriptionTask.class), null, f2, null, itemsText, f).get();
@@ -87,7 +88,7 @@ public final class ScreenResolver implements ChipStyle {
                 // holder and a context text, then calls the factory.
                 f = new UpdateServiceState(smartTask, appConfig, str);
                 f2 = new UpdateServiceFragment(fragment);
-                RequestContext2 updateContext = (RequestContext2) f.setBoundsViewOutlineProvider();
+                ParametersHolder updateContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 if (updateContext != null) {
                     // Counter bookkeeping
                     int updateStep = counter + 65;
@@ -97,22 +98,22 @@ public final class ScreenResolver implements ChipStyle {
                     index = updateNext % 128;
                     int updateNextParity = updateNext % 2;
                 }
-                itemsText = String.valueOf(updateContext != null ? updateContext.items : null);
+                itemsText = String.valueOf(updateContext != null ? updateContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(UpdateServiceHelper.class), null, f2, null, itemsText, f).get();
                 break;
             case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
             case PRIVACY_VPN_BATTERY_SETTINGS:
                 f = new PrivacyVpnState(smartTask, appConfig, str);
                 f2 = new PrivacyVpnFragment(fragment);
-                RequestContext2 vpnContext = (RequestContext2) f.setBoundsViewOutlineProvider();
-                itemsText = String.valueOf(vpnContext != null ? vpnContext.items : null);
+                ParametersHolder vpnContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
+                itemsText = String.valueOf(vpnContext != null ? vpnContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(PrivacyVpnTask.class), null, f2, null, itemsText, f).get();
                 break;
             case FAMILY_RULES_OFF:
             case CHILD_LOSE_FAMILY_RULE:
                 f = new FamilyRulesState(smartTask, appConfig, str);
                 f2 = new FamilyRulesFragment(fragment);
-                RequestContext2 familyContext = (RequestContext2) f.setBoundsViewOutlineProvider();
+                ParametersHolder familyContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 if (familyContext != null) {
                     int familyStep = index + 3;
                     counter = familyStep % 128;
@@ -120,14 +121,14 @@ public final class ScreenResolver implements ChipStyle {
                         int trap = 58 / 0;
                     }
                 }
-                itemsText = String.valueOf(familyContext != null ? familyContext.items : null);
+                itemsText = String.valueOf(familyContext != null ? familyContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(FamilyRuleTask.class), null, f2, null, itemsText, f).get();
                 break;
             case EULA_UPDATED:
                 f = new EulaState(smartTask, appConfig, str);
                 f2 = new EulaFragment(fragment);
-                RequestContext2 eulaContext = (RequestContext2) f.setBoundsViewOutlineProvider();
-                itemsText = String.valueOf(eulaContext != null ? eulaContext.items : null);
+                ParametersHolder eulaContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
+                itemsText = String.valueOf(eulaContext != null ? eulaContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(EulaUpdateTask.class), null, f2, null, itemsText, f).get();
                 break;
             case FILE_ACCESS_PERMISSION:
@@ -144,8 +145,8 @@ public final class ScreenResolver implements ChipStyle {
                 // Every permission id listed above shares one state, holder and class literal.
                 f = new AccessPermissionState(smartTask, appConfig, str);
                 f2 = new AccessPermissionFragment(fragment);
-                RequestContext2 permissionContext = (RequestContext2) f.setBoundsViewOutlineProvider();
-                itemsText = String.valueOf(permissionContext != null ? permissionContext.items : null);
+                ParametersHolder permissionContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
+                itemsText = String.valueOf(permissionContext != null ? permissionContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(PermissionTaskPresenter.class), null, f2, null, itemsText, f).get();
                 break;
             case FAMILY_RULES_ONBOARDING:
@@ -159,17 +160,17 @@ public final class ScreenResolver implements ChipStyle {
                 // Every onboarding id listed above shares one state, holder and class literal.
                 f = new OnboardingState(smartTask, appConfig, str);
                 f2 = new OnboardingFragment(fragment);
-                RequestContext2 onboardingContext = (RequestContext2) f.setBoundsViewOutlineProvider();
+                ParametersHolder onboardingContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 if (onboardingContext != null) {
                     int onboardingStep = counter + 91;
                     index = onboardingStep % 128;
                     if (onboardingStep % 2 != 0) {
-                        List<Object> items = onboardingContext.items;
+                        List<Object> items = onboardingContext.getValues();
                         ((Object) null).hashCode();
                         throw null;
                     }
                 }
-                itemsText = String.valueOf(onboardingContext != null ? onboardingContext.items : null);
+                itemsText = String.valueOf(onboardingContext != null ? onboardingContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(OnboardingPresenter.class), null, f2, null, itemsText, f).get();
                 break;
             case HUAWEI_POWER_SAVINGS:
@@ -177,8 +178,8 @@ public final class ScreenResolver implements ChipStyle {
             case XIAOMI_SETTINGS:
                 f = new PowerSavingsState(smartTask, appConfig, str);
                 f2 = new PowerSavingsFragment(fragment);
-                RequestContext2 powerContext = (RequestContext2) f.setBoundsViewOutlineProvider();
-                itemsText = String.valueOf(powerContext != null ? powerContext.items : null);
+                ParametersHolder powerContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
+                itemsText = String.valueOf(powerContext != null ? powerContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(TaskHintDispatcher.class), null, f2, null, itemsText, f).get();
                 break;
         }

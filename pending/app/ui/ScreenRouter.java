@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -196,7 +197,7 @@ public final class ScreenRouter extends UseCase {
                     ErrorMapper.INSTANCE,
                     ErrorViewSupplier.INSTANCE);
 
-            UseCase<Unit2, Unit2> notifier = (UseCase) targetNotifier;
+            UseCase<Unit, Unit> notifier = (UseCase) targetNotifier;
             Preconditions2.checkNotNull(notifier, "");
             notifier.executeBlocking(Unit2.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -61,7 +62,7 @@ public final class ScreenTimeController extends CallbackUseCase {
 
     private static Object runSubscribe(Object[] args) {
         ScreenTimeController controller = (ScreenTimeController) args[0];
-        controller.subscribe((Unit2) args[1]);
+        controller.subscribe((Unit) args[1]);
         return null;
     }
 
@@ -191,7 +192,7 @@ public final class ScreenTimeController extends CallbackUseCase {
         };
     }
 
-    private void subscribe(Unit2 listener) {
+    private void subscribe(Unit listener) {
         Preconditions2.checkNotNull(listener, "");
         
         inboxSettings.observeTime((Observer2) timeObserver);

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
 
 /**
  * Derives the card's display state from several sources. Each derived adapter re-runs its update
@@ -31,19 +32,19 @@ class ScreenTimeViewModel(
     private val onEndUsageReport = ListenerAdapter<Boolean>()
     private val isEquipped = ListenerAdapter<Boolean>()
     private val limitStatus = ListenerAdapter<FamilyRulesStatus>()
-    val onLimitStatusChanged: Subscriber<FamilyRulesStatus> = limitStatus
+    val onLimitStatusChanged: LiveData<FamilyRulesStatus> = limitStatus
     private val timeLimitMode = ListenerAdapter<TimeLimitMode>()
-    val onTimeLimitModeChanged: Subscriber<TimeLimitMode> = timeLimitMode
+    val onTimeLimitModeChanged: LiveData<TimeLimitMode> = timeLimitMode
     private val timeRemainingMillis = ListenerAdapter<Float>()
-    val onTimeRemainingMillisChanged: Subscriber<Float> = timeRemainingMillis
+    val onTimeRemainingMillisChanged: LiveData<Float> = timeRemainingMillis
     private val timeLimitString = ListenerAdapter<String>()
-    val onTimeLimitStringChanged: Subscriber<String> = timeLimitString
+    val onTimeLimitStringChanged: LiveData<String> = timeLimitString
     private val selectedMillis = ListenerAdapter<Int>()
-    val onSelectedMillisChanged: Subscriber<Int> = selectedMillis
+    val onSelectedMillisChanged: LiveData<Int> = selectedMillis
     private val trackState = ListenerAdapter<BigCardStatusDescriptionData>()
-    val onTrackStateChanged: Subscriber<BigCardStatusDescriptionData> = trackState
+    val onTrackStateChanged: LiveData<BigCardStatusDescriptionData> = trackState
     private val isSystemApp = ListenerAdapter<Boolean>()
-    private val onSystemAppStateChanged: Subscriber<Boolean> = isSystemApp
+    private val onSystemAppStateChanged: LiveData<Boolean> = isSystemApp
 
     init {
         // Only the first handler writes a value. The other two outcomes leave the previous value
@@ -133,11 +134,11 @@ class ScreenTimeViewModel(
 
     // Reads the stored value, treating the unset marker as null.
     @Suppress("UNCHECKED_CAST")
-    private fun <T> Subscriber<T>.current(): T? {
-        val stored = this.data
+    private fun <T> LiveData<T>.current(): T? {
+        val stored = this.value
         // The marker is compared by identity. The cast to T is unchecked, so a wrong type fails
         // where the value is used, not here.
-        return if (stored === Subscriber.NOT_SET) null else stored as T
+        return if (stored === null) null else stored as T
     }
 
     private fun updateLimitStatus() {

@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resets the search text to empty when passed false. True leaves the text as it is.
  */
 final class SearchClearHandler extends LambdaBase implements Function1 {
-    private ComposeMutableState<String> searchText;
+    private MutableState<String> searchText;
 
-    SearchClearHandler(ComposeMutableState<String> composeMutableState) {
+    SearchClearHandler(MutableState<String> composeMutableState) {
         super(1);
         this.searchText = composeMutableState;
     }

@@ -3,13 +3,19 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search scaffold for the screen. The title reflects the selection count, and the body is the
  * filtered app list.
  */
 final class SearchContent extends LambdaBase implements Function2 {
-    private ComposeMutableState<String> queryState;
+    private MutableState<String> queryState;
     private State<? extends Set<String>> selectedState;
     private VpnBypassFragment fragment;
     private ComposeView composeView;
@@ -64,7 +70,7 @@ final class SearchContent extends LambdaBase implements Function2 {
     }
 
 
-    SearchContent(ComposeMutableState<String> composeMutableState, State<? extends Set<String>> state, VpnBypassFragment vpnBypassFragment, ComposeView composeView, State<? extends List<VpnBypassApps.AppInfo>> state2) {
+    SearchContent(MutableState<String> composeMutableState, State<? extends Set<String>> state, VpnBypassFragment vpnBypassFragment, ComposeView composeView, State<? extends List<VpnBypassApps.AppInfo>> state2) {
         super(2);
         queryState = composeMutableState;
         selectedState = state;

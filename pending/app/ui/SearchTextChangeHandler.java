@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes every new text into the search state, replacing the old text.
  */
 final class SearchTextChangeHandler extends LambdaBase implements Function1 {
-    private ComposeMutableState<String> searchText;
+    private MutableState<String> searchText;
 
-    SearchTextChangeHandler(ComposeMutableState<String> composeMutableState) {
+    SearchTextChangeHandler(MutableState<String> composeMutableState) {
         super(1);
         this.searchText = composeMutableState;
     }

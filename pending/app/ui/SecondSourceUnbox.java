@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class SecondSourceUnbox extends LambdaBase implements Function1 {
     public static final SecondSourceUnbox INSTANCE = new SecondSourceUnbox();

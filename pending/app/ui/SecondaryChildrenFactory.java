@@ -1,10 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ChromeProtectionViewModel. Its first four dependency types match the first four in
  * TertiaryChildrenFactory, which builds the presenter variant.
  */
-final class SecondaryChildrenFactory extends LambdaBase implements Function22<ComponentHost3, RequestContext2, ChromeProtectionViewModel> {
+final class SecondaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ChromeProtectionViewModel> {
     public static final SecondaryChildrenFactory INSTANCE = new SecondaryChildrenFactory();
 
     SecondaryChildrenFactory() {
@@ -12,16 +15,16 @@ final class SecondaryChildrenFactory extends LambdaBase implements Function22<Co
     }
 
     @Override
-    public final ChromeProtectionViewModel invoke(ComponentHost3 componentHost3, RequestContext2 RequestContext2) {
+    public final ChromeProtectionViewModel invoke(Scope componentHost3, ParametersHolder ParametersHolder) {
         Preconditions2.checkNotNullParameter(componentHost3, "");
-        Preconditions2.checkNotNullParameter(RequestContext2, "");
+        Preconditions2.checkNotNullParameter(ParametersHolder, "");
         // Five lookups, in constructor order. Each cast fails at runtime if the host returns
         // another type.
         return new ChromeProtectionViewModel(
-            (NavigateManuallyUseCase) componentHost3.resolve(Reflection.getKClass(NavigateManuallyUseCase.class), null, null),
-            (AnalyticsReporter) componentHost3.resolve(Reflection.getKClass(AnalyticsReporter.class), null, null),
-            (IndicatorController) componentHost3.resolve(Reflection.getKClass(IndicatorController.class), null, null),
-            (FeatureFlagSource) componentHost3.resolve(Reflection.getKClass(FeatureFlagSource.class), null, null),
-            (OverlayPermissionCheck) componentHost3.resolve(Reflection.getKClass(OverlayPermissionCheck.class), null, null));
+            (NavigateManuallyUseCase) componentHost3.get(Reflection.getKClass(NavigateManuallyUseCase.class), null, null),
+            (AnalyticsReporter) componentHost3.get(Reflection.getKClass(AnalyticsReporter.class), null, null),
+            (IndicatorController) componentHost3.get(Reflection.getKClass(IndicatorController.class), null, null),
+            (FeatureFlagSource) componentHost3.get(Reflection.getKClass(FeatureFlagSource.class), null, null),
+            (OverlayPermissionCheck) componentHost3.get(Reflection.getKClass(OverlayPermissionCheck.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ public final class SecretStoreAdapter extends SuspendingTransformer {
     public final SecretStore secretStore;
 
     @Override
-    public final Object execute(Object request, Continuation2 continuation) throws Throwable {
+    public final Object execute(Object request, kotlin.coroutines.Continuation continuation) throws Throwable {
         return this.secretStore.isEnabled((String) request, continuation);
     }
 

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -13,11 +14,11 @@ import app.ui.nik;
  */
 final class SectionComposable extends nik implements nhk {
     private PasswordSettings settings;
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
     private int changed;
     private int defaultFlags;
 
-    SectionComposable(PasswordSettings passwordSettings, ngs<ncu> function0, int i, int i2) {
+    SectionComposable(PasswordSettings passwordSettings, ngs<Unit> function0, int i, int i2) {
         super(2);
         this.settings = passwordSettings;
         this.onClick = function0;
@@ -27,9 +28,9 @@ final class SectionComposable extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         PasswordSettings passwordSettings = this.settings;
-        ngs<ncu> function0 = this.onClick;
+        ngs<Unit> function0 = this.onClick;
         // Force the recompose bit and fold the per-parameter change bits for the restarted group
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

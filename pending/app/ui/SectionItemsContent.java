@@ -111,7 +111,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                materialized.invoke(new atl<>(composer), composer, 0);
+                materialized.invoke(atl.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(1935020473);

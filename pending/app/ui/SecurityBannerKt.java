@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aln;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqq;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.azr;
 import app.ui.azv;
@@ -48,9 +48,9 @@ import app.ui.zl;
 
 public final class SecurityBannerKt {
     public static final void securityBanner(ConnectionState status, Boolean mirrored, Boolean flatShape, Boolean dimmed,
-            Boolean highlighted, cgh dp, ShoppingRating rating, aqj composer, int changed, int defaults) {
+            Boolean highlighted, cgh dp, ShoppingRating rating, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(rating, "");
-        aqj activeComposer = composer.dispatchDisplayHint(-420463962);
+        Composer activeComposer = composer.startRestartGroup(-420463962);
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0, in argument order. status uses 0xe,
         // mirrored 0x70, and so on up to rating at 0x380000. A set defaults bit marks its slot
@@ -59,56 +59,56 @@ public final class SecurityBannerKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (activeComposer.getAbbrMonthDayFormat(status) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(mirrored) ? 32 : 16;
+            dirty |= activeComposer.changed(mirrored) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(flatShape) ? 256 : 128;
+            dirty |= activeComposer.changed(flatShape) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(dimmed) ? 2048 : 1024;
+            dirty |= activeComposer.changed(dimmed) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(highlighted) ? 16384 : 8192;
+            dirty |= activeComposer.changed(highlighted) ? 16384 : 8192;
         }
         int dpDefault = defaults & 0x20;
         cgh currentDp = dp;
         if (dpDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(dp) ? 131072 : 65536;
+            dirty |= activeComposer.changed(dp) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= activeComposer.getAbbrMonthDayFormat(rating) ? 1048576 : 524288;
+            dirty |= activeComposer.changed(rating) ? 1048576 : 524288;
         }
         // The body is skipped only when the masked dirty bits equal 599186 and the composer call
         // after it also returns true. 599186 is the "unchanged" marker in all seven slots: 2 + 16
         // + 128 + 1024 + 8192 + 65536 + 524288. A slot carrying the "changed" value (4, 32, 256,
         // …) fails the match. A defaulted slot (6, 0x30, …) still matches, because the mask drops
         // its middle bit.
-        if ((0x2db6db & dirty) == 599186 && activeComposer.TimePickerViewOnDoubleTapListener()) {
-            activeComposer.initSafeBrowsing();
+        if ((0x2db6db & dirty) == 599186 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
             if (dpDefault != 0) {
                 currentDp = cgh.getAbbrMonthDayFormat(cgh.setBoundsViewOutlineProvider(0.0F));
             }
             float badgeSize = bvu.setBoundsViewOutlineProvider(2131165275, activeComposer);
             float logoSize = bvu.setBoundsViewOutlineProvider(2131165394, activeComposer);
-            float badgeSizePx = ((cgd) activeComposer.dispatchDisplayHint((aqq) bst.isCompatVectorFromResourcesEnabled()))
+            float badgeSizePx = ((cgd) activeComposer.consume((CompositionLocal) bst.isCompatVectorFromResourcesEnabled()))
                     .isCompatVectorFromResourcesEnabled(badgeSize);
             String contentDescription = bvy.mw_(activeComposer).getString(2132019113);
             boolean expanded;
@@ -213,42 +213,42 @@ public final class SecurityBannerKt {
                     outerWidth),
                     expanded ? cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F) : badgeSize);
             bmt outerPolicy = qk.setBoundsViewOutlineProvider(outerAlignment, false);
-            int outerKeyHash = activeComposer.getEditTextAnimator();
-            aqv outerLocals = activeComposer.getUninstall();
+            int outerKeyHash = activeComposer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = activeComposer.getCurrentCompositionLocalMap();
             // Each block opened with this 439770924 call ends at a later
             // createTranslationAppearAnimator(). There are five of each, closing in reverse order:
             // halo, bubble, icon, badge, then the outer box after both branches. Moving a drawing
             // call across one of them changes which block holds it.
-            activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+            activeComposer.startReplaceGroup(439770924);
             azx outerMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, outerModifier);
-            activeComposer.initAutofill();
+            activeComposer.endReplaceGroup();
             ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
             // Every block checks the applier before emitting and throws IllegalStateException if
             // it is not an apz.
-            if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(activeComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            activeComposer.StreamCorruptedException();
-            if (activeComposer.OverwritingInputMerger()) {
-                activeComposer.dispatchDisplayHint(outerFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(outerFactory);
             } else {
-                activeComposer.setContentScrimResource();
+                activeComposer.useNode();
             }
             auk.cancel(activeComposer, outerPolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(activeComposer, outerLocals, bor.iF.setTopLeftCorner());
             nhk outerSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The key hash is written only when OverwritingInputMerger() is true or the stored
             // value differs from outerKeyHash. An unchanged key is left alone.
-            if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+            if (activeComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.rememberedValue(),
                     Integer.valueOf(outerKeyHash))) {
-                activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash));
-                activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+                activeComposer.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                activeComposer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             auk.cancel(activeComposer, outerMaterialized, bor.iF.getDrawableState());
             qr outerScope = (qr) qp.dispatchDisplayHint;
             // LOADING draws only the arrow toast, with no halo, badge or icon.
             if (status == ConnectionState.LOADING) {
-                activeComposer.getAbbrMonthDayFormat(-2013736820);
+                activeComposer.startReplaceableGroup(-2013736820);
                 int shifted = dirty >> 3;
                 // Moves the caller's slots into the order that drawArrowToast takes its arguments.
                 // mirrored shifts from bits 4–6 to 1–3, and flatShape from 7–9 to 4–6. highlighted
@@ -256,46 +256,46 @@ public final class SecurityBannerKt {
                 // and rating slots are dropped.
                 ArrowToastKt.drawArrowToast(mirrored, flatShape, highlighted, dimmed, activeComposer,
                         shifted & 0xe | shifted & 0x70 | dirty >> 6 & 0x380 | dirty & 0x1c00, 0);
-                activeComposer.setIconSize();
+                activeComposer.endReplaceableGroup();
             } else {
                 // These two openings close at the setIconSize() after the halo block and the one
                 // after the icon block. The LOADING branch pairs its own opening the same way.
-                activeComposer.getAbbrMonthDayFormat(-2013736647);
-                activeComposer.getAbbrMonthDayFormat(-2013736633);
+                activeComposer.startReplaceableGroup(-2013736647);
+                activeComposer.startReplaceableGroup(-2013736633);
                 if (expanded) {
                     // Halo rings drawn behind the enlarged badge
                     azr haloAlignment = azr.if_.setIconSize();
                     azx haloModifier = (azx) azx.getObbDir;
                     bmt haloPolicy = qk.setBoundsViewOutlineProvider(haloAlignment, false);
-                    int haloKeyHash = activeComposer.getEditTextAnimator();
-                    aqv haloLocals = activeComposer.getUninstall();
-                    activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                    int haloKeyHash = activeComposer.getCompoundKeyHash();
+                    CompositionLocalMap haloLocals = activeComposer.getCurrentCompositionLocalMap();
+                    activeComposer.startReplaceGroup(439770924);
                     azx haloMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, haloModifier);
-                    activeComposer.initAutofill();
+                    activeComposer.endReplaceGroup();
                     ngs<bor> haloFactory = bor.iF.dispatchDisplayHint();
-                    if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                    if (!(activeComposer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    activeComposer.StreamCorruptedException();
-                    if (activeComposer.OverwritingInputMerger()) {
-                        activeComposer.dispatchDisplayHint(haloFactory);
+                    activeComposer.startReusableNode();
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(haloFactory);
                     } else {
-                        activeComposer.setContentScrimResource();
+                        activeComposer.useNode();
                     }
                     auk.cancel(activeComposer, haloPolicy, bor.iF.getAbbrMonthDayFormat());
                     auk.cancel(activeComposer, haloLocals, bor.iF.setTopLeftCorner());
                     nhk haloSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
-                    if (activeComposer.OverwritingInputMerger()
-                            || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                    if (activeComposer.getInserting()
+                            || !nih.isCompatVectorFromResourcesEnabled(activeComposer.rememberedValue(),
                             Integer.valueOf(haloKeyHash))) {
-                        activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(haloKeyHash));
-                        activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(haloKeyHash), haloSetKeyHash);
+                        activeComposer.updateRememberedValue(Integer.valueOf(haloKeyHash));
+                        activeComposer.apply(Integer.valueOf(haloKeyHash), haloSetKeyHash);
                     }
                     auk.cancel(activeComposer, haloMaterialized, bor.iF.getDrawableState());
                     // The outer ring is a pill of 2× badgeSize, filled with the decoration's
                     // stroke color.
                     azx outerRingBase = (azx) azx.getObbDir;
-                    Context outerRingContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    Context outerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                     long outerRingColor = bvv.dispatchDisplayHint(outerRingContext, strokeRes);
                     bfv outerRingShape = (bfv) new PillShape(badgeSizePx * 2.0F);
                     btj.cancel();
@@ -303,12 +303,12 @@ public final class SecurityBannerKt {
                     qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(outerRingBase.getAbbrMonthDayFormat((azx) new BackgroundElement(outerRingColor,
                             outerRingShape, outerRingInspector)),
                             cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F)), activeComposer, 0);
-                    activeComposer.createTranslationAppearAnimator();
+                    activeComposer.endNode();
                     // The inner ring is emitted after the halo block closes, so it sits in the
                     // outer box, aligned through outerScope. Its size is 1.5× badgeSize and it
                     // uses the bg color.
                     azx innerRingBase = (azx) azx.getObbDir;
-                    Context innerRingContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    Context innerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                     long innerRingColor = bvv.dispatchDisplayHint(innerRingContext, bgRes);
                     bfv innerRingShape = (bfv) zl.cancel();
                     btj.cancel();
@@ -319,7 +319,7 @@ public final class SecurityBannerKt {
                     qk.isCompatVectorFromResourcesEnabled(outerScope.cancel(innerRing, azr.if_.cancel()), activeComposer,
                             0);
                 }
-                activeComposer.setIconSize();
+                activeComposer.endReplaceableGroup();
                 azx badgeBase = (azx) azx.getObbDir;
                 float alpha;
                 // Half alpha applies only when dimmed matches TRUE and highlighted matches FALSE.
@@ -342,55 +342,55 @@ public final class SecurityBannerKt {
                         cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F))
                         : (azx) azx.getObbDir);
                 bmt badgePolicy = qk.setBoundsViewOutlineProvider(badgeAlignment, false);
-                int badgeKeyHash = activeComposer.getEditTextAnimator();
-                aqv badgeLocals = activeComposer.getUninstall();
-                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                int badgeKeyHash = activeComposer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = activeComposer.getCurrentCompositionLocalMap();
+                activeComposer.startReplaceGroup(439770924);
                 azx badgeMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, badgeModifier);
-                activeComposer.initAutofill();
+                activeComposer.endReplaceGroup();
                 ngs<bor> badgeFactory = bor.iF.dispatchDisplayHint();
-                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(activeComposer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                activeComposer.StreamCorruptedException();
-                if (activeComposer.OverwritingInputMerger()) {
-                    activeComposer.dispatchDisplayHint(badgeFactory);
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(badgeFactory);
                 } else {
-                    activeComposer.setContentScrimResource();
+                    activeComposer.useNode();
                 }
                 auk.cancel(activeComposer, badgePolicy, bor.iF.getAbbrMonthDayFormat());
                 auk.cancel(activeComposer, badgeLocals, bor.iF.setTopLeftCorner());
                 nhk badgeSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
-                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                if (activeComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.rememberedValue(),
                         Integer.valueOf(badgeKeyHash))) {
-                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(badgeKeyHash));
-                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
+                    activeComposer.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                    activeComposer.apply(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }
                 auk.cancel(activeComposer, badgeMaterialized, bor.iF.getDrawableState());
                 qr badgeScope = (qr) qp.dispatchDisplayHint;
                 azx bubbleModifier = ss.getObbDir((azx) azx.getObbDir, badgeSize);
                 bmt bubblePolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
-                int bubbleKeyHash = activeComposer.getEditTextAnimator();
-                aqv bubbleLocals = activeComposer.getUninstall();
-                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                int bubbleKeyHash = activeComposer.getCompoundKeyHash();
+                CompositionLocalMap bubbleLocals = activeComposer.getCurrentCompositionLocalMap();
+                activeComposer.startReplaceGroup(439770924);
                 azx bubbleMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, bubbleModifier);
-                activeComposer.initAutofill();
+                activeComposer.endReplaceGroup();
                 ngs<bor> bubbleFactory = bor.iF.dispatchDisplayHint();
-                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(activeComposer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                activeComposer.StreamCorruptedException();
-                if (activeComposer.OverwritingInputMerger()) {
-                    activeComposer.dispatchDisplayHint(bubbleFactory);
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(bubbleFactory);
                 } else {
-                    activeComposer.setContentScrimResource();
+                    activeComposer.useNode();
                 }
                 auk.cancel(activeComposer, bubblePolicy, bor.iF.getAbbrMonthDayFormat());
                 auk.cancel(activeComposer, bubbleLocals, bor.iF.setTopLeftCorner());
                 nhk bubbleSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
-                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                if (activeComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.rememberedValue(),
                         Integer.valueOf(bubbleKeyHash))) {
-                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(bubbleKeyHash));
-                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(bubbleKeyHash), bubbleSetKeyHash);
+                    activeComposer.updateRememberedValue(Integer.valueOf(bubbleKeyHash));
+                    activeComposer.apply(Integer.valueOf(bubbleKeyHash), bubbleSetKeyHash);
                 }
                 auk.cancel(activeComposer, bubbleMaterialized, bor.iF.getDrawableState());
                 qr bubbleScope = (qr) qp.dispatchDisplayHint;
@@ -406,7 +406,7 @@ public final class SecurityBannerKt {
                 azx flipped = scaleX != 1.0F
                         ? bfd.isCompatVectorFromResourcesEnabled(flipBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                         false, 0L, 0L, 0, 131068) : flipBase;
-                Context bubbleContext = (Context) activeComposer.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                Context bubbleContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                 long bubbleColor = bvv.dispatchDisplayHint(bubbleContext, tintRes);
                 btj.cancel();
                 nha bubbleInspector = btj.isCompatVectorFromResourcesEnabled();
@@ -418,7 +418,7 @@ public final class SecurityBannerKt {
                 azx logoModifier = ss.getObbDir(bubbleScope.cancel(logoBase,
                         azr.if_.setBoundsViewOutlineProvider()), logoSize);
                 aln.cancel(badgePainter, contentDescription, logoModifier, bel.getObbDir(), activeComposer, 3080, 0);
-                activeComposer.createTranslationAppearAnimator();
+                activeComposer.endNode();
                 azx iconBase = (azx) azx.getObbDir;
                 azx iconAligned = badgeScope.cancel(iconBase, azr.if_.dispatchDisplayHint());
                 // 8 dp of padding on every side of the icon block.
@@ -427,29 +427,29 @@ public final class SecurityBannerKt {
                         iconPadding, iconPadding, iconPadding,
                         (nha) new sk$cOn(iconPadding)));
                 bmt iconPolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
-                int iconKeyHash = activeComposer.getEditTextAnimator();
-                aqv iconLocals = activeComposer.getUninstall();
-                activeComposer.isCompatVectorFromResourcesEnabled(439770924);
+                int iconKeyHash = activeComposer.getCompoundKeyHash();
+                CompositionLocalMap iconLocals = activeComposer.getCurrentCompositionLocalMap();
+                activeComposer.startReplaceGroup(439770924);
                 azx iconMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer,
                         iconModifier);
-                activeComposer.initAutofill();
+                activeComposer.endReplaceGroup();
                 ngs<bor> iconFactory = bor.iF.dispatchDisplayHint();
-                if (!(activeComposer.canAdjustIndicatorPadding() instanceof apz)) {
+                if (!(activeComposer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                activeComposer.StreamCorruptedException();
-                if (activeComposer.OverwritingInputMerger()) {
-                    activeComposer.dispatchDisplayHint(iconFactory);
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(iconFactory);
                 } else {
-                    activeComposer.setContentScrimResource();
+                    activeComposer.useNode();
                 }
                 auk.cancel(activeComposer, iconPolicy, bor.iF.getAbbrMonthDayFormat());
                 auk.cancel(activeComposer, iconLocals, bor.iF.setTopLeftCorner());
                 nhk iconSetKeyHash = bor.iF.setBoundsViewOutlineProvider();
-                if (activeComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.BaseMotionStrategy(),
+                if (activeComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(activeComposer.rememberedValue(),
                         Integer.valueOf(iconKeyHash))) {
-                    activeComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(iconKeyHash));
-                    activeComposer.setBoundsViewOutlineProvider(Integer.valueOf(iconKeyHash), iconSetKeyHash);
+                    activeComposer.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                    activeComposer.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
                 }
                 auk.cancel(activeComposer, iconMaterialized, bor.iF.getDrawableState());
                 qr iconScope = (qr) qp.dispatchDisplayHint;
@@ -457,19 +457,19 @@ public final class SecurityBannerKt {
                 azx imageModifier = iconScope.cancel(imageBase, azr.if_.setBoundsViewOutlineProvider());
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,
                         null, 0.0F, null, activeComposer, 8, 120);
-                activeComposer.createTranslationAppearAnimator();
-                activeComposer.createTranslationAppearAnimator();
-                activeComposer.setIconSize();
+                activeComposer.endNode();
+                activeComposer.endNode();
+                activeComposer.endReplaceableGroup();
             }
-            activeComposer.createTranslationAppearAnimator();
+            activeComposer.endNode();
         }
-        atk restartScope = activeComposer.indexOfChild();
+        ScopeUpdateScope restartScope = activeComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved dp. It still passes the original defaults
             // mask, so a defaulted dp is replaced with the zero value again on every rerun.
             final cgh finalDp = currentDp;
             // Recomposes with the same arguments when the scope is invalidated
-            restartScope.setBoundsViewOutlineProvider((nhk) (nextComposer, ignored) -> {
+            restartScope.updateScope((nhk) (nextComposer, ignored) -> {
                 // On restart, bit 0 is forced on and each 3-bit slot is rewritten. Low-only stays
                 // low, middle-only becomes low, and both bits stay both. For example, changed = 4
                 // gives flags = 5, lowBits = 0 and highBits = 4, which yields 1 | 2 | 0 = 3. So a
@@ -478,7 +478,7 @@ public final class SecurityBannerKt {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 securityBanner(status, mirrored, flatShape, dimmed, highlighted, finalDp, rating,
-                        (aqj) nextComposer,
+                        (Composer) nextComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
                 return ncu.dispatchDisplayHint;
             });

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 final class SecurityCardLambda extends Lambda implements Function4 {
     public static final SecurityCardLambda INSTANCE = new SecurityCardLambda();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,6 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -173,7 +183,7 @@ public final class SecuritySettings {
             ButtonState measurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            ComposeSlot localMap = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeNode> factory = ComposeNode.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> materializerOf = (Function3) ComposableLambdaFactory.cancel(
                     -1586257396, true, new BiasHolder(background));
@@ -204,7 +214,7 @@ public final class SecuritySettings {
             }
             // Applies the Box modifier (background) to the node. This must run after the node
             // exists and before children are emitted.
-            materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            materializerOf.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.dispatchDisplayHint;
             Modifier columnModifier = ModifierChain.cancel(IconResources.dispatchDisplayHint(IconResources.setBoundsViewOutlineProvider(
@@ -217,7 +227,7 @@ public final class SecuritySettings {
                     Alignment.Companion.canAdjustIndicatorPadding(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            ComposeSlot localMap2 = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeNode> factory2 = ComposeNode.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> materializerOf2 = (Function3) ComposableLambdaFactory.cancel(
                     -1586257396, true, new BiasHolder(columnModifier));
@@ -238,7 +248,7 @@ public final class SecuritySettings {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 $composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            materializerOf2.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
             // Flag 48 marks slot 1 (the literal tag) as static, so only the title id is ever
@@ -931,7 +941,7 @@ public final class SecuritySettings {
                     verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            ComposeSlot localMap = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeNode> factory = ComposeNode.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> materializerOf = (Function3) ComposableLambdaFactory.cancel(
                     -1586257396, true, new BiasHolder(modifier4));
@@ -952,7 +962,7 @@ public final class SecuritySettings {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            materializerOf.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             SuperScope superScope = (SuperScope) ComposeScopes.dispatchDisplayHint;
             $composer2.startReplaceableGroup(-1381463428);
@@ -976,7 +986,7 @@ public final class SecuritySettings {
                     Alignment.Companion.canAdjustIndicatorPadding(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            ComposeSlot localMap2 = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeNode> factory2 = ComposeNode.Companion.dispatchDisplayHint();
             Function3<Object, Composer, Integer, Object> materializerOf2 = (Function3) ComposableLambdaFactory.cancel(
                     -1586257396, true, new BiasHolder(textColumnModifier));
@@ -997,7 +1007,7 @@ public final class SecuritySettings {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 $composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            materializerOf2.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
             // title must be a valid string resource id. It is resolved on every pass, so the text
@@ -1840,7 +1850,7 @@ public final class SecuritySettings {
                         Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ComposeSlot localMap = composer.getCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeNode> factory = ComposeNode.Companion.dispatchDisplayHint();
                 Function3<Object, Composer, Integer, Object> materializerOf = (Function3) ComposableLambdaFactory
                         .cancel(-1586257396, true, new BiasHolder(columnModifier));
@@ -1861,7 +1871,7 @@ public final class SecuritySettings {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
-                materializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
+                materializerOf.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
                 String title = ContextUtils.contextOf(composer).getString(2132018322);

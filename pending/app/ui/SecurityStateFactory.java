@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a Refresher from the resolved ShareController. RequestContext is null-checked and
  * otherwise ignored.
@@ -13,10 +18,10 @@ final class SecurityStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object hostObj, Object paramsObj) {
-        ComponentHost receiver = (ComponentHost) hostObj;
+        Scope receiver = (Scope) hostObj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Intrinsics.checkNotNullParameter((RequestContext) paramsObj, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) paramsObj, "");
         KClass kClass_Refresher = Reflection.getOrCreateKotlinClass(ShareController.class);
-        return new Refresher((ShareController) receiver.resolve(kClass_Refresher, null, null));
+        return new Refresher((ShareController) receiver.get(kClass_Refresher, null, null));
     }
 }

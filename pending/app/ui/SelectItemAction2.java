@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -7,7 +8,7 @@ import app.ui.nik;
 
 /* Callback that passes the section's document type to the selection handler */
 final class SelectItemAction2 extends nik implements ngs {
-     private nha<DocumentType, ncu> onSelect;
+     private nha<DocumentType, Unit> onSelect;
      private DocumentSection section;
 
      /**
@@ -20,9 +21,9 @@ final class SelectItemAction2 extends nik implements ngs {
           return ncu.dispatchDisplayHint;
      }
 
-     SelectItemAction2(nha<? super DocumentType, ncu> onSelect, DocumentSection section) {
+     SelectItemAction2(nha<? super DocumentType, Unit> onSelect, DocumentSection section) {
           super(0);
-          this.onSelect = (nha<DocumentType, ncu>) onSelect;
+          this.onSelect = (nha<DocumentType, Unit>) onSelect;
           this.section = section;
      }
 }

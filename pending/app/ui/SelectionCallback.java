@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a selected index to the safe-wifi view model unchanged. No range check is made here.
  */

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class SelectionPresenter extends CallbackUseCase {
     private final InboxSettings settings;
@@ -13,7 +15,7 @@ public final class SelectionPresenter extends CallbackUseCase {
 
     @Override // app.ui.CallbackUseCase
     public final void execute(Object params) {
-        onExecute((Unit2) params);
+        onExecute((Unit) params);
     }
 
     private static final void handleStats(final SelectionPresenter presenter, AppControlTimeStats stats) {
@@ -23,7 +25,7 @@ public final class SelectionPresenter extends CallbackUseCase {
         }
     }
 
-    public final void onExecute(Unit2 params) {
+    public final void onExecute(Unit params) {
         Preconditions2.checkNotNull(params, "");
         this.output.addSource(this.settings.timeStats(), this.statsObserver);
     }

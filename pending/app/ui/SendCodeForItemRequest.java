@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Asks for a code for the item identified by itemType and ref.
  */
 public final class SendCodeForItemRequest{
-    @JsonKey(serializedName = "item_type")
+    @SerializedName("item_type")
     private ItemType itemType;
-    @JsonKey(serializedName = "ref")
+    @SerializedName("ref")
     private String ref;
 
     @Override

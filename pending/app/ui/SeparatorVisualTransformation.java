@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
+
 final class SeparatorVisualTransformation implements VisualTransformation {
     private final TextFieldValue value;
     private final int firstSeparatorIndex;
@@ -65,7 +67,7 @@ final class SeparatorVisualTransformation implements VisualTransformation {
         if (text.text.length() > this.textLength) {
             IntRange range;
             if (this.textLength <= Integer.MIN_VALUE) {
-                range = IntRange.getEmpty();
+                range = IntRange.Companion.getEMPTY();
             } else {
                 range = new IntRange(0, this.textLength - 1);
             }

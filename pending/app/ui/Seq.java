@@ -3,13 +3,13 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbt;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nyi;
-import app.ui.nyt;
-import app.ui.nyv;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.nzd;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obg;
 import app.ui.obs;
@@ -20,13 +20,13 @@ import app.ui.oca;
  * Value with two longs, "global" and "local", serialized as fields 0 and 1. Equality and hash
  * depend on both.
  */
-@nyi
+@Serializable
 public final class Seq {
     public static final Companion Companion = new Companion((byte) 0);
     private final long global;
     private final long local;
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public Seq(int seenFields, long global, long local) {
         // bit 0 marks "global", bit 1 marks "local"; both are required
         if (3 != (seenFields & 3)) {
@@ -42,9 +42,9 @@ public final class Seq {
      * Writes fields by descriptor index, global as 0 and local as 1. These indices must stay in
      * step with those the deserializer switches on.
      */
-    public static final void writeSelf(Seq self, nzd output, nyt serialDesc) {
-        output.setBoundsViewOutlineProvider(serialDesc, 0, self.global);
-        output.setBoundsViewOutlineProvider(serialDesc, 1, self.local);
+    public static final void writeSelf(Seq self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.global);
+        output.encodeLongElement(serialDesc, 1, self.local);
     }
 
     @Override // java.lang.Object
@@ -74,7 +74,7 @@ public final class Seq {
         return true;
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class SeqSerializer implements oaj {
         private static final obs $cachedDescriptor;
         public static final SeqSerializer INSTANCE;
@@ -93,22 +93,22 @@ public final class Seq {
         }
 
         @Override
-        public final nxv<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order. Both fields are long, so both entries
             // are the same.
-            return new nxv[]{obg.dispatchDisplayHint, obg.dispatchDisplayHint};
+            return new KSerializer[]{obg.dispatchDisplayHint, obg.dispatchDisplayHint};
         }
 
         @Override
-        public final nxv<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return oca.isCompatVectorFromResourcesEnabled;
         }
 
         @Override
-        public final Object deserialize(nzb decoder) {
+        public final Object deserialize(Decoder decoder) {
             nih.isCompatVectorFromResourcesEnabled(decoder, "");
-            nyt descriptor = getDescriptor();
-            nyv composite = decoder.setBoundsViewOutlineProvider(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             long global = 0;
             long local = 0;
             int seenFields = 0;
@@ -116,40 +116,40 @@ public final class Seq {
             while (reading) {
                 // Indices may arrive in any order until -1 ends the structure. A repeated index
                 // overwrites the earlier value.
-                int index = composite.getAbbrMonthDayFormat(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    global = composite.setTopLeftCorner(descriptor, 0);
+                    global = composite.decodeLongElement(descriptor, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         // Indices other than 0 and 1 are rejected, not skipped.
                         throw new UnknownFieldException(index);
                     }
-                    local = composite.setTopLeftCorner(descriptor, 1);
+                    local = composite.decodeLongElement(descriptor, 1);
                     seenFields |= 2;
                 }
             }
             // The structure is ended before the constructor checks that both fields were seen.
-            composite.isCompatVectorFromResourcesEnabled(descriptor);
+            composite.endStructure(descriptor);
             return new Seq(seenFields, global, local);
         }
 
         @Override
-        public final nyt getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $cachedDescriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Seq seq = (Seq) obj;
             nih.isCompatVectorFromResourcesEnabled(encoder, "");
             nih.isCompatVectorFromResourcesEnabled(seq, "");
-            nyt descriptor = getDescriptor();
-            nzd composite = encoder.dispatchDisplayHint(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Seq.writeSelf(seq, composite, descriptor);
-            composite.isCompatVectorFromResourcesEnabled(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -25,7 +25,7 @@ public final class ServiceApis {
     /**
      * This annotation and its argument are not read anywhere in this class.
      */
-    @mkr(cancel = "us")
+    @SerializedName(value = "us")
     private final UpdateService updateService;
     private final LightOrsp lightOrsp;
     public final Mitm mitm;

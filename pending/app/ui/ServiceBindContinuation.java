@@ -1,26 +1,27 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
 import app.ui.ngd;
 import app.ui.nhk;
-import app.ui.not;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ServiceBindContinuation extends ngd implements nhk {
    private int label;
    final ScanServiceClient client;
 
-   ServiceBindContinuation(ScanServiceClient client, nfo<? super ServiceBindContinuation> completion) {
-      super(2, (nfo) completion);
+   ServiceBindContinuation(ScanServiceClient client, kotlin.coroutines.Continuation<? super ServiceBindContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.client = client;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         if ($result instanceof ncb.IF) {
-            throw ((ncb.IF) $result).dispatchDisplayHint;
+         if ($result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) $result).exception;
          }
 
          ScanServiceClient.dispatch(new Object[]{client}, 873431933, -873431932, (int) System.currentTimeMillis());
@@ -32,12 +33,12 @@ final class ServiceBindContinuation extends ngd implements nhk {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ServiceBindContinuation) (Object) this.create((not) p1, (nfo) p2)).invokeSuspend(ncu.dispatchDisplayHint);
+      return ((ServiceBindContinuation) (Object) this.create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(ncu.dispatchDisplayHint);
    }
 
    @Override
-   public final nfo<ncu> create(Object $this$create, nfo<?> completion) {
-      return (nfo) new ServiceBindContinuation(client, (nfo) completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object $this$create, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) new ServiceBindContinuation(client, (kotlin.coroutines.Continuation) completion);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

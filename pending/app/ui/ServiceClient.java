@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.State;
 
 /**
  * Base client that binds to a remote service and tracks the link in mState: 1 disconnected, 2 or 3

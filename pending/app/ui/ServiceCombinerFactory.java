@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for PrivacyConsentController, built from three host-resolved dependencies.
  */
-final class ServiceCombinerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, PrivacyConsentController> {
+final class ServiceCombinerFactory extends Lambda implements Function2<Scope, ParametersHolder, PrivacyConsentController> {
     public static final ServiceCombinerFactory INSTANCE = new ServiceCombinerFactory();
 
     ServiceCombinerFactory() {
@@ -15,7 +17,7 @@ final class ServiceCombinerFactory extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PrivacyConsentController invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final PrivacyConsentController invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Lookups follow constructor order: VpnFeatureTracker, StateSource, FeatureFlagSource; any

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -58,7 +59,7 @@ public final class ServiceConfigurator extends CallbackUseCase {
         int i2 = sIndex + 85;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        subscribe((ncu) obj);
+        subscribe((Unit) obj);
         int i4 = sCounter + 105;
         sIndex = i4 % 128;
         if (i4 % 2 == 0) {
@@ -73,14 +74,14 @@ public final class ServiceConfigurator extends CallbackUseCase {
         this.stateHandler = stateHandler;
     }
 
-    private void subscribe(ncu unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         android.os.Process.getGidForName("");
         ViewConfiguration.getScrollFriction();
         ViewConfiguration.getWindowTouchSlop();
         // Applies every successful state value to the autofill component.
-        this.liveData.cancel((ddh) this.stateHandler.liveData, (dds) new CallbackWrapper((nha) new ActionHandler(this)));
+        this.liveData.cancel((LiveData) this.stateHandler.liveData, (Observer) new CallbackWrapper((nha) new ActionHandler(this)));
         this.stateHandler.execute(ncu.dispatchDisplayHint);
         int i2 = sCounter + 105;
         sIndex = i2 % 128;

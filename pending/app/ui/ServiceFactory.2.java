@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Notification;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the OverlayPresenter bound under AccessibilityEventAnalyzer from nine host lookups.
@@ -15,21 +17,21 @@ final class ServiceFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object componentHost3, Object requestContext2) {
-        ComponentHost3 host = (ComponentHost3) componentHost3;
-        RequestContext2 requestContext = (RequestContext2) requestContext2;
+        Scope host = (Scope) componentHost3;
+        ParametersHolder requestContext = (ParametersHolder) requestContext2;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        Context context = (Context) host.resolve(TypeKeys.keyOf(Context.class), null, null);
-        AccountSessionService accountSessionService = (AccountSessionService) host.resolve(TypeKeys.keyOf(AccountSessionService.class), null, null);
-        CosmosFlags cosmosFlags = (CosmosFlags) host.resolve(TypeKeys.keyOf(CosmosFlags.class), null, null);
-        PrefsStore prefsStore = (PrefsStore) host.resolve(TypeKeys.keyOf(PrefsStore.class), null, null);
+        Context context = (Context) host.get(TypeKeys.keyOf(Context.class), null, null);
+        AccountSessionService accountSessionService = (AccountSessionService) host.get(TypeKeys.keyOf(AccountSessionService.class), null, null);
+        CosmosFlags cosmosFlags = (CosmosFlags) host.get(TypeKeys.keyOf(CosmosFlags.class), null, null);
+        PrefsStore prefsStore = (PrefsStore) host.get(TypeKeys.keyOf(PrefsStore.class), null, null);
         // The notification is built during this factory call and reaches the presenter as a
         // finished object.
-        Notification notification = ((NotificationHost) host.resolve(TypeKeys.keyOf(NotificationHost.class), null, null)).buildNotification();
-        ClockSource clockSource = (ClockSource) host.resolve(TypeKeys.keyOf(ClockSource.class), null, null);
-        BackgroundRestrictionChecker backgroundRestrictionChecker = (BackgroundRestrictionChecker) host.resolve(TypeKeys.keyOf(BackgroundRestrictionChecker.class), null, null);
-        StateMachine stateMachine = (StateMachine) host.resolve(TypeKeys.keyOf(StateMachine.class), null, null);
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.resolve(TypeKeys.keyOf(AnalyticsReporter.class), null, null);
+        Notification notification = ((NotificationHost) host.get(TypeKeys.keyOf(NotificationHost.class), null, null)).buildNotification();
+        ClockSource clockSource = (ClockSource) host.get(TypeKeys.keyOf(ClockSource.class), null, null);
+        BackgroundRestrictionChecker backgroundRestrictionChecker = (BackgroundRestrictionChecker) host.get(TypeKeys.keyOf(BackgroundRestrictionChecker.class), null, null);
+        StateMachine stateMachine = (StateMachine) host.get(TypeKeys.keyOf(StateMachine.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(TypeKeys.keyOf(AnalyticsReporter.class), null, null);
         // The arguments differ from the lookup order. For example, stateMachine comes fourth,
         // before notification and prefsStore, although it was resolved eighth. Keep this order in
         // line with the constructor.

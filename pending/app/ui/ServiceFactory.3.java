@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument factory that builds the RemoteConfigSource from the host's components, using the
@@ -19,8 +21,8 @@ final class ServiceFactory extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNull(componentHost3, "");
         Preconditions2.checkNotNull(requestContext2, "");
         String str = this.name;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 final class ServiceFactory extends LambdaBase implements Function2 {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
@@ -10,15 +13,15 @@ final class ServiceFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.requireNonNullArg(componentHost3, "");
         Preconditions2.requireNonNullArg(requestContext2, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost3.resolve(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
-        Context context = (Context) componentHost3.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost3.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        Context context = (Context) componentHost3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Java evaluates arguments left to right, so settingsAccessor.getValue() is read before
         // MeasurementSource is resolved. VaultSession must implement both KeyManager and
         // AdapterListener, or a cast throws.
-        return (AdapterListener) (KeyManager) new VaultSession(context, "", settingsAccessor.getValue(), (MeasurementSource) componentHost3.resolve(Reflection.getOrCreateKotlinClass(MeasurementSource.class), null, null));
+        return (AdapterListener) (KeyManager) new VaultSession(context, "", settingsAccessor.getValue(), (MeasurementSource) componentHost3.get(Reflection.getOrCreateKotlinClass(MeasurementSource.class), null, null));
     }
 }

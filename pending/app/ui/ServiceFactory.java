@@ -1,19 +1,21 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory extends LambdaBase implements BinaryFunction<ComponentHost3, RequestContext2, WebDataPreInitUseCase> {
+final class ServiceFactory extends LambdaBase implements BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     @Override
-    public WebDataPreInitUseCase invoke(ComponentHost3 scope, RequestContext2 parameters) {
+    public WebDataPreInitUseCase invoke(Scope scope, ParametersHolder parameters) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parameters, "");
-        Context guardContext = (Context) scope.resolve(TypeResolver.typeOf(Context.class), null, null);
+        Context guardContext = (Context) scope.get(TypeResolver.typeOf(Context.class), null, null);
         UncaughtHandlerGuard exceptionHandler =
                 new UncaughtHandlerGuard(guardContext);
-        AppInfoProvider context = new AppInfoProvider((Context) scope.resolve(TypeResolver.typeOf(Context.class), null, null));
+        AppInfoProvider context = new AppInfoProvider((Context) scope.get(TypeResolver.typeOf(Context.class), null, null));
         return new WebDataPreInitUseCase(exceptionHandler, context);
     }
 

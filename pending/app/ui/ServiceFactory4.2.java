@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for StreamOpenAction. Its only dependency is the DocumentService taken from the scope;
  * the component arguments are checked for null but never read.
  */
-final class ServiceFactory4 extends LambdaBase implements Function2<Scope3, ComponentArguments, StreamOpenAction> {
+final class ServiceFactory4 extends LambdaBase implements Function2<Scope, ParametersHolder, StreamOpenAction> {
 
     public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
 
@@ -16,7 +18,7 @@ final class ServiceFactory4 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final StreamOpenAction invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final StreamOpenAction invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         return new StreamOpenAction((DocumentService) scope3.get(ClassKeys.keyOf(DocumentService.class), null, null));

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ItemVisitor. Each call builds a new NetworkStateMonitor2 from the Context and the
@@ -11,12 +13,12 @@ final class ServiceFactory4 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object resolver, Object requestArg) {
-        ComponentHost3 host = (ComponentHost3) resolver;
-        RequestContext2 ctx = (RequestContext2) requestArg;
+        Scope host = (Scope) resolver;
+        ParametersHolder ctx = (ParametersHolder) requestArg;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
-        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        StateMachine2 network = (StateMachine2) host.resolve(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null);
+        Context androidContext = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        StateMachine2 network = (StateMachine2) host.get(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null);
         ItemVisitor service = new NetworkStateMonitor2(androidContext, network);
         return service;
     }

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory40 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionRefresher> {
+final class ServiceFactory40 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionRefresher> {
 
     public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
 
@@ -12,7 +14,7 @@ final class ServiceFactory40 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ConnectionRefresher invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ConnectionRefresher invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a ConnectionRefresher around the scope's DocumentGateway. It needs nothing from

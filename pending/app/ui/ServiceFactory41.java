@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory41 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionEditor> {
+final class ServiceFactory41 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionEditor> {
 
     public static final ServiceFactory41 INSTANCE = new ServiceFactory41();
 
@@ -12,7 +14,7 @@ final class ServiceFactory41 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ConnectionEditor invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ConnectionEditor invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a ConnectionEditor from the scope's DocumentGateway. The component arguments must

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory42 extends LambdaBase implements Function2<Scope3, ComponentArguments, VaultSession> {
+final class ServiceFactory42 extends LambdaBase implements Function2<Scope, ParametersHolder, VaultSession> {
 
     public static final ServiceFactory42 INSTANCE = new ServiceFactory42();
 
@@ -12,7 +14,7 @@ final class ServiceFactory42 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final VaultSession invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final VaultSession invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // VaultSession depends only on the scope's AnalyticsTracker3. The component arguments are

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory43 extends LambdaBase implements Function2<Scope3, ComponentArguments, DisplayHintFlow2> {
+final class ServiceFactory43 extends LambdaBase implements Function2<Scope, ParametersHolder, DisplayHintFlow2> {
 
     public static final ServiceFactory43 INSTANCE = new ServiceFactory43();
 
@@ -12,7 +14,7 @@ final class ServiceFactory43 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DisplayHintFlow2 invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final DisplayHintFlow2 invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a DisplayHintFlow2 around the scope's VaultService. The arguments must be

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory44 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionHandler> {
+final class ServiceFactory44 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionHandler> {
 
     public static final ServiceFactory44 INSTANCE = new ServiceFactory44();
 
@@ -12,7 +14,7 @@ final class ServiceFactory44 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ConnectionHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ConnectionHandler invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a ConnectionHandler from the scope's DocumentGateway. The component arguments are

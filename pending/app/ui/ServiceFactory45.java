@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory45 extends LambdaBase implements Function2<Scope3, ComponentArguments, ConnectionStarter> {
+final class ServiceFactory45 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionStarter> {
 
     public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
 
@@ -12,7 +14,7 @@ final class ServiceFactory45 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ConnectionStarter invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ConnectionStarter invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a ConnectionStarter from the scope's DocumentGateway. The component arguments are

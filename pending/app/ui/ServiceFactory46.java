@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory46 extends LambdaBase implements Function2<Scope3, ComponentArguments, CornerStore> {
+final class ServiceFactory46 extends LambdaBase implements Function2<Scope, ParametersHolder, CornerStore> {
 
     public static final ServiceFactory46 INSTANCE = new ServiceFactory46();
 
@@ -12,7 +14,7 @@ final class ServiceFactory46 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CornerStore invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final CornerStore invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a CornerStore around the scope's SdkConnection. The arguments are checked for

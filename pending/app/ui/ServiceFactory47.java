@@ -4,12 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Every lookup passes null for both the qualifier and the parameters, so it resolves the default
  * binding of each type.
  */
-final class ServiceFactory47 extends LambdaBase implements Function2<Scope3, ComponentArguments, AuthService2> {
+final class ServiceFactory47 extends LambdaBase implements Function2<Scope, ParametersHolder, AuthService2> {
 
     public static final ServiceFactory47 INSTANCE = new ServiceFactory47();
 
@@ -18,7 +20,7 @@ final class ServiceFactory47 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AuthService2 invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final AuthService2 invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Dependencies are resolved in this order before the service is built

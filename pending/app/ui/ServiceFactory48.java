@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory48 extends LambdaBase implements Function2<Scope3, ComponentArguments, TopLeftCornerRequestHandler> {
+final class ServiceFactory48 extends LambdaBase implements Function2<Scope, ParametersHolder, TopLeftCornerRequestHandler> {
 
     public static final ServiceFactory48 INSTANCE = new ServiceFactory48();
 
@@ -12,7 +14,7 @@ final class ServiceFactory48 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TopLeftCornerRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final TopLeftCornerRequestHandler invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a TopLeftCornerRequestHandler from the scope's DocumentService. The component

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory49 extends LambdaBase implements Function2<Scope3, ComponentArguments, SdkConnection> {
+final class ServiceFactory49 extends LambdaBase implements Function2<Scope, ParametersHolder, SdkConnection> {
 
     public static final ServiceFactory49 INSTANCE = new ServiceFactory49();
 
@@ -12,7 +14,7 @@ final class ServiceFactory49 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SdkConnection invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final SdkConnection invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Java evaluates these arguments left to right, so AppConfig is resolved first, then

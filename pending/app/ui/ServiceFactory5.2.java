@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory5 extends LambdaBase implements Function2<Scope3, ComponentArguments, ObbDirectoryRequestHandler> {
+final class ServiceFactory5 extends LambdaBase implements Function2<Scope, ParametersHolder, ObbDirectoryRequestHandler> {
 
     public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
 
@@ -12,7 +14,7 @@ final class ServiceFactory5 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ObbDirectoryRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ObbDirectoryRequestHandler invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds an ObbDirectoryRequestHandler from the scope's DocumentService. The arguments are

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ScreenController. Each call returns a new NetworkStateMonitor3 over the resolved
@@ -11,11 +13,11 @@ final class ServiceFactory5 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object resolver, Object requestArg) {
-        ComponentHost3 host = (ComponentHost3) resolver;
-        RequestContext2 ctx = (RequestContext2) requestArg;
+        Scope host = (Scope) resolver;
+        ParametersHolder ctx = (ParametersHolder) requestArg;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
-        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context androidContext = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ScreenController service = new NetworkStateMonitor3(androidContext);
         return service;
     }

@@ -3,8 +3,10 @@ package app.ui;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory50 extends LambdaBase implements Function2<Scope3, ComponentArguments, FillRequestParser> {
+final class ServiceFactory50 extends LambdaBase implements Function2<Scope, ParametersHolder, FillRequestParser> {
 
     public static final ServiceFactory50 INSTANCE = new ServiceFactory50();
 
@@ -13,7 +15,7 @@ final class ServiceFactory50 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FillRequestParser invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final FillRequestParser invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // The arguments resolve left to right: OfflineUserStore, VaultSession, ReflectionHelper,

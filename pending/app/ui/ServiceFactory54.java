@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory54 extends LambdaBase implements Function2<Scope3, ComponentArguments, InstallRequestFlow> {
+final class ServiceFactory54 extends LambdaBase implements Function2<Scope, ParametersHolder, InstallRequestFlow> {
 
     public static final ServiceFactory54 INSTANCE = new ServiceFactory54();
 
@@ -12,7 +14,7 @@ final class ServiceFactory54 extends LambdaBase implements Function2<Scope3, Com
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final InstallRequestFlow invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final InstallRequestFlow invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds an InstallRequestFlow around the scope's DocumentService. The component arguments

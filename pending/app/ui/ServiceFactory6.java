@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory6 extends LambdaBase implements Function2<Scope3, ComponentArguments, ResetMasterKeyRequestHandler> {
+final class ServiceFactory6 extends LambdaBase implements Function2<Scope, ParametersHolder, ResetMasterKeyRequestHandler> {
 
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 
@@ -12,7 +14,7 @@ final class ServiceFactory6 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ResetMasterKeyRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final ResetMasterKeyRequestHandler invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a ResetMasterKeyRequestHandler from the scope's DocumentService. The arguments

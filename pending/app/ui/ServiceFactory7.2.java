@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory7 extends LambdaBase implements Function2<Scope3, ComponentArguments, SessionChecker2> {
+final class ServiceFactory7 extends LambdaBase implements Function2<Scope, ParametersHolder, SessionChecker2> {
 
     public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
 
@@ -12,7 +14,7 @@ final class ServiceFactory7 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionChecker2 invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final SessionChecker2 invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a SessionChecker2 from the scope's DocumentService. The component arguments must

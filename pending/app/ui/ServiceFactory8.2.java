@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory8 extends LambdaBase implements Function2<Scope3, ComponentArguments, DocumentFlowSource> {
+final class ServiceFactory8 extends LambdaBase implements Function2<Scope, ParametersHolder, DocumentFlowSource> {
 
     public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
 
@@ -12,7 +14,7 @@ final class ServiceFactory8 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DocumentFlowSource invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final DocumentFlowSource invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a DocumentFlowSource from the scope's DocumentService. The arguments are checked

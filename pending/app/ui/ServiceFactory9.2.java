@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory9 extends LambdaBase implements Function2<Scope3, ComponentArguments, TopRightCornerRequestHandler> {
+final class ServiceFactory9 extends LambdaBase implements Function2<Scope, ParametersHolder, TopRightCornerRequestHandler> {
 
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
 
@@ -12,7 +14,7 @@ final class ServiceFactory9 extends LambdaBase implements Function2<Scope3, Comp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TopRightCornerRequestHandler invoke(Scope3 scope3, ComponentArguments componentArguments) {
+    public final TopRightCornerRequestHandler invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Builds a TopRightCornerRequestHandler from the scope's DocumentService. The component

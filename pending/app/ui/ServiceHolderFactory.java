@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for TextSink. It takes the same single ConfirmationCallback dependency as
  * SingleServiceFactory but builds a TextSink.
@@ -18,11 +21,11 @@ final class ServiceHolderFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 context = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope context = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(context, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) context.resolve(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) context.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
         return new TextSink(confirmationCallback);
     }
 }

@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceModule3 {
-    private static final List<BindingSet> definitions;
+    private static final List<Module> definitions;
 
     static {
-        Function1<BindingSet, Unit2> moduleDeclaration = (Function1) ModuleDefinition.INSTANCE;
+        Function1<Module, Unit> moduleDeclaration = (Function1) ModuleDefinition.INSTANCE;
         Preconditions2.checkNotNull(moduleDeclaration, "");
-        BindingSet module = new BindingSet(false);
+        Module module = new Module(false);
         moduleDeclaration.invoke(module);
         // The module built here is appended after every module from AppModules, so it always ends
         // the returned list.
         definitions = CollectionUtils.plus((Collection) AppModules.getModules(), module);
     }
 
-    public static final List<BindingSet> getDefinitions() {
+    public static final List<Module> getDefinitions() {
         return definitions;
     }
 }

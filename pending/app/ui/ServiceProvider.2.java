@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the AnalyticsReporter in the Koin scope of the given component, without qualifier or

@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Registers RemoteConfigSource as a Singleton binding under the root qualifier, with
  * ServiceFactory as its builder.
@@ -14,21 +22,21 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         Preconditions2.checkNotNull(bindingSet, "");
         ServiceFactory serviceFactory = new ServiceFactory(this.name);
-        ComponentFactory2.BindingFactoryOptions bindingFactoryOptions = ComponentFactory2.Companion;
-        BindingDefinition bindingDefinition = new BindingDefinition(ComponentFactory2.rootQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, BindingKind.Singleton, EmptyItems.INSTANCE);
-        SingletonProvider2 singletonProvider2 = new SingletonProvider2(bindingDefinition);
-        Binding binding = (Binding) singletonProvider2;
-        bindingSet.addBinding(binding);
+        ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition = new BeanDefinition(ComponentFactory2.rootQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyItems.INSTANCE);
+        SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);
+        InstanceFactory binding = (InstanceFactory) singletonProvider2;
+        bindingSet.indexPrimaryType(binding);
         // In an eager set, the provider is also added to eagerBindings, on top of the normal
         // binding.
-        if (bindingSet.eager) {
+        if (bindingSet.get_createdAtStart()) {
             Preconditions2.checkNotNull(singletonProvider2, "");
-            bindingSet.eagerBindings.add(singletonProvider2);
+            bindingSet.getEagerInstances().add(singletonProvider2);
         }
-        new BindingRegistration(bindingSet, binding);
+        new KoinDefinition(bindingSet, binding);
         return Unit2.INSTANCE;
     }
 }

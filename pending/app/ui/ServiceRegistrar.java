@@ -1,6 +1,18 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers two Factory-kind bindings on the given BindingSet: ToggleFlagTask built by
@@ -15,31 +27,31 @@ final class ServiceRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object bindingSetObj) {
-        BindingSet receiver = (BindingSet) bindingSetObj;
+        Module receiver = (Module) bindingSetObj;
         // A null receiver throws here, before any binding is added.
         Intrinsics.checkNotNullParameter(receiver, "");
         Function2 factory = ToggleFlagTaskFactory.INSTANCE;
-        ComponentFactory.BindingFactoryOptions options = ComponentFactory.options;
-        Scope scope = (Scope) ComponentFactory.getScope();
-        BindingKind kind = BindingKind.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         List emptyList = EmptyList.INSTANCE;
         KClass kClass_ToggleFlagTask = Reflection.getOrCreateKotlinClass(ToggleFlagTask.class);
         // The binding is keyed by the target's KClass, with a null qualifier and an empty list of
         // extra types.
-        BindingDefinition definition = new BindingDefinition<>(scope, kClass_ToggleFlagTask, null, factory, kind, emptyList);
-        Binding binding = (Binding) new BindingProvider<>(definition);
-        receiver.addBinding(binding);
-        new BindingRegistration<>(receiver, binding);
+        BeanDefinition definition = new BeanDefinition<>(scope, kClass_ToggleFlagTask, null, factory, kind, emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        receiver.indexPrimaryType(binding);
+        new KoinDefinition<>(receiver, binding);
         Function2 factory2 = BooleanQueryTaskFactory.INSTANCE;
-        ComponentFactory.BindingFactoryOptions options2 = ComponentFactory.options;
-        Scope scope2 = (Scope) ComponentFactory.getScope();
-        BindingKind kind2 = BindingKind.Factory;
+        ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+        Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
         List emptyList2 = EmptyList.INSTANCE;
         KClass kClass_BooleanQueryTask = Reflection.getOrCreateKotlinClass(BooleanQueryTask.class);
-        BindingDefinition definition2 = new BindingDefinition<>(scope2, kClass_BooleanQueryTask, null, factory2, kind2, emptyList2);
-        Binding binding2 = (Binding) new BindingProvider<>(definition2);
-        receiver.addBinding(binding2);
-        new BindingRegistration<>(receiver, binding2);
+        BeanDefinition definition2 = new BeanDefinition<>(scope2, kClass_BooleanQueryTask, null, factory2, kind2, emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        receiver.indexPrimaryType(binding2);
+        new KoinDefinition<>(receiver, binding2);
         return Unit.INSTANCE;
     }
 }

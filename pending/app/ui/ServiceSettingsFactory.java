@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for DisplayHintController. It is one of the two Singleton bindings in
  * BrowserServicesModule, so it is queued for eager creation when the binding set is eager.
@@ -18,12 +21,12 @@ final class ServiceSettingsFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 contextProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext = (RequestContext2) arg2;
+        Scope contextProvider = (Scope) arg1;
+        ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        PushInbox notificationManager = (PushInbox) contextProvider.resolve(SourceMetadata.getKClass(PushInbox.class), null, null);
-        ObservableSource fallbackSource = (ObservableSource) contextProvider.resolve(SourceMetadata.getKClass(ObservableSource.class), null, null);
+        PushInbox notificationManager = (PushInbox) contextProvider.get(SourceMetadata.getKClass(PushInbox.class), null, null);
+        ObservableSource fallbackSource = (ObservableSource) contextProvider.get(SourceMetadata.getKClass(ObservableSource.class), null, null);
         return new DisplayHintController(notificationManager, fallbackSource);
     }
 }

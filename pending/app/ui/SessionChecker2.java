@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SessionChecker2 extends ObservableUseCase {
     private final DocumentService repository;
@@ -26,7 +28,7 @@ public final class SessionChecker2 extends ObservableUseCase {
         this(documentService, Dispatchers.getIO());
     }
 
-    private SessionChecker2(DocumentService documentService, CoroutineContext2 coroutineContext2) {
+    private SessionChecker2(DocumentService documentService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(documentService, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

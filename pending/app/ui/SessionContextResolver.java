@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SessionContextResolver extends ObservableUseCase {
     private final DocumentService service;
@@ -20,7 +22,7 @@ public final class SessionContextResolver extends ObservableUseCase {
         this(documentService, Dispatchers.getIO());
     }
 
-    private SessionContextResolver(DocumentService documentService, CoroutineContext2 coroutineContext2) {
+    private SessionContextResolver(DocumentService documentService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(documentService, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

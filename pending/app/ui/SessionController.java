@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the action results, the group toggle and the merged cosmos values into an
@@ -96,20 +99,20 @@ public final class SessionController extends ResultHandler {
 
     @Override
     public final void dispatch(Object value) {
-        handleStart((Unit2) value);
+        handleStart((Unit) value);
     }
 
     /**
      * Subscribes to all sources and starts the action.
      * @param unit the unit action
      */
-    private void handleStart(Unit2 unit) {
+    private void handleStart(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
         stateData.addSource(this.actionDisposer.results, new CallbackAdapter(new UnitHandler(this)));
         // NOT_SET and null both count as a disabled toggle. The value is read once, here, when the
         // session starts.
         Object state = groupSource.enabled().data;
-        Object unset = Subscriber.NOT_SET;
+        Object unset = null;
         if (state == unset) {
             state = null;
         }
@@ -122,7 +125,7 @@ public final class SessionController extends ResultHandler {
         // left to finish on its own.
         if (!isDefault) {
             state = groupSource.pendingChange().data;
-            if ((state != Subscriber.NOT_SET ? state : null) == null) {
+            if ((state != null ? state : null) == null) {
                 groupSource.setEnabled(true);
             }
         }
@@ -159,11 +162,11 @@ public final class SessionController extends ResultHandler {
         stateData.setValue(new Result.Success(this.activationStatus));
     }
 
-    private static final class StateCallback extends LambdaBase implements Function1<Boolean, Unit2> {
+    private static final class StateCallback extends LambdaBase implements Function1<Boolean, Unit> {
         private SessionController controller;
 
         @Override
-        public Unit2 invoke(Boolean o1) {
+        public Unit invoke(Boolean o1) {
             // Unboxing throws NullPointerException if the gate returns a null Boolean.
             boolean bool = o1;
             controller.activationStatus = ActivationProgressStatus.copy(controller.activationStatus, bool, false, false, false, 14);
@@ -180,7 +183,7 @@ public final class SessionController extends ResultHandler {
      * Folds each action result into the status through ResultSink or ExceptionHandler, and always
      * republishes afterwards.
      */
-    private static final class UnitHandler extends LambdaBase implements Function1<Result<Unit2>, Unit2> {
+    private static final class UnitHandler extends LambdaBase implements Function1<Result<Unit>, Unit> {
         private SessionController controller;
 
         UnitHandler(SessionController controller) {
@@ -189,12 +192,12 @@ public final class SessionController extends ResultHandler {
         }
 
         @Override
-        public Unit2 invoke(Result<Unit2> o1) {
+        public Unit invoke(Result<Unit> o1) {
             processResult(o1);
             return Unit2.INSTANCE;
         }
 
-        private void processResult(Result<Unit2> result) {
+        private void processResult(Result<Unit> result) {
             ResultKt.fold(result,
                     new ResultSink(this.controller),
                     new ExceptionHandler(this.controller),

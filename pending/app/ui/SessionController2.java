@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SessionController2 extends CallbackUseCase {
     private final UserRoleHandler userRoleHandler;
     private final StatsFlowProvider statsFlowProvider;
@@ -20,10 +22,10 @@ public final class SessionController2 extends CallbackUseCase {
 
     @Override
     public final void execute(Object obj) {
-        startSession((Unit2) obj);
+        startSession((Unit) obj);
     }
 
-    public final void startSession(Unit2 unit2) {
+    public final void startSession(Unit unit2) {
         Preconditions2.checkNotNull(unit2, "");
         // Sources are registered only once; each emission re-evaluates the condition.
         if (!started) {

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds SessionController from six services, including ActionGate, which is itself resolved
  * through the container here.
  */
-final class SessionControllerProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, SessionController> {
+final class SessionControllerProvider extends Lambda implements Function2<Scope, ParametersHolder, SessionController> {
     public static final SessionControllerProvider INSTANCE = new SessionControllerProvider();
 
     SessionControllerProvider() {
@@ -12,7 +16,7 @@ final class SessionControllerProvider extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionController invoke(ComponentHost3 host, RequestContext2 params) {
+    public final SessionController invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Each lookup is cast to its parameter type, so the argument order must match the

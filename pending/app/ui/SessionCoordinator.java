@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds `results` from two sources, the user role handler's data and the stats flow. A change from
@@ -48,13 +53,13 @@ public final class SessionCoordinator extends CallbackUseCase {
         int parity = i % 2;
         // `params` must be a Unit2, otherwise the cast throws ClassCastException before anything
         // is attached.
-        subscribe((Unit2) params);
+        subscribe((Unit) params);
         int j = indexB + 81;
         indexA = j % 128;
         int k = j % 2;
     }
 
-    public final void subscribe(Unit2 unit) {
+    public final void subscribe(Unit unit) {
         int pad = 2 % 2;
         int i = indexA + 85;
         indexB = i % 128;
@@ -67,20 +72,20 @@ public final class SessionCoordinator extends CallbackUseCase {
 
         // Both observers ignore the Result2 they receive and only trigger a re-map, so the
         // published value comes from resultMapper alone.
-        Function1<Result2<Boolean>, Unit2> userRoleAdapter = new UserRoleObserver(this);
+        Function1<Result2<Boolean>, Unit> userRoleAdapter = new UserRoleObserver(this);
         CallbackAdapter userRoleObserver = new CallbackAdapter(userRoleAdapter);
 
-        Subscriber userRoleSub = (Subscriber) userRoleHandler.data;
+        LiveData userRoleSub = (LiveData) userRoleHandler.data;
         Observer userRoleObsAny = (Observer) userRoleObserver;
         results.addSource(userRoleSub, userRoleObsAny);
 
-        Function1<Result2<Boolean>, Unit2> resultAdapter = new ResultObserver(this);
+        Function1<Result2<Boolean>, Unit> resultAdapter = new ResultObserver(this);
         CallbackAdapter resultObserver = new CallbackAdapter(resultAdapter);
 
         // The stats flow is requested with Unit2 and bridged into a Subscriber, so it can sit next
         // to the role data as a second source.
         Flow flowAdapter = statsFlowProvider.provide(Unit2.INSTANCE);
-        Subscriber resultSub = Observables.fromFlow(flowAdapter);
+        LiveData resultSub = Observables.fromFlow(flowAdapter);
         Observer resultObsAny = (Observer) resultObserver;
         results.addSource(resultSub, resultObsAny);
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indicator errors keep the last chromeProtected value and skip evaluation.
  */
-final class SessionErrorHandler extends Lambda implements Function1<Exception, Unit2> {
+final class SessionErrorHandler extends Lambda implements Function1<Exception, Unit> {
     public static final SessionErrorHandler INSTANCE = new SessionErrorHandler();
 
     SessionErrorHandler() {
@@ -11,7 +14,7 @@ final class SessionErrorHandler extends Lambda implements Function1<Exception, U
     }
 
     @Override
-    public final Unit2 invoke(Exception certain) {
+    public final Unit invoke(Exception certain) {
         Preconditions2.checkNotNullParameter(certain, "");
         return Unit2.INSTANCE;
     }

@@ -6,5 +6,5 @@ public interface SessionFactory {
     /**
      * The opened sink comes either as the return value or through the continuation.
      */
-    Object open(String url, List<HttpHeader> headers, Continuation2<? super MessageSink> continuation) throws Throwable;
+    Object open(String url, List<HttpHeader> headers, kotlin.coroutines.Continuation<? super MessageSink> continuation) throws Throwable;
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new SessionFlow around whatever BooleanFlagProvider host2 resolves. In this module that
@@ -17,12 +17,12 @@ final class SessionFlowFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         KClass flagsClass = Reflection.getOrCreateKotlinClass(BooleanFlagProvider.class);
-        Object flags = host2.dispatchDisplayHint(flagsClass, null, null);
+        Object flags = host2.get(flagsClass, null, null);
         return new SessionFlow((BooleanFlagProvider)flags);
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionHolder implements ComposeContext {
 
     private StateStore<TransitionState> store;
 
-    final ComposeMutableState<Flags> flags;
+    final MutableState<Flags> flags;
 
     public SessionHolder(StateStore<TransitionState> store) {
         this.store = store;
@@ -14,6 +15,6 @@ public final class SessionHolder implements ComposeContext {
         Flags flags = Flags.of(Flags.key());
         BooleanStateHolder holder = BooleanStateHolder.DEFAULT;
         Preconditions.checkExpressionValue(holder, "");
-        this.flags = (ComposeMutableState) ComposeSnapshot.createState(flags, holder);
+        this.flags = (MutableState) ComposeSnapshot.createState(flags, holder);
     }
 }

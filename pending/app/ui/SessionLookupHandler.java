@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.Gravity;
@@ -29,7 +30,7 @@ public final class SessionLookupHandler extends UseCase {
         int next = counterA + 99;
         counterB = next % 128;
         int parity = next % 2;
-        AuthResult authResult = lookupSession((Unit2) input);
+        AuthResult authResult = lookupSession((Unit) input);
         int after = counterB + 9;
         counterA = after % 128;
         int afterParity = after % 2;
@@ -42,7 +43,7 @@ public final class SessionLookupHandler extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private AuthResult lookupSession(Unit2 unit) {
+    private AuthResult lookupSession(Unit unit) {
         int zero = 2 % 2;
         int next = counterB + 101;
         counterA = next % 128;

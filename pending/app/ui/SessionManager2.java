@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 public interface SessionManager2 extends ResultListener, Notifiable {
    String getSessionId();
@@ -12,9 +13,9 @@ public interface SessionManager2 extends ResultListener, Notifiable {
    /**
     * Login and active state can be read once or streamed.
     */
-   Subscriber<Boolean> isLoggedInLive();
+   LiveData<Boolean> isLoggedInLive();
 
-   Subscriber<Boolean> activeState();
+   LiveData<Boolean> activeState();
 
    void setActive(boolean active);
 

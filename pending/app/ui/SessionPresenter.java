@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives a session. Once the active-state check passes and the product is enabled, it activates
@@ -166,11 +171,11 @@ public final class SessionPresenter extends CallbackUseCase {
 	@Override
 	public final void execute(Object params) {
 		// The cast fails for anything but a Unit2, and start rejects null.
-		start((Unit2) params);
+		start((Unit) params);
 	}
 
 	
-	private void start(Unit2 params) {
+	private void start(Unit params) {
 		Preconditions2.checkParameterNotNull((Object)params, "");
 		// Stays false unless the check delivers true, so an error result also ends start here.
 		final Ref.BooleanRef activityExists = new Ref.BooleanRef();
@@ -179,11 +184,11 @@ public final class SessionPresenter extends CallbackUseCase {
 			return;
 		}
 		// The enabled flag is watched only until it first reports true.
-		Subscriber subscriber = Observables.toSubscriber(productListener.enabledFlow());
+		LiveData subscriber = Observables.toSubscriber(productListener.enabledFlow());
 		final class ToggleHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
-			private Subscriber<Boolean> enabledSource;
+			private LiveData<Boolean> enabledSource;
 
 			@Override
 			public final Object invoke(Object obj) {
@@ -196,19 +201,16 @@ public final class SessionPresenter extends CallbackUseCase {
 					Observable observable = SessionPresenter.getUnitObservable(presenter);
 					// Removing the entry from the map and then from its source fully unsubscribes;
 					// the entry is null if it was already removed.
-					Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(enabledSource);
-					if (cacheEntry != null) {
-						cacheEntry.source.removeObserver(cacheEntry);
-					}
+					observable.removeSource(enabledSource);
 					// Status is observed before activate so a status posted during activation is
 					// not missed.
-					SessionPresenter.getUnitObservable(presenter).addSource((Subscriber) SessionPresenter.getSessionController(presenter).status, SessionPresenter.getActivationObserver(presenter));
+					SessionPresenter.getUnitObservable(presenter).addSource((LiveData) SessionPresenter.getSessionController(presenter).status, SessionPresenter.getActivationObserver(presenter));
 					SessionPresenter.getSessionController(presenter).activate(Unit2.INSTANCE);
 				}
 				return Unit2.INSTANCE;
 			}
 
-			ToggleHandler(SessionPresenter presenter, Subscriber<Boolean> enabledSource) {
+			ToggleHandler(SessionPresenter presenter, LiveData<Boolean> enabledSource) {
 				super(1);
 				this.presenter = presenter;
 				this.enabledSource = enabledSource;
@@ -237,14 +239,14 @@ public final class SessionPresenter extends CallbackUseCase {
 			return;
 		}
 		started = true;
-		final Ref.ObjectRef<Subscriber<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
-		Subscriber subscriber = hostAddressCollector.collect(Unit2.INSTANCE);
+		final Ref.ObjectRef<LiveData<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
+		LiveData subscriber = hostAddressCollector.collect(Unit2.INSTANCE);
 		// The holder gives the handler the subscriber it must detach after delivery.
 		holder.cancel = subscriber;
 		final class DateLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
-			private Ref.ObjectRef<Subscriber<Result2<List<String>>>> sourceHolder;
+			private Ref.ObjectRef<LiveData<Result2<List<String>>>> sourceHolder;
 
 			@Override
 			public final Object invoke(Object obj) {
@@ -254,15 +256,12 @@ public final class SessionPresenter extends CallbackUseCase {
 				ResultKt.handle(loaded, new ReloadHandler(presenter), ErrorLoggerO.INSTANCE, UnitSupplierO.INSTANCE);
 				// the source delivers once, so it is detached afterwards
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				Subscriber source = sourceHolder.cancel;
-				Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(source);
-				if (cacheEntry != null) {
-					cacheEntry.source.removeObserver(cacheEntry);
-				}
+				LiveData source = sourceHolder.cancel;
+				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
 
-			DateLoadHandler(SessionPresenter presenter, Ref.ObjectRef<Subscriber<Result2<List<String>>>> sourceHolder) {
+			DateLoadHandler(SessionPresenter presenter, Ref.ObjectRef<LiveData<Result2<List<String>>>> sourceHolder) {
 				super(1);
 				this.presenter = presenter;
 				this.sourceHolder = sourceHolder;
@@ -273,13 +272,13 @@ public final class SessionPresenter extends CallbackUseCase {
 	}
 
 	private final void loadPaths(final List<String> set) {
-		final Ref.ObjectRef<Subscriber<Result2<String>>> holder = new Ref.ObjectRef<>();
-		Subscriber subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
+		final Ref.ObjectRef<LiveData<Result2<String>>> holder = new Ref.ObjectRef<>();
+		LiveData subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
 		holder.cancel = subscriber;
 		final class PathsLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
-			private Ref.ObjectRef<Subscriber<Result2<String>>> sourceHolder;
+			private Ref.ObjectRef<LiveData<Result2<String>>> sourceHolder;
 
 			private List<String> paths;
 
@@ -291,15 +290,12 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelsHandler(presenter, paths), ErrorLoggerL.INSTANCE, UnitSupplierL.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				Subscriber source = sourceHolder.cancel;
-				Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(source);
-				if (cacheEntry != null) {
-					cacheEntry.source.removeObserver(cacheEntry);
-				}
+				LiveData source = sourceHolder.cancel;
+				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
 
-			PathsLoadHandler(SessionPresenter presenter, Ref.ObjectRef<Subscriber<Result2<String>>> sourceHolder, List<String> paths) {
+			PathsLoadHandler(SessionPresenter presenter, Ref.ObjectRef<LiveData<Result2<String>>> sourceHolder, List<String> paths) {
 				super(1);
 				this.presenter = presenter;
 				this.sourceHolder = sourceHolder;
@@ -311,13 +307,13 @@ public final class SessionPresenter extends CallbackUseCase {
 	}
 
 	private final void updateLabels(final List<String> _set, String newLabel) {
-		final Ref.ObjectRef<Subscriber<Result2<List<Capability>>>> holder = new Ref.ObjectRef<>();
-		Subscriber subscriber = ruleList.loadCapabilities(Unit2.INSTANCE);
+		final Ref.ObjectRef<LiveData<Result2<List<Capability>>>> holder = new Ref.ObjectRef<>();
+		LiveData subscriber = ruleList.loadCapabilities(Unit2.INSTANCE);
 		holder.cancel = subscriber;
 		final class LabelsUpdateHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
-			private Ref.ObjectRef<Subscriber<Result2<List<Capability>>>> sourceHolder;
+			private Ref.ObjectRef<LiveData<Result2<List<Capability>>>> sourceHolder;
 
 			private List<String> labels;
 
@@ -331,15 +327,12 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelUpdateHandler(presenter, labels, label), ErrorLoggerM.INSTANCE, UnitActionM.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				Subscriber source = sourceHolder.cancel;
-				Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(source);
-				if (cacheEntry != null) {
-					cacheEntry.source.removeObserver(cacheEntry);
-				}
+				LiveData source = sourceHolder.cancel;
+				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
 
-			LabelsUpdateHandler(SessionPresenter presenter, Ref.ObjectRef<Subscriber<Result2<List<Capability>>>> sourceHolder, List<String> labels, String label) {
+			LabelsUpdateHandler(SessionPresenter presenter, Ref.ObjectRef<LiveData<Result2<List<Capability>>>> sourceHolder, List<String> labels, String label) {
 				super(1);
 				this.presenter = presenter;
 				this.sourceHolder = sourceHolder;
@@ -360,10 +353,10 @@ public final class SessionPresenter extends CallbackUseCase {
 		productListener.onCapabilitiesLoaded(_set, newLabel, capabilities);
 		// With no named operations, only the integer callback runs.
 		for(NamedOperation namedOperation : namedOperations) {
-			result.addSource((Subscriber) namedOperation.result, capabilityObserver);
+			result.addSource((LiveData) namedOperation.result, capabilityObserver);
 			namedOperation.execute(Unit2.INSTANCE);
 		}
-		result.addSource((Subscriber) integerCallback.result, integerObserver);
+		result.addSource((LiveData) integerCallback.result, integerObserver);
 		integerCallback.execute(Unit2.INSTANCE);
 	}
 
@@ -373,13 +366,13 @@ public final class SessionPresenter extends CallbackUseCase {
 	 * source.
 	 */
 	private final void loadItems(final List<String> _set) {
-		final Ref.ObjectRef<Subscriber<Result2<String>>> holder = new Ref.ObjectRef<>();
-		Subscriber subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
+		final Ref.ObjectRef<LiveData<Result2<String>>> holder = new Ref.ObjectRef<>();
+		LiveData subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
 		holder.cancel = subscriber;
 		final class ItemLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
-			private Ref.ObjectRef<Subscriber<Result2<String>>> sourceHolder;
+			private Ref.ObjectRef<LiveData<Result2<String>>> sourceHolder;
 
 			private List<String> items;
 
@@ -391,15 +384,12 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelLoadHandler(presenter, items), ErrorLoggerN.INSTANCE, UnitActionN.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				Subscriber source = sourceHolder.cancel;
-				Observable.CacheEntry cacheEntry = (Observable.CacheEntry) observable.sources.remove(source);
-				if (cacheEntry != null) {
-					cacheEntry.source.removeObserver(cacheEntry);
-				}
+				LiveData source = sourceHolder.cancel;
+				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
 
-			ItemLoadHandler(SessionPresenter presenter, Ref.ObjectRef<Subscriber<Result2<String>>> sourceHolder, List<String> items) {
+			ItemLoadHandler(SessionPresenter presenter, Ref.ObjectRef<LiveData<Result2<String>>> sourceHolder, List<String> items) {
 				super(1);
 				this.presenter = presenter;
 				this.sourceHolder = sourceHolder;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -50,8 +51,8 @@ public final class SessionResetter extends UseCase {
         int value = stateB + 81;
         stateA = value % 128;
         int parity = value % 2;
-        resetAll((Unit2) obj);
-        Unit2 result = Unit2.INSTANCE;
+        resetAll((Unit) obj);
+        Unit result = Unit2.INSTANCE;
         int next = stateA + 59;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -89,7 +90,7 @@ public final class SessionResetter extends UseCase {
     private final ValueSource valueSource;
     private AtomicBoolean running;
 
-    private void resetAll(Unit2 unit) {
+    private void resetAll(Unit unit) {
         int zero = 2 % 2;
         int value = stateB + 25;
         stateA = value % 128;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetailUi.Layout with the captured arguments. The incoming changed argument is
@@ -6,12 +10,12 @@ package app.ui;
  */
 final class SetBoundsLambda extends LambdaBase implements Function2 {
     private DocumentViewModel.State state;
-    private Function0<Unit2> onBounds;
-    private Function0<Unit2> onOutline;
-    private Function0<Unit2> onAbbrMonthDay;
+    private Function0<Unit> onBounds;
+    private Function0<Unit> onOutline;
+    private Function0<Unit> onAbbrMonthDay;
     private int changedFlags;
 
-    SetBoundsLambda(DocumentViewModel.State state, Function0<Unit2> onBounds, Function0<Unit2> onOutline, Function0<Unit2> onAbbrMonthDay, int changedFlags) {
+    SetBoundsLambda(DocumentViewModel.State state, Function0<Unit> onBounds, Function0<Unit> onOutline, Function0<Unit> onAbbrMonthDay, int changedFlags) {
         super(2);
         this.state = state;
         this.onBounds = onBounds;

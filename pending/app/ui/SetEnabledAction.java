@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for the presenter result. The Boolean becomes the controller's ignoreChanges
@@ -30,7 +32,7 @@ final class SetEnabledAction extends LambdaBase implements Function1 {
         int zero = i2 % 2;
         // Unboxing means a null Boolean throws NullPointerException here.
         setEnabled((Boolean) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (zero != 0) {
             ((Object) null).hashCode();
             throw null;

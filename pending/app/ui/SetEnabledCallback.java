@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class SetEnabledCallback extends Lambda implements Function1 {
     private OnboardingPresenter presenter;
 

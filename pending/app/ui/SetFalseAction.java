@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss handler for the list: writes false into the shared flag, which closes the dropdown.
  */
 final class SetFalseAction extends LambdaBase implements Callback0 {
-    private ComposeMutableState<Boolean> expanded;
+    private MutableState<Boolean> expanded;
 
 
     @Override
     public final Object call() {
-        ComposeMutableState state = this.expanded;
+        MutableState state = this.expanded;
         Boolean success = false;
 
         state.setValue(success);
@@ -17,7 +18,7 @@ final class SetFalseAction extends LambdaBase implements Callback0 {
     }
 
 
-    SetFalseAction(ComposeMutableState<Boolean> expanded) {
+    SetFalseAction(MutableState<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }

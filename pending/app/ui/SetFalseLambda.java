@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 final class SetFalseLambda extends LambdaBase implements Function0 {
-    private ComposeMutableState<Boolean> state;
+    private MutableState<Boolean> state;
 
-    SetFalseLambda(ComposeMutableState<Boolean> state) {
+    SetFalseLambda(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

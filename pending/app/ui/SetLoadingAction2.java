@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class SetLoadingAction2 extends LambdaBase implements Function1 {
    private SettingsPresenter presenter;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Saves the chosen timeout through the store. A null choice is rejected before the store is
  * touched.

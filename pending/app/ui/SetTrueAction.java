@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the row: writes true into the shared flag, which opens the dropdown list.
  */
 final class SetTrueAction extends LambdaBase implements Callback0 {
-    private ComposeMutableState<Boolean> expanded;
+    private MutableState<Boolean> expanded;
 
 
     @Override
     public final Object call() {
-        ComposeMutableState state = this.expanded;
+        MutableState state = this.expanded;
         Boolean success = Boolean.valueOf(true);
 
         state.setValue(success);
@@ -17,7 +18,7 @@ final class SetTrueAction extends LambdaBase implements Callback0 {
     }
 
 
-    SetTrueAction(ComposeMutableState<Boolean> expanded) {
+    SetTrueAction(MutableState<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }

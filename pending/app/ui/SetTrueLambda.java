@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 final class SetTrueLambda extends LambdaBase implements Function0 {
-    private ComposeMutableState<Boolean> state;
+    private MutableState<Boolean> state;
 
-    SetTrueLambda(ComposeMutableState<Boolean> state) {
+    SetTrueLambda(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.Gravity;
 import android.view.KeyEvent;
 
@@ -60,7 +61,7 @@ public final class SettingSubscriber extends CallbackUseCase {
     /**
      * Forwards every change of the session's flag state into result through the shared observer.
      */
-    private void observeResult(Unit2 unit2) {
+    private void observeResult(Unit unit2) {
         int i = 2 % 2;
         int i1 = state + 105;
         flag = i1 % 128;
@@ -92,7 +93,7 @@ public final class SettingSubscriber extends CallbackUseCase {
         int i1 = state + 17;
         flag = i1 % 128;
         int i2 = i1 % 2;
-        observeResult((Unit2) normal);
+        observeResult((Unit) normal);
         int i3 = state + 123;
         flag = i3 % 128;
         if (i3 % 2 == 0) {

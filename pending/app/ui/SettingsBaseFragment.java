@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsBaseFragment extends BaseDialogFragment {
    /**

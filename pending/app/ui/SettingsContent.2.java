@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aug;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.bsq;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -12,37 +13,37 @@ import app.ui.nik;
  * Arity 2. Reads each aug through dispatchDisplayHint and passes the values to SettingsScreen.
  */
 final class SettingsContent extends nik implements nhk {
-    private ngs < ncu > cancelAction;
-    private ngs < ncu > sourceRegistrationAction;
-    private ngs < ncu > unlinkAction;
-    private ngs < ncu > observeAction;
+    private ngs < Unit > cancelAction;
+    private ngs < Unit > sourceRegistrationAction;
+    private ngs < Unit > unlinkAction;
+    private ngs < Unit > observeAction;
     private Boolean dialogVisible;
-    private aug < ? extends ScanAvailability > availability;
-    private aug < ? extends ScanAvailability > readSettingsState;
-    private aug < ? extends ScanAvailability > syncState;
-    private aug < Boolean > syncEnabledState;
-    private aug < Boolean > uninstallState;
+    private State < ? extends ScanAvailability > availability;
+    private State < ? extends ScanAvailability > readSettingsState;
+    private State < ? extends ScanAvailability > syncState;
+    private State < Boolean > syncEnabledState;
+    private State < Boolean > uninstallState;
     private SettingsFragment fragment;
-    private aug < Boolean > scanningState;
+    private State < Boolean > scanningState;
     private bsq composeView;
-    private aug < Boolean > linkState;
-    private aug < Boolean > activeState;
-    private aug < ? extends ScanAvailability > removalState;
-    private aug < Boolean > settingsState;
+    private State < Boolean > linkState;
+    private State < Boolean > activeState;
+    private State < ? extends ScanAvailability > removalState;
+    private State < Boolean > settingsState;
 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip recomposition when nothing changed
-        if ((changed & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The boolean states are unboxed, so a null value in one of them throws
             // NullPointerException. uninstallState, linkState and dialogVisible stay Boolean and
             // may be null. New action objects are created on every recomposition.
-            SettingsScreenKt2.SettingsScreen(this.availability.dispatchDisplayHint(), this.cancelAction, this.readSettingsState.dispatchDisplayHint(), this.sourceRegistrationAction, this.syncState.dispatchDisplayHint(), this.unlinkAction, this.syncEnabledState.dispatchDisplayHint().booleanValue(), this.uninstallState.dispatchDisplayHint(), new SettingToggleAction(this.fragment), this.scanningState.dispatchDisplayHint().booleanValue(), new OpenNotificationSettings(this.composeView, this.fragment), this.linkState.dispatchDisplayHint(), new ReadSettingsAction(this.fragment), new ClearSettingsAction(this.fragment), this.activeState.dispatchDisplayHint().booleanValue(), new RefreshSettingsAction(this.fragment), this.observeAction, this.removalState.dispatchDisplayHint(), this.settingsState.dispatchDisplayHint().booleanValue(), this.dialogVisible, composer, 0, 0);
+            SettingsScreenKt2.SettingsScreen(this.availability.getValue(), this.cancelAction, this.readSettingsState.getValue(), this.sourceRegistrationAction, this.syncState.getValue(), this.unlinkAction, this.syncEnabledState.getValue().booleanValue(), this.uninstallState.getValue(), new SettingToggleAction(this.fragment), this.scanningState.getValue().booleanValue(), new OpenNotificationSettings(this.composeView, this.fragment), this.linkState.getValue(), new ReadSettingsAction(this.fragment), new ClearSettingsAction(this.fragment), this.activeState.getValue().booleanValue(), new RefreshSettingsAction(this.fragment), this.observeAction, this.removalState.getValue(), this.settingsState.getValue().booleanValue(), this.dialogVisible, composer, 0, 0);
         }
         return ncu.dispatchDisplayHint;
     }
@@ -51,7 +52,7 @@ final class SettingsContent extends nik implements nhk {
      * Keep call sites in step with this order, since same-typed parameters can be swapped without
      * a compile error.
      */
-    SettingsContent(ngs < ncu > cancelAction, ngs < ncu > sourceRegistrationAction, ngs < ncu > unlinkAction, ngs < ncu > observeAction, Boolean dialogVisible, aug < ? extends ScanAvailability > availability, aug < ? extends ScanAvailability > readSettingsState, aug < ? extends ScanAvailability > syncState, aug < Boolean > syncEnabledState, aug < Boolean > uninstallState, SettingsFragment fragment, aug < Boolean > scanningState, bsq composeView, aug < Boolean > linkState, aug < Boolean > activeState, aug < ? extends ScanAvailability > removalState, aug < Boolean > settingsState) {
+    SettingsContent(ngs < Unit > cancelAction, ngs < Unit > sourceRegistrationAction, ngs < Unit > unlinkAction, ngs < Unit > observeAction, Boolean dialogVisible, State < ? extends ScanAvailability > availability, State < ? extends ScanAvailability > readSettingsState, State < ? extends ScanAvailability > syncState, State < Boolean > syncEnabledState, State < Boolean > uninstallState, SettingsFragment fragment, State < Boolean > scanningState, bsq composeView, State < Boolean > linkState, State < Boolean > activeState, State < ? extends ScanAvailability > removalState, State < Boolean > settingsState) {
         super(2);
         this.cancelAction = cancelAction;
         this.sourceRegistrationAction = sourceRegistrationAction;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.gx;
 import app.ui.ncu;
@@ -14,24 +15,24 @@ public final class SettingsContent {
      * Each field is built once at class load, and its getter returns the same object on every
      * call.
      */
-    private static nhk<aqj, Integer, ncu> settingsIcon = (nhk) axi.cancel(-850081634, false, SettingsIcon.INSTANCE);
-    private static nhk<aqj, Integer, ncu> loadingIndicator = (nhk) axi.cancel(347819522, false,
+    private static nhk<Composer, Integer, Unit> settingsIcon = (nhk) axi.cancel(-850081634, false, SettingsIcon.INSTANCE);
+    private static nhk<Composer, Integer, Unit> loadingIndicator = (nhk) axi.cancel(347819522, false,
             LoadingIndicator.INSTANCE);
     /**
      * Takes four arguments; the second is a SmartTaskSession that may be null.
      */
-    private static nhm<gx, SmartTaskSession, aqj, Integer, ncu> contentLayout = (nhm) axi.cancel(-1220454700, false,
+    private static nhm<gx, SmartTaskSession, Composer, Integer, Unit> contentLayout = (nhm) axi.cancel(-1220454700, false,
             ContentLayout.INSTANCE);
 
-    public static nhm<gx, SmartTaskSession, aqj, Integer, ncu> getContentLayout() {
+    public static nhm<gx, SmartTaskSession, Composer, Integer, Unit> getContentLayout() {
         return contentLayout;
     }
 
-    public static nhk<aqj, Integer, ncu> getLoadingIndicator() {
+    public static nhk<Composer, Integer, Unit> getLoadingIndicator() {
         return loadingIndicator;
     }
 
-    public static nhk<aqj, Integer, ncu> getSettingsIcon() {
+    public static nhk<Composer, Integer, Unit> getSettingsIcon() {
         return settingsIcon;
     }
 }

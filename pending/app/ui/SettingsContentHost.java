@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aug;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.bsq;
 import app.ui.ncu;
@@ -15,35 +16,35 @@ import app.ui.nik;
  */
 final class SettingsContentHost extends nik implements nhk {
     private bsq composeView;
-    private ngs < ncu > cancelAction;
-    private ngs < ncu > sourceRegistrationAction;
-    private ngs < ncu > unlinkAction;
-    private ngs < ncu > observeAction;
+    private ngs < Unit > cancelAction;
+    private ngs < Unit > sourceRegistrationAction;
+    private ngs < Unit > unlinkAction;
+    private ngs < Unit > observeAction;
     private Boolean dialogVisible;
-    private aug < ? extends ScanAvailability > availability;
-    private aug < ? extends ScanAvailability > readSettingsState;
-    private aug < ? extends ScanAvailability > syncState;
-    private aug < Boolean > syncEnabledState;
-    private aug < Boolean > uninstallState;
+    private State < ? extends ScanAvailability > availability;
+    private State < ? extends ScanAvailability > readSettingsState;
+    private State < ? extends ScanAvailability > syncState;
+    private State < Boolean > syncEnabledState;
+    private State < Boolean > uninstallState;
     private SettingsFragment fragment;
-    private aug < Boolean > scanningState;
-    private aug < Boolean > linkState;
-    private aug < Boolean > activeState;
-    private aug < ? extends ScanAvailability > removalState;
-    private aug < Boolean > settingsState;
+    private State < Boolean > scanningState;
+    private State < Boolean > linkState;
+    private State < Boolean > activeState;
+    private State < ? extends ScanAvailability > removalState;
+    private State < Boolean > settingsState;
 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip recomposition when nothing changed
-        if ((changed & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Built again on every recomposition. It reads the Context from composeView only when
             // clicked.
-            ngs < ncu > contextReloadAction = new ContextReloadAction(this.composeView);
+            ngs < Unit > contextReloadAction = new ContextReloadAction(this.composeView);
             // The states are passed on unread, so their values are taken inside SettingsContent.
             nhk content = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1326156390, new SettingsContent(this.cancelAction, this.sourceRegistrationAction, this.unlinkAction, this.observeAction, this.dialogVisible, this.availability, this.readSettingsState, this.syncState, this.syncEnabledState, this.uninstallState, this.fragment, this.scanningState, this.composeView, this.linkState, this.activeState, this.removalState, this.settingsState));
             // The trailing ints are passed as given.
@@ -56,7 +57,7 @@ final class SettingsContentHost extends nik implements nhk {
      * The order differs from SettingsContent, where fragment and composeView sit in other places.
      * Several parameters share the type aug<Boolean>, so swapping them still compiles.
      */
-    SettingsContentHost(bsq composeView, ngs < ncu > cancelAction, ngs < ncu > sourceRegistrationAction, ngs < ncu > unlinkAction, ngs < ncu > observeAction, Boolean dialogVisible, aug < ? extends ScanAvailability > availability, aug < ? extends ScanAvailability > readSettingsState, aug < ? extends ScanAvailability > syncState, aug < Boolean > syncEnabledState, aug < Boolean > uninstallState, SettingsFragment fragment, aug < Boolean > scanningState, aug < Boolean > linkState, aug < Boolean > activeState, aug < ? extends ScanAvailability > removalState, aug < Boolean > settingsState) {
+    SettingsContentHost(bsq composeView, ngs < Unit > cancelAction, ngs < Unit > sourceRegistrationAction, ngs < Unit > unlinkAction, ngs < Unit > observeAction, Boolean dialogVisible, State < ? extends ScanAvailability > availability, State < ? extends ScanAvailability > readSettingsState, State < ? extends ScanAvailability > syncState, State < Boolean > syncEnabledState, State < Boolean > uninstallState, SettingsFragment fragment, State < Boolean > scanningState, State < Boolean > linkState, State < Boolean > activeState, State < ? extends ScanAvailability > removalState, State < Boolean > settingsState) {
         super(2);
         this.composeView = composeView;
         this.cancelAction = cancelAction;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the wifi section. It unwraps the three states and wires callbacks to the safe-wifi view

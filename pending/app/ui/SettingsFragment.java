@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,12 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.deo;
 import app.ui.nbx;
 import app.ui.nca;
@@ -24,8 +25,8 @@ import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nsk;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings screen. It is top-level, has back and the menu enabled, and keeps its instance. The
@@ -36,7 +37,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     private final boolean retainState;
     private Drawable placeholder;
 
-    private final nca controller;
+    private final Lazy controller;
 
     public SettingsFragment() {
         super();
@@ -56,7 +57,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
      * ClassCastException.
      */
     public static final SettingsController2 getController(SettingsFragment fragment) {
-        return (SettingsController2) fragment.controller.setBoundsViewOutlineProvider();
+        return (SettingsController2) fragment.controller.getValue();
     }
 
 
@@ -84,50 +85,50 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed
-                if ((changed & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each source gets a fallback value. Availability sources get
                     // ScanAvailability.NOT_AVAILABLE and boolean sources get Boolean.FALSE. The
                     // ddh sources further down pass their own current value instead.
-                    aug availability = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State availability = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs cancelAction = new CancelSettingsAction(this.fragment);
                     Object[] keyArgs = new Object[1];
                     // keyArgs[0] is set while the last argument is evaluated, so the controller is
                     // in the array before resolveKey runs. The result must be a ddh or the cast
                     // throws.
-                    ddh readSubscriber = (ddh) SettingsController2.resolveKey(keyArgs, 916899277, (int) -916899272, (int) System.identityHashCode(keyArgs[0] = SettingsFragment.getController(this.fragment)));
-                    aug readSettingsState = axn.dispatchDisplayHint(readSubscriber, ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    LiveData readSubscriber = (LiveData) SettingsController2.resolveKey(keyArgs, 916899277, (int) -916899272, (int) System.identityHashCode(keyArgs[0] = SettingsFragment.getController(this.fragment)));
+                    State readSettingsState = axn.dispatchDisplayHint(readSubscriber, ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs sourceRegistrationAction = new SourceRegistrationAction(this.fragment);
-                    aug syncState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getSyncAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State syncState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getSyncAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs unlinkAction = new UnlinkAction(this.fragment);
-                    aug syncEnabledState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isSyncEnabled(), Boolean.FALSE, composer, 56);
-                    ddh uninstallStatus = (ddh) SettingsFragment.getController(this.fragment).getUninstallStatus();
+                    State syncEnabledState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isSyncEnabled(), Boolean.FALSE, composer, 56);
+                    LiveData uninstallStatus = (LiveData) SettingsFragment.getController(this.fragment).getUninstallStatus();
                     // Unset values are passed on as null
-                    Object uninstallValue = uninstallStatus.setBoundsViewOutlineProvider;
-                    aug uninstallState = axn.dispatchDisplayHint(uninstallStatus, uninstallValue == ddh.getAbbrMonthDayFormat ? null : uninstallValue, composer, 8);
-                    aug scanningState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isScanning(), Boolean.FALSE, composer, 56);
+                    Object uninstallValue = uninstallStatus.getValue();
+                    State uninstallState = axn.dispatchDisplayHint(uninstallStatus, uninstallValue == null ? null : uninstallValue, composer, 8);
+                    State scanningState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isScanning(), Boolean.FALSE, composer, 56);
                     // settingsState and activeState come from deo.cancel, not axn. Only
                     // activeState gets a FALSE fallback.
-                    aug settingsState = deo.cancel((ntv) SettingsFragment.getController(this.fragment).getState(), composer);
-                    ddh linkStatus = (ddh) SettingsFragment.getController(this.fragment).getLinkStatus();
-                    Object linkValue = linkStatus.setBoundsViewOutlineProvider;
-                    aug linkState = axn.dispatchDisplayHint(linkStatus, linkValue == ddh.getAbbrMonthDayFormat ? null : linkValue, composer, 8);
-                    aug activeState = deo.cancel((nsk) SettingsFragment.getController(this.fragment).isActive(), Boolean.FALSE, composer);
-                    aug removalState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getRemovalAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State settingsState = deo.cancel((StateFlow) SettingsFragment.getController(this.fragment).getState(), composer);
+                    LiveData linkStatus = (LiveData) SettingsFragment.getController(this.fragment).getLinkStatus();
+                    Object linkValue = linkStatus.getValue();
+                    State linkState = axn.dispatchDisplayHint(linkStatus, linkValue == null ? null : linkValue, composer, 8);
+                    State activeState = deo.cancel((Flow) SettingsFragment.getController(this.fragment).isActive(), Boolean.FALSE, composer);
+                    State removalState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getRemovalAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs observeAction = new ObserveSettingsAction(this.fragment);
                     Object[] keyArgs1 = new Object[1];
-                    ddh observeSubscriber = (ddh) SettingsController2.resolveKey(keyArgs1, 1588101965, (int) -1588101964, (int) System.identityHashCode(keyArgs1[0] = SettingsFragment.getController(this.fragment)));
-                    Object observeValue = observeSubscriber.setBoundsViewOutlineProvider;
-                    aug observeState = axn.dispatchDisplayHint(observeSubscriber, observeValue == ddh.getAbbrMonthDayFormat ? null : observeValue, composer, 8);
-                    ddh notificationStatus = SettingsFragment.getController(this.fragment).getNotificationState();
-                    Object notificationValue = notificationStatus.setBoundsViewOutlineProvider;
-                    aug notificationState = axn.dispatchDisplayHint(notificationStatus, notificationValue == ddh.getAbbrMonthDayFormat ? null : notificationValue, composer, 8);
+                    LiveData observeSubscriber = (LiveData) SettingsController2.resolveKey(keyArgs1, 1588101965, (int) -1588101964, (int) System.identityHashCode(keyArgs1[0] = SettingsFragment.getController(this.fragment)));
+                    Object observeValue = observeSubscriber.getValue();
+                    State observeState = axn.dispatchDisplayHint(observeSubscriber, observeValue == null ? null : observeValue, composer, 8);
+                    LiveData notificationStatus = SettingsFragment.getController(this.fragment).getNotificationState();
+                    Object notificationValue = notificationStatus.getValue();
+                    State notificationState = axn.dispatchDisplayHint(notificationStatus, notificationValue == null ? null : notificationValue, composer, 8);
                     // TRUE if either value is TRUE, otherwise FALSE if either is FALSE, otherwise null
-                    Boolean dialogVisible = !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.dispatchDisplayHint(), Boolean.TRUE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.dispatchDisplayHint(), Boolean.TRUE) ? !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.dispatchDisplayHint(), Boolean.FALSE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.dispatchDisplayHint(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
+                    Boolean dialogVisible = !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.getValue(), Boolean.TRUE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.getValue(), Boolean.TRUE) ? !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.getValue(), Boolean.FALSE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.getValue(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
                     // The states are handed on as aug objects and read further in. Only
                     // dialogVisible is passed as a value that was already computed.
                     ComponentDefaults.showDialog(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -380468081, new SettingsContentHost(this.composeView, cancelAction, sourceRegistrationAction, unlinkAction, observeAction, dialogVisible, availability, readSettingsState, syncState, syncEnabledState, uninstallState, this.fragment, scanningState, linkState, activeState, removalState, settingsState)), composer, 384, 3);
@@ -152,7 +153,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
         // super.onResume runs first. The controller is then told on every resume, not only the
         // first one.
         super.onResume();
-        ((SettingsController2) this.controller.setBoundsViewOutlineProvider()).onScreenResumed();
+        ((SettingsController2) this.controller.getValue()).onScreenResumed();
     }
 
     @Override

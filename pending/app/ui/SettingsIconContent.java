@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.beb;
 import app.ui.bee;
@@ -28,10 +28,10 @@ final class SettingsIconContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skipped only when changed masked with 0xb equals 2 and the composer check passes.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder iconHolder =
                     ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.INSTANCE;

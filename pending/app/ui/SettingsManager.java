@@ -9,10 +9,10 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.FieldNamingPolicy;
-import app.ui.Gson;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import app.ui.JsonNull;
+import com.google.gson.JsonNull;
 import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 

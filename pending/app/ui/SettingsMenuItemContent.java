@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -23,21 +24,21 @@ final class SettingsMenuItemContent extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         qw scope = (qw) scopeObject;
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Checks the scope before the skip test, so it runs even when drawing is skipped.
         nih.isCompatVectorFromResourcesEnabled(scope, "");
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = bvy.mw_(composer).getString(2132020008);
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, null, null, 30);
             AppMenuComposables menus = AppMenuComposables.INSTANCE;
             // Icon and arrow are the shared singletons from AppMenuComposables, so each
             // recomposition reuses the same lambdas.
-            nhk<aqj, Integer, ncu> icon = AppMenuComposables.getSettingsIcon();
+            nhk<Composer, Integer, Unit> icon = AppMenuComposables.getSettingsIcon();
             AppMenuComposables menus1 = AppMenuComposables.INSTANCE;
-            nhk<aqj, Integer, ncu> arrow = AppMenuComposables.getSettingsArrow();
+            nhk<Composer, Integer, Unit> arrow = AppMenuComposables.getSettingsArrow();
             ListItemKt2.ListItem(new ItemLayoutData(mainData, icon, arrow, null, null, 24), "app_menu_settings",
                     composer, 48);
         }

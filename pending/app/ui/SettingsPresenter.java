@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes seven observables, each fed by one use case's items stream. Each observer hands an
@@ -77,7 +81,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       // names, so check the field, not the argument, when rewiring.
       this.cacheEnabled
          .addSource(
-            (Subscriber)this.visibilityHandler.items,
+            (LiveData)this.visibilityHandler.items,
             new ListenerAdapter(
                new SettingsPresenter.CacheEnabledObserver(this)
             )
@@ -85,7 +89,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       this.visibilityHandler.start(Unit.INSTANCE);
       this.appStats
          .addSource(
-            (Subscriber)this.hintObserver.items,
+            (LiveData)this.hintObserver.items,
             new ListenerAdapter(
                new SettingsPresenter.ShowResultObserver(this)
             )
@@ -93,7 +97,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       this.hintObserver.start(Unit.INSTANCE);
       this.timeStats
          .addSource(
-            (Subscriber)this.selectionPresenter.items,
+            (LiveData)this.selectionPresenter.items,
             new ListenerAdapter(
                new SettingsPresenter.SetResultObserver(this)
             )
@@ -101,7 +105,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       this.selectionPresenter.start(Unit.INSTANCE);
       this.loadingState
          .addSource(
-            (Subscriber)this.toggleStatePresenter.items,
+            (LiveData)this.toggleStatePresenter.items,
             new ListenerAdapter(
                new SettingsPresenter.LoadingObserver(this)
             )
@@ -109,7 +113,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       this.toggleStatePresenter.start(Unit.INSTANCE);
       this.showLoading
          .addSource(
-            (Subscriber)this.showHandler.items,
+            (LiveData)this.showHandler.items,
             new ListenerAdapter(
                new SettingsPresenter.ShowLoadingObserver(this)
             )
@@ -118,7 +122,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       // Same pattern as above. The explicit casts change nothing at runtime.
       this.busy
          .addSource(
-            (Subscriber)this.hintDispatcher.items,
+            (LiveData)this.hintDispatcher.items,
             (Observer)(new app.ui.ListenerAdapter(
                (Function1)(new SettingsPresenter.BusyObserver(this))
                )
@@ -127,7 +131,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       this.hintDispatcher.start(Unit.INSTANCE);
       this.visible
          .addSource(
-            (Subscriber)this.cancelForwarder.items,
+            (LiveData)this.cancelForwarder.items,
             (Observer)(new app.ui.ListenerAdapter(
                (Function1)(new SettingsPresenter.VisibleObserver(this))
                )
@@ -146,7 +150,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
    }
 
    @Override
-   public final Subscriber<CurrentUser> getCurrentUser() {
+   public final LiveData<CurrentUser> getCurrentUser() {
       return this.statusViewModel.getCurrentUser();
    }
 

@@ -36,14 +36,14 @@ import app.ui.bfp;
 import app.ui.btj;
 import app.ui.bvy;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qw;
 import app.ui.ss;
 import app.ui.sx;
@@ -75,32 +75,32 @@ public final class SettingsScreenKt {
             }
             // Default extras, used when the owner has no navigation arguments.
             CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, restartComposer);
-            peh globalContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The view model is resolved through this global context; it fails with the message
             // below if the context has not been started.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.cancel.cancel;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only owners of type dfz carry arguments; any other owner keeps argumentExtras null.
-            boolean isBackStackEntry = owner instanceof dfz;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dfz backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfz) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.isCompatVectorFromResourcesEnabled == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The view model receives a new Bundle built from the entry's arguments, not
                     // the entry's own instance.
-                    arguments = new Bundle(backStackEntry.isCompatVectorFromResourcesEnabled);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = pdu.axR_(arguments, owner);

@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves SettingsController2 from the store owner's view model store, using the fragment's
@@ -23,7 +23,7 @@ public final class SettingsViewModelFactory extends nik implements ngs {
     private Fragment fragment;
 
 
-    private pey scope;
+    private Qualifier scope;
 
 
     private ngs storeOwnerProvider;
@@ -39,9 +39,9 @@ public final class SettingsViewModelFactory extends nik implements ngs {
     public Object setBoundsViewOutlineProvider() {
         Fragment fragment = this.fragment;
         // The provider must return a dek, or the cast throws ClassCastException.
-        dem viewModelStore = ((dek) storeOwnerProvider.setBoundsViewOutlineProvider()).getViewModelStore();
-        des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        pfe it = pdn.axN_((ComponentCallbacks) fragment);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeOwnerProvider.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope it = pdn.axN_((ComponentCallbacks) fragment);
         // The null arguments are passed on as they are.
         return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SettingsController2.class), viewModelStore, null, defaultViewModelCreationExtras, null, it, null);
     }

@@ -3,6 +3,12 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves SafeWifiPresenter from the owner's view model store, using this fragment's default
@@ -13,10 +19,10 @@ public final class SettingsViewModelProvider extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelStore viewModelStore = ((HasViewModelStore) ownerProducer.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope3 scope = ComponentProvider.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = ComponentProvider.getKoinScope((ComponentCallbacks) fragment);
         return ViewModelProviderImpl.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class),
                 viewModelStore,
@@ -29,7 +35,7 @@ public final class SettingsViewModelProvider extends LambdaBase implements Funct
     }
 
     private Fragment fragment;
-    private BeanDefinitionBase qualifier;
+    private Qualifier qualifier;
     private Function0 ownerProducer;
     private Function0 extrasProducer;
     private Function0 parameters;

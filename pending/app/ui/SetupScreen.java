@@ -1,62 +1,75 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 
 /**
  * Setup screen: resolves LoginConfig and renders the intro, with its back and continue actions
  * wired to that view model.
  */
 public final class SetupScreen {
-    public static final void ShowSetupScreen(aqj composer, int $changed) {
-        aqj $composer = composer.dispatchDisplayHint(-1226156649);
+    public static final void ShowSetupScreen(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1226156649);
         // The body runs when the caller passed any changed bits or
         // TimePickerViewOnDoubleTapListener() returns false; otherwise only initSafeBrowsing is
         // called.
-        if ($changed != 0 || !$composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.getAbbrMonthDayFormat(-101221098);
+        if ($changed != 0 || !$composer.getSkipping()) {
+            $composer.startReplaceableGroup(-101221098);
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
-            dek viewModelStoreOwner = dfc.cancel($composer);
+            ViewModelStoreOwner viewModelStoreOwner = dfc.cancel($composer);
             if (viewModelStoreOwner == null) {
                 // Fails fast, because the view model below is built from this owner's store.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            des resolve = pdo.dispatchDisplayHint(viewModelStoreOwner, $composer);
-            peh koinContext = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras resolve = pdo.dispatchDisplayHint(viewModelStoreOwner, $composer);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 // The view model is resolved from the Koin scope, so Koin must already be started.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = koin.cancel.cancel;
-            $composer.getAbbrMonthDayFormat(-1072256281);
-            dfz hasSavedState = viewModelStoreOwner instanceof dfz ? (dfz) viewModelStoreOwner : null;
-            des savedExtras = null;
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
+            NavBackStackEntry hasSavedState = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+            CreationExtras savedExtras = null;
             // Navigation arguments, when present, are handed to the view model as creation extras.
             if (hasSavedState != null) {
                 // The arguments are copied into a new Bundle before becoming extras. A null
                 // argument bundle leaves savedExtras null.
-                Bundle bundle = hasSavedState.isCompatVectorFromResourcesEnabled == null ? null
-                        : new Bundle(hasSavedState.isCompatVectorFromResourcesEnabled);
+                Bundle bundle = hasSavedState.getArguments() == null ? null
+                        : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
                     savedExtras = pdu.axR_(bundle, viewModelStoreOwner);
                 }
             }
-            nko viewModelClass = njb.setBoundsViewOutlineProvider(LoginConfig.class);
-            dem viewModelStore = viewModelStoreOwner.getViewModelStore();
+            KClass viewModelClass = njb.setBoundsViewOutlineProvider(LoginConfig.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             nih.dispatchDisplayHint(viewModelStore, "");
             // The extras fall back to resolve when the owner has no argument bundle.
-            deh baseViewModel = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null,
+            ViewModel baseViewModel = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null,
                     savedExtras == null ? resolve : savedExtras, null, scope, null);
             // Called twice, once for each getAbbrMonthDayFormat call made above in this branch.
             // Keep the counts equal when editing.
-            $composer.setIconSize();
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             LoginConfig viewModel = (LoginConfig) baseViewModel;
 
             final class BackAction extends nif implements ngs {
@@ -64,7 +77,7 @@ public final class SetupScreen {
                 public final Object setBoundsViewOutlineProvider() {
                     // Back goes to the view model's backUseCase, invoked with
                     // ncu.dispatchDisplayHint.
-                    Mapper<ncu, ncu> backUseCase = (Mapper) ((LoginConfig) createTranslationAppearAnimator).backUseCase;
+                    Mapper<Unit, Unit> backUseCase = (Mapper) ((LoginConfig) createTranslationAppearAnimator).backUseCase;
                     nih.isCompatVectorFromResourcesEnabled(backUseCase, "");
                     backUseCase.invoke(ncu.dispatchDisplayHint);
                     return ncu.dispatchDisplayHint;
@@ -95,10 +108,10 @@ public final class SetupScreen {
             // A default mask of 0 means both callbacks are used as given.
             SetupContent((ngs) new BackAction(viewModel), (ngs) new ContinueAction(viewModel), $composer, 0, 0);
         } else {
-            $composer.initSafeBrowsing();
+            $composer.skipToGroupEnd();
         }
         // A restart action is registered only when indexOfChild returns non-null.
-        atk advisorHost = $composer.indexOfChild();
+        ScopeUpdateScope advisorHost = $composer.endRestartGroup();
         if (advisorHost != null) {
 
             // Restarts this composable with the caller's changed flags.
@@ -107,7 +120,7 @@ public final class SetupScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Bit 0 is always set before the call. For example, changed 0 gives flags 1,
                     // and ShowSetupScreen is re-entered with 1.
@@ -125,7 +138,7 @@ public final class SetupScreen {
             }
 
             // Captures the $changed this call received.
-            advisorHost.setBoundsViewOutlineProvider((nhk) new ShowSetupScreenAction($changed));
+            advisorHost.updateScope((nhk) new ShowSetupScreenAction($changed));
         }
     }
 
@@ -133,27 +146,27 @@ public final class SetupScreen {
      * Bit 1 of $default marks function0 as omitted, and bit 2 marks function02. Each parameter
      * owns a field in $changed, masked by 14 and 112 respectively.
      */
-    static final void SetupContent(ngs<ncu> function0, ngs<ncu> function02, aqj composer, int $changed, int $default) {
+    static final void SetupContent(ngs<Unit> function0, ngs<Unit> function02, Composer composer, int $changed, int $default) {
         int $dirty;
         int $default2 = $default;
-        aqj $composer2 = composer.dispatchDisplayHint(1262094997);
+        Composer $composer2 = composer.startRestartGroup(1262094997);
         $dirty = $changed;
         // An omitted parameter gets its whole field set (6 or 48). A supplied one is checked only
         // when the caller left its field zero: 4 if dispatchDisplayHint reports a change, else 2.
         if (($default2 & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint((Object) function0) ? 4 : 2;
+            $dirty |= $composer2.changedInstance((Object) function0) ? 4 : 2;
         }
         if (($default2 & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint((Object) function02) ? 32 : 16;
+            $dirty |= $composer2.changedInstance((Object) function02) ? 32 : 16;
         }
         // Skips only when neither field reports a change and bit 0 is clear. For example, dirty
         // 2|16 = 18 skips, while 4|16 = 20 redraws.
-        if (($dirty & 91) == 18 && $composer2.TimePickerViewOnDoubleTapListener()) {
-            $composer2.initSafeBrowsing();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip check, so a skipped pass never replaces the
             // callbacks.
@@ -169,20 +182,20 @@ public final class SetupScreen {
             // Column body. It keeps the continue callback and the outer dirty bits so the button
             // gets matching flags.
             final class SetupContentBody extends nik implements nhl {
-                private ngs<ncu> continueFn;
+                private ngs<Unit> continueFn;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     qw columnScope = (qw) o1;
-                    aqj composer = (aqj) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(columnScope, "");
                     // Same rule for the scope argument: its field uses mask 0xe, and the masked
                     // result (0x5b) must equal 18 to skip.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2) : intValue)
-                            & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         azx modifier = (azx) azx.getObbDir;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
@@ -211,7 +224,7 @@ public final class SetupScreen {
                         int tokenInt4 = TokenProvider.tokenInt;
                         azx spacerModifier = ss.isCompatVectorFromResourcesEnabled(modifier4,
                                 TokenProvider.getSpacing(composer).medium);
-                        aqj composer2 = composer;
+                        Composer composer2 = composer;
                         sx.cancel(spacerModifier, composer2);
                         String string1 = bvy.mw_(composer2).getString(2132018539);
                         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
@@ -223,18 +236,18 @@ public final class SetupScreen {
                         int tokenInt6 = TokenProvider.tokenInt;
                         sx.cancel(ss.isCompatVectorFromResourcesEnabled(modifier5,
                                 TokenProvider.getSpacing(composer).small), composer);
-                        composer.getAbbrMonthDayFormat(1940922263);
+                        composer.startReplaceableGroup(1940922263);
                         // Each pair is (icon drawable, label string). LabelledItemContent reads
                         // the icon, and the loop below reads the label.
                         Integer icon1 = 2131231447;
                         Integer label1 = 2132018807;
-                        ncf pair = new ncf<>(icon1, label1);
+                        Pair pair = new Pair<>(icon1, label1);
                         Integer icon2 = 2131231169;
                         Integer label2 = 2132018808;
-                        ncf pair2 = new ncf<>(icon2, label2);
+                        Pair pair2 = new Pair<>(icon2, label2);
                         Integer icon3 = 2131231135;
                         Integer label3 = 2132018809;
-                        ncf[] pairArr = {pair, pair2, new ncf<>(icon3, label3)};
+                        Pair[] pairArr = {pair, pair2, new Pair<>(icon3, label3)};
                         nih.isCompatVectorFromResourcesEnabled(pairArr, "");
                         nih.isCompatVectorFromResourcesEnabled(pairArr, "");
                         List pairList = Arrays.asList(pairArr);
@@ -245,21 +258,21 @@ public final class SetupScreen {
                         // 3.
                         int capacity = pairs instanceof Collection ? ((Collection) pairs).size() : 10;
                         Collection destination = (Collection) new ArrayList<>(capacity);
-                        for (ncf item : (Iterable<ncf>) pairs) {
-                            nhk<aqj, Integer, Object> iconContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                        for (Pair item : (Iterable<Pair>) pairs) {
+                            nhk<Composer, Integer, Object> iconContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
                                     -524717607, new LabelledItemContent(item));
                             // item.cancel holds the label's string resource id.
-                            int labelRes = ((Number) item.cancel).intValue();
+                            int labelRes = ((Number) item.getSecond()).intValue();
                             String label = bvy.mw_(composer).getString(labelRes);
                             destination.add(new InlineListItemData(iconContent, null, label, null, 26));
                         }
                         List items = (List) destination;
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         ListItemKt2.ListItems(items, composer, 8);
                         sx.cancel(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0F), composer);
                         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                         String string3 = bvy.mw_(composer).getString(2132018617);
-                        ngs<ncu> function03 = this.continueFn;
+                        ngs<Unit> function03 = this.continueFn;
                         int dirty = this.dirty;
                         int buttonFlags = ButtonComposables.buttonFlags;
                         // Moves function02's field (dirty & 112) up 15 bits into 0x380000. For
@@ -275,7 +288,7 @@ public final class SetupScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                SetupContentBody(ngs<ncu> continueFn, int dirty) {
+                SetupContentBody(ngs<Unit> continueFn, int dirty) {
                     super(3);
                     this.continueFn = continueFn;
                     this.dirty = dirty;
@@ -289,22 +302,22 @@ public final class SetupScreen {
             RenderUtils.show(2132018540, "test tag", false, false, horizontal, null, function0, null,
                     content, $composer2, $dirty << 18 & 0x380000 | 0x6006c30, 164);
         }
-        atk advisorHost = $composer2.indexOfChild();
+        ScopeUpdateScope advisorHost = $composer2.endRestartGroup();
         if (advisorHost != null) {
 
             // Restarts this composable with the caller's changed and default flags.
             final class SetupContentAction extends nik implements nhk {
-                private ngs<ncu> backFn;
-                private ngs<ncu> continueFn;
+                private ngs<Unit> backFn;
+                private ngs<Unit> continueFn;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    ngs<ncu> backFn = this.backFn;
-                    ngs<ncu> continueFn = this.continueFn;
+                    ngs<Unit> backFn = this.backFn;
+                    ngs<Unit> continueFn = this.continueFn;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -315,7 +328,7 @@ public final class SetupScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                SetupContentAction(ngs<ncu> function0, ngs<ncu> function02, int i, int i2) {
+                SetupContentAction(ngs<Unit> function0, ngs<Unit> function02, int i, int i2) {
                     super(2);
                     this.backFn = function0;
                     this.continueFn = function02;
@@ -325,7 +338,7 @@ public final class SetupScreen {
             }
 
             // Captures the callbacks together with the original $changed and $default2.
-            advisorHost.setBoundsViewOutlineProvider((nhk) new SetupContentAction(function0, function02, $changed, $default2));
+            advisorHost.updateScope((nhk) new SetupContentAction(function0, function02, $changed, $default2));
         }
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SetupScreenKt {
 
@@ -20,10 +35,10 @@ public final class SetupScreenKt {
             if (current$iv$iv != null) {
                 CreationExtras defaultExtras$iv = ViewModelResolver.creationExtras(current$iv$iv, $composer2);
                 GlobalContext globalContext = GlobalContext.INSTANCE;
-                Koin currentKoin = GlobalContext.koin;
+                Koin currentKoin = GlobalContext.INSTANCE.getOrNull();
                 // Koin must already be started, or the IllegalStateException below is thrown.
                 if (currentKoin != null) {
-                    Scope currentScope = currentKoin.registry.rootScope;
+                    Scope currentScope = currentKoin.getScopeRegistry().getRootScope();
                     $composer2.startReplaceableGroup(-1072256281);
                     // Only owners that implement HasSavedState can contribute saved-state extras.
                     HasSavedState savedStateOwner = (HasSavedState) (!(current$iv$iv instanceof HasSavedState) ? null : current$iv$iv);
@@ -40,7 +55,7 @@ public final class SetupScreenKt {
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
                     // Saved-state extras win; the owner's default extras are used only when none
                     // were built.
-                    ViewModel koinViewModel$default = ViewModelCreator.createViewModel(kClass, viewModelStore, null, it != null ? it : defaultExtras$iv, null, currentScope, null);
+                    ViewModel koinViewModel$default = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, it != null ? it : defaultExtras$iv, null, currentScope, null);
                     $composer2.endReplaceableGroup();
                     // Closes both groups opened above, inner group first.
                     $composer2.endReplaceableGroup();
@@ -157,7 +172,7 @@ public final class SetupScreenKt {
                         ListItemContainer invoke = ButtonContent.rememberButtonState(vertically, columnAlignment, currentComposer, 54);
                         currentComposer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = currentComposer.getCompoundKeyHash();
-                        ComposeSlot localMap = currentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                         ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.INSTANCE;
                         Function0<ComposeKeys> factory = ComposeKeys.ComposeNodeSetter.getConstructor();
                         Function3<Object, Composer, Integer, Object> composeContent = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new ModifierMaterializer(badgeModifier));

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the lock timeout as the constant's name and the last activity as epoch millis in one

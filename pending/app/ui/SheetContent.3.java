@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -16,9 +16,9 @@ final class SheetContent extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TestingOptionsKt.testingOptions(true, (nha) NoopBooleanCallback.INSTANCE, (ngs) EmptyUnitAction.INSTANCE, (ngs) EmptyAction.INSTANCE, null, composer, 3510, 16);
         }

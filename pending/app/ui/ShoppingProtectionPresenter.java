@@ -1,7 +1,9 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.nha;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Ratings come from ratingTable, indexed by toIndex and ordinalIndex. counter and sequence are
@@ -31,7 +33,7 @@ public final class ShoppingProtectionPresenter implements RecordSource {
     private final ConfigWrapper config;
     private final StateHolder<Boolean> enabledState;
     private final StateHolder<Boolean> protectedState;
-    private final Subscriber<Boolean> flaggedState;
+    private final LiveData<Boolean> flaggedState;
     private final StateHolder<ShoppingRating> ratingState;
 
     static void initScrambled() {
@@ -106,7 +108,7 @@ public final class ShoppingProtectionPresenter implements RecordSource {
 
         StateHolder<Boolean> observedHolder = enabledStateHolder();
         ObserverAdapter observerAdapter = new ObserverAdapter(new EnabledListener(this));
-        observedHolder.addObserver((dds) observerAdapter);
+        observedHolder.addObserver((Observer) observerAdapter);
     }
 
     /**
@@ -119,13 +121,13 @@ public final class ShoppingProtectionPresenter implements RecordSource {
         int step = counter + 9;
         sequence = step % 128;
         int parity = step % 2;
-        Subscriber holder = shoppingProtectionPresenter.protectedStateHolder();
+        LiveData holder = shoppingProtectionPresenter.protectedStateHolder();
         Boolean b = value;
         if (parity != 0) {
-            holder.update(b);
+            ((MutableLiveData) holder).setValue(b);
             int trap = 25 / 0;
         } else {
-            holder.update(b);
+            ((MutableLiveData) holder).setValue(b);
         }
         int after = counter + 11;
         sequence = after % 128;
@@ -241,12 +243,12 @@ public final class ShoppingProtectionPresenter implements RecordSource {
     }
 
     @Override
-    public final Subscriber getEnabledState() {
+    public final LiveData getEnabledState() {
         int zero = 2 % 2;
         int step = sequence + 115;
         counter = step % 128;
         int parity = step % 2;
-        Subscriber<Boolean> holder = enabledStateHolder();
+        LiveData<Boolean> holder = enabledStateHolder();
         int after = sequence + 61;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -257,12 +259,12 @@ public final class ShoppingProtectionPresenter implements RecordSource {
     }
 
     @Override
-    public final Subscriber getProtectedState() {
+    public final LiveData getProtectedState() {
         int zero = 2 % 2;
         int step = counter + 91;
         sequence = step % 128;
         int parity = step % 2;
-        Subscriber<Boolean> holder = protectedStateHolder();
+        LiveData<Boolean> holder = protectedStateHolder();
         if (parity != 0) {
             throw null;
         }
@@ -273,14 +275,14 @@ public final class ShoppingProtectionPresenter implements RecordSource {
     }
 
     @Override
-    public final Subscriber<Boolean> getFlaggedState() {
+    public final LiveData<Boolean> getFlaggedState() {
         int zero = 2 % 2;
         int base = sequence;
         int step = base + 55;
         counter = step % 128;
         int parity = step % 2;
         // The flagged holder is returned directly, without going through dispatch.
-        Subscriber<Boolean> holder = flaggedState;
+        LiveData<Boolean> holder = flaggedState;
         int after = base + 71;
         counter = after % 128;
         int afterParity = after % 2;
@@ -288,16 +290,16 @@ public final class ShoppingProtectionPresenter implements RecordSource {
     }
 
     @Override
-    public final Subscriber<ShoppingRating> getRatingState() {
+    public final LiveData<ShoppingRating> getRatingState() {
         int zero = 2 % 2;
         int base = counter;
         int step = base + 109;
         sequence = step % 128;
         if (step % 2 != 0) {
-            Subscriber<ShoppingRating> holder = ratingState;
+            LiveData<ShoppingRating> holder = ratingState;
             throw null;
         }
-        Subscriber<ShoppingRating> holder = ratingState;
+        LiveData<ShoppingRating> holder = ratingState;
         base += 99;
         sequence = base % 128;
         if (base % 2 != 0) {

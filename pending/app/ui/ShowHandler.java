@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.View;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -45,7 +46,7 @@ public final class ShowHandler extends CallbackUseCase {
         int nextParity = nextStep % 2;
     }
 
-    private final dds<Boolean> observer;
+    private final Observer<Boolean> observer;
 
 
     @Override
@@ -54,7 +55,7 @@ public final class ShowHandler extends CallbackUseCase {
         int step = flowCounter + 17;
         flowRemainder = step % 128;
         int parity = step % 2;
-        show((ncu) obj);
+        show((Unit) obj);
         int nextStep = flowCounter + 93;
         flowRemainder = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -78,7 +79,7 @@ public final class ShowHandler extends CallbackUseCase {
         };
     }
 
-    private void show(ncu unit) {
+    private void show(Unit unit) {
         int ignored = 2 % 2;
         int step = flowRemainder + 59;
         flowCounter = step % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class ShowKeyAction extends Lambda implements Function0 {
     private OnboardingPresenter presenter;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 final class ShowLinkAction extends LambdaBase implements Function0 {
     private AboutFragment fragment;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirm-button action that calls the stored callback once per invoke and returns Unit.
  */

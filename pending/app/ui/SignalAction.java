@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class SignalAction extends nik implements ngs {
-    private ngs<ncu> $onNotify;
+    private ngs<Unit> $onNotify;
 
-    SignalAction(ngs<ncu> onNotify) {
+    SignalAction(ngs<Unit> onNotify) {
         super(0);
         this.$onNotify = onNotify;
     }

@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an ActiveStateFilter from the resolved SettingsAccessor. SingleRegistrar binds it under
@@ -20,12 +20,12 @@ final class SingleFactoryTwo extends nik implements nhk {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfe $this$single = (pfe)receiver;
-      pez it = (pez)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       nih.isCompatVectorFromResourcesEnabled($this$single, "");
       nih.isCompatVectorFromResourcesEnabled(it, "");
       // Passes null for the last two arguments, as every lookup in these factories does.
-      SettingsAccessor settings = (SettingsAccessor)$this$single.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
+      SettingsAccessor settings = (SettingsAccessor)$this$single.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
       return new ActiveStateFilter(settings);
    }
 

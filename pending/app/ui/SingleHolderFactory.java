@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the instructions use case; stateless, so one INSTANCE serves all calls.
  */
-final class SingleHolderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, XiaomiInstructionsUseCase> {
+final class SingleHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiInstructionsUseCase> {
     public static final SingleHolderFactory INSTANCE = new SingleHolderFactory();
 
     SingleHolderFactory() {
@@ -15,7 +17,7 @@ final class SingleHolderFactory extends Lambda implements Function2<ComponentHos
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final XiaomiInstructionsUseCase invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final XiaomiInstructionsUseCase invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // A new use case is built on each call around the host's MergedValuesSource.

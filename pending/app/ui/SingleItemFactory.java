@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FeatureChecker from a single PushInbox. SectionFactory, ItemPairFactory and
  * LargeItemFactory all resolve FeatureChecker in turn.
  */
-final class SingleItemFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, FeatureChecker> {
+final class SingleItemFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureChecker> {
     public static final SingleItemFactory INSTANCE = new SingleItemFactory();
 
     SingleItemFactory() {
@@ -17,10 +19,10 @@ final class SingleItemFactory extends Lambda implements Function2<ComponentManag
     }
 
     @Override
-    public final FeatureChecker invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final FeatureChecker invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
-        PushInbox inbox = (PushInbox) manager.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        PushInbox inbox = (PushInbox) manager.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         return new FeatureChecker(inbox);
     }
 }

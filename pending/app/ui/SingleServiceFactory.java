@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for TextRecorder, registered with Factory kind. Its only dependency is the
  * ConfirmationCallback resolved from the host.
@@ -18,11 +21,11 @@ final class SingleServiceFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 componentProvider = (ComponentHost3) arg1;
-        RequestContext2 requestContext2 = (RequestContext2) arg2;
+        Scope componentProvider = (Scope) arg1;
+        ParametersHolder requestContext2 = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(componentProvider, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) componentProvider.resolve(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) componentProvider.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
         return new TextRecorder(confirmationCallback);
     }
 }

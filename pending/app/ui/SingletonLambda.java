@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the vault screen with exactly one item: index 0, flag true.

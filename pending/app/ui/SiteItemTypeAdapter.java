@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for a VPN site entry. Property names are mapped to numeric ids in both directions,
@@ -19,7 +26,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null item is written as JSON null rather than as an empty object.
         if (value == null) {
             writer.nullValue();
@@ -55,7 +62,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements DeferredAd
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null yields a null item. skipValue consumes the token so the enclosing reader
         // stays in step.
         if (reader.peek() == JsonToken.NULL) {

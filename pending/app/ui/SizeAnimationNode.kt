@@ -1,13 +1,14 @@
 package app.ui
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 internal class SizeAnimationNode(
     var spec: Mapper2<Flags>,
     var alignment: Alignment,
     var onSizeChanged: ((oldSize: Flags, newSize: Flags) -> Unit)?
 ) : AbstractSlotHandler() {
-    private val animDataState = ComposeSnapshot.mutableStateOf<AnimData?>(null, BooleanStateHolder.instance as BooleanStateKey)
+    private val animDataState = ComposeSnapshot.mutableStateOf<AnimData?>(null, BooleanStateHolder.instance as SnapshotMutationPolicy<AnimData?>)
     private var targetSize = Constraints.of(0,Int.MAX_VALUE,0,Int.MAX_VALUE)
     private var offsetSize = SizeAnimations.currentTime()
     private var loadedStates = false

@@ -1,17 +1,18 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 final class SizeRow extends nik implements nhk {
     private String text;
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Drawing is skipped only when the flags masked with 11 equal 2 and the composer allows
         // skipping. Otherwise the formatted size is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DetailTextKt.dispatchDisplayHint(this.text, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("infection_details_size_text")), composer, 48, 0);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 final class SkipRecomposeLambda extends LambdaBase implements nhk {
@@ -9,10 +9,10 @@ final class SkipRecomposeLambda extends LambdaBase implements nhk {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The mask 11 keeps bits 0, 1 and 3, so flags 2 or 6 give 2 while 3 or 10 do not.
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         // Draws nothing in either case and always returns Unit2.INSTANCE.
         return Unit2.INSTANCE;

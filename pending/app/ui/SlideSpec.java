@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value object: two specs are equal when both the offset function and the animation spec are

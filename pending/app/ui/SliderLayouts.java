@@ -1,4 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SliderLayouts {
     /**
@@ -107,7 +118,7 @@ public final class SliderLayouts {
             Dialog2 dialog2 = DialogHelper.columnMeasurePolicy(top, Resources2.Companion.getStart(), composer3, 0);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer3.getCompoundKeyHash();
-            ScopeState localMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Strings.Companion nodeCompanion = Strings.Companion;
             Function0<Strings> constructor = Strings.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier3));
@@ -151,7 +162,7 @@ public final class SliderLayouts {
             Dialog2 dialog3 = SliderLayouts2.rowMeasurePolicy(DateFormats.getStart(), centerVertically, composer3, 48);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer3.getCompoundKeyHash();
-            ScopeState localMap2 = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Strings.Companion nodeCompanion5 = Strings.Companion;
             Function0<Strings> constructor2 = Strings.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier5));

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback typography for TYPOGRAPHY_LOCAL when nothing is provided.

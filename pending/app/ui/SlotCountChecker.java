@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
@@ -35,7 +36,7 @@ public final class SlotCountChecker extends UseCase {
         int i2 = counterA + 43;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Boolean check = check((ncu) obj);
+        Boolean check = check((Unit) obj);
         int i4 = counterB + 67;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -55,7 +56,7 @@ public final class SlotCountChecker extends UseCase {
         this.holder = contextHolder;
     }
 
-    private final Boolean check(ncu unit) {
+    private final Boolean check(Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         boolean available = false;

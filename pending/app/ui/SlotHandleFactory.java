@@ -4,11 +4,13 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BooleanConverter over a ContextStatusChecker.
  */
-final class SlotHandleFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, BooleanConverter> {
+final class SlotHandleFactory extends Lambda implements Function2<Scope, ParametersHolder, BooleanConverter> {
     public static final SlotHandleFactory INSTANCE = new SlotHandleFactory();
 
     SlotHandleFactory() {
@@ -16,7 +18,7 @@ final class SlotHandleFactory extends Lambda implements Function2<ComponentHost3
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BooleanConverter invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final BooleanConverter invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The ContextStatusChecker is created inline rather than resolved, so each converter gets

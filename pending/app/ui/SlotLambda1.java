@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
 
 final class SlotLambda1 extends nik implements nhk {
-   private nhk<aqj, Integer, ncu> content;
+   private nhk<Composer, Integer, Unit> content;
    private int flags;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else {
          // Content is called without a null check, so it must be non-null. Flags bits 19-21 become
          // bits 1-3: 0x380000 gives 14.
@@ -24,9 +25,9 @@ final class SlotLambda1 extends nik implements nhk {
       return ncu.dispatchDisplayHint;
    }
 
-   SlotLambda1(nhk<? super aqj, ? super Integer, ncu> content, int flags) {
+   SlotLambda1(nhk<? super Composer, ? super Integer, Unit> content, int flags) {
       super(2);
-      this.content = (nhk<aqj, Integer, ncu>) content;
+      this.content = (nhk<Composer, Integer, Unit>) content;
       this.flags = flags;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit2> {
+public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit> {
 }

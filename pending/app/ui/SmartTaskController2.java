@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -16,6 +17,9 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Controller for tapping into status, then setup or cancel corresponding SmartTask jobs.
@@ -288,7 +292,7 @@ public final class SmartTaskController2 extends CallbackUseCase {
                 : syncTask(args);
     }
 
-    private void observeFlows(Unit2 unit) {
+    private void observeFlows(Unit unit) {
         int i = 2 % 2;
         int i1 = branchState + 57;
         branchCounter = i1 % 128;
@@ -308,7 +312,7 @@ public final class SmartTaskController2 extends CallbackUseCase {
         int i1 = branchCounter + 45;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        observeFlows((Unit2) param);
+        observeFlows((Unit) param);
         int i3 = branchState + 21;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.os.Process;
 import android.view.View;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills in the card and detail content for a smart task based on its id's ordinal. Only ordinals

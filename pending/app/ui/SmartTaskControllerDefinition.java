@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin factory for SmartTaskController. Both dependencies come from the container. Any parameters
  * passed with the request are ignored.
@@ -9,14 +13,14 @@ final class SmartTaskControllerDefinition extends LambdaBase implements Function
 
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
-        ComponentHost3 viewModel = (ComponentHost3) p1;
-        RequestContext2 it = (RequestContext2) p2;
+        Scope viewModel = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         Preconditions2.checkNotNullParameter(viewModel, "");
         Preconditions2.checkNotNullParameter(it, "");
         // Lookups run in constructor argument order.
         return new SmartTaskController(
-                (SmartTaskFlow) viewModel.resolve(Reflection.getOrCreateKotlinClass(SmartTaskFlow.class), null, null),
-                (TaskStepFactory) viewModel.resolve(Reflection.getOrCreateKotlinClass(TaskStepFactory.class), null, null));
+                (SmartTaskFlow) viewModel.get(Reflection.getOrCreateKotlinClass(SmartTaskFlow.class), null, null),
+                (TaskStepFactory) viewModel.get(Reflection.getOrCreateKotlinClass(TaskStepFactory.class), null, null));
     }
 
     SmartTaskControllerDefinition() {

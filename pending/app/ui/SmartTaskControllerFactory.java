@@ -3,6 +3,8 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Takes the same inputs and performs the same checks as TaskHandlerFactory, but builds
@@ -13,8 +15,8 @@ final class SmartTaskControllerFactory extends LambdaBase implements Function22 
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         Preconditions.checkNotNullParameter(host, "");
         Preconditions.checkNotNullParameter(args, "");
@@ -25,16 +27,16 @@ final class SmartTaskControllerFactory extends LambdaBase implements Function22 
         AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(ClassKeys.getKotlinClass(AnalyticsReporter.class), null, null);
         // Request values are read only after all four host lookups, so a missing value fails after
         // those dependencies were already resolved.
-        Object smartTask = args.get(ClassKeys.getKotlinClass(SmartTask.class));
+        Object smartTask = args.getOrNull(ClassKeys.getKotlinClass(SmartTask.class));
         // A null value counts as absent. The exception message names the missing type in quotes.
         if (smartTask == null) {
             throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
         }
-        Object appConfig = args.get(ClassKeys.getKotlinClass(AppConfig.class));
+        Object appConfig = args.getOrNull(ClassKeys.getKotlinClass(AppConfig.class));
         if (appConfig == null) {
             throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
         }
-        Object arg3 = args.get(ClassKeys.getKotlinClass(String.class));
+        Object arg3 = args.getOrNull(ClassKeys.getKotlinClass(String.class));
         if (arg3 == null) {
             throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(String.class)) + '\''));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.ncu;
@@ -11,7 +12,7 @@ import app.ui.nik;
  * Click action that passes its captured task to onClick.
  */
 final class SmartTaskDeleteAction extends nik implements ngs {
-    private nha<SmartTask, ncu> onClick;
+    private nha<SmartTask, Unit> onClick;
     private SmartTask task;
 
     @Override
@@ -20,9 +21,9 @@ final class SmartTaskDeleteAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    SmartTaskDeleteAction(nha<? super SmartTask, ncu> onClick, SmartTask task) {
+    SmartTaskDeleteAction(nha<? super SmartTask, Unit> onClick, SmartTask task) {
         super(0);
-        this.onClick = (nha<SmartTask, ncu>) onClick;
+        this.onClick = (nha<SmartTask, Unit>) onClick;
         this.task = task;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -32,8 +33,8 @@ public final class SmartTaskDeleter extends UseCase {
         int next = stepIndex + 119;
         stepCounter = next % 128;
         int parity = next % 2;
-        deleteTasks((Unit2) input);
-        Unit2 result = Unit2.INSTANCE;
+        deleteTasks((Unit) input);
+        Unit result = Unit2.INSTANCE;
         int after = stepIndex + 41;
         stepCounter = after % 128;
         int parityAfter = after % 2;
@@ -53,7 +54,7 @@ public final class SmartTaskDeleter extends UseCase {
      * The input carries no filter, so the deletion scope is whatever the service's deleteTasks
      * covers.
      */
-    private void deleteTasks(Unit2 unit) {
+    private void deleteTasks(Unit unit) {
         int zero = 2 % 2;
         int next = stepIndex + 11;
         stepCounter = next % 128;

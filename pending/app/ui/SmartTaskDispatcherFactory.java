@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
 import app.ui.npi;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same wiring as the SmartTaskSource factory, but produces a SmartTaskFlow.
  */
-final class SmartTaskDispatcherFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskFlow> {
+final class SmartTaskDispatcherFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskFlow> {
     public static final SmartTaskDispatcherFactory INSTANCE = new SmartTaskDispatcherFactory();
 
     SmartTaskDispatcherFactory() {
@@ -17,7 +19,7 @@ final class SmartTaskDispatcherFactory extends Lambda implements Function2<Compo
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskFlow invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final SmartTaskFlow invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The service lookup happens first, then npi.isCompatVectorFromResourcesEnabled() is

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
     @Override // app.ui.SmartTaskSessionFactory
@@ -20,9 +21,9 @@ public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
         SmartTaskFragmentLambda smartTaskFragmentLambda = new SmartTaskFragmentLambda(fragment);
         // Invoked here only to build the view-model key. invoke always returns a new
         // RequestContext2, so the key is never "null" from a missing context.
-        RequestContext2 parameters = (RequestContext2) smartTaskDataLambda.invoke();
+        ParametersHolder parameters = (ParametersHolder) smartTaskDataLambda.invoke();
         // The data lambda is also passed on, so it may run again to supply the view model's
         // parameters.
-        return (SmartTaskSession) (ViewModelBase) ScreenFactory.lazyViewModel(fragment, Reflection2.classOf(SmartTaskPresenter.class), null, (Function02<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.values : null)), smartTaskDataLambda).get();
+        return (SmartTaskSession) (ViewModelBase) ScreenFactory.lazyViewModel(fragment, Reflection2.classOf(SmartTaskPresenter.class), null, (Function02<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.getValues() : null)), smartTaskDataLambda).get();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -37,7 +38,7 @@ public final class SmartTaskHandler extends SmartTaskUseCase {
         stepCounter = next % 128;
         int parity = next % 2;
         createTask((SmartTask) input);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
         if (parity == 0) {
             int crash = 94 / 0;
         }

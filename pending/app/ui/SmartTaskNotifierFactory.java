@@ -4,12 +4,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Callers receive SmartTaskUseCase; the concrete SmartTaskHandler stays hidden behind that return
  * type.
  */
-final class SmartTaskNotifierFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskUseCase> {
+final class SmartTaskNotifierFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskUseCase> {
     public static final SmartTaskNotifierFactory INSTANCE = new SmartTaskNotifierFactory();
 
     SmartTaskNotifierFactory() {
@@ -17,7 +19,7 @@ final class SmartTaskNotifierFactory extends Lambda implements Function2<Compone
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskUseCase invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final SmartTaskUseCase invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Each call wraps the host's SmartTaskService in a new handler.

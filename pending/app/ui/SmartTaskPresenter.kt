@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId
 import kotlinx.coroutines.launch
+import androidx.lifecycle.liveData
 
 /**
  * SmartTask 프레젠터

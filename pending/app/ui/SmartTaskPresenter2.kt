@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import app.ui.ddh
+import androidx.lifecycle.LiveData
 import app.ui.ddm
 import app.ui.dei
 
@@ -23,7 +23,7 @@ class SmartTaskPresenter2 (
     private var sendInstall = false
 
     private val taskEvents = ddm<SmartTask>()
-    val taskSubscriber: ddh<SmartTask> = dei.cancel(taskEvents)
+    val taskSubscriber: LiveData<SmartTask> = dei.cancel(taskEvents)
 
     private val sessionState = MutableStateFlow<SmartTaskSession?>(null)
     val sessionFlow: StateFlow<SmartTaskSession?> = sessionState
@@ -41,7 +41,7 @@ class SmartTaskPresenter2 (
         if (sendInstall) {
             // Current value of the live data; the unset marker counts as no task.
             val current = taskSubscriber.setBoundsViewOutlineProvider
-            val task = (if (current !== ddh.getAbbrMonthDayFormat) current else null) as SmartTask?
+            val task = (if (current !== null) current else null) as SmartTask?
             sessionState.value = task?.let { stepFactory.create(it, fragment, tag, ViewSize.SMALL) }
             // Cleared after one build, so later attaches reuse the session until the next task
             // arrives. With no current task, the session becomes null.

@@ -1,12 +1,15 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds SmartTaskProvider. Every call creates a new instance, while SmartTaskService comes from
  * the container.
  */
-final class SmartTaskProviderFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskProvider> {
+final class SmartTaskProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskProvider> {
     public static final SmartTaskProviderFactory INSTANCE = new SmartTaskProviderFactory();
 
     SmartTaskProviderFactory() {
@@ -14,7 +17,7 @@ final class SmartTaskProviderFactory extends Lambda implements Function2<Compone
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskProvider invoke(ComponentHost3 host, RequestContext2 params) {
+    public final SmartTaskProvider invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new SmartTaskProvider((SmartTaskService) host.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getDefault());

@@ -4,12 +4,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Exposes DeleteTaskHandler only as SmartTaskActionUseCase, the type the settings, activation and
  * power-savings factories fetch.
  */
-final class SmartTaskRouterFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskActionUseCase> {
+final class SmartTaskRouterFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskActionUseCase> {
     public static final SmartTaskRouterFactory INSTANCE = new SmartTaskRouterFactory();
 
     SmartTaskRouterFactory() {
@@ -17,7 +19,7 @@ final class SmartTaskRouterFactory extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskActionUseCase invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final SmartTaskActionUseCase invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Built fresh around the host's SmartTaskService on each call.

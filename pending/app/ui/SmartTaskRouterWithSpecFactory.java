@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
 import app.ui.npi;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SmartTaskSource from the service plus a value from npi.
  */
-final class SmartTaskRouterWithSpecFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SmartTaskSource> {
+final class SmartTaskRouterWithSpecFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskSource> {
     public static final SmartTaskRouterWithSpecFactory INSTANCE = new SmartTaskRouterWithSpecFactory();
 
     SmartTaskRouterWithSpecFactory() {
@@ -17,7 +19,7 @@ final class SmartTaskRouterWithSpecFactory extends Lambda implements Function2<C
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskSource invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final SmartTaskSource invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The npi value is read on every call, after the service lookup, so each source gets the

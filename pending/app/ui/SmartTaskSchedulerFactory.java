@@ -4,12 +4,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for DeleteCategoryHandler, a type the SyncTaskManager and CategoryCleaner factories
  * fetch from the host.
  */
-final class SmartTaskSchedulerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, DeleteCategoryHandler> {
+final class SmartTaskSchedulerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteCategoryHandler> {
     public static final SmartTaskSchedulerFactory INSTANCE = new SmartTaskSchedulerFactory();
 
     SmartTaskSchedulerFactory() {
@@ -17,7 +19,7 @@ final class SmartTaskSchedulerFactory extends Lambda implements Function2<Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DeleteCategoryHandler invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final DeleteCategoryHandler invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // The handler's only dependency is the SmartTaskService from the host.

@@ -3,6 +3,8 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UnsafeWifiTask from four bindings resolved from the host plus three values the caller
@@ -18,25 +20,25 @@ final class SmartTaskServiceFactory extends LambdaBase implements Function22 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            Preconditions2.checkNotNull((ComponentHost3) p1, "");
-            Preconditions2.checkNotNull((RequestContext2) p2, "");
-            ComponentHost3 host = (ComponentHost3) p1;
-            RequestContext2 parameters = (RequestContext2) p2;
+            Preconditions2.checkNotNull((Scope) p1, "");
+            Preconditions2.checkNotNull((ParametersHolder) p2, "");
+            Scope host = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) host.get(Reflection.getKClass(HideSmartTaskUseCase.class), null, null);
             VisibilityStateAction visibilityStateAction = (VisibilityStateAction) host.get(Reflection.getKClass(VisibilityStateAction.class), null, null);
             SessionListener sessionListener = (SessionListener) host.get(Reflection.getKClass(SessionListener.class), null, null);
             AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(Reflection.getKClass(AnalyticsReporter.class), null, null);
             // SmartTask, AppConfig and the String name come from the caller's parameters, not the
             // host; each missing one raises DefinitionParameterException naming its type.
-            Object smartTask = parameters.getValue(Reflection.getKClass(SmartTask.class));
+            Object smartTask = parameters.getOrNull(Reflection.getKClass(SmartTask.class));
             if (smartTask == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(SmartTask.class))).append('\'').toString());
             }
-            Object appConfig = parameters.getValue(Reflection.getKClass(AppConfig.class));
+            Object appConfig = parameters.getOrNull(Reflection.getKClass(AppConfig.class));
             if (appConfig == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(AppConfig.class))).append('\'').toString());
             }
-            Object name = parameters.getValue(Reflection.getKClass(String.class));
+            Object name = parameters.getOrNull(Reflection.getKClass(String.class));
             if (name == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(String.class))).append('\'').toString());
             }

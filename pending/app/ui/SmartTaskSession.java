@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -20,8 +21,8 @@ import app.ui.ndk;
 import app.ui.ndx;
 import app.ui.ngs;
 import app.ui.nha;
-import app.ui.nth;
-import app.ui.ntv;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
 import org.json.JSONObject;
@@ -40,126 +41,126 @@ public abstract class SmartTaskSession extends BaseViewModel {
     private final HideSmartTaskUseCase hideUseCase;
     private final AnalyticsReporter analyticsReporter;
     private final String showInView;
-    private final nth<Boolean> droppedMutable;
-    final ntv<Boolean> dropped;
-    private final nth<TextData> primaryTextMutable;
-    final ntv<TextData> primaryText;
-    private final nth<TextData> secondaryTextMutable;
-    final ntv<TextData> secondaryText;
-    private final nth<Integer> indicatorCountMutable;
-    final ntv<Integer> indicatorCount;
-    private final nth<Integer> stepCountMutable;
-    final ntv<Integer> stepCount;
-    private final nth<ngs<ncu>> onDismissMutable;
-    final ntv<ngs<ncu>> onDismiss;
-    private final nth<ngs<ncu>> onShowMutable;
-    final ntv<ngs<ncu>> onShow;
-    private final nth<ContentType> contentTypeMutable;
-    final ntv<ContentType> contentType;
-    private final nth<TaskAnimation> animationMutable;
-    final ntv<TaskAnimation> animation;
-    private final nth<Integer> iconResMutable;
-    final ntv<Integer> iconRes;
-    private final nth<Integer> titleResMutable;
-    final ntv<Integer> titleRes;
-    private final nth<Integer> tintResMutable;
-    final ntv<Integer> tintRes;
-    private final nth<Integer> buttonTextResMutable;
-    final ntv<Integer> buttonTextRes;
-    private final nth<Integer> heightResMutable;
-    final ntv<Integer> heightRes;
-    private final nth<Integer> weightMutable;
-    final ntv<Integer> weight;
-    private final nth<Integer> colorResMutable;
-    final ntv<Integer> colorRes;
-    private final nth<Integer> marginResMutable;
-    final ntv<Integer> marginRes;
-    private final nth<FlowStatus> statusMutable;
-    final ntv<FlowStatus> status;
-    private final nth<TextData> subtitleMutable;
-    final ntv<TextData> subtitle;
-    private final nth<TextData> hintMutable;
-    final ntv<TextData> hint;
-    private final nth<Integer> badgeResMutable;
-    final ntv<Integer> badgeRes;
-    private final nth<Integer> rankMutable;
-    final ntv<Integer> rank;
-    private final nth<ngs<ncu>> onTapMutable;
-    final ntv<ngs<ncu>> onTap;
-    private final nth<ngs<ncu>> onActionMutable;
-    final ntv<ngs<ncu>> onAction;
-    private final nth<Integer> sortIndexMutable;
-    final ntv<Integer> sortIndex;
-    private final nth<List<Object>> extrasMutable;
-    final ntv<List<Object>> extras;
-    private final nth<Integer> paddingResMutable;
-    final ntv<Integer> paddingRes;
-    private final nth<String> labelMutable;
-    final ntv<String> label;
-    private final nth<ngs<ncu>> onCloseMutable;
-    final ntv<ngs<ncu>> onClose;
-    private final nth<TextData> descriptionMutable;
-    final ntv<TextData> description;
-    private final nth<Integer> gravityMutable;
-    final ntv<Integer> gravity;
-    private final nth<Integer> themeResMutable;
-    final ntv<Integer> themeRes;
-    private final nth<Integer> elevationResMutable;
-    final ntv<Integer> elevationRes;
-    private final nth<Integer> messageResMutable;
-    final ntv<Integer> messageRes;
-    private final nth<Integer> bgResMutable;
-    final ntv<Integer> bgRes;
-    private final nth<Integer> progressMutable;
-    final ntv<Integer> progress;
-    private final nth<Integer> widthResMutable;
-    final ntv<Integer> widthRes;
-    private final nth<Integer> maxProgressMutable;
-    final ntv<Integer> maxProgress;
-    private final nth<FlowStatus> lastStatusMutable;
-    final ntv<FlowStatus> lastStatus;
-    private final nth<Boolean> isHiddenMutable;
-    final ntv<Boolean> isHidden;
+    private final MutableStateFlow<Boolean> droppedMutable;
+    final StateFlow<Boolean> dropped;
+    private final MutableStateFlow<TextData> primaryTextMutable;
+    final StateFlow<TextData> primaryText;
+    private final MutableStateFlow<TextData> secondaryTextMutable;
+    final StateFlow<TextData> secondaryText;
+    private final MutableStateFlow<Integer> indicatorCountMutable;
+    final StateFlow<Integer> indicatorCount;
+    private final MutableStateFlow<Integer> stepCountMutable;
+    final StateFlow<Integer> stepCount;
+    private final MutableStateFlow<ngs<Unit>> onDismissMutable;
+    final StateFlow<ngs<Unit>> onDismiss;
+    private final MutableStateFlow<ngs<Unit>> onShowMutable;
+    final StateFlow<ngs<Unit>> onShow;
+    private final MutableStateFlow<ContentType> contentTypeMutable;
+    final StateFlow<ContentType> contentType;
+    private final MutableStateFlow<TaskAnimation> animationMutable;
+    final StateFlow<TaskAnimation> animation;
+    private final MutableStateFlow<Integer> iconResMutable;
+    final StateFlow<Integer> iconRes;
+    private final MutableStateFlow<Integer> titleResMutable;
+    final StateFlow<Integer> titleRes;
+    private final MutableStateFlow<Integer> tintResMutable;
+    final StateFlow<Integer> tintRes;
+    private final MutableStateFlow<Integer> buttonTextResMutable;
+    final StateFlow<Integer> buttonTextRes;
+    private final MutableStateFlow<Integer> heightResMutable;
+    final StateFlow<Integer> heightRes;
+    private final MutableStateFlow<Integer> weightMutable;
+    final StateFlow<Integer> weight;
+    private final MutableStateFlow<Integer> colorResMutable;
+    final StateFlow<Integer> colorRes;
+    private final MutableStateFlow<Integer> marginResMutable;
+    final StateFlow<Integer> marginRes;
+    private final MutableStateFlow<FlowStatus> statusMutable;
+    final StateFlow<FlowStatus> status;
+    private final MutableStateFlow<TextData> subtitleMutable;
+    final StateFlow<TextData> subtitle;
+    private final MutableStateFlow<TextData> hintMutable;
+    final StateFlow<TextData> hint;
+    private final MutableStateFlow<Integer> badgeResMutable;
+    final StateFlow<Integer> badgeRes;
+    private final MutableStateFlow<Integer> rankMutable;
+    final StateFlow<Integer> rank;
+    private final MutableStateFlow<ngs<Unit>> onTapMutable;
+    final StateFlow<ngs<Unit>> onTap;
+    private final MutableStateFlow<ngs<Unit>> onActionMutable;
+    final StateFlow<ngs<Unit>> onAction;
+    private final MutableStateFlow<Integer> sortIndexMutable;
+    final StateFlow<Integer> sortIndex;
+    private final MutableStateFlow<List<Object>> extrasMutable;
+    final StateFlow<List<Object>> extras;
+    private final MutableStateFlow<Integer> paddingResMutable;
+    final StateFlow<Integer> paddingRes;
+    private final MutableStateFlow<String> labelMutable;
+    final StateFlow<String> label;
+    private final MutableStateFlow<ngs<Unit>> onCloseMutable;
+    final StateFlow<ngs<Unit>> onClose;
+    private final MutableStateFlow<TextData> descriptionMutable;
+    final StateFlow<TextData> description;
+    private final MutableStateFlow<Integer> gravityMutable;
+    final StateFlow<Integer> gravity;
+    private final MutableStateFlow<Integer> themeResMutable;
+    final StateFlow<Integer> themeRes;
+    private final MutableStateFlow<Integer> elevationResMutable;
+    final StateFlow<Integer> elevationRes;
+    private final MutableStateFlow<Integer> messageResMutable;
+    final StateFlow<Integer> messageRes;
+    private final MutableStateFlow<Integer> bgResMutable;
+    final StateFlow<Integer> bgRes;
+    private final MutableStateFlow<Integer> progressMutable;
+    final StateFlow<Integer> progress;
+    private final MutableStateFlow<Integer> widthResMutable;
+    final StateFlow<Integer> widthRes;
+    private final MutableStateFlow<Integer> maxProgressMutable;
+    final StateFlow<Integer> maxProgress;
+    private final MutableStateFlow<FlowStatus> lastStatusMutable;
+    final StateFlow<FlowStatus> lastStatus;
+    private final MutableStateFlow<Boolean> isHiddenMutable;
+    final StateFlow<Boolean> isHidden;
     /**
      * Public, unlike most holders, so other code can change the mode directly. reportEvent reads
      * the mode at call time, so a change here alters the "mode" sent with later events.
      */
-    public final nth<AppConfig> appConfigMutable;
-    public final ntv<AppConfig> appConfig;
-    private final nth<SmartTask.TaskId> taskIdMutable;
-    final ntv<SmartTask.TaskId> taskId;
-    private final nth<List<Step>> stepsMutable;
-    final ntv<List<Step>> steps;
-    private final nth<TaskDecoration> decorationMutable;
-    final ntv<TaskDecoration> decoration;
+    public final MutableStateFlow<AppConfig> appConfigMutable;
+    public final StateFlow<AppConfig> appConfig;
+    private final MutableStateFlow<SmartTask.TaskId> taskIdMutable;
+    final StateFlow<SmartTask.TaskId> taskId;
+    private final MutableStateFlow<List<Step>> stepsMutable;
+    final StateFlow<List<Step>> steps;
+    private final MutableStateFlow<TaskDecoration> decorationMutable;
+    final StateFlow<TaskDecoration> decoration;
     /**
      * Public and writable. Its value decides the hide type sent by reportEvent and the flag passed
      * for every task in hideTasks.
      */
-    public final nth<Boolean> dismissedMutable;
-    final ntv<Boolean> dismissed;
-    public final nth<Severity> severityMutable;
-    final ntv<Severity> severity;
-    private final nth<Boolean> isEnabledMutable;
-    final ntv<Boolean> isEnabled;
-    private final nth<StatusLevel> levelMutable;
-    final ntv<StatusLevel> level;
-    private final nth<TextData> titleMutable;
-    final ntv<TextData> title;
-    private final nth<TextData> bodyMutable;
-    final ntv<TextData> body;
-    private final nth<TextData> footerMutable;
-    final ntv<TextData> footer;
-    private final nth<String> tagMutable;
-    final ntv<String> tag;
-    private final nth<ngs<ncu>> onCancelMutable;
-    final ntv<ngs<ncu>> onCancel;
-    private final nth<nha<Boolean, ncu>> onVisibilityMutable;
-    final ntv<nha<Boolean, ncu>> onVisibility;
-    private final nth<nha<ActivityResult, ncu>> onActivityResultMutable;
-    final ntv<nha<ActivityResult, ncu>> onActivityResult;
-    private final nth<nha<ScreenLifecycle.Event, ncu>> onLifecycleMutable;
-    final ntv<nha<ScreenLifecycle.Event, ncu>> onLifecycle;
+    public final MutableStateFlow<Boolean> dismissedMutable;
+    final StateFlow<Boolean> dismissed;
+    public final MutableStateFlow<Severity> severityMutable;
+    final StateFlow<Severity> severity;
+    private final MutableStateFlow<Boolean> isEnabledMutable;
+    final StateFlow<Boolean> isEnabled;
+    private final MutableStateFlow<StatusLevel> levelMutable;
+    final StateFlow<StatusLevel> level;
+    private final MutableStateFlow<TextData> titleMutable;
+    final StateFlow<TextData> title;
+    private final MutableStateFlow<TextData> bodyMutable;
+    final StateFlow<TextData> body;
+    private final MutableStateFlow<TextData> footerMutable;
+    final StateFlow<TextData> footer;
+    private final MutableStateFlow<String> tagMutable;
+    final StateFlow<String> tag;
+    private final MutableStateFlow<ngs<Unit>> onCancelMutable;
+    final StateFlow<ngs<Unit>> onCancel;
+    private final MutableStateFlow<nha<Boolean, Unit>> onVisibilityMutable;
+    final StateFlow<nha<Boolean, Unit>> onVisibility;
+    private final MutableStateFlow<nha<ActivityResult, Unit>> onActivityResultMutable;
+    final StateFlow<nha<ActivityResult, Unit>> onActivityResult;
+    private final MutableStateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycleMutable;
+    final StateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycle;
 
     /**
      * Starting values are read from the task's id here, so a later change to the task does not
@@ -173,124 +174,124 @@ public abstract class SmartTaskSession extends BaseViewModel {
         this.showInView = showInView;
         // dropped starts from the task id's getDismissible() value, not from a fixed default.
         droppedMutable = ntx.dispatchDisplayHint(task.getId().getDismissible());
-        dropped = (ntv) droppedMutable;
+        dropped = (StateFlow) droppedMutable;
         primaryTextMutable = ntx.dispatchDisplayHint(null);
-        primaryText = (ntv) primaryTextMutable;
+        primaryText = (StateFlow) primaryTextMutable;
         secondaryTextMutable = ntx.dispatchDisplayHint(null);
-        secondaryText = (ntv) secondaryTextMutable;
+        secondaryText = (StateFlow) secondaryTextMutable;
         indicatorCountMutable = ntx.dispatchDisplayHint(null);
-        indicatorCount = (ntv) indicatorCountMutable;
+        indicatorCount = (StateFlow) indicatorCountMutable;
         stepCountMutable = ntx.dispatchDisplayHint(null);
-        stepCount = (ntv) stepCountMutable;
+        stepCount = (StateFlow) stepCountMutable;
         onDismissMutable = ntx.dispatchDisplayHint(null);
-        onDismiss = (ntv) onDismissMutable;
+        onDismiss = (StateFlow) onDismissMutable;
         onShowMutable = ntx.dispatchDisplayHint(null);
-        onShow = (ntv) onShowMutable;
+        onShow = (StateFlow) onShowMutable;
         contentTypeMutable = ntx.dispatchDisplayHint(task.getId().getIllustration());
-        contentType = (ntv) contentTypeMutable;
+        contentType = (StateFlow) contentTypeMutable;
         animationMutable = ntx.dispatchDisplayHint(task.getId().getAnimation());
-        animation = (ntv) animationMutable;
+        animation = (StateFlow) animationMutable;
         iconResMutable = ntx.dispatchDisplayHint(null);
-        iconRes = (ntv) iconResMutable;
+        iconRes = (StateFlow) iconResMutable;
         titleResMutable = ntx.dispatchDisplayHint(null);
-        titleRes = (ntv) titleResMutable;
+        titleRes = (StateFlow) titleResMutable;
         tintResMutable = ntx.dispatchDisplayHint(null);
-        tintRes = (ntv) tintResMutable;
+        tintRes = (StateFlow) tintResMutable;
         buttonTextResMutable = ntx.dispatchDisplayHint(null);
-        buttonTextRes = (ntv) buttonTextResMutable;
+        buttonTextRes = (StateFlow) buttonTextResMutable;
         heightResMutable = ntx.dispatchDisplayHint(null);
-        heightRes = (ntv) heightResMutable;
+        heightRes = (StateFlow) heightResMutable;
         weightMutable = ntx.dispatchDisplayHint(null);
-        weight = (ntv) weightMutable;
+        weight = (StateFlow) weightMutable;
         colorResMutable = ntx.dispatchDisplayHint(null);
-        colorRes = (ntv) colorResMutable;
+        colorRes = (StateFlow) colorResMutable;
         marginResMutable = ntx.dispatchDisplayHint(null);
-        marginRes = (ntv) marginResMutable;
+        marginRes = (StateFlow) marginResMutable;
         // status and lastStatus both start at CONTENT.
         statusMutable = ntx.dispatchDisplayHint(FlowStatus.CONTENT);
-        status = (ntv) statusMutable;
+        status = (StateFlow) statusMutable;
         subtitleMutable = ntx.dispatchDisplayHint(null);
-        subtitle = (ntv) subtitleMutable;
+        subtitle = (StateFlow) subtitleMutable;
         hintMutable = ntx.dispatchDisplayHint(null);
-        hint = (ntv) hintMutable;
+        hint = (StateFlow) hintMutable;
         badgeResMutable = ntx.dispatchDisplayHint(null);
-        badgeRes = (ntv) badgeResMutable;
+        badgeRes = (StateFlow) badgeResMutable;
         rankMutable = ntx.dispatchDisplayHint(null);
-        rank = (ntv) rankMutable;
+        rank = (StateFlow) rankMutable;
         onTapMutable = ntx.dispatchDisplayHint(null);
-        onTap = (ntv) onTapMutable;
+        onTap = (StateFlow) onTapMutable;
         onActionMutable = ntx.dispatchDisplayHint(null);
-        onAction = (ntv) onActionMutable;
+        onAction = (StateFlow) onActionMutable;
         sortIndexMutable = ntx.dispatchDisplayHint(null);
-        sortIndex = (ntv) sortIndexMutable;
+        sortIndex = (StateFlow) sortIndexMutable;
         // extras and steps start from the same object, cast to List. A change made to that list in
         // place shows in both holders.
         extrasMutable = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
-        extras = (ntv) extrasMutable;
+        extras = (StateFlow) extrasMutable;
         paddingResMutable = ntx.dispatchDisplayHint(null);
-        paddingRes = (ntv) paddingResMutable;
+        paddingRes = (StateFlow) paddingResMutable;
         labelMutable = ntx.dispatchDisplayHint(null);
-        label = (ntv) labelMutable;
+        label = (StateFlow) labelMutable;
         onCloseMutable = ntx.dispatchDisplayHint(null);
-        onClose = (ntv) onCloseMutable;
+        onClose = (StateFlow) onCloseMutable;
         descriptionMutable = ntx.dispatchDisplayHint(null);
-        description = (ntv) descriptionMutable;
+        description = (StateFlow) descriptionMutable;
         gravityMutable = ntx.dispatchDisplayHint(null);
-        gravity = (ntv) gravityMutable;
+        gravity = (StateFlow) gravityMutable;
         themeResMutable = ntx.dispatchDisplayHint(null);
-        themeRes = (ntv) themeResMutable;
+        themeRes = (StateFlow) themeResMutable;
         elevationResMutable = ntx.dispatchDisplayHint(null);
-        elevationRes = (ntv) elevationResMutable;
+        elevationRes = (StateFlow) elevationResMutable;
         messageResMutable = ntx.dispatchDisplayHint(null);
-        messageRes = (ntv) messageResMutable;
+        messageRes = (StateFlow) messageResMutable;
         bgResMutable = ntx.dispatchDisplayHint(null);
-        bgRes = (ntv) bgResMutable;
+        bgRes = (StateFlow) bgResMutable;
         progressMutable = ntx.dispatchDisplayHint(null);
-        progress = (ntv) progressMutable;
+        progress = (StateFlow) progressMutable;
         widthResMutable = ntx.dispatchDisplayHint(null);
-        widthRes = (ntv) widthResMutable;
+        widthRes = (StateFlow) widthResMutable;
         maxProgressMutable = ntx.dispatchDisplayHint(null);
-        maxProgress = (ntv) maxProgressMutable;
+        maxProgress = (StateFlow) maxProgressMutable;
         lastStatusMutable = ntx.dispatchDisplayHint(FlowStatus.CONTENT);
-        lastStatus = (ntv) lastStatusMutable;
+        lastStatus = (StateFlow) lastStatusMutable;
         // One Boolean.FALSE is shared as the start value of isHidden, dismissed and isEnabled.
         Boolean falseValue = Boolean.FALSE;
         isHiddenMutable = ntx.dispatchDisplayHint(falseValue);
-        isHidden = (ntv) isHiddenMutable;
+        isHidden = (StateFlow) isHiddenMutable;
         appConfigMutable = ntx.dispatchDisplayHint(mode);
-        appConfig = (ntv) appConfigMutable;
+        appConfig = (StateFlow) appConfigMutable;
         taskIdMutable = ntx.dispatchDisplayHint(task.getId());
-        taskId = (ntv) taskIdMutable;
+        taskId = (StateFlow) taskIdMutable;
         stepsMutable = ntx.dispatchDisplayHint((List) ndx.getAbbrMonthDayFormat);
-        steps = (ntv) stepsMutable;
+        steps = (StateFlow) stepsMutable;
         decorationMutable = ntx.dispatchDisplayHint(null);
-        decoration = (ntv) decorationMutable;
+        decoration = (StateFlow) decorationMutable;
         dismissedMutable = ntx.dispatchDisplayHint(falseValue);
-        dismissed = (ntv) dismissedMutable;
+        dismissed = (StateFlow) dismissedMutable;
         // severity starts from the task type. reportEvent reads the task type again from the task,
         // not from this holder.
         severityMutable = ntx.dispatchDisplayHint(task.getId().getTaskType());
-        severity = (ntv) severityMutable;
+        severity = (StateFlow) severityMutable;
         isEnabledMutable = ntx.dispatchDisplayHint(falseValue);
-        isEnabled = (ntv) isEnabledMutable;
+        isEnabled = (StateFlow) isEnabledMutable;
         levelMutable = ntx.dispatchDisplayHint(null);
-        level = (ntv) levelMutable;
+        level = (StateFlow) levelMutable;
         titleMutable = ntx.dispatchDisplayHint(null);
-        title = (ntv) titleMutable;
+        title = (StateFlow) titleMutable;
         bodyMutable = ntx.dispatchDisplayHint(null);
-        body = (ntv) bodyMutable;
+        body = (StateFlow) bodyMutable;
         footerMutable = ntx.dispatchDisplayHint(null);
-        footer = (ntv) footerMutable;
+        footer = (StateFlow) footerMutable;
         tagMutable = ntx.dispatchDisplayHint(null);
-        tag = (ntv) tagMutable;
+        tag = (StateFlow) tagMutable;
         onCancelMutable = ntx.dispatchDisplayHint(null);
-        onCancel = (ntv) onCancelMutable;
+        onCancel = (StateFlow) onCancelMutable;
         onVisibilityMutable = ntx.dispatchDisplayHint(null);
-        onVisibility = (ntv) onVisibilityMutable;
+        onVisibility = (StateFlow) onVisibilityMutable;
         onActivityResultMutable = ntx.dispatchDisplayHint(null);
-        onActivityResult = (ntv) onActivityResultMutable;
+        onActivityResult = (StateFlow) onActivityResultMutable;
         onLifecycleMutable = ntx.dispatchDisplayHint(null);
-        onLifecycle = (ntv) onLifecycleMutable;
+        onLifecycle = (StateFlow) onLifecycleMutable;
         // The screen view is sent inside the constructor, so each new instance sends it once. The
         // spec version is fixed at 1, and the last argument is always false here.
         analyticsReporter.trackScreen("smart_task_view",
@@ -319,12 +320,12 @@ public abstract class SmartTaskSession extends BaseViewModel {
      */
     final void reportEvent(String eventName, boolean includeHideType) {
         try {
-            JSONObject properties = this.analyticsReporter.buildProperties("task_type", this.smartTask.getId().getTrackingId(), "mode", modeLabel(this.appConfigMutable.setBoundsViewOutlineProvider()));
+            JSONObject properties = this.analyticsReporter.buildProperties("task_type", this.smartTask.getId().getTrackingId(), "mode", modeLabel(this.appConfigMutable.getValue()));
             if (includeHideType) {
                 String str;
                 // Only an exact TRUE counts as "dismissed". A null or false value reports
                 // "show_again".
-                if (Objects.equals(this.dismissedMutable.setBoundsViewOutlineProvider(), Boolean.TRUE)) {
+                if (Objects.equals(this.dismissedMutable.getValue(), Boolean.TRUE)) {
                     str = "dismissed";
                 } else {
                     str = "show_again";
@@ -353,7 +354,7 @@ public abstract class SmartTaskSession extends BaseViewModel {
             SmartTask.TaskId taskId = (SmartTask.TaskId) it.next();
             UseCase hideSmartTaskUseCase = this.hideUseCase;
             // The dismissed flag is read again on every pass. If it is null, false is sent.
-            Boolean boolValue = this.dismissedMutable.setBoundsViewOutlineProvider();
+            Boolean boolValue = this.dismissedMutable.getValue();
             // Sends one hide request for each id, one after another. If a request throws, the ids
             // after it are not hidden.
             hideSmartTaskUseCase.execute(new HideSmartTaskRequest(taskId, boolValue != null ? boolValue.booleanValue() : false));
@@ -364,147 +365,147 @@ public abstract class SmartTaskSession extends BaseViewModel {
      * These accessors return the writable holders, not the ntv views. Public ones let code outside
      * subclasses write state, and protected ones limit writes to subclasses.
      */
-    public final nth<TextData> primaryTextFlow() {
+    public final MutableStateFlow<TextData> primaryTextFlow() {
         return this.primaryTextMutable;
     }
 
-    protected final nth<List<Step>> stepsFlow() {
+    protected final MutableStateFlow<List<Step>> stepsFlow() {
         return this.stepsMutable;
     }
 
-    protected final nth<Integer> stepCountFlow() {
+    protected final MutableStateFlow<Integer> stepCountFlow() {
         return this.stepCountMutable;
     }
 
-    public final nth<ngs<ncu>> onShowFlow() {
+    public final MutableStateFlow<ngs<Unit>> onShowFlow() {
         return this.onShowMutable;
     }
 
-    protected final nth<nha<Boolean, ncu>> onVisibilityFlow() {
+    protected final MutableStateFlow<nha<Boolean, Unit>> onVisibilityFlow() {
         return this.onVisibilityMutable;
     }
 
-    protected final nth<FlowStatus> statusFlow() {
+    protected final MutableStateFlow<FlowStatus> statusFlow() {
         return this.statusMutable;
     }
 
-    protected final nth<Integer> titleResFlow() {
+    protected final MutableStateFlow<Integer> titleResFlow() {
         return this.titleResMutable;
     }
 
-    protected final nth<Integer> colorResFlow() {
+    protected final MutableStateFlow<Integer> colorResFlow() {
         return this.colorResMutable;
     }
 
-    public final nth<Boolean> isEnabledFlow() {
+    public final MutableStateFlow<Boolean> isEnabledFlow() {
         return this.isEnabledMutable;
     }
 
-    protected final nth<nha<ScreenLifecycle.Event, ncu>> onLifecycleFlow() {
+    protected final MutableStateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycleFlow() {
         return this.onLifecycleMutable;
     }
 
-    protected final nth<ContentType> contentTypeFlow() {
+    protected final MutableStateFlow<ContentType> contentTypeFlow() {
         return this.contentTypeMutable;
     }
 
-    public final nth<TextData> subtitleFlow() {
+    public final MutableStateFlow<TextData> subtitleFlow() {
         return this.subtitleMutable;
     }
 
-    public final nth<TextData> descriptionFlow() {
+    public final MutableStateFlow<TextData> descriptionFlow() {
         return this.descriptionMutable;
     }
 
-    public final nth<Integer> rankFlow() {
+    public final MutableStateFlow<Integer> rankFlow() {
         return this.rankMutable;
     }
 
-    public final nth<ngs<ncu>> onActionFlow() {
+    public final MutableStateFlow<ngs<Unit>> onActionFlow() {
         return this.onActionMutable;
     }
 
-    protected final nth<FlowStatus> lastStatusFlow() {
+    protected final MutableStateFlow<FlowStatus> lastStatusFlow() {
         return this.lastStatusMutable;
     }
 
-    protected final nth<Integer> themeResFlow() {
+    protected final MutableStateFlow<Integer> themeResFlow() {
         return this.themeResMutable;
     }
 
-    protected final nth<Integer> widthResFlow() {
+    protected final MutableStateFlow<Integer> widthResFlow() {
         return this.widthResMutable;
     }
 
-    protected final nth<String> labelFlow() {
+    protected final MutableStateFlow<String> labelFlow() {
         return this.labelMutable;
     }
 
-    protected final nth<Integer> sortIndexFlow() {
+    protected final MutableStateFlow<Integer> sortIndexFlow() {
         return this.sortIndexMutable;
     }
 
-    protected final nth<ngs<ncu>> onCloseFlow() {
+    protected final MutableStateFlow<ngs<Unit>> onCloseFlow() {
         return this.onCloseMutable;
     }
 
-    public final nth<Boolean> isHiddenFlow() {
+    public final MutableStateFlow<Boolean> isHiddenFlow() {
         return this.isHiddenMutable;
     }
 
-    public final nth<Integer> badgeResFlow() {
+    public final MutableStateFlow<Integer> badgeResFlow() {
         return this.badgeResMutable;
     }
 
-    public final nth<TextData> hintFlow() {
+    public final MutableStateFlow<TextData> hintFlow() {
         return this.hintMutable;
     }
 
-    public final nth<ngs<ncu>> onTapFlow() {
+    public final MutableStateFlow<ngs<Unit>> onTapFlow() {
         return this.onTapMutable;
     }
 
-    protected final nth<Boolean> droppedFlow() {
+    protected final MutableStateFlow<Boolean> droppedFlow() {
         return this.droppedMutable;
     }
 
-    public final nth<Integer> indicatorCountFlow() {
+    public final MutableStateFlow<Integer> indicatorCountFlow() {
         return this.indicatorCountMutable;
     }
 
-    public final nth<TextData> secondaryTextFlow() {
+    public final MutableStateFlow<TextData> secondaryTextFlow() {
         return this.secondaryTextMutable;
     }
 
-    protected final nth<StatusLevel> levelFlow() {
+    protected final MutableStateFlow<StatusLevel> levelFlow() {
         return this.levelMutable;
     }
 
-    protected final nth<TextData> titleFlow() {
+    protected final MutableStateFlow<TextData> titleFlow() {
         return this.titleMutable;
     }
 
-    protected final nth<String> tagFlow() {
+    protected final MutableStateFlow<String> tagFlow() {
         return this.tagMutable;
     }
 
-    protected final nth<TextData> footerFlow() {
+    protected final MutableStateFlow<TextData> footerFlow() {
         return this.footerMutable;
     }
 
-    protected final nth<ngs<ncu>> onCancelFlow() {
+    protected final MutableStateFlow<ngs<Unit>> onCancelFlow() {
         return this.onCancelMutable;
     }
 
-    protected final nth<TextData> bodyFlow() {
+    protected final MutableStateFlow<TextData> bodyFlow() {
         return this.bodyMutable;
     }
 
-    protected final nth<nha<ActivityResult, ncu>> onActivityResultFlow() {
+    protected final MutableStateFlow<nha<ActivityResult, Unit>> onActivityResultFlow() {
         return this.onActivityResultMutable;
     }
 
-    public final nth<ngs<ncu>> onDismissFlow() {
+    public final MutableStateFlow<ngs<Unit>> onDismissFlow() {
         return this.onDismissMutable;
     }
 

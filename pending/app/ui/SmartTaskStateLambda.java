@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.azx;
 import app.ui.bel;
 import app.ui.ncu;
@@ -36,27 +37,27 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private Integer marginBottom;
     private Integer paddingStart;
     private Integer paddingEnd;
-    private ngs<ncu> onPrimaryAction;
-    private ngs<ncu> onSecondaryAction;
+    private ngs<Unit> onPrimaryAction;
+    private ngs<Unit> onSecondaryAction;
     private Integer maxLines;
     private List<Object> extras;
     private Integer secondaryColorRes;
     private String linkLabel;
     private boolean isDense;
-    private ngs<ncu> onLink;
+    private ngs<Unit> onLink;
     private TextData hint;
     private Boolean checked;
-    private nha<Boolean, ncu> onCheckedChange;
-    private ngs<ncu> onHide;
-    private ngs<ncu> onDialog;
+    private nha<Boolean, Unit> onCheckedChange;
+    private ngs<Unit> onHide;
+    private ngs<Unit> onDialog;
     private azx modifier;
     private boolean isLoading;
     private boolean isEnabled;
     private boolean showAvatar;
-    private ngs<ncu> onRetry;
-    private ngs<ncu> onDismiss;
-    private ngs<ncu> onClose;
-    private ngs<ncu> onExpand;
+    private ngs<Unit> onRetry;
+    private ngs<Unit> onDismiss;
+    private ngs<Unit> onClose;
+    private ngs<Unit> onExpand;
     private AppConfig presentation;
     private List<Step> steps;
     private bel statusLevel;
@@ -65,7 +66,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private TextData secondaryLabel;
     private TextData footer;
     private String contentType;
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
     /**
      * Bit masks handed to SmartTaskContent alongside the captured values; the changed masks are
      * transformed in invoke, and the defaults masks are passed as they are.
@@ -81,7 +82,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an aqj; it is the only value not captured at construction.
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Same bit shuffling on each Compose "changed" mask; the first one also gets bit 0 forced
         int forcedChanged = this.changed | 1;
@@ -127,13 +128,13 @@ final class SmartTaskStateLambda extends nik implements nhk {
             LogoStyle logoStyle, FlowStatus flowStatus, TextData title, TextData subtitle, Integer iconRes,
             Integer iconTint, Integer colorRes, Integer badgeRes, Integer marginStart, Integer marginEnd,
             Integer marginTop, Integer marginBottom, Integer paddingStart, Integer paddingEnd,
-            ngs<ncu> onPrimaryAction, ngs<ncu> onSecondaryAction, Integer maxLines, List<? extends Object> extras,
-            Integer secondaryColorRes, String linkLabel, boolean isDense, ngs<ncu> onLink, TextData hint,
-            Boolean checked, nha<? super Boolean, ncu> onCheckedChange, ngs<ncu> onHide, ngs<ncu> onDialog,
-            azx modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<ncu> onRetry,
-            ngs<ncu> onDismiss, ngs<ncu> onClose, ngs<ncu> onExpand, AppConfig presentation, List<Step> steps,
+            ngs<Unit> onPrimaryAction, ngs<Unit> onSecondaryAction, Integer maxLines, List<? extends Object> extras,
+            Integer secondaryColorRes, String linkLabel, boolean isDense, ngs<Unit> onLink, TextData hint,
+            Boolean checked, nha<? super Boolean, Unit> onCheckedChange, ngs<Unit> onHide, ngs<Unit> onDialog,
+            azx modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<Unit> onRetry,
+            ngs<Unit> onDismiss, ngs<Unit> onClose, ngs<Unit> onExpand, AppConfig presentation, List<Step> steps,
             bel statusLevel, AvatarImage avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
-            String contentType, ngs<ncu> onClick, int changed, int changed1, int changed2, int changed3,
+            String contentType, ngs<Unit> onClick, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // 2 matches the two parameters of invoke; the other lambdas pass 0 or 1 the same way.
         super(2);
@@ -167,7 +168,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
         this.onLink = onLink;
         this.hint = hint;
         this.checked = checked;
-        this.onCheckedChange = (nha<Boolean, ncu>) onCheckedChange;
+        this.onCheckedChange = (nha<Boolean, Unit>) onCheckedChange;
         this.onHide = onHide;
         this.onDialog = onDialog;
         this.modifier = modifier;

@@ -169,7 +169,7 @@ public final class SmartTaskView {
             cardComposer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
         }
         // This runs before any child is composed into the outer column.
-        outerContent.invoke(new SkippableUpdater<>(cardComposer), cardComposer, 0);
+        outerContent.invoke(app.ui.SkippableUpdater.box(cardComposer), cardComposer, 0);
         cardComposer.startReplaceableGroup(2058660585);
         ColumnScope outerScope = ColumnScopeInstance.INSTANCE;
         cardComposer.startReplaceableGroup(-148498861);
@@ -226,7 +226,7 @@ public final class SmartTaskView {
             cardComposer.updateRememberedValue(Integer.valueOf(innerKeyHash));
             cardComposer.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
         }
-        innerContent.invoke(new SkippableUpdater<>(cardComposer), cardComposer, 0);
+        innerContent.invoke(app.ui.SkippableUpdater.box(cardComposer), cardComposer, 0);
         cardComposer.startReplaceableGroup(2058660585);
         // Each parameter's change state sits in a 3-bit slot of the changed ints. Slot i covers
         // bits 3i+1 to 3i+3. The shifts move each slot to the callee's parameter position. For

@@ -1,6 +1,17 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Module entry that registers the SmsObserverDependencies factory into the given binding set.
@@ -10,21 +21,21 @@ final class SmsObserverDependenciesDefinition extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object p1) {
-        BindingSet module = (BindingSet) p1;
+        Module module = (Module) p1;
         Preconditions2.checkParam(module, "");
         // Registers the dependencies as a factory in the root scope.
         Function2 definition = (Function2) SmsObserverDependenciesFactory.INSTANCE;
-        ComponentFactory2.BindingFactoryOptions options = ComponentFactory2.options;
-        Scope2 rootScope = (Scope2) ComponentFactory2.rootScope();
-        ComponentMode kind = ComponentMode.Factory;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier rootScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         List secondaryTypes = (List) EmptyList.INSTANCE;
         KClass primaryType = Reflection.kClassOf(SmsObserverDependencies.class);
         // Keyed by SmsObserverDependencies alone, with a null qualifier and an empty secondary
         // type list. Lookups by any other type do not match this binding.
-        BindingDefinition beanDef = new BindingDefinition(rootScope, primaryType, null, definition, kind, secondaryTypes);
-        Binding factory = new BindingProvider(beanDef);
-        module.addBinding(factory);
-        new BindingRegistration(module, factory);
+        BeanDefinition beanDef = new BeanDefinition(rootScope, primaryType, null, definition, kind, secondaryTypes);
+        InstanceFactory factory = new FactoryInstanceFactory(beanDef);
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         return Unit2.INSTANCE;
     }
 

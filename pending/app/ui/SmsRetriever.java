@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 /**
  * Implementation of [RegistrationController] that wraps [SmsRetrievalController] and

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SnapshotAdapter extends SuspendingTransformer {
     private final EnrollmentManager enrollmentManager;
 
     @Override
-    public final Object execute(Object request, Continuation2 continuation) throws Throwable {
-        Unit2 unit = (Unit2) request;
+    public final Object execute(Object request, kotlin.coroutines.Continuation continuation) throws Throwable {
+        Unit unit = (Unit) request;
         return this.enrollmentManager.fetchState(continuation);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles results from the availability controller. A null result is skipped, so neither flag nor
  * state changes.

@@ -1,27 +1,29 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SocialMediaAccountResponse {
-    @JsonField(name = "account_number")
+    @SerializedName("account_number")
     private String accountNumber;
-    @JsonField(name = "account_url")
+    @SerializedName("account_url")
     private String accountUrl;
-    @JsonField(name = "authenticated")
+    @SerializedName("authenticated")
     private boolean authenticated;
-    @JsonField(name = "background_image_url")
+    @SerializedName("background_image_url")
     private String backgroundImageUrl;
-    @JsonField(name = "connected_at")
+    @SerializedName("connected_at")
     private String connectedAt;
-    @JsonField(name = "display_name")
+    @SerializedName("display_name")
     private String displayName;
-    @JsonField(name = "id")
+    @SerializedName("id")
     private int id;
-    @JsonField(name = "network")
+    @SerializedName("network")
     private String network;
-    @JsonField(name = "profile_image")
+    @SerializedName("profile_image")
     private String profileImage;
-    @JsonField(name = "token_expiration")
+    @SerializedName("token_expiration")
     private String tokenExpiration;
-    @JsonField(name = "username")
+    @SerializedName("username")
     private String username;
 
     @Override

@@ -1,81 +1,82 @@
 package app.ui;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Handles AllowedApis.SocialMediaMonitoring. Its only field is smm, of type Api.
  */
 public final class SocialMediaMonitoringAdapter extends mkl implements DeferredAdapter {
-	private mkd gson;
+	private Gson gson;
 	private IntSelector intSelector;
 	private ElementWriter elementWriter;
 
-	public SocialMediaMonitoringAdapter(mkd gson, IntSelector intSelector, ElementWriter elementWriter) {
+	public SocialMediaMonitoringAdapter(Gson gson, IntSelector intSelector, ElementWriter elementWriter) {
 		this.gson = gson;
 		this.intSelector = intSelector;
 		this.elementWriter = elementWriter;
 	}
 
 	@Override
-	public final void setBoundsViewOutlineProvider(mmg writer, Object object) {
+	public final void setBoundsViewOutlineProvider(JsonWriter writer, Object object) throws IOException {
 		// A null object writes only cancel() and skips the paired calls, so nothing is left
 		// unmatched.
 		if ((object == null)) {
-			writer.cancel();
+			writer.nullValue();
 			return;
 		}
 		com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.SocialMediaMonitoring value = (com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.SocialMediaMonitoring)(object);
-		final mkd gson = this.gson;
+		final Gson gson = this.gson;
 		final app.ui.ElementWriter elementWriter = this.elementWriter;
-		writer.isCompatVectorFromResourcesEnabled();
+		writer.beginObject();
 		com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api field = value.smm;
 		elementWriter.writeFieldName(writer, 173);
 		// smm is handed on even when null, so its name is always written.
-		app.ui.AdapterLookup.adapterFor(gson, com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api.class, value.smm).setBoundsViewOutlineProvider(writer, value.smm);
-		writer.dispatchDisplayHint();
+		app.ui.AdapterLookup.adapterFor(gson, com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api.class, value.smm).write(writer, value.smm);
+		writer.endObject();
 	}
 
 	@Override
-	public final Object setBoundsViewOutlineProvider(mmc reader) {
+	public final Object setBoundsViewOutlineProvider(JsonReader reader) throws IOException {
 		// A NULL token where the object should start is passed over with setMaxEms and gives null,
 		// not an empty instance.
-		if ((reader.setIconSize() == mme.NULL)) {
-			reader.setMaxEms();
+		if ((reader.peek() == JsonToken.NULL)) {
+			reader.skipValue();
 			return null;
 		}
 		com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.SocialMediaMonitoring _cont;
 		_cont = new com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.SocialMediaMonitoring();
-		final mkd gson = this.gson;
+		final Gson gson = this.gson;
 		final app.ui.IntSelector intSelector = this.intSelector;
-		reader.dispatchDisplayHint();
-		for (; reader.initAutofill(); ) {
+		reader.beginObject();
+		for (; reader.hasNext(); ) {
 			final int intVal = intSelector.select(reader);
-			final boolean isNotNull = (reader.setIconSize() != mme.NULL);
+			final boolean isNotNull = (reader.peek() != JsonToken.NULL);
 			// dispatch on the field id returned by intSelector; unknown ids are skipped
 			switch ((intVal)) {
 				default:
 				{
-					reader.setMaxEms();
+					reader.skipValue();
 				}
 				break;
 				// A repeated id overwrites smm. If the id never comes, smm stays as the
 				// constructor set it.
 				case 36:
 					if (isNotNull) {
-						_cont.smm = (com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api)gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api.class)).setBoundsViewOutlineProvider(reader);
+						_cont.smm = (com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
 					} else {
 						_cont.smm = null;
-						reader.canAdjustIndicatorPadding();
+						reader.nextNull();
 					}
 					break;
 			}
 		}
-		reader.isCompatVectorFromResourcesEnabled();
+		reader.endObject();
 		return _cont;
 	}
 

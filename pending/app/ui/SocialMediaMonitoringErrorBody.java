@@ -1,15 +1,16 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class SocialMediaMonitoringErrorBody {
-    @JsonField(name = "errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonField(name = "fields")
+    @SerializedName("fields")
     private List<String> fields;
-    @JsonField(name = "status")
+    @SerializedName("status")
     private int status;
-    @JsonField(name = "message")
+    @SerializedName("message")
     private String message;
 
     @Override

@@ -1,10 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SpinnerKt {
     public static final void Spinner(float size, float progress, long progressColor, long trackColor, Composer composer, int changed, int defaults) {
         long resolvedProgressColor;
         long resolvedTrackColor;
-        Composer startGroup = composer.startGroup(1740039012);
+        Composer startGroup = composer.startRestartGroup(1740039012);
         // record which arguments changed since the last composition
         int dirty = changed;
         // Each argument owns a 3-bit slot, shifted by 3 per argument (14, 112, 896, 7168). 4 marks
@@ -55,7 +59,7 @@ public final class SpinnerKt {
             resolvedTrackColor = trackColor;
             resolvedProgressColor = progressColor;
         }
-        ComposeView composeView = startGroup.getComposeView();
+        ComposeView composeView = startGroup.endRestartGroup();
         // Without a ComposeView, nothing is registered to rerun this call.
         if (composeView != null) {
             composeView.setContent(new SpinnerRestart(size, progress, resolvedProgressColor, resolvedTrackColor, changed, defaults));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -15,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import unnamed.IntentFactory;
+import androidx.lifecycle.Observer;
 
 public final class SplitScreenPresenter extends CallbackUseCase {
     private static int branchCounter;
@@ -129,10 +131,10 @@ public final class SplitScreenPresenter extends CallbackUseCase {
         int step = branchCounter + 29;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            Observable<Result2<Unit2>> observable = presenter.observable;
+            Observable<Result2<Unit>> observable = presenter.observable;
             throw null;
         }
-        Observable<Result2<Unit2>> observable = presenter.observable;
+        Observable<Result2<Unit>> observable = presenter.observable;
         int nextStep = branchSeed + 71;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -147,7 +149,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
         int step = branchSeed + 121;
         branchCounter = step % 128;
         int parity = step % 2;
-        dispatch(new Object[]{this, (Unit2) params}, -947459094, 947459096, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, -947459094, 947459096, System.identityHashCode(this));
         int nextStep = branchCounter + 119;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -617,7 +619,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
 
     private static Object subscribeObserver(Object[] args) {
         SplitScreenPresenter presenter = (SplitScreenPresenter) args[0];
-        Unit2 unit = (Unit2) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         Preconditions2.dispatch(unit, "");
         Color.green(0);
@@ -684,7 +686,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
         emptyChars = new char[]{};
     }
 
-    private void startObserving(Unit2 unit) {
+    private void startObserving(Unit unit) {
         dispatch(new Object[]{this, unit}, -947459094, 947459096, System.identityHashCode(this));
     }
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class StateCaptureCallback extends lambda implements UnaryFunction {
     @Override
-    public final Unit2 invoke(Object input) {
+    public final Unit invoke(Object input) {
         StateEvent uiState = (StateEvent) input;
         Preconditions2.checkNotNull(uiState, "");
         state.value = uiState.userType;

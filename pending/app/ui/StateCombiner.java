@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.nhl;
 
 /**
@@ -9,26 +9,26 @@ import app.ui.nhl;
  */
 final class StateCombiner extends LambdaBase implements nhl {
     private ActionDispatcher actionDispatcher;
-    private aug<ViewStates.LoadState> loadState;
-    private aug<String> url;
-    private aug<Boolean> loaded;
-    private aug<Boolean> hasError;
+    private State<ViewStates.LoadState> loadState;
+    private State<String> url;
+    private State<Boolean> loaded;
+    private State<Boolean> hasError;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions2.checkNotNullParameter(layoutScope, "");
         // If bits 1 to 3 are clear, layoutScope's bit is set: 4 if
         // composer.getAbbrMonthDayFormat(layoutScope) is true, else 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.getAbbrMonthDayFormat(layoutScope) ? 4 : 2;
+            intValue |= composer.changed(layoutScope) ? 4 : 2;
         }
         // When this test gives 18 and composer.TimePickerViewOnDoubleTapListener() is true, only
         // composer.initSafeBrowsing() runs and rendering is skipped.
-        if ((intValue & 91) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActionDispatcher actionDispatcher = this.actionDispatcher;
             // Load state, loaded and the flag must be non-null; the URL may be null.
@@ -48,10 +48,10 @@ final class StateCombiner extends LambdaBase implements nhl {
         return Unit2.INSTANCE;
     }
 
-    StateCombiner(ActionDispatcher actionDispatcher, aug<? extends ViewStates.LoadState> state, aug<String> state2, aug<Boolean> state3, aug<Boolean> state4) {
+    StateCombiner(ActionDispatcher actionDispatcher, State<? extends ViewStates.LoadState> state, State<String> state2, State<Boolean> state3, State<Boolean> state4) {
         super(3);
         this.actionDispatcher = actionDispatcher;
-        this.loadState = (aug<ViewStates.LoadState>) state;
+        this.loadState = (State<ViewStates.LoadState>) state;
         this.url = state2;
         this.loaded = state3;
         this.hasError = state4;

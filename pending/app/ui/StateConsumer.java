@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes every account status change on to SubscriptionModel.handleData; a null payload is passed

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class StateConsumer2 implements dds {
+public final class StateConsumer2 implements Observer {
     private ReportComponents reportComponents;
 
     public StateConsumer2(ReportComponents reportComponents) {
@@ -10,7 +10,7 @@ public final class StateConsumer2 implements dds {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         // Hands the result to ReportComponents.dispatch. The cast throws if obj is not a Result2.
         ReportComponents.dispatch(new Object[]{this.reportComponents, (Result2) obj}, 928142689, -928142681, (int) System.currentTimeMillis());
     }

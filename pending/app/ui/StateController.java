@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes one Boolean: true only when the offering is enabled and the user type is USER. Errors
@@ -86,7 +87,7 @@ public final class StateController extends CallbackUseCase<Empty> {
         // The observers are attached before the refresh and start calls below, so the results
         // those calls produce reach this controller.
         this.output.observe(Observables.fromSource(this.statsFlowProvider.start(Empty.INSTANCE)), this.offeringObserver);
-        this.output.observe((Subscriber) this.userRoleHandler.roles, this.stateObserver);
+        this.output.observe((LiveData) this.userRoleHandler.roles, this.stateObserver);
         this.userRoleHandler.refresh(Empty.INSTANCE);
         this.statsFlowProvider.start(Empty.INSTANCE);
     }

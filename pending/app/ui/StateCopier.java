@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Copies the event's user type into the shared holder, so the later restriction check reads it.
  */
 final class StateCopier extends nik implements nha {
-   private nja.d<UserType> userTypeRef;
+   private Ref.ObjectRef<UserType> userTypeRef;
 
    @Override
    public final Object invoke(Object value) {
       StateEvent event = (StateEvent) value;
       nih.isCompatVectorFromResourcesEnabled(event, "");
-      userTypeRef.cancel = event.userType;
+      userTypeRef.element = event.userType;
       return ncu.dispatchDisplayHint;
    }
 
-   StateCopier(nja.d<UserType> userTypeRef) {
+   StateCopier(Ref.ObjectRef<UserType> userTypeRef) {
       super(1);
       this.userTypeRef = userTypeRef;
    }

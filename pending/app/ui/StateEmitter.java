@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import java.util.Objects;
@@ -22,7 +23,7 @@ final class StateEmitter extends nik implements nha {
         pendingCounter = i2 % 128;
         int i3 = i2 % 2;
         emitConnectionState((ConnectionState) obj);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i4 = counter + 89;
         pendingCounter = i4 % 128;
         int i5 = i4 % 2;

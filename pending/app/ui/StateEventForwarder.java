@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards connection states to the output, dropping empty states and running the block-page
@@ -38,7 +40,7 @@ public final class StateEventForwarder extends CallbackUseCase {
     primaryCounter = step % 128;
     int parity = step % 2;
     // The parameter must be a Unit2; any other type fails here with a ClassCastException.
-    dispatchRequest((Unit2) param);
+    dispatchRequest((Unit) param);
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -92,7 +94,7 @@ public final class StateEventForwarder extends CallbackUseCase {
     int nextParity = nextStep % 2;
   }
 
-  private void dispatchRequest(Unit2 unit) {
+  private void dispatchRequest(Unit unit) {
     int zero = 2 % 2;
     int step = primaryCounter + 97;
     secondaryCounter = step % 128;

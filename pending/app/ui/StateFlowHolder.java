@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks two flags fed by other use cases and combines them with the scam protection feature state.
@@ -80,7 +84,7 @@ public final class StateFlowHolder extends UseCase {
         int i1 = rollingIndex + 89;
         rollingCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit2 unit = (Unit2) param;
+        Unit unit = (Unit) param;
         if (i2 == 0) {
             computeFlag(unit);
             ((Object) null).hashCode();
@@ -159,7 +163,7 @@ public final class StateFlowHolder extends UseCase {
      * This reads whatever the flags hold at call time and does not wait for results. Before any
      * result arrives, both flags are NOT_SET and the answer is false.
      */
-    private Boolean computeFlag(Unit2 unit) {
+    private Boolean computeFlag(Unit unit) {
         int i = 2 % 2;
         int i1 = rollingIndex + 97;
         rollingCounter = i1 % 128;
@@ -175,9 +179,9 @@ public final class StateFlowHolder extends UseCase {
                 (Function0) TrueSupplier.INSTANCE);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
-        Object firstData = firstFlag.data;
+        Object firstData = firstFlag.getValue();
         Object notSet = ObservableBase.NOT_SET;
-        Object secondData = this.secondFlag.data;
+        Object secondData = this.secondFlag.getValue();
         Object secondNotSet = ObservableBase.NOT_SET;
         Object none = null;
         // NOT_SET is mapped to null so that an unset flag never equals FALSE.
@@ -185,7 +189,7 @@ public final class StateFlowHolder extends UseCase {
         Boolean falseValue = Boolean.FALSE;
         // true only when both flags are explicitly false and scam protection is off
         if (Preconditions2.areEqual(secondValue, falseValue)) {
-            Object firstCurrent = firstFlag.data;
+            Object firstCurrent = firstFlag.getValue();
             if (Preconditions2.areEqual(firstCurrent != ObservableBase.NOT_SET
                     ? firstCurrent : none, falseValue)) {
                 int i3 = rollingIndex + 121;

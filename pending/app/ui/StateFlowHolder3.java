@@ -1,22 +1,26 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateFlowHolder3 implements StateSource2 {
     /**
      * Starts as null, so collectors can see null before the first emit.
      */
-    private final nth<VaultItem> mutableState = ntx.dispatchDisplayHint(null);
+    private final MutableStateFlow<VaultItem> mutableState = ntx.dispatchDisplayHint(null);
     /**
      * Built once, so every getFlow call returns this same instance.
      */
-    private final nsk<VaultItem> flow = (nsk) (ntv) new ntf<>((ntv) this.mutableState, null);
+    private final Flow<VaultItem> flow = (Flow) (StateFlow) new ntf<>((StateFlow) this.mutableState, null);
 
     @Override
     public final void emit(VaultItem vaultItem) {
-        this.mutableState.isCompatVectorFromResourcesEnabled(vaultItem);
+        this.mutableState.setValue(vaultItem);
     }
 
     @Override
-    public final nsk<VaultItem> getFlow() {
+    public final Flow<VaultItem> getFlow() {
         return this.flow;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 /**
@@ -14,7 +15,7 @@ final class StateHandler extends LambdaBase implements Fn1 {
     }
 
     @Override
-    public final Unit2 invoke(Object o) {
+    public final Unit invoke(Object o) {
         ServiceState state = (ServiceState) o;
         // A null state fails here, before the flag changes.
         Preconditions2.checkNotNull(state, "");

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import app.ui.dcu;
-import app.ui.ddh;
-import app.ui.dds;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -77,7 +78,7 @@ public final class StateHandler extends CallbackUseCase {
         int i2 = sCounter + 107;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        subscribe((ncu) obj);
+        subscribe((Unit) obj);
         if (i3 == 0) {
             throw null;
         }
@@ -107,7 +108,7 @@ public final class StateHandler extends CallbackUseCase {
         }
     }
 
-    public final void subscribe(ncu unit) {
+    public final void subscribe(Unit unit) {
         int i = 2 % 2;
         int i2 = sIndex + 21;
         sCounter = i2 % 128;
@@ -129,8 +130,8 @@ public final class StateHandler extends CallbackUseCase {
                     break subscription;
                 }
             }
-            this.liveData.cancel((ddh) this.userRoleHandler.liveData, (dds) new ConsumerAdapter((nha) new ChangeObserver(this)));
-            this.liveData.cancel(dcu.isCompatVectorFromResourcesEnabled(this.statsFlowProvider.observe(ncu.dispatchDisplayHint)), (dds) new ConsumerAdapter((nha) new RetryObserver(this)));
+            this.liveData.cancel((LiveData) this.userRoleHandler.liveData, (Observer) new ConsumerAdapter((nha) new ChangeObserver(this)));
+            this.liveData.cancel(dcu.isCompatVectorFromResourcesEnabled(this.statsFlowProvider.observe(ncu.dispatchDisplayHint)), (Observer) new ConsumerAdapter((nha) new RetryObserver(this)));
             this.userRoleHandler.execute(ncu.dispatchDisplayHint);
             this.subscribed = true;
         }

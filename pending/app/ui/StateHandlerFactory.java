@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new StateHandler on each call from three dependencies resolved through the host.
  */
@@ -8,15 +11,15 @@ final class StateHandlerFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        ComponentHost3 host = (ComponentHost3) input1;
-        RequestContext2 request = (RequestContext2) input2;
+        Scope host = (Scope) input1;
+        ParametersHolder request = (ParametersHolder) input2;
         Preconditions2.checkNotNullParameter(host, "");
         // Both arguments are checked before any lookup, so a null fails before anything is
         // resolved.
         Preconditions2.checkNotNullParameter(request, "");
-        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) host.resolve(Reflection.getOrCreateKotlinClass(StatsFlowProvider.class), null, null);
-        OnboardingEligibilityChecker eligibilityChecker = (OnboardingEligibilityChecker) host.resolve(Reflection.getOrCreateKotlinClass(OnboardingEligibilityChecker.class), null, null);
-        UserRoleHandler userRoleHandler = (UserRoleHandler) host.resolve(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
+        StatsFlowProvider statsFlowProvider = (StatsFlowProvider) host.get(Reflection.getOrCreateKotlinClass(StatsFlowProvider.class), null, null);
+        OnboardingEligibilityChecker eligibilityChecker = (OnboardingEligibilityChecker) host.get(Reflection.getOrCreateKotlinClass(OnboardingEligibilityChecker.class), null, null);
+        UserRoleHandler userRoleHandler = (UserRoleHandler) host.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
         // The three dependencies are passed in the same order they are resolved.
         StateHandler stateHandler = new StateHandler(statsFlowProvider, eligibilityChecker, userRoleHandler);
         return stateHandler;

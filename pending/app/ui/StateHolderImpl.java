@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks a size for each state of a Transition and animates the laid-out size between the initial

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.alj;
-import app.ui.aqj;
-import app.ui.asl;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -14,43 +15,43 @@ import app.ui.nik;
 import app.ui.su;
 
 final class StateLambda1 extends nik implements nhl {
-   private asl<Boolean> visible;
-   private nha<Boolean, ncu> onVisibleChange;
-   private ngs<ncu> onDismiss;
+   private MutableState<Boolean> visible;
+   private nha<Boolean, Unit> onVisibleChange;
+   private ngs<Unit> onDismiss;
    private int flags;
    private long time;
 
    @Override
    public final Object invoke(Object block, Object composer, Object changed) {
       su blockP = (su) block;
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
       nih.isCompatVectorFromResourcesEnabled(blockP, "");
-      if ((changedP & 81) == 16 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
-      } else if (!(Boolean) ((aug) this.visible).dispatchDisplayHint()) {
+      if ((changedP & 81) == 16 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
+      } else if (!(Boolean) ((State) this.visible).getValue()) {
          // Each branch opens with two getAbbrMonthDayFormat(int) calls and closes with two
          // setIconSize calls. Keep those counts matched.
-         composerP.getAbbrMonthDayFormat(1676430037);
-         asl<Boolean> visible = this.visible;
-         nha<Boolean, ncu> onVisibleChange = this.onVisibleChange;
-         ngs<ncu> onDismiss = this.onDismiss;
-         composerP.getAbbrMonthDayFormat(1618982084);
+         composerP.startReplaceableGroup(1676430037);
+         MutableState<Boolean> visible = this.visible;
+         nha<Boolean, Unit> onVisibleChange = this.onVisibleChange;
+         ngs<Unit> onDismiss = this.onDismiss;
+         composerP.startReplaceableGroup(1618982084);
          // Reuse the remembered callback unless one of its inputs changed
-         boolean invalidB = composerP.getAbbrMonthDayFormat(visible)
-            | composerP.getAbbrMonthDayFormat(onVisibleChange)
-            | composerP.getAbbrMonthDayFormat(onDismiss);
-         Object f = composerP.BaseMotionStrategy();
+         boolean invalidB = composerP.changed(visible)
+            | composerP.changed(onVisibleChange)
+            | composerP.changed(onDismiss);
+         Object f = composerP.rememberedValue();
          // A new action is built and stored only when an input changed or the stored slot equals
          // the aqj.aux marker. Otherwise the stored one is reused.
-         if (invalidB || f == aqj.aux.getAbbrMonthDayFormat()) {
+         if (invalidB || f == Composer.Companion.getEmpty()) {
             f = new EnableStateAction(onVisibleChange, onDismiss, visible);
-            composerP.isCompatVectorFromResourcesEnabled(f);
+            composerP.updateRememberedValue(f);
          }
 
-         composerP.setIconSize();
+         composerP.endReplaceableGroup();
          alj.dispatchDisplayHint(
-            (ngs<ncu>) f,
+            (ngs<Unit>) f,
             null,
             false,
             null,
@@ -60,24 +61,24 @@ final class StateLambda1 extends nik implements nhl {
             196608,
             30
          );
-         composerP.setIconSize();
+         composerP.endReplaceableGroup();
       } else {
-         composerP.getAbbrMonthDayFormat(1676430658);
-         asl<Boolean> visible = this.visible;
-         nha<Boolean, ncu> onVisibleChange = this.onVisibleChange;
-         composerP.getAbbrMonthDayFormat(511388516);
+         composerP.startReplaceableGroup(1676430658);
+         MutableState<Boolean> visible = this.visible;
+         nha<Boolean, Unit> onVisibleChange = this.onVisibleChange;
+         composerP.startReplaceableGroup(511388516);
          // This branch does not capture onDismiss. Its stored action depends only on visible and
          // onVisibleChange.
-         boolean invalidB = composerP.getAbbrMonthDayFormat(visible) | composerP.getAbbrMonthDayFormat(onVisibleChange);
-         Object fx = composerP.BaseMotionStrategy();
-         if (invalidB || fx == aqj.aux.getAbbrMonthDayFormat()) {
+         boolean invalidB = composerP.changed(visible) | composerP.changed(onVisibleChange);
+         Object fx = composerP.rememberedValue();
+         if (invalidB || fx == Composer.Companion.getEmpty()) {
             fx = new DisableStateAction(onVisibleChange, visible);
-            composerP.isCompatVectorFromResourcesEnabled(fx);
+            composerP.updateRememberedValue(fx);
          }
 
-         composerP.setIconSize();
+         composerP.endReplaceableGroup();
          alj.dispatchDisplayHint(
-            (ngs<ncu>) fx,
+            (ngs<Unit>) fx,
             null,
             false,
             null,
@@ -87,22 +88,22 @@ final class StateLambda1 extends nik implements nhl {
             196608,
             30
          );
-         composerP.setIconSize();
+         composerP.endReplaceableGroup();
       }
 
       return ncu.dispatchDisplayHint;
    }
 
    StateLambda1(
-      asl<Boolean> visible,
-      nha<? super Boolean, ncu> onVisibleChange,
-      ngs<ncu> onDismiss,
+      MutableState<Boolean> visible,
+      nha<? super Boolean, Unit> onVisibleChange,
+      ngs<Unit> onDismiss,
       int flags,
       long time
    ) {
       super(3);
       this.visible = visible;
-      this.onVisibleChange = (nha<Boolean, ncu>) onVisibleChange;
+      this.onVisibleChange = (nha<Boolean, Unit>) onVisibleChange;
       this.onDismiss = onDismiss;
       this.flags = flags;
       this.time = time;

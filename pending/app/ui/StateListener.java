@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Evaluates the delivered details against the userType current at that moment, and posts the
@@ -10,7 +11,7 @@ final class StateListener extends nik implements nha {
    @Override
    public final Object invoke(Object value) {
       OfferingDetails details = (OfferingDetails) value;
-      ddh output = PermissionSync.resultDataOf(this.sync);
+      LiveData output = PermissionSync.resultDataOf(this.sync);
       PermissionSync target = this.sync;
       boolean restricted = PermissionSync.evaluate(target, details, target.userType);
       output.cancel(new Result2.Success(Boolean.valueOf(restricted)));

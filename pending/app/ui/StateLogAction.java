@@ -1,10 +1,13 @@
 package app.ui;
 
-final class StateLogAction extends Lambda implements Function0<Unit2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class StateLogAction extends Lambda implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         // Calls the presenter's keyed entry point. The return value is dropped, so only its side
         // effects matter.
         SyncCodePresenter.withKeys(new Object[]{SyncCodeFragment2.getPresenter(this.fragment)}, 761701758, -761701758, System.identityHashCode(SyncCodeFragment2.getPresenter(this.fragment)));

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter predicate for the phase stream. It accepts every non-null phase.

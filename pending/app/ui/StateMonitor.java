@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class StateMonitor extends CallbackUseCase {
     private static boolean flagA;
@@ -52,7 +54,7 @@ public final class StateMonitor extends CallbackUseCase {
         int mod = 2 % 2;
         int y = stateA + 17;
         stateB = y % 128;
-        refreshOptIn((Unit2) params);
+        refreshOptIn((Unit) params);
         y %= 2;
         if (y == 0) {
             throw null;
@@ -63,7 +65,7 @@ public final class StateMonitor extends CallbackUseCase {
         this.profileStore = profileStore;
     }
 
-    private void refreshOptIn(Unit2 trigger) {
+    private void refreshOptIn(Unit trigger) {
         int mod = 2 % 2;
         // Re-publishes the profile's opt-in flag whenever the profile changes.
         final class ObserveProfile extends LambdaBase implements Function1 {

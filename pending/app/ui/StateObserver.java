@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes the product service's active state into the inherited observable, wrapping each
@@ -49,7 +51,7 @@ public final class StateObserver extends CallbackUseCase {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be a Unit2; any other type fails the cast before any source is added.
-        subscribe((Unit2) obj);
+        subscribe((Unit) obj);
         int i3 = counterA + 35;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -65,7 +67,7 @@ public final class StateObserver extends CallbackUseCase {
         this.productService = productService;
     }
 
-    private final void subscribe(Unit2 unit2) {
+    private final void subscribe(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit2, "");
         ViewConfiguration.getTouchSlop();
@@ -112,12 +114,11 @@ public final class StateObserver extends CallbackUseCase {
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
             Observable<Result2<Boolean>> observable = this.observable;
-            Subscriber subscriber = this.productService.activeState();
+            LiveData subscriber = this.productService.activeState();
             // Removes the source entry first, then detaches its observer so no more values are
             // forwarded. A missing entry, meaning nothing was subscribed, changes nothing.
-            Observable.CacheEntry entry = observable.sources.remove(subscriber);
-            if (entry != null) {
-                entry.source.removeObserver(entry);
+            observable.removeSource(subscriber);
+            if (subscriber != null) {
                 int i2 = counterA + 21;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
@@ -125,8 +126,8 @@ public final class StateObserver extends CallbackUseCase {
             return;
         }
         Observable<Result2<Boolean>> observable2 = this.observable;
-        Subscriber subscriber2 = this.productService.activeState();
-        Observable.CacheEntry<?> entry2 = observable2.sources.remove(subscriber2);
+        LiveData subscriber2 = this.productService.activeState();
+        observable2.removeSource(subscriber2);
         ((Object) null).hashCode();
         throw null;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class StatePublisher implements dds {
+public final class StatePublisher implements Observer {
 
     private FlowCoordinator flowCoordinator;
 
@@ -11,7 +11,7 @@ public final class StatePublisher implements dds {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object obj) {
+    public final void onChanged(Object obj) {
         // The third key is the clock cast to int, which keeps only its low 32 bits and may be
         // negative.
         FlowCoordinator.dispatch(new Object[]{this.flowCoordinator, (Result2) obj}, 111286279, -111286278, (int) System.currentTimeMillis());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 /**
@@ -17,7 +17,7 @@ final class StateReducer extends LambdaBase implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         ActionDispatcher dispatcher = this.actionDispatcher;
         ViewStates.LoadState loadState = this.loadState;

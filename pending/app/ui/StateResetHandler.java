@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.Gravity;
 import android.view.View;
 
@@ -28,8 +29,8 @@ public final class StateResetHandler extends UseCase {
         int next = counterA + 83;
         counterB = next % 128;
         int parity = next % 2;
-        resetState((Unit2) input);
-        Unit2 unit = Unit2.INSTANCE;
+        resetState((Unit) input);
+        Unit unit = Unit2.INSTANCE;
         int after = counterB + 13;
         counterA = after % 128;
         if (after % 2 == 0) {
@@ -44,7 +45,7 @@ public final class StateResetHandler extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private void resetState(Unit2 unit) {
+    private void resetState(Unit unit) {
         int zero = 2 % 2;
         int next = counterB + 79;
         counterA = next % 128;

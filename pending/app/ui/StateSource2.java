@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of vault items: emit pushes a value, and getFlow exposes the stream of values.
  */
 public interface StateSource2 {
     void emit(VaultItem vaultItem);
 
-    nsk<VaultItem> getFlow();
+    Flow<VaultItem> getFlow();
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class StateUpdater extends LambdaBase implements Function1 {
     private SmartTaskController2 controller;

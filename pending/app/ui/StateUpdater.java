@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Follows the same merge-and-publish flow as ResultHandler. It detaches from a source passed in
@@ -24,7 +26,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
         Object value = results.mData;
         InfectedFileInfo infectedFileInfo2 = null;
         // An unset results value counts as no previous result, so null goes into the merge.
-        if (value != LiveData.NOT_SET) {
+        if (value != null) {
             infectedFileInfo2 = (InfectedFileInfo) value;
             int i2 = savedCounter + 85;
             counter = i2 % 128;
@@ -37,7 +39,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
         Object value2 = infected.mData;
         // Here the new update is the last merge argument, after the infected value. ResultHandler
         // passes it before the infected value.
-        InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, value2 == LiveData.NOT_SET ? null : (InfectedFileInfo) value2, infectedFileInfo);
+        InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, value2 == null ? null : (InfectedFileInfo) value2, infectedFileInfo);
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getScrollBarSize();
         TextUtils.getTrimmedLength("");
@@ -52,13 +54,12 @@ final class StateUpdater extends LambdaBase implements Function1 {
             counter = i6 % 128;
             int i7 = i6 % 2;
             EventLiveData<InfectedFileInfo> eventLiveData = results;
-            EventLiveData.CacheEntry cacheEntry = eventLiveData.cache.get(source);
+            eventLiveData.removeSource(source);
             // If nothing observes the source, completion has no further effect here.
-            if (cacheEntry != null) {
+            if (source != null) {
                 int i8 = savedCounter + 59;
                 counter = i8 % 128;
                 int i9 = i8 % 2;
-                cacheEntry.owner.removeObserver(cacheEntry);
             }
         }
     }
@@ -70,7 +71,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         update((InfectedFileInfo) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         int i4 = counter + 119;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateWrapper extends Mapper {
     private final StateSource2 stateSource;
 
     @Override
     public final Object invoke(Object p0) {
         // The argument is only null-checked. Every call returns the source's flow.
-        nih.isCompatVectorFromResourcesEnabled((ncu) p0, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) p0, "");
         return this.stateSource.getFlow();
     }
 

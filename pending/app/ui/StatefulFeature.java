@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
 
 import app.ui.ngs;
 import app.ui.nha;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Forwards a single Boolean source as a Capability under its name, with no extra state. Failures
@@ -74,7 +77,7 @@ public abstract class StatefulFeature extends NamedOperation {
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         // obj is cast to Unit2, so any other type fails here.
-        dispatchTo(new Object[]{this, (Unit2) obj}, 918152400, -918152400, System.identityHashCode(this));
+        dispatchTo(new Object[]{this, (Unit) obj}, 918152400, -918152400, System.identityHashCode(this));
         int i4 = sequenceA + 95;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -112,7 +115,7 @@ public abstract class StatefulFeature extends NamedOperation {
         int i4 = i3 % 2;
     }
 
-    private void fire(Unit2 unit2) {
+    private void fire(Unit unit2) {
         dispatchTo(new Object[]{this, unit2}, 918152400, -918152400, System.identityHashCode(this));
     }
 
@@ -141,14 +144,14 @@ public abstract class StatefulFeature extends NamedOperation {
      */
     private static Object subscribe(Object[] args) {
         StatefulFeature statefulFeature = (StatefulFeature) args[0];
-        Unit2 unit2 = (Unit2) args[1];
+        Unit unit2 = (Unit) args[1];
         int i = 2 % 2;
         int i2 = sequenceA + 47;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getDoubleTapTimeout();
-        statefulFeature.subject.addSource((Subscriber) statefulFeature.dispatcher.hintTarget, statefulFeature.resultObserver);
+        statefulFeature.subject.addSource((LiveData) statefulFeature.dispatcher.hintTarget, statefulFeature.resultObserver);
         statefulFeature.dispatcher.execute(Unit2.INSTANCE);
         int i4 = sequenceA + 65;
         sequenceB = i4 % 128;

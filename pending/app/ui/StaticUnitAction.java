@@ -1,6 +1,9 @@
 package app.ui;
 
-final class StaticUnitAction extends LambdaBase<Unit2> implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class StaticUnitAction extends LambdaBase<Unit> implements Function0 {
     public static final StaticUnitAction INSTANCE = new StaticUnitAction();
 
     StaticUnitAction() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns each ConnectionState into a show or cancel of notification 40. Always returns
@@ -21,7 +23,7 @@ final class StatusActionHandler extends Lambda implements Function1 {
         counterA = step % 128;
         int parity = step % 2;
         handleState((NetworkStatusPresenter.ConnectionState) location);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int nextStep = counterB + 43;
         counterA = nextStep % 128;
         if (nextStep % 2 != 0) {

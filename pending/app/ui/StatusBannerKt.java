@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StatusBannerKt {
 
@@ -106,7 +113,7 @@ public final class StatusBannerKt {
             ButtonState rememberButtonState = DialogHelper.rememberButtonState((Arrangement.Vertical) start, centerHorizontally, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            ComposeSlot currentRecomposeScope = startRestartGroup.getCurrentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.Companion companion3 = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> constructor = ComposeKeys.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> updateModifier = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(companion2));
@@ -170,7 +177,7 @@ public final class StatusBannerKt {
             ButtonState rememberButtonState2 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
-            ComposeSlot currentRecomposeScope2 = startRestartGroup.getCurrentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.Companion companion9 = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> constructor2 = ComposeKeys.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> updateModifier2 = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(companion7));
@@ -200,7 +207,7 @@ public final class StatusBannerKt {
             int titleRes = TypographyTokens.getTitleRes();
             // (dirty & 14) passes the change bits of text on, so the text call can skip when the
             // title is unchanged.
-            AdvisorHost.updateScope(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
+            ScopeUpdateScope.updateScope(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
             startRestartGroup.startReplaceableGroup(724928617);
             // Without an icon, a full-width spacer follows the title in the row. It sits in its
             // own group so the slots stay stable, as with the icon.
@@ -209,11 +216,11 @@ public final class StatusBannerKt {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a ReportingAction from the PushInbox, InboxSettings and ScreenRouter resolved from the
  * scope.
@@ -9,13 +13,13 @@ final class StatusBundleFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        ComponentHost3 scope1 = (ComponentHost3) scope;
-        RequestContext2 args1 = (RequestContext2) args;
+        Scope scope1 = (Scope) scope;
+        ParametersHolder args1 = (ParametersHolder) args;
         Preconditions2.checkNotNullParameter(scope1, "");
         Preconditions2.checkNotNullParameter(args1, "");
-        PushInbox pushInbox = (PushInbox) scope1.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
-        InboxSettings inboxSettings = (InboxSettings) scope1.resolve(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
-        ScreenRouter screenRouter = (ScreenRouter) scope1.resolve(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
+        PushInbox pushInbox = (PushInbox) scope1.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        InboxSettings inboxSettings = (InboxSettings) scope1.get(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope1.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
         // Arguments are passed in constructor order: inbox, settings, router.
         return new ReportingAction(pushInbox, inboxSettings, screenRouter);
     }

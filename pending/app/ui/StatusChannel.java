@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StatusChannel implements StatusSource2 {
     /**
      * Holds the latest status, starting at null. Setting a value equal to the current one emits

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies StatusCodes as a ContextStatusCodes built on the host's Context.
@@ -15,12 +17,12 @@ final class StatusCodesFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentHost3, "");
         Intrinsics.checkNotNullParameter(requestContext2, "");
         // The Context is looked up by class; a non-Context result fails the cast.
-        return new ContextStatusCodes((Context) componentHost3.resolve(Reflection.getOrCreateKotlinClass(
+        return new ContextStatusCodes((Context) componentHost3.get(Reflection.getOrCreateKotlinClass(
             Context.class), null, null));
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the status shown for each Wi-Fi security state from the context, a duration formatter and

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.jvm.functions.Function1;
 
 final class StatusHandler extends LambdaBase implements Function1 {
     private PeopleDevicesViewModel viewModel;

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusHintKt {
     public static final void StatusHint(String str, boolean z, Function1<? super String, Unit> function1, Composer composer, int i) {
@@ -33,7 +38,7 @@ public final class StatusHintKt {
             // statusKind is derived from it.
             TextFieldKt2.StatusTextField(statusKind, ContextUtils.getContext(startRestartGroup).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | (57344 & (i2 << 6)), 0);
         }
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class HintRecomposeBlock extends Lambda implements Function2 {
                 private final String text;

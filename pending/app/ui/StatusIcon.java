@@ -3,17 +3,18 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks the row icon. An unfinished job gets the info icon, a finished job with threats or risks
  * gets the warning icon, and any other job gets the success icon.
  */
-final class StatusIcon extends LambdaBase implements TwoArgFunction<UiComposer, Integer, Object> {
+final class StatusIcon extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
     private ScanHistoryData.ScanHistoryJob job;
     private String key;
 
     @Override
-    public final Object invoke(UiComposer composer, Integer changed) {
+    public final Object invoke(Composer composer, Integer changed) {
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
             IconPainter painter = ComposeUtils.painterResource(this.job.status != ScanStatus.FINISHED ? ListResources.Status.ListConnectResources.getIconRes() : this.job.threatCount > 0 || this.job.riskCount > 0 ? ListResources.Status.ListAuxResources.getIconRes() : ListResources.Status.ListEmptyResources.getSuccessIconRes(), composer, 0);
             UiModifier modifier = (UiModifier) UiModifier.Companion;

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StatusItemKt {
     public static final void StatusItem(int iconRes, String testTag, String primaryText, String secondaryText, Composer composer, int changed, int defaults) {
@@ -68,7 +74,7 @@ public final class StatusItemKt {
             ButtonState rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            ComposeSlot currentRecomposeScope = startRestartGroup.getCurrentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.Companion companion3 = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> constructor = ComposeKeys.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> updateModifier = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(rowModifier));
@@ -105,7 +111,7 @@ public final class StatusItemKt {
             ListItemBodyKt.ListItemBody(new ListItemText(title, null, body, null, 26),
                     new StringBuilder().append(testTag).append("_listItemBody").toString(), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusPresenter extends CallbackUseCase {
     private static char charKey;
@@ -42,7 +45,7 @@ public final class StatusPresenter extends CallbackUseCase {
         int i2 = stateB + 95;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        observe((Unit2) obj);
+        observe((Unit) obj);
         if (i3 != 0) {
             int i4 = 15 / 0;
         }
@@ -63,7 +66,7 @@ public final class StatusPresenter extends CallbackUseCase {
         this.productService = productService;
     }
 
-    private void observe(Unit2 unit2) {
+    private void observe(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit2, "");
         ExpandableListView.getPackedPositionChild(0L);
@@ -98,13 +101,12 @@ public final class StatusPresenter extends CallbackUseCase {
     public final void release() {
         int i = 2 % 2;
         Observable<Result2<Boolean>> observable = this.results;
-        Subscriber subscriber = this.productService.getSubscriber();
-        Observable.CacheEntry entry = observable.observers.find(subscriber);
-        if (entry != null) {
+        LiveData subscriber = this.productService.getSubscriber();
+        observable.removeSource(subscriber);
+        if (subscriber != null) {
             int i2 = stateB + 65;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            entry.registry.remove(entry);
         }
         int i4 = stateB + 63;
         stateA = i4 % 128;

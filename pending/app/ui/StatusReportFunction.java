@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pushes each incoming string into the source as its current status and returns Unit. A null input
  * becomes a null status.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -33,7 +34,7 @@ public final class StatusResolver extends UseCase {
         int i1 = tempE + 13;
         tempF = i1 % 128;
         int i2 = i1 % 2;
-        Unit2 unit = (Unit2) obj;
+        Unit unit = (Unit) obj;
         if (i2 != 0) {
             toPermissionState(unit);
             throw null;
@@ -41,7 +42,7 @@ public final class StatusResolver extends UseCase {
         return toPermissionState(unit);
     }
 
-    private PermissionState toPermissionState(Unit2 unit) {
+    private PermissionState toPermissionState(Unit unit) {
         int i = 2 % 2;
         int i1 = tempF + 103;
         tempE = i1 % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -9,7 +10,7 @@ public final class StatusResolver2 extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) obj, "");
+        nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
         FillState fillState = !this.keyManager.isValid() ? FillState.INVALID : !((Boolean) this.keyManager.getOpenState().getCurrentValue()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
         return fillState;
     }

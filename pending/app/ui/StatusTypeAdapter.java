@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for IapError with two fields, message and code.
@@ -17,7 +23,7 @@ public final class StatusTypeAdapter extends TypeAdapter implements DeferredAdap
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -35,7 +41,7 @@ public final class StatusTypeAdapter extends TypeAdapter implements DeferredAdap
     }
 
     @Override
-    public Object read(JsonReader2 reader) {
+    public Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Source of the current user status. clear ends whatever produces it.
@@ -6,5 +7,5 @@ package app.ui;
 public interface StatusViewModel {
     void clear();
 
-    Subscriber<CurrentUser> getStatus();
+    LiveData<CurrentUser> getStatus();
 }

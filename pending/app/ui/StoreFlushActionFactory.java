@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Declared to yield ObservableSuccessUseCase, so callers get the interface type rather than
  * StoreFlushAction itself.
  */
-final class StoreFlushActionFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, ObservableSuccessUseCase> {
+final class StoreFlushActionFactory extends Lambda implements Function2<Scope, ParametersHolder, ObservableSuccessUseCase> {
     public static final StoreFlushActionFactory INSTANCE = new StoreFlushActionFactory();
 
     StoreFlushActionFactory() {
@@ -17,10 +19,10 @@ final class StoreFlushActionFactory extends Lambda implements Function2<Componen
     }
 
     @Override
-    public final ObservableSuccessUseCase invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final ObservableSuccessUseCase invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
-        ScreenController controller = (ScreenController) manager.resolve(Reflection.getOrCreateKotlinClass(ScreenController.class), null, null);
+        ScreenController controller = (ScreenController) manager.get(Reflection.getOrCreateKotlinClass(ScreenController.class), null, null);
         // ComponentRegistrar registers this factory under ObservableSuccessUseCase, matching this
         // return type.
         return new StoreFlushAction(controller);

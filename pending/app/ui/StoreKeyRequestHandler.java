@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Stores the master key under biometrics, running on the main context.
  */
@@ -11,11 +14,11 @@ final class StoreKeyRequestHandler extends ObservableUseCase
   public
   StoreKeyRequestHandler(DocumentService documentService)
   {
-    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+    this(documentService, (CoroutineContext) ContextProvider.mainContext());
   }
   
   private
-  StoreKeyRequestHandler(DocumentService documentService, CoroutineContext2 coroutineContext)
+  StoreKeyRequestHandler(DocumentService documentService, CoroutineContext coroutineContext)
   {
     super(coroutineContext);
     

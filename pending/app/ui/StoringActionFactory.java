@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one shared INSTANCE serves every call; super(2) declares the two-argument arity
  * that Function2 requires.
  */
-final class StoringActionFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, StoringAction> {
+final class StoringActionFactory extends Lambda implements Function2<Scope, ParametersHolder, StoringAction> {
     public static final StoringActionFactory INSTANCE = new StoringActionFactory();
 
     StoringActionFactory() {
@@ -17,12 +19,12 @@ final class StoringActionFactory extends Lambda implements Function2<ComponentMa
     }
 
     @Override
-    public final StoringAction invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final StoringAction invoke(Scope manager, ParametersHolder ctx) {
         // A null manager or context throws here, before any dependency is resolved.
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
-        ItemVisitor visitor = (ItemVisitor) manager.resolve(Reflection.getOrCreateKotlinClass(ItemVisitor.class), null, null);
-        ScreenController controller = (ScreenController) manager.resolve(Reflection.getOrCreateKotlinClass(ScreenController.class), null, null);
+        ItemVisitor visitor = (ItemVisitor) manager.get(Reflection.getOrCreateKotlinClass(ItemVisitor.class), null, null);
+        ScreenController controller = (ScreenController) manager.get(Reflection.getOrCreateKotlinClass(ScreenController.class), null, null);
         return new StoringAction(visitor, controller);
     }
 }

@@ -1,30 +1,31 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
-import app.ui.noq;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
-import app.ui.nsk;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
 /**
  * Use case that passes the given string to DocumentService.createAccount, but only while the
  * service reports a connection.
  */
-public final class StreamOpenAction extends ObservableUseCase<String, AccountError, ncu>
+public final class StreamOpenAction extends ObservableUseCase<String, AccountError, Unit>
 {
     @Override    // ObservableUseCase
-    public final nsk<AuthOutcome<ncu, AccountError>> execute(String s)
+    public final Flow<AuthOutcome<Unit, AccountError>> execute(String s)
     {
         nih.isCompatVectorFromResourcesEnabled(s, "");
-        nsk<AuthOutcome<ncu, AccountError>> result;
+        Flow<AuthOutcome<Unit, AccountError>> result;
         // Checked per call. When disconnected, createAccount is never reached and AccountError
         // NotActive comes back as the error outcome.
         if(documentService.isConnected()) {
             result = documentService.createAccount(s);
         } else {
             AuthOutcome.Error error = new AuthOutcome.Error<>(AccountError.Inactive.NotActive.INSTANCE);
-            result = (nsk) new nsq$aux(error);
+            result = (Flow) new nsq$aux(error);
         }
         return result;
     }
@@ -39,7 +40,7 @@ public final class StreamOpenAction extends ObservableUseCase<String, AccountErr
         this(documentService, npi.isCompatVectorFromResourcesEnabled());
     }
 
-    private StreamOpenAction(DocumentService documentService, noq context)
+    private StreamOpenAction(DocumentService documentService, CoroutineDispatcher context)
     {
         super(context);
         nih.isCompatVectorFromResourcesEnabled(documentService, "");

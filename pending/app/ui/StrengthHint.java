@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StrengthHint {
     /**
@@ -8,10 +11,10 @@ public final class StrengthHint {
      * means strength was omitted and None is used. Bits 1 and 2 only mark text and onChange as
      * defaulted in the flags.
      */
-    public static final void strengthHint(PasswordStrength strength, String text, Callback1<? super String, Unit2> onChange, UiComposer composer, int changed, int defaults) {
+    public static final void strengthHint(PasswordStrength strength, String text, Callback1<? super String, Unit> onChange, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNull(text, "");
         Preconditions2.checkNotNull(onChange, "");
-        UiComposer restarted = composer.beginRestartGroup(1998393587);
+        Composer restarted = composer.startRestartGroup(1998393587);
         int useDefault = defaults & 1;
         int dirty;
         PasswordStrength current;
@@ -23,7 +26,7 @@ public final class StrengthHint {
             // Each parameter gets three bits: 2 means unchanged since the last pass, 4 means
             // changed, and 6 means defaulted. These are filled in only when the caller left them
             // zero.
-            dirty = (restarted.hasChanged(strength) ? 4 : 2) | changed;
+            dirty = (restarted.changed(strength) ? 4 : 2) | changed;
         } else {
             current = strength;
             dirty = changed;
@@ -32,19 +35,19 @@ public final class StrengthHint {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.hasChanged(text) ? 32 : 16;
+            dirty |= restarted.changed(text) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.hasInstanceChanged(onChange) ? 256 : 128;
+            dirty |= restarted.changedInstance(onChange) ? 256 : 128;
         }
 
         // Mask 731 selects bit 0 and the low two bits of each triple. Matching 146 (2 + 16 + 128)
         // means all three are unchanged and no run is forced, so the body is skipped.
-        if ((dirty & 731) == 146 && restarted.isSkipping()) {
-            restarted.skipToEnd();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (useDefault != 0) {
                 current = PasswordStrength.None;
@@ -78,7 +81,7 @@ public final class StrengthHint {
             TextFieldKt2.statusField(kind, hintTitle, text, ContextUtils.contextOf(restarted).getString(messageRes), onChange, restarted, dirty << 3 & 896 | dirty << 6 & 57344, 0);
         }
 
-        AdvisorHost host = restarted.finishRestartGroup();
+        ScopeUpdateScope host = restarted.endRestartGroup();
         if (host != null) {
             // Passes current, which is None when defaulted. The rerun keeps defaults, so bit 0
             // still resets it to None.
@@ -90,18 +93,18 @@ public final class StrengthHint {
     private static final class StrengthHintRestart extends LambdaBase implements Callback2 {
         private PasswordStrength strength;
         private String text;
-        private Callback1<String, Unit2> onChange;
+        private Callback1<String, Unit> onChange;
         private int changed;
         private int defaults;
 
 
         @Override
         public final Object invoke(Object composer, Object flags) {
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             Number number = (Number) flags;
             PasswordStrength strength = this.strength;
             String text = this.text;
-            Callback1<String, Unit2> onChange = this.onChange;
+            Callback1<String, Unit> onChange = this.onChange;
             // Recompute the changed flags for the restarted call.
             int updated = changed | 1;
             int low = 0x12492492 & updated;
@@ -113,11 +116,11 @@ public final class StrengthHint {
         }
 
 
-        StrengthHintRestart(PasswordStrength strength, String text, Callback1<? super String, Unit2> onChange, int changed, int defaults) {
+        StrengthHintRestart(PasswordStrength strength, String text, Callback1<? super String, Unit> onChange, int changed, int defaults) {
             super(2);
             this.strength = strength;
             this.text = text;
-            this.onChange = (Callback1<String, Unit2>) onChange;
+            this.onChange = (Callback1<String, Unit>) onChange;
             this.changed = changed;
             this.defaults = defaults;
         }

@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StrengthStatusKt {
     public static final void StrengthStatus(PasswordStrength passwordStrength, String str, String str2, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
@@ -103,7 +108,7 @@ public final class StrengthStatusKt {
             // 10-12 to the fifth argument's bits 13-15.
             TextFieldKt2.StatusTextField(statusKind, str, str2, message == null ? "" : message, function1, startRestartGroup, (57344 & (i3 << 3)) | (896 & i3) | (i3 & 112), 0);
         }
-        AdvisorHost endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class StrengthBlock extends Lambda implements Function2 {
                 private final PasswordStrength strength;

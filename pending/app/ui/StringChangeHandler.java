@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that forwards typed text to onValueChange.
  */
 final class StringChangeHandler extends LambdaBase implements Function1 {
-    private Function1<String, Unit2> onValueChange;
+    private Function1<String, Unit> onValueChange;
 
-    StringChangeHandler(Function1<? super String, Unit2> onValueChange) {
+    StringChangeHandler(Function1<? super String, Unit> onValueChange) {
         super(1);
-        this.onValueChange = (Function1<String, Unit2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override

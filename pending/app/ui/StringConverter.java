@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -19,7 +20,7 @@ public final class StringConverter extends UseCase {
         this.pushInbox = pushInbox;
     }
 
-    private String convert(Unit2 unit) {
+    private String convert(Unit unit) {
         int zero = 2 % 2;
         int next = counter + 67;
         phase = next % 128;
@@ -58,7 +59,7 @@ public final class StringConverter extends UseCase {
         int next = counter + 19;
         phase = next % 128;
         int parity = next % 2;
-        String result = this.convert((Unit2) input);
+        String result = this.convert((Unit) input);
         if (parity == 0) {
             int fail = 61 / 0;
         }

@@ -19,6 +19,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class StringDecoder implements ElementWriter {
   private static final String[] decoded;
@@ -1393,8 +1395,8 @@ public final class StringDecoder implements ElementWriter {
   }
 
   @Override
-  public final void writeHint(JsonWriter writer, int hint) {
-    writer.write(decoded[hint]);
+  public final void writeHint(JsonWriter writer, int hint) throws IOException {
+    writer.name(decoded[hint]);
   }
 
   // Decodes `length` chars of the char table starting at `start`; the per-char arithmetic and the

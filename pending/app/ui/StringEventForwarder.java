@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each string from the analyzer's text updates to the output as a successful result.
@@ -32,7 +34,7 @@ public final class StringEventForwarder extends CallbackUseCase {
     primaryCounter = step % 128;
     int parity = step % 2;
     // The parameter must be a Unit2; any other type fails here with a ClassCastException.
-    dispatchRequest((Unit2) param);
+    dispatchRequest((Unit) param);
     int nextStep = primaryCounter + 43;
     // Modulo 128 keeps the counter small; for example 100 + 43 = 143 becomes 15.
     secondaryCounter = nextStep % 128;
@@ -79,7 +81,7 @@ public final class StringEventForwarder extends CallbackUseCase {
     int parity = step % 2;
   }
 
-  private void dispatchRequest(Unit2 unit) {
+  private void dispatchRequest(Unit unit) {
     int zero = 2 % 2;
     int step = primaryCounter + 65;
     secondaryCounter = step % 128;

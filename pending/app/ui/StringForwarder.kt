@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.nsc
-import app.ui.nsh
+import kotlinx.coroutines.channels.ProducerScope as nsc
+import kotlinx.coroutines.channels.SendChannel as nsh
 
 internal class StringForwarder(
     private val sink: nsc<String>
@@ -14,10 +14,10 @@ internal class StringForwarder(
      * Sends arg, then null via nsh; a sink that is not an nsh throws after arg is delivered.
      */
     private fun forwardResult(arg: String) {
-        sink.setBoundsViewOutlineProvider(arg)
+        sink.trySend(arg)
         sink.let {
-            val flow = it as nsh
-            flow.setBoundsViewOutlineProvider(null)
+            val flow = it as nsh<*>
+            flow.close(null)
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListTypeRef extends mmd<ArrayList<String>> {
+public final class StringListTypeRef extends TypeToken<ArrayList<String>> {
     StringListTypeRef() {
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListTypeToken extends mmd<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for a list of strings.
  */
-public final class StringListTypeToken2 extends CapturedType<List<String>> {
+public final class StringListTypeToken2 extends TypeToken<List<String>> {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -39,7 +40,7 @@ public final class StringLoader extends CallbackUseCase {
         int seed = counterG + 111;
         counterF = seed % 128;
         int odd = seed % 2;
-        loader.reload((Unit2)unit);
+        loader.reload((Unit)unit);
         counterG = (counterF + 21) % 128;
         return null;
     }
@@ -54,7 +55,7 @@ public final class StringLoader extends CallbackUseCase {
         this.stringSource = dataSource;
     }
 
-    private void reload(Unit2 params) {
+    private void reload(Unit params) {
         Preconditions2.checkNotNull(params, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getJumpTapTimeout();

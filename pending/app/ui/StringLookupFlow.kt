@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Maps every key emitted by the [KeyManager] through the [QrImageSaver] and emits the
  * outcome as a successful result. A non-empty outcome is reported back to the key manager.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringMapTypeToken extends mmd<HashMap<String, String>> {
+public final class StringMapTypeToken extends TypeToken<HashMap<String, String>> {
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default for an omitted onRepeatPassword handler; it only runs the not-null check on its

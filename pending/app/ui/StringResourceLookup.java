@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Helper class to fetch strings. 
@@ -18,7 +19,7 @@ public final class StringResourceLookup extends LambdaBase implements Callback2
 	public Object invoke( Object p1, Object p2 ) 
 	{
 		//  Extracts the parameters.
-		UiComposer composer = (UiComposer) p1;
+		Composer composer = (Composer) p1;
 		Number changed = (Number) p2;
 		
 		//  Starts the group.

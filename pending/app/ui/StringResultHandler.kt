@@ -1,10 +1,10 @@
 package app.ui
 
-import app.ui.nsc
+import kotlinx.coroutines.channels.ProducerScope as nsc
 
 internal class StringResultHandler(private val sink: nsc<String>) : (String) -> Unit {
     override fun invoke(p1: String) {
-        sink.setBoundsViewOutlineProvider(p1)
-        sink.setBoundsViewOutlineProvider(null as Throwable?)
+        sink.trySend(p1)
+        sink.close(null as Throwable?)
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.mmd;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringSetType extends mmd<Set<String>> {
+public final class StringSetType extends TypeToken<Set<String>> {
 }

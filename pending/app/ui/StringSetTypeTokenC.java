@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.HashSet;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringSetTypeTokenC extends CapturedType<HashSet<String>> {
+public final class StringSetTypeTokenC extends TypeToken<HashSet<String>> {
     StringSetTypeTokenC() {
     }
 }

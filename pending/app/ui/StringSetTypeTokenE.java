@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.HashSet;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringSetTypeTokenE extends CapturedType<HashSet<String>> {
+public final class StringSetTypeTokenE extends TypeToken<HashSet<String>> {
     StringSetTypeTokenE() {
     }
 }

@@ -1,69 +1,70 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.Collections;
 import java.util.Map;
 
 import app.ui.ncf;
-import app.ui.nha;
+import kotlin.jvm.functions.Function1;
 import app.ui.nih;
-import app.ui.nxv;
-import app.ui.nxw;
-import app.ui.nys;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import o.nys$iF;
-import app.ui.nyt;
-import app.ui.nyz;
-import app.ui.nzb;
-import app.ui.odc;
-import app.ui.odh;
-import app.ui.odj;
-import app.ui.odl;
-import app.ui.odm;
-import app.ui.odo;
-import app.ui.odw;
-import app.ui.ody;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Maps a Password to one of two shapes. Unencrypted passwords are a bare string holding the plain
  * text. Encrypted ones are an object whose "value" entry holds the cipher text.
  */
-public final class StringValueSerializer2 implements nxv {
+public final class StringValueSerializer2 implements KSerializer<Object> {
     public static final StringValueSerializer2 INSTANCE = new StringValueSerializer2();
-    private static final nyt descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        descriptor = nys.isCompatVectorFromResourcesEnabled("StringValue", new nyt[0],
-            (nha) nys$iF.isCompatVectorFromResourcesEnabled);
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0],
+            (Function1) nys$iF.isCompatVectorFromResourcesEnabled);
     }
 
     private StringValueSerializer2() {
     }
 
     @Override
-    public final nyt getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(nzb decoder) {
+    public final Object deserialize(Decoder decoder) {
         try {
             nih.isCompatVectorFromResourcesEnabled(decoder, "");
             // Only odh decoders are accepted, because the raw element has to be read before the
             // shape can be chosen.
-            if (!(decoder instanceof odh)) throw new IllegalArgumentException("Failed requirement.".toString());
-            odj decodeJsonElement = ((odh) decoder).setIconSize();
+            if (!(decoder instanceof JsonDecoder)) throw new IllegalArgumentException("Failed requirement.".toString());
+            JsonElement decodeJsonElement = ((JsonDecoder) decoder).decodeJsonElement();
             // A bare string primitive means an unencrypted password, so its content becomes the
             // plain text.
-            if ((decodeJsonElement instanceof odw) && odo.dispatchDisplayHint(decodeJsonElement).getAbbrMonthDayFormat()
+            if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.getJsonPrimitive(decodeJsonElement).isString()
                 ) {
-                return new Password(false, odo.dispatchDisplayHint(decodeJsonElement).cancel(), "");
+                return new Password(false, JsonElementKt.getJsonPrimitive(decodeJsonElement).getContent(), "");
             }
             // Anything else is read as an object. Its "value" entry, when it is a string
             // primitive, becomes the cipher text.
-            odj jsonElement = (odj) odo.setBoundsViewOutlineProvider(decodeJsonElement).get("value");
-            if (jsonElement instanceof odw) {
-                odw jsonPrimitive = (odw) jsonElement;
-                if (jsonPrimitive.getAbbrMonthDayFormat()) {
-                    return new Password(true, "", jsonPrimitive.cancel());
+            JsonElement jsonElement = (JsonElement) JsonElementKt.getJsonObject(decodeJsonElement).get("value");
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+                if (jsonPrimitive.isString()) {
+                    return new Password(true, "", jsonPrimitive.getContent());
                 }
             }
             // Every other shape ends here and is rethrown unchecked. This includes a missing
@@ -75,32 +76,32 @@ public final class StringValueSerializer2 implements nxv {
     }
 
     @Override
-    public final void serialize(nyz encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Password password = (Password) value;
         nih.isCompatVectorFromResourcesEnabled(encoder, "");
         nih.isCompatVectorFromResourcesEnabled(password, "");
         if (password.isEncrypted) {
             // The encrypted shape is an element, not a plain string, so only odl encoders can
             // write it.
-            if (!(encoder instanceof odl)) {
+            if (!(encoder instanceof JsonEncoder)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            odw primitive = odo.getAbbrMonthDayFormat(password.cipherText);
-            ncf pair = new ncf<>("value", primitive);
+            JsonPrimitive primitive = JsonElementKt.JsonPrimitive(password.cipherText);
+            Pair pair = new Pair<>("value", primitive);
             nih.isCompatVectorFromResourcesEnabled(pair, "");
-            Map map = Collections.singletonMap(pair.setBoundsViewOutlineProvider, pair.cancel);
+            Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             nih.dispatchDisplayHint(map, "");
             // The one-entry object is rendered to text and decoded back into an element before it
             // is written.
-            String string = new ody(map).toString();
-            odc json = odc.cancel;
+            String string = new JsonObject(map).toString();
+            Json json = Json.Default;
             nih.isCompatVectorFromResourcesEnabled(string, "");
-            ((odl) encoder).isCompatVectorFromResourcesEnabled((odj) json.dispatchDisplayHint((nxw)
-                odm.isCompatVectorFromResourcesEnabled, string));
+            ((JsonEncoder) encoder).encodeJsonElement((JsonElement) json.decodeFromString((DeserializationStrategy)
+                JsonElementSerializer.INSTANCE, string));
             return;
         }
         // This mirrors the bare-string branch of deserialize, so plain passwords round-trip.
-        encoder.getAbbrMonthDayFormat(password.plainText);
+        encoder.encodeString(password.plainText);
     }
 
     // Rethrows checked exceptions from a method that does not declare them.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the password generator with a fixed sample password, default parameters and the Strong
@@ -19,8 +20,8 @@ final class StrongPasswordSample extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.skipping()) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PasswordGenerator.generate("StronkPassword1!", new PasswordGenerationParameters((byte) 0), ErrorState.Strong, IgnoreParameters.INSTANCE, NoOpPrimaryAction.INSTANCE, NoOpSecondaryAction.INSTANCE, composer, 224646);

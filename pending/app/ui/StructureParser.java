@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.app.assist.AssistStructure;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -12,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 
 public final class StructureParser {
     private static char keyChar;
@@ -623,7 +628,7 @@ public final class StructureParser {
         IntRange range;
         if (windowNodeCount <= Integer.MIN_VALUE) {
             IntRange.Companion companion = IntRange.Companion;
-            range = IntRange.isCompatVectorFromResourcesEnabled();
+            range = IntRange.Companion.getEMPTY();
         } else {
             // Windows are visited in index order 0 .. count - 1. A count of 0 gives an empty
             // range, and nothing is parsed.
@@ -720,7 +725,7 @@ public final class StructureParser {
             IntRange range;
             if (childCount <= Integer.MIN_VALUE) {
                 IntRange.Companion companion = IntRange.Companion;
-                range = IntRange.isCompatVectorFromResourcesEnabled();
+                range = IntRange.Companion.getEMPTY();
             } else {
                 // A childCount of 0 gives the empty range 0..-1, so a leaf adds no children.
                 range = new IntRange(0, --childCount);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new StructureParser around the ResourceSource found in scope; parameters is not
  * otherwise read.
@@ -13,10 +16,10 @@ final class StructureParserFactory extends nik implements nhk {
 
     @Override // o.nhk
     public final Object invoke(Object obj, Object obj2) {
-        pfe scope = (pfe) obj;
-        pez parameters = (pez) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new StructureParser((ResourceSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ResourceSource.class), null, null));
+        return new StructureParser((ResourceSource) scope.get(njb.setBoundsViewOutlineProvider(ResourceSource.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless factory. Each invoke returns a fresh Subject.

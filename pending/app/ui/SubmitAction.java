@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds navigation like the continue button but does not call bca.cancel first. A null flow does
@@ -20,7 +20,7 @@ final class SubmitAction extends Lambda implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        nsk<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
         if (navigationFlow != null) {
             BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);
         }

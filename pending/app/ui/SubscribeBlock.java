@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class SubscribeBlock extends Lambda implements Function1 {
     private ProtectionFlowController controller;

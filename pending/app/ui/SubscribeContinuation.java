@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class SubscribeContinuation extends SuspendingLambda implements BinaryFunction {
 
     private ResultSubscriber2 subscriber;
@@ -24,16 +26,16 @@ final class SubscribeContinuation extends SuspendingLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscribeContinuation) (Object) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SubscribeContinuation) (Object) create((TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit2> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new SubscribeContinuation(this.subscriber, this.value, (Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new SubscribeContinuation(this.subscriber, this.value, (kotlin.coroutines.Continuation) continuation);
     }
 
-    SubscribeContinuation(ResultSubscriber2 resultSubscriber2, String str, Continuation2<? super SubscribeContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    SubscribeContinuation(ResultSubscriber2 resultSubscriber2, String str, kotlin.coroutines.Continuation<? super SubscribeContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.subscriber = resultSubscriber2;
         this.value = str;
     }

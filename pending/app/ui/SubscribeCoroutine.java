@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,6 +13,8 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 final class SubscribeCoroutine extends SuspendLambda implements Function2 {
 	private int index;
@@ -160,13 +164,13 @@ final class SubscribeCoroutine extends SuspendLambda implements Function2 {
 		}
 	}
 
-	private Object invokeWith(Scope scope, Continuation2 continuation2) {
+	private Object invokeWith(CoroutineScope scope, kotlin.coroutines.Continuation continuation2) {
 		int n0 = 2 % 2;
 		int n = flowStep + 99;
 		flowState = n % 128;
 		int n2 = n % 2;
 		SubscribeCoroutine coroutine = (SubscribeCoroutine) (Object) this.create(scope, continuation2);
-		Unit2 unit2 = Unit2.INSTANCE;
+		Unit unit2 = Unit2.INSTANCE;
 		if (n2 == 0) {
 			coroutine.invokeSuspend(unit2);
 			throw null;
@@ -180,7 +184,7 @@ final class SubscribeCoroutine extends SuspendLambda implements Function2 {
 		int n = flowState + 39;
 		flowStep = n % 128;
 		int n2 = n % 2;
-		Object object3 = this.invokeWith((Scope) object, (Continuation2) object2);
+		Object object3 = this.invokeWith((CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
 		int n3 = flowState + 15;
 		flowStep = n3 % 128;
 		if (n3 % 2 != 0) {
@@ -190,16 +194,16 @@ final class SubscribeCoroutine extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation2 create(Object object, Continuation2 continuation2) {
+	public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
 		int n0 = 2 % 2;
-		Continuation2 continuation = (Continuation2) new SubscribeCoroutine(this.policy, this.values, continuation2);
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) new SubscribeCoroutine(this.policy, this.values, continuation2);
 		int n = flowState + 89;
 		flowStep = n % 128;
 		int n2 = n % 2;
 		return continuation;
 	}
 
-	SubscribeCoroutine(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, Continuation2 continuation2) {
+	SubscribeCoroutine(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, kotlin.coroutines.Continuation continuation2) {
 		this.policy = appControlPolicy;
 		this.values = cosmosMergedValues;
 		super(2, continuation2);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class Subscriber implements Observer, Keyed {
    private final Function1 function;
@@ -10,12 +12,12 @@ final class Subscriber implements Observer, Keyed {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((FunctionReference) this.function, ((Keyed) other).getFunctionDelegate()) : false;
+      return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((kotlin.Function) this.function, ((Keyed) other).getFunctionDelegate()) : false;
    }
 
    @Override
    public final int hashCode() {
-      return ((FunctionReference) this.function).hashCode();
+      return ((kotlin.Function) this.function).hashCode();
    }
 
    @Override
@@ -24,7 +26,7 @@ final class Subscriber implements Observer, Keyed {
    }
 
    @Override
-   public final FunctionReference<?> getFunctionDelegate() {
-      return (FunctionReference) this.function;
+   public final kotlin.Function<?> getFunctionDelegate() {
+      return (kotlin.Function) this.function;
    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 final class SubscriberAdapter implements Observer, Keyed {
     private final Callback1 function;

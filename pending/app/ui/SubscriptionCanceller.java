@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 public final class SubscriptionCanceller extends UseCase {
@@ -34,7 +35,7 @@ public final class SubscriptionCanceller extends UseCase {
         this.xiaomiSettingsAction = xiaomiSettingsAction;
     }
 
-    private void reset(Unit2 unit2) {
+    private void reset(Unit unit2) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getZoomControlsTimeout();
@@ -64,8 +65,8 @@ public final class SubscriptionCanceller extends UseCase {
         int i1 = branchIndex + 91;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        reset((Unit2) o1);
-        Unit2 unit = Unit2.INSTANCE;
+        reset((Unit) o1);
+        Unit unit = Unit2.INSTANCE;
         int i3 = branchIndex + 7;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SubscriptionController extends CallbackUseCase {
     private static char keyA;
@@ -9,7 +12,7 @@ public final class SubscriptionController extends CallbackUseCase {
     private static char keyC;
     private static int counter;
     private static int counterState;
-    private ObservableData<Boolean> source;
+    private MediatorLiveData<Boolean> source;
     private final GroupSource groupSource;
 
     static {
@@ -22,15 +25,15 @@ public final class SubscriptionController extends CallbackUseCase {
         int parity = step % 2;
     }
 
-    public static final MediatorData access$getObservable$p(SubscriptionController controller) {
+    public static final MediatorLiveData access$getObservable$p(SubscriptionController controller) {
         int i = 2 % 2;
         int step = counter + 53;
         counterState = step % 128;
         if (step % 2 == 0) {
-            MediatorData<Result<Boolean>> observable = controller.observable;
+            MediatorLiveData<Result<Boolean>> observable = controller.observable;
             throw null;
         }
-        MediatorData<Result<Boolean>> observable = controller.observable;
+        MediatorLiveData<Result<Boolean>> observable = controller.observable;
         int next = counterState + 67;
         counter = next % 128;
         int nextParity = next % 2;
@@ -43,7 +46,7 @@ public final class SubscriptionController extends CallbackUseCase {
         int step = counter + 115;
         counterState = step % 128;
         int parity = step % 2;
-        load((UnitValue) param);
+        load((Unit) param);
         int next = counter + 39;
         counterState = next % 128;
         int nextParity = next % 2;
@@ -56,31 +59,28 @@ public final class SubscriptionController extends CallbackUseCase {
     }
 
     // Replaces the previous source, publishes its current value if set and forwards later values.
-    private void load(UnitValue unit) {
+    private void load(Unit unit) {
         int i = 2 % 2;
         int step = counter + 115;
         counterState = step % 128;
         int parity = step % 2;
         Checks.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
-        ObservableData<Boolean> previous = source;
+        MediatorLiveData<Boolean> previous = source;
         Object value = null;
         if (previous != null) {
             int next = counter + 31;
             counterState = next % 128;
             if (next % 2 == 0) {
-                MediatorData.SourceEntry<?> entry = observable.sources.remove(previous);
+                observable.removeSource(previous);
                 ((Object) null).hashCode();
                 throw null;
             }
-            MediatorData.SourceEntry entry = observable.sources.remove(previous);
-            if (entry != null) {
-                entry.source.removeObserver(entry);
-            }
+            observable.removeSource(previous);
         }
         source = groupSource.getSource();
         Object current = groupSource.getSource().data;
-        if (current != ObservableData.NOT_SET) {
+        if (current != null) {
             int next = counter + 91;
             counterState = next % 128;
             int nextParity = next % 2;
@@ -91,7 +91,7 @@ public final class SubscriptionController extends CallbackUseCase {
             observable.setValue(new Result.Success(b));
         }
         observable.addSource(groupSource.getSource(),
-                (DataObserver) new CallbackWrapper((Callback1) new ResultForwarder(this)));
+                (Observer) new CallbackWrapper((Callback1) new ResultForwarder(this)));
         int last = counter + 53;
         counterState = last % 128;
         if (last % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -19,7 +20,7 @@ public final class SubscriptionController2 extends UseCase {
         this.accountService = accountService;
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getPressedStateDuration();
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -37,7 +38,7 @@ public final class SubscriptionController2 extends UseCase {
     public final Object execute(Object o) {
         // The argument must be a Unit2; other types fail the cast, and null fails the check in
         // subscribe.
-        subscribe((Unit2) o);
+        subscribe((Unit) o);
         return Unit2.INSTANCE;
     }
 

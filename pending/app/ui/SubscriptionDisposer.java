@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.ddh;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -12,9 +13,9 @@ import app.ui.nik;
  */
 final class SubscriptionDisposer extends nik implements ngs {
     private AppInitController controller;
-    private ddh<Result<ncu>> subscriber;
+    private LiveData<Result<Unit>> subscriber;
 
-    SubscriptionDisposer(AppInitController controller, ddh<Result<ncu>> subscriber) {
+    SubscriptionDisposer(AppInitController controller, LiveData<Result<Unit>> subscriber) {
         super(0);
         this.controller = controller;
         this.subscriber = subscriber;
@@ -24,12 +25,9 @@ final class SubscriptionDisposer extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         ddm initResult = AppInitController.getInitResult(this.controller);
-        ddh<Result<ncu>> subscriber = this.subscriber;
-        ddm.iF entry = (ddm.iF) initResult.setTopLeftCorner.getAbbrMonthDayFormat(subscriber);
+        LiveData<Result<Unit>> subscriber = this.subscriber;
+        initResult.removeSource(subscriber);
         // A missing entry means the subscriber was already removed, so nothing is cancelled.
-        if (entry != null) {
-            entry.isCompatVectorFromResourcesEnabled.cancel(entry);
-        }
 
         return ncu.dispatchDisplayHint;
     }

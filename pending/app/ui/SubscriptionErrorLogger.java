@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ final class SubscriptionErrorLogger extends LambdaBase implements UnaryFunction 
         seedB = i1 % 128;
         int i2 = i1 % 2;
         logFailure((Exception) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i2 == 0) {
             int i3 = 37 / 0;
         }

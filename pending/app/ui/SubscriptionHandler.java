@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes on resultSource whether keyFlagUseCase and keyEventHandler both last reported true.
@@ -80,7 +86,7 @@ public final class SubscriptionHandler extends CallbackUseCase {
         Function0 bothReady = (Function0) new BothFlagsCheck(eventsReady, flagReady);
         resultSource.subscribe(Observables.toObservable(keyFlagUseCase.execute(Unit.INSTANCE)),
                 (Observer) new FunctionWrapper((Function1) new FlagResultHandler(flagReady, this, bothReady)));
-        resultSource.subscribe((ObservableValue) keyEventHandler.keyEvents,
+        resultSource.subscribe((LiveData) keyEventHandler.keyEvents,
                 (Observer) new FunctionWrapper((Function1) new EventResultHandler(eventsReady, this, bothReady)));
         // Called after both subscribe calls, so the event handler is already attached when the key
         // event source starts.

@@ -9,10 +9,10 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.noq;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.npi;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SubscriptionHostFactory extends nik implements nhk {
   public static final SubscriptionHostFactory INSTANCE = new SubscriptionHostFactory();
@@ -23,18 +23,18 @@ final class SubscriptionHostFactory extends nik implements nhk {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    pfe componentHost3 = (pfe) obj;
-    pez requestContext2 = (pez) obj2;
+    Scope componentHost3 = (Scope) obj;
+    ParametersHolder requestContext2 = (ParametersHolder) obj2;
     nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
     nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
-    VpnFeatureTracker resolve = (VpnFeatureTracker) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(VpnFeatureTracker.class), null, null);
+    VpnFeatureTracker resolve = (VpnFeatureTracker) componentHost3.get(njb.setBoundsViewOutlineProvider(VpnFeatureTracker.class), null, null);
     // Context is looked up twice. This result goes straight to SubscriptionHost; the next one only
     // feeds the ComponentName.
-    Context resolve2 = (Context) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null);
-    Context context = (Context) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null);
+    Context resolve2 = (Context) componentHost3.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
+    Context context = (Context) componentHost3.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
     // The component name uses the context's package and the PrivacyTileService class name.
     ComponentName componentName = new ComponentName(context, PrivacyTileService.class);
-    noq main = npi.getAbbrMonthDayFormat();
+    CoroutineDispatcher main = npi.getAbbrMonthDayFormat();
     // Arguments must follow the SubscriptionHost constructor order.
     return new SubscriptionHost(resolve, resolve2, componentName, main);
   }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.Observer;
 
 /**
  * Caches the latest ServiceState from the account service and republishes it as a Result2 success.
@@ -64,10 +66,10 @@ public final class SubscriptionModel extends CallbackUseCase {
 
     @Override
     public final void onEvent(Object o) {
-        fetch((Unit2) o);
+        fetch((Unit) o);
     }
 
-    public final void fetch(Unit2 unit) {
+    public final void fetch(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // Status updates reach handleData through the observer; each call adds the stream as a
         // source again.

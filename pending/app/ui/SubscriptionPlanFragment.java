@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -11,13 +12,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
 import app.ui.bvy;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.deo;
 import app.ui.nbx;
 import app.ui.nca;
@@ -29,7 +30,7 @@ import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen for choosing and buying a plan. All state lives in the ReportComponents view model, which
@@ -39,7 +40,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
     private final boolean retainsState = true;
     private Drawable placeholder;
     private final boolean showsTitle = true;
-    private final nca viewModel;
+    private final Lazy viewModel;
 
     public SubscriptionPlanFragment() {
         // The view model store belongs to the host activity, not this fragment. requireActivity
@@ -53,7 +54,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
      * fragment is attached.
      */
     public static final ReportComponents getReportComponents(SubscriptionPlanFragment fragment) {
-        return (ReportComponents) fragment.viewModel.setBoundsViewOutlineProvider();
+        return (ReportComponents) fragment.viewModel.getValue();
     }
 
     @Override
@@ -78,24 +79,24 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aqj composer = (aqj) o1;
+                Composer composer = (Composer) o1;
                 // nothing changed: let the composer skip this group
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A stored value equal to ddh.getAbbrMonthDayFormat is passed on as null, for
                     // both status and events.
-                    ddh subscriber1 = (ddh) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getStatus();
-                    Object value1 = subscriber1.setBoundsViewOutlineProvider;
-                    axn.dispatchDisplayHint(subscriber1, value1 == ddh.getAbbrMonthDayFormat ? null : value1, composer, 8);
-                    ddh subscriber2 = (ddh) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getEvents();
-                    Object value2 = subscriber2.setBoundsViewOutlineProvider;
-                    axn.dispatchDisplayHint(subscriber2, value2 == ddh.getAbbrMonthDayFormat ? null : value2, composer, 8);
+                    LiveData subscriber1 = (LiveData) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getStatus();
+                    Object value1 = subscriber1.getValue();
+                    axn.dispatchDisplayHint(subscriber1, value1 == null ? null : value1, composer, 8);
+                    LiveData subscriber2 = (LiveData) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getEvents();
+                    Object value2 = subscriber2.getValue();
+                    axn.dispatchDisplayHint(subscriber2, value2 == null ? null : value2, composer, 8);
                     // skus and selectedSku are passed down as holders, so PlanListContent reads
                     // their values during its own run.
-                    aug skus = axn.dispatchDisplayHint((ddh) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getProducts(), (List) ndx.getAbbrMonthDayFormat, composer, 72);
+                    State skus = axn.dispatchDisplayHint((LiveData) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getProducts(), (List) ndx.getAbbrMonthDayFormat, composer, 72);
                     nha onSkuSelect = (nha) new SkuSelectAction(subscriptionPlanFragment);
-                    aug selectedSku = deo.cancel((nsk) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getSelectedSku(), null, composer);
+                    State selectedSku = deo.cancel((Flow) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getSelectedSku(), null, composer);
                     // The action gets the selectedSku holder rather than its value, so a click
                     // buys whatever is selected at that moment.
                     ngs purchaseClick = (ngs) new PurchaseClickAction(subscriptionPlanFragment, selectedSku);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -11,6 +12,9 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.IntentFactory;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Presenter for subscription expiry notifications. It listens to role events, user info and cancel
@@ -93,7 +97,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         int next = guardCounter + 73;
         guardState = next % 128;
         int parity = next % 2;
-        Observable<Result<Unit2>> unitEvents = subscriptionPresenter.unitEvents;
+        Observable<Result<Unit>> unitEvents = subscriptionPresenter.unitEvents;
         int after = guardCounter + 121;
         guardState = after % 128;
         int afterParity = after % 2;
@@ -183,7 +187,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         int parity = next % 2;
         // The key and mask here differ from start() by one in the mask, and the array carries the
         // event as args[1].
-        dispatch(new Object[]{this, (Unit2) value}, -57030553, 57030554, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) value}, -57030553, 57030554, System.identityHashCode(this));
         int after = guardCounter + 63;
         guardState = after % 128;
         if (after % 2 != 0) {
@@ -191,7 +195,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         }
     }
 
-    private void dispatchEvent(Unit2 unit2) {
+    private void dispatchEvent(Unit unit2) {
         dispatch(new Object[]{this, unit2}, -57030553, 57030554, System.identityHashCode(this));
     }
 
@@ -234,7 +238,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
 
     private static Object observeInitState(Object[] args) {
         SubscriptionPresenter presenter = (SubscriptionPresenter) args[0];
-        Unit2 unit2 = (Unit2) args[1];
+        Unit unit2 = (Unit) args[1];
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         Color.red(0);
@@ -255,7 +259,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         View.MeasureSpec.getSize(0);
         // Registration comes before start() so the first role event emitted by start() is not
         // missed.
-        presenter.unitEvents.observe((Subscriber) presenter.userRoleHandler.roleEvents, presenter.authObserver);
+        presenter.unitEvents.observe((LiveData) presenter.userRoleHandler.roleEvents, presenter.authObserver);
         presenter.userRoleHandler.start(Unit2.INSTANCE);
         Observables.asLiveData((Flow) presenter.accountService.getUserInfoFlow())
                 .observeForever(new ObserverWrapper(new EventForwarder(presenter)));

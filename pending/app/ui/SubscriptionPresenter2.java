@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes the auto-renew flag as a Result2 success of Boolean, derived from the service state
@@ -68,7 +70,7 @@ public final class SubscriptionPresenter2 extends CallbackUseCase {
     public final void onEvent(Object o) {
         // The event must be a Unit2; other types fail the cast, and null fails the check in
         // subscribe.
-        subscribe((Unit2) o);
+        subscribe((Unit) o);
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class SubscriptionPresenter2 extends CallbackUseCase {
         super.onDetach();
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarSize();
         // Model results are relayed to handleResult; model.onEvent then starts the model's own

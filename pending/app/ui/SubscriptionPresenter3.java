@@ -2,6 +2,11 @@ package app.ui;
 
 import android.graphics.Color;
 import android.os.SystemClock;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionPresenter3 extends BaseViewModel {
    private final ScanOptionsHandler scanOptionsHandler;
@@ -12,10 +17,10 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
    private final Observable<Boolean> enabledEvents;
    private final Observable<UserType> userTypeEvents;
    private final Observable<ScanAvailability> availabilityEvents;
-   private final Subscriber<NetworkType2> networkTypeLive;
-   private final Subscriber<Boolean> enabledLive;
-   private final Subscriber<ScanAvailability> availabilityLive;
-   private final Subscriber<Boolean> canScanLive;
+   private final LiveData<NetworkType2> networkTypeLive;
+   private final LiveData<Boolean> enabledLive;
+   private final LiveData<ScanAvailability> availabilityLive;
+   private final LiveData<Boolean> canScanLive;
 
     private static int stateA = 0;
     private static int stateB = 1;
@@ -47,10 +52,10 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
       this.enabledEvents = new Observable();
       this.userTypeEvents = new Observable();
       this.availabilityEvents = new Observable();
-      this.networkTypeLive = Builders.map((Subscriber)expandableListController.source, (Function1)MeteredStateMapper.INSTANCE);
-      this.enabledLive = (Subscriber)this.enabledEvents;
-      this.availabilityLive = (Subscriber)this.availabilityEvents;
-      this.canScanLive = Builders.map((Subscriber)toggleStatePresenter.source, (Function1)TextCodec.INSTANCE);
+      this.networkTypeLive = Builders.map((LiveData)expandableListController.source, (Function1)MeteredStateMapper.INSTANCE);
+      this.enabledLive = (LiveData)this.enabledEvents;
+      this.availabilityLive = (LiveData)this.availabilityEvents;
+      this.canScanLive = Builders.map((LiveData)toggleStatePresenter.source, (Function1)TextCodec.INSTANCE);
       expandableListController.refresh(Unit2.INSTANCE);
       toggleStatePresenter.refresh(Unit2.INSTANCE);
        final class StatusCollector  extends LambdaBase implements Function1 {
@@ -69,7 +74,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
                return Unit2.INSTANCE;
            }
        }
-      this.userTypeEvents.addSource((Subscriber)userRoleHandler.source, (Observer)(new CallbackWrapper((Function1)(new StatusCollector(this)))));
+      this.userTypeEvents.addSource((LiveData)userRoleHandler.source, (Observer)(new CallbackWrapper((Function1)(new StatusCollector(this)))));
         final class ResultCollector extends LambdaBase implements Function1 {
             private SubscriptionPresenter3 presenter;
             ResultCollector(SubscriptionPresenter3 p){
@@ -84,7 +89,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
                return Unit2.INSTANCE;
            }
        }
-      this.availabilityEvents.addSource((Subscriber)availabilityStateController.source, (Observer)(new CallbackWrapper((Function1)(new ResultCollector(this)))));
+      this.availabilityEvents.addSource((LiveData)availabilityStateController.source, (Observer)(new CallbackWrapper((Function1)(new ResultCollector(this)))));
       userRoleHandler.refresh(Unit2.INSTANCE);
       availabilityStateController.refresh(Unit2.INSTANCE);
         final class UserTypeListener  extends LambdaBase implements Function1{
@@ -100,7 +105,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
                return Unit2.INSTANCE;
            }
        }
-      this.enabledEvents.addSource((Subscriber)this.userTypeEvents, (Observer)(new CallbackWrapper((Function1)(new UserTypeListener(this)))));
+      this.enabledEvents.addSource((LiveData)this.userTypeEvents, (Observer)(new CallbackWrapper((Function1)(new UserTypeListener(this)))));
    }
 
     private static final void updateUserTypeFlag(SubscriptionPresenter3 presenter) {
@@ -108,13 +113,13 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
         stateA = state % 128;
         int parity = state % 2;
         boolean isUser = false;
-        Subscriber target;
+        LiveData target;
         Object userType;
         resolve: {
             if (parity != 0) {
                 target = presenter.enabledEvents;
                 userType = presenter.userTypeEvents.value;
-                Object notSet = Subscriber.notSet;
+                Object notSet = null;
                 int unused = 21 / 0;
                 if (userType != notSet) {
                     break resolve;
@@ -122,7 +127,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
             } else {
                 target = presenter.enabledEvents;
                 userType = presenter.userTypeEvents.value;
-                if (userType != Subscriber.notSet) {
+                if (userType != null) {
                     break resolve;
                 }
             }
@@ -139,7 +144,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
             int next = stateB + 107;
             stateA = next % 128;
         }
-        target.setValue(Boolean.valueOf(isUser));
+        ((MutableLiveData) target).setValue(Boolean.valueOf(isUser));
    }
 
     // Picks the accessor from an opaque arithmetic expression over the arguments.
@@ -242,8 +247,8 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
        stateA = state % 128;
    }
 
-    public final Subscriber<Boolean> getCanScanLive() {
-        return (Subscriber<Boolean>) SubscriptionPresenter3.dispatch(new Object[]{this}, -939398849, 939398850, System.identityHashCode(this));
+    public final LiveData<Boolean> getCanScanLive() {
+        return (LiveData<Boolean>) SubscriptionPresenter3.dispatch(new Object[]{this}, -939398849, 939398850, System.identityHashCode(this));
     }
 
     private static Object canScanLiveOf(Object[] args) {
@@ -251,7 +256,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
         int current = stateA;
         int state = current + 125;
         stateB = state % 128;
-        Subscriber<Boolean> result = presenter.canScanLive;
+        LiveData<Boolean> result = presenter.canScanLive;
         state = current + 89;
         stateB = state % 128;
         if (state % 2 == 0) {
@@ -260,11 +265,11 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
         return result;
     }
 
-   public final Subscriber<Boolean> getEnabledLive() {
+   public final LiveData<Boolean> getEnabledLive() {
        int state = stateA + 117;
        int next = state % 128;
        stateB = next;
-       Subscriber<Boolean> result = this.enabledLive;
+       LiveData<Boolean> result = this.enabledLive;
        if (state % 2 == 0) {
            int unused = 86 / 0;
        }
@@ -277,14 +282,14 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
       return result;
    }
 
-   public final Subscriber<ScanAvailability> getAvailabilityLive() {
+   public final LiveData<ScanAvailability> getAvailabilityLive() {
        int current = stateB;
        int state = current + 75;
        stateA = state % 128;
        if (state % 2 != 0) {
            throw null;
        }
-       Subscriber<ScanAvailability> result = this.availabilityLive;
+       LiveData<ScanAvailability> result = this.availabilityLive;
        current += 35;
        stateA = current % 128;
        if (current % 2 != 0) {
@@ -293,10 +298,10 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
        return result;
    }
 
-   public final Subscriber<NetworkType2> getNetworkTypeLive() {
+   public final LiveData<NetworkType2> getNetworkTypeLive() {
        int state = stateB + 51;
        int next = stateA = state % 128;
-       Subscriber<NetworkType2> result = this.networkTypeLive;
+       LiveData<NetworkType2> result = this.networkTypeLive;
        state = next + 117;
        stateB = state % 128;
       return result;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -20,11 +21,11 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqq;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import app.ui.azr;
@@ -69,40 +70,40 @@ public final class SubscriptionScreenKt {
      * never brings the card up.
      */
     public static final void SubscriptionContent(boolean showLicenses, boolean showRemaining, boolean showBanner,
-            LogoViewModel licensesModel, LogoViewModel remainingModel, LogoViewModel bannerModel, aqj composer,
+            LogoViewModel licensesModel, LogoViewModel remainingModel, LogoViewModel bannerModel, Composer composer,
             int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(1021422081);
+        Composer restartComposer = composer.startRestartGroup(1021422081);
         int dirty;
         // A parameter's three-bit slot in changed may still be zero. In that case the composer is
         // asked, and the slot gets 4 if it answered true or 2 if false. Slots the caller already
         // filled are kept as they are.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(showLicenses) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showLicenses) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(showRemaining) ? 32 : 16;
+            dirty |= restartComposer.changed(showRemaining) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.cancel(showBanner) ? 256 : 128;
+            dirty |= restartComposer.changed(showBanner) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(licensesModel) ? 2048 : 1024;
+            dirty |= restartComposer.changed(licensesModel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(remainingModel) ? 16384 : 8192;
+            dirty |= restartComposer.changed(remainingModel) ? 16384 : 8192;
         }
         // Slot layout of dirtyAll: bits 1-3 showLicenses, 4-6 showRemaining, 7-9 showBanner, 10-12
         // licensesModel, 13-15 remainingModel, 16-18 bannerModel.
         int dirtyAll = (0x70000 & changed) == 0
-                ? dirty | (restartComposer.getAbbrMonthDayFormat(bannerModel) ? 131072 : 65536) : dirty;
+                ? dirty | (restartComposer.changed(bannerModel) ? 131072 : 65536) : dirty;
         // 0x5b6db keeps bit 0 and the lowest and highest bit of each slot. 74898 is
         // 2+16+128+1024+8192+65536, so equality means bit 0 is clear and every slot holds the
         // 'false' answer from above. Only then, and if TimePickerViewOnDoubleTapListener() agrees,
         // is the whole body left out.
-        if ((0x5b6db & dirtyAll) == 74898 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((0x5b6db & dirtyAll) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The visibility flags are combined with a null check here, so the logo slots never
             // receive a null licenses or remaining model when shown.
@@ -139,13 +140,13 @@ public final class SubscriptionScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         qw scope = (qw) scopeArg;
-                        aqj innerComposer = (aqj) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
                         // 0x51 keeps bits 0, 4 and 6; 16 means only bit 4 is set, and with the
                         // composer's consent the column is not emitted again.
-                        if ((innerChanged & 0x51) == 16 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                            innerComposer.initSafeBrowsing();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             SectionCards.CardColumn(0L, cgh.setBoundsViewOutlineProvider(0.0F), 0.0F, null,
                                     (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, -1668384393,
@@ -166,7 +167,7 @@ public final class SubscriptionScreenKt {
         }
         // The restart lambda is registered whether or not the body ran, as long as the composer
         // hands back a scope.
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class ActionRowWrapper extends nik implements nhk {
@@ -193,7 +194,7 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Rebuilds the flags for the rerun. Bit 0 is forced on and the top bit of each
                     // slot is kept. The lowest bit becomes lowest-or-middle, and the middle bit
                     // survives only if both were set. Example for slot 0: 4 becomes 2, 2 stays 2,
@@ -207,7 +208,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new ActionRowWrapper(showLicenses, showRemaining, showBanner,
+            updateScope.updateScope((nhk) new ActionRowWrapper(showLicenses, showRemaining, showBanner,
                     licensesModel, remainingModel, bannerModel, changed));
         }
     }
@@ -220,9 +221,9 @@ public final class SubscriptionScreenKt {
      */
     public static final void SubscriptionScreen(FreaGroupData.LicenseStatus status, Integer remainingDays,
             Integer usedLicenses, Integer totalLicenses, boolean showPeople, List<PersonInfo> people,
-            nhk<? super aqj, ? super Integer, ncu> content, boolean isInAppPurchase, boolean isOtherStore,
-            ngs<ncu> onLinkClick, ngs<ncu> onBuyClick, ReportComponents.Kind kind, ReportComponents.Phase phase,
-            SubscriptionStatusData statusData, aqj composer, int changed, int changed1) {
+            nhk<? super Composer, ? super Integer, Unit> content, boolean isInAppPurchase, boolean isOtherStore,
+            ngs<Unit> onLinkClick, ngs<Unit> onBuyClick, ReportComponents.Kind kind, ReportComponents.Phase phase,
+            SubscriptionStatusData statusData, Composer composer, int changed, int changed1) {
         // remainingDays, the two license counts, people and statusData are not passed through this
         // call; each is null-checked where it is used.
         nih.isCompatVectorFromResourcesEnabled(status, "");
@@ -231,7 +232,7 @@ public final class SubscriptionScreenKt {
         nih.isCompatVectorFromResourcesEnabled(onBuyClick, "");
         nih.isCompatVectorFromResourcesEnabled(kind, "");
         nih.isCompatVectorFromResourcesEnabled(phase, "");
-        aqj restartComposer = composer.dispatchDisplayHint(749218845);
+        Composer restartComposer = composer.startRestartGroup(749218845);
         nq scrollState = no.dispatchDisplayHint(restartComposer);
         qm.a arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(restartComposer).regular);
         azr.aux horizontalAlignment = azr.if_.getDrawableState();
@@ -242,24 +243,24 @@ public final class SubscriptionScreenKt {
                 padding, padding, (nha) new sk$cOn(padding))), scrollState, false, null, true, true);
         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) arrangement, horizontalAlignment,
                 restartComposer, 48);
-        int compositeKeyHash = restartComposer.getEditTextAnimator();
-        aqv localMap = restartComposer.getUninstall();
-        restartComposer.isCompatVectorFromResourcesEnabled(439770924);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
         azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
-        restartComposer.initAutofill();
+        restartComposer.endReplaceGroup();
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
         // The node is only built under an apz applier; any other applier raises
         // IllegalStateException before anything is emitted.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apz)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.StreamCorruptedException();
+        restartComposer.startReusableNode();
         // A node is created from nodeFactory only on the OverwritingInputMerger() path; otherwise
         // setContentScrimResource() is called instead.
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.dispatchDisplayHint(nodeFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.setContentScrimResource();
+            restartComposer.useNode();
         }
         auk.cancel(restartComposer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
         auk.cancel(restartComposer, localMap, bor.iF.setTopLeftCorner());
@@ -267,10 +268,10 @@ public final class SubscriptionScreenKt {
         // The composite key hash is written on the OverwritingInputMerger() path, or when the
         // value the composer holds differs from compositeKeyHash. An unchanged hash is not written
         // again.
-        if (restartComposer.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                restartComposer.BaseMotionStrategy(), Integer.valueOf(compositeKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (restartComposer.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
         IllustrationKt.Illustration(null,
@@ -295,30 +296,30 @@ public final class SubscriptionScreenKt {
         // The showPeople branch has its own getAbbrMonthDayFormat/setIconSize pair around it, so
         // the pair runs whether or not the list is shown. Every conditional branch in this file
         // keeps one such matched pair on each path.
-        restartComposer.getAbbrMonthDayFormat(365099066);
+        restartComposer.startReplaceableGroup(365099066);
         if (showPeople) {
             // content sits in slot 6 (bits 19-21), and after the >>15 it lands in slot 1 of
             // ProductCards. The added 8 sets bit 3 in people's slot.
             ProductCards(people, content, restartComposer, shiftedChanged & 0x70 | 8);
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         String footer;
         // The footer depends only on isOtherStore; the other text takes one formatted argument.
         if (isOtherStore) {
-            restartComposer.getAbbrMonthDayFormat(365099292);
+            restartComposer.startReplaceableGroup(365099292);
             footer = bvy.mw_(restartComposer).getString(2132020274);
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.getAbbrMonthDayFormat(365099437);
+            restartComposer.startReplaceableGroup(365099437);
             Object[] footerArgs = {bvy.mw_(restartComposer).getString(2132017159)};
             footer = bvy.mw_(restartComposer).getString(2132020273, Arrays.copyOf(footerArgs, 1));
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
         }
         byq footerStyle = TextStyles.toTextStyle(TokenProvider.typography(restartComposer).body);
         aog.setBoundsViewOutlineProvider(footer, null, TokenProvider.colors(restartComposer).text.getPrimary(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, restartComposer, 0, 0, 65530);
-        restartComposer.createTranslationAppearAnimator();
-        atk updateScope = restartComposer.indexOfChild();
+        restartComposer.endNode();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class SubscriptionContentLambda extends nik implements nhk {
@@ -328,11 +329,11 @@ public final class SubscriptionScreenKt {
                 private Integer totalLicenses;
                 private boolean showPeople;
                 private List<PersonInfo> people;
-                private nhk<aqj, Integer, ncu> content;
+                private nhk<Composer, Integer, Unit> content;
                 private boolean isInAppPurchase;
                 private boolean isOtherStore;
-                private ngs<ncu> onLinkClick;
-                private ngs<ncu> onBuyClick;
+                private ngs<Unit> onLinkClick;
+                private ngs<Unit> onBuyClick;
                 private ReportComponents.Kind kind;
                 private ReportComponents.Phase phase;
                 private SubscriptionStatusData statusData;
@@ -341,8 +342,8 @@ public final class SubscriptionScreenKt {
 
                 SubscriptionContentLambda(FreaGroupData.LicenseStatus status, Integer remainingDays,
                         Integer usedLicenses, Integer totalLicenses, boolean showPeople, List<PersonInfo> people,
-                        nhk<? super aqj, ? super Integer, ncu> content, boolean isInAppPurchase, boolean isOtherStore,
-                        ngs<ncu> onLinkClick, ngs<ncu> onBuyClick, ReportComponents.Kind kind,
+                        nhk<? super Composer, ? super Integer, Unit> content, boolean isInAppPurchase, boolean isOtherStore,
+                        ngs<Unit> onLinkClick, ngs<Unit> onBuyClick, ReportComponents.Kind kind,
                         ReportComponents.Phase phase, SubscriptionStatusData statusData, int changed, int changed1) {
                     super(2);
                     this.status = status;
@@ -351,7 +352,7 @@ public final class SubscriptionScreenKt {
                     this.totalLicenses = totalLicenses;
                     this.showPeople = showPeople;
                     this.people = people;
-                    this.content = (nhk<aqj, Integer, ncu>) content;
+                    this.content = (nhk<Composer, Integer, Unit>) content;
                     this.isInAppPurchase = isInAppPurchase;
                     this.isOtherStore = isOtherStore;
                     this.onLinkClick = onLinkClick;
@@ -365,7 +366,7 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Both flag words are rebuilt with the same slot rule as in
                     // SubscriptionContent's restart; only the first word gets bit 0 forced on.
                     int updated = changed | 1;
@@ -381,7 +382,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new SubscriptionContentLambda(status, remainingDays,
+            updateScope.updateScope((nhk) new SubscriptionContentLambda(status, remainingDays,
                     usedLicenses, totalLicenses, showPeople, people, content, isInAppPurchase, isOtherStore,
                     onLinkClick, onBuyClick, kind, phase, statusData, changed, changed1));
         }
@@ -391,9 +392,9 @@ public final class SubscriptionScreenKt {
      * Three illustration types cover all six statuses. A status added to the enum falls into
      * default and throws NoWhenBranchMatchedException until it is mapped here.
      */
-    private static ContentType contentTypeOf(FreaGroupData.LicenseStatus status, aqj composer) {
+    private static ContentType contentTypeOf(FreaGroupData.LicenseStatus status, Composer composer) {
         nih.isCompatVectorFromResourcesEnabled(status, "");
-        composer.getAbbrMonthDayFormat(561852320);
+        composer.startReplaceableGroup(561852320);
         ContentType contentType;
         switch (status) {
             case EXPIRING:
@@ -411,7 +412,7 @@ public final class SubscriptionScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return contentType;
     }
 
@@ -421,20 +422,20 @@ public final class SubscriptionScreenKt {
      * remaining days, a valid-until date or an expired label, each ending in a space.
      */
     public static final void SubscriptionStatus(FreaGroupData.LicenseStatus status, Integer remainingDays,
-            boolean isInAppPurchase, boolean isOtherStore, ngs<ncu> onLinkClick, ngs<ncu> onBuyClick,
-            ReportComponents.Kind kind, ReportComponents.Phase phase, SubscriptionStatusData statusData, aqj composer,
+            boolean isInAppPurchase, boolean isOtherStore, ngs<Unit> onLinkClick, ngs<Unit> onBuyClick,
+            ReportComponents.Kind kind, ReportComponents.Phase phase, SubscriptionStatusData statusData, Composer composer,
             int changed) {
         String body = "";
         nih.isCompatVectorFromResourcesEnabled(status, "");
         nih.isCompatVectorFromResourcesEnabled(onBuyClick, "");
         nih.isCompatVectorFromResourcesEnabled(kind, "");
         nih.isCompatVectorFromResourcesEnabled(phase, "");
-        aqj restartComposer = composer.dispatchDisplayHint(1904961612);
+        Composer restartComposer = composer.startRestartGroup(1904961612);
         // Defaults are SUCCESS and button text 2132020214. Only EXPIRING and the expired statuses
         // change them, and only outside the two purchase phases.
         StatusLevel level = StatusLevel.SUCCESS;
         String buttonText = bvy.mw_(restartComposer).getString(2132020214);
-        restartComposer.getAbbrMonthDayFormat(32248969);
+        restartComposer.startReplaceableGroup(32248969);
         String daysPrefix;
         // A null remainingDays gives an empty prefix. Zero or negative days use one fixed text.
         // Positive days use a plural text formatted with the count, so 5 selects and fills the
@@ -446,18 +447,18 @@ public final class SubscriptionScreenKt {
             StringBuilder builder = new StringBuilder();
             String daysText;
             if (days <= 0) {
-                restartComposer.getAbbrMonthDayFormat(-872516667);
+                restartComposer.startReplaceableGroup(-872516667);
                 daysText = bvy.mw_(restartComposer).getString(2132020233);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.getAbbrMonthDayFormat(-872516569);
+                restartComposer.startReplaceableGroup(-872516569);
                 Object[] daysArgs = {days};
                 daysText = bvy.mw_(restartComposer).getQuantityString(2131886132, days, Arrays.copyOf(daysArgs, 1));
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
             daysPrefix = builder.append(daysText).append(' ').toString();
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         if (daysPrefix == null) {
             daysPrefix = "";
         }
@@ -482,7 +483,7 @@ public final class SubscriptionScreenKt {
         } else {
             formattedEndDate = null;
         }
-        restartComposer.getAbbrMonthDayFormat(32249523);
+        restartComposer.startReplaceableGroup(32249523);
         String validUntilPrefix;
         if (formattedEndDate == null) {
             validUntilPrefix = null;
@@ -492,7 +493,7 @@ public final class SubscriptionScreenKt {
             validUntilPrefix = builder.append(bvy.mw_(restartComposer).getString(2132020261,
                     Arrays.copyOf(dateArgs, 1))).append(' ').toString();
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         if (validUntilPrefix == null) {
             validUntilPrefix = "";
         }
@@ -509,49 +510,49 @@ public final class SubscriptionScreenKt {
             // a link.
             if (!isInAppPurchase
                     && (statusData != null ? statusData.serviceState : null) == ServiceState.Valid) {
-                restartComposer.getAbbrMonthDayFormat(32250212);
+                restartComposer.startReplaceableGroup(32250212);
                 if (status == FreaGroupData.LicenseStatus.EXPIRING) {
-                    restartComposer.getAbbrMonthDayFormat(32250284);
+                    restartComposer.startReplaceableGroup(32250284);
                     body = bvy.mw_(restartComposer).getString(2132020242);
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     linkText = null;
                 } else if (isOtherStore) {
-                    restartComposer.getAbbrMonthDayFormat(32250420);
+                    restartComposer.startReplaceableGroup(32250420);
                     Object[] linkArgs = {bvy.mw_(restartComposer).getString(2132017236)};
                     linkText = bvy.mw_(restartComposer).getString(2132020241, Arrays.copyOf(linkArgs, 1));
                     Object[] bodyArgs = {bvy.mw_(restartComposer).getString(2132017236)};
                     body = bvy.mw_(restartComposer).getString(2132020243, Arrays.copyOf(bodyArgs, 1));
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                 } else {
-                    restartComposer.getAbbrMonthDayFormat(32250833);
+                    restartComposer.startReplaceableGroup(32250833);
                     Object[] bodyArgs = {bvy.mw_(restartComposer).getString(2132017159)};
                     body = bvy.mw_(restartComposer).getString(2132020244, Arrays.copyOf(bodyArgs, 1));
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     linkText = null;
                 }
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else if (!isInAppPurchase) {
-                restartComposer.getAbbrMonthDayFormat(32251068);
+                restartComposer.startReplaceableGroup(32251068);
                 body = bvy.mw_(restartComposer).getString(2132020242);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
                 linkText = null;
             } else if (isOtherStore) {
-                restartComposer.getAbbrMonthDayFormat(32251173);
+                restartComposer.startReplaceableGroup(32251173);
                 Object[] linkArgs = {bvy.mw_(restartComposer).getString(2132017236)};
                 linkText = bvy.mw_(restartComposer).getString(2132020241, Arrays.copyOf(linkArgs, 1));
                 Object[] bodyArgs = {bvy.mw_(restartComposer).getString(2132017236)};
                 body = bvy.mw_(restartComposer).getString(2132020243, Arrays.copyOf(bodyArgs, 1));
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.getAbbrMonthDayFormat(32251562);
+                restartComposer.startReplaceableGroup(32251562);
                 Object[] bodyArgs = {bvy.mw_(restartComposer).getString(2132017159)};
                 body = bvy.mw_(restartComposer).getString(2132020244, Arrays.copyOf(bodyArgs, 1));
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
                 linkText = null;
             }
         } else {
-            restartComposer.getAbbrMonthDayFormat(999753720);
-            restartComposer.setIconSize();
+            restartComposer.startReplaceableGroup(999753720);
+            restartComposer.endReplaceableGroup();
             linkText = null;
         }
         // The three candidate texts share the body and differ only in prefix; phase and status
@@ -562,64 +563,64 @@ public final class SubscriptionScreenKt {
         // VERIFYING_PURCHASE overrides status: INFO level, a fixed link text and no message.
         // ITEM_PURCHASED keeps the valid-until text as the message. Other phases pick by status.
         if (phase == ReportComponents.Phase.VERIFYING_PURCHASE) {
-            restartComposer.getAbbrMonthDayFormat(32251990);
+            restartComposer.startReplaceableGroup(32251990);
             level = StatusLevel.INFO;
             linkText = bvy.mw_(restartComposer).getString(2132020249);
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             message = null;
         } else if (phase == ReportComponents.Phase.ITEM_PURCHASED) {
-            restartComposer.getAbbrMonthDayFormat(32252263);
-            restartComposer.setIconSize();
+            restartComposer.startReplaceableGroup(32252263);
+            restartComposer.endReplaceableGroup();
             level = StatusLevel.SUCCESS;
         } else {
-            restartComposer.getAbbrMonthDayFormat(32252357);
+            restartComposer.startReplaceableGroup(32252357);
             // EXPIRING keeps the days prefix, the expired statuses take the expired prefix, and
             // VALID_PREDEFINED takes the valid-until prefix. VALID_CONTINUOUS shows a fixed text
             // without the body.
             switch (status) {
                 case EXPIRING:
-                    restartComposer.getAbbrMonthDayFormat(32252873);
+                    restartComposer.startReplaceableGroup(32252873);
                     level = StatusLevel.WARNING;
                     buttonText = bvy.mw_(restartComposer).getString(2132020215);
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case SUSPENDED:
                 case EXPIRED:
                 case UNKNOWN:
-                    restartComposer.getAbbrMonthDayFormat(32253233);
+                    restartComposer.startReplaceableGroup(32253233);
                     level = StatusLevel.ERROR;
                     buttonText = bvy.mw_(restartComposer).getString(2132020215);
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     statusText = expiredText;
                     break;
                 case VALID_CONTINUOUS:
-                    restartComposer.getAbbrMonthDayFormat(32252450);
+                    restartComposer.startReplaceableGroup(32252450);
                     level = StatusLevel.SUCCESS;
                     statusText = bvy.mw_(restartComposer).getString(2132020258);
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case VALID_PREDEFINED:
-                    restartComposer.getAbbrMonthDayFormat(32252707);
-                    restartComposer.setIconSize();
+                    restartComposer.startReplaceableGroup(32252707);
+                    restartComposer.endReplaceableGroup();
                     level = StatusLevel.SUCCESS;
                     statusText = message;
                     break;
                 default:
-                    restartComposer.getAbbrMonthDayFormat(32253447);
-                    restartComposer.setIconSize();
+                    restartComposer.startReplaceableGroup(32253447);
+                    restartComposer.endReplaceableGroup();
                     statusText = null;
                     break;
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             message = statusText;
         }
-        restartComposer.getAbbrMonthDayFormat(32253475);
+        restartComposer.startReplaceableGroup(32253475);
         // This runs after the phase logic, so WAITING replaces any link text set above, including
         // the verifying one.
         if (kind == ReportComponents.Kind.WAITING) {
             linkText = bvy.mw_(restartComposer).getString(2132020240);
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         BannerButton button;
         // The buy button exists only once products are loaded and the status is neither SUSPENDED
         // nor VALID_CONTINUOUS. It is disabled while a purchase is being verified and after
@@ -645,7 +646,7 @@ public final class SubscriptionScreenKt {
         }
         AlertDialogs.StatusBanner(level, null, message, "subscription_status_banner", loading, null, link, false, null,
                 button, null, restartComposer, 3120, 0, 1440);
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class SubscriptionBannerLambda extends nik implements nhk {
@@ -653,15 +654,15 @@ public final class SubscriptionScreenKt {
                 private Integer remainingDays;
                 private boolean isInAppPurchase;
                 private boolean isOtherStore;
-                private ngs<ncu> onLinkClick;
-                private ngs<ncu> onBuyClick;
+                private ngs<Unit> onLinkClick;
+                private ngs<Unit> onBuyClick;
                 private ReportComponents.Kind kind;
                 private ReportComponents.Phase phase;
                 private SubscriptionStatusData statusData;
                 private int changed;
 
                 SubscriptionBannerLambda(FreaGroupData.LicenseStatus status, Integer remainingDays,
-                        boolean isInAppPurchase, boolean isOtherStore, ngs<ncu> onLinkClick, ngs<ncu> onBuyClick,
+                        boolean isInAppPurchase, boolean isOtherStore, ngs<Unit> onLinkClick, ngs<Unit> onBuyClick,
                         ReportComponents.Kind kind, ReportComponents.Phase phase, SubscriptionStatusData statusData,
                         int changed) {
                     super(2);
@@ -679,7 +680,7 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Same flag rebuild as in SubscriptionContent's restart lambda.
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
@@ -690,7 +691,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new SubscriptionBannerLambda(status, remainingDays,
+            updateScope.updateScope((nhk) new SubscriptionBannerLambda(status, remainingDays,
                     isInAppPurchase, isOtherStore, onLinkClick, onBuyClick, kind, phase, statusData, changed));
         }
     }
@@ -699,21 +700,21 @@ public final class SubscriptionScreenKt {
      * Shows a card with used and total license counts. When either count is null no card is
      * emitted, but the restart lambda is still registered.
      */
-    public static final void LicensesRemaining(Integer usedLicenses, Integer totalLicenses, aqj composer,
+    public static final void LicensesRemaining(Integer usedLicenses, Integer totalLicenses, Composer composer,
             int changed) {
-        aqj restartComposer = composer.dispatchDisplayHint(4328197);
+        Composer restartComposer = composer.startRestartGroup(4328197);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.getAbbrMonthDayFormat(usedLicenses) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(usedLicenses) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same rule as in SubscriptionContent for two slots. 0x5b keeps bit 0 and the lowest and
         // highest bit of slots 0-1. 18 is 2+16: both slots hold the 'false' answer and bit 0 is
         // clear.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.getAbbrMonthDayFormat(totalLicenses) ? 32 : 16)
-                : dirty) & 0x5b) == 18 && restartComposer.TimePickerViewOnDoubleTapListener()) {
-            restartComposer.initSafeBrowsing();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(totalLicenses) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else if (usedLicenses != null) {
             int used = usedLicenses.intValue();
             if (totalLicenses != null) {
@@ -731,11 +732,11 @@ public final class SubscriptionScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         qw scope = (qw) scopeArg;
-                        aqj innerComposer = (aqj) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                            innerComposer.initSafeBrowsing();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             SectionCards.CardColumn(0L, 0.0F, 0.0F, null,
                                     (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, 94240502,
@@ -750,7 +751,7 @@ public final class SubscriptionScreenKt {
                         new LicensesRemainingCardContent(used, total)), restartComposer, 100663302, 250);
             }
         }
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class LicensesRemainingWrapper extends nik implements nhk {
@@ -767,7 +768,7 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Same flag rebuild as in SubscriptionContent's restart lambda.
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
@@ -777,7 +778,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new LicensesRemainingWrapper(usedLicenses, totalLicenses,
+            updateScope.updateScope((nhk) new LicensesRemainingWrapper(usedLicenses, totalLicenses,
                     changed));
         }
     }
@@ -786,39 +787,39 @@ public final class SubscriptionScreenKt {
      * Shows up to three people followed by the caller's content. A null or empty list leaves out
      * the list, but content is always invoked.
      */
-    public static final void ProductCards(List<PersonInfo> people, nhk<? super aqj, ? super Integer, ncu> content,
-            aqj composer, int changed) {
+    public static final void ProductCards(List<PersonInfo> people, nhk<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj restartComposer = composer.dispatchDisplayHint(1038404624);
-        restartComposer.getAbbrMonthDayFormat(-891793482);
+        Composer restartComposer = composer.startRestartGroup(1038404624);
+        restartComposer.startReplaceableGroup(-891793482);
         if (people != null) {
             if (!people.isEmpty()) {
                 ProductCardsList(people, restartComposer, 8);
             }
         }
-        restartComposer.setIconSize();
+        restartComposer.endReplaceableGroup();
         // content is in slot 1 (bits 4-6); >>3 & 0xe moves it into slot 0 for the content's own
         // flags.
         content.invoke(restartComposer, changed >> 3 & 0xe);
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class ContentWithProductsLambda extends nik implements nhk {
                 private List<PersonInfo> people;
-                private nhk<aqj, Integer, ncu> content;
+                private nhk<Composer, Integer, Unit> content;
                 private int changed;
 
-                ContentWithProductsLambda(List<PersonInfo> people, nhk<? super aqj, ? super Integer, ncu> content,
+                ContentWithProductsLambda(List<PersonInfo> people, nhk<? super Composer, ? super Integer, Unit> content,
                         int changed) {
                     super(2);
                     this.people = people;
-                    this.content = (nhk<aqj, Integer, ncu>) content;
+                    this.content = (nhk<Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
                     int high = 0x24924924 & updated;
@@ -827,13 +828,13 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new ContentWithProductsLambda(people, content, changed));
+            updateScope.updateScope((nhk) new ContentWithProductsLambda(people, content, changed));
         }
     }
 
-    public static final void ProductCardsList(List<PersonInfo> people, aqj composer, int changed) {
+    public static final void ProductCardsList(List<PersonInfo> people, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(people, "");
-        aqj restartComposer = composer.dispatchDisplayHint(-215381112);
+        Composer restartComposer = composer.startRestartGroup(-215381112);
         LabeledIconButton.SectionTitle(bvy.mw_(restartComposer).getString(2132020260), false, null, null, false,
                 "TODO", null, restartComposer, 196992, 90);
         // At most the first three people are shown
@@ -855,15 +856,15 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // 0xb keeps bits 0, 1 and 3; 2 means only bit 1 is set, and with the
                     // composer's consent the avatar is not emitted again.
                     if ((((Number) changedArg).intValue() & 0xb) == 2
-                            && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                        innerComposer.initSafeBrowsing();
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Context context = (Context) innerComposer.dispatchDisplayHint(
-                                (aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                        Context context = (Context) innerComposer.consume(
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                         dud.aux requestBuilder = new dud.aux(context);
                         // Each avatar is loaded from that person's avatarUrl. Every row's avatar
                         // carries the same test tag.
@@ -886,21 +887,21 @@ public final class SubscriptionScreenKt {
             nhk avatar = (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1888322511,
                     new ProductCardLambda(person));
             final class ProductCardActionLambda extends nik implements nhk {
-                private nhk<aqj, Integer, ncu> avatar;
+                private nhk<Composer, Integer, Unit> avatar;
                 private PersonInfo person;
 
-                ProductCardActionLambda(nhk<? super aqj, ? super Integer, ncu> avatar, PersonInfo person) {
+                ProductCardActionLambda(nhk<? super Composer, ? super Integer, Unit> avatar, PersonInfo person) {
                     super(2);
-                    this.avatar = (nhk<aqj, Integer, ncu>) avatar;
+                    this.avatar = (nhk<Composer, Integer, Unit>) avatar;
                     this.person = person;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2
-                            && innerComposer.TimePickerViewOnDoubleTapListener()) {
-                        innerComposer.initSafeBrowsing();
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String name = person.name;
                         // A null name shows as an empty label; each row gets NoopAction as its
@@ -916,7 +917,7 @@ public final class SubscriptionScreenKt {
         }
         // Rows are built in list order, so people appear in the order given.
         ListRows.RowGroup("", (List) rows, null, false, null, restartComposer, 70, 28);
-        atk updateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this composable with the same arguments
             final class ProductCardsWrapper extends nik implements nhk {
@@ -931,7 +932,7 @@ public final class SubscriptionScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj innerComposer = (aqj) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Same flag rebuild as in SubscriptionContent's restart lambda.
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
@@ -941,7 +942,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            updateScope.setBoundsViewOutlineProvider((nhk) new ProductCardsWrapper(people, changed));
+            updateScope.updateScope((nhk) new ProductCardsWrapper(people, changed));
         }
     }
 }

@@ -3,17 +3,18 @@ package app.ui;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
+import androidx.lifecycle.LiveData;
 
 public final class SubscriptionStatus3 implements BannerStateSource {
     private static int seedA = 1;
     private static int seedB = 0;
     private static int seedC;
     private final Observable<SubscriptionState> stateLive;
-    private final Subscriber<SubscriptionState> stateSource;
+    private final LiveData<SubscriptionState> stateSource;
     private final Observable<Boolean> validLive;
-    private final Subscriber<Boolean> validSource;
+    private final LiveData<Boolean> validSource;
     private final Observable<Boolean> childUserLive;
-    private final Subscriber<Boolean> childUserSource;
+    private final LiveData<Boolean> childUserSource;
 
     public static final class NoInstances {
         private NoInstances() {
@@ -78,9 +79,9 @@ public final class SubscriptionStatus3 implements BannerStateSource {
                 SubscriptionState subscriptionState = (SubscriptionState) obj;
                 Observable childUserLive = (Observable) SubscriptionStatus3.callGetChildUserLive(new Object[]{this.owner},
                         -840940467, 840940467, (int) System.currentTimeMillis());
-                Object currentValue = SubscriptionStatus3.access$getStateLive$p(this.owner).currentValue;
+                Object currentValue = SubscriptionStatus3.access$getStateLive$p(this.owner).getValue();
                 childUserLive.setValue(Boolean.valueOf((currentValue
-                        == Subscriber.NOT_SET ? null : currentValue) == SubscriptionState.Valid));
+                        == null ? null : currentValue) == SubscriptionState.Valid));
                 return Unit2.INSTANCE;
             }
 
@@ -128,13 +129,13 @@ public final class SubscriptionStatus3 implements BannerStateSource {
     }
 
     @Override
-    public final Subscriber<SubscriptionState> getStateSource() {
+    public final LiveData<SubscriptionState> getStateSource() {
         int i = 2 % 2;
         int current = seedB;
         int i1 = current + 85;
         seedA = i1 % 128;
         int i2 = i1 % 2;
-        Subscriber<SubscriptionState> subscriber = this.stateSource;
+        LiveData<SubscriptionState> subscriber = this.stateSource;
         int i3 = current + 17;
         seedA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -145,7 +146,7 @@ public final class SubscriptionStatus3 implements BannerStateSource {
     }
 
     @Override
-    public final Subscriber<Boolean> getValidSource() {
+    public final LiveData<Boolean> getValidSource() {
         int i = 2 % 2;
         int i1 = seedA + 3;
         int i2 = i1 % 128;
@@ -153,7 +154,7 @@ public final class SubscriptionStatus3 implements BannerStateSource {
         if (i1 % 2 != 0) {
             throw null;
         }
-        Subscriber<Boolean> subscriber = this.validSource;
+        LiveData<Boolean> subscriber = this.validSource;
         i2 += 7;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {

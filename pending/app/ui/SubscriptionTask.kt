@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.launch
+import androidx.lifecycle.liveData
 
 internal class SubscriptionTask(
     private val navigator: NavigateManuallyUseCase,
@@ -31,7 +34,7 @@ internal class SubscriptionTask(
         val subscriptionFlow = SubscriptionFlow(
             flows = arrayOf(
                 hintFlowProvider.hintFlow(Unit),
-                Observables.toFlow(groupExpandHandler.liveData as Subscriber),
+                Observables.toFlow(groupExpandHandler.liveData as LiveData),
                 Observables.toFlow(requestHandler.request(Unit))
             ),
             taskIds = list,
@@ -41,8 +44,7 @@ internal class SubscriptionTask(
         )
         // Collection starts from init, so the sources are subscribed as soon as the session is
         // constructed.
-        CoroutineLauncher.launch(
-            ScopeProvider.scopeOf(this),
+        ScopeProvider.scopeOf(this).launch(
             block = { subscriptionFlow.collect() }
         )
     }

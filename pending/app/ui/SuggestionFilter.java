@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class SuggestionFilter extends LambdaBase implements Function1 {
     private AutofillResult parsed;

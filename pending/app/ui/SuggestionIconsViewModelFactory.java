@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs nothing from host2. Both arguments are only checked for null before a new
@@ -15,8 +15,8 @@ final class SuggestionIconsViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         return new SuggestionIconsViewModel();

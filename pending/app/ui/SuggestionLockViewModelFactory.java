@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new SuggestionLockViewModel each time, wired to the DeviceSecurityChecker resolved from
@@ -17,12 +17,12 @@ final class SuggestionLockViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object args) {
-        pfe host2 = (pfe)host;
-        pez ctx = (pez)args;
+        Scope host2 = (Scope)host;
+        ParametersHolder ctx = (ParametersHolder)args;
         Intrinsics.checkNotNullParameter(host2, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         KClass checkerClass = Reflection.getOrCreateKotlinClass(DeviceSecurityChecker.class);
-        Object checker = host2.dispatchDisplayHint(checkerClass, null, null);
+        Object checker = host2.get(checkerClass, null, null);
         return new SuggestionLockViewModel((DeviceSecurityChecker)checker);
     }
 

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -15,10 +15,10 @@ import app.ui.nik;
 import app.ui.qw;
 
 public final class SuggestionsPanel {
-    public static final void render(List<SystemAdvisorSuggestionsListItem> list, aqj composer, int changed) {
+    public static final void render(List<SystemAdvisorSuggestionsListItem> list, Composer composer, int changed) {
         // The list is run through this check before anything else is done with it.
         nih.isCompatVectorFromResourcesEnabled(list, "");
-        aqj composer2 = composer.dispatchDisplayHint(-1024359206);
+        Composer composer2 = composer.startRestartGroup(-1024359206);
         // An empty list emits no section, but the updater below is still registered.
         if (!list.isEmpty()) {
             int size = list.size();
@@ -32,13 +32,13 @@ public final class SuggestionsPanel {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     qw columnScope = (qw) scopeArg;
-                    aqj composer1 = (aqj) composerArg;
+                    Composer composer1 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(columnScope, "");
                     // When the changed bits masked with 0x51 equal 16 and the composer check
                     // passes, initSafeBrowsing is called and no rows are emitted.
-                    if ((intValue & 0x51) == 16 && composer1.TimePickerViewOnDoubleTapListener()) {
-                        composer1.initSafeBrowsing();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         // One row per suggestion, in list order, titled by item.title.
                         for (SystemAdvisorSuggestionsListItem item : items) {
@@ -55,7 +55,7 @@ public final class SuggestionsPanel {
             }
             ListItemKt2.section("system_advisor_suggestions_list", false, bvy.mw_(composer2).getQuantityString(2131886136, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer2, 94882248, new ItemsInvoker(list)), composer2, 100663302, 250);
         }
-        atk composeView = composer2.indexOfChild();
+        ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             // Holds the list and the changed value given to this call, so the callback repeats
             // render with the same list.
@@ -65,7 +65,7 @@ public final class SuggestionsPanel {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer1 = (aqj) composerArg;
+                    Composer composer1 = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     // Bit 0 is always set for the repeat call. Worked numbers: changed 4 gives
                     // flags 5, highBits 4 and lowBits 0, so 3 is passed; changed 6 gives 7.
@@ -85,7 +85,7 @@ public final class SuggestionsPanel {
             }
             // The original changed value is stored here; the remapping happens only when the
             // callback runs.
-            composeView.setBoundsViewOutlineProvider((nhk) new ListUpdater(list, changed));
+            composeView.updateScope((nhk) new ListUpdater(list, changed));
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new WifiProtectionWarningPresenter from two lookups: ProtectionStateUpdate, then
  * AnalyticsReporter.
  */
-final class SummaryChildrenFactory extends LambdaBase implements Function22<ComponentHost3, RequestContext2, WifiProtectionWarningPresenter> {
+final class SummaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, WifiProtectionWarningPresenter> {
     public static final SummaryChildrenFactory INSTANCE = new SummaryChildrenFactory();
 
     SummaryChildrenFactory() {
@@ -12,12 +15,12 @@ final class SummaryChildrenFactory extends LambdaBase implements Function22<Comp
     }
 
     @Override
-    public final WifiProtectionWarningPresenter invoke(ComponentHost3 componentHost3, RequestContext2 RequestContext2) {
+    public final WifiProtectionWarningPresenter invoke(Scope componentHost3, ParametersHolder ParametersHolder) {
         // Null arguments are rejected before either lookup runs.
         Preconditions2.checkNotNullParameter(componentHost3, "");
-        Preconditions2.checkNotNullParameter(RequestContext2, "");
+        Preconditions2.checkNotNullParameter(ParametersHolder, "");
         return new WifiProtectionWarningPresenter(
-            (ProtectionStateUpdate) componentHost3.resolve(Reflection.getKClass(ProtectionStateUpdate.class), null, null),
-            (AnalyticsReporter) componentHost3.resolve(Reflection.getKClass(AnalyticsReporter.class), null, null));
+            (ProtectionStateUpdate) componentHost3.get(Reflection.getKClass(ProtectionStateUpdate.class), null, null),
+            (AnalyticsReporter) componentHost3.get(Reflection.getKClass(AnalyticsReporter.class), null, null));
     }
 }

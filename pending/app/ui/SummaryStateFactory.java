@@ -6,8 +6,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.pfl;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -25,40 +25,40 @@ final class SummaryStateFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        pfe scope = (pfe) scopeArg;
-        pez parametersHolder = (pez) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parametersHolder, "");
         // Only these two services are resolved before the parameter checks. The remaining eight
         // are resolved only once SmartTask, AppConfig and String have all been found.
-        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);
         // Each parameter is looked up by type alone. A missing one throws
         // DefinitionParameterException naming that type.
-        Object smartTaskValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SmartTask.class));
+        Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
-        Object appConfigValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(AppConfig.class));
+        Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
-        Object stringValue = parametersHolder.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(String.class));
+        Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
             throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
         }
         String str = (String) stringValue;
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
-        OnboardingDispatcher onboardingDispatcher = (OnboardingDispatcher) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OnboardingDispatcher.class), null, null);
-        UserConsentEvaluator userConsentEvaluator = (UserConsentEvaluator) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(UserConsentEvaluator.class), null, null);
-        BooleanPredicateFilter booleanPredicateFilter = (BooleanPredicateFilter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(BooleanPredicateFilter.class), null, null);
-        ResultMapper resultMapper = (ResultMapper) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ResultMapper.class), null, null);
-        PolicyCheck policyCheck = (PolicyCheck) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(PolicyCheck.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
+        OnboardingDispatcher onboardingDispatcher = (OnboardingDispatcher) scope.get(njb.setBoundsViewOutlineProvider(OnboardingDispatcher.class), null, null);
+        UserConsentEvaluator userConsentEvaluator = (UserConsentEvaluator) scope.get(njb.setBoundsViewOutlineProvider(UserConsentEvaluator.class), null, null);
+        BooleanPredicateFilter booleanPredicateFilter = (BooleanPredicateFilter) scope.get(njb.setBoundsViewOutlineProvider(BooleanPredicateFilter.class), null, null);
+        ResultMapper resultMapper = (ResultMapper) scope.get(njb.setBoundsViewOutlineProvider(ResultMapper.class), null, null);
+        PolicyCheck policyCheck = (PolicyCheck) scope.get(njb.setBoundsViewOutlineProvider(PolicyCheck.class), null, null);
         // ActivityFilter is resolved inside the argument list, after PolicyCheck, which makes it
         // the last dependency resolved. It occupies the slot between BooleanPredicateFilter and
         // ResultMapper, so hoisting it into a local must keep that position.
-        return new OnboardingPresenter(analyticsReporter, hideSmartTaskUseCase, smartTask, appConfig, str, navigateManuallyUseCase, onboardingDispatcher, userConsentEvaluator, booleanPredicateFilter, (ActivityFilter) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ActivityFilter.class), null, null), resultMapper, policyCheck);
+        return new OnboardingPresenter(analyticsReporter, hideSmartTaskUseCase, smartTask, appConfig, str, navigateManuallyUseCase, onboardingDispatcher, userConsentEvaluator, booleanPredicateFilter, (ActivityFilter) scope.get(njb.setBoundsViewOutlineProvider(ActivityFilter.class), null, null), resultMapper, policyCheck);
     }
 }

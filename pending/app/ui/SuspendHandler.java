@@ -4,5 +4,5 @@ public interface SuspendHandler {
     /**
      * The response comes either as the return value or through the continuation.
      */
-    Object handle(NetworkRequest request, Continuation2<? super NetworkResponse> continuation) throws Throwable;
+    Object handle(NetworkRequest request, kotlin.coroutines.Continuation<? super NetworkResponse> continuation) throws Throwable;
 }

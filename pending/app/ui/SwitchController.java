@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class SwitchController extends CallbackUseCase {
 
@@ -58,7 +60,7 @@ public final class SwitchController extends CallbackUseCase {
         int parity = step % 2;
     }
 
-    private void notifyPermission(Unit2 unit2) {
+    private void notifyPermission(Unit unit2) {
         int zero = 2 % 2;
         int entryStep = counter + 3;
         savedCounter = entryStep % 128;
@@ -125,7 +127,7 @@ public final class SwitchController extends CallbackUseCase {
         int entryStep = counter + 109;
         savedCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        controller.notifyPermission((Unit2) unit2);
+        controller.notifyPermission((Unit) unit2);
         int exitStep = counter + 1;
         savedCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,11 +1,13 @@
 package app.ui;
 
-final class SwitchEmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit2> {
+import kotlin.Unit;
+
+final class SwitchEmptyResultSupplier extends LambdaBase implements NullaryFunction<Unit> {
 
     public static final SwitchEmptyResultSupplier INSTANCE = new SwitchEmptyResultSupplier();
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 final class SwitchToggleHandler extends LambdaBase implements Function2 {
     private VpnBypassFragment fragment;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 import android.widget.ExpandableListView;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts the two sync-device onboarding paths. It reports each choice to analytics under the sync

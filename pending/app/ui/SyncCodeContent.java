@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the top app bar with the generate title. Its up action navigates back through the fragment,
@@ -27,7 +30,7 @@ final class SyncCodeContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // This uses the same skip rule as SyncCodeRoot: unchanged inputs skip the top app bar
         // group.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopAppBarKt.TopAppBar(Integer.valueOf(R.string.sync_devices_generate), null, "VaultTestTag", null, new NavigateUpAction(this.fragment), null, null, ComposableLambdaFactory.composableLambda(composer, -1012417388, new SyncCodeBody(this.syncCode, this.statusMessage, this.fragment, this.errorMessage, this.isSyncing, this.isReady)), composer, 12583296, 106);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen that shows the sync code in Compose. It shows a back button and the bottom bar.

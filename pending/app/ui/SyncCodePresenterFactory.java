@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SyncCodePresenter from two dependencies resolved on the host. The request arguments are
  * null-checked but never read.
@@ -9,8 +12,8 @@ final class SyncCodePresenterFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         Preconditions.checkNotNullParameter(host, "");
         Preconditions.checkNotNullParameter(args, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ implements ngs {
         stateCounter = n2 % 128;
         n = n2 % 2;
         this.refreshSyncCode();
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         n2 = stateIndex + 121;
         stateCounter = n2 % 128;
         if (n2 % 2 == 0) {

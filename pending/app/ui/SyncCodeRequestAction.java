@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 
 import app.ui.ncu;
@@ -28,7 +29,7 @@ implements ngs {
         stateCounter = n2 % 128;
         int n3 = n2 % 2;
         this.requestSyncCode();
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         n2 = stateCounter + 103;
         stateIndex = n2 % 128;
         int n4 = n2 % 2;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable. It turns the presenter's live values into Compose state and wraps the screen in
@@ -12,7 +15,7 @@ final class SyncCodeRoot extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the masked change flags equal 2 and the composer may skip, no input changed and the
         // whole group is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Each observe call gives the value shown until the first emission: empty strings, a

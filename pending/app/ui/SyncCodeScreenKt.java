@@ -19,10 +19,10 @@ import app.ui.ajl;
 import app.ui.amu;
 import app.ui.aog;
 import app.ui.aqb;
-import app.ui.asl;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
-import app.ui.atw;
-import app.ui.aug;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -129,13 +129,13 @@ public final class SyncCodeScreenKt {
             // object back, so the link and the dismiss action share one flag.
             if (showGuideValue == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                aul policy = aul.cancel;
+                SnapshotMutationPolicy policy = aul.cancel;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                showGuideValue = (asl) aqb.cancel(initial, (atw) policy);
+                showGuideValue = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
                 group.updateRememberedValue(showGuideValue);
             }
             group.endReplaceableGroup();
-            asl<Boolean> showGuide = (asl<Boolean>) showGuideValue;
+            MutableState<Boolean> showGuide = (MutableState<Boolean>) showGuideValue;
 
             // Outer box
             alignments = azr.setBoundsViewOutlineProvider;
@@ -176,7 +176,7 @@ public final class SyncCodeScreenKt {
                 group.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 group.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            outerContent.invoke(new atl<>(group), group, 0);
+            outerContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
             boxScope = (qr) qp.dispatchDisplayHint;
 
@@ -234,7 +234,7 @@ public final class SyncCodeScreenKt {
                 group.updateRememberedValue(Integer.valueOf(cardKeyHash));
                 group.apply(Integer.valueOf(cardKeyHash), cardSetKeyHash);
             }
-            cardContent.invoke(new atl<>(group), group, 0);
+            cardContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
             columnScope = (qw) qx.dispatchDisplayHint;
 
@@ -292,7 +292,7 @@ public final class SyncCodeScreenKt {
                 group.updateRememberedValue(Integer.valueOf(codeBoxKeyHash));
                 group.apply(Integer.valueOf(codeBoxKeyHash), codeBoxSetKeyHash);
             }
-            codeBoxContent.invoke(new atl<>(group), group, 0);
+            codeBoxContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
             boxScope = (qr) qp.dispatchDisplayHint;
 
@@ -332,7 +332,7 @@ public final class SyncCodeScreenKt {
                 group.updateRememberedValue(Integer.valueOf(codeColumnKeyHash));
                 group.apply(Integer.valueOf(codeColumnKeyHash), codeColumnSetKeyHash);
             }
-            codeColumnContent.invoke(new atl<>(group), group, 0);
+            codeColumnContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
             columnScope = (qw) qx.dispatchDisplayHint;
 
@@ -426,7 +426,7 @@ public final class SyncCodeScreenKt {
                     group.updateRememberedValue(Integer.valueOf(errorKeyHash));
                     group.apply(Integer.valueOf(errorKeyHash), errorSetKeyHash);
                 }
-                errorContent.invoke(new atl<>(group), group, 0);
+                errorContent.invoke(atl.box(group), group, 0);
                 group.startReplaceableGroup(2058660585);
                 columnScope = (qw) qx.dispatchDisplayHint;
                 String errorText = errorMessage(syncError, group);
@@ -489,7 +489,7 @@ public final class SyncCodeScreenKt {
             // "About syncing" link; clicking it notifies the caller and opens the guide
             final class AboutSyncingText extends Lambda implements Function2 {
                 private Function0<Unit> onAboutSyncing;
-                private asl<Boolean> showGuide;
+                private MutableState<Boolean> showGuide;
                 private int changedFlags;
 
                 @Override
@@ -509,7 +509,7 @@ public final class SyncCodeScreenKt {
                         byq linkStyle = TokenProvider.typography(linkComposer).link;
                         Modifier linkBase = (Modifier) Modifier.Companion;
                         Function0<Unit> onAbout = this.onAboutSyncing;
-                        asl<Boolean> guideState = this.showGuide;
+                        MutableState<Boolean> guideState = this.showGuide;
                         linkComposer.startReplaceableGroup(511388516);
                         boolean aboutChanged = linkComposer.changed(onAbout);
                         boolean guideChanged = linkComposer.changed(guideState);
@@ -534,7 +534,7 @@ public final class SyncCodeScreenKt {
                 /**
                  * The stored change flags are carried along with the callback and the guide flag.
                  */
-                AboutSyncingText(Function0<Unit> onAboutSyncing, asl<Boolean> showGuide, int changedFlags) {
+                AboutSyncingText(Function0<Unit> onAboutSyncing, MutableState<Boolean> showGuide, int changedFlags) {
                     super(2);
                     this.onAboutSyncing = onAboutSyncing;
                     this.showGuide = showGuide;
@@ -559,7 +559,7 @@ public final class SyncCodeScreenKt {
             group.endReplaceableGroup();
 
             // Guide dialog explaining how syncing works
-            boolean guideVisible = (Boolean) ((aug) showGuide).dispatchDisplayHint();
+            boolean guideVisible = (Boolean) ((State) showGuide).getValue();
             String guideTitle = bvy.mw_(group).getString(2132018311);
             String guideText = bvy.mw_(group).getString(2132018310);
             String guideButton = bvy.mw_(group).getString(2132018350);
@@ -570,15 +570,15 @@ public final class SyncCodeScreenKt {
             // composition.
             if (guideChanged || dismissGuideValue == Composer.Companion.getEmpty()) {
                 final class DismissGuide extends Lambda implements Function0 {
-                    private asl<Boolean> showGuide;
+                    private MutableState<Boolean> showGuide;
 
                     @Override
                     public final Object invoke() {
-                        showGuide.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                        showGuide.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
-                    DismissGuide(asl<Boolean> showGuide) {
+                    DismissGuide(MutableState<Boolean> showGuide) {
                         super(0);
                         this.showGuide = showGuide;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
@@ -16,27 +18,27 @@ final class SyncContinuation extends ngd implements nhm {
     private boolean firstFlag;
     private boolean secondFlag;
     private int label;
-    private nja.aux firstRef;
-    private nja.aux secondRef;
+    private Ref.BooleanRef firstRef;
+    private Ref.BooleanRef secondRef;
     private boolean thirdFlag;
-    private nja.aux thirdRef;
+    private Ref.BooleanRef thirdRef;
     private SyncCoordinator syncCoordinator;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfs coroutineSingletons = nfs.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = nfs.COROUTINE_SUSPENDED;
             // A failure handed back in is rethrown before any ref or task changes.
-            if (obj instanceof ncb.IF) {
-                throw ((ncb.IF) obj).dispatchDisplayHint;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             boolean firstValue = this.firstFlag;
             boolean secondValue = this.secondFlag;
             boolean first = this.thirdFlag;
             // Refs are written before updateState so it reads this emission's flags.
-            this.firstRef.isCompatVectorFromResourcesEnabled = firstValue;
-            this.secondRef.isCompatVectorFromResourcesEnabled = secondValue;
-            this.thirdRef.isCompatVectorFromResourcesEnabled = first;
+            this.firstRef.element = firstValue;
+            this.secondRef.element = secondValue;
+            this.thirdRef.element = first;
             Result result = SyncCoordinator.getRowCountFilter(this.syncCoordinator).run(ncu.dispatchDisplayHint);
             boolean second = false;
             // Only a Success holding true makes rowCountOk true; any other Result leaves it false.
@@ -47,15 +49,15 @@ final class SyncContinuation extends ngd implements nhm {
             boolean booleanValue = ((Boolean) ResultKt.fold(SyncCoordinator.getStatusResolver(this.syncCoordinator).resolve(ncu.dispatchDisplayHint), InvalidStateFilter.INSTANCE, FailureToFalse.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
             // Order is status, second, third, row count, first, matching what applySmartTasks
             // unpacks.
-            SyncCoordinator.updateState(this.syncCoordinator, booleanValue, this.secondRef.isCompatVectorFromResourcesEnabled, this.thirdRef.isCompatVectorFromResourcesEnabled, second, this.firstRef.isCompatVectorFromResourcesEnabled);
+            SyncCoordinator.updateState(this.syncCoordinator, booleanValue, this.secondRef.element, this.thirdRef.element, second, this.firstRef.element);
             return new Result.Success<>(ncu.dispatchDisplayHint);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    SyncContinuation(nja.aux booleanRef, nja.aux booleanRef2, nja.aux booleanRef3, SyncCoordinator grid, nfo<? super SyncContinuation> continuation) {
-        super(4, (nfo) continuation);
+    SyncContinuation(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, Ref.BooleanRef booleanRef3, SyncCoordinator grid, kotlin.coroutines.Continuation<? super SyncContinuation> continuation) {
+        super(4, (kotlin.coroutines.Continuation) continuation);
         this.firstRef = booleanRef;
         this.secondRef = booleanRef2;
         this.thirdRef = booleanRef3;
@@ -67,7 +69,7 @@ final class SyncContinuation extends ngd implements nhm {
         boolean performAppListCompletedSyncTask = (Boolean) obj;
         boolean performPasswordChangedSyncTask = (Boolean) obj2;
         boolean performInterceptionBootSyncTask = (Boolean) obj3;
-        nfo continuation = (nfo) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A new instance per emission carries its own flags but shares the refs and coordinator.
         SyncContinuation syncContinuation = new SyncContinuation(this.firstRef, this.secondRef, this.thirdRef, this.syncCoordinator, continuation);
         syncContinuation.firstFlag = performAppListCompletedSyncTask;

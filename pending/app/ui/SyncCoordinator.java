@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -8,8 +10,8 @@ import app.ui.ncu;
 import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nja;
-import app.ui.noq;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.nte;
 
 /**
@@ -52,20 +54,20 @@ public final class SyncCoordinator extends TaskRunner {
     }
 
     @Override
-    public final nsk execute(Object input) {
+    public final Flow execute(Object input) {
         int size = 2 % 2;
         int functionInvocationId = sOffset + 75;
         sIndex = functionInvocationId % 128;
         int jumpCondition = functionInvocationId % 2;
         // Input must be an ncu; any other type fails here with ClassCastException.
-        nsk<Result<ncu>> buildFlow = buildFlow((ncu) input);
+        Flow<Result<Unit>> buildFlow = buildFlow((Unit) input);
         if (jumpCondition == 0) {
             int length = 34 / 0;
         }
         return buildFlow;
     }
 
-    public SyncCoordinator(KeyManager keyManager, StatusResolver2 statusResolver, RowCountFilter rowCountFilter, SmartTaskUseCase smartTaskUseCase, SmartTaskActionUseCase smartTaskActionUseCase, noq coroutineContext) {
+    public SyncCoordinator(KeyManager keyManager, StatusResolver2 statusResolver, RowCountFilter rowCountFilter, SmartTaskUseCase smartTaskUseCase, SmartTaskActionUseCase smartTaskActionUseCase, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         nih.isCompatVectorFromResourcesEnabled(keyManager, "");
         nih.isCompatVectorFromResourcesEnabled(statusResolver, "");
@@ -80,17 +82,17 @@ public final class SyncCoordinator extends TaskRunner {
         this.smartTaskActionUseCase = smartTaskActionUseCase;
     }
 
-    private nsk<Result<ncu>> buildFlow(ncu unit) {
+    private Flow<Result<Unit>> buildFlow(Unit unit) {
         int length = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         // These refs are shared by every SyncContinuation built from this flow, so the flags last
         // seen survive from one emission to the next.
-        nja.aux booleanRef = new nja.aux();
-        nja.aux booleanRef2 = new nja.aux();
-        nja.aux booleanRef3 = new nja.aux();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
+        Ref.BooleanRef booleanRef3 = new Ref.BooleanRef();
         // The refs are handed over rotated, so the continuation's firstRef is booleanRef3; they
         // are not read anywhere else here.
-        nsk flow = nte.getAbbrMonthDayFormat(this.keyManager.firstFlagFlow(), Observables.toFlow(this.keyManager.secondFlagObservable()), (nsk) this.keyManager.thirdFlagFlow(), (nhm) new SyncContinuation(booleanRef3, booleanRef, booleanRef2, this, null));
+        Flow flow = nte.getAbbrMonthDayFormat(this.keyManager.firstFlagFlow(), Observables.toFlow(this.keyManager.secondFlagObservable()), (Flow) this.keyManager.thirdFlagFlow(), (nhm) new SyncContinuation(booleanRef3, booleanRef, booleanRef2, this, null));
         int i = sOffset + 25;
         sIndex = i % 128;
         int i2 = i % 2;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one item's headline from the title and subtitle string resources and attaches the icon
@@ -21,18 +22,18 @@ final class SyncListItemContent extends nik implements nhl {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         qw scope = (qw) o1;
-        aqj $composer = (aqj) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
-        if (($changed & 0x51) == 16 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int titleRes = this.titleRes;
             String title = bvy.mw_($composer).getString(titleRes);
             int subtitleRes = this.subtitleRes;
             String subtitle = bvy.mw_($composer).getString(subtitleRes);
             hkj headline = new hkj(title, null, subtitle, null, 26);
-            nhk<aqj, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled($composer,
+            nhk<Composer, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled($composer,
                     1773644406, new ItemIcon(this.testTag));
             String testTag = this.testTag;
             hld.getAbbrMonthDayFormat(new hkm(headline, null, icon,

@@ -1,14 +1,16 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class SyncListItemUpdate extends nik implements nhk {
     private int titleRes;
     private int subtitleRes;
-    private ngs<ncu> onClick;
+    private ngs<Unit> onClick;
     private String testTag;
     private int changed;
     private int defaults;
 
-    SyncListItemUpdate(int titleRes, int subtitleRes, ngs<ncu> onClick, String testTag, int changed, int defaults) {
+    SyncListItemUpdate(int titleRes, int subtitleRes, ngs<Unit> onClick, String testTag, int changed, int defaults) {
         super(2);
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
@@ -20,10 +22,10 @@ final class SyncListItemUpdate extends nik implements nhk {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj $composer = (aqj) o1;
+        Composer $composer = (Composer) o1;
         int titleRes = this.titleRes;
         int subtitleRes = this.subtitleRes;
-        ngs<ncu> onClick = this.onClick;
+        ngs<Unit> onClick = this.onClick;
         String testTag = this.testTag;
         // Recomposes the item with refreshed changed flags.
         int i = changed | 1;

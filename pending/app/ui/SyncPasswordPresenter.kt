@@ -2,6 +2,7 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class SyncPasswordPresenter(
     private val pageFetcher: PageFetcher,
@@ -73,7 +74,7 @@ class SyncPasswordPresenter(
 
     private fun handleResult(authResult: AuthResult) {
         when (authResult) {
-            AuthResult.Success -> CoroutineLauncher.launch(ScopeProvider.scopeOf(this)) {
+            AuthResult.Success -> ScopeProvider.scopeOf(this).launch {
                 analyticsReporter.track(
                     "key_enter_sync_code_password_view",
                     "key_sync_completed_event",

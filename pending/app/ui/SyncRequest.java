@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 public final class SyncRequest extends UseCase {
@@ -26,7 +27,7 @@ public final class SyncRequest extends UseCase {
 
         process((String) parameter);
 
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
 
         int nextCheckpoint = SyncRequest.counter + 63;
         SyncRequest.checkpoint = nextCheckpoint % 128;

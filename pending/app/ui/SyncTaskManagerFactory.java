@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * SyncTaskManager takes four host-resolved dependencies, the most of any factory here.
  */
-final class SyncTaskManagerFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, SyncTaskManager> {
+final class SyncTaskManagerFactory extends Lambda implements Function2<Scope, ParametersHolder, SyncTaskManager> {
     public static final SyncTaskManagerFactory INSTANCE = new SyncTaskManagerFactory();
 
     SyncTaskManagerFactory() {
@@ -15,7 +17,7 @@ final class SyncTaskManagerFactory extends Lambda implements Function2<Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SyncTaskManager invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final SyncTaskManager invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Lookups run left to right in constructor order: DeleteCategoryHandler,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 
 final class TabLambda extends LambdaBase implements nhk {
@@ -8,11 +8,11 @@ final class TabLambda extends LambdaBase implements nhk {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skips only when the masked flags equal 2 and TimePickerViewOnDoubleTapListener() returns
         // true. Otherwise it draws SetupScreenKt.setupScreen.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SetupScreenKt.setupScreen(composer, 0);
         }

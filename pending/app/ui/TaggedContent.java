@@ -1,7 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TaggedContent extends BaseComposeFragment {
-    private final Function22<Composer, Integer, Unit2> content;
+    private final Function22<Composer, Integer, Unit> content;
     private final String tag;
 
     public TaggedContent() {
@@ -17,7 +19,7 @@ public final class TaggedContent extends BaseComposeFragment {
     }
 
     @Override // app.ui.BaseComposeFragment
-    public final Function22<Composer, Integer, Unit2> getContent() {
+    public final Function22<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui.nde;
 import app.ui.ngs;
 import app.ui.nik;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 
 final class TaskArgsSupplier extends nik implements ngs {
     private SmartTask task;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Navigates once through the controller's use case with the shared event. There is no suspension
  * point, so each start runs straight through.
@@ -30,16 +33,16 @@ final class TaskCoroutineA extends SuspendLambda implements Function22 {
     public final Object invoke(Object a, Object b) {
         // A new instance is created for every start, so the fields copied from this one are never
         // reused across runs.
-        TaskCoroutineA coroutine = (TaskCoroutineA) create((CoroutineScope2) a, (Continuation2) b);
+        TaskCoroutineA coroutine = (TaskCoroutineA) create((CoroutineScope) a, (kotlin.coroutines.Continuation) b);
         return coroutine.invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object state, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation completion) {
         return new TaskCoroutineA(controller, event, completion);
     }
 
-    TaskCoroutineA(SmartTaskController3 controller, NavigateEvent event, Continuation2 completion) {
+    TaskCoroutineA(SmartTaskController3 controller, NavigateEvent event, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.event = event;

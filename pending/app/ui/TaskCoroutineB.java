@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine that navigates using the use case.
 final class TaskCoroutineB extends SuspendLambda implements Function22 {
     /**
@@ -35,19 +39,19 @@ final class TaskCoroutineB extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object input1, Object input2) {
         // Cast to expected types and invoke the coroutine creation
-        TaskCoroutineB coroutine = (TaskCoroutineB) this.create((CoroutineScope2) input1, (Continuation2) input2);
+        TaskCoroutineB coroutine = (TaskCoroutineB) this.create((CoroutineScope) input1, (kotlin.coroutines.Continuation) input2);
         // Unit is passed as the resumed value, so the failure check only fires when a resumption
         // delivers a failure.
         return coroutine.invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation completion) {
         // Create a new coroutine instance with same controller, event and provided completion
         return new TaskCoroutineB(controller, event, completion);
     }
 
-    TaskCoroutineB(SmartTaskController3 controller, NavigateEvent event, Continuation2 continuation) {
+    TaskCoroutineB(SmartTaskController3 controller, NavigateEvent event, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke's two arguments, the scope and the completion. The completion is
         // the continuation to resume.
         super(2, continuation);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Navigates once with the shared event through the controller's use case. It runs straight through
  * with no suspension, so it finishes in the call that starts it.
@@ -36,17 +40,17 @@ final class TaskCoroutineC extends SuspendLambda implements Function22 {
     public final Object invoke(Object result1, Object result2) {
         // Every invocation makes a new instance with the given completion and runs it immediately
         // with Unit as the resumed value.
-        TaskCoroutineC coroutine = (TaskCoroutineC) this.create((CoroutineScope2) result1, (Continuation2) result2);
+        TaskCoroutineC coroutine = (TaskCoroutineC) this.create((CoroutineScope) result1, (kotlin.coroutines.Continuation) result2);
         return coroutine.invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object completion, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         // Create a new coroutine instance with the same controller and event
         return new TaskCoroutineC(controller, event, continuation);
     }
 
-    TaskCoroutineC(SmartTaskController3 controller, NavigateEvent event, Continuation2 completion) {
+    TaskCoroutineC(SmartTaskController3 controller, NavigateEvent event, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches the scope and completion arguments that invoke receives.
         super(2, completion);
         this.controller = controller;

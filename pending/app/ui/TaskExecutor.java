@@ -1,7 +1,10 @@
 package app.ui;
 
-public interface TaskExecutor {
-    void runOnBackground(Function0<Unit2> function0);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    void runOnMainThread(Function0<Unit2> function0);
+public interface TaskExecutor {
+    void runOnBackground(Function0<Unit> function0);
+
+    void runOnMainThread(Function0<Unit> function0);
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a TaskHintDispatcher. Its caller must pass a SmartTask, an AppConfig and a String as
@@ -14,25 +18,25 @@ final class TaskFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 scope = (ComponentHost3) p1;
-            RequestContext2 parameters = (RequestContext2) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             Preconditions2.checkParam(scope, "");
             Preconditions2.checkParam(parameters, "");
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.resolve(Reflection.kClassOf(AnalyticsReporter.class), null, null);
-            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.resolve(Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kClassOf(AnalyticsReporter.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
             // Checked in the order SmartTask, AppConfig, String. The first missing one throws a
             // DefinitionParameterException naming that type.
-            Object task = parameters.getArgument(Reflection.kClassOf(SmartTask.class));
+            Object task = parameters.getOrNull(Reflection.kClassOf(SmartTask.class));
             if (task != null) {
                 KClass kClass = Reflection.kClassOf(AppConfig.class);
-                Object config = parameters.getArgument(kClass);
+                Object config = parameters.getOrNull(kClass);
                 if (config != null) {
                     KClass kClass2 = Reflection.kClassOf(String.class);
-                    Object value = parameters.getArgument(kClass2);
+                    Object value = parameters.getOrNull(kClass2);
                     if (value != null) {
                         // NavigateManuallyUseCase is resolved only after all three arguments are
                         // present.
-                        Object navigateManuallyUseCase = scope.resolve(Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
+                        Object navigateManuallyUseCase = scope.get(Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
                         return new TaskHintDispatcher(analyticsReporter, hideSmartTaskUseCase, (SmartTask) task, (AppConfig) config, (String) value, (NavigateManuallyUseCase) navigateManuallyUseCase);
                     }
                     throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(kClass2) + '\'');

@@ -31,13 +31,13 @@ public final class TaskFragmentRouter implements IconButtonProvider {
             case SYNC_INCOMPLETE:
             case REMOTE_PASSWORD_UPDATED:
                 return (SmartTaskSession) pdn.axN_(fragment)
-                        .dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTaskController3.class), null,
+                        .get(njb.setBoundsViewOutlineProvider(SmartTaskController3.class), null,
                                 (ngs) new ConnectionArgsProvider(task, priority, entryKey));
 
             case CREATE_RECOVERY_CODE:
             case ENABLE_AUTOFILL:
                 return (SmartTaskSession) pdn.axN_(fragment)
-                        .dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TaskHandler.class), null,
+                        .get(njb.setBoundsViewOutlineProvider(TaskHandler.class), null,
                                 (ngs) new TaskArgsProvider(task, priority, entryKey));
 
             default:

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Session whose dialog text, buttons and actions are set by the task id in the constructor. Only
@@ -75,7 +77,7 @@ public final class TaskHandler extends SmartTaskSession {
 
         SmartTask.TaskId taskId = task.getId();
 
-        Unit2 handled = null;
+        Unit handled = null;
         // This branches on enum position. Reordering or inserting TaskId constants changes which
         // branch a task takes. Any unlisted id keeps handled null.
         switch (taskId.ordinal()) {

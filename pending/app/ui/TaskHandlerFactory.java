@@ -3,6 +3,8 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TaskHandler from four host dependencies plus three values that the caller must pass in
@@ -13,8 +15,8 @@ final class TaskHandlerFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComponentHost3 host = (ComponentHost3) o1;
-        RequestContext2 args = (RequestContext2) o2;
+        Scope host = (Scope) o1;
+        ParametersHolder args = (ParametersHolder) o2;
 
         Preconditions.checkNotNullParameter(host, "");
         Preconditions.checkNotNullParameter(args, "");
@@ -25,17 +27,17 @@ final class TaskHandlerFactory extends LambdaBase implements Function22 {
         AnalyticsReporter analyticsReporter = (AnalyticsReporter) host.get(ClassKeys.getKotlinClass(AnalyticsReporter.class), null, null);
         // SmartTask, AppConfig and String are looked up by type alone, not by position or name.
         // The caller must supply a value under each of these types.
-        Object smartTask = args.get(ClassKeys.getKotlinClass(SmartTask.class));
+        Object smartTask = args.getOrNull(ClassKeys.getKotlinClass(SmartTask.class));
         // A null result and a missing value are treated the same. Either throws
         // DefinitionParameterException with the formatted type name in quotes.
         if (smartTask == null) {
            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
         }
-        Object appConfig = args.get(ClassKeys.getKotlinClass(AppConfig.class));
+        Object appConfig = args.getOrNull(ClassKeys.getKotlinClass(AppConfig.class));
         if (appConfig == null) {
            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
         }
-        Object arg3 = args.get(ClassKeys.getKotlinClass(String.class));
+        Object arg3 = args.getOrNull(ClassKeys.getKotlinClass(String.class));
         if (arg3 == null) {
            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(String.class)) + '\''));
         }

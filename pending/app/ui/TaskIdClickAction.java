@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.ncu;
@@ -11,7 +12,7 @@ import app.ui.nik;
  * Click action that calls onClick with the fixed id it was built with, as the create button does.
  */
 final class TaskIdClickAction extends nik implements ngs {
-    private nha<SmartTask.TaskId, ncu> onClick;
+    private nha<SmartTask.TaskId, Unit> onClick;
     private SmartTask.TaskId id;
 
     @Override
@@ -20,9 +21,9 @@ final class TaskIdClickAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    TaskIdClickAction(nha<? super SmartTask.TaskId, ncu> onClick, SmartTask.TaskId id) {
+    TaskIdClickAction(nha<? super SmartTask.TaskId, Unit> onClick, SmartTask.TaskId id) {
         super(0);
-        this.onClick = (nha<SmartTask.TaskId, ncu>) onClick;
+        this.onClick = (nha<SmartTask.TaskId, Unit>) onClick;
         this.id = id;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.ncu;
@@ -11,7 +12,7 @@ import app.ui.nik;
  * Radio button click that calls onSelect with the fixed id it was built with.
  */
 final class TaskIdRadioAction extends nik implements ngs {
-    private nha<SmartTask.TaskId, ncu> onSelect;
+    private nha<SmartTask.TaskId, Unit> onSelect;
     private SmartTask.TaskId id;
 
     @Override
@@ -20,9 +21,9 @@ final class TaskIdRadioAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    TaskIdRadioAction(nha<? super SmartTask.TaskId, ncu> onSelect, SmartTask.TaskId id) {
+    TaskIdRadioAction(nha<? super SmartTask.TaskId, Unit> onSelect, SmartTask.TaskId id) {
         super(0);
-        this.onSelect = (nha<SmartTask.TaskId, ncu>) onSelect;
+        this.onSelect = (nha<SmartTask.TaskId, Unit>) onSelect;
         this.id = id;
     }
 }

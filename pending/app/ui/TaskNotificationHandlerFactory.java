@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class TaskNotificationHandlerFactory extends nik implements nhk {
     public static final TaskNotificationHandlerFactory INSTANCE = new TaskNotificationHandlerFactory();
@@ -14,8 +14,8 @@ final class TaskNotificationHandlerFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // Resolves both NotificationHost and the Android Context from the scope, so a Context must
         // be resolvable there. parametersArg is ignored.
-        pfe scope = (pfe) scopeArg;
-        return new TaskNotificationHandler((NotificationHost) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (Context) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(Context.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new TaskNotificationHandler((NotificationHost) scope.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
     }
 
     TaskNotificationHandlerFactory() {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment tagged "test tag", the same tag SetupScreen uses. Its content is taken from
@@ -6,7 +8,7 @@ package app.ui;
  */
 public final class TestTagTab extends BaseComposeFragment {
     private final String testTag;
-    private final nhk<aqj, Integer, ncu> content;
+    private final nhk<Composer, Integer, Unit> content;
 
     public TestTagTab() {
         this.testTag = "test tag";
@@ -20,7 +22,7 @@ public final class TestTagTab extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, ncu> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -8,15 +9,15 @@ import app.ui.nik;
 // Runs TestingButton again when its scope is recomposed
 final class TestingOptionsContent extends nik implements nhk {
     private String testTag;
-    private nhk<aqj, Integer, ncu> content;
+    private nhk<Composer, Integer, Unit> content;
     private int changed;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        aqj composer = (aqj) first;
+        Composer composer = (Composer) first;
         Number number = (Number) second;
         String testTag = this.testTag;
-        nhk<aqj, Integer, ncu> content = this.content;
+        nhk<Composer, Integer, Unit> content = this.content;
         // Bit 0 is forced on, and each 3-bit field holding 2 becomes 1. For example, changed = 54
         // (0b011 in fields 1-3 and 4-6) stays 55 with only bit 0 added.
         int updated = changed | 1;
@@ -27,10 +28,10 @@ final class TestingOptionsContent extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    TestingOptionsContent(String testTag, nhk<? super aqj, ? super Integer, ncu> content, int changed) {
+    TestingOptionsContent(String testTag, nhk<? super Composer, ? super Integer, Unit> content, int changed) {
         super(2);
         this.testTag = testTag;
-        this.content = (nhk<aqj, Integer, ncu>) content;
+        this.content = (nhk<Composer, Integer, Unit>) content;
         this.changed = changed;
     }
 }

@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.aug;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
 import app.ui.bsq;
-import app.ui.ddh;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -26,7 +26,7 @@ import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Hosts the testing options screen. Its coordinator comes from the activity's view model store,
@@ -56,10 +56,10 @@ public final class TestingOptionsFragment extends BaseFragment {
         bsq composeView = new bsq(context, null, 6, (byte) 0);
         Fragment fragment = (Fragment) this;
         // The view model is scoped to the hosting activity.
-        dem viewModelStore = ((dek) ((ngs) new ActivityProvider(fragment)).setBoundsViewOutlineProvider()).getViewModelStore();
-        des creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ngs) new ActivityProvider(fragment)).setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         nih.dispatchDisplayHint(creationExtras, "");
-        pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdn.axN_((ComponentCallbacks) fragment);
         // Assigned before setContent below, because ContentHolder and every handler look the
         // coordinator up through getCoordinator when they run.
         this.coordinator = (SubscriptionCoordinator) pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SubscriptionCoordinator.class),
@@ -70,25 +70,25 @@ public final class TestingOptionsFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip rule: the change mask is ANDed with 0xb and the composer check must also
                 // pass. For example, changed=2 or 6 gives 2 and may skip, while changed=3 gives 3
                 // and always renders.
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SubscriptionCoordinator coordinator = TestingOptionsFragment.getCoordinator(owner);
                     if (coordinator == null) {
                         nih.isCompatVectorFromResourcesEnabled("");
                         coordinator = null;
                     }
-                    ddh enabledFlow = coordinator.enabled;
+                    LiveData enabledFlow = coordinator.enabled;
                     // The stored value is compared by identity with a shared marker. The marker is
                     // swapped for null before it reaches the composer call, here and for tasks
                     // below.
-                    Object enabledValue = enabledFlow.setBoundsViewOutlineProvider;
-                    aug enabled = axn.dispatchDisplayHint(enabledFlow,
-                            enabledValue == ddh.getAbbrMonthDayFormat ? null : enabledValue, composer, 8);
+                    Object enabledValue = enabledFlow.getValue();
+                    State enabled = axn.dispatchDisplayHint(enabledFlow,
+                            enabledValue == null ? null : enabledValue, composer, 8);
 
                     SubscriptionCoordinator coordinator2 = TestingOptionsFragment.getCoordinator(owner);
                     if (coordinator2 == null) {
@@ -97,24 +97,24 @@ public final class TestingOptionsFragment extends BaseFragment {
                     }
                     // flagSwitch and switchRequest are read with Boolean.FALSE as their initial
                     // value, which TestingOptionsContent relies on when it unboxes them.
-                    aug flagSwitch = axn.dispatchDisplayHint((ddh) coordinator2.flagSwitch, Boolean.FALSE, composer, 56);
+                    State flagSwitch = axn.dispatchDisplayHint((LiveData) coordinator2.flagSwitch, Boolean.FALSE, composer, 56);
 
                     SubscriptionCoordinator coordinator3 = TestingOptionsFragment.getCoordinator(owner);
                     if (coordinator3 == null) {
                         nih.isCompatVectorFromResourcesEnabled("");
                         coordinator3 = null;
                     }
-                    aug switchRequest = axn.dispatchDisplayHint((ddh) coordinator3.switchRequest, Boolean.FALSE, composer, 56);
+                    State switchRequest = axn.dispatchDisplayHint((LiveData) coordinator3.switchRequest, Boolean.FALSE, composer, 56);
 
                     SubscriptionCoordinator coordinator4 = TestingOptionsFragment.getCoordinator(owner);
                     if (coordinator4 == null) {
                         nih.isCompatVectorFromResourcesEnabled("");
                         coordinator4 = null;
                     }
-                    ddh tasksFlow = (ddh) coordinator4.tasks;
-                    Object tasksValue = tasksFlow.setBoundsViewOutlineProvider;
-                    aug tasks = axn.dispatchDisplayHint(tasksFlow,
-                            tasksValue != ddh.getAbbrMonthDayFormat ? tasksValue : null, composer, 8);
+                    LiveData tasksFlow = (LiveData) coordinator4.tasks;
+                    Object tasksValue = tasksFlow.getValue();
+                    State tasks = axn.dispatchDisplayHint(tasksFlow,
+                            tasksValue != null ? tasksValue : null, composer, 8);
 
                     // All four states are read here and passed into TestingOptionsContent through
                     // its constructor.

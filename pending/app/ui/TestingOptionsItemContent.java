@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhl;
@@ -22,16 +23,16 @@ final class TestingOptionsItemContent extends nik implements nhl {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         qw scope = (qw) scopeObject;
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Checks the scope before the skip test, so it runs even when drawing is skipped.
         nih.isCompatVectorFromResourcesEnabled(scope, "");
-        if ((changed & 0x51) == 16 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutMainData mainData = new ItemLayoutMainData("Testing options", null, null, null, 30);
             AppMenuComposables menus = AppMenuComposables.INSTANCE;
-            nhk<aqj, Integer, ncu> arrow = AppMenuComposables.getTestingOptionsArrow();
+            nhk<Composer, Integer, Unit> arrow = AppMenuComposables.getTestingOptionsArrow();
             // Passes null where the settings item passes an icon; only the arrow is supplied.
             ListItemKt2.ListItem(new ItemLayoutData(mainData, null, arrow, null, null, 26), "app_menu_testingoptions",
                     composer, 48);

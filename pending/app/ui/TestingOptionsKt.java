@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -19,14 +20,14 @@ import app.ui.any;
 import app.ui.anz;
 import app.ui.aod;
 import app.ui.aog;
-import app.ui.apz;
+import androidx.compose.runtime.Applier;
 import app.ui.aqb;
-import app.ui.aqj;
-import app.ui.aqq;
-import app.ui.aqv;
-import app.ui.asl;
-import app.ui.atk;
-import app.ui.atw;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -76,12 +77,12 @@ public final class TestingOptionsKt {
      * and its create and delete buttons. Bits 0-3 of defaults mark the first four arguments as
      * defaulted; bit 4 (0x10) replaces tag with an empty string.
      */
-    static final void TestingOptions(boolean ntpClockEnabled, nha<? super Boolean, ncu> onNtpClockChange,
-            ngs<ncu> onCreateSmartTask, ngs<ncu> onDeleteSmartTasks, String tag, aqj composer, int changed,
+    static final void TestingOptions(boolean ntpClockEnabled, nha<? super Boolean, Unit> onNtpClockChange,
+            ngs<Unit> onCreateSmartTask, ngs<Unit> onDeleteSmartTasks, String tag, Composer composer, int changed,
             int defaults) {
         // This opens the group that indexOfChild() closes below. Every path, including the skip
         // path, must reach that call.
-        aqj composer2 = composer.dispatchDisplayHint(-1664692703);
+        Composer composer2 = composer.startRestartGroup(-1664692703);
         int dirty;
         // Each argument has a 3-bit field in dirty, starting at bit 1: bits 1-3 hold
         // ntpClockEnabled, 4-6 onNtpClockChange, 7-9 onCreateSmartTask and 10-12
@@ -91,39 +92,39 @@ public final class TestingOptionsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.cancel(ntpClockEnabled) ? 4 : 2) | changed;
+            dirty = (composer2.changed(ntpClockEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.dispatchDisplayHint(onNtpClockChange) ? 32 : 16;
+            dirty |= composer2.changedInstance(onNtpClockChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.dispatchDisplayHint((Object) onCreateSmartTask) ? 256 : 128;
+            dirty |= composer2.changedInstance((Object) onCreateSmartTask) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.dispatchDisplayHint((Object) onDeleteSmartTasks) ? 2048 : 1024;
+            dirty |= composer2.changedInstance((Object) onDeleteSmartTasks) ? 2048 : 1024;
         }
         // The skip check masks bit 0 and the top and bottom bit of each of the four fields. It
         // equals 1170 (bits 1, 4, 7, 10) only when bit 0 is clear and every field holds 1 or 3. A
         // single field holding 2 (changed) forces a full compose.
         String currentTag;
         // Skipped when no argument changed since the last composition
-        if ((dirty & 0x16db) == 1170 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             currentTag = tag;
         } else {
             // The empty-tag substitution happens only on this path. The skip path keeps the tag as
             // it was passed.
             currentTag = (defaults & 0x10) != 0 ? "" : tag;
             azx filled = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
-            Context context = (Context) composer2.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131099690);
             bfv rectangleShape = bfp.dispatchDisplayHint();
@@ -138,23 +139,23 @@ public final class TestingOptionsKt {
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment,
                     composer2, 54);
-            int compositeKeyHash = composer2.getEditTextAnimator();
-            aqv localMap = composer2.getUninstall();
-            composer2.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, scrollable);
-            composer2.initAutofill();
+            composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // A layout node can only be emitted when the composer's canAdjustIndicatorPadding() is
             // an apz. Anything else throws before the node group is started.
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer2, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -165,10 +166,10 @@ public final class TestingOptionsKt {
             // The composite key hash is written only on the OverwritingInputMerger() path or when
             // the stored value differs. This keeps the same hash from being rewritten on every
             // pass.
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer2.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
@@ -193,29 +194,29 @@ public final class TestingOptionsKt {
                     composer2, dirty >> 3 & 0x70 | 0x186);
             SmartTaskButton("Delete active Smart Tasks", onDeleteSmartTasks, "testingoptions_deletesmarttasklabel",
                     composer2, dirty >> 6 & 0x70 | 0x186);
-            composer2.createTranslationAppearAnimator();
+            composer2.endNode();
         }
         // A restart lambda is registered only when indexOfChild() returns a scope.
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartTestingOptions extends nik implements nhk {
                 private boolean enabled;
-                private nha<Boolean, ncu> onChange;
-                private ngs<ncu> onCreate;
-                private ngs<ncu> onDelete;
+                private nha<Boolean, Unit> onChange;
+                private ngs<Unit> onCreate;
+                private ngs<Unit> onDelete;
                 private String tag;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
                     boolean enabled = this.enabled;
-                    nha<Boolean, ncu> onChange = this.onChange;
-                    ngs<ncu> onCreate = this.onCreate;
-                    ngs<ncu> onDelete = this.onDelete;
+                    nha<Boolean, Unit> onChange = this.onChange;
+                    ngs<Unit> onCreate = this.onCreate;
+                    ngs<Unit> onDelete = this.onDelete;
                     String tag = this.tag;
                     // Bit 0 is forced on, and in each 3-bit field a 2 becomes 1 while 1 and 3 stay
                     // as they are. For example, changed = 4 gives updated = 5, low = 0 and high =
@@ -228,11 +229,11 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartTestingOptions(boolean enabled, nha<? super Boolean, ncu> onChange, ngs<ncu> onCreate,
-                        ngs<ncu> onDelete, String tag, int changed, int defaults) {
+                RestartTestingOptions(boolean enabled, nha<? super Boolean, Unit> onChange, ngs<Unit> onCreate,
+                        ngs<Unit> onDelete, String tag, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
-                    this.onChange = (nha<Boolean, ncu>) onChange;
+                    this.onChange = (nha<Boolean, Unit>) onChange;
                     this.onCreate = onCreate;
                     this.onDelete = onDelete;
                     this.tag = tag;
@@ -243,7 +244,7 @@ public final class TestingOptionsKt {
             // The restart captures the caller's changed rather than dirty, so rerunning compares
             // the arguments again. It keeps defaults, so a defaulted tag is replaced again on the
             // rerun.
-            scope.setBoundsViewOutlineProvider((nhk) new RestartTestingOptions(ntpClockEnabled, onNtpClockChange,
+            scope.updateScope((nhk) new RestartTestingOptions(ntpClockEnabled, onNtpClockChange,
                     onCreateSmartTask, onDeleteSmartTasks, currentTag, changed, defaults));
         }
     }
@@ -252,17 +253,17 @@ public final class TestingOptionsKt {
      * Shows a dialog listing the given Smart Tasks, each with a delete action. There is no skip
      * check here, so every call composes the dialog again.
      */
-    static final void SmartTaskList(List<SmartTask> tasks, nha<? super SmartTask, ncu> onDelete, ngs<ncu> onDismiss,
-            aqj composer, int changed) {
-        aqj composer2 = composer.dispatchDisplayHint(2143651849);
-        boolean dismissChanged = composer2.getAbbrMonthDayFormat(onDismiss);
-        Object dismissAction = composer2.BaseMotionStrategy();
+    static final void SmartTaskList(List<SmartTask> tasks, nha<? super SmartTask, Unit> onDelete, ngs<Unit> onDismiss,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(2143651849);
+        boolean dismissChanged = composer2.changed(onDismiss);
+        Object dismissAction = composer2.rememberedValue();
         // The dismiss wrapper is rebuilt and stored only when onDismiss differs from the last one
         // seen or the slot still holds the aqj.aux empty marker. Otherwise the stored wrapper is
         // reused, so the dialog gets the same object.
-        if (dismissChanged || dismissAction == aqj.aux.getAbbrMonthDayFormat()) {
+        if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
             final class DismissDeleteDialog extends nik implements ngs {
-                private ngs<ncu> onDismiss;
+                private ngs<Unit> onDismiss;
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
@@ -270,25 +271,25 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                DismissDeleteDialog(ngs<ncu> onDismiss) {
+                DismissDeleteDialog(ngs<Unit> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
             dismissAction = (ngs) new DismissDeleteDialog(onDismiss);
-            composer2.isCompatVectorFromResourcesEnabled(dismissAction);
+            composer2.updateRememberedValue(dismissAction);
         }
         final class DeleteDialogContent extends nik implements nhk {
             private List<SmartTask> tasks;
-            private nha<SmartTask, ncu> onDelete;
+            private nha<SmartTask, Unit> onDelete;
 
             @Override
             public final Object invoke(Object first, Object second) {
-                aqj composer = (aqj) first;
+                Composer composer = (Composer) first;
                 // 0xb keeps bits 0, 1 and 3. Equality with 2 means bit 1 is set and bits 0 and 3
                 // are clear; only then may the content be skipped.
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TestingOptionsKt.TestingButton("testingoptions_deletesmarttaskdialog",
                             (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1118793127,
@@ -297,10 +298,10 @@ public final class TestingOptionsKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            DeleteDialogContent(List<SmartTask> tasks, nha<? super SmartTask, ncu> onDelete) {
+            DeleteDialogContent(List<SmartTask> tasks, nha<? super SmartTask, Unit> onDelete) {
                 super(2);
                 this.tasks = tasks;
-                this.onDelete = (nha<SmartTask, ncu>) onDelete;
+                this.onDelete = (nha<SmartTask, Unit>) onDelete;
             }
         }
         // 384 is 0x180, which puts 0b011 into bits 7-9, the field of the third argument (the
@@ -308,22 +309,22 @@ public final class TestingOptionsKt {
         chl.setBoundsViewOutlineProvider((ngs) dismissAction, null,
                 (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, -1228799456,
                 new DeleteDialogContent(tasks, onDelete)), composer2, 384, 2);
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartSmartTaskList extends nik implements nhk {
                 private List<SmartTask> tasks;
-                private nha<SmartTask, ncu> onDelete;
-                private ngs<ncu> onDismiss;
+                private nha<SmartTask, Unit> onDelete;
+                private ngs<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
                     List<SmartTask> tasks = this.tasks;
-                    nha<SmartTask, ncu> onDelete = this.onDelete;
-                    ngs<ncu> onDismiss = this.onDismiss;
+                    nha<SmartTask, Unit> onDelete = this.onDelete;
+                    ngs<Unit> onDismiss = this.onDismiss;
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
                     int high = 0x24924924 & updated;
@@ -332,16 +333,16 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartSmartTaskList(List<SmartTask> tasks, nha<? super SmartTask, ncu> onDelete, ngs<ncu> onDismiss,
+                RestartSmartTaskList(List<SmartTask> tasks, nha<? super SmartTask, Unit> onDelete, ngs<Unit> onDismiss,
                         int changed) {
                     super(2);
                     this.tasks = tasks;
-                    this.onDelete = (nha<SmartTask, ncu>) onDelete;
+                    this.onDelete = (nha<SmartTask, Unit>) onDelete;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartSmartTaskList(tasks, onDelete, onDismiss, changed));
+            scope.updateScope((nhk) new RestartSmartTaskList(tasks, onDelete, onDismiss, changed));
         }
     }
 
@@ -349,28 +350,28 @@ public final class TestingOptionsKt {
      * Shows a dialog with one radio row per SmartTask.TaskId and a create button that passes the
      * chosen id to onCreate.
      */
-    static final void CreateSmartTaskDialog(nha<? super SmartTask.TaskId, ncu> onCreate, ngs<ncu> onDismiss,
-            aqj composer, int changed) {
-        aqj composer2 = composer.dispatchDisplayHint(-996706492);
+    static final void CreateSmartTaskDialog(nha<? super SmartTask.TaskId, Unit> onCreate, ngs<Unit> onDismiss,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-996706492);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.dispatchDisplayHint(onCreate) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onCreate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.dispatchDisplayHint((Object) onDismiss) ? 32 : 16;
+            dirty |= composer2.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // Two arguments are tracked: mask 0x5b covers bit 0 and the outer bits of fields 1-3 and
         // 4-6. Equality with 18 (bits 1 and 4) means both fields hold 1 or 3.
-        if ((dirty & 0x5b) == 18 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            boolean dismissChanged = composer2.getAbbrMonthDayFormat(onDismiss);
-            Object dismissAction = composer2.BaseMotionStrategy();
-            if (dismissChanged || dismissAction == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean dismissChanged = composer2.changed(onDismiss);
+            Object dismissAction = composer2.rememberedValue();
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 final class DismissCreateDialog extends nik implements ngs {
-                    private ngs<ncu> onDismiss;
+                    private ngs<Unit> onDismiss;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -378,42 +379,42 @@ public final class TestingOptionsKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    DismissCreateDialog(ngs<ncu> onDismiss) {
+                    DismissCreateDialog(ngs<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
                 dismissAction = (ngs) new DismissCreateDialog(onDismiss);
-                composer2.isCompatVectorFromResourcesEnabled(dismissAction);
+                composer2.updateRememberedValue(dismissAction);
             }
             // Dialog body. It passes the current selection into CreateSmartTaskContent and hands
             // over the selection's setter as onSelect, so picking a row updates the remembered
             // state.
             final class CreateDialogContent extends nik implements nhk {
-                private nha<SmartTask.TaskId, ncu> onCreate;
+                private nha<SmartTask.TaskId, Unit> onCreate;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Remembered selection, starting with NO_SUBSCRIPTION
-                        Object state = composer.BaseMotionStrategy();
+                        Object state = composer.rememberedValue();
                         // The state is created once and stored in the slot. Later compositions
                         // read the same object, so the selection survives recomposition until the
                         // dialog leaves the composition.
-                        if (state == aqj.aux.getAbbrMonthDayFormat()) {
+                        if (state == Composer.Companion.getEmpty()) {
                             SmartTask.TaskId initialId = SmartTask.TaskId.NO_SUBSCRIPTION;
-                            aul policy = aul.cancel;
+                            SnapshotMutationPolicy policy = aul.cancel;
                             nih.setBoundsViewOutlineProvider(policy, "");
-                            state = (asl) aqb.cancel(initialId, (atw) policy);
-                            composer.isCompatVectorFromResourcesEnabled(state);
+                            state = (MutableState) aqb.cancel(initialId, (SnapshotMutationPolicy) policy);
+                            composer.updateRememberedValue(state);
                         }
-                        asl selection = (asl) state;
-                        SmartTask.TaskId selectedId = (SmartTask.TaskId) selection.getObbDir();
-                        nha setSelectedId = selection.createTranslationAppearAnimator();
+                        MutableState selection = (MutableState) state;
+                        SmartTask.TaskId selectedId = (SmartTask.TaskId) selection.component1();
+                        nha setSelectedId = selection.component2();
                         TestingOptionsKt.TestingButton("testingoptions_createsmarttaskdialog",
                                 (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1732459252,
                                 new CreateSmartTaskContent(onCreate, selectedId, this.dirty, setSelectedId)),
@@ -422,9 +423,9 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                CreateDialogContent(nha<? super SmartTask.TaskId, ncu> onCreate, int dirty) {
+                CreateDialogContent(nha<? super SmartTask.TaskId, Unit> onCreate, int dirty) {
                     super(2);
-                    this.onCreate = (nha<SmartTask.TaskId, ncu>) onCreate;
+                    this.onCreate = (nha<SmartTask.TaskId, Unit>) onCreate;
                     this.dirty = dirty;
                 }
             }
@@ -432,20 +433,20 @@ public final class TestingOptionsKt {
                     (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 1644088013,
                     new CreateDialogContent(onCreate, dirty)), composer2, 384, 2);
         }
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartCreateSmartTaskDialog extends nik implements nhk {
-                private nha<SmartTask.TaskId, ncu> onCreate;
-                private ngs<ncu> onDismiss;
+                private nha<SmartTask.TaskId, Unit> onCreate;
+                private ngs<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
-                    nha<SmartTask.TaskId, ncu> onCreate = this.onCreate;
-                    ngs<ncu> onDismiss = this.onDismiss;
+                    nha<SmartTask.TaskId, Unit> onCreate = this.onCreate;
+                    ngs<Unit> onDismiss = this.onDismiss;
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
                     int high = 0x24924924 & updated;
@@ -454,15 +455,15 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartCreateSmartTaskDialog(nha<? super SmartTask.TaskId, ncu> onCreate, ngs<ncu> onDismiss,
+                RestartCreateSmartTaskDialog(nha<? super SmartTask.TaskId, Unit> onCreate, ngs<Unit> onDismiss,
                         int changed) {
                     super(2);
-                    this.onCreate = (nha<SmartTask.TaskId, ncu>) onCreate;
+                    this.onCreate = (nha<SmartTask.TaskId, Unit>) onCreate;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartCreateSmartTaskDialog(onCreate, onDismiss, changed));
+            scope.updateScope((nhk) new RestartCreateSmartTaskDialog(onCreate, onDismiss, changed));
         }
     }
 
@@ -470,33 +471,33 @@ public final class TestingOptionsKt {
      * A full-width clickable row with a text label and a trailing icon. All three arguments are
      * tracked in dirty.
      */
-    static final void SmartTaskButton(String text, ngs<ncu> onClick, String tag, aqj composer, int changed) {
-        aqj composer2 = composer.dispatchDisplayHint(544160605);
+    static final void SmartTaskButton(String text, ngs<Unit> onClick, String tag, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(544160605);
         int dirtyPartial;
         if ((changed & 0xe) == 0) {
-            dirtyPartial = (composer2.getAbbrMonthDayFormat(text) ? 4 : 2) | changed;
+            dirtyPartial = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirtyPartial |= composer2.dispatchDisplayHint((Object) onClick) ? 32 : 16;
+            dirtyPartial |= composer2.changedInstance((Object) onClick) ? 32 : 16;
         }
         // tag's field (bits 7-9) is compared only when the caller left it at 0.
         int dirty = (changed & 0x380) == 0
-                ? dirtyPartial | (composer2.getAbbrMonthDayFormat(tag) ? 256 : 128) : dirtyPartial;
+                ? dirtyPartial | (composer2.changed(tag) ? 256 : 128) : dirtyPartial;
         // 0x2db masks bit 0 and the outer bits of three fields. 146 is bits 1, 4 and 7, meaning
         // all three fields hold 1 or 3.
-        if ((dirty & 0x2db) == 146 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             azx fillWidth = ss.cancel((azx) azx.getObbDir);
-            boolean clickChanged = composer2.getAbbrMonthDayFormat(onClick);
-            Object clickAction = composer2.BaseMotionStrategy();
+            boolean clickChanged = composer2.changed(onClick);
+            Object clickAction = composer2.rememberedValue();
             // The click wrapper is remembered the same way as the dialog dismiss wrappers: it is
             // rebuilt only when onClick changes.
-            if (clickChanged || clickAction == aqj.aux.getAbbrMonthDayFormat()) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 final class ButtonClick extends nik implements ngs {
-                    private ngs<ncu> onClick;
+                    private ngs<Unit> onClick;
 
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
@@ -504,16 +505,16 @@ public final class TestingOptionsKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ButtonClick(ngs<ncu> onClick) {
+                    ButtonClick(ngs<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
                 clickAction = (ngs) new ButtonClick(onClick);
-                composer2.isCompatVectorFromResourcesEnabled(clickAction);
+                composer2.updateRememberedValue(clickAction);
             }
             azx clickable = lv.setBoundsViewOutlineProvider(fillWidth, false, null, (ngs) clickAction, 7);
-            Context context = (Context) composer2.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
             bfv rectangleShape = bfp.dispatchDisplayHint();
@@ -525,21 +526,21 @@ public final class TestingOptionsKt {
             azr.cOn verticalAlignment = azr.if_.initAutofill();
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
-            int compositeKeyHash = composer2.getEditTextAnimator();
-            aqv localMap = composer2.getUninstall();
-            composer2.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
-            composer2.initAutofill();
+            composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer2, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -547,10 +548,10 @@ public final class TestingOptionsKt {
             auk.cancel(composer2, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer2.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
@@ -571,23 +572,23 @@ public final class TestingOptionsKt {
                     false, 0, 0, null, alx.dispatchDisplayHint(composer2).ApplicationExitInfo, composer2, dirty & 0xe,
                     0, 65532);
             aln.cancel(bvw.dispatchDisplayHint(2131231132, composer2, 6), null, null, 0L, composer2, 56, 12);
-            composer2.createTranslationAppearAnimator();
+            composer2.endNode();
         }
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartSmartTaskButton extends nik implements nhk {
                 private String text;
-                private ngs<ncu> onClick;
+                private ngs<Unit> onClick;
                 private String tag;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
                     String text = this.text;
-                    ngs<ncu> onClick = this.onClick;
+                    ngs<Unit> onClick = this.onClick;
                     String tag = this.tag;
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
@@ -597,7 +598,7 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartSmartTaskButton(String text, ngs<ncu> onClick, String tag, int changed) {
+                RestartSmartTaskButton(String text, ngs<Unit> onClick, String tag, int changed) {
                     super(2);
                     this.text = text;
                     this.onClick = onClick;
@@ -605,7 +606,7 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartSmartTaskButton(text, onClick, tag, changed));
+            scope.updateScope((nhk) new RestartSmartTaskButton(text, onClick, tag, changed));
         }
     }
 
@@ -613,26 +614,26 @@ public final class TestingOptionsKt {
      * A full-width row with a text label and a switch. The tag is used as a prefix for both test
      * tags. Bits 0-3 of defaults mark the four arguments as defaulted.
      */
-    static final void TestingSwitch(String text, boolean checked, nha<? super Boolean, ncu> onCheckedChange,
-            String tag, aqj composer, int changed, int defaults) {
-        aqj composer2 = composer.dispatchDisplayHint(-1842927628);
+    static final void TestingSwitch(String text, boolean checked, nha<? super Boolean, Unit> onCheckedChange,
+            String tag, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1842927628);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.cancel(checked) ? 32 : 16;
+            dirty |= composer2.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.dispatchDisplayHint(onCheckedChange) ? 256 : 128;
+            dirty |= composer2.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // A defaulted tag gets field 0b011 here but is replaced by an empty string only on the
         // compose path below.
@@ -643,19 +644,19 @@ public final class TestingOptionsKt {
             currentTag = tag;
         } else if ((changed & 0x1c00) == 0) {
             currentTag = tag;
-            dirty |= composer2.getAbbrMonthDayFormat(tag) ? 2048 : 1024;
+            dirty |= composer2.changed(tag) ? 2048 : 1024;
         } else {
             currentTag = tag;
         }
         // Same four-field check as in TestingOptions: bit 0 clear and every field holding 1 or 3.
-        if ((dirty & 0x16db) == 1170 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 currentTag = "";
             }
             azx fillWidth = ss.cancel((azx) azx.getObbDir);
-            Context context = (Context) composer2.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
             bfv rectangleShape = bfp.dispatchDisplayHint();
@@ -667,21 +668,21 @@ public final class TestingOptionsKt {
             azr.cOn verticalAlignment = azr.if_.initAutofill();
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
-            int compositeKeyHash = composer2.getEditTextAnimator();
-            aqv localMap = composer2.getUninstall();
-            composer2.isCompatVectorFromResourcesEnabled(439770924);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
             azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
-            composer2.initAutofill();
+            composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
             bor.iF nodeCompanion2 = bor.dispatchDisplayHint;
             auk.cancel(composer2, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -689,10 +690,10 @@ public final class TestingOptionsKt {
             auk.cancel(composer2, localMap, bor.iF.setTopLeftCorner());
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             nhk setHash = bor.iF.setBoundsViewOutlineProvider();
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setHash);
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer2.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
@@ -729,26 +730,26 @@ public final class TestingOptionsKt {
             int shifted = dirty >> 3;
             aod.isCompatVectorFromResourcesEnabled(checked, onCheckedChange, taggedSwitch, null, false,
                     switchColors, null, composer2, shifted & 0xe | shifted & 0x70, 88);
-            composer2.createTranslationAppearAnimator();
+            composer2.endNode();
         }
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartTestingSwitch extends nik implements nhk {
                 private String text;
                 private boolean checked;
-                private nha<Boolean, ncu> onCheckedChange;
+                private nha<Boolean, Unit> onCheckedChange;
                 private String tag;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
                     String text = this.text;
                     boolean checked = this.checked;
-                    nha<Boolean, ncu> onCheckedChange = this.onCheckedChange;
+                    nha<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     String tag = this.tag;
                     int updated = changed | 1;
                     int low = 0x12492492 & updated;
@@ -758,18 +759,18 @@ public final class TestingOptionsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartTestingSwitch(String text, boolean checked, nha<? super Boolean, ncu> onCheckedChange,
+                RestartTestingSwitch(String text, boolean checked, nha<? super Boolean, Unit> onCheckedChange,
                         String tag, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.checked = checked;
-                    this.onCheckedChange = (nha<Boolean, ncu>) onCheckedChange;
+                    this.onCheckedChange = (nha<Boolean, Unit>) onCheckedChange;
                     this.tag = tag;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartTestingSwitch(text, checked, onCheckedChange,
+            scope.updateScope((nhk) new RestartTestingSwitch(text, checked, onCheckedChange,
                     currentTag, changed, defaults));
         }
     }
@@ -778,13 +779,13 @@ public final class TestingOptionsKt {
      * A padded header text with a fixed font size. Bit 0 of defaults marks text as defaulted; bit
      * 1 replaces tag with an empty string.
      */
-    static final void TestingLabel(String text, String tag, aqj composer, int changed, int defaults) {
-        aqj composer2 = composer.dispatchDisplayHint(-1214703281);
+    static final void TestingLabel(String text, String tag, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1214703281);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -795,14 +796,14 @@ public final class TestingOptionsKt {
             currentTag = tag;
         } else if ((changed & 0x70) == 0) {
             currentTag = tag;
-            dirty |= composer2.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            dirty |= composer2.changed(tag) ? 32 : 16;
         } else {
             currentTag = tag;
         }
         // Two tracked arguments. Equality with 18 needs bit 0 clear and both fields holding 1 or
         // 3.
-        if ((dirty & 0x5b) == 18 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 currentTag = "";
@@ -825,7 +826,7 @@ public final class TestingOptionsKt {
                     null, cgs.cancel(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null,
                     textStyle, composer2, dirty & 0xe | 0x30c00, 6, 64468);
         }
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartTestingLabel extends nik implements nhk {
@@ -836,7 +837,7 @@ public final class TestingOptionsKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj composer = (aqj) first;
+                    Composer composer = (Composer) first;
                     Number number = (Number) second;
                     String text = this.text;
                     String tag = this.tag;
@@ -856,7 +857,7 @@ public final class TestingOptionsKt {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhk) new RestartTestingLabel(text, currentTag, changed, defaults));
+            scope.updateScope((nhk) new RestartTestingLabel(text, currentTag, changed, defaults));
         }
     }
 
@@ -864,21 +865,21 @@ public final class TestingOptionsKt {
      * A full-width surface that is padded equally on all four sides, tagged with tag and drawing
      * content. It is used as the body of both Smart Task dialogs.
      */
-    public static final void TestingButton(String tag, nhk content, aqj composer, int changed) {
-        aqj composer2 = composer.dispatchDisplayHint(612618718);
+    public static final void TestingButton(String tag, nhk content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(612618718);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat(tag) ? 4 : 2) | changed;
+            dirty = (composer2.changed(tag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.dispatchDisplayHint(content) ? 32 : 16;
+            dirty |= composer2.changedInstance(content) ? 32 : 16;
         }
         // Two tracked arguments, tag in bits 1-3 and content in bits 4-6. The content is skipped
         // only when both fields hold 1 or 3.
-        if ((dirty & 0x5b) == 18 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             azx modifierCompanion = (azx) azx.getObbDir;
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
@@ -888,7 +889,7 @@ public final class TestingOptionsKt {
                     .getAbbrMonthDayFormat((azx) new TestTagElement(tag));
             bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165301,
                     composer2));
-            Context context = (Context) composer2.dispatchDisplayHint((aqq) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             // Shifting dirty left by 18 moves content's field from bits 4-6 to bits 22-24, the
             // field of the eighth argument, where content is passed.
@@ -896,11 +897,11 @@ public final class TestingOptionsKt {
                     bvv.dispatchDisplayHint(context, 2131100548), 0L, 0.0F, 0.0F, null, content, composer2,
                     0x1c00000 & dirty << 18, 120);
         }
-        atk scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart is a separate class, but it captures the same tag, content and changed
             // values.
-            scope.setBoundsViewOutlineProvider((nhk) new TestingOptionsContent(tag, content, changed));
+            scope.updateScope((nhk) new TestingOptionsContent(tag, content, changed));
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each edit of the search text into the shared query state.
  */
 final class TextChangeHandler extends LambdaBase implements Function1 {
-    private ComposeMutableState<String> queryState;
+    private MutableState<String> queryState;
 
-    TextChangeHandler(ComposeMutableState<String> queryState) {
+    TextChangeHandler(MutableState<String> queryState) {
         super(1);
         this.queryState = queryState;
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
-final class TextChangedHandler extends Lambda implements Function1<String, Unit2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class TextChangedHandler extends Lambda implements Function1<String, Unit> {
     public static final TextChangedHandler INSTANCE = new TextChangedHandler();
 
     @Override
-    public final Unit2 invoke(String str) {
+    public final Unit invoke(String str) {
         // Rejects a null string and otherwise ignores the text.
         Preconditions2.checkNotNullParameter(str, "");
         return Unit2.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.aog;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -34,49 +34,49 @@ public final class TextComposables {
      * Shows iconImage at IconSize.LARGE beside text, with a second layout block nested inside a
      * box. iconImage2 holds flags: mask 14 for iconImage, 112 for text, and bit 0 forces the body.
      */
-    public static final void Text(final int iconImage, final String text, aqj composer, final int iconImage2) {
-        final aqj composer2 = composer.dispatchDisplayHint(31198940);
+    public static final void Text(final int iconImage, final String text, Composer composer, final int iconImage2) {
+        final Composer composer2 = composer.startRestartGroup(31198940);
         int i = iconImage2;
         if ((i & 14) == 0) {
             // If the caller gave no bits for iconImage, the comparison sets 4 or 2.
-            i |= composer2.cancel(iconImage) ? 4 : 2;
+            i |= composer2.changed(iconImage) ? 4 : 2;
         }
         if ((i & 112) == 0) {
             // The same rule applies for text: 32 or 16.
-            i |= composer2.getAbbrMonthDayFormat(text) ? 32 : 16;
+            i |= composer2.changed(text) ? 32 : 16;
         }
         // Skipped only when both groups report 2 and TimePickerViewOnDoubleTapListener() is true.
         // Example: 2 | 16 = 18 and 18 & 91 = 18.
-        if ((i & 91) != 18 || !composer2.TimePickerViewOnDoubleTapListener()) {
+        if ((i & 91) != 18 || !composer2.getSkipping()) {
             azx baseModifier = ss.cancel((azx) azx.getObbDir);
             
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             azr center = azr.if_.setBoundsViewOutlineProvider();
 
-            composer2.getAbbrMonthDayFormat(733328855);
+            composer2.startReplaceableGroup(733328855);
             bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int currentCompositeKeyHash = composer2.getEditTextAnimator();
-            aqv measureContext = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap measureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> function = (nhl) axi.cancel(
+            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(baseModifier)
             );
 
             // Any applier that is not an apz throws, once per layout block.
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
+            composer2.startReusableNode();
             // constructor is used only when OverwritingInputMerger() is true.
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
 
             bor.iF composeNodeSetter2 = bor.dispatchDisplayHint;
@@ -91,15 +91,15 @@ public final class TextComposables {
             nhk boxMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
             // The outer hash is written only on the OverwritingInputMerger() pass, or when the nih
             // check is false.
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(),
                         Integer.valueOf(currentCompositeKeyHash)
                     )) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
+                composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer2.apply(Integer.valueOf(currentCompositeKeyHash), boxMeasureFunction3);
             }
-            function.invoke(new atl<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            function.invoke(atl.box(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
             qr boxScope = (qr) qp.dispatchDisplayHint;
 
@@ -108,30 +108,30 @@ public final class TextComposables {
 
             // This second block is nested inside the first. Its node and hash steps repeat the
             // outer ones with their own values.
-            composer2.getAbbrMonthDayFormat(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             azx modifier = (azx) azx.getObbDir;
             qm arrangement = qm.getAbbrMonthDayFormat;
             bmt buttonState = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), alignmentValue, composer2, 48);
-            composer2.getAbbrMonthDayFormat(-1323940314);
-            int currentCompositeKeyHash2 = composer2.getEditTextAnimator();
-            aqv rowMeasureContext = composer2.getUninstall();
+            composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowMeasureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter7 = bor.dispatchDisplayHint;
             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> function2 = (nhl) axi.cancel(
+            nhl<Object, Composer, Integer, Object> function2 = (nhl) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(modifier)
             );
 
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.StreamCorruptedException();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.dispatchDisplayHint(constructor2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor2);
             } else {
-                composer2.setContentScrimResource();
+                composer2.useNode();
             }
 
             bor.iF composeNodeSetter8 = bor.dispatchDisplayHint;
@@ -145,15 +145,15 @@ public final class TextComposables {
             bor.iF composeNodeSetter10 = bor.dispatchDisplayHint;
             nhk rowMeasureFunction3 = bor.iF.setBoundsViewOutlineProvider();
             // Uses currentCompositeKeyHash2, read inside the inner block, not the outer hash.
-            if (composer2.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(
-                        composer2.BaseMotionStrategy(),
+            if (composer2.getInserting() || !nih.isCompatVectorFromResourcesEnabled(
+                        composer2.rememberedValue(),
                         Integer.valueOf(currentCompositeKeyHash2)
                     )) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash2));
-                composer2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash2), rowMeasureFunction3);
+                composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                composer2.apply(Integer.valueOf(currentCompositeKeyHash2), rowMeasureFunction3);
             }
-            function2.invoke(new atl<>(composer2), composer2, 0);
-            composer2.getAbbrMonthDayFormat(2058660585);
+            function2.invoke(atl.box(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
             qw rowScope = (qw) qx.dispatchDisplayHint;
 
@@ -200,23 +200,23 @@ public final class TextComposables {
             );
 
             // Closes the inner block.
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             // Closes the outer box: the inner sequence runs first, then the outer one.
-            composer2.setIconSize();
-            composer2.createTranslationAppearAnimator();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             // Skip path: nothing is built.
-            composer2.initSafeBrowsing();
+            composer2.skipToGroupEnd();
         }
         // When host is non-null, a restart function is registered with the original arguments and
         // iconImage2, not the updated i.
-        atk host = composer2.indexOfChild();
+        ScopeUpdateScope host = composer2.endRestartGroup();
         if (host != null) {
             final class TextRecomposeLambda extends nik implements nhk {
                 private int iconImage;
@@ -232,7 +232,7 @@ public final class TextComposables {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     // Bit 0 makes (flags & 91) differ from 18, so the restarted body always runs.
-                    TextComposables.Text(iconImage, text, (aqj) composer,
+                    TextComposables.Text(iconImage, text, (Composer) composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return ncu.dispatchDisplayHint;
                 }
@@ -244,7 +244,7 @@ public final class TextComposables {
                     this.iconImage2 = param3;
                 }
             }
-            host.setBoundsViewOutlineProvider((nhk) new TextRecomposeLambda(iconImage, text, iconImage2));
+            host.updateScope((nhk) new TextRecomposeLambda(iconImage, text, iconImage2));
         }
     }
 }

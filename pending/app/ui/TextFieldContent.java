@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for one vault item: title, a value or mask line, a trailing icon, and an optional
@@ -6,12 +11,12 @@ package app.ui;
  */
 final class TextFieldContent extends LambdaBase implements Function3 {
     private VaultItem item;
-    private Function1<VaultItem, Unit2> onEdit;
+    private Function1<VaultItem, Unit> onEdit;
 
-    TextFieldContent(VaultItem item, Function1<? super VaultItem, Unit2> onEdit) {
+    TextFieldContent(VaultItem item, Function1<? super VaultItem, Unit> onEdit) {
         super(3);
         this.item = item;
-        this.onEdit = (Function1<VaultItem, Unit2>) onEdit;
+        this.onEdit = (Function1<VaultItem, Unit>) onEdit;
     }
 
     @Override

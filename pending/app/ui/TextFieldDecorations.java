@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
@@ -7,6 +8,14 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldDecorations {
     /**
@@ -16,7 +25,7 @@ public final class TextFieldDecorations {
      */
     public static final void content(FeatureDescription description, String tag, boolean loading,
             ButtonState2 buttonState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
-            CardStatus cardStatus, Function0<Unit2> onClick, Composer composer, int changed, int defaults) {
+            CardStatus cardStatus, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(description, "");
         Preconditions2.checkNotNullParameter(tag, "");
         Composer restartGroup = composer.startRestartGroup(-1640894673);
@@ -219,7 +228,7 @@ public final class TextFieldDecorations {
                 private FeatureCardIcon leadingIcon;
                 private FeatureCardIcon trailingIcon;
                 private CardStatus cardStatus;
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
@@ -234,7 +243,7 @@ public final class TextFieldDecorations {
                     FeatureCardIcon leadingIcon = this.leadingIcon;
                     FeatureCardIcon trailingIcon = this.trailingIcon;
                     CardStatus cardStatus = this.cardStatus;
-                    Function0<Unit2> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Forces recomposition by turning "same" change flags into "different" ones
                     int flags = changed | 1;
                     // Masks pick the low (unchanged) bit and the high (changed) bit of every slot.
@@ -252,7 +261,7 @@ public final class TextFieldDecorations {
 
                 ContentRestart(FeatureDescription description, String tag, boolean loading, ButtonState2 buttonState,
                         FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, CardStatus cardStatus,
-                        Function0<Unit2> onClick, int changed, int defaults) {
+                        Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
                     this.tag = tag;
@@ -278,7 +287,7 @@ public final class TextFieldDecorations {
      * from content, so every flag slot here sits at a different bit position.
      */
     public static final void indicatorCard(FeatureDescription description, int value, String tag, boolean loading,
-            FeatureCardIcon leadingIcon, ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit2> onClick,
+            FeatureCardIcon leadingIcon, ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(description, "");
         Preconditions2.checkNotNullParameter(tag, "");
@@ -403,7 +412,7 @@ public final class TextFieldDecorations {
                     ? (Function2) ComposableLambdaKt.composableLambda(restartGroup, -192648686,
                             new LeadingIconContent(leading, state, tag, dirty)) : noLeading;
             final class IndicatorContent extends Lambda implements Function2 {
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private int value;
                 private String tag;
                 private int flags;
@@ -429,7 +438,7 @@ public final class TextFieldDecorations {
                     return Unit2.INSTANCE;
                 }
 
-                IndicatorContent(Function0<Unit2> onClick, int value, String tag, int flags) {
+                IndicatorContent(Function0<Unit> onClick, int value, String tag, int flags) {
                     super(2);
                     this.onClick = onClick;
                     this.value = value;
@@ -458,7 +467,7 @@ public final class TextFieldDecorations {
                 private FeatureCardIcon leadingIcon;
                 private ButtonState2 buttonState;
                 private CardStatus cardStatus;
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
@@ -473,7 +482,7 @@ public final class TextFieldDecorations {
                     FeatureCardIcon leadingIcon = this.leadingIcon;
                     ButtonState2 buttonState = this.buttonState;
                     CardStatus cardStatus = this.cardStatus;
-                    Function0<Unit2> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -485,7 +494,7 @@ public final class TextFieldDecorations {
 
                 IndicatorCardRestart(FeatureDescription description, int value, String tag, boolean loading,
                         FeatureCardIcon leadingIcon, ButtonState2 buttonState, CardStatus cardStatus,
-                        Function0<Unit2> onClick, int changed, int defaults) {
+                        Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
                     this.value = value;
@@ -509,8 +518,8 @@ public final class TextFieldDecorations {
      * drives only the card-wide click.
      */
     public static final void card(FeatureDescription description, boolean checked, String tag, boolean loading,
-            ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit2> onClick, FeatureCardIcon leadingIcon,
-            Function1<? super Boolean, Unit2> onCheckedChange, Composer composer, int changed, int defaults) {
+            ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit> onClick, FeatureCardIcon leadingIcon,
+            Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(description, "");
         Preconditions2.checkNotNullParameter(tag, "");
         Preconditions2.checkNotNullParameter(onCheckedChange, "");
@@ -643,7 +652,7 @@ public final class TextFieldDecorations {
             final class SwitchContent extends Lambda implements Function2 {
                 private String tag;
                 private boolean checked;
-                private Function1<Boolean, Unit2> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private boolean enabled;
                 private int flags;
 
@@ -659,7 +668,7 @@ public final class TextFieldDecorations {
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
                         Modifier switchModifier = modifier.then((Modifier) new TestTagElement(switchTag));
                         boolean checked = this.checked;
-                        Function1<Boolean, Unit2> onCheckedChange = this.onCheckedChange;
+                        Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         boolean enabled = this.enabled;
                         int flags = this.flags;
                         // checked moves from bits 4-6 to 1-3, and onCheckedChange from bits 25-27
@@ -670,12 +679,12 @@ public final class TextFieldDecorations {
                     return Unit2.INSTANCE;
                 }
 
-                SwitchContent(String tag, boolean checked, Function1<? super Boolean, Unit2> onCheckedChange,
+                SwitchContent(String tag, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                         boolean enabled, int flags) {
                     super(2);
                     this.tag = tag;
                     this.checked = checked;
-                    this.onCheckedChange = (Function1<Boolean, Unit2>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.enabled = enabled;
                     this.flags = flags;
                 }
@@ -699,9 +708,9 @@ public final class TextFieldDecorations {
                 private boolean loading;
                 private ButtonState2 buttonState;
                 private CardStatus cardStatus;
-                private Function0<Unit2> onClick;
+                private Function0<Unit> onClick;
                 private FeatureCardIcon leadingIcon;
-                private Function1<Boolean, Unit2> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
                 private int defaults;
 
@@ -715,9 +724,9 @@ public final class TextFieldDecorations {
                     boolean loading = this.loading;
                     ButtonState2 buttonState = this.buttonState;
                     CardStatus cardStatus = this.cardStatus;
-                    Function0<Unit2> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     FeatureCardIcon leadingIcon = this.leadingIcon;
-                    Function1<Boolean, Unit2> onCheckedChange = this.onCheckedChange;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -728,8 +737,8 @@ public final class TextFieldDecorations {
                 }
 
                 CardRestart(FeatureDescription description, boolean checked, String tag, boolean loading,
-                        ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit2> onClick,
-                        FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit2> onCheckedChange, int changed,
+                        ButtonState2 buttonState, CardStatus cardStatus, Function0<Unit> onClick,
+                        FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, int changed,
                         int defaults) {
                     super(2);
                     this.description = description;
@@ -740,7 +749,7 @@ public final class TextFieldDecorations {
                     this.cardStatus = cardStatus;
                     this.onClick = onClick;
                     this.leadingIcon = leadingIcon;
-                    this.onCheckedChange = (Function1<Boolean, Unit2>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -756,8 +765,8 @@ public final class TextFieldDecorations {
      * and the status badge.
      */
     static final void body(FeatureDescription description, String tag, CardStatus cardStatus,
-            ButtonState2 buttonState, boolean loading, Function2<? super Composer, ? super Integer, Unit2> leading,
-            Function0<Unit2> onClick, Function2<? super Composer, ? super Integer, Unit2> trailing,
+            ButtonState2 buttonState, boolean loading, Function2<? super Composer, ? super Integer, Unit> leading,
+            Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> trailing,
             Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(252218064);
         int flags;
@@ -809,18 +818,18 @@ public final class TextFieldDecorations {
             Object clickAction = restartGroup.rememberedValue();
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
-                    private Function0<Unit2> onClick;
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
-                        Function0<Unit2> action = this.onClick;
+                        Function0<Unit> action = this.onClick;
                         if (action != null) {
                             action.invoke();
                         }
                         return Unit2.INSTANCE;
                     }
 
-                    ClickAction(Function0<Unit2> onClick) {
+                    ClickAction(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
@@ -878,7 +887,7 @@ public final class TextFieldDecorations {
                 restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                 restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            rowContent.invoke(SkippableUpdater.box(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -920,7 +929,7 @@ public final class TextFieldDecorations {
                 restartGroup.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 restartGroup.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
-            innerRowContent.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            innerRowContent.invoke(SkippableUpdater.box(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             RowScope innerRowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While loading, the spinner takes the leading position and the leading lambda is not
@@ -933,7 +942,7 @@ public final class TextFieldDecorations {
                 if (leading != null) {
                     // Bits 16-18 (leading slot) move to bits 1-3, the lambda's own first slot.
                     leading.invoke(restartGroup, dirty >> 15 & 0xe);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
                 }
             }
             restartGroup.endReplaceableGroup();
@@ -954,7 +963,7 @@ public final class TextFieldDecorations {
             if (trailing != null) {
                 // Bits 22-24 (trailing slot) move to bits 1-3.
                 trailing.invoke(restartGroup, dirty >> 21 & 0xe);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
             }
             restartGroup.endReplaceableGroup();
             restartGroup.startReplaceableGroup(1098236014);
@@ -978,9 +987,9 @@ public final class TextFieldDecorations {
                 private CardStatus cardStatus;
                 private ButtonState2 buttonState;
                 private boolean loading;
-                private Function2<Composer, Integer, Unit2> leading;
-                private Function0<Unit2> onClick;
-                private Function2<Composer, Integer, Unit2> trailing;
+                private Function2<Composer, Integer, Unit> leading;
+                private Function0<Unit> onClick;
+                private Function2<Composer, Integer, Unit> trailing;
                 private int changed;
 
                 @Override
@@ -992,9 +1001,9 @@ public final class TextFieldDecorations {
                     CardStatus cardStatus = this.cardStatus;
                     ButtonState2 buttonState = this.buttonState;
                     boolean loading = this.loading;
-                    Function2<Composer, Integer, Unit2> leading = this.leading;
-                    Function0<Unit2> onClick = this.onClick;
-                    Function2<Composer, Integer, Unit2> trailing = this.trailing;
+                    Function2<Composer, Integer, Unit> leading = this.leading;
+                    Function0<Unit> onClick = this.onClick;
+                    Function2<Composer, Integer, Unit> trailing = this.trailing;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -1006,17 +1015,17 @@ public final class TextFieldDecorations {
 
                 BodyRestart(FeatureDescription description, String tag, CardStatus cardStatus,
                         ButtonState2 buttonState, boolean loading,
-                        Function2<? super Composer, ? super Integer, Unit2> leading, Function0<Unit2> onClick,
-                        Function2<? super Composer, ? super Integer, Unit2> trailing, int changed) {
+                        Function2<? super Composer, ? super Integer, Unit> leading, Function0<Unit> onClick,
+                        Function2<? super Composer, ? super Integer, Unit> trailing, int changed) {
                     super(2);
                     this.description = description;
                     this.tag = tag;
                     this.cardStatus = cardStatus;
                     this.buttonState = buttonState;
                     this.loading = loading;
-                    this.leading = (Function2<Composer, Integer, Unit2>) leading;
+                    this.leading = (Function2<Composer, Integer, Unit>) leading;
                     this.onClick = onClick;
-                    this.trailing = (Function2<Composer, Integer, Unit2>) trailing;
+                    this.trailing = (Function2<Composer, Integer, Unit>) trailing;
                     this.changed = changed;
                 }
             }
@@ -1088,7 +1097,7 @@ public final class TextFieldDecorations {
                 restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                 restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            columnContent.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            columnContent.invoke(SkippableUpdater.box(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(-601107175);
@@ -1421,7 +1430,7 @@ public final class TextFieldDecorations {
                     restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                     restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+                boxContent.invoke(SkippableUpdater.box(restartGroup), restartGroup, 0);
                 restartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Painter painter = PainterResources.painterResource(iconRes.intValue(), restartGroup, 0);

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.TestTagElement
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 private var encodedKey: Long = 0L
 private var encodedChars: CharArray? = null

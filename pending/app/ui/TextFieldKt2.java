@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.focus.FocusChangedElement;
 
@@ -8,14 +10,14 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.aal;
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.apz;
+import androidx.compose.runtime.Applier;
 import app.ui.aqb;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
-import app.ui.atw;
-import app.ui.aug;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -59,6 +61,7 @@ import app.ui.su;
 import app.ui.zk;
 import app.ui.zl;
 import app.ui.zs;
+import androidx.compose.runtime.State;
 
 public final class TextFieldKt2 {
 
@@ -72,50 +75,50 @@ public final class TextFieldKt2 {
      * Public pass-through to the private TextFieldLayout with identical arguments and masks;
      * FieldContentLambda re-enters the layout through it.
      */
-    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha function1, aqj composer, int i, int i2) {
+    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha function1, Composer composer, int i, int i2) {
         TextFieldLayout(z, z2, statusKind, inputType, str, str2, str3, shapeSpec, visualTransformation, function1, composer, i, i2);
     }
 
     /**
      * Non-editable field showing a label, a value and an optional supporting text; input changes are ignored.
      */
-    public static final void SimpleTextField(StatusKind statusKind, boolean z, String label, String value, String hint, aqj composer, int i, int i2) {
+    public static final void SimpleTextField(StatusKind statusKind, boolean z, String label, String value, String hint, Composer composer, int i, int i2) {
         String supportingText = hint;
         StatusKind styleKey = statusKind;
-        aqj restart = composer.dispatchDisplayHint(-1859782311);
+        Composer restart = composer.startRestartGroup(-1859782311);
         int i3 = i2 & 1;
         // Each parameter owns three bits of the change mask, starting at bit 1: statusKind 14, z
         // 112, label 896, value 7168, hint 57344. A defaulted parameter gets 0b110 in its slot. A
         // slot the caller left at zero is filled with 4 or 2 from restart.getAbbrMonthDayFormat. A
         // nonzero slot is kept as given.
-        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.changed(statusKind) ? 4 : 2) | i : i;
         int i5 = i2 & 2;
         if (i5 != 0) {
             updatedViewTree |= 48;
         } else if ((i & 112) == 0) {
-            updatedViewTree |= restart.cancel(z) ? 32 : 16;
+            updatedViewTree |= restart.changed(z) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             updatedViewTree |= 384;
         } else if ((i & 896) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 256 : 128;
+            updatedViewTree |= restart.changed(label) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             updatedViewTree |= 3072;
         } else if ((i & 7168) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 2048 : 1024;
+            updatedViewTree |= restart.changed(value) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
         if (i4 != 0) {
             updatedViewTree |= 24576;
         } else if ((57344 & i) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 16384 : 8192;
+            updatedViewTree |= restart.changed(hint) ? 16384 : 8192;
         }
         // The body is skipped only when every slot reads 0b001 or 0b011 and bit 0 is clear. 46811
         // keeps the outer two bits of each slot plus bit 0, and 9362 is 0b001 in all five slots.
         // Any 0b010 or 0b000 slot, a set bit 0, or a false TimePickerViewOnDoubleTapListener()
         // runs the body.
-        if ((46811 & updatedViewTree) != 9362 || !restart.TimePickerViewOnDoubleTapListener()) {
+        if ((46811 & updatedViewTree) != 9362 || !restart.getSkipping()) {
             // Defaults are applied only on the running path; the skip path leaves the arguments
             // untouched.
             if (i3 != 0) {
@@ -128,7 +131,7 @@ public final class TextFieldKt2 {
                 supportingText = null;
             }
             // Input is ignored: the shared StringCheckLambda drops every value it receives.
-            nha<String, ncu> function1 = StringCheckLambda.INSTANCE;
+            nha<String, Unit> function1 = StringCheckLambda.INSTANCE;
             int i6 = updatedViewTree << 6;
             // Slots are moved to TextFieldLayout's positions. Shifting by 6 puts statusKind in
             // slot 2, label in 4, value in 5 and hint in 6, while z already sits in slot 1.
@@ -138,11 +141,11 @@ public final class TextFieldKt2 {
             // for inputType is never used.
             TextFieldLayout(false, z, styleKey, null, label, value, supportingText, null, null, function1, restart, updatedViewTree & 112 | 805306374 | i6 & 896 | i6 & 57344 | 458752 & i6 | i6 & 3670016, 392);
         } else {
-            restart.initSafeBrowsing();
+            restart.skipToGroupEnd();
         }
         // When indexOfChild() returns null nothing is registered; otherwise the lambda below will
         // call this function again.
-        atk contentView = restart.indexOfChild();
+        ScopeUpdateScope contentView = restart.endRestartGroup();
         if (contentView != null) {
             // Holds the arguments and the caller's masks so this function can be re-invoked with
             // the same inputs.
@@ -157,7 +160,7 @@ public final class TextFieldKt2 {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 forces the restarted call; the other bits carry the saved argument states.
                     int i = changed | 1;
                     // Per three-bit slot, 0b010 becomes 0b001 while 0b001, 0b011 and 0b000 are
@@ -182,66 +185,66 @@ public final class TextFieldKt2 {
             }
             // Captures styleKey and supportingText after defaults, together with the caller's i
             // and i2; because i2 is unchanged, the same defaults are re-applied on the re-run.
-            contentView.setBoundsViewOutlineProvider(new FieldLambda(styleKey, z, label, value, supportingText, i, i2));
+            contentView.updateScope(new FieldLambda(styleKey, z, label, value, supportingText, i, i2));
         }
     }
 
     /**
      * Editable text field with optional supporting text, field options and visual transformation.
      */
-    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, aqj composer, int i, int i2) {
+    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
         StatusKind statusKind2 = statusKind;
         String supportingText = hint;
         aal borderStyle = shapeSpec;
         cdz visualTransformation2 = visualTransformation;
-        aqj restart = composer.dispatchDisplayHint(1853043804);
+        Composer restart = composer.startRestartGroup(1853043804);
         int i3 = i2 & 1;
         // Same slot layout over eight parameters: statusKind 14, z 112, label 896, value 7168,
         // hint 57344, shapeSpec 458752, visualTransformation 3670016, onValueChange 29360128. Only
         // onValueChange is checked with restart.dispatchDisplayHint.
-        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.changed(statusKind) ? 4 : 2) | i : i;
         int i5 = i2 & 2;
         if (i5 != 0) {
             updatedViewTree |= 48;
         } else if ((i & 112) == 0) {
-            updatedViewTree |= restart.cancel(z) ? 32 : 16;
+            updatedViewTree |= restart.changed(z) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             updatedViewTree |= 384;
         } else if ((i & 896) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 256 : 128;
+            updatedViewTree |= restart.changed(label) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             updatedViewTree |= 3072;
         } else if ((i & 7168) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 2048 : 1024;
+            updatedViewTree |= restart.changed(value) ? 2048 : 1024;
         }
         int i6 = i2 & 16;
         if (i6 != 0) {
             updatedViewTree |= 24576;
         } else if ((i & 57344) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 16384 : 8192;
+            updatedViewTree |= restart.changed(hint) ? 16384 : 8192;
         }
         int i7 = i2 & 32;
         if (i7 != 0) {
             updatedViewTree |= 196608;
         } else if ((i & 458752) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(shapeSpec) ? 131072 : 65536;
+            updatedViewTree |= restart.changed(shapeSpec) ? 131072 : 65536;
         }
         int i8 = i2 & 64;
         if (i8 != 0) {
             updatedViewTree |= 1572864;
         } else if ((i & 3670016) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(visualTransformation) ? 1048576 : 524288;
+            updatedViewTree |= restart.changed(visualTransformation) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             updatedViewTree |= 12582912;
         } else if ((i & 29360128) == 0) {
-            updatedViewTree |= restart.dispatchDisplayHint(onValueChange) ? 8388608 : 4194304;
+            updatedViewTree |= restart.changedInstance(onValueChange) ? 8388608 : 4194304;
         }
         // 23967451 and 4793490 apply the same skip test to eight slots; 4793490 is 0b001 repeated
         // in slots 0 to 7.
-        if ((23967451 & updatedViewTree) != 4793490 || !restart.TimePickerViewOnDoubleTapListener()) {
+        if ((23967451 & updatedViewTree) != 4793490 || !restart.getSkipping()) {
             if (i3 != 0) {
                 statusKind2 = StatusKind.REGULAR;
             }
@@ -267,9 +270,9 @@ public final class TextFieldKt2 {
             // fall back to REGULAR.
             TextFieldLayout(true, z, statusKind2, null, label, value, supportingText, borderStyle, visualTransformation2, onValueChange, restart, updatedViewTree & 112 | 6 | i4 & 896 | 57344 & i4 | 458752 & i4 | i4 & 3670016 | i4 & 29360128 | 234881024 & i4 | i4 & 1879048192, 8);
         } else {
-            restart.initSafeBrowsing();
+            restart.skipToGroupEnd();
         }
-        atk contentView = restart.indexOfChild();
+        ScopeUpdateScope contentView = restart.endRestartGroup();
         if (contentView != null) {
             // Re-invokes TextFieldWithVisual with the post-default values and the caller's masks.
             final class FieldWithShapeLambda extends nik implements nhk {
@@ -280,13 +283,13 @@ public final class TextFieldKt2 {
                 private String hint;
                 private aal shapeSpec;
                 private cdz visualTransformation;
-                private nha<? super String, ncu> onValueChange;
+                private nha<? super String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 forces the restarted call; the other bits carry the saved argument states.
                     int i = changed | 1;
                     int i1 = 0x12492492 & i;
@@ -295,7 +298,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.statusKind = statusKind;
                     this.multiline = multiline;
@@ -309,44 +312,44 @@ public final class TextFieldKt2 {
                     this.defaults = defaults;
                 }
             }
-            contentView.setBoundsViewOutlineProvider(new FieldWithShapeLambda(statusKind2, z, label, value, supportingText, borderStyle, visualTransformation2, onValueChange, i, i2));
+            contentView.updateScope(new FieldWithShapeLambda(statusKind2, z, label, value, supportingText, borderStyle, visualTransformation2, onValueChange, i, i2));
         }
     }
 
     /**
      * Password field with a masked visual transformation and outlined surface appearance.
      */
-    public static final void TextFieldPassword(StatusKind statusKind, String label, String value, String hint, nha<? super String, ncu> onValueChange, aqj composer, int i, int i2) {
+    public static final void TextFieldPassword(StatusKind statusKind, String label, String value, String hint, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
         StatusKind statusKind2 = statusKind;
         String supportingText = hint;
-        aqj restart = composer.dispatchDisplayHint(-304704233);
+        Composer restart = composer.startRestartGroup(-304704233);
         int i3 = i2 & 1;
         // Five slots here: statusKind 14, label 112, value 896, hint 7168, onValueChange 57344.
         // There is no multiline parameter.
-        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.getAbbrMonthDayFormat(statusKind) ? 4 : 2) | i : i;
+        int updatedViewTree = i3 != 0 ? i | 6 : (i & 14) == 0 ? (restart.changed(statusKind) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
             updatedViewTree |= 48;
         } else if ((i & 112) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(label) ? 32 : 16;
+            updatedViewTree |= restart.changed(label) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             updatedViewTree |= 384;
         } else if ((i & 896) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(value) ? 256 : 128;
+            updatedViewTree |= restart.changed(value) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             updatedViewTree |= 3072;
         } else if ((i & 7168) == 0) {
-            updatedViewTree |= restart.getAbbrMonthDayFormat(hint) ? 2048 : 1024;
+            updatedViewTree |= restart.changed(hint) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             updatedViewTree |= 24576;
         } else if ((i & 57344) == 0) {
-            updatedViewTree |= restart.dispatchDisplayHint(onValueChange) ? 16384 : 8192;
+            updatedViewTree |= restart.changedInstance(onValueChange) ? 16384 : 8192;
         }
         // Same five-slot skip test as SimpleTextField.
-        if ((46811 & updatedViewTree) != 9362 || !restart.TimePickerViewOnDoubleTapListener()) {
+        if ((46811 & updatedViewTree) != 9362 || !restart.getSkipping()) {
             if (i3 != 0) {
                 statusKind2 = StatusKind.REGULAR;
             }
@@ -368,9 +371,9 @@ public final class TextFieldKt2 {
             // make multiline false and visualTransformation null, and that null turns on masking.
             TextFieldLayout(true, false, statusKind2, inputType, label, value, supportingText, copy, null, onValueChange, restart, i5 & 3670016 | (updatedViewTree << 6 & 896 | 3078 | 57344 & i5 | 458752 & i5) | updatedViewTree << 15 & 1879048192, 258);
         } else {
-            restart.initSafeBrowsing();
+            restart.skipToGroupEnd();
         }
-        atk contentView = restart.indexOfChild();
+        ScopeUpdateScope contentView = restart.endRestartGroup();
         if (contentView != null) {
             // Re-invokes TextFieldPassword with the post-default values and the caller's masks.
             final class SimpleFieldLambda extends nik implements nhk {
@@ -378,13 +381,13 @@ public final class TextFieldKt2 {
                 private String label;
                 private String value;
                 private String hint;
-                private nha<? super String, ncu> onValueChange;
+                private nha<? super String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 forces the restarted call; the other bits carry the saved argument states.
                     int i = changed | 1;
                     int i1 = 0x12492492 & i;
@@ -393,7 +396,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                SimpleFieldLambda(StatusKind statusKind, String label, String value, String hint, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                SimpleFieldLambda(StatusKind statusKind, String label, String value, String hint, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.statusKind = statusKind;
                     this.label = label;
@@ -404,14 +407,14 @@ public final class TextFieldKt2 {
                     this.defaults = defaults;
                 }
             }
-            contentView.setBoundsViewOutlineProvider(new SimpleFieldLambda(statusKind2, label, value, supportingText, onValueChange, i, i2));
+            contentView.updateScope(new SimpleFieldLambda(statusKind2, label, value, supportingText, onValueChange, i, i2));
         }
     }
 
     /**
      * Shared layout: label, bordered input row with trailing icons, and optional supporting text.
      */
-    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> function1, aqj composer, int i, int i2) {
+    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         boolean z3;
         InputType inputType2;
@@ -422,11 +425,11 @@ public final class TextFieldKt2 {
         // Ten slots: z 14, z2 112, statusKind 896, inputType 7168, str 57344, str2 458752, str3
         // 3670016, shapeSpec 29360128, visualTransformation 234881024, function1 1879048192. Bit 0
         // is left for the restart flag.
-        aqj startRestartGroup = composer.dispatchDisplayHint(950092882);
+        Composer startRestartGroup = composer.startRestartGroup(950092882);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.cancel(z) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -434,57 +437,57 @@ public final class TextFieldKt2 {
         if (i7 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.cancel(z2) ? 32 : 16;
+            i3 |= startRestartGroup.changed(z2) ? 32 : 16;
         }
         int i8 = i2 & 4;
         if (i8 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(statusKind) ? 256 : 128;
+            i3 |= startRestartGroup.changed(statusKind) ? 256 : 128;
         }
         int i9 = i2 & 8;
         if (i9 != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(inputType) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(inputType) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(str) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(str) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(str2) ? 131072 : 65536;
+            i3 |= startRestartGroup.changed(str2) ? 131072 : 65536;
         }
         int i10 = i2 & 64;
         if (i10 != 0) {
             i3 |= 1572864;
         } else if ((i & 3670016) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(str3) ? 1048576 : 524288;
+            i3 |= startRestartGroup.changed(str3) ? 1048576 : 524288;
         }
         int i11 = i2 & 128;
         if (i11 != 0) {
             i3 |= 12582912;
         } else if ((i & 29360128) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(shapeSpec) ? 8388608 : 4194304;
+            i3 |= startRestartGroup.changed(shapeSpec) ? 8388608 : 4194304;
         }
         int i12 = i2 & 256;
         if (i12 != 0) {
             i3 |= 100663296;
         } else if ((i & 234881024) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat(visualTransformation) ? 67108864 : 33554432;
+            i3 |= startRestartGroup.changed(visualTransformation) ? 67108864 : 33554432;
         }
         if ((i2 & 512) != 0) {
             i3 |= 805306368;
         } else if ((i & 1879048192) == 0) {
-            i3 |= startRestartGroup.dispatchDisplayHint(function1) ? 536870912 : 268435456;
+            i3 |= startRestartGroup.changedInstance(function1) ? 536870912 : 268435456;
         }
         // 1533916891 and 306783378 extend the skip test to ten slots. On skip the raw arguments
         // are kept, so the restart lambda receives them unchanged.
-        if ((i3 & 1533916891) == 306783378 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((i3 & 1533916891) == 306783378 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             z3 = z2;
             inputType2 = inputType;
             str4 = str3;
@@ -525,71 +528,71 @@ public final class TextFieldKt2 {
             // Focus state, starting false. A new state is built only while the slot holds the
             // aqj.aux.getAbbrMonthDayFormat() sentinel, then stored, so later passes reuse the
             // same instance.
-            startRestartGroup.getAbbrMonthDayFormat(-492369756);
-            Object rememberedValue = startRestartGroup.BaseMotionStrategy();
-            if (rememberedValue == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                aul policy = aul.cancel;
-                rememberedValue = (asl) aqb.cancel(initial, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                SnapshotMutationPolicy policy = aul.cancel;
+                rememberedValue = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.setIconSize();
-            asl mutableState = (asl) rememberedValue;
-            startRestartGroup.getAbbrMonthDayFormat(-492369756);
-            Object rememberedValue2 = startRestartGroup.BaseMotionStrategy();
-            if (rememberedValue2 == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.endReplaceableGroup();
+            MutableState mutableState = (MutableState) rememberedValue;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Emptiness is computed from str2 only when this state is first created, so str2
                 // must not be null at that point. After that it changes only through
                 // TextChangeLambda and ClearLambda, not when the caller passes a different value.
                 Boolean initial = Boolean.valueOf(str2.length() == 0);
-                aul policy = aul.cancel;
-                rememberedValue2 = (asl) aqb.cancel(initial, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                SnapshotMutationPolicy policy = aul.cancel;
+                rememberedValue2 = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.setIconSize();
-            asl mutableState2 = (asl) rememberedValue2;
-            startRestartGroup.getAbbrMonthDayFormat(-492369756);
-            Object rememberedValue3 = startRestartGroup.BaseMotionStrategy();
-            if (rememberedValue3 == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.endReplaceableGroup();
+            MutableState mutableState2 = (MutableState) rememberedValue2;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reveal state for PASSWORD input; it starts false, so the text begins masked.
                 Boolean initial = Boolean.FALSE;
-                aul policy = aul.cancel;
-                rememberedValue3 = (asl) aqb.cancel(initial, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue3);
+                SnapshotMutationPolicy policy = aul.cancel;
+                rememberedValue3 = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.setIconSize();
-            asl mutableState3 = (asl) rememberedValue3;
+            startRestartGroup.endReplaceableGroup();
+            MutableState mutableState3 = (MutableState) rememberedValue3;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             zk fieldShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.typography(startRestartGroup).fieldRadius);
             long containerColor = containerColor(statusKind2, startRestartGroup);
-            aug focusedState = (aug) mutableState;
+            State focusedState = (State) mutableState;
             // textColor reads the focus state on each pass; only REGULAR changes with focus.
-            long textColor = textColor(statusKind2, ((Boolean) focusedState.dispatchDisplayHint()).booleanValue(), startRestartGroup);
+            long textColor = textColor(statusKind2, ((Boolean) focusedState.getValue()).booleanValue(), startRestartGroup);
             azx columnModifier = ss.cancel((azx) azx.getObbDir);
-            startRestartGroup.getAbbrMonthDayFormat(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
             qm.j top = qm.setTopLeftCorner();
             azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
             bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(top, azr.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey = startRestartGroup.getEditTextAnimator();
-            aqv localMap = startRestartGroup.getUninstall();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF companion3 = bor.dispatchDisplayHint;
             ngs<bor> keys = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> modifierMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            nhl<Object, Composer, Integer, Object> modifierMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
             // Nodes are emitted only under an apz applier; any other applier fails at once with
             // IllegalStateException.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String str6 = "Invalid applier".toString();
                 throw new IllegalStateException(str6);
             }
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.startReusableNode();
             // The keys factory is used only when OverwritingInputMerger() is true; otherwise
             // setContentScrimResource() is called instead.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(keys);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(keys);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             bor.iF companion4 = bor.dispatchDisplayHint;
             auk.cancel(startRestartGroup, columnPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -599,12 +602,12 @@ public final class TextFieldKt2 {
             nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
             // The composite key is stored and setKeyHash applied only when
             // OverwritingInputMerger() is true or the stored value differs from compositeKey.
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKey))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setKeyHash);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKey));
+                startRestartGroup.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
-            modifierMaterializer.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            modifierMaterializer.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             byq labelStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
@@ -622,14 +625,14 @@ public final class TextFieldKt2 {
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             // The last size is 9 for multiline fields and 0 for single-line ones.
             azx padded = sk.dispatchDisplayHint(bordered, TokenProvider.colors(startRestartGroup).elevation, z3 ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
-            startRestartGroup.getAbbrMonthDayFormat(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Rebuilt only when mutableState differs or the slot holds the sentinel, so the same
             // focus callback survives ordinary passes.
-            boolean focusChanged = startRestartGroup.getAbbrMonthDayFormat(mutableState);
-            Object rememberedValue4 = startRestartGroup.BaseMotionStrategy();
-            if (focusChanged || rememberedValue4 == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean focusChanged = startRestartGroup.changed(mutableState);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (focusChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 final class FocusLambda extends nik implements nha {
-                    private asl<Boolean> focused;
+                    private MutableState<Boolean> focused;
 
                     @Override
                     public final Object invoke(Object o1) {
@@ -640,38 +643,38 @@ public final class TextFieldKt2 {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    FocusLambda(asl<Boolean> focused) {
+                    FocusLambda(MutableState<Boolean> focused) {
                         super(1);
                         this.focused = focused;
                     }
                 }
                 rememberedValue4 = new FocusLambda(mutableState);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             azx rowModifier = padded.getAbbrMonthDayFormat((azx) new FocusChangedElement((nha) rememberedValue4));
             azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
             // Multiline rows use the ApplicationExitInfo() alignment, single-line rows
             // initAutofill().
             azr.cOn on = z3 ? azr.if_.ApplicationExitInfo() : azr.if_.initAutofill();
-            startRestartGroup.getAbbrMonthDayFormat(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             qm arrangement2 = qm.getAbbrMonthDayFormat;
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), on, startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
-            int compositeKey2 = startRestartGroup.getEditTextAnimator();
-            aqv localMap2 = startRestartGroup.getUninstall();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKey2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF companion7 = bor.dispatchDisplayHint;
             ngs<bor> keys2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> modifierMaterializer2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> modifierMaterializer2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String str7 = "Invalid applier".toString();
                 throw new IllegalStateException(str7);
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(keys2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(keys2);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             bor.iF companion8 = bor.dispatchDisplayHint;
             auk.cancel(startRestartGroup, rowPolicy, bor.iF.getAbbrMonthDayFormat());
@@ -679,12 +682,12 @@ public final class TextFieldKt2 {
             auk.cancel(startRestartGroup, localMap2, bor.iF.setTopLeftCorner());
             bor.iF companion10 = bor.dispatchDisplayHint;
             nhk setKeyHash2 = bor.iF.setBoundsViewOutlineProvider();
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(), Integer.valueOf(compositeKey2))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey2));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey2), setKeyHash2);
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKey2));
+                startRestartGroup.apply(Integer.valueOf(compositeKey2), setKeyHash2);
             }
-            modifierMaterializer2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            modifierMaterializer2.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su rowScope = (su) st.dispatchDisplayHint;
             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
             byq inputStyle = byq.setBoundsViewOutlineProvider(TypeTokens.toTextStyle(TokenProvider.textStyles(startRestartGroup).bodyStyle), inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
@@ -693,7 +696,7 @@ public final class TextFieldKt2 {
             // masking. Without one, an unrevealed PASSWORD gets a new cdl and every other case
             // gets cdz.IF.getAbbrMonthDayFormat().
             if (none == null) {
-                if (inputType2 == InputType.PASSWORD && !((Boolean) ((aug) mutableState3).dispatchDisplayHint()).booleanValue()) {
+                if (inputType2 == InputType.PASSWORD && !((Boolean) ((State) mutableState3).getValue()).booleanValue()) {
                     transformation = (cdz) new cdl((byte) 0);
                 } else {
                     cdz.IF companion11 = cdz.cancel;
@@ -713,15 +716,15 @@ public final class TextFieldKt2 {
             // single-line uses 1 and 1.
             int i15 = z3 ? 3 : 1;
             int i5 = z3 ? 3 : 1;
-            startRestartGroup.getAbbrMonthDayFormat(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt when function1 or the emptiness state differs, so a new callback from the
             // caller is picked up.
-            boolean changeChanged = startRestartGroup.getAbbrMonthDayFormat(function1) | startRestartGroup.getAbbrMonthDayFormat(mutableState2);
-            Object rememberedValue5 = startRestartGroup.BaseMotionStrategy();
-            if (changeChanged || rememberedValue5 == aqj.aux.getAbbrMonthDayFormat()) {
+            boolean changeChanged = startRestartGroup.changed(function1) | startRestartGroup.changed(mutableState2);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (changeChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                 final class TextChangeLambda extends nik implements nha {
-                    private nha<? super String, ncu> onValueChange;
-                    private asl<Boolean> empty;
+                    private nha<? super String, Unit> onValueChange;
+                    private MutableState<Boolean> empty;
 
                     @Override
                     public final Object invoke(Object o1) {
@@ -733,16 +736,16 @@ public final class TextFieldKt2 {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    TextChangeLambda(nha<? super String, ncu> onValueChange, asl<Boolean> empty) {
+                    TextChangeLambda(nha<? super String, Unit> onValueChange, MutableState<Boolean> empty) {
                         super(1);
                         this.onValueChange = onValueChange;
                         this.empty = empty;
                     }
                 }
                 rememberedValue5 = new TextChangeLambda(function1, mutableState2);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // i3 >> 15 & 14 brings str2 from slot 5 to slot 0, i3 << 9 & 7168 moves z from slot 0
             // to slot 3, and i3 >> 3 & 3670016 moves shapeSpec from slot 7 to slot 6. Other slots
             // go through as 0.
@@ -750,10 +753,10 @@ public final class TextFieldKt2 {
             // The reveal toggle appears only for PASSWORD; its icon shows the current reveal
             // state.
             boolean z6 = inputType2 == InputType.PASSWORD;
-            startRestartGroup.getAbbrMonthDayFormat(491640389);
+            startRestartGroup.startReplaceableGroup(491640389);
             if (z6) {
                 int i16;
-                if (((Boolean) ((aug) mutableState3).dispatchDisplayHint()).booleanValue()) {
+                if (((Boolean) ((State) mutableState3).getValue()).booleanValue()) {
                     IconSet.Password.Shown shown = IconSet.Password.Shown.INSTANCE;
                     i16 = IconSet.Password.Shown.getResId();
                 } else {
@@ -764,65 +767,65 @@ public final class TextFieldKt2 {
                 azx modifier2 = (azx) azx.getObbDir;
                 TokenProvider tokenProvider9 = TokenProvider.INSTANCE;
                 azx eyeModifier = sk.cancel(modifier2, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
-                startRestartGroup.getAbbrMonthDayFormat(1157296644);
-                boolean revealChanged = startRestartGroup.getAbbrMonthDayFormat(mutableState3);
-                Object rememberedValue6 = startRestartGroup.BaseMotionStrategy();
-                if (revealChanged || rememberedValue6 == aqj.aux.getAbbrMonthDayFormat()) {
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean revealChanged = startRestartGroup.changed(mutableState3);
+                Object rememberedValue6 = startRestartGroup.rememberedValue();
+                if (revealChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
                     final class ToggleLambda extends nik implements ngs {
-                        private asl<Boolean> revealed;
+                        private MutableState<Boolean> revealed;
 
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
-                            asl<Boolean> revealed = this.revealed;
+                            MutableState<Boolean> revealed = this.revealed;
                             // Flips the reveal state, which switches both the icon and the masking
                             // chosen above.
                             writeFlag(revealed, !readBoolean(revealed));
                             return ncu.dispatchDisplayHint;
                         }
 
-                        ToggleLambda(asl<Boolean> revealed) {
+                        ToggleLambda(MutableState<Boolean> revealed) {
                             super(0);
                             this.revealed = revealed;
                         }
                     }
                     rememberedValue6 = new ToggleLambda(mutableState3);
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue6);
+                    startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
                 azx eyeClickable = lv.setBoundsViewOutlineProvider(eyeModifier, false, null, (ngs) rememberedValue6, 7);
                 TokenProvider tokenProvider10 = TokenProvider.INSTANCE;
                 aln.cancel(eyePainter, null, eyeClickable, TokenProvider.current(startRestartGroup).status.getIconTint(), startRestartGroup, 56, 0);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // The clear icon shows only for REGULAR input, when z is true and the field currently
             // has focus.
-            boolean showClear = inputType2 == InputType.REGULAR && z && ((Boolean) focusedState.dispatchDisplayHint()).booleanValue();
-            startRestartGroup.getAbbrMonthDayFormat(491641084);
+            boolean showClear = inputType2 == InputType.REGULAR && z && ((Boolean) focusedState.getValue()).booleanValue();
+            startRestartGroup.startReplaceableGroup(491641084);
             if (showClear) {
                 IconSet.Action.Clear clear = IconSet.Action.Clear.INSTANCE;
                 bib clearPainter = bvw.dispatchDisplayHint(IconSet.Action.Clear.getResId(), startRestartGroup, 6);
                 long clearTint;
                 // The clear icon is tinted muted while the field is empty, and with the normal
                 // icon tint otherwise.
-                if (((Boolean) ((aug) mutableState2).dispatchDisplayHint()).booleanValue()) {
-                    startRestartGroup.getAbbrMonthDayFormat(491641332);
+                if (((Boolean) ((State) mutableState2).getValue()).booleanValue()) {
+                    startRestartGroup.startReplaceableGroup(491641332);
                     TokenProvider tokenProvider11 = TokenProvider.INSTANCE;
                     clearTint = TokenProvider.current(startRestartGroup).status.getMuted();
-                    startRestartGroup.setIconSize();
+                    startRestartGroup.endReplaceableGroup();
                 } else {
-                    startRestartGroup.getAbbrMonthDayFormat(491641393);
+                    startRestartGroup.startReplaceableGroup(491641393);
                     TokenProvider tokenProvider12 = TokenProvider.INSTANCE;
                     clearTint = TokenProvider.current(startRestartGroup).status.getIconTint();
-                    startRestartGroup.setIconSize();
+                    startRestartGroup.endReplaceableGroup();
                 }
                 azx modifier3 = (azx) azx.getObbDir;
-                startRestartGroup.getAbbrMonthDayFormat(511388516);
-                boolean clearChanged = startRestartGroup.getAbbrMonthDayFormat(function1) | startRestartGroup.getAbbrMonthDayFormat(mutableState2);
-                Object rememberedValue7 = startRestartGroup.BaseMotionStrategy();
-                if (clearChanged || rememberedValue7 == aqj.aux.getAbbrMonthDayFormat()) {
+                startRestartGroup.startReplaceableGroup(511388516);
+                boolean clearChanged = startRestartGroup.changed(function1) | startRestartGroup.changed(mutableState2);
+                Object rememberedValue7 = startRestartGroup.rememberedValue();
+                if (clearChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
                     final class ClearLambda extends nik implements ngs {
-                        private nha<? super String, ncu> onValueChange;
-                        private asl<Boolean> empty;
+                        private nha<? super String, Unit> onValueChange;
+                        private MutableState<Boolean> empty;
 
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
@@ -833,38 +836,38 @@ public final class TextFieldKt2 {
                             return ncu.dispatchDisplayHint;
                         }
 
-                        ClearLambda(nha<? super String, ncu> onValueChange, asl<Boolean> empty) {
+                        ClearLambda(nha<? super String, Unit> onValueChange, MutableState<Boolean> empty) {
                             super(0);
                             this.onValueChange = onValueChange;
                             this.empty = empty;
                         }
                     }
                     rememberedValue7 = new ClearLambda(function1, mutableState2);
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue7);
+                    startRestartGroup.updateRememberedValue(rememberedValue7);
                 }
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
                 aln.cancel(clearPainter, null, lv.setBoundsViewOutlineProvider(modifier3, false, null, (ngs) rememberedValue7, 7), clearTint, startRestartGroup, 56, 0);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // The status icon comes after any eye or clear icon, so it is always the last item in
             // the row.
-            ncf statusIcon = statusIcon(statusKind2, startRestartGroup);
-            startRestartGroup.getAbbrMonthDayFormat(705082396);
+            Pair statusIcon = statusIcon(statusKind2, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(705082396);
             if (statusIcon != null) {
                 // The pair's first value is the drawable resource id and the second the tint, read
                 // through its getAbbrMonthDayFormat field.
-                aln.cancel(bvw.dispatchDisplayHint(((Number) statusIcon.setBoundsViewOutlineProvider).intValue(), startRestartGroup, 0), null, null, ((bel) statusIcon.cancel).getAbbrMonthDayFormat, startRestartGroup, 56, 4);
-                ncu unit = ncu.dispatchDisplayHint;
+                aln.cancel(bvw.dispatchDisplayHint(((Number) statusIcon.getFirst()).intValue(), startRestartGroup, 0), null, null, ((bel) statusIcon.getSecond()).getAbbrMonthDayFormat, startRestartGroup, 56, 4);
+                Unit unit = ncu.dispatchDisplayHint;
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // Closes, in reverse order, the row's openings at 2058660585,
             // StreamCorruptedException, -1323940314 and 693286680; keep this count in step with
             // them.
-            startRestartGroup.setIconSize();
-            startRestartGroup.createTranslationAppearAnimator();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.getAbbrMonthDayFormat(1938728043);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1938728043);
             // Only null suppresses the supporting text; an empty string still emits the call.
             if (str4 != null) {
                 TokenProvider tokenProvider13 = TokenProvider.INSTANCE;
@@ -873,17 +876,17 @@ public final class TextFieldKt2 {
                 azx modifier4 = (azx) azx.getObbDir;
                 TokenProvider tokenProvider14 = TokenProvider.INSTANCE;
                 aog.setBoundsViewOutlineProvider(str4, sk.cancel(modifier4, 0.0F, TokenProvider.colors(startRestartGroup).labelGap, 0.0F, 0.0F, 13), supportingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, startRestartGroup, 0, 0, 65528);
-                ncu unit2 = ncu.dispatchDisplayHint;
+                Unit unit2 = ncu.dispatchDisplayHint;
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // Closes the column's openings at 2058660585, StreamCorruptedException, -1323940314
             // and -483455358, in reverse order.
-            startRestartGroup.setIconSize();
-            startRestartGroup.createTranslationAppearAnimator();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        atk contentView = startRestartGroup.indexOfChild();
+        ScopeUpdateScope contentView = startRestartGroup.endRestartGroup();
         if (contentView != null) {
             final class FieldContentLambda extends nik implements nhk {
                 private boolean enabled;
@@ -895,13 +898,13 @@ public final class TextFieldKt2 {
                 private String hint;
                 private aal shapeSpec;
                 private cdz visualTransformation;
-                private nha<? super String, ncu> onValueChange;
+                private nha<? super String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 forces the restarted call; the other bits carry the saved argument states.
                     int i = changed | 1;
                     int i1 = 0x12492492 & i;
@@ -910,7 +913,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, ncu> onValueChange, int changed, int defaults) {
+                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.multiline = multiline;
@@ -928,7 +931,7 @@ public final class TextFieldKt2 {
             }
             // Captures the resolved values z3, statusKind2, inputType2, str4, default_ and none
             // with the caller's masks; the defaults re-apply on re-run and give the same result.
-            contentView.setBoundsViewOutlineProvider(new FieldContentLambda(z, z3, statusKind2, inputType2, str, str2, str4, default_, none, function1, i, i2));
+            contentView.updateScope(new FieldContentLambda(z, z3, statusKind2, inputType2, str, str2, str4, default_, none, function1, i, i2));
         }
     }
 
@@ -936,49 +939,49 @@ public final class TextFieldKt2 {
      * REGULAR, ERROR, WARNING and SUCCESS all read shapes.getShape(). Only DISABLED and DISPLAY
      * differ, the latter using bel.initAutofill().
      */
-    private static final long containerColor(StatusKind statusKind, aqj composer) {
+    private static final long containerColor(StatusKind statusKind, Composer composer) {
         long value;
-        composer.getAbbrMonthDayFormat(2022554961);
+        composer.startReplaceableGroup(2022554961);
         // statusKind must not be null, because switching on a null enum throws
         // NullPointerException. The default case is reached only by a constant with no case here.
         switch (statusKind) {
             case REGULAR:
-                composer.getAbbrMonthDayFormat(1394674709);
+                composer.startReplaceableGroup(1394674709);
                 TokenProvider tokenProvider0 = TokenProvider.INSTANCE;
                 value = TokenProvider.current(composer).shapes.getShape();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case ERROR:
-                composer.getAbbrMonthDayFormat(1394674774);
+                composer.startReplaceableGroup(1394674774);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 long value2 = TokenProvider.current(composer).shapes.getShape();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 value = value2;
                 break;
             case WARNING:
-                composer.getAbbrMonthDayFormat(1394674841);
+                composer.startReplaceableGroup(1394674841);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 long value3 = TokenProvider.current(composer).shapes.getShape();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 value = value3;
                 break;
             case SUCCESS:
-                composer.getAbbrMonthDayFormat(1394674908);
+                composer.startReplaceableGroup(1394674908);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 long value4 = TokenProvider.current(composer).shapes.getShape();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 value = value4;
                 break;
             case DISABLED:
-                composer.getAbbrMonthDayFormat(1394674976);
+                composer.startReplaceableGroup(1394674976);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                 long value5 = TokenProvider.current(composer).shapes.getDisabled();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 value = value5;
                 break;
             case DISPLAY:
-                composer.getAbbrMonthDayFormat(1394675029);
-                composer.setIconSize();
+                composer.startReplaceableGroup(1394675029);
+                composer.endReplaceableGroup();
                 bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
                 value = bel.initAutofill();
                 break;
@@ -986,11 +989,11 @@ public final class TextFieldKt2 {
                 // Every branch, including the throwing default, opens with
                 // getAbbrMonthDayFormat(key) and calls setIconSize() before leaving; keep that
                 // pairing when adding a case.
-                composer.getAbbrMonthDayFormat(1394672421);
-                composer.setIconSize();
+                composer.startReplaceableGroup(1394672421);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -998,108 +1001,108 @@ public final class TextFieldKt2 {
      * Stroke colour for the input row. Only REGULAR depends on z, which is focus:
      * colors.getValue() when focused, colors.getAlpha() otherwise.
      */
-    private static final long textColor(StatusKind statusKind, boolean z, aqj composer) {
+    private static final long textColor(StatusKind statusKind, boolean z, Composer composer) {
         long value;
-        composer.getAbbrMonthDayFormat(426020747);
+        composer.startReplaceableGroup(426020747);
         switch (statusKind) {
             case REGULAR:
-                composer.getAbbrMonthDayFormat(1661556709);
+                composer.startReplaceableGroup(1661556709);
                 if (z) {
-                    composer.getAbbrMonthDayFormat(1661556761);
+                    composer.startReplaceableGroup(1661556761);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     value = TokenProvider.current(composer).colors.getValue();
                 } else {
-                    composer.getAbbrMonthDayFormat(1661556803);
+                    composer.startReplaceableGroup(1661556803);
                     TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                     value = TokenProvider.current(composer).colors.getAlpha();
                 }
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case ERROR:
-                composer.getAbbrMonthDayFormat(1661556868);
+                composer.startReplaceableGroup(1661556868);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 value = TokenProvider.current(composer).icons.getValue();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case WARNING:
-                composer.getAbbrMonthDayFormat(1661556932);
+                composer.startReplaceableGroup(1661556932);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                 value = TokenProvider.current(composer).icons.getColor();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case SUCCESS:
-                composer.getAbbrMonthDayFormat(1661556998);
+                composer.startReplaceableGroup(1661556998);
                 TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                 value = TokenProvider.current(composer).icons.getContainer();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case DISABLED:
-                composer.getAbbrMonthDayFormat(1661557071);
+                composer.startReplaceableGroup(1661557071);
                 TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                 value = TokenProvider.current(composer).colors.getDisabled();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case DISPLAY:
-                composer.getAbbrMonthDayFormat(1661557123);
-                composer.setIconSize();
+                composer.startReplaceableGroup(1661557123);
+                composer.endReplaceableGroup();
                 bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
                 value = bel.initAutofill();
                 break;
             default:
-                composer.getAbbrMonthDayFormat(1661554979);
-                composer.setIconSize();
+                composer.startReplaceableGroup(1661554979);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
     /**
      * DISABLED uses typography.getAlpha(); every other status shares typography.getIcons().
      */
-    private static final long labelColor(StatusKind statusKind, aqj composer) {
+    private static final long labelColor(StatusKind statusKind, Composer composer) {
         long style;
-        composer.getAbbrMonthDayFormat(-881065766);
+        composer.startReplaceableGroup(-881065766);
         switch (statusKind) {
             case DISABLED:
-                composer.getAbbrMonthDayFormat(1727522465);
+                composer.startReplaceableGroup(1727522465);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 style = TokenProvider.current(composer).typography.getAlpha();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             default:
-                composer.getAbbrMonthDayFormat(1727522513);
+                composer.startReplaceableGroup(1727522513);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 style = TokenProvider.current(composer).typography.getIcons();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return style;
     }
 
     /**
      * DISABLED uses typography.getAlpha(); every other status shares typography.getText().
      */
-    private static final long inputTextColor(StatusKind statusKind, aqj composer) {
+    private static final long inputTextColor(StatusKind statusKind, Composer composer) {
         long style;
-        composer.getAbbrMonthDayFormat(-213621424);
+        composer.startReplaceableGroup(-213621424);
         switch (statusKind) {
             case DISABLED:
-                composer.getAbbrMonthDayFormat(-1810226277);
+                composer.startReplaceableGroup(-1810226277);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 style = TokenProvider.current(composer).typography.getAlpha();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             default:
-                composer.getAbbrMonthDayFormat(-1810226229);
+                composer.startReplaceableGroup(-1810226229);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 style = TokenProvider.current(composer).typography.getText();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return style;
     }
 
@@ -1107,52 +1110,52 @@ public final class TextFieldKt2 {
      * REGULAR and SUCCESS share typography.getIcons(). ERROR and WARNING each have their own icons
      * colour, and DISPLAY uses bel.initAutofill().
      */
-    private static final long supportingColor(StatusKind statusKind, aqj composer) {
+    private static final long supportingColor(StatusKind statusKind, Composer composer) {
         long alpha;
-        composer.getAbbrMonthDayFormat(-290393437);
+        composer.startReplaceableGroup(-290393437);
         switch (statusKind) {
             case REGULAR:
-                composer.getAbbrMonthDayFormat(445778093);
+                composer.startReplaceableGroup(445778093);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 alpha = TokenProvider.current(composer).typography.getIcons();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case ERROR:
-                composer.getAbbrMonthDayFormat(445778159);
+                composer.startReplaceableGroup(445778159);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 alpha = TokenProvider.current(composer).icons.getAlpha();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case WARNING:
-                composer.getAbbrMonthDayFormat(445778227);
+                composer.startReplaceableGroup(445778227);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 alpha = TokenProvider.current(composer).icons.getIndex();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case SUCCESS:
-                composer.getAbbrMonthDayFormat(445778295);
+                composer.startReplaceableGroup(445778295);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                 alpha = TokenProvider.current(composer).typography.getIcons();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case DISABLED:
-                composer.getAbbrMonthDayFormat(445778362);
+                composer.startReplaceableGroup(445778362);
                 TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                 alpha = TokenProvider.current(composer).typography.getAlpha();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             case DISPLAY:
-                composer.getAbbrMonthDayFormat(445778406);
-                composer.setIconSize();
+                composer.startReplaceableGroup(445778406);
+                composer.endReplaceableGroup();
                 bel.IF companion = bel.isCompatVectorFromResourcesEnabled;
                 alpha = bel.initAutofill();
                 break;
             default:
-                composer.getAbbrMonthDayFormat(445774967);
-                composer.setIconSize();
+                composer.startReplaceableGroup(445774967);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return alpha;
     }
 
@@ -1160,78 +1163,78 @@ public final class TextFieldKt2 {
      * Returns null for REGULAR, DISABLED and DISPLAY, so no status icon is drawn for them. The
      * other three return a resource id paired with a status tint.
      */
-    private static final ncf<Integer, bel> statusIcon(StatusKind statusKind, aqj composer) {
-        ncf<Integer, bel> eventParam;
-        composer.getAbbrMonthDayFormat(87136344);
+    private static final Pair<Integer, bel> statusIcon(StatusKind statusKind, Composer composer) {
+        Pair<Integer, bel> eventParam;
+        composer.startReplaceableGroup(87136344);
         switch (statusKind) {
             case REGULAR:
-                composer.getAbbrMonthDayFormat(-51170210);
-                composer.setIconSize();
+                composer.startReplaceableGroup(-51170210);
+                composer.endReplaceableGroup();
                 eventParam = null;
                 break;
             case ERROR:
-                composer.getAbbrMonthDayFormat(-1110029277);
+                composer.startReplaceableGroup(-1110029277);
                 IconSet.Status.Error error = IconSet.Status.Error.INSTANCE;
                 Integer resId = IconSet.Status.Error.getResId();
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                eventParam = new ncf<>(resId, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getError()));
-                composer.setIconSize();
+                eventParam = new Pair<>(resId, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getError()));
+                composer.endReplaceableGroup();
                 break;
             case WARNING:
-                composer.getAbbrMonthDayFormat(-1110029182);
+                composer.startReplaceableGroup(-1110029182);
                 IconSet.Status.Warning warning = IconSet.Status.Warning.INSTANCE;
                 Integer resId2 = IconSet.Status.Warning.getResId();
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                eventParam = new ncf<>(resId2, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getWarning()));
-                composer.setIconSize();
+                eventParam = new Pair<>(resId2, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getWarning()));
+                composer.endReplaceableGroup();
                 break;
             case SUCCESS:
-                composer.getAbbrMonthDayFormat(-1110029084);
+                composer.startReplaceableGroup(-1110029084);
                 IconSet.Status.Success success = IconSet.Status.Success.INSTANCE;
                 Integer resId3 = IconSet.Status.Success.getResId();
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
-                eventParam = new ncf<>(resId3, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getSuccess()));
-                composer.setIconSize();
+                eventParam = new Pair<>(resId3, bel.isCompatVectorFromResourcesEnabled(TokenProvider.current(composer).status.getSuccess()));
+                composer.endReplaceableGroup();
                 break;
             case DISABLED:
-                composer.getAbbrMonthDayFormat(-51160104);
-                composer.setIconSize();
+                composer.startReplaceableGroup(-51160104);
+                composer.endReplaceableGroup();
                 eventParam = null;
                 break;
             case DISPLAY:
-                composer.getAbbrMonthDayFormat(-51159050);
-                composer.setIconSize();
+                composer.startReplaceableGroup(-51159050);
+                composer.endReplaceableGroup();
                 eventParam = null;
                 break;
             default:
-                composer.getAbbrMonthDayFormat(-1110032853);
-                composer.setIconSize();
+                composer.startReplaceableGroup(-1110032853);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return eventParam;
     }
 
     /**
      * Unboxes the stored Boolean, so a null state value throws NullPointerException.
      */
-    public static final boolean readBoolean(asl mutableState) {
-        return (Boolean) ((aug) mutableState).dispatchDisplayHint();
+    public static final boolean readBoolean(MutableState mutableState) {
+        return (Boolean) ((State) mutableState).getValue();
     }
 
     /**
      * writeState, writeBoolean and writeFlag are identical. They write the focus, emptiness and
      * reveal states respectively.
      */
-    public static final void writeState(asl mutableState, boolean z) {
-        mutableState.isCompatVectorFromResourcesEnabled(z);
+    public static final void writeState(MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
     }
 
-    public static final void writeBoolean(asl mutableState, boolean z) {
-        mutableState.isCompatVectorFromResourcesEnabled(z);
+    public static final void writeBoolean(MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
     }
 
-    public static final void writeFlag(asl mutableState, boolean z) {
-        mutableState.isCompatVectorFromResourcesEnabled(z);
+    public static final void writeFlag(MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 internal class TextFieldLambda(
   private val focusRequester: FocusRequester,
   private val value: String,

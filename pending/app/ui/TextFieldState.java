@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing slot of the text field; it composes a clear button only while the value has non-blank
@@ -6,13 +11,13 @@ package app.ui;
  */
 final class TextFieldState extends LambdaBase implements Function2 {
     private String value;
-    private Function1<String, Unit2> onValueChange;
+    private Function1<String, Unit> onValueChange;
     private int changed;
 
-    TextFieldState(String value, Function1<? super String, Unit2> onValueChange, int changed) {
+    TextFieldState(String value, Function1<? super String, Unit> onValueChange, int changed) {
         super(2);
         this.value = value;
-        this.onValueChange = (Function1<String, Unit2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.changed = changed;
     }
 
@@ -22,7 +27,7 @@ final class TextFieldState extends LambdaBase implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!StringUtils.isBlank((CharSequence) value)) {
-            Function1<String, Unit2> onValueChange = this.onValueChange;
+            Function1<String, Unit> onValueChange = this.onValueChange;
             // remember the clear action as long as the callback stays the same
             composer.startReplaceableGroup(1157296644);
             // The stored ClearAction is reused until the callback instance changes, so its

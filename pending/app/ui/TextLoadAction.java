@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aog;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
 import app.ui.hir;
 import app.ui.ncu;
@@ -14,11 +14,11 @@ final class TextLoadAction extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        aqj composer = (aqj) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // skip when nothing changed and the composer allows skipping
-        if ((intValue & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int resId = this.resId;
             // The text is looked up by resId on every pass that is not skipped.

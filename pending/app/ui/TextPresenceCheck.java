@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 public final class TextPresenceCheck extends UseCase {
@@ -26,7 +27,7 @@ public final class TextPresenceCheck extends UseCase {
         int step = counter + 105;
         counterState = step % 128;
         int parity = step % 2;
-        Boolean present = hasText((UnitValue) param);
+        Boolean present = hasText((Unit) param);
         int next = counterState + 123;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -43,7 +44,7 @@ public final class TextPresenceCheck extends UseCase {
     }
 
     // True only when both the primary and the secondary text are non-empty.
-    private Boolean hasText(UnitValue unit) {
+    private Boolean hasText(Unit unit) {
         int i = 2 % 2;
         int step = counterState + 121;
         counter = step % 128;

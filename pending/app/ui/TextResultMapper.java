@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.ViewConfiguration;
 
 import app.ui.ncu;
@@ -38,7 +39,7 @@ public final class TextResultMapper extends UseCase {
     /**
      * The text returned is exactly what settings.read() gives, with no transformation.
      */
-    private String mapText(ncu unit) {
+    private String mapText(Unit unit) {
         int zero = 2 % 2;
         int step = counterB + 91;
         counterA = step % 128;
@@ -75,7 +76,7 @@ public final class TextResultMapper extends UseCase {
         int step = counterA + 105;
         counterB = step % 128;
         int parity = step % 2;
-        ncu unit = (ncu) value;
+        Unit unit = (Unit) value;
         if (parity == 0) {
             this.mapText(unit);
             throw null;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds TextResultMapper from SettingsAccessor alone; params is null-checked but never read.
  */
-final class TextResultMapperProvider extends Lambda implements Function2<ComponentHost3, RequestContext2, TextResultMapper> {
+final class TextResultMapperProvider extends Lambda implements Function2<Scope, ParametersHolder, TextResultMapper> {
     public static final TextResultMapperProvider INSTANCE = new TextResultMapperProvider();
 
     TextResultMapperProvider() {
@@ -11,7 +15,7 @@ final class TextResultMapperProvider extends Lambda implements Function2<Compone
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TextResultMapper invoke(ComponentHost3 host, RequestContext2 params) {
+    public final TextResultMapper invoke(Scope host, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(params, "");
         return new TextResultMapper((SettingsAccessor) host.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null));

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TextSectionIds {
-    final TwoArgFunction<UiComposer, Integer, String> composableTitle;
+    final TwoArgFunction<Composer, Integer, String> composableTitle;
     final Integer subtextId;
     final List<Object> subtextFormatArgs;
     final Integer subtextPlural;
@@ -11,12 +12,12 @@ public final class TextSectionIds {
     final Integer titlePlural;
     final List<Object> titleFormatArgs;
 
-    private TextSectionIds(TwoArgFunction<? super UiComposer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
+    private TextSectionIds(TwoArgFunction<? super Composer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
         // Both lists must be non-null because hashCode calls them directly. The delegating
         // constructor meets this by defaulting them.
         Preconditions2.checkNotNull(titleFormatArgs, "");
         Preconditions2.checkNotNull(subtextFormatArgs, "");
-        this.composableTitle = (TwoArgFunction<UiComposer, Integer, String>) composableTitle;
+        this.composableTitle = (TwoArgFunction<Composer, Integer, String>) composableTitle;
         this.titleId = titleId;
         this.titlePlural = titlePlural;
         // The lists are stored as passed, not copied.

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Value-change callback of the read-only masked password field; it ignores the new text.
-final class TextSink extends Lambda implements Function1<String, Unit2> {
+final class TextSink extends Lambda implements Function1<String, Unit> {
     public static final TextSink INSTANCE = new TextSink();
 
     @Override
-    public final Unit2 invoke(String str) {
+    public final Unit invoke(String str) {
         // Throws on null text; any other value is discarded, so the field shows its fixed text.
         Intrinsics.checkNotNullParameter(str, "");
         return Unit2.INSTANCE;

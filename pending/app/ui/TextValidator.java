@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Default value-change handler: only checks its argument
 final class TextValidator extends LambdaBase implements Function1<String, Unit> {
     public static final TextValidator INSTANCE = new TextValidator();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each getter brackets its token lookup in a replaceable group; start and end must stay paired,

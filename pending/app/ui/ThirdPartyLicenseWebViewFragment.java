@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
@@ -27,6 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Scanner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
@@ -36,7 +38,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
     private final boolean backEnabled;
     private Drawable placeholder;
     private LicenseViewModel.LicenseState uiState;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -257,9 +259,9 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            UiComposer composer2 = (UiComposer) composer;
+            Composer composer2 = (Composer) composer;
             // Skips when the changed bits report nothing new and the composer allows skipping.
-            if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+            if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 // INIT_READY is the value until the flow first emits. The first composition
@@ -275,8 +277,8 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
      * Hosts the license layout in Compose. LicenseViewFactory creates the view and
      * StateChangeHandler applies licenseState to it.
      */
-    public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, LicenseViewModel.LicenseState licenseState, UiComposer composer, int i) {
-        UiComposer composer2 = composer.startRestartGroup(481382626);
+    public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, LicenseViewModel.LicenseState licenseState, Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(481382626);
         LayoutModifier modifier = IconResources.fill((LayoutModifier) LayoutModifier.BASE);
         WebViewHostKt.hostView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new StateChangeHandler(licenseState, this$0), composer2, 48, 0);
         ComposeScope scope = composer2.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ThreadingDispatcher implements TaskExecutor {
     public static final ThreadingDispatcher INSTANCE = new ThreadingDispatcher();
     public static TaskExecutor delegate = MainThreadExecutor.INSTANCE;
@@ -8,13 +11,13 @@ public final class ThreadingDispatcher implements TaskExecutor {
     }
 
     @Override
-    public final void runOnBackground(Function0<Unit2> task) {
+    public final void runOnBackground(Function0<Unit> task) {
         Preconditions2.checkNotNull(task, "");
         delegate.runOnBackground(task);
     }
 
     @Override
-    public final void runOnMainThread(Function0<Unit2> task) {
+    public final void runOnMainThread(Function0<Unit> task) {
         Preconditions2.checkNotNull(task, "");
         delegate.runOnMainThread(task);
     }

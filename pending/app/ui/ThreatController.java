@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Decides which use case performs the INFECTION_DETECTED smart task, based on the infection count,
@@ -42,10 +43,10 @@ public final class ThreatController extends CallbackUseCase {
    private AtomicBoolean availabilityFlag;
    private AtomicBoolean serviceValid;
    private boolean permissionsGranted;
-   private final DataObserver<List<PermissionEntry>> permissionsObserver;
-   private final DataObserver<Result2<ScanAvailability>> availabilityObserver;
-   private final DataObserver<Result2<Integer>> countObserver;
-   private final DataObserver<ProvisioningState> provisioningObserver;
+   private final Observer<List<PermissionEntry>> permissionsObserver;
+   private final Observer<Result2<ScanAvailability>> availabilityObserver;
+   private final Observer<Result2<Integer>> countObserver;
+   private final Observer<ProvisioningState> provisioningObserver;
 
    static {
       branchState = 1;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ThunkWrapperAux extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     /**
      * Whatever the action returns is discarded; callers always receive ncu.dispatchDisplayHint.
@@ -16,7 +17,7 @@ final class ThunkWrapperAux extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ThunkWrapperAux(ngs<ncu> action) {
+    ThunkWrapperAux(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

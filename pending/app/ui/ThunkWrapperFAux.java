@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -9,16 +10,16 @@ import app.ui.nik;
  * result.
  */
 final class ThunkWrapperFAux extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ngs<ncu> action = this.action;
+        ngs<Unit> action = this.action;
         action.setBoundsViewOutlineProvider();
         return ncu.dispatchDisplayHint;
     }
 
-    ThunkWrapperFAux(ngs<ncu> action) {
+    ThunkWrapperFAux(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ThunkWrapperFIf extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ngs<ncu> action = this.action;
+        ngs<Unit> action = this.action;
         action.setBoundsViewOutlineProvider();
         return ncu.dispatchDisplayHint;
     }
@@ -17,7 +18,7 @@ final class ThunkWrapperFIf extends nik implements ngs {
     /**
      * The action is stored without a null check; null fails only when invoked.
      */
-    ThunkWrapperFIf(ngs<ncu> action) {
+    ThunkWrapperFIf(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ThunkWrapperIAux extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -14,7 +15,7 @@ final class ThunkWrapperIAux extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ThunkWrapperIAux(ngs<ncu> action) {
+    ThunkWrapperIAux(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -8,7 +9,7 @@ import app.ui.nik;
  * Runs the action, then always returns ncu.dispatchDisplayHint, whatever the action produced.
  */
 final class ThunkWrapperIConn extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -16,7 +17,7 @@ final class ThunkWrapperIConn extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ThunkWrapperIConn(ngs<ncu> action) {
+    ThunkWrapperIConn(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

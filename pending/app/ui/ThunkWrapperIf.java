@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ThunkWrapperIf extends nik implements ngs {
-    private ngs<ncu> action;
+    private ngs<Unit> action;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -14,7 +15,7 @@ final class ThunkWrapperIf extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ThunkWrapperIf(ngs<ncu> action) {
+    ThunkWrapperIf(ngs<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 
 import app.ui.ncu;
@@ -10,13 +11,13 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peo;
-import app.ui.pep;
-import app.ui.pev;
-import app.ui.pey;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -30,18 +31,18 @@ final class TimeBindingRegistrar extends nik implements nha {
     public final Object invoke(Object receiver) {
         // A receiver that is not a pev throws ClassCastException before either binding is
         // registered.
-        pev bindingSet = (pev) receiver;
+        Module bindingSet = (Module) receiver;
         nih.isCompatVectorFromResourcesEnabled(bindingSet, "");
 
         // 第一個類型綁定
         nhk factory1 = TimeItemPairFactory.INSTANCE;
         pfc.aux options1 = pfc.isCompatVectorFromResourcesEnabled;
-        pey scope1 = (pey) pfc.cancel();
-        pej kind1 = pej.Factory;
+        Qualifier scope1 = (Qualifier) pfc.cancel();
+        Kind kind1 = Kind.Factory;
         List deps1 = (List) ndx.getAbbrMonthDayFormat;
-        nko cls1 = njb.setBoundsViewOutlineProvider(FlagUpdater.class);
+        KClass cls1 = njb.setBoundsViewOutlineProvider(FlagUpdater.class);
 
-        peg definition1 = new peg(
+        BeanDefinition definition1 = new BeanDefinition(
                 scope1,
                 cls1,
                 null,
@@ -49,21 +50,21 @@ final class TimeBindingRegistrar extends nik implements nha {
                 kind1,
                 deps1
         );
-        peo binding1 = (peo) new pep(definition1);
-        bindingSet.setBoundsViewOutlineProvider(binding1);
+        InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory(definition1);
+        bindingSet.indexPrimaryType(binding1);
         // The binding is added to bindingSet before pem is built with both. The second block
         // repeats this order.
-        new pem(bindingSet, binding1);
+        new KoinDefinition(bindingSet, binding1);
 
         // 第二個類型綁定
         nhk factory2 = TimeItemFactory.INSTANCE;
         pfc.aux options2 = pfc.isCompatVectorFromResourcesEnabled;
-        pey scope2 = (pey) pfc.cancel();
-        pej kind2 = pej.Factory;
+        Qualifier scope2 = (Qualifier) pfc.cancel();
+        Kind kind2 = Kind.Factory;
         List deps2 = (List) ndx.getAbbrMonthDayFormat;
-        nko cls2 = njb.setBoundsViewOutlineProvider(ValueProvider.class);
+        KClass cls2 = njb.setBoundsViewOutlineProvider(ValueProvider.class);
 
-        peg definition2 = new peg(
+        BeanDefinition definition2 = new BeanDefinition(
                 scope2,
                 cls2,
                 null,
@@ -71,9 +72,9 @@ final class TimeBindingRegistrar extends nik implements nha {
                 kind2,
                 deps2
         );
-        peo binding2 = (peo) new pep(definition2);
-        bindingSet.setBoundsViewOutlineProvider(binding2);
-        new pem(bindingSet, binding2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(definition2);
+        bindingSet.indexPrimaryType(binding2);
+        new KoinDefinition(bindingSet, binding2);
 
         return ncu.dispatchDisplayHint;
     }

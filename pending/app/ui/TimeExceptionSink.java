@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class TimeExceptionSink extends LambdaBase implements Function1 {
     public static final TimeExceptionSink INSTANCE = new TimeExceptionSink();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -13,10 +13,10 @@ final class TimeLambda5 extends nik implements nhk {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      aqj composerP = (aqj) composer;
+      Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
-      if ((changedP & 11) == 2 && composerP.TimePickerViewOnDoubleTapListener()) {
-         composerP.initSafeBrowsing();
+      if ((changedP & 11) == 2 && composerP.getSkipping()) {
+         composerP.skipToGroupEnd();
       } else {
          aln.cancel(
             bvw.dispatchDisplayHint(ResourceIds.IconResources.IconStateResources.Default.resId(), composerP, 6),

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for the time settings. Curfew and quota are handed to their own adapters.
@@ -18,7 +25,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements DeferredAdapte
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
         } else {
@@ -52,7 +59,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements DeferredAdapte
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null yields a null Time after the token is consumed.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -13,7 +14,7 @@ public final class TimeoutDispatcher extends CallbackUseCase {
     private static int lastState;
     private static long timeoutKey = 0;
     private final CosmosFlags flags;
-    private final dds<Boolean> booleanObserver;
+    private final Observer<Boolean> booleanObserver;
 
     static {
         initTimeoutKey();
@@ -50,13 +51,13 @@ public final class TimeoutDispatcher extends CallbackUseCase {
         int state = stateIndex + 71;
         lastState = state % 128;
         int cycle = state % 2;
-        handleUnit((ncu) obj);
+        handleUnit((Unit) obj);
         int newState = stateIndex + 57;
         lastState = newState % 128;
         int cycle2 = newState % 2;
     }
 
-    private final void handleUnit(ncu unit2) {
+    private final void handleUnit(Unit unit2) {
         int state = stateIndex + 53;
         lastState = state % 128;
         if (state % 2 != 0) {

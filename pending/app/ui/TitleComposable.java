@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the connect icon for the screen title with a muted tint.
@@ -16,7 +19,7 @@ final class TitleComposable extends LambdaBase implements Function2 {
     Composer $composer = (Composer) o1;
     int $changed = ((Number) o2).intValue();
 
-    if (($changed & 0x0000000b) == 0x00000002 && $composer.shouldSkip()) {
+    if (($changed & 0x0000000b) == 0x00000002 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
 
     } else {

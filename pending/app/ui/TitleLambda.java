@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class TitleLambda extends LambdaBase implements BinaryFunction {
     public static final TitleLambda INSTANCE = new TitleLambda();
@@ -9,11 +10,11 @@ final class TitleLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) changed;
         // Draws only when the flags masked by 11 are not 2 or the composer is not skipping;
         // otherwise the group is skipped.
-        if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((number.intValue() & 11) != 2 || !composer.getSkipping()) {
             int menuIconResId = MenuCompatResources.getIconResId();
             // The icon has no content description, and its tint is the theme's surface colour.
             Icon2.icon(ComposeUtils.painterResource(menuIconResId, composer, 0), null, null, TokenProvider.getTokens(composer).colors.getSurface(), composer, 56, 4);

@@ -1,10 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the shared composable from ContentLambdaHolder. The title is always empty.
  */
 public final class TitledContentHolder extends BaseComposeFragment {
-    private final Function22<Composer, Integer, Unit2> content = ContentLambdaHolder.INSTANCE.getContent();
+    private final Function22<Composer, Integer, Unit> content = ContentLambdaHolder.INSTANCE.getContent();
     private final String title = "";
 
     @Override
@@ -13,7 +15,7 @@ public final class TitledContentHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit2> getContent() {
+    public final Function22<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ToastMessageKt {
    /**
@@ -24,8 +31,8 @@ public final class ToastMessageKt {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          // Content is centered vertically and placed at the start edge.
          MeasurePolicy measurePolicy$iv = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-         int compositeKeyHash$iv = $composer2.getCompositeKeyHash();
-         ComposeSlot localMap$iv = $composer2.getCurrentCompositionLocalScope();
+         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
+         CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
          $composer2.startReplaceableGroup(439770924);
          Modifier materialized = ComposeLayoutFactory.materializeModifier($composer2, modifier);
          $composer2.endReplaceableGroup();

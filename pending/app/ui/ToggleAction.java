@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets chromeProtected from indicator results and re-evaluates only when the value differs.
  */
-final class ToggleAction extends Lambda implements Function1<Boolean, Unit2> {
+final class ToggleAction extends Lambda implements Function1<Boolean, Unit> {
     private ViewStateController viewState;
 
     ToggleAction(ViewStateController viewState) {
@@ -12,7 +15,7 @@ final class ToggleAction extends Lambda implements Function1<Boolean, Unit2> {
     }
 
     @Override
-    public final Unit2 invoke(Boolean value) {
+    public final Unit invoke(Boolean value) {
         // Compared as objects because chromeProtected starts null, so the first report always
         // evaluates.
         if (!Preconditions2.areEqual(viewState.getChromeProtected(), Boolean.valueOf(value))) {

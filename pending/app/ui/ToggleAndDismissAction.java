@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Primary button. It reports and forwards the battery-optimization choice, then dismisses, so the
  * report precedes the command run in onDismiss.
@@ -20,7 +23,7 @@ final class ToggleAndDismissAction extends LambdaBase implements Function1 {
         BackgroundRestrictionController controller = BackgroundRestrictionDialogFragment.getController(this.dialog);
         controller.reportBatteryOptimization(ignoreOptimizations);
         this.dialog.dismiss();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         return unit;
     }
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Toggle handler for the switch.
  */
 final class ToggleChangeCallback extends nik implements nha {
-    private final nha<? super Boolean, ncu> onToggle;
+    private final nha<? super Boolean, Unit> onToggle;
     private final boolean enabled;
     private final boolean checked;
 
     @Override
     public final Object invoke(Object value) {
         Boolean newValue = (Boolean) value;
-        nha<? super Boolean, ncu> onToggle = this.onToggle;
+        nha<? super Boolean, Unit> onToggle = this.onToggle;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
         // The incoming value is ignored. When enabled, onToggle always receives the captured
@@ -22,7 +24,7 @@ final class ToggleChangeCallback extends nik implements nha {
         return ncu.dispatchDisplayHint;
     }
 
-    ToggleChangeCallback(nha<? super Boolean, ncu> onToggle, boolean enabled, boolean checked) {
+    ToggleChangeCallback(nha<? super Boolean, Unit> onToggle, boolean enabled, boolean checked) {
         super(1);
         this.onToggle = onToggle;
         this.enabled = enabled;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a toggle change to the safe-wifi view model. The view model is resolved on first use.
  */

@@ -57,7 +57,7 @@ final class ToggleContent extends Lambda implements Function2 {
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                aul policy = aul.cancel;
+                SnapshotMutationPolicy policy = aul.cancel;
                 rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -111,7 +111,7 @@ final class ToggleContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(new atl<>(composer), composer, 0);
+            materialized.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // $item must be an InactivityLockItem; this content is only built for that type.

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleController implements ViewMarker {
     private static int counter = 1;
@@ -7,7 +10,7 @@ public final class ToggleController implements ViewMarker {
 
     private final StateHolder<Boolean> checkedState;
     private final StateHolder<Boolean> enabledState;
-    private final Subscriber<Boolean> checkedOutput;
+    private final LiveData<Boolean> checkedOutput;
 
     private boolean enabled;
     private boolean checked;
@@ -46,7 +49,7 @@ public final class ToggleController implements ViewMarker {
         StateHolder<Boolean> outputHolder = new StateHolder<>();
         Preconditions2.checkNotNullArgument(outputHolder, "");
         outputHolder.setValue(initial);
-        checkedOutput = (Subscriber) outputHolder;
+        checkedOutput = (LiveData) outputHolder;
 
         // Mirrors every change of the checked state into the enabled state.
         final class CheckedListener extends LambdaBase implements Function1 {
@@ -71,12 +74,12 @@ public final class ToggleController implements ViewMarker {
     }
 
     @Override
-    public final Subscriber getEnabledSubscriber() {
+    public final LiveData getEnabledSubscriber() {
         int zero = 2 % 2;
         int next = altCounter + 99;
         counter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> subscriber = (Subscriber) getEnabledState();
+        LiveData<Boolean> subscriber = (LiveData) getEnabledState();
         int after = counter + 15;
         altCounter = after % 128;
         if (after % 2 != 0) {
@@ -86,12 +89,12 @@ public final class ToggleController implements ViewMarker {
     }
 
     @Override
-    public final Subscriber getCheckedSubscriber() {
+    public final LiveData getCheckedSubscriber() {
         int zero = 2 % 2;
         int next = altCounter + 25;
         counter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> subscriber = (Subscriber) getCheckedState();
+        LiveData<Boolean> subscriber = (LiveData) getCheckedState();
         if (parity == 0) {
             throw null;
         }
@@ -209,12 +212,12 @@ public final class ToggleController implements ViewMarker {
     }
 
     @Override
-    public final Subscriber<Boolean> getOutputSubscriber() {
+    public final LiveData<Boolean> getOutputSubscriber() {
         int zero = 2 % 2;
         int next = altCounter + 1;
         counter = next % 128;
         int parity = next % 2;
-        Subscriber<Boolean> checkedOutput = this.checkedOutput;
+        LiveData<Boolean> checkedOutput = this.checkedOutput;
         if (parity == 0) {
             int trap = 75 / 0;
         }

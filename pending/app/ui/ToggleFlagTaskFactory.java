@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class ToggleFlagTaskFactory extends nik implements nhk {
     public static final ToggleFlagTaskFactory INSTANCE = new ToggleFlagTaskFactory();
@@ -12,8 +12,8 @@ final class ToggleFlagTaskFactory extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         // ToggleFlagTask takes its ClockSource from the scope, as BooleanQueryTask does;
         // parametersArg is ignored.
-        pfe scope = (pfe) scopeArg;
-        return new ToggleFlagTask((ClockSource) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new ToggleFlagTask((ClockSource) scope.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null));
     }
 
     ToggleFlagTaskFactory() {

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the activation status when the group toggle changes.
  */
-final class ToggleHandler extends LambdaBase implements Function1<Boolean, Unit2> {
+final class ToggleHandler extends LambdaBase implements Function1<Boolean, Unit> {
     /**
      * This is the toggle value SessionController read at start, not the live one.
      */
@@ -17,7 +20,7 @@ final class ToggleHandler extends LambdaBase implements Function1<Boolean, Unit2
     }
 
     @Override
-    public Unit2 invoke(Boolean o1) {
+    public Unit invoke(Boolean o1) {
         apply(o1);
         return Unit2.INSTANCE;
     }
@@ -31,7 +34,7 @@ final class ToggleHandler extends LambdaBase implements Function1<Boolean, Unit2
         // pending.
         if (flag && !acceptedValue) {
             Object pending = SessionController.getGroupSource(controller).pendingChange().data;
-            noPendingChange = pending == Subscriber.NOT_SET || pending == null;
+            noPendingChange = pending == null || pending == null;
         }
 
         if (noPendingChange) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -52,7 +53,7 @@ public final class ToggleHandler extends UseCase {
         int parity = next % 2;
         // state must be a non-null Boolean; null throws NullPointerException on unboxing.
         applyToggle(((Boolean) state).booleanValue());
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

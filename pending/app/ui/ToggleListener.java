@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ToggleListener extends LambdaBase implements UnaryFunction<Boolean, Unit2> {
+import kotlin.Unit;
+
+final class ToggleListener extends LambdaBase implements UnaryFunction<Boolean, Unit> {
 
     private SwitchController controller;
 
@@ -10,7 +12,7 @@ final class ToggleListener extends LambdaBase implements UnaryFunction<Boolean, 
     }
 
     @Override
-    public Unit2 invoke(Boolean bool) {
+    public Unit invoke(Boolean bool) {
         boolean booleanValue = bool.booleanValue();
         SwitchController.setEnabled(this.controller, booleanValue);
         return Unit2.INSTANCE;

@@ -1,11 +1,19 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ToggleOptionKt {
     /**
      * changed packs three bits per parameter from bit 1, with bit 0 forcing recomposition. Bit i
      * of defaultBits means parameter i was omitted.
      */
-    public static final void ToggleOption(boolean checked, Modifier modifier, Function1<? super Boolean, Unit2> onCheckedChange, Composer composer, int changed, int defaultBits) {
+    public static final void ToggleOption(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaultBits) {
         int bits;
         Composer restartComposer = composer.startRestartGroup(1312091085);
         // An omitted parameter is marked 6. Otherwise 4 means changed and 2 means same. Slots the
@@ -29,7 +37,7 @@ public final class ToggleOptionKt {
             modifier2 = modifier;
         }
         int onCheckedChangeDefault = defaultBits & 4;
-        Function1<? super Boolean, Unit2> onCheckedChange2;
+        Function1<? super Boolean, Unit> onCheckedChange2;
         if (onCheckedChangeDefault != 0) {
             bits |= 384;
             onCheckedChange2 = onCheckedChange;
@@ -59,8 +67,8 @@ public final class ToggleOptionKt {
             Alignment.Companion companion = Alignment.alignmentSpec;
             AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompositeKeyHash();
-            ComposeSlot currentScope = restartComposer.getCurrentScope();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.setter;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(border));
@@ -115,7 +123,7 @@ public final class ToggleOptionKt {
         private int changed;
         private int defaultBits;
         private Modifier modifier;
-        private Function1<Boolean, Unit2> onCheckedChange;
+        private Function1<Boolean, Unit> onCheckedChange;
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -130,11 +138,11 @@ public final class ToggleOptionKt {
             return Unit2.INSTANCE;
         }
 
-        ToggleOptionContent(boolean checked, Modifier modifier, Function1<? super Boolean, Unit2> onCheckedChange, int changed, int defaultBits) {
+        ToggleOptionContent(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaultBits) {
             super(2);
             this.checked = checked;
             this.modifier = modifier;
-            this.onCheckedChange = (Function1<Boolean, Unit2>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.changed = changed;
             this.defaultBits = defaultBits;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 
@@ -28,12 +29,12 @@ public final class ToggleProtection extends UseCase {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (i3 != 0) {
             setEnabled(booleanValue);
-            ncu unit = ncu.dispatchDisplayHint;
+            Unit unit = ncu.dispatchDisplayHint;
             ((Object) null).hashCode();
             throw null;
         }
         setEnabled(booleanValue);
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         int i5 = callCount + 65;
         sequence = i5 % 128;
         int i6 = i5 % 2;

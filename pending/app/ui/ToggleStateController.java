@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 /**
@@ -32,7 +33,7 @@ public final class ToggleStateController extends CallbackUseCase {
     public final void run(Object params) {
         int step = flowState + 121;
         flowStep = step % 128;
-        execute((Unit2) params);
+        execute((Unit) params);
         int next = flowState + 35;
         flowStep = next % 128;
     }
@@ -81,7 +82,7 @@ public final class ToggleStateController extends CallbackUseCase {
      * The parameter is only null-checked. Each call registers the same target on the controller
      * toggle source.
      */
-    private void execute(Unit2 ignored) {
+    private void execute(Unit ignored) {
         int step = flowState + 57;
         flowStep = step % 128;
         Preconditions2.checkNotNull(ignored, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
@@ -31,7 +32,7 @@ public final class ToggleStatePresenter extends CallbackUseCase {
     public final void run(Object params) {
         int step = flowStep + 9;
         flowState = step % 128;
-        execute((Unit2) params);
+        execute((Unit) params);
         int next = flowStep + 89;
         flowState = next % 128;
     }
@@ -75,7 +76,7 @@ public final class ToggleStatePresenter extends CallbackUseCase {
     /**
      * The parameter is only null-checked. The same target observer is registered on each call.
      */
-    private void execute(Unit2 ignored) {
+    private void execute(Unit ignored) {
         int step = flowState + 33;
         flowStep = step % 128;
         Preconditions2.checkNotNull(ignored, "");

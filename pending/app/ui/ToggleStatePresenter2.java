@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -7,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the inbox enabled state into results as Result2.Success values. This class never
@@ -15,7 +16,7 @@ import app.ui.dds;
  */
 public final class ToggleStatePresenter2 extends CallbackUseCase {
     private final InboxSettings inboxSettings;
-    private final dds<Boolean> toggleObserver;
+    private final Observer<Boolean> toggleObserver;
 
     /**
      * These counters are static and shared by all instances. Each write is a non-negative sum
@@ -52,7 +53,7 @@ public final class ToggleStatePresenter2 extends CallbackUseCase {
         int i = slot + 65;
         sequence = i % 128;
         int i2 = i % 2;
-        observeToggle((Unit2) obj);
+        observeToggle((Unit) obj);
         if (i2 != 0) {
             int i3 = 86 / 0;
         }
@@ -66,7 +67,7 @@ public final class ToggleStatePresenter2 extends CallbackUseCase {
     /**
      * Each call adds enabledState() to results again, with the same toggleObserver.
      */
-    private void observeToggle(Unit2 unit) {
+    private void observeToggle(Unit unit) {
         int i = sequence + 87;
         slot = i % 128;
         int i2 = i % 2;

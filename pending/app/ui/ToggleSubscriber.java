@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.dds;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -9,7 +10,7 @@ public final class ToggleSubscriber extends CallbackUseCase {
     private static int stateA;
     private static int stateB;
     private final IntentLauncher intentLauncher;
-    private final dds<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         stateB = 1;
@@ -26,7 +27,7 @@ public final class ToggleSubscriber extends CallbackUseCase {
         int i2 = stateB + 51;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        subscribe((ncu) requestData);
+        subscribe((Unit) requestData);
         int i4 = stateA + 27;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -55,7 +56,7 @@ public final class ToggleSubscriber extends CallbackUseCase {
         };
     }
 
-    private void subscribe(ncu unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i3 = stateA + 87;
         stateB = i3 % 128;

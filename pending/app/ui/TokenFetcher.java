@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.View;
@@ -51,7 +53,7 @@ public final class TokenFetcher extends UseCase {
         int i1 = flowState + 33;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        String token = fetchToken((ncu) input);
+        String token = fetchToken((Unit) input);
         int i3 = flowState + 31;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -67,16 +69,16 @@ public final class TokenFetcher extends UseCase {
         this.browsingProtectionCheck = browsingProtectionCheck;
     }
 
-    private String fetchToken(ncu unit) {
+    private String fetchToken(Unit unit) {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         SystemClock.uptimeMillis();
         PointF.length(0.0F, 0.0F);
-        nja.d tokenRef = new nja.d<>();
+        Ref.ObjectRef tokenRef = new Ref.ObjectRef<>();
         Results.fold(browsingProtectionCheck.execute(ncu.dispatchDisplayHint),
                 (nha) new TokenCallback(tokenRef, this), (nha) ExceptionLogger.INSTANCE,
                 (ngs) EmptyProvider.INSTANCE);
-        String token = (String) tokenRef.cancel;
+        String token = (String) tokenRef.element;
         int i1 = flowCounter + 49;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reads theme values provided under ComponentDefaults keys. Each getter wraps one consume in a

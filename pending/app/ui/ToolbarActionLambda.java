@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -11,7 +12,7 @@ import app.ui.nik;
  * a rerun gets the same arguments.
  */
 final class ToolbarActionLambda extends nik implements nhk {
-   ToolbarActionLambda(ngs<ncu> onAddClick, ngs<ncu> onImportData, int changedFlags) {
+   ToolbarActionLambda(ngs<Unit> onAddClick, ngs<Unit> onImportData, int changedFlags) {
       super(2);
       this.onAddClick = onAddClick;
       this.onImportData = onImportData;
@@ -21,7 +22,7 @@ final class ToolbarActionLambda extends nik implements nhk {
    // Re-runs ImportSection with the updated changed flags.
    @Override
    public final Object invoke(Object p1, Object p2) {
-      aqj $composer = (aqj) p1;
+      Composer $composer = (Composer) p1;
       int flags = changedFlags | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
@@ -32,7 +33,7 @@ final class ToolbarActionLambda extends nik implements nhk {
 
    private int changedFlags;
 
-   private ngs<ncu> onImportData;
+   private ngs<Unit> onImportData;
 
-   private ngs<ncu> onAddClick;
+   private ngs<Unit> onAddClick;
 }

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TooltipKt {
 
@@ -7,7 +15,7 @@ public final class TooltipKt {
      * suggestion_time_format string. Bit 0 of changed is the force bit, then three bits per
      * parameter. defaults has one bit per parameter.
      */
-    public static final void Tooltip(final String text, Modifier modifier, Function1<? super String, Unit2> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void Tooltip(final String text, Modifier modifier, Function1<? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Preconditions2.checkNotNullParameter(text, "");
         Composer restartComposer = composer.startRestartGroup(1572401594);
         int dirty;
@@ -79,7 +87,7 @@ public final class TooltipKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 restartComposer.apply(Integer.valueOf(compoundKeyHash), setVersion);
             }
-            content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            content.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) DefaultBoxScope.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.suggestion_time_format);
@@ -96,17 +104,17 @@ public final class TooltipKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        AdvisorHost updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Calls this composable again with the same arguments when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 private String text;
                 private Modifier modifier;
-                private Function1<? super String, Unit2> onClick;
+                private Function1<? super String, Unit> onClick;
                 private int changed;
                 private int defaultBits;
 
-                RestartLambda(String text, Modifier modifier, Function1<? super String, Unit2> onClick, int changed, int defaultBits) {
+                RestartLambda(String text, Modifier modifier, Function1<? super String, Unit> onClick, int changed, int defaultBits) {
                     super(2);
                     this.text = text;
                     this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
@@ -13,14 +14,14 @@ import app.ui.aoh;
 import app.ui.aoj;
 import app.ui.aok;
 import app.ui.aol;
-import app.ui.apz;
+import androidx.compose.runtime.Applier;
 import app.ui.aqb;
-import app.ui.aqj;
-import app.ui.aqv;
-import app.ui.asl;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
-import app.ui.atw;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
@@ -66,26 +67,26 @@ public final class TopAppBarKt {
      * size comes from a dimension resource. In $changed, the receiver's slot is bits 1–3 (0xe) and
      * content's slot is bits 4–6 (0x70).
      */
-    public static final void TopAppBarScaffold(final si $this$TopAppBarScaffold, final nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed) {
+    public static final void TopAppBarScaffold(final si $this$TopAppBarScaffold, final nhk<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
         nih.isCompatVectorFromResourcesEnabled($this$TopAppBarScaffold, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj startRestartGroup = $composer.dispatchDisplayHint(1000445826);
+        Composer startRestartGroup = $composer.startRestartGroup(1000445826);
         int $dirty;
         // A slot is only worked out here when the caller left it as 0 (unknown): 4 means the value
         // differs from the last composition, 2 means it is equal.
         if (($changed & 0xe) == 0) {
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat($this$TopAppBarScaffold) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed($this$TopAppBarScaffold) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 32 : 16;
+            $dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         // Skips only when bit 0 is clear, both slots read "equal" (18 = 2 | 16) with their top
         // bits clear, and the composer reports that skipping is allowed. Otherwise the whole body
         // below runs.
-        if (($dirty & 0x5b) == 18 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if (($dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
             long backgroundColor = AppTheme.colors(startRestartGroup).surface.background();
@@ -98,70 +99,70 @@ public final class TopAppBarKt {
                     shape, inspectorInfo))
                     .getAbbrMonthDayFormat((azx) new PaddingValuesElement($this$TopAppBarScaffold, (nha) new sk$e($this$TopAppBarScaffold)));
             azr outerAlignment = azr.if_.setBoundsViewOutlineProvider();
-            startRestartGroup.getAbbrMonthDayFormat(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             bmt outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, startRestartGroup, 6);
-            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
-            int outerKey = startRestartGroup.getEditTextAnimator();
-            aqv outerLocals = startRestartGroup.getUninstall();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int outerKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> outerContent = (nhl) axi.cancel(-1586257396, true,
+            nhl<Object, Composer, Integer, Object> outerContent = (nhl) axi.cancel(-1586257396, true,
                     new bmp$aux(outerModifier));
             // Both boxes can only be emitted into a tree whose applier is an apz. Any other
             // applier fails here before a node is started.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.startReusableNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused and only its policy, locals and key are updated.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(outerFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(outerFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, outerPolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, outerLocals, bor.iF.setTopLeftCorner());
             nhk outerSetKey = bor.iF.setBoundsViewOutlineProvider();
             // The compound key is written when the node is new, or when the stored value no longer
             // equals outerKey. An unchanged key writes nothing.
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(),
                     Integer.valueOf(outerKey))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKey));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(outerKey), outerSetKey);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(outerKey));
+                startRestartGroup.apply(Integer.valueOf(outerKey), outerSetKey);
             }
-            outerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            outerContent.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             // The inner box shares the outer box's node-emission sequence but has its own policy
             // and its own resource-sized modifier.
             azx innerModifier = ss.createTranslationAppearAnimator(ss.dispatchDisplayHint((azx) azx.getObbDir),
                     bvu.setBoundsViewOutlineProvider(2131165410, startRestartGroup));
-            startRestartGroup.getAbbrMonthDayFormat(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             bmt innerPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
                     startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
-            int innerKey = startRestartGroup.getEditTextAnimator();
-            aqv innerLocals = startRestartGroup.getUninstall();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int innerKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> innerFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(innerFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(innerFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, innerPolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, innerLocals, bor.iF.setTopLeftCorner());
             nhk innerSetKey = bor.iF.setBoundsViewOutlineProvider();
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(),
                     Integer.valueOf(innerKey))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKey));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(innerKey), innerSetKey);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(innerKey));
+                startRestartGroup.apply(Integer.valueOf(innerKey), innerSetKey);
             }
-            innerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(2058660585);
+            innerContent.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             // Moves content's slot from bits 4–6 down to bits 1–3, where a lambda expects its
             // first slot. For example, if $dirty holds 0x20 in that slot ("differs"), the lambda
             // receives 4.
@@ -169,20 +170,20 @@ public final class TopAppBarKt {
             // These closing calls mirror, in reverse, the groups and nodes opened above for both
             // boxes. Adding or removing an open without its matching close leaves the groups
             // unbalanced.
-            startRestartGroup.setIconSize();
-            startRestartGroup.createTranslationAppearAnimator();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.createTranslationAppearAnimator();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // When the composer hands back a scope, it can later re-run just this function with the
         // same arguments through the lambda below.
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarScaffoldContent($this$TopAppBarScaffold, content, $changed));
+            endRestartGroup.updateScope((nhk) new TopAppBarScaffoldContent($this$TopAppBarScaffold, content, $changed));
         }
     }
 
@@ -192,12 +193,12 @@ public final class TopAppBarKt {
      */
     private static final class TopAppBarScaffoldContent extends nik implements nhk {
         private si receiver;
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int changed;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             // Re-encode the changed flags for the restarted call
             int flags = changed | 1;
             // Each slot stays as it is except "differs" (0b010), which becomes "equal" (0b001);
@@ -211,10 +212,10 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarScaffoldContent(si receiver2, nhk<? super aqj, ? super Integer, ncu> content2, int changed2) {
+        TopAppBarScaffoldContent(si receiver2, nhk<? super Composer, ? super Integer, Unit> content2, int changed2) {
             super(2);
             this.receiver = receiver2;
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.changed = changed2;
         }
     }
@@ -223,8 +224,8 @@ public final class TopAppBarKt {
      * Back button. Default bits: bit 0 sets onClick to null, bit 2 sets contentDescription to "".
      * iconRes has no default value of its own; a null iconRes is handled below.
      */
-    public static final void TopAppBarBackButton(final ngs<ncu> onClick, Integer iconRes, String contentDescription, aqj $composer, final int $changed, final int $default) {
-        aqj startRestartGroup = $composer.dispatchDisplayHint(2030802520);
+    public static final void TopAppBarBackButton(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) {
+        Composer startRestartGroup = $composer.startRestartGroup(2030802520);
         int onClickDefault = $default & 1;
         int $dirty;
         ngs onClick2;
@@ -233,7 +234,7 @@ public final class TopAppBarKt {
             onClick2 = onClick;
         } else if (($changed & 0xe) == 0) {
             onClick2 = onClick;
-            $dirty = (startRestartGroup.dispatchDisplayHint((Object) onClick) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changedInstance((Object) onClick) ? 4 : 2) | $changed;
         } else {
             onClick2 = onClick;
             $dirty = $changed;
@@ -241,7 +242,7 @@ public final class TopAppBarKt {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(iconRes) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(iconRes) ? 32 : 16;
         }
         int contentDescriptionDefault = $default & 4;
         String contentDescription2;
@@ -250,13 +251,13 @@ public final class TopAppBarKt {
             contentDescription2 = contentDescription;
         } else if (($changed & 0x380) == 0) {
             contentDescription2 = contentDescription;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(contentDescription) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(contentDescription) ? 256 : 128;
         } else {
             contentDescription2 = contentDescription;
         }
         // Three slots are checked. 146 is 2 | 16 | 128, meaning every slot reads "equal".
-        if (($dirty & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if (($dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the branch that actually composes. A skipped pass
             // keeps whatever the caller passed.
@@ -289,17 +290,17 @@ public final class TopAppBarKt {
                         startRestartGroup, 196608, 28);
             }
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the already-resolved onClick2 and contentDescription2 together
             // with the original $default bits. The defaulted values are therefore simply resolved
             // again to the same values.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarBackButtonWrapper(onClick2, iconRes, contentDescription2, $changed, $default));
+            endRestartGroup.updateScope((nhk) new TopAppBarBackButtonWrapper(onClick2, iconRes, contentDescription2, $changed, $default));
         }
     }
 
     private static final class TopAppBarBackButtonWrapper extends nik implements nhk {
-        private ngs<ncu> onClick;
+        private ngs<Unit> onClick;
         private Integer iconRes;
         private String contentDescription;
         private int changed;
@@ -307,7 +308,7 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             int flags = changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
@@ -316,7 +317,7 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarBackButtonWrapper(ngs<ncu> onClick2, Integer iconRes2, String contentDescription2, int changed2, int defaults2) {
+        TopAppBarBackButtonWrapper(ngs<Unit> onClick2, Integer iconRes2, String contentDescription2, int changed2, int defaults2) {
             super(2);
             this.onClick = onClick2;
             this.iconRes = iconRes2;
@@ -334,11 +335,11 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj $composer = (aqj) p1;
+            Composer $composer = (Composer) p1;
             // The lambda's own flags: 0xb checks bit 0, the low bit of its slot and the slot's top
             // bit. A value of 2 means nothing changed.
-            if ((((Number) p2).intValue() & 0xb) == 2 && $composer.TimePickerViewOnDoubleTapListener()) {
-                $composer.initSafeBrowsing();
+            if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 bib painter = bvw.dispatchDisplayHint(resId, $composer, 0);
                 aln.cancel(painter, null, null, AppTheme.colors($composer).content.icon(), $composer, 56, 4);
@@ -357,16 +358,16 @@ public final class TopAppBarKt {
      * subtitle, onNavigate, actionIconRes and actionTrailingContent become null, and
      * navigationIcon becomes a shared singleton lambda.
      */
-    public static final void TopAppBarNavigation(Integer titleRes, String subtitle, String tagPrefix, nhk<? super aqj, ? super Integer, ncu> navigationIcon, ngs<ncu> onNavigate, Integer actionIconRes, nhk<? super aqj, ? super Integer, ncu> actionTrailingContent, nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed, final int $default) {
+    public static final void TopAppBarNavigation(Integer titleRes, String subtitle, String tagPrefix, nhk<? super Composer, ? super Integer, Unit> navigationIcon, ngs<Unit> onNavigate, Integer actionIconRes, nhk<? super Composer, ? super Integer, Unit> actionTrailingContent, nhk<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         nih.isCompatVectorFromResourcesEnabled(tagPrefix, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj startRestartGroup = $composer.dispatchDisplayHint(-479620280);
+        Composer startRestartGroup = $composer.startRestartGroup(-479620280);
         int titleResDefault = $default & 1;
         int $dirty;
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -377,14 +378,14 @@ public final class TopAppBarKt {
             subtitle2 = subtitle;
         } else if (($changed & 0x70) == 0) {
             subtitle2 = subtitle;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(subtitle) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(subtitle) ? 32 : 16;
         } else {
             subtitle2 = subtitle;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tagPrefix) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(tagPrefix) ? 256 : 128;
         }
         int navigationIconDefault = $default & 8;
         nhk navigationIcon2;
@@ -393,7 +394,7 @@ public final class TopAppBarKt {
             navigationIcon2 = navigationIcon;
         } else if (($changed & 0x1c00) == 0) {
             navigationIcon2 = navigationIcon;
-            $dirty |= startRestartGroup.dispatchDisplayHint(navigationIcon) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changedInstance(navigationIcon) ? 2048 : 1024;
         } else {
             navigationIcon2 = navigationIcon;
         }
@@ -404,7 +405,7 @@ public final class TopAppBarKt {
             onNavigate2 = onNavigate;
         } else if ((0xe000 & $changed) == 0) {
             onNavigate2 = onNavigate;
-            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onNavigate) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changedInstance((Object) onNavigate) ? 16384 : 8192;
         } else {
             onNavigate2 = onNavigate;
         }
@@ -415,7 +416,7 @@ public final class TopAppBarKt {
             actionIconRes2 = actionIconRes;
         } else if ((0x70000 & $changed) == 0) {
             actionIconRes2 = actionIconRes;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(actionIconRes) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changed(actionIconRes) ? 131072 : 65536;
         } else {
             actionIconRes2 = actionIconRes;
         }
@@ -423,19 +424,19 @@ public final class TopAppBarKt {
         if (actionTrailingContentDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(actionTrailingContent) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changedInstance(actionTrailingContent) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((0x1c00000 & $changed) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 8388608 : 4194304;
+            $dirty |= startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
         }
         Integer titleRes2;
         nhk actionTrailingContent2;
         // Eight slots are checked. 4793490 is 0x492492, which puts 2 ("equal") into each of slots
         // 1 to 8.
-        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             titleRes2 = titleRes;
             actionTrailingContent2 = actionTrailingContent;
         } else {
@@ -478,9 +479,9 @@ public final class TopAppBarKt {
                     (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1427826775, new TopAppBarNavigationBody(content, $dirty)),
                     startRestartGroup, $dirty & 0x1c00 | 0x30000030, 500);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarNavigationWrapper(titleRes2, subtitle2, tagPrefix, navigationIcon2, onNavigate2, actionIconRes2, actionTrailingContent2, content, $changed, $default));
+            endRestartGroup.updateScope((nhk) new TopAppBarNavigationWrapper(titleRes2, subtitle2, tagPrefix, navigationIcon2, onNavigate2, actionIconRes2, actionTrailingContent2, content, $changed, $default));
         }
     }
 
@@ -495,15 +496,15 @@ public final class TopAppBarKt {
         private String title;
         private String tagPrefix;
         private int flags;
-        private ngs<ncu> onNavigate;
+        private ngs<Unit> onNavigate;
         private Integer navigationIconRes;
-        private nhk<aqj, Integer, ncu> actions;
+        private nhk<Composer, Integer, Unit> actions;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long containerColor = AppTheme.colors(composer).surface.container();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
@@ -519,8 +520,8 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarNavigationTopBar(aok scrollBehavior2, Integer titleRes2, String title2, String tagPrefix2, int flags2, ngs<ncu> onNavigate2, Integer navigationIconRes2,
-                nhk<? super aqj, ? super Integer, ncu> actions2) {
+        TopAppBarNavigationTopBar(aok scrollBehavior2, Integer titleRes2, String title2, String tagPrefix2, int flags2, ngs<Unit> onNavigate2, Integer navigationIconRes2,
+                nhk<? super Composer, ? super Integer, Unit> actions2) {
             super(2);
             this.scrollBehavior = scrollBehavior2;
             this.titleRes = titleRes2;
@@ -529,7 +530,7 @@ public final class TopAppBarKt {
             this.flags = flags2;
             this.onNavigate = onNavigate2;
             this.navigationIconRes = navigationIconRes2;
-            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.actions = (nhk<Composer, Integer, Unit>) actions2;
         }
     }
 
@@ -538,22 +539,22 @@ public final class TopAppBarKt {
      * inner padding it receives.
      */
     private static final class TopAppBarNavigationBody extends nik implements nhl {
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int flags;
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             si padding = (si) p1;
-            aqj composer = (aqj) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
             // Same slot encoding as the public functions: 4 means the padding differs from last
             // time, 2 means it is equal.
             if ((changed & 0xe) == 0) {
-                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The padding's slot passes straight through, and 0x30 marks the freshly wrapped
                 // content lambda as unchanging.
@@ -565,9 +566,9 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarNavigationBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+        TopAppBarNavigationBody(nhk<? super Composer, ? super Integer, Unit> content2, int flags2) {
             super(3);
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.flags = flags2;
         }
     }
@@ -576,17 +577,17 @@ public final class TopAppBarKt {
         private Integer titleRes;
         private String subtitle;
         private String tagPrefix;
-        private nhk<aqj, Integer, ncu> navigationIcon;
-        private ngs<ncu> onNavigate;
+        private nhk<Composer, Integer, Unit> navigationIcon;
+        private ngs<Unit> onNavigate;
         private Integer actionIconRes;
-        private nhk<aqj, Integer, ncu> actionTrailingContent;
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> actionTrailingContent;
+        private nhk<Composer, Integer, Unit> content;
         private int changed;
         private int defaults;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             int flags = changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
@@ -596,18 +597,18 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarNavigationWrapper(Integer titleRes2, String subtitle2, String tagPrefix2, nhk<? super aqj, ? super Integer, ncu> navigationIcon2, ngs<ncu> onNavigate2,
-                Integer actionIconRes2, nhk<? super aqj, ? super Integer, ncu> actionTrailingContent2,
-                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+        TopAppBarNavigationWrapper(Integer titleRes2, String subtitle2, String tagPrefix2, nhk<? super Composer, ? super Integer, Unit> navigationIcon2, ngs<Unit> onNavigate2,
+                Integer actionIconRes2, nhk<? super Composer, ? super Integer, Unit> actionTrailingContent2,
+                nhk<? super Composer, ? super Integer, Unit> content2, int changed2, int defaults2) {
             super(2);
             this.titleRes = titleRes2;
             this.subtitle = subtitle2;
             this.tagPrefix = tagPrefix2;
-            this.navigationIcon = (nhk<aqj, Integer, ncu>) navigationIcon2;
+            this.navigationIcon = (nhk<Composer, Integer, Unit>) navigationIcon2;
             this.onNavigate = onNavigate2;
             this.actionIconRes = actionIconRes2;
-            this.actionTrailingContent = (nhk<aqj, Integer, ncu>) actionTrailingContent2;
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.actionTrailingContent = (nhk<Composer, Integer, Unit>) actionTrailingContent2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.changed = changed2;
             this.defaults = defaults2;
         }
@@ -619,25 +620,25 @@ public final class TopAppBarKt {
      * optional parameters default to null.
      */
     public static final void TopAppBarWithoutScroll(Integer titleRes, String tag,
-            nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack, Integer backIconRes,
-            nhk<? super aqj, ? super Integer, ncu> actions, boolean showNavigation, nhk<? super aqj, ? super Integer, ncu> content,
-            aqj $composer, final int $changed, final int $default) {
+            nhk<? super Composer, ? super Integer, Unit> snackbarHost, ngs<Unit> onBack, Integer backIconRes,
+            nhk<? super Composer, ? super Integer, Unit> actions, boolean showNavigation, nhk<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, final int $changed, final int $default) {
         nih.isCompatVectorFromResourcesEnabled(tag, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj startRestartGroup = $composer.dispatchDisplayHint(-1288707020);
+        Composer startRestartGroup = $composer.startRestartGroup(-1288707020);
         int titleResDefault = $default & 1;
         int $dirty;
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(tag) ? 32 : 16;
         }
         int snackbarHostDefault = $default & 4;
         nhk snackbarHost2;
@@ -646,7 +647,7 @@ public final class TopAppBarKt {
             snackbarHost2 = snackbarHost;
         } else if (($changed & 0x380) == 0) {
             snackbarHost2 = snackbarHost;
-            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 256 : 128;
+            $dirty |= startRestartGroup.changedInstance(snackbarHost) ? 256 : 128;
         } else {
             snackbarHost2 = snackbarHost;
         }
@@ -657,7 +658,7 @@ public final class TopAppBarKt {
             onBack2 = onBack;
         } else if (($changed & 0x1c00) == 0) {
             onBack2 = onBack;
-            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changedInstance((Object) onBack) ? 2048 : 1024;
         } else {
             onBack2 = onBack;
         }
@@ -668,7 +669,7 @@ public final class TopAppBarKt {
             backIconRes2 = backIconRes;
         } else if ((0xe000 & $changed) == 0) {
             backIconRes2 = backIconRes;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changed(backIconRes) ? 16384 : 8192;
         } else {
             backIconRes2 = backIconRes;
         }
@@ -679,7 +680,7 @@ public final class TopAppBarKt {
             actions2 = actions;
         } else if ((0x70000 & $changed) == 0) {
             actions2 = actions;
-            $dirty |= startRestartGroup.dispatchDisplayHint(actions) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changedInstance(actions) ? 131072 : 65536;
         } else {
             actions2 = actions;
         }
@@ -687,17 +688,17 @@ public final class TopAppBarKt {
         if (showNavigationDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= startRestartGroup.cancel(showNavigation) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changed(showNavigation) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((0x1c00000 & $changed) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 8388608 : 4194304;
+            $dirty |= startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
         }
         Integer titleRes2;
         // Eight slots are checked, using the same value as TopAppBarNavigation.
-        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((0x16db6db & $dirty) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             titleRes2 = titleRes;
         } else {
             if (titleResDefault != 0) {
@@ -732,9 +733,9 @@ public final class TopAppBarKt {
                     (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1747984325, new TopAppBarWithoutScrollBody(content, $dirty)), startRestartGroup,
                     $dirty << 3 & 0x1c00 | 0x30000030, 501);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarWithoutScrollWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, showNavigation, content, $changed, $default));
+            endRestartGroup.updateScope((nhk) new TopAppBarWithoutScrollWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, showNavigation, content, $changed, $default));
         }
     }
 
@@ -743,15 +744,15 @@ public final class TopAppBarKt {
         private String tag;
         private int flags;
         private boolean showNavigation;
-        private ngs<ncu> onBack;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
-        private nhk<aqj, Integer, ncu> actions;
+        private nhk<Composer, Integer, Unit> actions;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Both colors are containerScrolled, so the bar looks the same whether or not
                 // content is scrolled. The scroll behavior argument is null, and the extra bit in
@@ -770,8 +771,8 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarWithoutScrollTopBar(Integer titleRes2, String tag2, int flags2, boolean showNavigation2, ngs<ncu> onBack2, Integer backIconRes2,
-                nhk<? super aqj, ? super Integer, ncu> actions2) {
+        TopAppBarWithoutScrollTopBar(Integer titleRes2, String tag2, int flags2, boolean showNavigation2, ngs<Unit> onBack2, Integer backIconRes2,
+                nhk<? super Composer, ? super Integer, Unit> actions2) {
             super(2);
             this.titleRes = titleRes2;
             this.tag = tag2;
@@ -779,25 +780,25 @@ public final class TopAppBarKt {
             this.showNavigation = showNavigation2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
-            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.actions = (nhk<Composer, Integer, Unit>) actions2;
         }
     }
 
     private static final class TopAppBarWithoutScrollBody extends nik implements nhl {
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int flags;
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             si padding = (si) p1;
-            aqj composer = (aqj) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
             if ((changed & 0xe) == 0) {
-                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
                         (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1658241807,
@@ -807,9 +808,9 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarWithoutScrollBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+        TopAppBarWithoutScrollBody(nhk<? super Composer, ? super Integer, Unit> content2, int flags2) {
             super(3);
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.flags = flags2;
         }
     }
@@ -817,18 +818,18 @@ public final class TopAppBarKt {
     private static final class TopAppBarWithoutScrollWrapper extends nik implements nhk {
         private Integer titleRes;
         private String tag;
-        private nhk<aqj, Integer, ncu> snackbarHost;
-        private ngs<ncu> onBack;
+        private nhk<Composer, Integer, Unit> snackbarHost;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
-        private nhk<aqj, Integer, ncu> actions;
+        private nhk<Composer, Integer, Unit> actions;
         private boolean showNavigation;
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int changed;
         private int defaults;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             int flags = changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
@@ -838,18 +839,18 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarWithoutScrollWrapper(Integer titleRes2, String tag2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2, ngs<ncu> onBack2,
-                Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> actions2, boolean showNavigation2,
-                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+        TopAppBarWithoutScrollWrapper(Integer titleRes2, String tag2, nhk<? super Composer, ? super Integer, Unit> snackbarHost2, ngs<Unit> onBack2,
+                Integer backIconRes2, nhk<? super Composer, ? super Integer, Unit> actions2, boolean showNavigation2,
+                nhk<? super Composer, ? super Integer, Unit> content2, int changed2, int defaults2) {
             super(2);
             this.titleRes = titleRes2;
             this.tag = tag2;
-            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.snackbarHost = (nhk<Composer, Integer, Unit>) snackbarHost2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
-            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.actions = (nhk<Composer, Integer, Unit>) actions2;
             this.showNavigation = showNavigation2;
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.changed = changed2;
             this.defaults = defaults2;
         }
@@ -861,10 +862,10 @@ public final class TopAppBarKt {
      * bottomBar and content. title, query, hint, tag, the three callbacks and content must all be
      * non-null.
      */
-    public static final void SearchableTopAppBar(String title, String query, String hint, String tag, long iconTint, nha<? super String, ncu> onQueryChange,
-            nha<? super Boolean, ncu> onSearchActiveChange, ngs<ncu> onActionClick, nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack,
-            Integer backIconRes, nhk<? super aqj, ? super Integer, ncu> bottomBar, nhk<? super aqj, ? super Integer, ncu> content,
-            aqj $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void SearchableTopAppBar(String title, String query, String hint, String tag, long iconTint, nha<? super String, Unit> onQueryChange,
+            nha<? super Boolean, Unit> onSearchActiveChange, ngs<Unit> onActionClick, nhk<? super Composer, ? super Integer, Unit> snackbarHost, ngs<Unit> onBack,
+            Integer backIconRes, nhk<? super Composer, ? super Integer, Unit> bottomBar, nhk<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, final int $changed, final int $changed1, final int $default) {
         nih.isCompatVectorFromResourcesEnabled(title, "");
         nih.isCompatVectorFromResourcesEnabled(query, "");
         nih.isCompatVectorFromResourcesEnabled(hint, "");
@@ -873,69 +874,69 @@ public final class TopAppBarKt {
         nih.isCompatVectorFromResourcesEnabled(onSearchActiveChange, "");
         nih.isCompatVectorFromResourcesEnabled(onActionClick, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj startRestartGroup = $composer.dispatchDisplayHint(2038317306);
+        Composer startRestartGroup = $composer.startRestartGroup(2038317306);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat(title) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(query) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(query) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(hint) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(hint) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changed(tag) ? 2048 : 1024;
         }
         // iconTint has no static default, because its default is read from the theme. A defaulted
         // tint is first recorded as "equal" (8192), and that slot is cleared again below, once the
         // real value is known.
         if ((0xe000 & $changed) == 0) {
-            $dirty |= ($default & 0x10) == 0 && startRestartGroup.getAbbrMonthDayFormat(iconTint) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && startRestartGroup.changed(iconTint) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             $dirty |= 196608;
         } else if (($changed & 0x70000) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(onQueryChange) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changedInstance(onQueryChange) ? 131072 : 65536;
         }
         if (($default & 0x40) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(onSearchActiveChange) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changedInstance(onSearchActiveChange) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((0x1c00000 & $changed) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onActionClick) ? 8388608 : 4194304;
+            $dirty |= startRestartGroup.changedInstance((Object) onActionClick) ? 8388608 : 4194304;
         }
         int snackbarHostDefault = $default & 0x100;
         if (snackbarHostDefault != 0) {
             $dirty |= 0x6000000;
         } else if ((0xe000000 & $changed) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 67108864 : 33554432;
+            $dirty |= startRestartGroup.changedInstance(snackbarHost) ? 67108864 : 33554432;
         }
         int onBackDefault = $default & 0x200;
         if (onBackDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 536870912 : 268435456;
+            $dirty |= startRestartGroup.changedInstance((Object) onBack) ? 536870912 : 268435456;
         }
         int backIconResDefault = $default & 0x400;
         int $dirty1;
         if (backIconResDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | (startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 4 : 2);
+            $dirty1 = $changed1 | (startRestartGroup.changed(backIconRes) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -945,12 +946,12 @@ public final class TopAppBarKt {
         } else if (($changed1 & 0x70) == 0) {
             // The condition is inverted compared with the other checks, but the result is the
             // same: 32 when bottomBar differs, 16 when it is equal.
-            $dirty1 |= !startRestartGroup.dispatchDisplayHint(bottomBar) ? 16 : 32;
+            $dirty1 |= !startRestartGroup.changedInstance(bottomBar) ? 16 : 32;
         }
         if (($default & 0x1000) != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x380) == 0) {
-            $dirty1 |= !startRestartGroup.dispatchDisplayHint(content) ? 128 : 256;
+            $dirty1 |= !startRestartGroup.changedInstance(content) ? 128 : 256;
         }
         nhk snackbarHost2;
         ngs onBack2;
@@ -958,8 +959,8 @@ public final class TopAppBarKt {
         nhk bottomBar2;
         // Skipping requires both words to read "equal": all ten slots in $dirty (306783378 is
         // 0x12492492) and all three slots in $dirty1 (146).
-        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             snackbarHost2 = snackbarHost;
             onBack2 = onBack;
             backIconRes2 = backIconRes;
@@ -967,11 +968,11 @@ public final class TopAppBarKt {
         } else {
             // Defaults are resolved inside their own group, which runs from here to the matching
             // call after the defaults branch.
-            startRestartGroup.AssistContent();
+            startRestartGroup.startDefaults();
             // On a forced restart, unless the composer reports otherwise, the defaults group is
             // skipped and the values already passed are kept.
-            if (($changed & 1) != 0 && !startRestartGroup.setMaxEms()) {
-                startRestartGroup.initSafeBrowsing();
+            if (($changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     // Clearing the tint slot leaves it as 0 (unknown), so the callee compares the
                     // tint again rather than trusting a default it never saw.
@@ -1001,23 +1002,23 @@ public final class TopAppBarKt {
                     bottomBar2 = bottomBar;
                 }
             }
-            startRestartGroup.cancel();
+            startRestartGroup.endDefaults();
             aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
             aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
             // The search-active holder is created with false only while its slot is still empty,
             // and it is stored there. Later passes reuse the same holder, so its value survives
             // recomposition. onSearchActiveChange does not set it.
-            startRestartGroup.getAbbrMonthDayFormat(-492369756);
-            Object remembered = startRestartGroup.BaseMotionStrategy();
-            if (remembered == aqj.aux.getAbbrMonthDayFormat()) {
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object remembered = startRestartGroup.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                aul policy = aul.cancel;
+                SnapshotMutationPolicy policy = aul.cancel;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (asl) aqb.cancel(initialValue, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                remembered = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            startRestartGroup.setIconSize();
-            asl searchActive = (asl) remembered;
+            startRestartGroup.endReplaceableGroup();
+            MutableState searchActive = (MutableState) remembered;
             azx modifier = (azx) azx.getObbDir;
             bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
             // bottomBar (bits 4–6 of $dirty1) is shifted left by 3 into bits 7–9. snackbarHost
@@ -1030,11 +1031,11 @@ public final class TopAppBarKt {
                     (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -401638263, new SearchableTopAppBarBody(content, $dirty1)), startRestartGroup,
                     $dirty1 << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved iconTint only when defaults were computed on this
             // pass. The default bit for the tint is still set, so a later pass resolves it again.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SearchableTopAppBarWrapper(title, query, hint, tag, iconTint, onQueryChange, onSearchActiveChange, onActionClick, snackbarHost2, onBack2, backIconRes2,
+            endRestartGroup.updateScope((nhk) new SearchableTopAppBarWrapper(title, query, hint, tag, iconTint, onQueryChange, onSearchActiveChange, onActionClick, snackbarHost2, onBack2, backIconRes2,
                     bottomBar2, content, $changed, $changed1, $default));
         }
     }
@@ -1049,21 +1050,21 @@ public final class TopAppBarKt {
         private String query;
         private int flags;
         private String hint;
-        private nha<String, ncu> onQueryChange;
-        private asl<Boolean> searchActive;
+        private nha<String, Unit> onQueryChange;
+        private MutableState<Boolean> searchActive;
         private String tag;
-        private ngs<ncu> onBack;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
         private int flags1;
-        private nha<Boolean, ncu> onSearchActiveChange;
-        private ngs<ncu> onActionClick;
+        private nha<Boolean, Unit> onSearchActiveChange;
+        private ngs<Unit> onActionClick;
         private long iconTint;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long containerColor = AppTheme.colors(composer).surface.container();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
@@ -1081,42 +1082,42 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SearchableTopAppBarTopBar(aok scrollBehavior2, String title2, String query2, int flags2, String hint2, nha<? super String, ncu> onQueryChange2, asl<Boolean> searchActive2,
-                String tag2, ngs<ncu> onBack2, Integer backIconRes2, int flags12, nha<? super Boolean, ncu> onSearchActiveChange2,
-                ngs<ncu> onActionClick2, long iconTint2) {
+        SearchableTopAppBarTopBar(aok scrollBehavior2, String title2, String query2, int flags2, String hint2, nha<? super String, Unit> onQueryChange2, MutableState<Boolean> searchActive2,
+                String tag2, ngs<Unit> onBack2, Integer backIconRes2, int flags12, nha<? super Boolean, Unit> onSearchActiveChange2,
+                ngs<Unit> onActionClick2, long iconTint2) {
             super(2);
             this.scrollBehavior = scrollBehavior2;
             this.title = title2;
             this.query = query2;
             this.flags = flags2;
             this.hint = hint2;
-            this.onQueryChange = (nha<String, ncu>) onQueryChange2;
+            this.onQueryChange = (nha<String, Unit>) onQueryChange2;
             this.searchActive = searchActive2;
             this.tag = tag2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
             this.flags1 = flags12;
-            this.onSearchActiveChange = (nha<Boolean, ncu>) onSearchActiveChange2;
+            this.onSearchActiveChange = (nha<Boolean, Unit>) onSearchActiveChange2;
             this.onActionClick = onActionClick2;
             this.iconTint = iconTint2;
         }
     }
 
     private static final class SearchableTopAppBarBody extends nik implements nhl {
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int flags;
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             si padding = (si) p1;
-            aqj composer = (aqj) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
             if ((changed & 0xe) == 0) {
-                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
                         (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 876450943,
@@ -1126,9 +1127,9 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SearchableTopAppBarBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+        SearchableTopAppBarBody(nhk<? super Composer, ? super Integer, Unit> content2, int flags2) {
             super(3);
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.flags = flags2;
         }
     }
@@ -1139,14 +1140,14 @@ public final class TopAppBarKt {
         private String hint;
         private String tag;
         private long iconTint;
-        private nha<String, ncu> onQueryChange;
-        private nha<Boolean, ncu> onSearchActiveChange;
-        private ngs<ncu> onActionClick;
-        private nhk<aqj, Integer, ncu> snackbarHost;
-        private ngs<ncu> onBack;
+        private nha<String, Unit> onQueryChange;
+        private nha<Boolean, Unit> onSearchActiveChange;
+        private ngs<Unit> onActionClick;
+        private nhk<Composer, Integer, Unit> snackbarHost;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
-        private nhk<aqj, Integer, ncu> bottomBar;
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> bottomBar;
+        private nhk<Composer, Integer, Unit> content;
         private int changed;
         private int changed1;
         private int defaults;
@@ -1157,7 +1158,7 @@ public final class TopAppBarKt {
          */
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             int flags = changed | 1;
             int low = flags & 0x12492492;
             int high = flags & 0x24924924;
@@ -1173,24 +1174,24 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SearchableTopAppBarWrapper(String title2, String query2, String hint2, String tag2, long iconTint2, nha<? super String, ncu> onQueryChange2,
-                nha<? super Boolean, ncu> onSearchActiveChange2, ngs<ncu> onActionClick2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2,
-                ngs<ncu> onBack2, Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> bottomBar2,
-                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int changed12, int defaults2) {
+        SearchableTopAppBarWrapper(String title2, String query2, String hint2, String tag2, long iconTint2, nha<? super String, Unit> onQueryChange2,
+                nha<? super Boolean, Unit> onSearchActiveChange2, ngs<Unit> onActionClick2, nhk<? super Composer, ? super Integer, Unit> snackbarHost2,
+                ngs<Unit> onBack2, Integer backIconRes2, nhk<? super Composer, ? super Integer, Unit> bottomBar2,
+                nhk<? super Composer, ? super Integer, Unit> content2, int changed2, int changed12, int defaults2) {
             super(2);
             this.title = title2;
             this.query = query2;
             this.hint = hint2;
             this.tag = tag2;
             this.iconTint = iconTint2;
-            this.onQueryChange = (nha<String, ncu>) onQueryChange2;
-            this.onSearchActiveChange = (nha<Boolean, ncu>) onSearchActiveChange2;
+            this.onQueryChange = (nha<String, Unit>) onQueryChange2;
+            this.onSearchActiveChange = (nha<Boolean, Unit>) onSearchActiveChange2;
             this.onActionClick = onActionClick2;
-            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.snackbarHost = (nhk<Composer, Integer, Unit>) snackbarHost2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
-            this.bottomBar = (nhk<aqj, Integer, ncu>) bottomBar2;
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.bottomBar = (nhk<Composer, Integer, Unit>) bottomBar2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.changed = changed2;
             this.changed1 = changed12;
             this.defaults = defaults2;
@@ -1203,25 +1204,25 @@ public final class TopAppBarKt {
      * to null.
      */
     public static final void SimpleTopAppBarScreen(Integer titleRes, String tag,
-            nhk<? super aqj, ? super Integer, ncu> snackbarHost, ngs<ncu> onBack, Integer backIconRes,
-            nhk<? super aqj, ? super Integer, ncu> actions, nhk<? super aqj, ? super Integer, ncu> content, aqj $composer, final int $changed,
+            nhk<? super Composer, ? super Integer, Unit> snackbarHost, ngs<Unit> onBack, Integer backIconRes,
+            nhk<? super Composer, ? super Integer, Unit> actions, nhk<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed,
             final int $default) {
         nih.isCompatVectorFromResourcesEnabled(tag, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
-        aqj startRestartGroup = $composer.dispatchDisplayHint(-1258181648);
+        Composer startRestartGroup = $composer.startRestartGroup(-1258181648);
         int titleResDefault = $default & 1;
         int $dirty;
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(tag) ? 32 : 16;
         }
         int snackbarHostDefault = $default & 4;
         nhk snackbarHost2;
@@ -1230,7 +1231,7 @@ public final class TopAppBarKt {
             snackbarHost2 = snackbarHost;
         } else if (($changed & 0x380) == 0) {
             snackbarHost2 = snackbarHost;
-            $dirty |= startRestartGroup.dispatchDisplayHint(snackbarHost) ? 256 : 128;
+            $dirty |= startRestartGroup.changedInstance(snackbarHost) ? 256 : 128;
         } else {
             snackbarHost2 = snackbarHost;
         }
@@ -1241,7 +1242,7 @@ public final class TopAppBarKt {
             onBack2 = onBack;
         } else if (($changed & 0x1c00) == 0) {
             onBack2 = onBack;
-            $dirty |= startRestartGroup.dispatchDisplayHint((Object) onBack) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changedInstance((Object) onBack) ? 2048 : 1024;
         } else {
             onBack2 = onBack;
         }
@@ -1252,7 +1253,7 @@ public final class TopAppBarKt {
             backIconRes2 = backIconRes;
         } else if ((0xe000 & $changed) == 0) {
             backIconRes2 = backIconRes;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(backIconRes) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changed(backIconRes) ? 16384 : 8192;
         } else {
             backIconRes2 = backIconRes;
         }
@@ -1263,19 +1264,19 @@ public final class TopAppBarKt {
             actions2 = actions;
         } else if ((0x70000 & $changed) == 0) {
             actions2 = actions;
-            $dirty |= startRestartGroup.dispatchDisplayHint(actions) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changedInstance(actions) ? 131072 : 65536;
         } else {
             actions2 = actions;
         }
         if (($default & 0x40) != 0) {
             $dirty |= 1572864;
         } else if ((0x380000 & $changed) == 0) {
-            $dirty |= startRestartGroup.dispatchDisplayHint(content) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changedInstance(content) ? 1048576 : 524288;
         }
         Integer titleRes2;
         // Seven slots are checked. 599186 is 0x92492, which reads "equal" in slots 1 to 7.
-        if ((0x2db6db & $dirty) == 599186 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if ((0x2db6db & $dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             titleRes2 = titleRes;
         } else {
             if (titleResDefault != 0) {
@@ -1307,9 +1308,9 @@ public final class TopAppBarKt {
                     (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -383993409, new SimpleTopAppBarScreenBody(content, $dirty)), startRestartGroup,
                     $dirty << 3 & 0x1c00 | 0x30000030, 500);
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new SimpleTopAppBarScreenWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, $default));
+            endRestartGroup.updateScope((nhk) new SimpleTopAppBarScreenWrapper(titleRes2, tag, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, $default));
         }
     }
 
@@ -1318,15 +1319,15 @@ public final class TopAppBarKt {
         private Integer titleRes;
         private String tag;
         private int flags;
-        private ngs<ncu> onBack;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
-        private nhk<aqj, Integer, ncu> actions;
+        private nhk<Composer, Integer, Unit> actions;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long containerColor = AppTheme.colors(composer).surface.container();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
@@ -1344,8 +1345,8 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SimpleTopAppBarScreenTopBar(aok scrollBehavior2, Integer titleRes2, String tag2, int flags2, ngs<ncu> onBack2, Integer backIconRes2,
-                nhk<? super aqj, ? super Integer, ncu> actions2) {
+        SimpleTopAppBarScreenTopBar(aok scrollBehavior2, Integer titleRes2, String tag2, int flags2, ngs<Unit> onBack2, Integer backIconRes2,
+                nhk<? super Composer, ? super Integer, Unit> actions2) {
             super(2);
             this.scrollBehavior = scrollBehavior2;
             this.titleRes = titleRes2;
@@ -1353,25 +1354,25 @@ public final class TopAppBarKt {
             this.flags = flags2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
-            this.actions = (nhk<aqj, Integer, ncu>) actions2;
+            this.actions = (nhk<Composer, Integer, Unit>) actions2;
         }
     }
 
     private static final class SimpleTopAppBarScreenBody extends nik implements nhl {
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> content;
         private int flags;
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             si padding = (si) p1;
-            aqj composer = (aqj) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
             if ((changed & 0xe) == 0) {
-                changed |= composer.getAbbrMonthDayFormat(padding) ? 4 : 2;
+                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if ((changed & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                composer.initSafeBrowsing();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
                         (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -759451595,
@@ -1381,9 +1382,9 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SimpleTopAppBarScreenBody(nhk<? super aqj, ? super Integer, ncu> content2, int flags2) {
+        SimpleTopAppBarScreenBody(nhk<? super Composer, ? super Integer, Unit> content2, int flags2) {
             super(3);
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.flags = flags2;
         }
     }
@@ -1391,17 +1392,17 @@ public final class TopAppBarKt {
     private static final class SimpleTopAppBarScreenWrapper extends nik implements nhk {
         private Integer titleRes;
         private String tag;
-        private nhk<aqj, Integer, ncu> snackbarHost;
-        private ngs<ncu> onBack;
+        private nhk<Composer, Integer, Unit> snackbarHost;
+        private ngs<Unit> onBack;
         private Integer backIconRes;
-        private nhk<aqj, Integer, ncu> actions;
-        private nhk<aqj, Integer, ncu> content;
+        private nhk<Composer, Integer, Unit> actions;
+        private nhk<Composer, Integer, Unit> content;
         private int changed;
         private int defaults;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            aqj composer = (aqj) p1;
+            Composer composer = (Composer) p1;
             int flags = changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
@@ -1410,17 +1411,17 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        SimpleTopAppBarScreenWrapper(Integer titleRes2, String tag2, nhk<? super aqj, ? super Integer, ncu> snackbarHost2, ngs<ncu> onBack2,
-                Integer backIconRes2, nhk<? super aqj, ? super Integer, ncu> actions2,
-                nhk<? super aqj, ? super Integer, ncu> content2, int changed2, int defaults2) {
+        SimpleTopAppBarScreenWrapper(Integer titleRes2, String tag2, nhk<? super Composer, ? super Integer, Unit> snackbarHost2, ngs<Unit> onBack2,
+                Integer backIconRes2, nhk<? super Composer, ? super Integer, Unit> actions2,
+                nhk<? super Composer, ? super Integer, Unit> content2, int changed2, int defaults2) {
             super(2);
             this.titleRes = titleRes2;
             this.tag = tag2;
-            this.snackbarHost = (nhk<aqj, Integer, ncu>) snackbarHost2;
+            this.snackbarHost = (nhk<Composer, Integer, Unit>) snackbarHost2;
             this.onBack = onBack2;
             this.backIconRes = backIconRes2;
-            this.actions = (nhk<aqj, Integer, ncu>) actions2;
-            this.content = (nhk<aqj, Integer, ncu>) content2;
+            this.actions = (nhk<Composer, Integer, Unit>) actions2;
+            this.content = (nhk<Composer, Integer, Unit>) content2;
             this.changed = changed2;
             this.defaults = defaults2;
         }
@@ -1430,8 +1431,8 @@ public final class TopAppBarKt {
      * Title text row. title takes precedence over titleRes. If both are null or defaulted, an
      * empty string is shown.
      */
-    public static final void TopAppBarTitle(String title, Integer titleRes, String tag, aqj $composer, final int $changed, final int $default) {
-        aqj startRestartGroup = $composer.dispatchDisplayHint(-137672402);
+    public static final void TopAppBarTitle(String title, Integer titleRes, String tag, Composer $composer, final int $changed, final int $default) {
+        Composer startRestartGroup = $composer.startRestartGroup(-137672402);
         int titleDefault = $default & 1;
         int $dirty;
         String title2;
@@ -1440,7 +1441,7 @@ public final class TopAppBarKt {
             title2 = title;
         } else if (($changed & 0xe) == 0) {
             title2 = title;
-            $dirty = (startRestartGroup.getAbbrMonthDayFormat(title) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(title) ? 4 : 2) | $changed;
         } else {
             title2 = title;
             $dirty = $changed;
@@ -1452,18 +1453,18 @@ public final class TopAppBarKt {
             titleRes2 = titleRes;
         } else if (($changed & 0x70) == 0) {
             titleRes2 = titleRes;
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(titleRes) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(titleRes) ? 32 : 16;
         } else {
             titleRes2 = titleRes;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= startRestartGroup.getAbbrMonthDayFormat(tag) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(tag) ? 256 : 128;
         }
         // Three slots are checked, with the same encoding as TopAppBarBackButton.
-        if (($dirty & 0x2db) == 146 && startRestartGroup.TimePickerViewOnDoubleTapListener()) {
-            startRestartGroup.initSafeBrowsing();
+        if (($dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             String text = null;
             if (titleDefault != 0) {
@@ -1473,36 +1474,36 @@ public final class TopAppBarKt {
                 titleRes2 = null;
             }
             azr.cOn verticalAlignment = azr.if_.initAutofill();
-            startRestartGroup.getAbbrMonthDayFormat(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             azx rowModifier = (azx) azx.getObbDir;
             // The row centers its children vertically. 48 is 0x30, which marks the alignment
             // argument as unchanging.
             bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.getAbbrMonthDayFormat(-1323940314);
-            int rowKey = startRestartGroup.getEditTextAnimator();
-            aqv rowLocals = startRestartGroup.getUninstall();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apz)) {
+            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.dispatchDisplayHint(rowFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
             } else {
-                startRestartGroup.setContentScrimResource();
+                startRestartGroup.useNode();
             }
             auk.cancel(startRestartGroup, rowPolicy, bor.iF.getAbbrMonthDayFormat());
             auk.cancel(startRestartGroup, rowLocals, bor.iF.setTopLeftCorner());
             nhk rowSetKey = bor.iF.setBoundsViewOutlineProvider();
-            if (startRestartGroup.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.BaseMotionStrategy(),
+            if (startRestartGroup.getInserting() || !nih.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(),
                     Integer.valueOf(rowKey))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(rowKey));
+                startRestartGroup.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.getAbbrMonthDayFormat(2058660585);
-            startRestartGroup.getAbbrMonthDayFormat(193925793);
+            rowContent.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(193925793);
             // An explicit title wins over the string resource
             if (title2 == null) {
                 if (titleRes2 != null) {
@@ -1512,7 +1513,7 @@ public final class TopAppBarKt {
             } else {
                 text = title2;
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // If neither title nor titleRes is available, an empty string is rendered instead of
             // null.
             String displayText = text == null ? "" : text;
@@ -1527,16 +1528,16 @@ public final class TopAppBarKt {
                     textModifier.getAbbrMonthDayFormat((azx) new TestTagElement(testTag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
             // Closes, in reverse order, the row node and the groups opened for it above.
-            startRestartGroup.setIconSize();
-            startRestartGroup.createTranslationAppearAnimator();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        atk endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved title2 and titleRes2 along with the original
             // $default. The defaulted values are simply resolved again.
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new TopAppBarKt$TopAppBarTitleWrapper(title2, titleRes2, tag, $changed, $default));
+            endRestartGroup.updateScope((nhk) new TopAppBarKt$TopAppBarTitleWrapper(title2, titleRes2, tag, $changed, $default));
         }
     }
 }

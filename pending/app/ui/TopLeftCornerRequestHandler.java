@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Answers a Unit request with the service's top-left corner flow.
  */
@@ -9,10 +13,10 @@ public final class TopLeftCornerRequestHandler extends ObservableUseCase {
   
   public TopLeftCornerRequestHandler(DocumentService documentService) {
     // Uses the main context, unlike most sibling handlers, which default to IO.
-    this(documentService, (CoroutineContext2) ContextProvider.mainContext());
+    this(documentService, (CoroutineContext) ContextProvider.mainContext());
   }
   
-  private TopLeftCornerRequestHandler(DocumentService documentService, CoroutineContext2 context) {
+  private TopLeftCornerRequestHandler(DocumentService documentService, CoroutineContext context) {
     super(context);
     Intrinsics.checkNotNullParameter(documentService, "");
     Intrinsics.checkNotNullParameter(context, "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -10,17 +10,17 @@ import app.ui.nih;
  * categories to be non-null; only latestBreachedDate and companyUrl may be null.
  */
 public final class TopicResponse {
-    @mkr(cancel = "guid")
+    @SerializedName(value = "guid")
     private String id;
-    @mkr(cancel = "name")
+    @SerializedName(value = "name")
     private String name;
-    @mkr(cancel = "logoUrl")
+    @SerializedName(value = "logoUrl")
     private String logoUrl;
-    @mkr(cancel = "latestBreachedDate")
+    @SerializedName(value = "latestBreachedDate")
     private String latestBreachedDate;
-    @mkr(cancel = "categories")
+    @SerializedName(value = "categories")
     private List<String> categories;
-    @mkr(cancel = "companyUrl")
+    @SerializedName(value = "companyUrl")
     private String companyUrl;
 
     /**

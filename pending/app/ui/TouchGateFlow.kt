@@ -1,10 +1,13 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 class TouchGateFlow(
     internal val predicate: NotEmptyPredicate,
@@ -23,7 +26,7 @@ class TouchGateFlow(
         View.getDefaultSize(0, 0)
         roleHandler.refresh(Unit)
         val rawSubscriber = roleHandler.subscriber
-        val subscriber = rawSubscriber as Subscriber
+        val subscriber = rawSubscriber as LiveData
         val upstream = subscriber.asFlow()
         return GateCollector(upstream, this)
     }

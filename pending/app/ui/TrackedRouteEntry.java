@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment whose tracking ID is fixed. Its content is taken once from TrackedRouteContent when the
@@ -6,10 +8,10 @@ package app.ui;
  */
 public final class TrackedRouteEntry extends BaseComposeFragment {
     private final String trackingId;
-    private final Callback2<UiComposer, Integer, Unit2> content;
+    private final Callback2<Composer, Integer, Unit> content;
 
     @Override
-    public final Callback2<UiComposer, Integer, Unit2> getContent() {
+    public final Callback2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

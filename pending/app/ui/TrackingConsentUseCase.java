@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
+import androidx.lifecycle.Observer;
 
 /**
  * Watches account state under the account's subscription key. On init completed it sets the router
@@ -68,7 +70,7 @@ public final class TrackingConsentUseCase extends CallbackUseCase {
         int idx = stateCounter + 31;
         slotIndex = idx % 128;
         int advanced = idx % 2;
-        subscribeConsent((ncu) p1);
+        subscribeConsent((Unit) p1);
         int next = stateCounter + 21;
         slotIndex = next % 128;
         if (next % 2 == 0) {
@@ -127,7 +129,7 @@ public final class TrackingConsentUseCase extends CallbackUseCase {
      * Each call registers a handler that wraps a fresh ConsentInvoker bound to this instance.
      * Handler equality follows that invoker.
      */
-    private void subscribeConsent(ncu params) {
+    private void subscribeConsent(Unit params) {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(params, "");
         SystemClock.currentThreadTimeMillis();
@@ -151,7 +153,7 @@ public final class TrackingConsentUseCase extends CallbackUseCase {
                 guardCounter = idx % 128;
                 int advanced = idx % 2;
                 handleState((AccountState.CancelState) p1);
-                ncu unit = ncu.dispatchDisplayHint;
+                Unit unit = ncu.dispatchDisplayHint;
                 int next = invokeCounter + 53;
                 guardCounter = next % 128;
                 if (next % 2 != 0) {
@@ -190,7 +192,7 @@ public final class TrackingConsentUseCase extends CallbackUseCase {
                         // Removal is handed to ThreadingDispatcher.executor instead of running
                         // inline in this callback.
                         ThreadingDispatcher threadingDispatcher = ThreadingDispatcher.INSTANCE;
-                        ngs<ncu> action = (ngs) new ConsentAction(this.owner);
+                        ngs<Unit> action = (ngs) new ConsentAction(this.owner);
                         nih.isCompatVectorFromResourcesEnabled(action, "");
                         ThreadingDispatcher.executor.execute(action);
                         int next = invokeCounter + 43;

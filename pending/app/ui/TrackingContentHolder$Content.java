@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -14,14 +14,14 @@ final class TrackingContentHolder$Content extends nik implements nhk {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 covers bit 0 and bits 1 and 3. A value of 2 may be skipped; any other value
         // redraws.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.TimePickerViewOnDoubleTapListener()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // LoginScreen is given 0 flags, so it computes its own changed state.
             LoginScreenKt.LoginScreen(composer, 0);
         } else {
-            composer.initSafeBrowsing();
+            composer.skipToGroupEnd();
         }
         return ncu.dispatchDisplayHint;
     }

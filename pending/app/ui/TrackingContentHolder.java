@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -11,9 +12,9 @@ public final class TrackingContentHolder {
      * Built once, at class initialisation, under key 253544932. getContent always returns this
      * same object.
      */
-    private static nhk<aqj, Integer, ncu> content = (nhk) axi.cancel(253544932, false, TrackingContentHolder$Content.INSTANCE);
+    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(253544932, false, TrackingContentHolder$Content.INSTANCE);
 
-    public static nhk<aqj, Integer, ncu> getContent() {
+    public static nhk<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

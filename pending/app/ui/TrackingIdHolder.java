@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment whose tracking id and content are fixed at construction.
  */
 public final class TrackingIdHolder extends BaseComposeFragment {
     private final String trackingId;
-    private final Function2<Composer, Integer, Unit2> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdHolder() {
         trackingId = "tracking id";
@@ -20,7 +23,7 @@ public final class TrackingIdHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit2> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 /**
  * Adds starting and stopping, each with a force flag, to result and update notifications.
@@ -6,11 +7,11 @@ package app.ui;
 public interface TrackingListener
         extends ResultListener,
         Notifiable {
-    Subscriber<Boolean> observeActive();
+    LiveData<Boolean> observeActive();
     boolean isActive();
     void stopTracking(boolean force);
-    Subscriber<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
     void setEnabled(boolean enabled);
-    Subscriber<Boolean> observeSuspended();
+    LiveData<Boolean> observeSuspended();
     void startTracking(boolean force);
 }

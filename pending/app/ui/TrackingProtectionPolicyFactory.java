@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TrackingProtectionPolicy, wired like ContentFilteringPolicy: tracker first, bypass-apps
@@ -14,12 +16,12 @@ final class TrackingProtectionPolicyFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        VpnFeatureTracker vpnFeatureTracker = (VpnFeatureTracker) host.resolve(Reflection.getOrCreateKotlinClass(VpnFeatureTracker.class), null, null);
-        ObserveVpnBypassAppsUseCase observeVpnBypassAppsUseCase = (ObserveVpnBypassAppsUseCase) host.resolve(Reflection.getOrCreateKotlinClass(ObserveVpnBypassAppsUseCase.class), null, null);
+        VpnFeatureTracker vpnFeatureTracker = (VpnFeatureTracker) host.get(Reflection.getOrCreateKotlinClass(VpnFeatureTracker.class), null, null);
+        ObserveVpnBypassAppsUseCase observeVpnBypassAppsUseCase = (ObserveVpnBypassAppsUseCase) host.get(Reflection.getOrCreateKotlinClass(ObserveVpnBypassAppsUseCase.class), null, null);
         return new TrackingProtectionPolicy(vpnFeatureTracker, observeVpnBypassAppsUseCase);
     }
 

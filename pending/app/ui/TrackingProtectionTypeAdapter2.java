@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 public final class TrackingProtectionTypeAdapter2 extends TypeAdapter implements DeferredAdapter {
   private Gson gson;
@@ -17,7 +24,7 @@ public final class TrackingProtectionTypeAdapter2 extends TypeAdapter implements
    * Writes only the properties key. The id passed to elementWriter (177) is not the id that read
    * matches (119), so changing one leaves the other as it is.
    */
-  @Override public final void write(JsonWriter writer, Object object) {
+  @Override public final void write(JsonWriter writer, Object object) throws IOException {
     if (object == null) {
       writer.nullValue();
       return;
@@ -36,7 +43,7 @@ public final class TrackingProtectionTypeAdapter2 extends TypeAdapter implements
     writer.endObject();
   }
 
-  @Override public final Object read(JsonReader reader) {
+  @Override public final Object read(JsonReader reader) throws IOException {
     if (reader.peek() == JsonToken.NULL) {
       reader.skipValue();
       return null;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nhk;
 
@@ -10,7 +11,7 @@ import app.ui.nhk;
  */
 public final class TrackingTab extends BaseComposeFragment {
     private final String trackingId;
-    private final nhk<aqj, Integer, ncu> content;
+    private final nhk<Composer, Integer, Unit> content;
 
     public TrackingTab() {
         this.trackingId = "tracking ID";
@@ -26,7 +27,7 @@ public final class TrackingTab extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, ncu> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment with the fixed test tag "tracking ID". Its content is taken from ErrorPreviews once, at
@@ -6,7 +8,7 @@ package app.ui;
  */
 public final class TrackingTab2 extends BaseComposeFragment {
     private final String trackingId;
-    private final nhk<aqj, Integer, ncu> content;
+    private final nhk<Composer, Integer, Unit> content;
 
     public TrackingTab2() {
         this.trackingId = "tracking ID";
@@ -20,7 +22,7 @@ public final class TrackingTab2 extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<aqj, Integer, ncu> getContent() {
+    public final nhk<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Listens to the data source and passes each phase that differs from the one before it to the WiFi
  * security checker. Repeated phases cause no calls.

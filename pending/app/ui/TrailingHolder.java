@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 
 /**
@@ -11,9 +11,9 @@ import app.ui.axi;
  */
 public final class TrailingHolder {
     public static final TrailingHolder INSTANCE = new TrailingHolder();
-    private static Function2<aqj, Integer, Unit> trailing = (Function2) axi.cancel(50128433, false, TrailingHolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> trailing = (Function2) axi.cancel(50128433, false, TrailingHolderLambda.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getTrailing() {
+    public static Function2<Composer, Integer, Unit> getTrailing() {
         return trailing;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 internal class TrailingIconClickAction(
   private val state: MutableState<Boolean>
 ) : () -> Unit {

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 internal class TrailingIconContent(
   private val testTag: String?,

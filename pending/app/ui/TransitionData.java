@@ -29,7 +29,7 @@ public final class TransitionData {
     }
 
     private static Map defaultEffectsMap() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         Preconditions2.checkNotNull(emptyMap, "");
         return (Map)emptyMap;
     }

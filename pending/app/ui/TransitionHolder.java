@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionHolder {
     private static final Function1<Brush2, Clock2<AvatarImage, FloatVector4>> colorTransition = ColorTransitionFactory.INSTANCE;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 final class TransitionToCallback extends LambdaBase implements Function1 {
     final StateHolderImpl stateHolder;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class TransitionUpdater extends LambdaBase implements Function1 {
     final StateHolderImpl stateHolder;
     final Placeable placeable;

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class TranslateAppearHandler(
     private val content: Function0<Unit>, private val changedFlags: Int

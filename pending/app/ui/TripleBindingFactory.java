@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the NetworkStatusPresenter bound by BindingRegistrar3, which registers this shared
  * INSTANCE as its factory.
@@ -10,12 +14,12 @@ final class TripleBindingFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        ComponentArguments componentArguments = (ComponentArguments) obj2;
+        ParametersHolder componentArguments = (ParametersHolder) obj2;
         Intrinsics.isCompatVectorFromResourcesEnabled(scope, "");
         Intrinsics.isCompatVectorFromResourcesEnabled(componentArguments, "");
         // Dependencies are resolved by class key and cast in constructor order. componentArguments
         // is not forwarded.
-        return new NetworkStatusPresenter((DataSource) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(DataSource.class), null, null), (NotificationHost) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (StatusNotificationSource) scope.dispatchDisplayHint(ClassKeys.setBoundsViewOutlineProvider(StatusNotificationSource.class), null, null));
+        return new NetworkStatusPresenter((DataSource) scope.get(ClassKeys.setBoundsViewOutlineProvider(DataSource.class), null, null), (NotificationHost) scope.get(ClassKeys.setBoundsViewOutlineProvider(NotificationHost.class), null, null), (StatusNotificationSource) scope.get(ClassKeys.setBoundsViewOutlineProvider(StatusNotificationSource.class), null, null));
     }
 
     TripleBindingFactory() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for RestrictionPolicy, built from three dependencies resolved from the host. None of
  * them is bound in BrowserServicesModule.
@@ -18,13 +21,13 @@ final class TripleConfigFactory extends Lambda2 implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComponentHost3 componentHost = (ComponentHost3) arg1;
-        RequestContext2 requestContext2 = (RequestContext2) arg2;
+        Scope componentHost = (Scope) arg1;
+        ParametersHolder requestContext2 = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        ValueMapper valueMapper = (ValueMapper) componentHost.resolve(SourceMetadata.getKClass(ValueMapper.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) componentHost.resolve(SourceMetadata.getKClass(UserInfoMapper.class), null, null);
-        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost.resolve(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
+        ValueMapper valueMapper = (ValueMapper) componentHost.get(SourceMetadata.getKClass(ValueMapper.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) componentHost.get(SourceMetadata.getKClass(UserInfoMapper.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
         // Arguments follow the constructor's order: ValueMapper, UserInfoMapper, SettingsAccessor.
         return new RestrictionPolicy(valueMapper, userInfoMapper, settingsAccessor);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the Function0 branch of the feature check. Returning true treats scam protection as on,

@@ -341,7 +341,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         savedSsids.addAll(set);
         TrustedWifiStatus.WifiStatus current = status.currentNetwork;
         List<WifiNetworkState> list = new ArrayList<>();
-        Object data = networkStateLiveData.data;
+        Object data = networkStateLiveData.getValue();
         // With no earlier list, rows come only from the current network and the status networks.
         List list1 = (List) (data == ValueSource.NOT_SET ? null : data);
         if (list1 != null) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.dcu;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ddm;
-import app.ui.dds;
-import app.ui.deh;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -13,8 +13,8 @@ import app.ui.nik;
 /**
  * Exposes whether the latest connection info reports that a permission is needed.
  */
-public final class TrustedWifiViewModel extends deh {
-    final ddh<Boolean> permissionLiveData;
+public final class TrustedWifiViewModel extends ViewModel {
+    final LiveData<Boolean> permissionLiveData;
     final AnalyticsReporter analyticsReporter;
     final DialogKeys dialogKey;
     private final ddm<Boolean> permissionState;
@@ -35,7 +35,7 @@ public final class TrustedWifiViewModel extends deh {
         this.permissionLiveData = mutableLiveData;
         // The connection-info flow is turned into an observable source, and permissionState
         // follows it through FlowCollectorWrapper.
-        ddh subscriberObserveOn = dcu.isCompatVectorFromResourcesEnabled(connectionInfoUseCase.flow(ncu.dispatchDisplayHint));
+        LiveData subscriberObserveOn = dcu.isCompatVectorFromResourcesEnabled(connectionInfoUseCase.flow(ncu.dispatchDisplayHint));
         final class TrackingFunctionWrapper extends nik implements nha {
             private TrustedWifiViewModel viewModel;
             @Override
@@ -56,7 +56,7 @@ public final class TrustedWifiViewModel extends deh {
                 super(1);
             }
         }
-        this.permissionState.cancel(subscriberObserveOn, (dds) new FlowCollectorWrapper((nha) new TrackingFunctionWrapper(this)));
+        this.permissionState.cancel(subscriberObserveOn, (Observer) new FlowCollectorWrapper((nha) new TrackingFunctionWrapper(this)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +9,11 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -151,7 +157,7 @@ public final class UcfAnimationKt {
                     // when loop is exactly TRUE; FALSE or null plays once.
                     int iterations = Integer.MAX_VALUE;
                     Modifier taggedModifier = null;
-                    Unit2 rendered;
+                    Unit rendered;
                     // With no key path there is nothing to recolour, so rendered stays null and
                     // the plain render below runs.
                     if (keyPath == null) {

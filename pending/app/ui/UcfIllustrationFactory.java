@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument apart from the null check and always returns the shared tween spec.

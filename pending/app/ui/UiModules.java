@@ -1,43 +1,45 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.module.Module;
 
 /**
  * Holds the three binding sets of the UI graph. They are built once, when the class loads, and
  * never rebuilt.
  */
 public final class UiModules {
-    private static final List<BindingSet> modules;
+    private static final List<Module> modules;
 
     static {
-        UnaryFunction<BindingSet, Unit2> registry = BindingRegistry.registry;
+        UnaryFunction<Module, Unit> registry = BindingRegistry.registry;
         Preconditions.checkNotNullParameter(registry, "");
         // Each set starts empty with false and is filled by invoking its function, before the next
         // set is created.
-        BindingSet registryModule = new BindingSet(false);
+        Module registryModule = new Module(false);
         registry.invoke(registryModule);
-        UnaryFunction<BindingSet, Unit2> registrar = ComponentRegistrar.registrar;
+        UnaryFunction<Module, Unit> registrar = ComponentRegistrar.registrar;
         Preconditions.checkNotNullParameter(registrar, "");
-        BindingSet registrarModule = new BindingSet(false);
+        Module registrarModule = new Module(false);
         registrar.invoke(registrarModule);
-        UnaryFunction<BindingSet, Unit2> installer = ModuleInstaller.installer;
+        UnaryFunction<Module, Unit> installer = ModuleInstaller.installer;
         Preconditions.checkNotNullParameter(installer, "");
-        BindingSet installerModule = new BindingSet(false);
+        Module installerModule = new Module(false);
         installer.invoke(installerModule);
         // The list order is registry, registrar, installer. Anything that walks the list in order
         // sees the sets in this sequence.
-        BindingSet[] elementsArray = {registryModule, registrarModule, installerModule};
+        Module[] elementsArray = {registryModule, registrarModule, installerModule};
         Preconditions.checkNotNullParameter(elementsArray, "");
         Preconditions.checkNotNullParameter(elementsArray, "");
         // Arrays.asList is a fixed-size view over the array, so calling add or remove on modules
         // throws.
-        List<BindingSet> elements = Arrays.asList(elementsArray);
+        List<Module> elements = Arrays.asList(elementsArray);
         Preconditions.checkNotNullExpressionValue(elements, "");
         modules = elements;
     }
 
-    public static final List<BindingSet> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 }

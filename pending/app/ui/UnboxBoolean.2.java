@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 final class UnboxBoolean extends LambdaBase implements Function1<Boolean, Boolean> {
     public static final UnboxBoolean INSTANCE = new UnboxBoolean();

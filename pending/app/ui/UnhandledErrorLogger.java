@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -41,7 +42,7 @@ final class UnhandledErrorLogger extends LambdaBase implements SingleArgFunction
         UnhandledErrorLogger.stepIndex = i1 % 128;
         int i2 = i1 % 2;
         logError((Exception) o1);
-        Unit2 unit;
+        Unit unit;
         if (i2 != 0) {
             unit = Unit2.INSTANCE;
             int i3 = 42 / 0;

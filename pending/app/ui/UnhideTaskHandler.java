@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -41,7 +42,7 @@ UnhideTaskHandler extends UseCase {
         rightCounter = i1 % 128;
         int i2 = i1 % 2;
         unhide((List) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

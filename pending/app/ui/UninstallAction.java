@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -34,8 +35,8 @@ public final class UninstallAction extends UseCase {
         int next = counter + 63;
         counterMirror = next % 128;
         int parity = next % 2;
-        uninstall((Unit2) obj);
-        Unit2 unit = Unit2.INSTANCE;
+        uninstall((Unit) obj);
+        Unit unit = Unit2.INSTANCE;
         int nextAfter = counterMirror + 69;
         counter = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -52,7 +53,7 @@ public final class UninstallAction extends UseCase {
         this.settings = inboxSettings;
     }
 
-    private void uninstall(Unit2 unit) {
+    private void uninstall(Unit unit) {
         int i = 2 % 2;
         int next = counterMirror + 95;
         counter = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -31,7 +32,7 @@ public final class UninstallChecker extends UseCase {
         int i2 = pendingCounter + 55;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Boolean useCase = checkUninstall((ncu) obj);
+        Boolean useCase = checkUninstall((Unit) obj);
         int i4 = counter + 95;
         pendingCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -43,7 +44,7 @@ public final class UninstallChecker extends UseCase {
         this.productService = productService;
     }
 
-    private Boolean checkUninstall(ncu unit) {
+    private Boolean checkUninstall(Unit unit) {
         int i = 2 % 2;
         int i2 = pendingCounter + 15;
         counter = i2 % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class UnitAction2 extends Lambda implements Function0 {
     public static final UnitAction2 INSTANCE;
 

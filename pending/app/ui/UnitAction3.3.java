@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class UnitAction3 extends Lambda implements Function0 {
     public static final UnitAction3 INSTANCE;
 

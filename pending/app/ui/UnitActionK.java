@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stateless singleton that only returns Unit2 and has no side effect.
  */
-final class UnitActionK extends LambdaBase implements Function0 {
+final class UnitActionK extends LambdaBase implements ngs {
 	public static final UnitActionK INSTANCE;
 
 	@Override

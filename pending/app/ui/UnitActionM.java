@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stateless singleton that only returns Unit2 and has no side effect.
  */
-final class UnitActionM extends LambdaBase implements Function0 {
+final class UnitActionM extends LambdaBase implements ngs {
 	public static final UnitActionM INSTANCE;
 
 	@Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op for the third result branch; it always returns Unit2.INSTANCE.
  */
@@ -12,7 +15,7 @@ final class UnitCallback extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit2.INSTANCE;
         return result;
     }
 }

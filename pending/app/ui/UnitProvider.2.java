@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Third branch of the visibility fold; nothing is updated.
  */
-final class UnitProvider extends Lambda implements Function0<Unit2> {
+final class UnitProvider extends Lambda implements Function0<Unit> {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     UnitProvider() {
@@ -11,7 +14,7 @@ final class UnitProvider extends Lambda implements Function0<Unit2> {
     }
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         return Unit2.INSTANCE;
     }
 }

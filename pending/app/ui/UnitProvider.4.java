@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared no-argument handler that always returns Unit2.INSTANCE; passed as the last handler to
  * Results.handle.
@@ -8,7 +10,7 @@ final class UnitProvider extends LambdaBase implements Fn0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         return Unit2.INSTANCE;
     }
 

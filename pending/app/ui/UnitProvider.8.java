@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty branch for folds. It does nothing, so the previous state stays published.

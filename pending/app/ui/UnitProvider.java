@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless no-argument callback that, like UnitSupplier, always returns the Unit2 instance.

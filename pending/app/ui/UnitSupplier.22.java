@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the Function0 branch for the first flag handler. It returns Unit2, so nothing is set.

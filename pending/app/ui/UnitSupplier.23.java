@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback that returns Unit2.INSTANCE and does nothing else.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Completion handler for the icon load. It only returns Unit2.INSTANCE.

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class UnitSupplier extends lambda implements NullaryFunction {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
-    public final Unit2 invoke() {
+    public final Unit invoke() {
         return Unit2.INSTANCE;
     }
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Third argument of the merged-values fold. It returns Unit and changes no state.
  */
-final class UnitSupplier extends LambdaBase implements Function0<Unit2> {
+final class UnitSupplier extends LambdaBase implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {
@@ -11,7 +14,7 @@ final class UnitSupplier extends LambdaBase implements Function0<Unit2> {
     }
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless no-argument callback that always returns the shared Unit2 instance.

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Third argument of the action-results fold. It returns Unit and changes no state.
  */
-final class UnitValueSupplier extends LambdaBase implements Function0<Unit2> {
+final class UnitValueSupplier extends LambdaBase implements Function0<Unit> {
     public static final UnitValueSupplier INSTANCE = new UnitValueSupplier();
 
     UnitValueSupplier() {
@@ -11,7 +14,7 @@ final class UnitValueSupplier extends LambdaBase implements Function0<Unit2> {
     }
 
     @Override
-    public Unit2 invoke() {
+    public Unit invoke() {
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -15,6 +18,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UnlockFragment2 extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -203,8 +214,8 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            ComponentHost3 componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
-            return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(ProtectionFlowController.class),
+            Scope componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectionFlowController.class),
                     viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
         }
 

@@ -1,17 +1,31 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class UnlockScreenKt2 {
     public static final void UnlockScreen(Composer composer, int changed) {
-        Composer composer2 = composer.dispatchDisplayHint(-1733269253);
+        Composer composer2 = composer.startRestartGroup(-1733269253);
         // With changed at 0 and composer2.TimePickerViewOnDoubleTapListener() true, the body is
         // skipped and only composer2.initSafeBrowsing() runs. A restart passes a nonzero value, so
         // the body always runs then.
-        if (changed == 0 && composer2.TimePickerViewOnDoubleTapListener()) {
-            composer2.initSafeBrowsing();
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.getAbbrMonthDayFormat(-101221098);
+            composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStoreOwnerLocal = LocalViewModelStoreOwner.setBoundsViewOutlineProvider;
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.cancel(composer2);
             // Composing this screen without a ViewModelStoreOwner in LocalViewModelStoreOwner
@@ -20,14 +34,14 @@ public final class UnlockScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelResolver.dispatchDisplayHint(viewModelStoreOwner, composer2);
-            KoinContext koinContext = KoinContext.getAbbrMonthDayFormat;
-            Koin koin = KoinContext.setBoundsViewOutlineProvider;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // KoinApplication must be started before this screen composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentHost3 scope = koin.cancel.cancel;
-            composer2.getAbbrMonthDayFormat(-1072256281);
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            composer2.startReplaceableGroup(-1072256281);
             // Prefer extras built from a copy of the owner's arguments bundle, if it has one
             CreationExtras extras = null;
             HasSavedState savedStateOwner = viewModelStoreOwner instanceof HasSavedState ? (HasSavedState) viewModelStoreOwner : null;
@@ -44,12 +58,12 @@ public final class UnlockScreenKt2 {
             KClass kClass = Reflection.setBoundsViewOutlineProvider(PasswordStore2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Preconditions2.dispatchDisplayHint(viewModelStore, "");
-            BaseViewModel viewModel = ViewModelCreator.setBoundsViewOutlineProvider(kClass,
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(kClass,
                     viewModelStore,
                     null, extras == null ? defaultExtras : extras,
                     null, scope, null);
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // Throws ClassCastException if the resolved view model is not a PasswordStore2.
             BaseViewModel2 viewModelInstance = (PasswordStore2) viewModel;
             final class BackAction extends FunctionReference3 implements Function0 {
@@ -57,7 +71,7 @@ public final class UnlockScreenKt2 {
                 public final Object setBoundsViewOutlineProvider() {
                     // onBack pushes Unit2.dispatchDisplayHint into the view model's mapper and
                     // touches no state.
-                    Mapper<Unit2, Unit2> mapper = (Mapper) ((PasswordStore2) createTranslationAppearAnimator).dispatchDisplayHint;
+                    Mapper<Unit, Unit> mapper = (Mapper) ((PasswordStore2) createTranslationAppearAnimator).dispatchDisplayHint;
                     Preconditions2.isCompatVectorFromResourcesEnabled(mapper, "");
                     mapper.isCompatVectorFromResourcesEnabled(Unit2.dispatchDisplayHint);
                     return Unit2.dispatchDisplayHint;
@@ -125,14 +139,14 @@ public final class UnlockScreenKt2 {
             // changed 8 and defaultsMask 0 mean none of these four callbacks is replaced by a
             // no-op.
             UnlockScreenContent((PasswordStore2.State)Composables.setBoundsViewOutlineProvider(viewModelInstance.isCompatVectorFromResourcesEnabled, composer2).dispatchDisplayHint(),
-                    (Function0<Unit2>)new BackAction(viewModelInstance),
-                    (Function0<Unit2>)new DismissErrorAction(viewModelInstance),
-                    (Function1<String, Unit2>)new PasswordChangedAction(viewModelInstance),
-                    (Function0<Unit2>)new UnlockAction(viewModelInstance),
+                    (Function0<Unit>)new BackAction(viewModelInstance),
+                    (Function0<Unit>)new DismissErrorAction(viewModelInstance),
+                    (Function1<String, Unit>)new PasswordChangedAction(viewModelInstance),
+                    (Function0<Unit>)new UnlockAction(viewModelInstance),
                     composer2, 8, 0);
         }
         // A restart lambda is registered only when composer2.indexOfChild() returns a host.
-        AdvisorHost advisorHost = composer2.indexOfChild();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
             // Restarts this composable with the same arguments on recomposition
             final class Updater extends LambdaBase implements Function2 {
@@ -153,51 +167,51 @@ public final class UnlockScreenKt2 {
                     this.changed = changed;
                 }
             }
-            advisorHost.setBoundsViewOutlineProvider((Function2)new Updater(changed));
+            advisorHost.updateScope((Function2)new Updater(changed));
         }
     }
 
-    static final void UnlockScreenContent(final PasswordStore2.State state, Function0<Unit2> onBack, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onPasswordChanged, Function0<Unit2> onUnlock, Composer composer, int changed, int defaultsMask) {
-        Function0<Unit2> onBack1;
-        Function0<Unit2> onDismissError1;
-        Function1<? super String, Unit2> onPasswordChanged1;
-        Function0<Unit2> onUnlock1;
-        Function0<Unit2> onBack2;
-        Function0<Unit2> onDismissError2;
-        Function1<? super String, Unit2> onPasswordChanged2;
-        Function0<Unit2> onUnlock2;
-        Composer composer2 = composer.dispatchDisplayHint(1110724301);
+    static final void UnlockScreenContent(final PasswordStore2.State state, Function0<Unit> onBack, Function0<Unit> onDismissError, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, Composer composer, int changed, int defaultsMask) {
+        Function0<Unit> onBack1;
+        Function0<Unit> onDismissError1;
+        Function1<? super String, Unit> onPasswordChanged1;
+        Function0<Unit> onUnlock1;
+        Function0<Unit> onBack2;
+        Function0<Unit> onDismissError2;
+        Function1<? super String, Unit> onPasswordChanged2;
+        Function0<Unit> onUnlock2;
+        Composer composer2 = composer.startRestartGroup(1110724301);
         // Callbacks whose bit is set in defaultsMask fall back to no-op actions
         if ((defaultsMask & 2) != 0) {
-            onBack2 = (Function0<Unit2>) NoOpUnitAction2.INSTANCE;
+            onBack2 = (Function0<Unit>) NoOpUnitAction2.INSTANCE;
             onBack1 = onBack2;
         } else {
             onBack1 = onBack;
         }
         if ((defaultsMask & 4) != 0) {
-            onDismissError2 = (Function0<Unit2>) NoOpUnitAction.INSTANCE;
+            onDismissError2 = (Function0<Unit>) NoOpUnitAction.INSTANCE;
             onDismissError1 = onDismissError2;
         } else {
             onDismissError1 = onDismissError;
         }
         if ((defaultsMask & 8) != 0) {
-            onPasswordChanged2 = (Function1<String, Unit2>) NoOpStringAction.INSTANCE;
+            onPasswordChanged2 = (Function1<String, Unit>) NoOpStringAction.INSTANCE;
             onPasswordChanged1 = onPasswordChanged2;
         } else {
             onPasswordChanged1 = onPasswordChanged;
         }
         if ((defaultsMask & 0x10) != 0) {
-            onUnlock2 = (Function0<Unit2>) NoOpUnitAction3.INSTANCE;
+            onUnlock2 = (Function0<Unit>) NoOpUnitAction3.INSTANCE;
             onUnlock1 = onUnlock2;
         } else {
             onUnlock1 = onUnlock;
         }
-        composer2.getAbbrMonthDayFormat(1683431158);
+        composer2.startReplaceableGroup(1683431158);
         if (state.isCompatVectorFromResourcesEnabled) {
             BackgroundBoxKt.getAbbrMonthDayFormat(null, composer2, 0, 1);
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
             // changed & 0x70 keeps bits 4–6, the slot for onBack, which is the second argument
             // here and in this method.
             BackHandlerEffect.dispatchDisplayHint(false, onBack1, composer2, changed & 0x70, 1);
@@ -209,13 +223,13 @@ public final class UnlockScreenKt2 {
                     Composer composer = (Composer) o1;
                     // When the low bits equal 2 and the composer allows it, the button is not
                     // redrawn.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonComposables buttonComposables = ButtonComposables.dispatchDisplayHint;
                         String string = ContextUtils.resources(composer).getString(2132018865);
                         boolean enabled = this.state.setBoundsViewOutlineProvider;
-                        Function0<Unit2> onUnlock = this.onUnlock;
+                        Function0<Unit> onUnlock = this.onUnlock;
                         int changed1 = this.changed;
                         int cancel = ButtonComposables.cancel;
                         // changed1 << 3 & 0x70000 moves onUnlock's bits 13–15 (0xe000) to bits
@@ -227,18 +241,18 @@ public final class UnlockScreenKt2 {
                     return Unit2.dispatchDisplayHint;
                 }
                 private PasswordStore2.State state;
-                private Function0<Unit2> onUnlock;
+                private Function0<Unit> onUnlock;
                 private int changed;
-                ButtonContent(PasswordStore2.State state, Function0<Unit2> onUnlock, int changed) {
+                ButtonContent(PasswordStore2.State state, Function0<Unit> onUnlock, int changed) {
                     super(2);
                     this.state = state;
-                    this.onUnlock = (Function0<Unit2>)onUnlock;
+                    this.onUnlock = (Function0<Unit>)onUnlock;
                     this.changed = changed;
                 }
             }
             // Key 900631903 identifies this lambda to the composer and must stay stable and
             // unique.
-            Function2<Composer, Integer, Unit2> composition = (Function2)ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, 900631903,
+            Function2<Composer, Integer, Unit> composition = (Function2)ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, 900631903,
                     new ButtonContent(state, onUnlock1, changed));
             final class ScreenContent extends LambdaBase implements Function3 {
                 @Override
@@ -250,8 +264,8 @@ public final class UnlockScreenKt2 {
                     // If bits 1–3 are zero, the composer is asked about columnScope and adds 4 or
                     // 2. The content is skipped only when the masked result is 18 and the composer
                     // allows it.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.getAbbrMonthDayFormat(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier getObbDir = (Modifier)Modifier.getObbDir;
                         TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
@@ -279,12 +293,12 @@ public final class UnlockScreenKt2 {
                     return Unit2.dispatchDisplayHint;
                 }
                 private PasswordStore2.State state;
-                private Function1<String, Unit2> onPasswordChanged;
+                private Function1<String, Unit> onPasswordChanged;
                 private int changed;
-                ScreenContent(PasswordStore2.State state, Function1<? super String, Unit2> onPasswordChanged, int changed) {
+                ScreenContent(PasswordStore2.State state, Function1<? super String, Unit> onPasswordChanged, int changed) {
                     super(3);
                     this.state = state;
-                    this.onPasswordChanged = (Function1<String, Unit2>)onPasswordChanged;
+                    this.onPasswordChanged = (Function1<String, Unit>)onPasswordChanged;
                     this.changed = changed;
                 }
             }
@@ -306,7 +320,7 @@ public final class UnlockScreenKt2 {
                 DialogContentKt.cancel(errorBase, onDismissError1, onDismissError1, composer2, changed >> 3 & 0x70 | 8 | changed & 0x380);
             }
         }
-        AdvisorHost advisorHost = composer2.indexOfChild();
+        ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
             // Restarts this composable with the same arguments on recomposition
             final class ContentUpdater extends LambdaBase implements Function2 {
@@ -315,10 +329,10 @@ public final class UnlockScreenKt2 {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     PasswordStore2.State state = this.state;
-                    Function0<Unit2> onBack = this.onBack;
-                    Function0<Unit2> onDismissError = this.onDismissError;
-                    Function1<String, Unit2> onPasswordChanged = this.onPasswordChanged;
-                    Function0<Unit2> onUnlock = this.onUnlock;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onDismissError = this.onDismissError;
+                    Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
+                    Function0<Unit> onUnlock = this.onUnlock;
                     int i1 = changed | 1;
                     int i2 = 0x12492492 & i1;
                     int i3 = 0x24924924 & i1;
@@ -329,24 +343,24 @@ public final class UnlockScreenKt2 {
                     return Unit2.dispatchDisplayHint;
                 }
                 private PasswordStore2.State state;
-                private Function0<Unit2> onBack;
-                private Function0<Unit2> onDismissError;
-                private Function1<String, Unit2> onPasswordChanged;
-                private Function0<Unit2> onUnlock;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onDismissError;
+                private Function1<String, Unit> onPasswordChanged;
+                private Function0<Unit> onUnlock;
                 private int changed;
                 private int defaultsMask;
-                ContentUpdater(PasswordStore2.State state, Function0<Unit2> onBack, Function0<Unit2> onDismissError, Function1<? super String, Unit2> onPasswordChanged, Function0<Unit2> onUnlock, int changed, int defaultsMask) {
+                ContentUpdater(PasswordStore2.State state, Function0<Unit> onBack, Function0<Unit> onDismissError, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, int changed, int defaultsMask) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onDismissError = onDismissError;
-                    this.onPasswordChanged = (Function1<String, Unit2>)onPasswordChanged;
+                    this.onPasswordChanged = (Function1<String, Unit>)onPasswordChanged;
                     this.onUnlock = onUnlock;
                     this.changed = changed;
                     this.defaultsMask = defaultsMask;
                 }
             }
-            advisorHost.setBoundsViewOutlineProvider((Function2)new ContentUpdater(state, onBack1, onDismissError1, onPasswordChanged1, onUnlock1, changed, defaultsMask));
+            advisorHost.updateScope((Function2)new ContentUpdater(state, onBack1, onDismissError1, onPasswordChanged1, onUnlock1, changed, defaultsMask));
         }
     }
 }

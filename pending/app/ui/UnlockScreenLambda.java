@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-final class UnlockScreenLambda extends LambdaBase implements Function2<Composer, Integer, Unit2> {
+final class UnlockScreenLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
     public static final UnlockScreenLambda INSTANCE = new UnlockScreenLambda();
 
     UnlockScreenLambda() {
@@ -8,12 +11,12 @@ final class UnlockScreenLambda extends LambdaBase implements Function2<Composer,
     }
 
     @Override
-    public final Unit2 invoke(Composer f, Integer p2) {
+    public final Unit invoke(Composer f, Integer p2) {
         Composer value = (Composer) f;
         // Skips when the low bits equal 2 and the composer allows it. Otherwise it calls
         // UnlockScreen with changed 0, so that call may skip too.
-        if ((((Number) p2).intValue() & 0xB) == 2 && value.TimePickerViewOnDoubleTapListener()) {
-            value.initSafeBrowsing();
+        if ((((Number) p2).intValue() & 0xB) == 2 && value.getSkipping()) {
+            value.skipToGroupEnd();
         } else {
             UnlockScreenKt2.UnlockScreen(value, 0);
         }

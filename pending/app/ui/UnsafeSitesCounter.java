@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.nha;
+import androidx.lifecycle.LiveData;
 
 /**
  * Adds a reported block count to the running total, with an unset total treated as zero. The sum
@@ -18,8 +19,8 @@ final class UnsafeSitesCounter extends LambdaBase implements nha {
     @Override
     public final Object invoke(Object value) {
         int delta = ((Number) value).intValue();
-        Object existing = blocker.observeUnsafeSitesCount().data;
-        Number currentCount = (Long) (existing == Subscriber.UNSET ? null : existing);
+        Object existing = blocker.observeUnsafeSitesCount().getValue();
+        Number currentCount = (Long) (existing == null ? null : existing);
         if (currentCount == null) {
             currentCount = 0L;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -12,36 +12,36 @@ public final class UnseenBreach {
     * Each mkr cancel value is given separately from the field name, so renaming a field leaves it
     * unchanged.
     */
-   @mkr(
-      cancel = "archived"
+   @SerializedName(
+      value = "archived"
    )
    private boolean archived;
-   @mkr(
-      cancel = "date_of_breach"
+   @SerializedName(
+      value = "date_of_breach"
    )
    private String dateOfBreach;
-   @mkr(
-      cancel = "email_Sent"
+   @SerializedName(
+      value = "email_Sent"
    )
    private boolean emailSent;
-   @mkr(
-      cancel = "item_type"
+   @SerializedName(
+      value = "item_type"
    )
    private ItemType itemType;
-   @mkr(
-      cancel = "ref"
+   @SerializedName(
+      value = "ref"
    )
    private String ref;
-   @mkr(
-      cancel = "scan_read"
+   @SerializedName(
+      value = "scan_read"
    )
    private boolean scanRead;
-   @mkr(
-      cancel = "seen"
+   @SerializedName(
+      value = "seen"
    )
    private boolean seen;
-   @mkr(
-      cancel = "source_uuid"
+   @SerializedName(
+      value = "source_uuid"
    )
    private String sourceUuid;
 

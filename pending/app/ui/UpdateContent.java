@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingElement;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.alx;
-import app.ui.apz;
-import app.ui.aqj;
-import app.ui.aqv;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
@@ -49,11 +49,11 @@ final class UpdateContent extends nik implements nhk {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        aqj p_this = (aqj) p0;
+        Composer p_this = (Composer) p0;
         int i_p1 = ((Number) p1).intValue();
         // Skip when the composer reports that nothing changed
-        if (((i_p1 & 11) == 2 && p_this.TimePickerViewOnDoubleTapListener())) {
-            p_this.initSafeBrowsing();
+        if (((i_p1 & 11) == 2 && p_this.getSkipping())) {
+            p_this.skipToGroupEnd();
         } else {
             nq state = no.dispatchDisplayHint(p_this);
             azx baseModifier = (azx) azx.getObbDir;
@@ -71,25 +71,25 @@ final class UpdateContent extends nik implements nhk {
             qm arrangement = qm.getAbbrMonthDayFormat;
             // Throws ClassCastException if the returned spacing arrangement is not a qm.j.
             qm.j column = (qm.j) qm.setBoundsViewOutlineProvider(bvu.setBoundsViewOutlineProvider(2131165300, p_this));
-            p_this.getAbbrMonthDayFormat(-483455358);
+            p_this.startReplaceableGroup(-483455358);
             azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
             bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
-            p_this.getAbbrMonthDayFormat(-1323940314);
-            int compositeKeyCurrentKey = p_this.getEditTextAnimator();
-            aqv scope = p_this.getUninstall();
+            p_this.startReplaceableGroup(-1323940314);
+            int compositeKeyCurrentKey = p_this.getCompoundKeyHash();
+            CompositionLocalMap scope = p_this.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
-            nhl<Object, aqj, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            nhl<Object, Composer, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Any applier other than apz fails here, before the node is created or reused.
-            if (!(p_this.canAdjustIndicatorPadding() instanceof apz)) {
+            if (!(p_this.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            p_this.StreamCorruptedException();
+            p_this.startReusableNode();
             // A new node comes from factory only when OverwritingInputMerger() is true.
-            if (p_this.OverwritingInputMerger()) {
-                p_this.dispatchDisplayHint(factory);
+            if (p_this.getInserting()) {
+                p_this.createNode(factory);
             } else {
-                p_this.setContentScrimResource();
+                p_this.useNode();
             }
             bor.iF measurePolicyCompanion = bor.dispatchDisplayHint;
             auk.cancel(p_this, measurePolicy, bor.iF.getAbbrMonthDayFormat());
@@ -99,22 +99,22 @@ final class UpdateContent extends nik implements nhk {
             nhk setter = bor.iF.setBoundsViewOutlineProvider();
             // Writes the key only when inserting or when the stored value differs from the current
             // one.
-            if (p_this.OverwritingInputMerger() || !nih.isCompatVectorFromResourcesEnabled(p_this.BaseMotionStrategy(), Integer.valueOf(compositeKeyCurrentKey))) {
-                p_this.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyCurrentKey));
-                p_this.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyCurrentKey), setter);
+            if (p_this.getInserting() || !nih.isCompatVectorFromResourcesEnabled(p_this.rememberedValue(), Integer.valueOf(compositeKeyCurrentKey))) {
+                p_this.updateRememberedValue(Integer.valueOf(compositeKeyCurrentKey));
+                p_this.apply(Integer.valueOf(compositeKeyCurrentKey), setter);
             }
-            updateMaterializer.invoke(new atl<>(p_this), p_this, 0);
-            p_this.getAbbrMonthDayFormat(2058660585);
+            updateMaterializer.invoke(atl.box(p_this), p_this, 0);
+            p_this.startReplaceableGroup(2058660585);
             qw columnScope = (qw) qx.dispatchDisplayHint;
             // This task gets SMALL priority, while the two AV_OFF contents use ONBOARDING. A new
             // session is built on every redraw.
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.SMALL), null, p_this, 0, 2);
             // These closing calls match the other content classes, so keep all four together and
             // in this order.
-            p_this.setIconSize();
-            p_this.createTranslationAppearAnimator();
-            p_this.setIconSize();
-            p_this.setIconSize();
+            p_this.endReplaceableGroup();
+            p_this.endNode();
+            p_this.endReplaceableGroup();
+            p_this.endReplaceableGroup();
         }
         return ncu.dispatchDisplayHint;
     }

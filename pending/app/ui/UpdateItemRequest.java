@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
  * Identified by ref alone; hashCode throws NullPointerException when ref is null.
  */
 public final class UpdateItemRequest {
-   @mkr(
-      cancel = "ref"
+   @SerializedName(
+      value = "ref"
    )
    private String ref;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload

@@ -16,6 +16,19 @@ import com.telteno.ucf.services.updateservice.UpdateRequirementsWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Data;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
 
 public final class UpdatePoller implements Callback, LifecycleOwner {
     private static int decodeParity;
@@ -306,14 +319,14 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         Gson gson = new GsonBuilder().create();
         Data.Builder dataBuilder = new Data.Builder();
         String serviceUrl = api.getServiceUrl();
-        dataBuilder.values.put("key_service_url", serviceUrl);
-        dataBuilder.values.put("key_product_id", productId);
-        dataBuilder.values.put("key_tenant_id", tenantId);
+        dataBuilder.put("key_service_url", serviceUrl);
+        dataBuilder.put("key_product_id", productId);
+        dataBuilder.put("key_tenant_id", tenantId);
         Intrinsics.checkNotNullExpressionValue(dataBuilder, "");
         HashMap<String, String> headers = api.getHeaders();
         String headersJson;
@@ -328,7 +341,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         } else {
             headersJson = gson.toJson(headers, headers.getClass());
         }
-        dataBuilder.values.put("key_service_headers", headersJson);
+        dataBuilder.put("key_service_headers", headersJson);
         HashMap<String, String> params = api.getParams();
         String paramsJson;
         if (params == null) {
@@ -339,22 +352,22 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         } else {
             paramsJson = gson.toJson(params, params.getClass());
         }
-        dataBuilder.values.put("key_service_params", paramsJson);
-        Data inputData = new Data(dataBuilder.values);
+        dataBuilder.put("key_service_params", paramsJson);
+        Data inputData = dataBuilder.build();
         Data.toByteArrayInternal(inputData);
         Intrinsics.checkNotNullExpressionValue(inputData, "");
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
         Intrinsics.checkNotNullParameter(constraints, "");
-        requestBuilder.workSpec.constraints = constraints;
-        WorkRequest.Builder configuredBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getThisObject();
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder configuredBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         Intrinsics.checkNotNullParameter(inputData, "");
-        configuredBuilder.workSpec.input = inputData;
-        OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) configuredBuilder.getThisObject()).build();
+        configuredBuilder.setInputData(inputData);
+        OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) configuredBuilder).build();
         WorkManagerImpl.getInstance(context)
                 .beginUniqueWork("update_service_requirements_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request))
                 .enqueue();
         LiveData<WorkInfo> workInfo = WorkManagerImpl.getInstance(context)
-                .getWorkInfoByIdLiveData(request.id);
+                .getWorkInfoByIdLiveData(request.getId());
         Intrinsics.checkNotNullExpressionValue(workInfo, "");
         UpdatePoller poller = this;
         CoroutineCollectors.observe(workInfo, this, info -> {
@@ -376,7 +389,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(poller, "");
         if (info != null) {
-            if (info.state == WorkInfo.State.FAILED) {
+            if (info.getState() == WorkInfo.State.FAILED) {
                 int i1 = flowCounter + 113;
                 flowState = i1 % 128;
                 Object decoded;
@@ -397,11 +410,11 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
                 }
                 String tag = ((String) decoded).intern();
                 LogFileDumper.INSTANCE.info(tag, "workStatus Failed", true);
-                Data outputData = info.outputData;
+                Data outputData = info.getOutputData();
                 poller.markPending();
                 return;
             }
-            if (info.state == WorkInfo.State.SUCCEEDED) {
+            if (info.getState() == WorkInfo.State.SUCCEEDED) {
                 poller.retryPending = false;
                 int i1 = flowCounter + 19;
                 flowState = i1 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new UpdatePoller on each call from two host lookups. The constructor takes the
@@ -11,12 +13,12 @@ final class UpdatePollerFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object resolver, Object requestArg) {
-        ComponentHost3 host = (ComponentHost3) resolver;
-        RequestContext2 ctx = (RequestContext2) requestArg;
+        Scope host = (Scope) resolver;
+        ParametersHolder ctx = (ParametersHolder) requestArg;
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
-        DoormanService doorman = (DoormanService) host.resolve(Reflection.getOrCreateKotlinClass(DoormanService.class), null, null);
-        Context androidContext = (Context) host.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        DoormanService doorman = (DoormanService) host.get(Reflection.getOrCreateKotlinClass(DoormanService.class), null, null);
+        Context androidContext = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new UpdatePoller(doorman, androidContext);
     }
 

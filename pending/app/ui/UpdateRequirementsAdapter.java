@@ -2,6 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for UpdateRequirements. The object carries one field, android, which is handed to

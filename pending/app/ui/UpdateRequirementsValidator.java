@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateRequirementsValidator extends UseCase {
 

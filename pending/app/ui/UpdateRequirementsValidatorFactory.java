@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class UpdateRequirementsValidatorFactory extends nik implements nhk {
     public static final UpdateRequirementsValidatorFactory INSTANCE = new UpdateRequirementsValidatorFactory();
@@ -13,8 +13,8 @@ final class UpdateRequirementsValidatorFactory extends nik implements nhk {
         // Needs four scope entries, in this constructor order: DateTimeParser, TextResultMapper,
         // OsVersionProvider, VersionChecker. Only DateTimeParser and VersionChecker are registered
         // in UpdateModuleDefinition.
-        pfe scope = (pfe) scopeArg;
-        return new UpdateRequirementsValidator((DateTimeParser) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(DateTimeParser.class), null, null), (TextResultMapper) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(TextResultMapper.class), null, null), (OsVersionProvider) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(OsVersionProvider.class), null, null), (VersionChecker) scope.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(VersionChecker.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        return new UpdateRequirementsValidator((DateTimeParser) scope.get(njb.setBoundsViewOutlineProvider(DateTimeParser.class), null, null), (TextResultMapper) scope.get(njb.setBoundsViewOutlineProvider(TextResultMapper.class), null, null), (OsVersionProvider) scope.get(njb.setBoundsViewOutlineProvider(OsVersionProvider.class), null, null), (VersionChecker) scope.get(njb.setBoundsViewOutlineProvider(VersionChecker.class), null, null));
     }
 
     UpdateRequirementsValidatorFactory() {

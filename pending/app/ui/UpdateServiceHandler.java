@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -91,7 +92,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i2 = stepIndex + 59;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        onStatus((Unit2) obj);
+        onStatus((Unit) obj);
         int i4 = stepCount + 9;
         stepIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -309,7 +310,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         }
     }
 
-    private void onStatus(Unit2 unit2) {
+    private void onStatus(Unit unit2) {
         int i = 2 % 2;
         int i2 = stepIndex + 19;
         stepCount = i2 % 128;

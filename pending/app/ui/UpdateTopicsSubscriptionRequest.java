@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -10,7 +10,7 @@ import app.ui.nih;
  * it.
  */
 public final class UpdateTopicsSubscriptionRequest {
-    @mkr(cancel = "subscriptions")
+    @SerializedName(value = "subscriptions")
     private List<TopicSubscription> subscriptions;
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
@@ -8,9 +8,9 @@ import app.ui.nih;
  * without dereferencing them.
  */
 public final class UpdateTopicsSubscriptionResponse {
-    @mkr(cancel = "statusCode")
+    @SerializedName(value = "statusCode")
     private String statusCode;
-    @mkr(cancel = "statusMsg")
+    @SerializedName(value = "statusMsg")
     private String statusMsg;
 
     public final int hashCode() {

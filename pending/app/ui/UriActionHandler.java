@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 /**
@@ -31,7 +32,7 @@ public final class UriActionHandler extends UseCase {
         // obj must be a NavigationParams. Any other type throws ClassCastException.
         perform((NavigationParams) obj);
         if (i2 == 0) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Callbacks and completion dispatch for client-side URL scans.
@@ -62,7 +63,7 @@ public final class UrlScanCallbacks extends ScanJobController {
     @Override
     public final void onUrlBlocked(final String url, final long jobId) {
         Object active = viewMarker.state().value;
-        if (active == Subscriber.UNSET) {
+        if (active == null) {
             active = null;
         }
         if (Preconditions2.areEqual(active, Boolean.TRUE)) {
@@ -273,7 +274,7 @@ public final class UrlScanCallbacks extends ScanJobController {
             Observer4<Result2<RequestResponse>> observer, String detail) {
         ThreatVerdict reportedVerdict = verdict;
         Object shoppingState = recordSource.state().value;
-        Object shoppingValue = shoppingState == Subscriber.UNSET ? null : shoppingState;
+        Object shoppingValue = shoppingState == null ? null : shoppingState;
         Boolean enabled = Boolean.TRUE;
         Boolean shopping;
         if (Preconditions2.areEqual(shoppingValue, enabled)) {
@@ -287,19 +288,19 @@ public final class UrlScanCallbacks extends ScanJobController {
         }
         Object bankingState = browserMarker.state().value;
         Boolean banking;
-        if (Preconditions2.areEqual(bankingState == Subscriber.UNSET ? null : bankingState, enabled)) {
+        if (Preconditions2.areEqual(bankingState == null ? null : bankingState, enabled)) {
             banking = categories.contains("banking_login");
         } else {
             banking = null;
         }
         // The verdict is only reported while browsing protection is active.
         Object protectionState = viewMarker.state().value;
-        if (!Preconditions2.areEqual(protectionState == Subscriber.UNSET ? null : protectionState, enabled)) {
+        if (!Preconditions2.areEqual(protectionState == null ? null : protectionState, enabled)) {
             reportedVerdict = null;
         }
         if (verdict == ThreatVerdict.MALICIOUS || verdict == ThreatVerdict.PU) {
             Object currentProtectionState = viewMarker.state().value;
-            if (currentProtectionState == Subscriber.UNSET) {
+            if (currentProtectionState == null) {
                 currentProtectionState = null;
             }
             if (Preconditions2.areEqual(currentProtectionState, enabled)) {

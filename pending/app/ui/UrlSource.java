@@ -1,6 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.net.URL;
 
-public abstract class UrlSource extends UseCase<URL, Unit2> {
+public abstract class UrlSource extends UseCase<URL, Unit> {
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UsageLimitsRestriction from a DisplayFlagReader and a PermissionRequestHandler, in that
@@ -14,13 +16,13 @@ final class UsageLimitsRestrictionFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object context) {
-        ComponentHost3 host = (ComponentHost3) receiver;
-        RequestContext2 requestContext = (RequestContext2) context;
+        Scope host = (Scope) receiver;
+        ParametersHolder requestContext = (ParametersHolder) context;
         // Rejects a null host or request context before either dependency is resolved.
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        DisplayFlagReader displayFlagReader = (DisplayFlagReader) host.resolve(Reflection.getOrCreateKotlinClass(DisplayFlagReader.class), null, null);
-        PermissionRequestHandler permissionRequestHandler = (PermissionRequestHandler) host.resolve(Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, null);
+        DisplayFlagReader displayFlagReader = (DisplayFlagReader) host.get(Reflection.getOrCreateKotlinClass(DisplayFlagReader.class), null, null);
+        PermissionRequestHandler permissionRequestHandler = (PermissionRequestHandler) host.get(Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, null);
         return new UsageLimitsRestriction(displayFlagReader, permissionRequestHandler);
     }
 

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UseCase<P, R> {
     private static int counter;
@@ -74,7 +77,7 @@ public abstract class UseCase<P, R> {
                     innerCounter = next % 128;
                     int parity = next % 2;
                     deliver();
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit2.INSTANCE;
                     int after = innerCounter + 33;
                     innerSeed = after % 128;
                     int afterParity = after % 2;
@@ -103,7 +106,7 @@ public abstract class UseCase<P, R> {
                     this.sink = sink;
                 }
             }
-            Function0<Unit2> task = (Function0) new BackgroundTask(this, params, mutableStateFlow);
+            Function0<Unit> task = (Function0) new BackgroundTask(this, params, mutableStateFlow);
             Preconditions2.checkNotNull(task, "");
             ThreadingDispatcher.delegate.runOnBackground(task);
         } catch (Exception e) {

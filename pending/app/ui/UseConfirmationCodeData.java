@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nih;
 
 /**
  * Keyed on ref and then itemType, like RemoveItemRequest; itemType is compared by identity.
  */
 public final class UseConfirmationCodeData {
-   @mkr(
-      cancel = "ref"
+   @SerializedName(
+      value = "ref"
    )
    private String ref;
-   @mkr(
-      cancel = "item_type"
+   @SerializedName(
+      value = "item_type"
    )
    private ItemType itemType;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -28,7 +29,7 @@ public final class UserConsentEvaluator extends UseCase {
         this.valueMapper = valueMapper;
     }
 
-    private final Boolean evaluateConsent(ncu unit) {
+    private final Boolean evaluateConsent(Unit unit) {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         // If the offering or its details are missing, SettingsFieldGetter yields null, which does
         // not compare to TRUE. Exceptions are rethrown, not turned into false.
@@ -51,7 +52,7 @@ public final class UserConsentEvaluator extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        return evaluateConsent((ncu) obj);
+        return evaluateConsent((Unit) obj);
     }
 
     public static final class UserConsentMarker {

@@ -39,7 +39,7 @@ public final class UserInfo {
         }
     }
 
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class UserInfoSerializer implements GeneratedSerializer {
         public static final UserInfoSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -234,7 +234,7 @@ public final class UserInfo {
     }
 
     // seen holds one bit per decoded element; all nine must be present.
-    @nbt
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid, ForbiddenActions forbiddenActions, boolean activated) {
         // 511 is binary 111111111, one bit per element. For example, input without email gives
         // seen = 511 - 4 = 507, the check fails, and the exception names the missing element from

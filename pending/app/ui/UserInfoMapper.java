@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UserInfoMapper extends UseCase {
     private final PushInbox inbox;
 
@@ -10,7 +12,7 @@ public final class UserInfoMapper extends UseCase {
 
     @Override // app.ui.UseCase
     public final Object execute(Object obj) {
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         UserType userType = this.inbox.isChildUser() ? UserType.CHILD_USER : UserType.USER;
         return new StateEvent(userType, this.inbox.getTitle());
     }

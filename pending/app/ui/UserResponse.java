@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserResponse {
-    @JsonField(name = "user_uuid")
+    @SerializedName("user_uuid")
     private String userUuid;
 
-    @JsonField(name = "id")
+    @SerializedName("id")
     private int id;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -7,6 +8,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class UserRoleHandler extends BaseEventHandler {
 
@@ -27,7 +30,7 @@ public final class UserRoleHandler extends BaseEventHandler {
         int i2 = counter + 73;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        invoke(new Object[]{this, (Unit2) input}, -952046662, 952046662, System.identityHashCode(this));
+        invoke(new Object[]{this, (Unit) input}, -952046662, 952046662, System.identityHashCode(this));
         if (i3 == 0)
             throw null;
 
@@ -63,7 +66,7 @@ public final class UserRoleHandler extends BaseEventHandler {
         PointF.length(0.0F, 0.0F);
         TextUtils.getOffsetAfter("", 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        Subscriber subscriber = handler.results;
+        LiveData subscriber = handler.results;
         UserType userType;
         if (!childUser)
             userType = UserType.USER;
@@ -85,7 +88,7 @@ public final class UserRoleHandler extends BaseEventHandler {
 
     private static Object printModel(Object[] args) {
         UserRoleHandler handler = (UserRoleHandler) args[0];
-        Unit2 unit = (Unit2) args[1];
+        Unit unit = (Unit) args[1];
 
         int i = 2 % 2;
         int i3 = sequence + 5;
@@ -95,7 +98,7 @@ public final class UserRoleHandler extends BaseEventHandler {
         TypedValue.complexToFloat(0);
         Color.blue(0);
         TextUtils.indexOf("", '0');
-        Subscriber subscriber = handler.results;
+        LiveData subscriber = handler.results;
         PushInbox inbox = handler.inbox;
         subscriber.observe(inbox.childUserFlag(), handler.observer);
         int i5 = counter + 65;
@@ -145,7 +148,7 @@ public final class UserRoleHandler extends BaseEventHandler {
         }
     }
 
-    public final void observeRole(Unit2 event) {
+    public final void observeRole(Unit event) {
         invoke(new Object[]{this, event}, -952046662, 952046662, System.identityHashCode(this));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A successful user is published as it is. Errors and the no-argument branch leave the status
  * unchanged.

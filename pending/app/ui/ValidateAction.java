@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class ValidateAction extends nik implements ngs {
-    private ngs<ncu> $onValidate;
+    private ngs<Unit> $onValidate;
 
-    ValidateAction(ngs<ncu> onValidate) {
+    ValidateAction(ngs<Unit> onValidate) {
         super(0);
         this.$onValidate = onValidate;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports, as a one-value stream, whether the URL stored in settings is empty.
  */
@@ -8,7 +11,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
     // Counters of the obfuscated control flow.
     private static int branchState;
     private static int branchCounter;
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
     private final SettingsAccessor settings;
 
     static {
@@ -22,7 +25,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
         }
     }
 
-    public ValidateNonEmptyUseCase(SettingsAccessor settingsAccessor, CoroutineContext2 coroutineContext2) {
+    public ValidateNonEmptyUseCase(SettingsAccessor settingsAccessor, CoroutineContext coroutineContext2) {
         // The same context goes to TaskRunner and is also kept in this class.
         super(coroutineContext2);
         Preconditions2.checkNotNullParameter(settingsAccessor, "");
@@ -38,7 +41,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
     public final ValueStream run(Object obj) {
         int i1 = branchCounter + 117;
         branchState = i1 % 128;
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         if (i1 % 2 != 0) {
             validate(unit2);
             ((Object) null).hashCode();
@@ -47,7 +50,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
         return validate(unit2);
     }
 
-    private ValueStream<Result2<Boolean>> validate(Unit2 unit2) {
+    private ValueStream<Result2<Boolean>> validate(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean empty;
         // A null URL throws NullPointerException here rather than counting as empty.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -22,7 +23,7 @@ public final class Validation extends UseCase
         int i1 = secondaryCounter + 57;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        final Boolean b = this.evaluate((ncu)o);
+        final Boolean b = this.evaluate((Unit)o);
         int i3 = primaryCounter + 9;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -35,7 +36,7 @@ public final class Validation extends UseCase
         this.settings = settings;
     }
     
-    private Boolean evaluate(final ncu unit) {
+    private Boolean evaluate(final Unit unit) {
         int i = 2 % 2;
         int i1 = primaryCounter + 115;
         secondaryCounter = i1 % 128;

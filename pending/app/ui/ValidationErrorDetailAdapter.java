@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps ValidationErrorDetail to and from JSON using numeric key ids, which differ between the read
@@ -19,7 +25,7 @@ public final class ValidationErrorDetailAdapter extends TypeAdapter implements D
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -50,7 +56,7 @@ public final class ValidationErrorDetailAdapter extends TypeAdapter implements D
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.njb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for Validation; the request context is checked but unused.
  */
-final class ValidationFactory extends Lambda implements Function2<ComponentHost3, RequestContext2, Validation> {
+final class ValidationFactory extends Lambda implements Function2<Scope, ParametersHolder, Validation> {
     public static final ValidationFactory INSTANCE = new ValidationFactory();
 
     ValidationFactory() {
@@ -15,7 +17,7 @@ final class ValidationFactory extends Lambda implements Function2<ComponentHost3
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Validation invoke(ComponentHost3 componentHost3, RequestContext2 requestContext2) {
+    public final Validation invoke(Scope componentHost3, ParametersHolder requestContext2) {
         Preconditions2.checkParameter(componentHost3, "");
         Preconditions2.checkParameter(requestContext2, "");
         // Validation's single input is the SettingsAccessor from the host.

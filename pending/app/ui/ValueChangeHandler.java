@@ -1,15 +1,20 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot that renders an ItemAction; clicking it passes the captured item to onChange.
  */
 final class ValueChangeHandler extends LambdaBase implements Function2 {
-    private Function1<VaultItem, Unit2> onChange;
+    private Function1<VaultItem, Unit> onChange;
     private VaultItem item;
 
-    ValueChangeHandler(Function1<? super VaultItem, Unit2> onChange, VaultItem item) {
+    ValueChangeHandler(Function1<? super VaultItem, Unit> onChange, VaultItem item) {
         super(2);
-        this.onChange = (Function1<VaultItem, Unit2>) onChange;
+        this.onChange = (Function1<VaultItem, Unit>) onChange;
         this.item = item;
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 
-public final class ValueForwarder implements dds {
+public final class ValueForwarder implements Observer {
     private SessionPresenter getHint;
 
     public ValueForwarder(SessionPresenter sessionPresenter) {
@@ -10,7 +10,7 @@ public final class ValueForwarder implements dds {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object result2) {
+    public final void onChanged(Object result2) {
         SessionPresenter.isCompatVectorFromResourcesEnabled(new Object[]{this.getHint, (Result2) result2}, -431964495, 431964497, (int) System.currentTimeMillis());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueMapper extends UseCase<Unit, OfferingDetails> {
     private final AccountService accountService;
 

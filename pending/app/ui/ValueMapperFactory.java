@@ -4,8 +4,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pez;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ValueMapperFactory extends nik implements nhk {
   public static final ValueMapperFactory INSTANCE = new ValueMapperFactory();
@@ -16,13 +16,13 @@ final class ValueMapperFactory extends nik implements nhk {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    pfe componentHost3 = (pfe) obj;
-    pez requestContext2 = (pez) obj2;
+    Scope componentHost3 = (Scope) obj;
+    ParametersHolder requestContext2 = (ParametersHolder) obj2;
     nih.isCompatVectorFromResourcesEnabled(componentHost3, "");
     nih.isCompatVectorFromResourcesEnabled(requestContext2, "");
     // Looked up by class key. A registration of another type throws ClassCastException on this
     // cast.
-    AccountService resolve = (AccountService) componentHost3.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
+    AccountService resolve = (AccountService) componentHost3.get(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
     // A new mapper on each call.
     return new ValueMapper(resolve);
   }

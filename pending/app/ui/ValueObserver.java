@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Watches the presenter's source and, once the setting and the policy check both allow it,
@@ -86,7 +88,7 @@ public final class ValueObserver extends CallbackUseCase {
     public final void execute(Object input) {
         int next = flowCounter + 107;
         checkCounter = next % 128;
-        dispatch(new Object[]{this, (Unit2) input}, 1572830476, -1572830476, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) input}, 1572830476, -1572830476, System.identityHashCode(this));
         int after = checkCounter + 59;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -96,13 +98,13 @@ public final class ValueObserver extends CallbackUseCase {
 
     private static Object runExecute(Object[] args) {
         ValueObserver owner = (ValueObserver) args[0];
-        Unit2 unit = (Unit2) args[1];
+        Unit unit = (Unit) args[1];
         int next = checkCounter + 69;
         flowCounter = next % 128;
         Preconditions2.checkNotNull(unit, "");
         // The observer is registered before load. Reversing the order could miss a value that load
         // emits at once.
-        owner.resultData.observeSource((ObservableData) owner.presenter.source, owner.observer);
+        owner.resultData.observeSource((MediatorLiveData) owner.presenter.source, owner.observer);
         owner.presenter.load(Unit2.INSTANCE);
         int after = checkCounter + 5;
         flowCounter = after % 128;
@@ -123,7 +125,7 @@ public final class ValueObserver extends CallbackUseCase {
     /**
      * Does the same work as execute, without the counter steps.
      */
-    private void runWith(Unit2 unit) {
+    private void runWith(Unit unit) {
         dispatch(new Object[]{this, unit}, 1572830476, -1572830476, System.identityHashCode(this));
     }
 

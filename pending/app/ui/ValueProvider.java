@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueProvider extends UseCase {
     private final SettingsController settings;
 
@@ -7,7 +9,7 @@ public final class ValueProvider extends UseCase {
     public final Object execute(Object obj) {
         // Returns whatever settings.load() yields; the argument is only checked to be a non-null
         // Unit2.
-        Preconditions2.checkNotNull((Unit2) obj, "");
+        Preconditions2.checkNotNull((Unit) obj, "");
         return this.settings.load();
     }
 

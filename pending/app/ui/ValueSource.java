@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ValueSource {
    /**
     * Yields an Outcome typed String or ErrorResult.
     */
-   nsk<Outcome<String, ErrorResult>> getValues();
+   Flow<Outcome<String, ErrorResult>> getValues();
 }

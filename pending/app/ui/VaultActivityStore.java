@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Persists the lock timeout and the last activity time, and exposes both as flows.
  */

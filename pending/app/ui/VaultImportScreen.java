@@ -1,10 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the vault import screen and its stateless content.
@@ -29,10 +42,10 @@ public final class VaultImportScreen {
             // it.
             if (viewModelStoreOwnerCurrent != null) {
                 CreationExtras tmpDefaultExtras = ViewModelResolver.createExtras(viewModelStoreOwnerCurrent, $composer);
-                KoinContext koinContext = KoinContext.INSTANCE;
-                Koin koin = KoinContext.koin;
+                GlobalContext koinContext = GlobalContext.INSTANCE;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
-                    ComponentHost3 currentScope = koin.scopeRegistry.rootScope;
+                    Scope currentScope = koin.getScopeRegistry().getRootScope();
                     $composer.startReplaceableGroup(-1072256281);
                     // Only owners implementing HasSavedState can contribute saved-state extras;
                     // others fall back to the default extras.
@@ -49,7 +62,7 @@ public final class VaultImportScreen {
                     // Saved-state extras win over the defaults whenever the owner had non-null
                     // saved state. The view model is scoped to the owner's store and Koin's root
                     // scope.
-                    ViewModel viewModelCreateViewModel = ViewModelCreator.createViewModel(Reflection.getOrCreateKotlinClass(ImportDataViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateExtras == null ? tmpDefaultExtras : savedStateExtras, null, currentScope, null);
+                    ViewModel viewModelCreateViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImportDataViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateExtras == null ? tmpDefaultExtras : savedStateExtras, null, currentScope, null);
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     final BaseViewModel baseViewModel = (ImportDataViewModel) viewModelCreateViewModel;
@@ -114,9 +127,9 @@ public final class VaultImportScreen {
                             return Unit2.INSTANCE;
                         }
                     }
-                    Function0<Unit2> function0 = new OnCloseReference(baseViewModel);
-                    Function0<Unit2> function02 = new CopyToClipboardReference(baseViewModel);
-                    Function0<Unit2> function03 = new GoToVaultReference(baseViewModel);
+                    Function0<Unit> function0 = new OnCloseReference(baseViewModel);
+                    Function0<Unit> function02 = new CopyToClipboardReference(baseViewModel);
+                    Function0<Unit> function03 = new GoToVaultReference(baseViewModel);
                     // The defaults mask is 0, so all four callbacks are passed explicitly and none
                     // is replaced by a no-op.
                     VaultImportContent((ImportDataViewModel.State) Composables.viewModelParams(baseViewModel.stateFlow, $composer).state(), function0, function02, function03, new TryAgainReference(baseViewModel), $composer, 8, 0);
@@ -129,7 +142,7 @@ public final class VaultImportScreen {
         }
         // A non-null scope means this group can be recomposed on its own. The block registered
         // below reruns this method with the same changed value.
-        AdvisorHost advisorHostEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope advisorHostEndRestartGroup = $composer.endRestartGroup();
         if (advisorHostEndRestartGroup != null) {
             final class VaultImportScreenBlock extends Lambda implements Function2 {
                 private final int changed;
@@ -160,7 +173,7 @@ public final class VaultImportScreen {
      * Stateless import result UI. Bits of i2 mark omitted callbacks: 2 close, 4 copy, 8
      * go-to-vault, 16 try again. Each omitted callback becomes a no-op. State has no default.
      */
-    static final void VaultImportContent(ImportDataViewModel.State state, Function0<Unit2> function0, Function0<Unit2> function02, Function0<Unit2> function03, Function0<Unit2> function04, Composer composer, int i, int i2) {
+    static final void VaultImportContent(ImportDataViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Composer composer, int i, int i2) {
         Function0 function05;
         Composer $composer2 = composer.startRestartGroup(-1435606154);
         if ((i2 & 2) != 0) {
@@ -176,10 +189,10 @@ public final class VaultImportScreen {
         Alignment.Companion companion = Alignment.INSTANCE;
         Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
         final class ContentBody extends Lambda implements Function2 {
-            private final Function0<Unit2> onClose;
+            private final Function0<Unit> onClose;
             private final int changed;
 
-            ContentBody(Function0<Unit2> onClose, int changed) {
+            ContentBody(Function0<Unit> onClose, int changed) {
                 super(2);
                 this.onClose = onClose;
                 this.changed = changed;
@@ -205,12 +218,12 @@ public final class VaultImportScreen {
         }
         final class ContentActions extends Lambda implements Function3 {
             private final ImportDataViewModel.State state;
-            private final Function0<Unit2> onTryAgain;
+            private final Function0<Unit> onTryAgain;
             private final int changed;
-            private final Function0<Unit2> onCopy;
-            private final Function0<Unit2> onGoToVault;
+            private final Function0<Unit> onCopy;
+            private final Function0<Unit> onGoToVault;
 
-            ContentActions(ImportDataViewModel.State state, Function0<Unit2> onTryAgain, int changed, Function0<Unit2> onCopy, Function0<Unit2> onGoToVault) {
+            ContentActions(ImportDataViewModel.State state, Function0<Unit> onTryAgain, int changed, Function0<Unit> onCopy, Function0<Unit> onGoToVault) {
                 super(3);
                 this.state = state;
                 this.onTryAgain = onTryAgain;
@@ -281,18 +294,18 @@ public final class VaultImportScreen {
         HintRenderer.render(2132018778, "", false, false, verticalAlignment, null, null, function2, function3, $composer2, 113273904, 100);
         // The registered restart reruns VaultImportContent with the resolved callbacks and the
         // original defaults mask.
-        AdvisorHost advisorHostEndRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope advisorHostEndRestartGroup = $composer2.endRestartGroup();
         if (advisorHostEndRestartGroup != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 private final ImportDataViewModel.State state;
-                private final Function0<Unit2> onClose;
-                private final Function0<Unit2> onCopy;
-                private final Function0<Unit2> onGoToVault;
-                private final Function0<Unit2> onTryAgain;
+                private final Function0<Unit> onClose;
+                private final Function0<Unit> onCopy;
+                private final Function0<Unit> onGoToVault;
+                private final Function0<Unit> onTryAgain;
                 private final int changed;
                 private final int defaults;
 
-                ContentRestart(ImportDataViewModel.State state, Function0<Unit2> onClose, Function0<Unit2> onCopy, Function0<Unit2> onGoToVault, Function0<Unit2> onTryAgain, int changed, int defaults) {
+                ContentRestart(ImportDataViewModel.State state, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onGoToVault, Function0<Unit> onTryAgain, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onClose = onClose;

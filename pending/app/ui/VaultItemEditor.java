@@ -23,14 +23,14 @@ import app.ui.atu;
 import app.ui.axi;
 import app.ui.bvy;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qw;
 
 /**
@@ -65,23 +65,23 @@ public final class VaultItemEditor {
             // These are the default extras, used whenever the owner supplies none from its own
             // bundle.
             CreationExtras $this$getViewModel_u24default_u24iv_u240 = pdo.dispatchDisplayHint(current, $composer3);
-            peh koinApplication = peh.getAbbrMonthDayFormat;
-            pec koinApplication2 = peh.setBoundsViewOutlineProvider;
+            GlobalContext koinApplication = GlobalContext.INSTANCE;
+            Koin koinApplication2 = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs a started KoinApplication, because the default scope id is read
             // from it.
             if (koinApplication2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe defaultScopeId = koinApplication2.cancel.cancel;
+            Scope defaultScopeId = koinApplication2.getScopeRegistry().getRootScope();
             $composer3.startReplaceableGroup(-1072256281);
             CreationExtras extras = null;
             // Only an owner of type dfz can supply extras from its bundle. Any other owner, or a
             // null bundle there, leaves extras null.
-            dfz fromBundle = current instanceof dfz ? (dfz) current : null;
+            NavBackStackEntry fromBundle = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (fromBundle != null) {
                 // new Bundle(Bundle) copies the mappings, so the owner's own bundle object is not
                 // the one passed on.
-                Bundle bundle = fromBundle.isCompatVectorFromResourcesEnabled == null ? null : new Bundle(fromBundle.isCompatVectorFromResourcesEnabled);
+                Bundle bundle = fromBundle.getArguments() == null ? null : new Bundle(fromBundle.getArguments());
                 if (bundle != null) {
                     extras = pdu.axR_(bundle, current);
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhm;
@@ -22,24 +22,24 @@ public final class VaultItemRowRenderer
           to scope = (to) o1;
           int index = ((Number) o2).intValue();
 
-          aqj composer = (aqj) o3;
+          Composer composer = (Composer) o3;
           int changed = ((Number) o4).intValue();
           int dirty;
 
           // This uses the same dirty-flag steps as the document row: scope sets bit 2 or 1 when
           // bits 1-3 are clear, and index adds 32 or 16.
           if ((changed & 0xe) == 0) {
-               dirty = (composer.getAbbrMonthDayFormat(scope)
+               dirty = (composer.changed(scope)
                        ? 4
                        : 2)
                        | changed;
           } else
                dirty = changed;
-          if (((((changed & 0x70) == 0) ? dirty | (composer.cancel(index)
+          if (((((changed & 0x70) == 0) ? dirty | (composer.changed(index)
                   ? 32
                   : 16) : dirty) & 0x2db) == 146
-                  && composer.TimePickerViewOnDoubleTapListener()) {
-               composer.initSafeBrowsing();
+                  && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
                // An index outside the list throws IndexOutOfBoundsException.
                VaultItem item = (VaultItem) this.items.get(index);

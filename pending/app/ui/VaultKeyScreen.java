@@ -1,68 +1,80 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 
 /**
  * Screen for the recovery key. The first overload resolves RecoveryKeyViewModel; the second draws
  * from plain state and callbacks.
  */
 public final class VaultKeyScreen {
-    public static final void Content(aqj composer, int changed) {
-        aqj $composer = composer.dispatchDisplayHint(519183769);
+    public static final void Content(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(519183769);
         // With no argument flags at all, skipping depends only on the composer call.
-        if (changed == 0 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if (changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.getAbbrMonthDayFormat(-101221098);
+            $composer.startReplaceableGroup(-101221098);
             dfc localOwner = dfc.setBoundsViewOutlineProvider;
             // Without an owner the view model has no store to live in, so this fails at once
             // instead of drawing.
-            dek owner = dfc.cancel($composer);
+            ViewModelStoreOwner owner = dfc.cancel($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            des defaultExtras = pdo.dispatchDisplayHint(owner, $composer);
-            peh context = peh.getAbbrMonthDayFormat;
-            pec koin = peh.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, $composer);
+            GlobalContext context = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Resolution goes through the Koin scope below, so an unstarted Koin throws here
             // instead of failing later.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = koin.cancel.cancel;
-            $composer.getAbbrMonthDayFormat(-1072256281);
-            boolean isEntry = owner instanceof dfz;
-            des argumentExtras = null;
-            dfz entry;
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
+            boolean isEntry = owner instanceof NavBackStackEntry;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry entry;
             if (isEntry) {
-                entry = (dfz) owner;
+                entry = (NavBackStackEntry) owner;
             } else {
                 entry = null;
             }
             // Arguments of the owner, if any, become the view model's creation extras
             if (entry != null) {
                 Bundle bundle;
-                if (entry.isCompatVectorFromResourcesEnabled == null) {
+                if (entry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The owner's arguments are copied, and the extras are built from the separate
                     // Bundle.
-                    bundle = new Bundle(entry.isCompatVectorFromResourcesEnabled);
+                    bundle = new Bundle(entry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdu.axR_(bundle, owner);
                 }
             }
-            nko kClass = njb.setBoundsViewOutlineProvider(RecoveryKeyViewModel.class);
-            dem viewModelStore = owner.getViewModelStore();
+            KClass kClass = njb.setBoundsViewOutlineProvider(RecoveryKeyViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             nih.dispatchDisplayHint(viewModelStore, "");
             // Argument-based extras take precedence; the owner's default extras are used only when
             // the entry had no arguments.
-            deh resolved = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null,
+            ViewModel resolved = pdt.setBoundsViewOutlineProvider(kClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-            $composer.setIconSize();
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             StateViewModel viewModel = (RecoveryKeyViewModel) resolved;
             // Bound to the resolved view model; every call creates a new CopyKeyTask.
             final class CopyKeyReference extends nif implements ngs {
@@ -70,7 +82,7 @@ public final class VaultKeyScreen {
                 public final Object setBoundsViewOutlineProvider() {
                     RecoveryKeyViewModel receiver;
                     RecoveryKeyViewModel target = receiver = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    nnp.getAbbrMonthDayFormat(den.cancel((deh) receiver), null, null,
+                    nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) receiver), null, null,
                             (nhk) new RecoveryKeyViewModel$CopyKeyTask(target, null), 3);
                     return ncu.dispatchDisplayHint;
                 }
@@ -120,7 +132,7 @@ public final class VaultKeyScreen {
                     .dispatchDisplayHint(), (ngs) new CopyKeyReference(viewModel), (ngs) new ContinueReference(viewModel),
                     (nha) new SaveKeyStatusReference(viewModel), $composer, 0, 0);
         }
-        atk scopeUpdateScope = $composer.indexOfChild();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing asks for a rerun, so no restart is registered.
         if (scopeUpdateScope != null) {
             final class RestartScope extends nik implements nhk {
@@ -128,7 +140,7 @@ public final class VaultKeyScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Sets force bit 0 and rewrites each 3-bit argument group from bit 1 up. A
                     // group with only its middle bit set becomes its low bit, a group with both
@@ -146,7 +158,7 @@ public final class VaultKeyScreen {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScope.setBoundsViewOutlineProvider((nhk) new RestartScope(changed));
+            scopeUpdateScope.updateScope((nhk) new RestartScope(changed));
         }
     }
 
@@ -154,16 +166,16 @@ public final class VaultKeyScreen {
      * Draws from viewState and three callbacks. Defaults bits 1, 2 and 3 swap onCopyKey,
      * onContinue and onSaveKeyStatus for no-op actions; bit 0 only marks the state group.
      */
-    static final void Content(RecoveryKeyViewModel.ViewState viewState, ngs<ncu> function0, ngs<ncu> function02,
-            nha<? super Boolean, ncu> function1, aqj composer, int changed, int defaults) {
-        aqj $composer = composer.dispatchDisplayHint(728418507);
+    static final void Content(RecoveryKeyViewModel.ViewState viewState, ngs<Unit> function0, ngs<Unit> function02,
+            nha<? super Boolean, Unit> function1, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(728418507);
         int dirty;
         // Each argument owns a 3-bit group in dirty: viewState bits 1-3, onCopyKey 4-6, onContinue
         // 7-9, onSaveKeyStatus 10-12.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = ($composer.getAbbrMonthDayFormat(viewState) ? 4 : 2) | changed;
+            dirty = ($composer.changed(viewState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -176,7 +188,7 @@ public final class VaultKeyScreen {
             onCopyKey = function0;
         } else if ((changed & 0x70) == 0) {
             onCopyKey = function0;
-            dirty |= $composer.dispatchDisplayHint((Object) function0) ? 32 : 16;
+            dirty |= $composer.changedInstance((Object) function0) ? 32 : 16;
         } else {
             onCopyKey = function0;
         }
@@ -187,7 +199,7 @@ public final class VaultKeyScreen {
             onContinue = function02;
         } else if ((changed & 0x380) == 0) {
             onContinue = function02;
-            dirty |= $composer.dispatchDisplayHint((Object) function02) ? 256 : 128;
+            dirty |= $composer.changedInstance((Object) function02) ? 256 : 128;
         } else {
             onContinue = function02;
         }
@@ -198,15 +210,15 @@ public final class VaultKeyScreen {
             onSaveKeyStatus = function1;
         } else if ((changed & 0x1c00) == 0) {
             onSaveKeyStatus = function1;
-            dirty |= $composer.dispatchDisplayHint(function1) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(function1) ? 2048 : 1024;
         } else {
             onSaveKeyStatus = function1;
         }
         // Skips only when force bit 0 is clear and every group has its low bit set and top bit
         // clear (1170 = bits 1, 4, 7, 10). The middle bit is not checked, so a group with only the
         // middle bit set forces a redraw.
-        if ((dirty & 0x16db) == 1170 && $composer.TimePickerViewOnDoubleTapListener()) {
-            $composer.initSafeBrowsing();
+        if ((dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The no-ops are swapped in after the skip check, so the flags above still describe
             // the caller's values.
@@ -226,25 +238,25 @@ public final class VaultKeyScreen {
             // Captures dirty so the body can pass each callback's group on to the child calls.
             final class ContentBody extends nik implements nhl {
                 private RecoveryKeyViewModel.ViewState state;
-                private ngs<ncu> onCopyKey;
+                private ngs<Unit> onCopyKey;
                 private int dirty;
-                private nha<Boolean, ncu> onSaveKeyStatus;
-                private ngs<ncu> onContinue;
+                private nha<Boolean, Unit> onSaveKeyStatus;
+                private ngs<Unit> onContinue;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     qw column = (qw) o1;
-                    aqj bodyComposer = (aqj) o2;
+                    Composer bodyComposer = (Composer) o2;
                     int bodyChanged = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(column, "");
                     // An empty column group is filled with 4 or 2, the same way as viewState.
                     if ((bodyChanged & 0xe) == 0) {
-                        bodyChanged |= bodyComposer.getAbbrMonthDayFormat(column) ? 4 : 2;
+                        bodyChanged |= bodyComposer.changed(column) ? 4 : 2;
                     }
                     // 0x5b covers bits 0, 1, 3, 4, 6; 18 requires bits 1 and 4 set and the rest
                     // clear.
-                    if ((bodyChanged & 0x5b) == 18 && bodyComposer.TimePickerViewOnDoubleTapListener()) {
-                        bodyComposer.initSafeBrowsing();
+                    if ((bodyChanged & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         // The column's group stays in bits 1-3 for both Heading and Actions.
                         int columnChanged = bodyChanged & 0xe;
@@ -264,13 +276,13 @@ public final class VaultKeyScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ContentBody(RecoveryKeyViewModel.ViewState state, ngs<ncu> onCopyKey, int dirty,
-                        nha<? super Boolean, ncu> onSaveKeyStatus, ngs<ncu> onContinue) {
+                ContentBody(RecoveryKeyViewModel.ViewState state, ngs<Unit> onCopyKey, int dirty,
+                        nha<? super Boolean, Unit> onSaveKeyStatus, ngs<Unit> onContinue) {
                     super(3);
                     this.state = state;
                     this.onCopyKey = onCopyKey;
                     this.dirty = dirty;
-                    this.onSaveKeyStatus = (nha<Boolean, ncu>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (nha<Boolean, Unit>) onSaveKeyStatus;
                     this.onContinue = onContinue;
                 }
             }
@@ -279,26 +291,26 @@ public final class VaultKeyScreen {
             ScreenContainer.ScreenContainer(2132018856, "", false, false, horizontalAlignment, null, null, null,
                     content, $composer, 100690992, 228);
         }
-        atk endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentRestartScope extends nik implements nhk {
                 private RecoveryKeyViewModel.ViewState state;
-                private ngs<ncu> onCopyKey;
-                private ngs<ncu> onContinue;
-                private nha<Boolean, ncu> onSaveKeyStatus;
+                private ngs<Unit> onCopyKey;
+                private ngs<Unit> onContinue;
+                private nha<Boolean, Unit> onSaveKeyStatus;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // The rerun gets the original arguments and defaults, so it draws the same
                     // inputs; flags are rewritten as in the first overload's restart.
                     RecoveryKeyViewModel.ViewState state = this.state;
-                    ngs<ncu> onCopyKey = this.onCopyKey;
-                    ngs<ncu> onContinue = this.onContinue;
-                    nha<Boolean, ncu> onSaveKeyStatus = this.onSaveKeyStatus;
+                    ngs<Unit> onCopyKey = this.onCopyKey;
+                    ngs<Unit> onContinue = this.onContinue;
+                    nha<Boolean, Unit> onSaveKeyStatus = this.onSaveKeyStatus;
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
@@ -307,18 +319,18 @@ public final class VaultKeyScreen {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ContentRestartScope(RecoveryKeyViewModel.ViewState state, ngs<ncu> onCopyKey, ngs<ncu> onContinue,
-                        nha<? super Boolean, ncu> onSaveKeyStatus, int changed, int defaults) {
+                ContentRestartScope(RecoveryKeyViewModel.ViewState state, ngs<Unit> onCopyKey, ngs<Unit> onContinue,
+                        nha<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onCopyKey = onCopyKey;
                     this.onContinue = onContinue;
-                    this.onSaveKeyStatus = (nha<Boolean, ncu>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (nha<Boolean, Unit>) onSaveKeyStatus;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider(
+            endRestartGroup.updateScope(
                     (nhk) new ContentRestartScope(viewState, onCopyKey, onContinue, onSaveKeyStatus, changed, defaults));
         }
     }

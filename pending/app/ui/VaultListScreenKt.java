@@ -1,9 +1,30 @@
 package app.ui;
 
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class VaultListScreenKt {
    /**
@@ -48,13 +69,13 @@ public final class VaultListScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
          CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, restartComposer);
-         KoinContext koinContext = KoinContext.INSTANCE;
-         KoinInstance koin = KoinContext.koin;
+         GlobalContext koinContext = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          if(koin == null) {
             // Resolution needs a started Koin instance; composing before it starts throws here.
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
-         Scope rootScope = koin.scopeRegistry.rootScope;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          restartComposer.startReplaceableGroup(-1072256281);
          boolean hasSavedState = owner instanceof HasSavedState;
          CreationExtras argumentExtras = null;
@@ -81,7 +102,7 @@ public final class VaultListScreenKt {
          }
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(DocumentListViewModel.class);
          ViewModelStore viewModelStore = owner.getViewModelStore();
-         ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+         ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
          restartComposer.endReplaceableGroup();
          restartComposer.endReplaceableGroup();
@@ -535,7 +556,7 @@ public final class VaultListScreenKt {
                   content.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                   content.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                }
-               materializer.invoke(new SkippableUpdater<>(content), content, 0);
+               materializer.invoke(SkippableUpdater.box(content), content, 0);
                content.startReplaceableGroup(2058660585);
                ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
                String searchQuery = listState.searchQuery;
@@ -837,7 +858,7 @@ public final class VaultListScreenKt {
          restartComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
          restartComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
       }
-      materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+      materializer.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
       RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
       AppIcons.Actions.Toolbar.Add addIcon = AppIcons.Actions.Toolbar.Add.INSTANCE;
@@ -1005,7 +1026,7 @@ public final class VaultListScreenKt {
          restartComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
          restartComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
       }
-      materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+      materializer.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
       BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
       // The list's scroll position is remembered here and starts at the first item.

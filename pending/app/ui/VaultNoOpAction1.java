@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared default for an omitted onEnableBiometric. It does nothing and returns Unit.
  */

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class VaultOnboardingContentHolder {
     public static final VaultOnboardingContentHolder INSTANCE = new VaultOnboardingContentHolder();
@@ -6,9 +8,9 @@ public final class VaultOnboardingContentHolder {
      * Built once when the class loads. Every caller of getContent receives this same composable
      * lambda.
      */
-    private static Callback2<UiComposer, Integer, Unit2> content = (Callback2) ComposableLambdaFactory.create(-383643404, false, VaultOnboardingContentLambda.INSTANCE);
+    private static Callback2<Composer, Integer, Unit> content = (Callback2) ComposableLambdaFactory.create(-383643404, false, VaultOnboardingContentLambda.INSTANCE);
 
-    public static Callback2<UiComposer, Integer, Unit2> getContent() {
+    public static Callback2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 final class VaultOnboardingContentLambda extends LambdaBase implements Callback2 {
     public static final VaultOnboardingContentLambda INSTANCE = new VaultOnboardingContentLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips only when bit 0 is clear and the flags mark the input unchanged (11/2). Otherwise
         // it renders ScreenComposer with flags 0.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.canSkip()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ScreenComposer.render(composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

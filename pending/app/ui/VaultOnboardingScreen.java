@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -13,10 +17,10 @@ public final class VaultOnboardingScreen {
      * changed packs per-argument flag bits plus a force bit at bit 0. When it is zero and the
      * composer allows skipping, nothing is rebuilt.
      */
-    public static final void Content(UiComposer composer, final int changed) {
-        UiComposer startedComposer = composer.beginRestartGroup(-276918096);
-        if (changed != 0 || !startedComposer.canSkip()) {
-            startedComposer.beginReplaceableGroup(-101221098);
+    public static final void Content(Composer composer, final int changed) {
+        Composer startedComposer = composer.startRestartGroup(-276918096);
+        if (changed != 0 || !startedComposer.getSkipping()) {
+            startedComposer.startReplaceableGroup(-101221098);
             // With no view model store owner in scope the screen cannot get a view model, so it
             // fails fast instead of resolving one.
             ViewModelOwner current = ViewModelOwnerLocal.current(startedComposer);
@@ -30,8 +34,8 @@ public final class VaultOnboardingScreen {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentHost3 componentHost3 = koin.registry.root;
-            startedComposer.beginReplaceableGroup(-1072256281);
+            Scope componentHost3 = koin.registry.root;
+            startedComposer.startReplaceableGroup(-1072256281);
             boolean z = current instanceof HasSavedState;
             ViewModelExtras creationExtras = null;
             HasSavedState hasSavedState = z ? (HasSavedState) current : null;
@@ -48,18 +52,18 @@ public final class VaultOnboardingScreen {
             Preconditions2.requireValue(viewModelStore, "");
             // Extras built from the arguments win. The owner's defaults are used only when there
             // are no arguments to build from.
-            BaseViewModel viewModel = ViewModelResolver.resolve(viewModelClass, viewModelStore, null, creationExtras == null ? defaultExtras : creationExtras, null, componentHost3, null);
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras == null ? defaultExtras : creationExtras, null, componentHost3, null);
             // Closes the two replaceable groups opened above, innermost first. Each begin needs
             // exactly one matching close.
-            startedComposer.closeReplaceableGroup();
-            startedComposer.closeReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
             StateViewModel loadingStateHolder = (LoadingStateHolder) viewModel;
             // Bound to the view model instance. onBack posts one Unit to backEvents instead of
             // navigating directly.
             final class OnBackReference extends FunctionReference3 implements Callback0 {
                 @Override
                 public final Object invoke() {
-                    Mapper<Unit2, Unit2> mapper = (Mapper) ((LoadingStateHolder) this.receiver).backEvents;
+                    Mapper<Unit, Unit> mapper = (Mapper) ((LoadingStateHolder) this.receiver).backEvents;
                     Preconditions2.requireParam(mapper, "");
                     mapper.post(Unit2.INSTANCE);
                     return Unit2.INSTANCE;
@@ -98,9 +102,9 @@ public final class VaultOnboardingScreen {
             // defaults.
             Body((LoadingStateHolder.LoadingState) Composables.collectState(loadingStateHolder.uiState, startedComposer).currentValue(), new OnBackReference(loadingStateHolder), new OnContinueReference(loadingStateHolder), new OnEnableBiometricReference(loadingStateHolder), startedComposer, 0, 0);
         } else {
-            startedComposer.skipGroup();
+            startedComposer.skipToGroupEnd();
         }
-        AdvisorHost scope = startedComposer.closeRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         // A null scope leaves no restart block to register, so nothing is scheduled.
         if (scope == null) {
             return;
@@ -118,7 +122,7 @@ public final class VaultOnboardingScreen {
                 // Setting bit 0 makes the value non-zero, so the restarted Content never takes the
                 // skipGroup branch.
                 int i = changed | 1;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Carry the change flags over to the restarted call
                 int i2 = i & 0x12492492;
                 int i3 = i & 0x24924924;
@@ -128,28 +132,28 @@ public final class VaultOnboardingScreen {
                 return Unit2.INSTANCE;
             }
         }
-        scope.setRestartBlock(new ContentUpdater(changed));
+        scope.updateScope(new ContentUpdater(changed));
     }
 
     /**
      * i holds three flag bits per argument from bit 1 upward. Bits 1, 2, 4 and 8 of i2 mark
      * omitted arguments.
      */
-    static final void Body(LoadingStateHolder.LoadingState loadingState, Callback0<Unit2> function0, Callback0<Unit2> function02, Callback0<Unit2> function03, UiComposer composer, final int i, final int i2) {
+    static final void Body(LoadingStateHolder.LoadingState loadingState, Callback0<Unit> function0, Callback0<Unit> function02, Callback0<Unit> function03, Composer composer, final int i, final int i2) {
         int i3;
-        Callback0<Unit2> function04;
-        Callback0<Unit2> function05;
-        Callback0<Unit2> function06;
+        Callback0<Unit> function04;
+        Callback0<Unit> function05;
+        Callback0<Unit> function06;
         int i4;
         int i5;
         int i6;
-        UiComposer startedComposer = composer.beginRestartGroup(1766165921);
+        Composer startedComposer = composer.startRestartGroup(1766165921);
         // An omitted argument gets both low flag bits set (6, 48, 384, 3072). Otherwise it gets
         // 4/32/256/2048 when changed and 2/16/128/1024 when equal.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else {
-            i3 = (i & 14) == 0 ? i | (startedComposer.hasChanged(loadingState) ? 4 : 2) : i;
+            i3 = (i & 14) == 0 ? i | (startedComposer.changed(loadingState) ? 4 : 2) : i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
@@ -158,7 +162,7 @@ public final class VaultOnboardingScreen {
         } else {
             int i8 = i3;
             function04 = function0;
-            i5 = (i & 112) == 0 ? i8 | (startedComposer.hasInstanceChanged(function04) ? 32 : 16) : i8;
+            i5 = (i & 112) == 0 ? i8 | (startedComposer.changedInstance(function04) ? 32 : 16) : i8;
         }
         if ((i2 & 4) != 0) {
             int i9 = i5;
@@ -167,7 +171,7 @@ public final class VaultOnboardingScreen {
         } else {
             int i10 = i5;
             function05 = function02;
-            i6 = (i & 896) == 0 ? i10 | (startedComposer.hasInstanceChanged(function05) ? 256 : 128) : i10;
+            i6 = (i & 896) == 0 ? i10 | (startedComposer.changedInstance(function05) ? 256 : 128) : i10;
         }
         if ((i2 & 8) != 0) {
             int i11 = i6;
@@ -176,14 +180,14 @@ public final class VaultOnboardingScreen {
         } else {
             int i12 = i6;
             function06 = function03;
-            i4 = (i & 7168) == 0 ? i12 | (startedComposer.hasInstanceChanged(function06) ? 2048 : 1024) : i12;
+            i4 = (i & 7168) == 0 ? i12 | (startedComposer.changedInstance(function06) ? 2048 : 1024) : i12;
         }
         // Skipping needs bit 0 clear, bits 1, 4, 7 and 10 set, and bits 3, 6, 9 and 12 clear. Four
         // unchanged arguments give exactly 1170.
         final int i13 = i4;
         // Skip when none of the parameters changed
-        if ((i13 & 5851) == 1170 && startedComposer.canSkip()) {
-            startedComposer.skipGroup();
+        if ((i13 & 5851) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Omitted callbacks become shared no-op instances. onBack, onContinue and
             // onEnableBiometric map to defaults 3, 2 and 1.
@@ -198,35 +202,35 @@ public final class VaultOnboardingScreen {
             }
             // This group is closed on both branches before the restart group closes. The two
             // branches emit different content.
-            startedComposer.beginReplaceableGroup(1898606704);
+            startedComposer.startReplaceableGroup(1898606704);
             if (loadingState.isLoading) {
                 DialogHelper.showProgress(null, startedComposer, 0, 1);
-                startedComposer.closeReplaceableGroup();
+                startedComposer.endReplaceableGroup();
                 // The loading branch closes the restart group itself and returns early, so the
                 // shared close at the end must not run twice.
-                AdvisorHost scope = startedComposer.closeRestartGroup();
+                ScopeUpdateScope scope = startedComposer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
                 final class BodyRecomposeLambda extends LambdaBase implements Callback2 {
                     private LoadingStateHolder.LoadingState state;
-                    private Callback0<Unit2> onBack;
-                    private Callback0<Unit2> onContinue;
-                    private Callback0<Unit2> onEnableBiometric;
+                    private Callback0<Unit> onBack;
+                    private Callback0<Unit> onContinue;
+                    private Callback0<Unit> onEnableBiometric;
                     private int changed;
                     private int defaultMask;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         int i14 = changed | 1;
-                        UiComposer composer2 = (UiComposer) obj;
+                        Composer composer2 = (Composer) obj;
                         int i15 = i14 & 0x12492492;
                         int i16 = i14 & 0x24924924;
                         VaultOnboardingScreen.Body(this.state, this.onBack, this.onContinue, this.onEnableBiometric, composer2, (i14 & 0xc9249249) | (i16 >> 1 | i15) | ((i15 << 1) & i16), this.defaultMask);
                         return Unit2.INSTANCE;
                     }
 
-                    BodyRecomposeLambda(LoadingStateHolder.LoadingState loadingState2, Callback0<Unit2> function07, Callback0<Unit2> function08, Callback0<Unit2> function09, int i14, int i15) {
+                    BodyRecomposeLambda(LoadingStateHolder.LoadingState loadingState2, Callback0<Unit> function07, Callback0<Unit> function08, Callback0<Unit> function09, int i14, int i15) {
                         super(2);
                         state = loadingState2;
                         onBack = function07;
@@ -238,24 +242,24 @@ public final class VaultOnboardingScreen {
                 }
                 // The original i and i2 are stored, not the computed flags, so the restarted Body
                 // recomputes them against the new composer.
-                scope.setRestartBlock(new BodyRecomposeLambda(loadingState, function04, function05, function06, i, i2));
+                scope.updateScope(new BodyRecomposeLambda(loadingState, function04, function05, function06, i, i2));
                 return;
             } else {
-                startedComposer.closeReplaceableGroup();
+                startedComposer.endReplaceableGroup();
                 final class BodyContentLambda extends LambdaBase implements Function32 {
-                    private Callback0<Unit2> onEnableBiometric;
+                    private Callback0<Unit> onEnableBiometric;
                     private int dirty;
-                    private Callback0<Unit2> onContinue;
+                    private Callback0<Unit> onContinue;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-                        UiComposer composer2 = (UiComposer) obj2;
+                        Composer composer2 = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
                         Preconditions2.requireParam(columnScope, "");
                         // Same flag scheme for the single column-scope argument. With 91/18 it
                         // skips only if the scope is unchanged and bit 0 is clear.
-                        if ((((intValue & 14) == 0 ? intValue | (composer2.hasChanged(columnScope) ? 4 : 2) : intValue) & 91) != 18 || !composer2.canSkip()) {
+                        if ((((intValue & 14) == 0 ? intValue | (composer2.changed(columnScope) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
                             UiModifier companion = UiModifier.EMPTY;
                             TokenProvider tokenProvider = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion, TokenProvider.spacing(composer2).sectionGap), composer2);
@@ -279,7 +283,7 @@ public final class VaultOnboardingScreen {
                             FontCache.space(ColumnLayoutScope.weighted(columnScope, UiModifier.EMPTY, 1.0f), composer2);
                             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                             String string3 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
-                            Callback0<Unit2> function07 = this.onEnableBiometric;
+                            Callback0<Unit> function07 = this.onEnableBiometric;
                             int i14 = this.dirty;
                             int i15 = ButtonComposables.stability;
                             // onEnableBiometric's flags sit in bits 10–12. Shifting by 9 moves
@@ -290,7 +294,7 @@ public final class VaultOnboardingScreen {
                             FontCache.space(IconResources.withHeight(companion4, TokenProvider.spacing(composer2).buttonGap), composer2);
                             ButtonComposables buttonComposables2 = ButtonComposables.INSTANCE;
                             String string4 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_continue);
-                            Callback0<Unit2> function08 = this.onContinue;
+                            Callback0<Unit> function08 = this.onContinue;
                             int i16 = this.dirty;
                             int i17 = ButtonComposables.stability;
                             // onContinue's flags sit in bits 7–9, so a shift of 12 lands them in
@@ -300,12 +304,12 @@ public final class VaultOnboardingScreen {
                             TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion5, TokenProvider.spacing(composer2).sectionGap), composer2);
                         } else {
-                            composer2.skipGroup();
+                            composer2.skipToGroupEnd();
                         }
                         return Unit2.INSTANCE;
                     }
 
-                    BodyContentLambda(Callback0<Unit2> function07, int i14, Callback0<Unit2> function08) {
+                    BodyContentLambda(Callback0<Unit> function07, int i14, Callback0<Unit> function08) {
                         super(3);
                         onEnableBiometric = function07;
                         dirty = i14;
@@ -319,19 +323,19 @@ public final class VaultOnboardingScreen {
         }
         // Only the non-loading and skipped paths reach here. The loading path already returned
         // after its own close.
-        AdvisorHost scope2 = startedComposer.closeRestartGroup();
+        ScopeUpdateScope scope2 = startedComposer.endRestartGroup();
         if (scope2 == null) {
             return;
         }
         final class BodyUpdater extends LambdaBase implements Callback2 {
             private LoadingStateHolder.LoadingState state;
-            private Callback0<Unit2> onBack;
-            private Callback0<Unit2> onContinue;
-            private Callback0<Unit2> onEnableBiometric;
+            private Callback0<Unit> onBack;
+            private Callback0<Unit> onContinue;
+            private Callback0<Unit> onEnableBiometric;
             private int changed;
             private int defaultMask;
 
-            BodyUpdater(LoadingStateHolder.LoadingState loadingState2, Callback0<Unit2> function07, Callback0<Unit2> function08, Callback0<Unit2> function09, int i14, int i15) {
+            BodyUpdater(LoadingStateHolder.LoadingState loadingState2, Callback0<Unit> function07, Callback0<Unit> function08, Callback0<Unit> function09, int i14, int i15) {
                 super(2);
                 state = loadingState2;
                 onBack = function07;
@@ -344,13 +348,13 @@ public final class VaultOnboardingScreen {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 int i14 = changed | 1;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int i15 = i14 & 0x12492492;
                 int i16 = i14 & 0x24924924;
                 VaultOnboardingScreen.Body(this.state, this.onBack, this.onContinue, this.onEnableBiometric, composer2, (i14 & 0xc9249249) | (i16 >> 1 | i15) | ((i15 << 1) & i16), this.defaultMask);
                 return Unit2.INSTANCE;
             }
         }
-        scope2.setRestartBlock(new BodyUpdater(loadingState, function04, function05, function06, i, i2));
+        scope2.updateScope(new BodyUpdater(loadingState, function04, function05, function06, i, i2));
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin factory for VaultPlanModel. It takes the reporter from the container, plus a FeatureRequest
@@ -12,19 +15,19 @@ final class VaultPlanModelDefinition extends LambdaBase implements Function2 {
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 viewModel = (ComponentHost3) p1;
-            RequestContext2 it = (RequestContext2) p2;
+            Scope viewModel = (Scope) p1;
+            ParametersHolder it = (ParametersHolder) p2;
             Preconditions2.checkNotNullParameter(viewModel, "");
             Preconditions2.checkNotNullParameter(it, "");
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
             // Both parameters are required. Either one missing throws DefinitionParameterException
             // with the type's full name.
-            Object featureRequest = it.find(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
+            Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
-            Object stringParameter = it.find(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');

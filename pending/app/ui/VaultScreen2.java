@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -9,21 +11,21 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.ahw;
 import app.ui.ahy;
 import app.ui.alj;
-import app.ui.aqj;
-import app.ui.atk;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
 import app.ui.azr;
 import app.ui.azx;
 import app.ui.bvy;
 import app.ui.cgh;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.ui.den;
-import app.ui.des;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ngs;
@@ -40,9 +42,9 @@ import app.ui.nnp;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
-import app.ui.pec;
-import app.ui.peh;
-import app.ui.pfe;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.ui.qw;
 import app.ui.sk;
 import app.ui.ss;
@@ -70,61 +72,61 @@ public final class VaultScreen2 {
     * Resolves DocumentsViewModel through Koin, collects its state and passes it to VaultContent
     * with nine callbacks bound to that view model.
     */
-   public static final void VaultScreen(aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(719108876);
+   public static final void VaultScreen(Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(719108876);
       // There are no parameters, so the only skip case is a $changed of 0. A restart always sets
       // bit 0, so a restart always runs the body.
-      if ($changed == 0 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ($changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Resolves the view model through Koin for the current ViewModelStoreOwner.
-         composer.getAbbrMonthDayFormat(-101221098);
-         dek owner = dfc.cancel(composer);
+         composer.startReplaceableGroup(-101221098);
+         ViewModelStoreOwner owner = dfc.cancel(composer);
          // Fails at once when no owner is in scope, because the view model store comes from that
          // owner.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         des extras = pdo.dispatchDisplayHint(owner, composer);
-         pec koin = peh.setBoundsViewOutlineProvider;
+         CreationExtras extras = pdo.dispatchDisplayHint(owner, composer);
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          // Throws before anything is resolved if Koin was never started.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
-         pfe scope = koin.cancel.cancel;
-         composer.getAbbrMonthDayFormat(-1072256281);
-         des savedStateExtras = null;
-         dfz backStackEntry;
+         Scope scope = koin.getScopeRegistry().getRootScope();
+         composer.startReplaceableGroup(-1072256281);
+         CreationExtras savedStateExtras = null;
+         NavBackStackEntry backStackEntry;
          // Only a dfz owner can supply saved-state extras, and only when its bundle field is
          // non-null. Any other owner uses the default extras.
-         if (owner instanceof dfz) {
-            backStackEntry = (dfz) owner;
+         if (owner instanceof NavBackStackEntry) {
+            backStackEntry = (NavBackStackEntry) owner;
          } else {
             backStackEntry = null;
          }
          if (backStackEntry != null) {
             Bundle bundle;
-            if (backStackEntry.isCompatVectorFromResourcesEnabled == null) {
+            if (backStackEntry.getArguments() == null) {
                bundle = null;
             } else {
                // A copy of the entry's bundle is wrapped, not the bundle itself.
-               bundle = new Bundle(backStackEntry.isCompatVectorFromResourcesEnabled);
+               bundle = new Bundle(backStackEntry.getArguments());
             }
             if (bundle != null) {
                savedStateExtras = pdu.axR_(bundle, owner);
             }
          }
-         nko viewModelClass = njb.setBoundsViewOutlineProvider(DocumentsViewModel.class);
-         dem viewModelStore = owner.getViewModelStore();
+         KClass viewModelClass = njb.setBoundsViewOutlineProvider(DocumentsViewModel.class);
+         ViewModelStore viewModelStore = owner.getViewModelStore();
          nih.dispatchDisplayHint(viewModelStore, "");
          // When saved-state extras exist, they are used instead of the owner's default extras.
-         deh resolved = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null,
+         ViewModel resolved = pdt.setBoundsViewOutlineProvider(viewModelClass, viewModelStore, null,
                savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
          // These two calls close the two keyed getAbbrMonthDayFormat calls made earlier in this
          // branch. Keep them paired if either side changes.
-         composer.setIconSize();
-         composer.setIconSize();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          StateViewModel viewModel = (DocumentsViewModel) resolved;
          // Each local class below holds the view model as its receiver and forwards to one
          // DocumentsViewModel action. The first nif argument is the arity: 0 for no-argument
@@ -132,7 +134,7 @@ public final class VaultScreen2 {
          final class OnBack extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
-               ActionHandler<ncu, ncu> backAction = (ActionHandler) ((DocumentsViewModel) createTranslationAppearAnimator).backAction;
+               ActionHandler<Unit, Unit> backAction = (ActionHandler) ((DocumentsViewModel) createTranslationAppearAnimator).backAction;
                nih.isCompatVectorFromResourcesEnabled(backAction, "");
                // Back is not handled here. A unit value is sent into the view model's backAction
                // instead.
@@ -233,7 +235,7 @@ public final class VaultScreen2 {
             public final Object setBoundsViewOutlineProvider() {
                DocumentsViewModel receiver = (DocumentsViewModel) this.createTranslationAppearAnimator;
                // Each call starts a new ObserveStateCoroutine through nnp for this view model.
-               nnp.getAbbrMonthDayFormat(den.cancel((deh) receiver), null, null,
+               nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) receiver), null, null,
                      (nhk) new ObserveStateCoroutine(receiver, null), 3);
                return ncu.dispatchDisplayHint;
             }
@@ -261,7 +263,7 @@ public final class VaultScreen2 {
                (ngs) new OnSettings(viewModel), (ngs) new OnRefresh(viewModel),
                (ngs) new ToggleBottomSheet(viewModel), composer, 0, 0);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-runs this composable with the updated changed flags.
          final class VaultScreenRestart extends nik implements nhk {
@@ -269,7 +271,7 @@ public final class VaultScreen2 {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj restartComposer = (aqj) p1;
+               Composer restartComposer = (Composer) p1;
                // Bit 0 forces the rerun. Each slot keeps 2 and 6 as they are, and a 4 becomes 2.
                // For example, slot value 4 plus the force bit is 5, which turns into 3 (2 plus
                // force). This is because the stored arguments are the ones last seen.
@@ -286,7 +288,7 @@ public final class VaultScreen2 {
                this.changedFlags = changedFlags;
             }
          }
-         updateScope.setBoundsViewOutlineProvider((nhk) new VaultScreenRestart($changed));
+         updateScope.updateScope((nhk) new VaultScreenRestart($changed));
       }
    }
 
@@ -295,11 +297,11 @@ public final class VaultScreen2 {
     * onAddEntry, onImportData, onDetail, onSettings, onRefresh and toggleBottomSheet (bits 25-27).
     * Bit n of $default, counting from 0, marks parameter n as omitted.
     */
-   static final void VaultContent(DocumentsViewModel.State state, ngs<ncu> onBack, ngs<ncu> onSeeMore,
-         nha<? super DocumentType, ncu> onAddEntry, ngs<ncu> onImportData, nha<? super VaultDocument, ncu> onDetail,
-         ngs<ncu> onSettings, ngs<ncu> onRefresh, ngs<ncu> toggleBottomSheet, aqj $composer, int $changed,
+   static final void VaultContent(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
+         nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData, nha<? super VaultDocument, Unit> onDetail,
+         ngs<Unit> onSettings, ngs<Unit> onRefresh, ngs<Unit> toggleBottomSheet, Composer $composer, int $changed,
          int $default) {
-      aqj composer = $composer.dispatchDisplayHint(1875435247);
+      Composer composer = $composer.startRestartGroup(1875435247);
       int dirty;
       // An omitted parameter gets slot value 6 with no comparison. A slot the caller already
       // filled is kept as given.
@@ -308,7 +310,7 @@ public final class VaultScreen2 {
       } else if (($changed & 0xe) == 0) {
          // Gives 4 when the composer reports that state differs from the last run, and 2
          // otherwise.
-         dirty = (composer.getAbbrMonthDayFormat(state) ? 4 : 2) | $changed;
+         dirty = (composer.changed(state) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -318,19 +320,19 @@ public final class VaultScreen2 {
       if (backDefault != 0) {
          dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onBack) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onBack) ? 32 : 16;
       }
       int seeMoreDefault = $default & 4;
       if (seeMoreDefault != 0) {
          dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onSeeMore) ? 256 : 128;
+         dirty |= composer.changedInstance((Object) onSeeMore) ? 256 : 128;
       }
       int addEntryDefault = $default & 8;
       if (addEntryDefault != 0) {
          dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         dirty |= composer.dispatchDisplayHint(onAddEntry) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onAddEntry) ? 2048 : 1024;
       }
       int importDefault = $default & 0x10;
       // importAction and detailAction get the passed values on every path, because the skip branch
@@ -341,7 +343,7 @@ public final class VaultScreen2 {
          importAction = onImportData;
       } else if ((0xe000 & $changed) == 0) {
          importAction = onImportData;
-         dirty |= composer.dispatchDisplayHint((Object) onImportData) ? 16384 : 8192;
+         dirty |= composer.changedInstance((Object) onImportData) ? 16384 : 8192;
       } else {
          importAction = onImportData;
       }
@@ -352,7 +354,7 @@ public final class VaultScreen2 {
          detailAction = onDetail;
       } else if ((0x70000 & $changed) == 0) {
          detailAction = onDetail;
-         dirty |= composer.dispatchDisplayHint(onDetail) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onDetail) ? 131072 : 65536;
       } else {
          detailAction = onDetail;
       }
@@ -360,19 +362,19 @@ public final class VaultScreen2 {
       if (settingsDefault != 0) {
          dirty |= 0x180000;
       } else if (($changed & 0x380000) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onSettings) ? 1048576 : 524288;
+         dirty |= composer.changedInstance((Object) onSettings) ? 1048576 : 524288;
       }
       int refreshDefault = $default & 0x80;
       if (refreshDefault != 0) {
          dirty |= 0xc00000;
       } else if (($changed & 0x1c00000) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onRefresh) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance((Object) onRefresh) ? 8388608 : 4194304;
       }
       int toggleDefault = $default & 0x100;
       if (toggleDefault != 0) {
          dirty |= 0x6000000;
       } else if (($changed & 0xe000000) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) toggleBottomSheet) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance((Object) toggleBottomSheet) ? 67108864 : 33554432;
       }
       ngs backAction;
       ngs seeMoreAction;
@@ -382,8 +384,8 @@ public final class VaultScreen2 {
       ngs toggleAction;
       // 38347922 is 0x2492492, the value 2 in all nine slots with bit 0 clear. The 0xb6db6db mask
       // ignores the middle bit of each slot, so a 6 also passes and a 4 fails.
-      if ((dirty & 0xb6db6db) == 38347922 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          backAction = onBack;
          seeMoreAction = onSeeMore;
          addEntryAction = onAddEntry;
@@ -429,32 +431,32 @@ public final class VaultScreen2 {
          } else {
             toggleAction = toggleBottomSheet;
          }
-         composer.getAbbrMonthDayFormat(233394370);
+         composer.startReplaceableGroup(233394370);
          // While loading, only the background is drawn and the function returns early. The keyed
          // call above is closed here, and a restart is registered here because the return skips
          // the one at the end.
          if (state.loading) {
             BackgroundBoxKt.BackgroundBox(null, composer, 0, 1);
-            composer.setIconSize();
-            atk loadingScope = composer.indexOfChild();
+            composer.endReplaceableGroup();
+            ScopeUpdateScope loadingScope = composer.endRestartGroup();
             if (loadingScope != null) {
                // Re-runs this composable with the updated changed flags.
                final class LoadingRestart extends nik implements nhk {
                   private DocumentsViewModel.State state;
-                  private ngs<ncu> onBack;
-                  private ngs<ncu> onSeeMore;
-                  private nha<DocumentType, ncu> onAddEntry;
-                  private ngs<ncu> onImportData;
-                  private nha<VaultDocument, ncu> onDetail;
-                  private ngs<ncu> onSettings;
-                  private ngs<ncu> onRefresh;
-                  private ngs<ncu> toggleBottomSheet;
+                  private ngs<Unit> onBack;
+                  private ngs<Unit> onSeeMore;
+                  private nha<DocumentType, Unit> onAddEntry;
+                  private ngs<Unit> onImportData;
+                  private nha<VaultDocument, Unit> onDetail;
+                  private ngs<Unit> onSettings;
+                  private ngs<Unit> onRefresh;
+                  private ngs<Unit> toggleBottomSheet;
                   private int changedFlags;
                   private int defaultFlags;
 
                   @Override
                   public final Object invoke(Object p1, Object p2) {
-                     aqj restartComposer = (aqj) p1;
+                     Composer restartComposer = (Composer) p1;
                      int flags = changedFlags | 1;
                      int lowBits = 0x12492492 & flags;
                      int highBits = 0x24924924 & flags;
@@ -464,17 +466,17 @@ public final class VaultScreen2 {
                      return ncu.dispatchDisplayHint;
                   }
 
-                  LoadingRestart(DocumentsViewModel.State state, ngs<ncu> onBack, ngs<ncu> onSeeMore,
-                        nha<? super DocumentType, ncu> onAddEntry, ngs<ncu> onImportData,
-                        nha<? super VaultDocument, ncu> onDetail, ngs<ncu> onSettings, ngs<ncu> onRefresh,
-                        ngs<ncu> toggleBottomSheet, int changedFlags, int defaultFlags) {
+                  LoadingRestart(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
+                        nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData,
+                        nha<? super VaultDocument, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
+                        ngs<Unit> toggleBottomSheet, int changedFlags, int defaultFlags) {
                      super(2);
                      this.state = state;
                      this.onBack = onBack;
                      this.onSeeMore = onSeeMore;
-                     this.onAddEntry = (nha<DocumentType, ncu>) onAddEntry;
+                     this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
                      this.onImportData = onImportData;
-                     this.onDetail = (nha<VaultDocument, ncu>) onDetail;
+                     this.onDetail = (nha<VaultDocument, Unit>) onDetail;
                      this.onSettings = onSettings;
                      this.onRefresh = onRefresh;
                      this.toggleBottomSheet = toggleBottomSheet;
@@ -484,13 +486,13 @@ public final class VaultScreen2 {
                }
                // The restart is given the caller's original $changed and $default, not dirty, so
                // the rerun compares again.
-               loadingScope.setBoundsViewOutlineProvider((nhk) new LoadingRestart(state, backAction, seeMoreAction,
+               loadingScope.updateScope((nhk) new LoadingRestart(state, backAction, seeMoreAction,
                      addEntryAction, importAction, detailAction, settingsAction, refreshAction, toggleAction,
                      $changed, $default));
             }
             return;
          }
-         composer.setIconSize();
+         composer.endReplaceableGroup();
          // dirty >> 18 & 0x70 moves onRefresh from bits 22-24 to bits 4-6. For example, 0x800000
          // (changed) becomes 0x20.
          ahw pullRefreshState = ahy.dispatchDisplayHint(state.refreshing, refreshAction, composer, dirty >> 18 & 0x70);
@@ -500,30 +502,30 @@ public final class VaultScreen2 {
          // empty. The onSettings button always appears.
          final class TopBarContent extends nik implements nhk {
             private DocumentsViewModel.State state;
-            private ngs<ncu> onSeeMore;
+            private ngs<Unit> onSeeMore;
             private int dirtyFlags;
-            private ngs<ncu> onSettings;
+            private ngs<Unit> onSettings;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj barComposer = (aqj) p1;
+               Composer barComposer = (Composer) p1;
                // Skips only when its flags read 2 under mask 0xb and the composer check passes.
-               if ((((Number) p2).intValue() & 0xb) == 2 && barComposer.TimePickerViewOnDoubleTapListener()) {
-                  barComposer.initSafeBrowsing();
+               if ((((Number) p2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                  barComposer.skipToGroupEnd();
                } else {
-                  barComposer.getAbbrMonthDayFormat(-753033745);
+                  barComposer.startReplaceableGroup(-753033745);
                   if (!state.empty) {
                      // dirtyFlags >> 6 & 0xe moves onSeeMore from bits 7-9 down to bits 1-3.
                      VaultScreen2.BackButton(onSeeMore, barComposer, dirtyFlags >> 6 & 0xe);
                   }
-                  barComposer.setIconSize();
+                  barComposer.endReplaceableGroup();
                   // onSettings sits in bits 19-21, so shifting right by 18 lands it in bits 1-3.
                   VaultScreen2.CloseButton(onSettings, barComposer, dirtyFlags >> 18 & 0xe);
                }
                return ncu.dispatchDisplayHint;
             }
 
-            TopBarContent(DocumentsViewModel.State state, ngs<ncu> onSeeMore, int dirtyFlags, ngs<ncu> onSettings) {
+            TopBarContent(DocumentsViewModel.State state, ngs<Unit> onSeeMore, int dirtyFlags, ngs<Unit> onSettings) {
                super(2);
                this.state = state;
                this.onSeeMore = onSeeMore;
@@ -537,32 +539,32 @@ public final class VaultScreen2 {
          // add-entry sheet is drawn in either case while bottomSheetVisible is set.
          final class BottomBarContent extends nik implements nhl {
             private DocumentsViewModel.State state;
-            private ngs<ncu> toggleBottomSheet;
-            private ngs<ncu> onImportData;
+            private ngs<Unit> toggleBottomSheet;
+            private ngs<Unit> onImportData;
             private int dirtyFlags;
-            private ngs<ncu> onSeeMore;
-            private nha<VaultDocument, ncu> onDetail;
-            private nha<DocumentType, ncu> onAddEntry;
+            private ngs<Unit> onSeeMore;
+            private nha<VaultDocument, Unit> onDetail;
+            private nha<DocumentType, Unit> onAddEntry;
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
                qw rowScope = (qw) p1;
-               aqj barComposer = (aqj) p2;
+               Composer barComposer = (Composer) p2;
                int barFlags = ((Number) p3).intValue();
                nih.isCompatVectorFromResourcesEnabled(rowScope, "");
-               if ((barFlags & 0x51) == 16 && barComposer.TimePickerViewOnDoubleTapListener()) {
-                  barComposer.initSafeBrowsing();
+               if ((barFlags & 0x51) == 16 && barComposer.getSkipping()) {
+                  barComposer.skipToGroupEnd();
                } else {
                   if (this.state.empty) {
-                     barComposer.getAbbrMonthDayFormat(-753033571);
+                     barComposer.startReplaceableGroup(-753033571);
                      // toggleBottomSheet moves from bits 25-27 to bits 1-3, and onImportData from
                      // bits 13-15 to bits 4-6. So ImportSection's primary button runs
                      // toggleBottomSheet.
                      VaultScreen2.ImportSection(this.toggleBottomSheet, this.onImportData, barComposer,
                            dirtyFlags >> 24 & 0xe | dirtyFlags >> 9 & 0x70);
-                     barComposer.setIconSize();
+                     barComposer.endReplaceableGroup();
                   } else {
-                     barComposer.getAbbrMonthDayFormat(-753033468);
+                     barComposer.startReplaceableGroup(-753033468);
                      // Flag remap: state stays in bits 1-3, toggleBottomSheet >> 21 goes to 4-6,
                      // onImportData >> 6 to 7-9, onSeeMore << 3 to 10-12, and onDetail >> 3 to
                      // 13-15.
@@ -570,7 +572,7 @@ public final class VaultScreen2 {
                            this.onDetail, barComposer,
                            dirtyFlags & 0xe | dirtyFlags >> 21 & 0x70 | dirtyFlags >> 6 & 0x380
                                  | dirtyFlags << 3 & 0x1c00 | dirtyFlags >> 3 & 0xe000);
-                     barComposer.setIconSize();
+                     barComposer.endReplaceableGroup();
                   }
                   if (this.state.bottomSheetVisible) {
                      // toggleBottomSheet >> 24 goes to bits 1-3, and onAddEntry moves from bits
@@ -582,17 +584,17 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            BottomBarContent(DocumentsViewModel.State state, ngs<ncu> toggleBottomSheet, ngs<ncu> onImportData,
-                  int dirtyFlags, ngs<ncu> onSeeMore, nha<? super VaultDocument, ncu> onDetail,
-                  nha<? super DocumentType, ncu> onAddEntry) {
+            BottomBarContent(DocumentsViewModel.State state, ngs<Unit> toggleBottomSheet, ngs<Unit> onImportData,
+                  int dirtyFlags, ngs<Unit> onSeeMore, nha<? super VaultDocument, Unit> onDetail,
+                  nha<? super DocumentType, Unit> onAddEntry) {
                super(3);
                this.state = state;
                this.toggleBottomSheet = toggleBottomSheet;
                this.onImportData = onImportData;
                this.dirtyFlags = dirtyFlags;
                this.onSeeMore = onSeeMore;
-               this.onDetail = (nha<VaultDocument, ncu>) onDetail;
-               this.onAddEntry = (nha<DocumentType, ncu>) onAddEntry;
+               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+               this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
             }
          }
          nhl bottomBar = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -412287121,
@@ -603,25 +605,25 @@ public final class VaultScreen2 {
          Builders.ScreenScaffold(2132018832, "", false, false, alignment, pullRefreshState, refreshing, null,
                backAction, topBar, bottomBar, composer, dirty << 21 & 0xe000000 | 0x30046c30, 6, 132);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-runs this composable with the updated changed flags.
          final class VaultContentRestart extends nik implements nhk {
             private DocumentsViewModel.State state;
-            private ngs<ncu> onBack;
-            private ngs<ncu> onSeeMore;
-            private nha<DocumentType, ncu> onAddEntry;
-            private ngs<ncu> onImportData;
-            private nha<VaultDocument, ncu> onDetail;
-            private ngs<ncu> onSettings;
-            private ngs<ncu> onRefresh;
-            private ngs<ncu> toggleBottomSheet;
+            private ngs<Unit> onBack;
+            private ngs<Unit> onSeeMore;
+            private nha<DocumentType, Unit> onAddEntry;
+            private ngs<Unit> onImportData;
+            private nha<VaultDocument, Unit> onDetail;
+            private ngs<Unit> onSettings;
+            private ngs<Unit> onRefresh;
+            private ngs<Unit> toggleBottomSheet;
             private int changedFlags;
             private int defaultFlags;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj restartComposer = (aqj) p1;
+               Composer restartComposer = (Composer) p1;
                int flags = changedFlags | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
@@ -631,17 +633,17 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            VaultContentRestart(DocumentsViewModel.State state, ngs<ncu> onBack, ngs<ncu> onSeeMore,
-                  nha<? super DocumentType, ncu> onAddEntry, ngs<ncu> onImportData,
-                  nha<? super VaultDocument, ncu> onDetail, ngs<ncu> onSettings, ngs<ncu> onRefresh,
-                  ngs<ncu> toggleBottomSheet, int changedFlags, int defaultFlags) {
+            VaultContentRestart(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
+                  nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData,
+                  nha<? super VaultDocument, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
+                  ngs<Unit> toggleBottomSheet, int changedFlags, int defaultFlags) {
                super(2);
                this.state = state;
                this.onBack = onBack;
                this.onSeeMore = onSeeMore;
-               this.onAddEntry = (nha<DocumentType, ncu>) onAddEntry;
+               this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
                this.onImportData = onImportData;
-               this.onDetail = (nha<VaultDocument, ncu>) onDetail;
+               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
                this.onSettings = onSettings;
                this.onRefresh = onRefresh;
                this.toggleBottomSheet = toggleBottomSheet;
@@ -651,7 +653,7 @@ public final class VaultScreen2 {
          }
          // The caller's original $changed and $default are stored, so the rerun treats omitted
          // parameters the same way as this run did.
-         updateScope.setBoundsViewOutlineProvider((nhk) new VaultContentRestart(state, backAction, seeMoreAction,
+         updateScope.updateScope((nhk) new VaultContentRestart(state, backAction, seeMoreAction,
                addEntryAction, importAction, detailAction, settingsAction, refreshAction, toggleAction, $changed,
                $default));
       }
@@ -661,28 +663,28 @@ public final class VaultScreen2 {
     * Draws a header and a document grid for one section. Slots: section in bits 1-3, onSeeMore in
     * 4-6, onDetail in 7-9.
     */
-   static final void SectionGrid(DocumentsViewModel.State.Section section, ngs<ncu> onSeeMore,
-         nha<? super VaultDocument, ncu> onDetail, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(-1064509302);
+   static final void SectionGrid(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
+         nha<? super VaultDocument, Unit> onDetail, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(-1064509302);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat(section) ? 4 : 2) | $changed;
+         dirty = (composer.changed(section) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onSeeMore) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onSeeMore) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint(onDetail) ? 256 : 128;
+         dirty |= composer.changedInstance(onDetail) ? 256 : 128;
       }
       // 146 is 0x92, the value 2 in each of the three slots.
-      if ((dirty & 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).medium),
                composer);
-         composer.getAbbrMonthDayFormat(98596201);
+         composer.startReplaceableGroup(98596201);
          int titleRes;
          // The title text depends only on the section's subtype.
          if (section instanceof DocumentsViewModel.State.PrimarySection) {
@@ -696,18 +698,18 @@ public final class VaultScreen2 {
             titleRes = 2132018820;
          }
          String title = bvy.mw_(composer).getString(titleRes);
-         composer.setIconSize();
+         composer.endReplaceableGroup();
          // Shows the "see more" button once the section holds more entries than the grid displays.
          final class SectionHeaderAction extends nik implements nhk {
             private DocumentsViewModel.State.Section section;
-            private ngs<ncu> onSeeMore;
+            private ngs<Unit> onSeeMore;
             private int dirtyFlags;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj headerComposer = (aqj) p1;
-               if ((((Number) p2).intValue() & 0xb) == 2 && headerComposer.TimePickerViewOnDoubleTapListener()) {
-                  headerComposer.initSafeBrowsing();
+               Composer headerComposer = (Composer) p1;
+               if ((((Number) p2).intValue() & 0xb) == 2 && headerComposer.getSkipping()) {
+                  headerComposer.skipToGroupEnd();
                } else {
                   DocumentsViewModel.State.Section currentSection = this.section;
                   nih.isCompatVectorFromResourcesEnabled(currentSection, "");
@@ -723,7 +725,7 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionHeaderAction(DocumentsViewModel.State.Section section, ngs<ncu> onSeeMore, int dirtyFlags) {
+            SectionHeaderAction(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore, int dirtyFlags) {
                super(2);
                this.section = section;
                this.onSeeMore = onSeeMore;
@@ -741,7 +743,7 @@ public final class VaultScreen2 {
                1);
          final class SectionGridContent extends nik implements nha {
             private DocumentsViewModel.State.Section section;
-            private nha<VaultDocument, ncu> onDetail;
+            private nha<VaultDocument, Unit> onDetail;
 
             @Override
             public final Object invoke(Object p1) {
@@ -749,7 +751,7 @@ public final class VaultScreen2 {
                nih.isCompatVectorFromResourcesEnabled(gridScope, "");
                // This 8 pairs with the threshold in SectionHeaderAction.
                List documents = ndk.getAbbrMonthDayFormat((Iterable) this.section.getDocuments(), 8);
-               nha<VaultDocument, ncu> detailAction = this.onDetail;
+               nha<VaultDocument, Unit> detailAction = this.onDetail;
                nha contentType = (nha) NoOpTransform.INSTANCE;
                // The item count, EntryMapper and EntryListItem all read the same documents list,
                // so every index from 0 to size-1 is valid in each.
@@ -759,27 +761,27 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionGridContent(DocumentsViewModel.State.Section section, nha<? super VaultDocument, ncu> onDetail) {
+            SectionGridContent(DocumentsViewModel.State.Section section, nha<? super VaultDocument, Unit> onDetail) {
                super(1);
                this.section = section;
-               this.onDetail = (nha<VaultDocument, ncu>) onDetail;
+               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
             }
          }
          ut.dispatchDisplayHint((uo) new uo.aux(4), gridModifier, null, null, false, null, null, null, false,
                (nha) new SectionGridContent(section, onDetail), composer, 0, 508);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-runs this composable with the updated changed flags.
          final class SectionGridRestart extends nik implements nhk {
             private DocumentsViewModel.State.Section section;
-            private ngs<ncu> onSeeMore;
-            private nha<VaultDocument, ncu> onDetail;
+            private ngs<Unit> onSeeMore;
+            private nha<VaultDocument, Unit> onDetail;
             private int changedFlags;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj restartComposer = (aqj) p1;
+               Composer restartComposer = (Composer) p1;
                int flags = changedFlags | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
@@ -788,16 +790,16 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionGridRestart(DocumentsViewModel.State.Section section, ngs<ncu> onSeeMore,
-                  nha<? super VaultDocument, ncu> onDetail, int changedFlags) {
+            SectionGridRestart(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
+                  nha<? super VaultDocument, Unit> onDetail, int changedFlags) {
                super(2);
                this.section = section;
                this.onSeeMore = onSeeMore;
-               this.onDetail = (nha<VaultDocument, ncu>) onDetail;
+               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
                this.changedFlags = changedFlags;
             }
          }
-         updateScope.setBoundsViewOutlineProvider((nhk) new SectionGridRestart(section, onSeeMore, onDetail, $changed));
+         updateScope.updateScope((nhk) new SectionGridRestart(section, onSeeMore, onDetail, $changed));
       }
    }
 
@@ -805,20 +807,20 @@ public final class VaultScreen2 {
     * Draws a card whose action is onDetail and whose text shows typeCount. Slots: typeCount in
     * bits 1-3, onDetail in 4-6.
     */
-   static final void EntryCountRow(int typeCount, ngs<ncu> onDetail, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(2046247706);
+   static final void EntryCountRow(int typeCount, ngs<Unit> onDetail, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(2046247706);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.cancel(typeCount) ? 4 : 2) | $changed;
+         dirty = (composer.changed(typeCount) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onDetail) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onDetail) ? 32 : 16;
       }
       // 18 is 0x12, the value 2 in both slots.
-      if ((dirty & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          long background = TokenProvider.colors(composer).surface.dispatchDisplayHint();
          final class CountRowContent extends nik implements nhl {
@@ -827,11 +829,11 @@ public final class VaultScreen2 {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
                qw rowScope = (qw) p1;
-               aqj rowComposer = (aqj) p2;
+               Composer rowComposer = (Composer) p2;
                int rowFlags = ((Number) p3).intValue();
                nih.isCompatVectorFromResourcesEnabled(rowScope, "");
-               if ((rowFlags & 0x51) == 16 && rowComposer.TimePickerViewOnDoubleTapListener()) {
-                  rowComposer.initSafeBrowsing();
+               if ((rowFlags & 0x51) == 16 && rowComposer.getSkipping()) {
+                  rowComposer.skipToGroupEnd();
                } else {
                   String title = bvy.mw_(rowComposer).getString(2132018833);
                   // The count is the only format argument for that string. A count of 5 is passed
@@ -839,8 +841,8 @@ public final class VaultScreen2 {
                   Object[] formatArgs = {count};
                   String content = bvy.mw_(rowComposer).getString(2132018819, Arrays.copyOf(formatArgs, 1));
                   SettingsItemText text = new SettingsItemText(title, null, content, null, 26);
-                  nhk<aqj, Integer, ncu> leadingContent = VaultComposableLambdas.leadingIcon();
-                  nhk<aqj, Integer, ncu> trailingContent = VaultComposableLambdas.trailingIcon();
+                  nhk<Composer, Integer, Unit> leadingContent = VaultComposableLambdas.leadingIcon();
+                  nhk<Composer, Integer, Unit> trailingContent = VaultComposableLambdas.trailingIcon();
                   SettingsItemRow.ItemContent(new SettingsItem(text, leadingContent, trailingContent, null, null, 24),
                         "", rowComposer, 48);
                }
@@ -857,17 +859,17 @@ public final class VaultScreen2 {
                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1029291042, new CountRowContent(typeCount)),
                composer, dirty << 6 & 0x1c00 | 0x6000, 2);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-runs this composable with the updated changed flags.
          final class CountRowRestart extends nik implements nhk {
             private int typeCount;
-            private ngs<ncu> onDetail;
+            private ngs<Unit> onDetail;
             private int changedFlags;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               aqj restartComposer = (aqj) p1;
+               Composer restartComposer = (Composer) p1;
                int flags = changedFlags | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
@@ -876,14 +878,14 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            CountRowRestart(int typeCount, ngs<ncu> onDetail, int changedFlags) {
+            CountRowRestart(int typeCount, ngs<Unit> onDetail, int changedFlags) {
                super(2);
                this.typeCount = typeCount;
                this.onDetail = onDetail;
                this.changedFlags = changedFlags;
             }
          }
-         updateScope.setBoundsViewOutlineProvider((nhk) new CountRowRestart(typeCount, onDetail, $changed));
+         updateScope.updateScope((nhk) new CountRowRestart(typeCount, onDetail, $changed));
       }
    }
 
@@ -892,20 +894,20 @@ public final class VaultScreen2 {
     * and titleImportAlt from the secondary button with the import label. They use slots 1-3 and
     * 4-6.
     */
-   public static final void ImportSection(ngs titleImportNew, ngs titleImportAlt, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(1504936111);
+   public static final void ImportSection(ngs titleImportNew, ngs titleImportAlt, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(1504936111);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.dispatchDisplayHint((Object) titleImportNew) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance((Object) titleImportNew) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       int flags = ($changed & 0x70) == 0
-            ? dirty | (composer.dispatchDisplayHint((Object) titleImportAlt) ? 32 : 16)
+            ? dirty | (composer.changedInstance((Object) titleImportAlt) ? 32 : 16)
             : dirty;
       // 18 means both slots read 2.
-      if ((flags & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).small),
                composer);
@@ -929,9 +931,9 @@ public final class VaultScreen2 {
          ButtonComposables.INSTANCE.SecondaryButton(null, null, importLabel, true, false, "", titleImportAlt,
                composer, flags << 15 & 0x380000 | 0x30c00, 19);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.setBoundsViewOutlineProvider((nhk) new ToolbarActionLambda(titleImportNew, titleImportAlt,
+         updateScope.updateScope((nhk) new ToolbarActionLambda(titleImportNew, titleImportAlt,
                $changed));
       }
    }
@@ -940,46 +942,46 @@ public final class VaultScreen2 {
     * Icon button that runs onClick with the back icon. Its single slot is forwarded unchanged as
     * dirty & 0xe.
     */
-   public static final void BackButton(ngs onClick, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(952709488);
+   public static final void BackButton(ngs onClick, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(952709488);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.dispatchDisplayHint((Object) onClick) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance((Object) onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
-      if ((dirty & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          alj.dispatchDisplayHint(onClick, null, false, null, null, VaultComposableLambdas.backIcon(), composer,
                dirty & 0xe | 0x30000, 30);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.setBoundsViewOutlineProvider((nhk) new BackAction(onClick, $changed));
+         updateScope.updateScope((nhk) new BackAction(onClick, $changed));
       }
    }
 
    /**
     * Icon button that runs onClick with the close icon. Its restart goes through RetryAction.
     */
-   public static final void CloseButton(ngs onClick, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(-1634627349);
+   public static final void CloseButton(ngs onClick, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(-1634627349);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.dispatchDisplayHint((Object) onClick) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance((Object) onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
-      if ((dirty & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          alj.dispatchDisplayHint(onClick, null, false, null, null, VaultComposableLambdas.closeIcon(), composer,
                dirty & 0xe | 0x30000, 30);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.setBoundsViewOutlineProvider((nhk) new RetryAction(onClick, $changed));
+         updateScope.updateScope((nhk) new RetryAction(onClick, $changed));
       }
    }
 
@@ -988,29 +990,29 @@ public final class VaultScreen2 {
     * onSeeMore 10-12, onDetail 13-15.
     */
    public static final void VaultList(DocumentsViewModel.State state, ngs onAddClick, ngs onImportData,
-         ngs onSeeMore, nha onDetail, aqj $composer, int $changed) {
-      aqj composer = $composer.dispatchDisplayHint(315105216);
+         ngs onSeeMore, nha onDetail, Composer $composer, int $changed) {
+      Composer composer = $composer.startRestartGroup(315105216);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat(state) ? 4 : 2) | $changed;
+         dirty = (composer.changed(state) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onAddClick) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onAddClick) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onImportData) ? 256 : 128;
+         dirty |= composer.changedInstance((Object) onImportData) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         dirty |= composer.dispatchDisplayHint((Object) onSeeMore) ? 2048 : 1024;
+         dirty |= composer.changedInstance((Object) onSeeMore) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         dirty |= composer.dispatchDisplayHint(onDetail) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onDetail) ? 16384 : 8192;
       }
       // 9362 is 0x2492, the value 2 in all five slots.
-      if ((0xb6db & dirty) == 9362 && composer.TimePickerViewOnDoubleTapListener()) {
-         composer.initSafeBrowsing();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).small),
                composer);
@@ -1023,7 +1025,7 @@ public final class VaultScreen2 {
             heroText = new TextSectionIds(null, Integer.valueOf(2132018823), null, null, Integer.valueOf(2132018822),
                   null, null, 109);
          } else {
-            nhk<aqj, Integer, String> titleProvider = (nhk) new ActionLabelMapper(state);
+            nhk<Composer, Integer, String> titleProvider = (nhk) new ActionLabelMapper(state);
             heroText = new TextSectionIds(titleProvider, null, null, null, Integer.valueOf(2132018817), null, null,
                   110);
          }
@@ -1034,7 +1036,7 @@ public final class VaultScreen2 {
          // dirty << 15 & 0x380000 moves onAddClick from bits 4-6 to bits 19-21.
          ButtonComposables.INSTANCE.PrimaryButton(null, null, addLabel, true, false, "", onAddClick, composer,
                dirty << 15 & 0x380000 | 0x30c00, 19);
-         composer.getAbbrMonthDayFormat(1066473184);
+         composer.startReplaceableGroup(1066473184);
          // The import button appears only when showAddMore is set. Its label and button sit
          // between a keyed call and setIconSize, and those two must stay around this conditional.
          if (state.showAddMore) {
@@ -1045,11 +1047,11 @@ public final class VaultScreen2 {
             ButtonComposables.INSTANCE.SecondaryButton(null, null, importLabel, true, false, "", onImportData,
                   composer, dirty << 12 & 0x380000 | 0x30c00, 19);
          }
-         composer.setIconSize();
+         composer.endReplaceableGroup();
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
                TokenProvider.spacing(composer).extraLarge), composer);
          DocumentsViewModel.State.Section section = state.section;
-         composer.getAbbrMonthDayFormat(1066473593);
+         composer.startReplaceableGroup(1066473593);
          // A null section means no grid. The count row below is drawn either way.
          if (section != null) {
             int shifted = dirty >> 6;
@@ -1057,13 +1059,13 @@ public final class VaultScreen2 {
             // stays 0, so SectionGrid compares it itself.
             SectionGrid(section, onSeeMore, onDetail, composer, shifted & 0x70 | shifted & 0x380);
          }
-         composer.setIconSize();
+         composer.endReplaceableGroup();
          // The count row's action is onSeeMore, whose slot again lands in bits 4-6.
          EntryCountRow(state.entryCount, onSeeMore, composer, dirty >> 6 & 0x70);
       }
-      atk updateScope = composer.indexOfChild();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.setBoundsViewOutlineProvider((nhk) new ContentActionLambda(state, onAddClick, onImportData,
+         updateScope.updateScope((nhk) new ContentActionLambda(state, onAddClick, onImportData,
                onSeeMore, onDetail, $changed));
       }
    }

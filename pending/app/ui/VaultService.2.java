@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract interface VaultService {
     public abstract Object clear(Continuation<? super Unit> continuation) throws Throwable;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.saferpass.shared.exceptions.PasswordManagerException;
 
 /**
@@ -20,9 +21,9 @@ public abstract interface VaultService
     public abstract CardLookupService cardLookupService()
         throws PasswordManagerException;
 
-    public abstract Object initialize(PasswordManagerSdkSettings passwordmanagersdksettings, nfo<? super ncu> continuation2);
+    public abstract Object initialize(PasswordManagerSdkSettings passwordmanagersdksettings, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
-    public abstract Object isReady(nfo<? super Boolean> continuation2);
+    public abstract Object isReady(kotlin.coroutines.Continuation<? super Boolean> continuation2);
 
     public abstract DocumentSource<DriverLicense> driverLicenses();
 
@@ -40,14 +41,14 @@ public abstract interface VaultService
 
     public abstract DocumentSource<HealthInsurance> healthInsurances();
 
-    public abstract Object configure(PasswordManagerSdkSettings passwordmanagersdksettings, nfo<? super ncu> continuation2);
+    public abstract Object configure(PasswordManagerSdkSettings passwordmanagersdksettings, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     public abstract DocumentSource<BankAccount> bankAccounts();
 
     /**
      * Receives error messages as strings. It returns nothing, and its result is ignored.
      */
-    public abstract void setErrorHandler(nha<? super String, ncu> function1);
+    public abstract void setErrorHandler(nha<? super String, Unit> function1);
 
     public abstract DocumentSource<Username> usernames();
 

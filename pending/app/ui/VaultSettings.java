@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function1;
 
 public final class VaultSettings {
-    private static final BindingSet bindingSet;
+    private static final Module bindingSet;
 
     static {
         // Built once at class load: the module declaration fills a fresh BindingSet, and
         // getBindingSet always returns that same instance.
-        Function1<BindingSet, Unit> moduleDeclaration = (Function1) VaultSettingsModule.INSTANCE;
+        Function1<Module, Unit> moduleDeclaration = (Function1) VaultSettingsModule.INSTANCE;
         Preconditions.checkNotNullParameter(moduleDeclaration, "");
-        BindingSet module = new BindingSet(false);
+        Module module = new Module(false);
         moduleDeclaration.invoke(module);
         bindingSet = module;
     }
@@ -18,15 +22,15 @@ public final class VaultSettings {
     /**
      * Mode 0 opens the preferences file privately to this app.
      */
-    public static final SharedPreferences inactivityLockPreferences(ComponentHost componentHost) {
+    public static final SharedPreferences inactivityLockPreferences(Scope componentHost) {
         return ContextProvider.getContext(componentHost).getSharedPreferences("inactivity_lock", 0);
     }
 
-    public static final SharedPreferences migrationPreferences(ComponentHost componentHost) {
+    public static final SharedPreferences migrationPreferences(Scope componentHost) {
         return ContextProvider.getContext(componentHost).getSharedPreferences("migration", 0);
     }
 
-    public static final BindingSet getBindingSet() {
+    public static final Module getBindingSet() {
         return bindingSet;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import app.ui.cpz;
 import app.ui.ncf;
 import app.ui.ncu;
@@ -9,10 +11,10 @@ public final class VaultSettingsProvider extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        nih.isCompatVectorFromResourcesEnabled((ncu) obj, "");
-        ncf[] pairs = new ncf[1];
+        nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
+        Pair[] pairs = new Pair[1];
         OnboardingStep target = OnboardingStep.SETTINGS_FROM_EXTERN;
-        pairs[0] = new ncf("vault_external_target_param", target);
+        pairs[0] = new Pair("vault_external_target_param", target);
         return cpz.vK_(pairs);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
@@ -36,7 +37,7 @@ public final class VectorDrawableMapper extends UseCase {
         int i2 = counterB + 97;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        AuthResult result = invoke((ncu) obj);
+        AuthResult result = invoke((Unit) obj);
         int i4 = counterB + 97;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -56,7 +57,7 @@ public final class VectorDrawableMapper extends UseCase {
         this.keyManager = keyManager;
     }
 
-    private final AuthResult invoke(ncu unit) {
+    private final AuthResult invoke(Unit unit) {
         int i = 2 % 2;
         int i2 = counterA + 9;
         counterB = i2 % 128;

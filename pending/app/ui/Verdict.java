@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Verdict {
-    @mkr(cancel = "value")
+    @SerializedName(value = "value")
     String value;
 
     public final String toString() {

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 final class VersionCheckFailureHandler extends LambdaBase implements Function1 {
     private static long key;

@@ -1,6 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds the NonEmptyCheck and SimpleCallback factory bindings to the BindingSet it is given.
@@ -10,34 +17,34 @@ final class ViewBinderRegistrar extends LambdaBase implements UnaryCallable {
 
     @Override
     public final Object invoke(Object p0) {
-        BindingSet bindingSet = (BindingSet) p0;
+        Module bindingSet = (Module) p0;
         Preconditions.checkNotNull(bindingSet, "");
         // Each factory is indexed in the set first; the registration wrapper is built afterwards and not kept.
         BinaryCallable function2 = (BinaryCallable) ComponentBinderFactory.INSTANCE;
-        ComponentFactory.BindingFactoryOptions bindingFactoryOptions = ComponentFactory.options;
+        ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
         // The binding is keyed on NonEmptyCheck with a null qualifier and an empty list, and
         // ComponentBinderFactory.INSTANCE creates the object.
-        BindingProvider provider = new BindingProvider(new BindingDefinition(
-                (Scope) ComponentFactory.baseDefinition(),
+        FactoryInstanceFactory provider = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 TypeKeys.keyOf(NonEmptyCheck.class),
                 null,
                 function2,
-                BindingKind.Factory,
+                Kind.Factory,
                 (List) InterfacesJVM.EMPTY_LIST));
-        bindingSet.register(provider);
-        new BindingRegistration(bindingSet, provider);
+        bindingSet.indexPrimaryType(provider);
+        new KoinDefinition(bindingSet, provider);
         // This second binding has the same shape, keyed on SimpleCallback.
         BinaryCallable function22 = (BinaryCallable) ComponentBinderFactory26.INSTANCE;
-        ComponentFactory.BindingFactoryOptions bindingFactoryOptions2 = ComponentFactory.options;
-        BindingProvider provider2 = new BindingProvider(new BindingDefinition(
-                (Scope) ComponentFactory.baseDefinition(),
+        ScopeRegistry.Companion bindingFactoryOptions2 = ScopeRegistry.Companion;
+        FactoryInstanceFactory provider2 = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 TypeKeys.keyOf(SimpleCallback.class),
                 null,
                 function22,
-                BindingKind.Factory,
+                Kind.Factory,
                 (List) InterfacesJVM.EMPTY_LIST));
-        bindingSet.register(provider2);
-        new BindingRegistration(bindingSet, provider2);
+        bindingSet.indexPrimaryType(provider2);
+        new KoinDefinition(bindingSet, provider2);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers fifteen view-layer types into a BindingSet. Each uses Factory kind, the default scope,
@@ -24,7 +32,7 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        BindingSet bindingSet = (BindingSet) obj;
+        Module bindingSet = (Module) obj;
         // A null set throws NullPointerException here, before any binding is added, so nothing is
         // half-registered.
         Intrinsics.checkNotNullParameter(bindingSet, "");
@@ -32,20 +40,20 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         // ScanScreenPresenter, and the next pairs DependencyBinder6 with VpnProtectionPresenter.
         // When editing, match factory and class within one block, never by number.
         Function2 factory = (Function2) DependencyBinder5.INSTANCE;
-        BindingFactoryOptions options = ComponentFactory2.options;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
         // Each block asks for the default scope again rather than sharing one value across blocks.
-        Scope2 scope2 = (Scope2) ComponentFactory2.defaultScope();
+        Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind goes with the BindingProvider wrapper below. The Singleton registration in
         // CollectionBindingsRegistrar uses SingletonProvider2 instead, so change kind and wrapper
         // together.
-        BindingKind bindingKind = BindingKind.Factory;
+        Kind bindingKind = Kind.Factory;
         // An empty list: no types beyond the class below are attached to this definition.
         List list = (List) EmptyList.INSTANCE;
         KClass<?> kClass = Reflection.getOrCreateKotlinClass(ScanScreenPresenter.class);
         // Apart from the factory, the class is the only argument that differs between the fifteen
         // blocks. The third argument is null in all of them.
-        Binding<ScanScreenPresenter> binding = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<ScanScreenPresenter> binding = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope2,
                 kClass,
                 null,
@@ -56,18 +64,18 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         // The binding goes into the set before the BindingRegistration is built from it. Keep that
         // order when adding a block.
-        bindingSet.addBinding(binding);
+        bindingSet.indexPrimaryType(binding);
         // The BindingRegistration is created and then dropped; nothing in this method holds on to
         // it.
-        new BindingRegistration(bindingSet, binding);
+        new KoinDefinition(bindingSet, binding);
         Function2 factory2 = (Function2) DependencyBinder6.INSTANCE;
-        BindingFactoryOptions options2 = ComponentFactory2.options;
-        Scope2 scope22 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind2 = BindingKind.Factory;
+        ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
+        Qualifier scope22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
         KClass<?> kClass2 = Reflection.getOrCreateKotlinClass(VpnProtectionPresenter.class);
-        Binding<VpnProtectionPresenter> binding2 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<VpnProtectionPresenter> binding2 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope22,
                 kClass2,
                 null,
@@ -76,16 +84,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list2
             )
         );
-        bindingSet.addBinding(binding2);
-        new BindingRegistration(bindingSet, binding2);
+        bindingSet.indexPrimaryType(binding2);
+        new KoinDefinition(bindingSet, binding2);
         Function2 factory3 = (Function2) DependencyBinder10.INSTANCE;
-        BindingFactoryOptions options3 = ComponentFactory2.options;
-        Scope2 scope23 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind3 = BindingKind.Factory;
+        ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
+        Qualifier scope23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind3 = Kind.Factory;
         List list3 = (List) EmptyList.INSTANCE;
         KClass<?> kClass3 = Reflection.getOrCreateKotlinClass(PeopleDevicesViewModel.class);
-        Binding<PeopleDevicesViewModel> binding3 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<PeopleDevicesViewModel> binding3 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope23,
                 kClass3,
                 null,
@@ -94,16 +102,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list3
             )
         );
-        bindingSet.addBinding(binding3);
-        new BindingRegistration(bindingSet, binding3);
+        bindingSet.indexPrimaryType(binding3);
+        new KoinDefinition(bindingSet, binding3);
         Function2 factory4 = (Function2) DependencyBinder8.INSTANCE;
-        BindingFactoryOptions options4 = ComponentFactory2.options;
-        Scope2 scope24 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind4 = BindingKind.Factory;
+        ScopeRegistry.Companion options4 = ScopeRegistry.Companion;
+        Qualifier scope24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind4 = Kind.Factory;
         List list4 = (List) EmptyList.INSTANCE;
         KClass<?> kClass4 = Reflection.getOrCreateKotlinClass(VaultMainViewModel.class);
-        Binding<VaultMainViewModel> binding4 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<VaultMainViewModel> binding4 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope24,
                 kClass4,
                 null,
@@ -112,16 +120,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list4
             )
         );
-        bindingSet.addBinding(binding4);
-        new BindingRegistration(bindingSet, binding4);
+        bindingSet.indexPrimaryType(binding4);
+        new KoinDefinition(bindingSet, binding4);
         Function2 factory5 = (Function2) DependencyBinder14.INSTANCE;
-        BindingFactoryOptions options5 = ComponentFactory2.options;
-        Scope2 scope25 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind5 = BindingKind.Factory;
+        ScopeRegistry.Companion options5 = ScopeRegistry.Companion;
+        Qualifier scope25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind5 = Kind.Factory;
         List list5 = (List) EmptyList.INSTANCE;
         KClass<?> kClass5 = Reflection.getOrCreateKotlinClass(InstallStateViewModel.class);
-        Binding<InstallStateViewModel> binding5 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<InstallStateViewModel> binding5 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope25,
                 kClass5,
                 null,
@@ -130,16 +138,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list5
             )
         );
-        bindingSet.addBinding(binding5);
-        new BindingRegistration(bindingSet, binding5);
+        bindingSet.indexPrimaryType(binding5);
+        new KoinDefinition(bindingSet, binding5);
         Function2 factory6 = (Function2) DependencyBinder12.INSTANCE;
-        BindingFactoryOptions options6 = ComponentFactory2.options;
-        Scope2 scope26 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind6 = BindingKind.Factory;
+        ScopeRegistry.Companion options6 = ScopeRegistry.Companion;
+        Qualifier scope26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind6 = Kind.Factory;
         List list6 = (List) EmptyList.INSTANCE;
         KClass<?> kClass6 = Reflection.getOrCreateKotlinClass(ScamProtectionPresenter2.class);
-        Binding<ScamProtectionPresenter2> binding6 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<ScamProtectionPresenter2> binding6 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope26,
                 kClass6,
                 null,
@@ -148,18 +156,18 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list6
             )
         );
-        bindingSet.addBinding(binding6);
-        new BindingRegistration(bindingSet, binding6);
+        bindingSet.indexPrimaryType(binding6);
+        new KoinDefinition(bindingSet, binding6);
         Function2 factory7 = (Function2) DependencyBinder13.INSTANCE;
-        BindingFactoryOptions options7 = ComponentFactory2.options;
-        Scope2 scope27 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind7 = BindingKind.Factory;
+        ScopeRegistry.Companion options7 = ScopeRegistry.Companion;
+        Qualifier scope27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind7 = Kind.Factory;
         List list7 = (List) EmptyList.INSTANCE;
         // OnboardingViewModel2 and OnboardingViewModel (registered further down with
         // DependencyBinder9) are separate classes, so both definitions coexist in the set.
         KClass<?> kClass7 = Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class);
-        Binding<OnboardingViewModel2> binding7 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<OnboardingViewModel2> binding7 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope27,
                 kClass7,
                 null,
@@ -168,16 +176,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list7
             )
         );
-        bindingSet.addBinding(binding7);
-        new BindingRegistration(bindingSet, binding7);
+        bindingSet.indexPrimaryType(binding7);
+        new KoinDefinition(bindingSet, binding7);
         Function2 factory8 = (Function2) DependencyBinder11.INSTANCE;
-        BindingFactoryOptions options8 = ComponentFactory2.options;
-        Scope2 scope28 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind8 = BindingKind.Factory;
+        ScopeRegistry.Companion options8 = ScopeRegistry.Companion;
+        Qualifier scope28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind8 = Kind.Factory;
         List list8 = (List) EmptyList.INSTANCE;
         KClass<?> kClass8 = Reflection.getOrCreateKotlinClass(ScamProtectionOnboarding.class);
-        Binding<ScamProtectionOnboarding> binding8 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<ScamProtectionOnboarding> binding8 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope28,
                 kClass8,
                 null,
@@ -186,16 +194,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list8
             )
         );
-        bindingSet.addBinding(binding8);
-        new BindingRegistration(bindingSet, binding8);
+        bindingSet.indexPrimaryType(binding8);
+        new KoinDefinition(bindingSet, binding8);
         Function2 factory9 = (Function2) DependencyBinder15.INSTANCE;
-        BindingFactoryOptions options9 = ComponentFactory2.options;
-        Scope2 scope29 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind9 = BindingKind.Factory;
+        ScopeRegistry.Companion options9 = ScopeRegistry.Companion;
+        Qualifier scope29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind9 = Kind.Factory;
         List list9 = (List) EmptyList.INSTANCE;
         KClass<?> kClass9 = Reflection.getOrCreateKotlinClass(SafeWifiPresenter3.class);
-        Binding<SafeWifiPresenter3> binding9 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<SafeWifiPresenter3> binding9 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope29,
                 kClass9,
                 null,
@@ -204,16 +212,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list9
             )
         );
-        bindingSet.addBinding(binding9);
-        new BindingRegistration(bindingSet, binding9);
+        bindingSet.indexPrimaryType(binding9);
+        new KoinDefinition(bindingSet, binding9);
         Function2 factory10 = (Function2) DependencyBinder2.INSTANCE;
-        BindingFactoryOptions options10 = ComponentFactory2.options;
-        Scope2 scope210 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind10 = BindingKind.Factory;
+        ScopeRegistry.Companion options10 = ScopeRegistry.Companion;
+        Qualifier scope210 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind10 = Kind.Factory;
         List list10 = (List) EmptyList.INSTANCE;
         KClass<?> kClass10 = Reflection.getOrCreateKotlinClass(StatusPresenter2.class);
-        Binding<StatusPresenter2> binding10 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<StatusPresenter2> binding10 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope210,
                 kClass10,
                 null,
@@ -222,16 +230,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list10
             )
         );
-        bindingSet.addBinding(binding10);
-        new BindingRegistration(bindingSet, binding10);
+        bindingSet.indexPrimaryType(binding10);
+        new KoinDefinition(bindingSet, binding10);
         Function2 factory11 = (Function2) DependencyBinder1.INSTANCE;
-        BindingFactoryOptions options11 = ComponentFactory2.options;
-        Scope2 scope211 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind11 = BindingKind.Factory;
+        ScopeRegistry.Companion options11 = ScopeRegistry.Companion;
+        Qualifier scope211 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind11 = Kind.Factory;
         List list11 = (List) EmptyList.INSTANCE;
         KClass<?> kClass11 = Reflection.getOrCreateKotlinClass(SmartTaskController.class);
-        Binding<SmartTaskController> binding11 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<SmartTaskController> binding11 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope211,
                 kClass11,
                 null,
@@ -240,16 +248,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list11
             )
         );
-        bindingSet.addBinding(binding11);
-        new BindingRegistration(bindingSet, binding11);
+        bindingSet.indexPrimaryType(binding11);
+        new KoinDefinition(bindingSet, binding11);
         Function2 factory12 = (Function2) DependencyBinder3.INSTANCE;
-        BindingFactoryOptions options12 = ComponentFactory2.options;
-        Scope2 scope212 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind12 = BindingKind.Factory;
+        ScopeRegistry.Companion options12 = ScopeRegistry.Companion;
+        Qualifier scope212 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind12 = Kind.Factory;
         List list12 = (List) EmptyList.INSTANCE;
         KClass<?> kClass12 = Reflection.getOrCreateKotlinClass(DeviceProtectionViewModel.class);
-        Binding<DeviceProtectionViewModel> binding12 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<DeviceProtectionViewModel> binding12 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope212,
                 kClass12,
                 null,
@@ -258,16 +266,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list12
             )
         );
-        bindingSet.addBinding(binding12);
-        new BindingRegistration(bindingSet, binding12);
+        bindingSet.indexPrimaryType(binding12);
+        new KoinDefinition(bindingSet, binding12);
         Function2 factory13 = (Function2) DependencyBinder4.INSTANCE;
-        BindingFactoryOptions options13 = ComponentFactory2.options;
-        Scope2 scope213 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind13 = BindingKind.Factory;
+        ScopeRegistry.Companion options13 = ScopeRegistry.Companion;
+        Qualifier scope213 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind13 = Kind.Factory;
         List list13 = (List) EmptyList.INSTANCE;
         KClass<?> kClass13 = Reflection.getOrCreateKotlinClass(TaskListPresenter.class);
-        Binding<TaskListPresenter> binding13 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<TaskListPresenter> binding13 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope213,
                 kClass13,
                 null,
@@ -276,16 +284,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list13
             )
         );
-        bindingSet.addBinding(binding13);
-        new BindingRegistration(bindingSet, binding13);
+        bindingSet.indexPrimaryType(binding13);
+        new KoinDefinition(bindingSet, binding13);
         Function2 factory14 = (Function2) DependencyBinder9.INSTANCE;
-        BindingFactoryOptions options14 = ComponentFactory2.options;
-        Scope2 scope214 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind14 = BindingKind.Factory;
+        ScopeRegistry.Companion options14 = ScopeRegistry.Companion;
+        Qualifier scope214 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind14 = Kind.Factory;
         List list14 = (List) EmptyList.INSTANCE;
         KClass<?> kClass14 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
-        Binding<OnboardingViewModel> binding14 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<OnboardingViewModel> binding14 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope214,
                 kClass14,
                 null,
@@ -294,16 +302,16 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list14
             )
         );
-        bindingSet.addBinding(binding14);
-        new BindingRegistration(bindingSet, binding14);
+        bindingSet.indexPrimaryType(binding14);
+        new KoinDefinition(bindingSet, binding14);
         Function2 factory15 = (Function2) DependencyBinder7.INSTANCE;
-        BindingFactoryOptions options15 = ComponentFactory2.options;
-        Scope2 scope215 = (Scope2) ComponentFactory2.defaultScope();
-        BindingKind bindingKind15 = BindingKind.Factory;
+        ScopeRegistry.Companion options15 = ScopeRegistry.Companion;
+        Qualifier scope215 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingKind15 = Kind.Factory;
         List list15 = (List) EmptyList.INSTANCE;
         KClass<?> kClass15 = Reflection.getOrCreateKotlinClass(SubscriptionCoordinator.class);
-        Binding<SubscriptionCoordinator> binding15 = new BindingProvider<>(
-            new BindingDefinition(
+        InstanceFactory<SubscriptionCoordinator> binding15 = new FactoryInstanceFactory<>(
+            new BeanDefinition(
                 scope215,
                 kClass15,
                 null,
@@ -312,8 +320,8 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
                 list15
             )
         );
-        bindingSet.addBinding(binding15);
-        new BindingRegistration(bindingSet, binding15);
+        bindingSet.indexPrimaryType(binding15);
+        new KoinDefinition(bindingSet, binding15);
         // Function1 must return an Object; Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

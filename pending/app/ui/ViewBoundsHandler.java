@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -31,8 +32,8 @@ public final class ViewBoundsHandler extends BaseHandler {
         int step = counterA + 5;
         counterB = step % 128;
         int parity = step % 2;
-        perform((Unit2) input);
-        Unit2 unit = Unit2.INSTANCE;
+        perform((Unit) input);
+        Unit unit = Unit2.INSTANCE;
         int nextStep = counterB + 17;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -45,7 +46,7 @@ public final class ViewBoundsHandler extends BaseHandler {
         this.shareController = shareController;
     }
 
-    private void perform(Unit2 unit) {
+    private void perform(Unit unit) {
         int zero = 2 % 2;
         int step = counterB + 57;
         counterA = step % 128;

@@ -1,10 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewBoundsKt {
     /**
@@ -13,7 +22,7 @@ public final class ViewBoundsKt {
      * dialog is drawn after the column when showTurnOff is true. changed and changed1 carry change
      * bits for the parameters and are shifted into each callee's slot layout.
      */
-    public static final void setBoundsOutline(AlertSeverity alertSeverity, Integer titleRes, ConnectionState2 connectionState, boolean enabled, boolean visible, Site site, SiteConfig siteConfig, Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, List<Site> sites, boolean showTurnOff, boolean wasTurningOn, boolean wasEnabled, Function0<Unit> onTurnOn, Function0<Unit> onTurnOff, Function0<Unit> onConfirmTurnOff, Function1<? super String, Unit> onLink, Function0<Unit> onAllLocations, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1) {
+    public static final void setBoundsOutline(AlertSeverity alertSeverity, Integer titleRes, ConnectionState2 connectionState, boolean enabled, boolean visible, Site site, SiteConfig siteConfig, Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<Site> sites, boolean showTurnOff, boolean wasTurningOn, boolean wasEnabled, Function0<Unit> onTurnOn, Function0<Unit> onTurnOff, Function0<Unit> onConfirmTurnOff, Function1<? super String, Unit> onLink, Function0<Unit> onAllLocations, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(alertSeverity, "");
         Intrinsics.checkNotNullParameter(iconLoader, "");
         Intrinsics.checkNotNullParameter(sites, "");
@@ -56,9 +65,9 @@ public final class ViewBoundsKt {
         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        $composer2.isCompatVectorFromResourcesEnabled(439770924);
+        $composer2.startReplaceGroup(439770924);
         Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, scrollModifier);
-        $composer2.initAutofill();
+        $composer2.endReplaceGroup();
         ComposeKeys.Companion keysCompanion = ComposeKeys.Companion;
         Function0<ComposeKeys> factory = ComposeKeys.Companion.getConstructor();
         // Emitting a node with any other applier throws IllegalStateException.
@@ -88,19 +97,19 @@ public final class ViewBoundsKt {
         ComposeKeys.Companion keysCompanion5 = ComposeKeys.Companion;
         NodeUpdater.set($composer2, materializedModifier, ComposeKeys.Companion.getSetModifier());
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        $composer2.getAbbrMonthDayFormat(435319867);
+        $composer2.startReplaceableGroup(435319867);
         // With no title resource no banner is emitted, and alertSeverity then goes unused.
         if (titleRes != null) {
             int intValue = titleRes.intValue();
             StatusBannerKt.statusBanner(ContextUtils.currentContext($composer2).getString(intValue), alertSeverity, $composer2, changed << 3 & 0x70);
         }
-        $composer2.setIconSize();
+        $composer2.endReplaceableGroup();
         // Caller content sits between the banner and the status section, so it keeps that position
         // in the column.
         content.invoke($composer2, changed1 >> 21 & 0xE);
         // The site list is only shown while protection is off and there are sites to pick from.
         boolean showSites = !enabled && visible && siteConfig != null && siteConfig.count > 0;
-        $composer2.getAbbrMonthDayFormat(435320188);
+        $composer2.startReplaceableGroup(435320188);
         if (site != null) {
             // Throws if site is non-null while siteConfig is null, so callers must supply both
             // together.
@@ -109,15 +118,15 @@ public final class ViewBoundsKt {
             // callee's showOn flag.
             boundsContent(connectionState, site, siteConfig.site, iconLoader, showSites, wasEnabled, wasTurningOn, onTurnOn, $composer2, changed >> 6 & 0xE | 0x240 | changed >> 12 & 0x1C00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1C00000);
         }
-        $composer2.setIconSize();
-        $composer2.getAbbrMonthDayFormat(-1525965564);
+        $composer2.endReplaceableGroup();
+        $composer2.startReplaceableGroup(-1525965564);
         // Both the list and the all-locations button are emitted only together. Either both are
         // present or neither is.
         if (showSites) {
             boundsList(iconLoader, sites, onLink, $composer2, changed >> 21 & 0xE | 0x40 | changed1 >> 9 & 0x380);
             allLocationsButton(onAllLocations, $composer2, changed1 >> 18 & 0xE);
         }
-        $composer2.setIconSize();
+        $composer2.endReplaceableGroup();
         // Closes the column node. Everything above is a child of the column, while the dialog
         // below is emitted outside it.
         $composer2.endNode();
@@ -143,7 +152,7 @@ public final class ViewBoundsKt {
                 private boolean visible;
                 private Site site;
                 private SiteConfig siteConfig;
-                private Function1<String, Subscriber<Bitmap>> iconLoader;
+                private Function1<String, LiveData<Bitmap>> iconLoader;
                 private List<Site> sites;
                 private boolean showTurnOff;
                 private boolean wasTurningOn;
@@ -176,7 +185,7 @@ public final class ViewBoundsKt {
                     return Unit.INSTANCE;
                 }
 
-                SetBoundsOutlineRestarter(AlertSeverity alertSeverity, Integer titleRes, ConnectionState2 connectionState, boolean enabled, boolean visible, Site site, SiteConfig siteConfig, Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, List<Site> sites, boolean showTurnOff, boolean wasTurningOn, boolean wasEnabled, Function0<Unit> onTurnOn, Function0<Unit> onTurnOff, Function0<Unit> onConfirmTurnOff, Function1<? super String, Unit> onLink, Function0<Unit> onAllLocations, Function2<? super Composer, ? super Integer, Unit> content, int changed, int changed1) {
+                SetBoundsOutlineRestarter(AlertSeverity alertSeverity, Integer titleRes, ConnectionState2 connectionState, boolean enabled, boolean visible, Site site, SiteConfig siteConfig, Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<Site> sites, boolean showTurnOff, boolean wasTurningOn, boolean wasEnabled, Function0<Unit> onTurnOn, Function0<Unit> onTurnOff, Function0<Unit> onConfirmTurnOff, Function1<? super String, Unit> onLink, Function0<Unit> onAllLocations, Function2<? super Composer, ? super Integer, Unit> content, int changed, int changed1) {
                     super(2);
                     this.alertSeverity = alertSeverity;
                     this.titleRes = titleRes;
@@ -185,7 +194,7 @@ public final class ViewBoundsKt {
                     this.visible = visible;
                     this.site = site;
                     this.siteConfig = siteConfig;
-                    this.iconLoader = (Function1<String, Subscriber<Bitmap>>) (Function1) iconLoader;
+                    this.iconLoader = (Function1<String, LiveData<Bitmap>>) (Function1) iconLoader;
                     this.sites = sites;
                     this.showTurnOff = showTurnOff;
                     this.wasTurningOn = wasTurningOn;
@@ -208,7 +217,7 @@ public final class ViewBoundsKt {
      * Shows the protection status for the owned site, with current as the other site, by passing
      * everything to protectionStatus.
      */
-    public static final void boundsContent(ConnectionState2 connectionState, Site owned, Site current, Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, boolean showOn, boolean wasDown, boolean wasTurningOn, Function0<Unit> onTurnOn, Composer composer, int changed) {
+    public static final void boundsContent(ConnectionState2 connectionState, Site owned, Site current, Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, boolean showOn, boolean wasDown, boolean wasTurningOn, Function0<Unit> onTurnOn, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(owned, "");
         Intrinsics.checkNotNullParameter(iconLoader, "");
         Intrinsics.checkNotNullParameter(onTurnOn, "");
@@ -225,7 +234,7 @@ public final class ViewBoundsKt {
                 private ConnectionState2 connectionState;
                 private Site owned;
                 private Site current;
-                private Function1<String, Subscriber<Bitmap>> iconLoader;
+                private Function1<String, LiveData<Bitmap>> iconLoader;
                 private boolean showOn;
                 private boolean wasDown;
                 private boolean wasTurningOn;
@@ -245,12 +254,12 @@ public final class ViewBoundsKt {
                     return Unit.INSTANCE;
                 }
 
-                BoundsContentRestarter(ConnectionState2 connectionState, Site owned, Site current, Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, boolean showOn, boolean wasDown, boolean wasTurningOn, Function0<Unit> onTurnOn, int changed) {
+                BoundsContentRestarter(ConnectionState2 connectionState, Site owned, Site current, Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, boolean showOn, boolean wasDown, boolean wasTurningOn, Function0<Unit> onTurnOn, int changed) {
                     super(2);
                     this.connectionState = connectionState;
                     this.owned = owned;
                     this.current = current;
-                    this.iconLoader = (Function1<String, Subscriber<Bitmap>>) (Function1) iconLoader;
+                    this.iconLoader = (Function1<String, LiveData<Bitmap>>) (Function1) iconLoader;
                     this.showOn = showOn;
                     this.wasDown = wasDown;
                     this.wasTurningOn = wasTurningOn;
@@ -272,7 +281,7 @@ public final class ViewBoundsKt {
         // When the caller gave no change bits for the callback, the composer is asked and the slot
         // becomes 4 or 2. The body is skipped only when bits 0, 1 and 3 equal exactly 2 and
         // skipping is allowed.
-        if ((((changed & 0xE) == 0 ? ($composer2.dispatchDisplayHint((Object) onAllLocations) ? 4 : 2) | changed : changed) & 0xB) == 2 && $composer2.getSkipping()) {
+        if ((((changed & 0xE) == 0 ? ($composer2.changedInstance((Object) onAllLocations) ? 4 : 2) | changed : changed) & 0xB) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             ButtonComposables buttons = ButtonComposables.INSTANCE;
@@ -280,7 +289,7 @@ public final class ViewBoundsKt {
             // The click lambda is rebuilt only when the callback changed or nothing is remembered
             // yet. Otherwise the same instance is reused, so the button receives an identical
             // onClick.
-            boolean changedCallback = $composer2.getAbbrMonthDayFormat(onAllLocations);
+            boolean changedCallback = $composer2.changed(onAllLocations);
             Object value = $composer2.rememberedValue();
             if (changedCallback || value == Composer.Companion.getEmpty()) {
                 // Remembered click handler that forwards to the callback.
@@ -340,7 +349,7 @@ public final class ViewBoundsKt {
     /**
      * Shows the tappable site list, and emits nothing when sites is empty.
      */
-    public static final void boundsList(Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, List<Site> sites, Function1<? super String, Unit> onLink, Composer composer, int changed) {
+    public static final void boundsList(Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<Site> sites, Function1<? super String, Unit> onLink, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(iconLoader, "");
         Intrinsics.checkNotNullParameter(sites, "");
         Intrinsics.checkNotNullParameter(onLink, "");
@@ -354,7 +363,7 @@ public final class ViewBoundsKt {
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class BoundsListRestarter extends Lambda implements Function2 {
-                private Function1<String, Subscriber<Bitmap>> iconLoader;
+                private Function1<String, LiveData<Bitmap>> iconLoader;
                 private List<Site> sites;
                 private Function1<String, Unit> onLink;
                 private int changed;
@@ -372,9 +381,9 @@ public final class ViewBoundsKt {
                     return Unit.INSTANCE;
                 }
 
-                BoundsListRestarter(Function1<? super String, ? extends Subscriber<Bitmap>> iconLoader, List<Site> sites, Function1<? super String, Unit> onLink, int changed) {
+                BoundsListRestarter(Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<Site> sites, Function1<? super String, Unit> onLink, int changed) {
                     super(2);
-                    this.iconLoader = (Function1<String, Subscriber<Bitmap>>) (Function1) iconLoader;
+                    this.iconLoader = (Function1<String, LiveData<Bitmap>>) (Function1) iconLoader;
                     this.sites = sites;
                     this.onLink = (Function1<String, Unit>) onLink;
                     this.changed = changed;

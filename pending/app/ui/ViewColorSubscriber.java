@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.View;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Use case that forwards TrustedWifiStatus values from statusSource into results as
@@ -33,7 +36,7 @@ public final class ViewColorSubscriber extends CallbackUseCase {
         this.productService = productService;
     }
 
-    private void subscribe(Unit2 unit) {
+    private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         Color.alpha(0);
 
@@ -58,7 +61,7 @@ public final class ViewColorSubscriber extends CallbackUseCase {
                 localCounter = step % 128;
                 int parity = step % 2;
                 emit((TrustedWifiStatus) arg);
-                Unit2 result = Unit2.INSTANCE;
+                Unit result = Unit2.INSTANCE;
                 if (parity == 0) {
                     int fault = 57 / 0;
                 }
@@ -86,7 +89,7 @@ public final class ViewColorSubscriber extends CallbackUseCase {
         }
 
         Observable observable = results;
-        Subscriber subscriber = productService.statusSource();
+        LiveData subscriber = productService.statusSource();
         // The wrapper's equality follows the handler, so comparisons between observers depend on
         // the wrapped function.
         observable.addSource(subscriber, new ActionInvokerWrapper(new EmitHandler(this)));
@@ -124,7 +127,7 @@ public final class ViewColorSubscriber extends CallbackUseCase {
         // branchCounter afterwards.
         int step = branchCounter + 37;
         branchState = step % 128;
-        subscribe((Unit2) arg);
+        subscribe((Unit) arg);
         int next = branchCounter + 23;
         branchState = next % 128;
         if (next % 2 != 0) {

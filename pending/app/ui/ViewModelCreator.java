@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves ThreatDetailsViewModel from the store that storeProvider returns, scoped by the
@@ -21,7 +21,7 @@ import app.ui.pfe;
  */
 public final class ViewModelCreator extends nik implements ngs {
     private Fragment fragment;
-    private pey qualifier;
+    private Qualifier qualifier;
     private ngs storeProvider;
     private ngs extrasProvider;
     private ngs parametersProvider;
@@ -30,9 +30,9 @@ public final class ViewModelCreator extends nik implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         Fragment fragment = this.fragment;
         // storeProvider must return a dek, or this cast throws ClassCastException.
-        dem viewModelStore = ((dek) this.storeProvider.setBoundsViewOutlineProvider()).getViewModelStore();
-        des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeProvider.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = pdn.axN_((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(ThreatDetailsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
 * Resolves the MasterPasswordViewModel for the fragment.
@@ -22,7 +22,7 @@ import app.ui.pfe;
 public final class ViewModelFactory extends Lambda implements Function0 {
 
 	private Fragment fragment;
-	private pey qualifier;
+	private Qualifier qualifier;
 	private Function0 storeOwnerProvider;
 	private Function0 parametersProvider;
 	private Function0 extrasProvider;
@@ -52,7 +52,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 
 		CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
 
-		pfe compatibilityExtension = pdn.axN_((ComponentCallbacks) fragment);
+		Scope compatibilityExtension = pdn.axN_((ComponentCallbacks) fragment);
 
 		// Looks up or creates MasterPasswordViewModel by its Kotlin class in the fragment's store.
 		return pdt.setBoundsViewOutlineProvider(

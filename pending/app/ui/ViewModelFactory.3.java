@@ -3,6 +3,8 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds SyncCodePresenter in the store of the owner from ownerProvider. The scope, parameters and
@@ -10,7 +12,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelFactory extends Lambda implements Function0<SyncCodePresenter> {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 ownerProvider;
     private Function0 parametersProvider;
     private Function0 extrasProvider;
@@ -32,6 +34,6 @@ public final class ViewModelFactory extends Lambda implements Function0<SyncCode
         // the check below.
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        return ViewModelCreator.createViewModel(Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), viewModelStore, null, creationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), viewModelStore, null, creationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy initializer for ExportViewModel. It resolves the model from the store of the owner returned
@@ -23,7 +24,7 @@ import app.ui.pfe;
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
 	private Fragment fragment;
-	private pey qualifier;
+	private Qualifier qualifier;
 	private Function0 fragmentProvider;
 	private Function0 extrasProducer;
 	private Function0 parameters;
@@ -34,7 +35,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 		ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
 		CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
 		Intrinsics.checkNotNullExpressionValue((Object) creationExtras, "");
-		pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+		Scope scope = pdn.axN_((ComponentCallbacks) fragment);
 		return pdt.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(ExportViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
 	}
 

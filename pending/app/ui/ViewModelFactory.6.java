@@ -3,10 +3,12 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelFactory extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 extrasProvider;
     private Function0 ownerProvider;
     private Function0 fragmentProvider;
@@ -25,6 +27,6 @@ public final class ViewModelFactory extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultExtras, "");
-        return ViewModelCreator.create(Reflection.getKotlinClass(PermissionAppsViewModel.class), viewModelStore, null, defaultExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(PermissionAppsViewModel.class), viewModelStore, null, defaultExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
     }
 }

@@ -3,19 +3,20 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import app.ui.ngs;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves AnalyticsTracker3 from the component of the stored callbacks on every call; qualifier
  * and parameters stay null.
  */
 public final class ViewModelFactory extends LambdaBase implements ngs {
-    private BeanDefinitionBase qualifier;
+    private Qualifier qualifier;
     private ngs parameters;
     private ComponentCallbacks callbacks;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        return ComponentProvider.getComponent(this.callbacks).resolve(ClassKeys.keyOf(AnalyticsTracker3.class), null, null);
+        return ComponentProvider.getComponent(this.callbacks).get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null);
     }
 
     public ViewModelFactory(ComponentCallbacks callbacks) {

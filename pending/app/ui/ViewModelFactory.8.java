@@ -3,6 +3,8 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds WifiProtectionWarningPresenter in the store of the owner given by ownerProvider, using
@@ -10,7 +12,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private Scope2 scope = null;
+    private Qualifier scope = null;
     private Function0 ownerProvider;
     private Function0 extrasProvider = null;
     private Function0 qualifierProvider = null;
@@ -28,6 +30,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNull(defaultViewModelCreationExtras, "");
-        return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(WifiProtectionWarningPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getScope((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WifiProtectionWarningPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getScope((ComponentCallbacks) fragment), null);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the SyncPasswordPresenter behind the lazy in EnterSyncCodePasswordFragment. The
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ViewModelFactory extends Lambda implements Function0<SyncPasswordPresenter> {
     private Fragment fragment;
     private Function0 ownerProvider;
-    private Scope2 qualifier;
+    private Qualifier qualifier;
     private Function0 extrasProvider;
     private Function0 parametersProvider;
 
@@ -43,7 +44,7 @@ public final class ViewModelFactory extends Lambda implements Function0<SyncPass
 
         // Besides the nulls, the only inputs are the presenter class, the store, the extras and
         // the scope from ContextProvider4.scopeOf.
-        return (SyncPasswordPresenter) ViewModelCreator.create(
+        return (SyncPasswordPresenter) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(SyncPasswordPresenter.class),
                 viewModelStore,
                 null,

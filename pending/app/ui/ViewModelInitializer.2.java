@@ -3,6 +3,11 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the BackgroundRestrictionController in the supplied owner's store. It uses the fragment's
@@ -14,7 +19,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function0 
     private Function0 ownerSupplier;
     private Function0 parametersSupplier;
     private Function0 qualifierSupplier;
-    private Scope2 scope;
+    private Qualifier scope;
 
     public ViewModelInitializer(Fragment fragment, Function0 function0) {
         super(0);
@@ -33,6 +38,6 @@ public final class ViewModelInitializer extends LambdaBase implements Function0 
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Creation stops here if the fragment yields no creation extras.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return ViewModelCreator.createViewModel(Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves LicenseViewModel from the store of the owner given by fragmentProvider, using the
@@ -27,8 +28,8 @@ public final class ViewModelInitializer extends LambdaBase implements NoArgFunct
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = ownerProducer.getDefaultViewModelCreationExtras();
         NullChecks.checkExpression(defaultViewModelCreationExtras, "");
-        ComponentHost componentHost = ContextProvider.getComponentHost((ComponentCallbacks) ownerProducer);
-        return ViewModelCreator.resolve(ClassReferences.of(LicenseViewModel.class), viewModelStore, null,
+        Scope componentHost = ContextProvider.getComponentHost((ComponentCallbacks) ownerProducer);
+        return GetViewModelKt.resolveViewModel(ClassReferences.of(LicenseViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, componentHost, null);
     }
 

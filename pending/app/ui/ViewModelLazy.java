@@ -3,6 +3,11 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds WelcomeViewModel in the store of the owner returned by ownerProducer. scope, factory and
@@ -10,7 +15,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelLazy extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Scope scope;
 
     private Function0 ownerProducer;
     private Function0 factoryProducer;
@@ -19,7 +24,7 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
     public ViewModelLazy(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
-        this.scope = (Scope2) null;
+        this.scope = (Scope) null;
         this.ownerProducer = ownerProducer;
         this.factoryProducer = (Function0) null;
         this.extrasProducer = (Function0) null;
@@ -34,8 +39,8 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragmentLocal.getDefaultViewModelCreationExtras();
         // Fails here if the fragment returns null creation extras.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentHost3 owner = ContextProvider4.from((ComponentCallbacks) fragmentLocal);
-        return ViewModelCreator.createViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class),
+        Scope owner = ContextProvider4.from((ComponentCallbacks) fragmentLocal);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class),
                 viewModelStore, null, defaultViewModelCreationExtras, null, owner, null);
     }
 }

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ReportComponents view model when asked. It uses the store of whatever
@@ -22,7 +22,7 @@ import app.ui.pfe;
  */
 public final class ViewModelLazyInit extends nik implements ngs {
     private Fragment fragment;
-    private pey scope;
+    private Qualifier scope;
     private ngs activityProvider;
     private ngs extrasProvider;
     private ngs parametersProvider;
@@ -32,12 +32,12 @@ public final class ViewModelLazyInit extends nik implements ngs {
         Fragment fragment = this.fragment;
         // The provider's result must implement dek. ActivityProvider returns the FragmentActivity,
         // which requires an attached fragment.
-        dem viewModelStore = ((dek) activityProvider.setBoundsViewOutlineProvider()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.setBoundsViewOutlineProvider()).getViewModelStore();
         // Creation extras and saved state come from the fragment itself, while the store comes
         // from the activity.
-        des defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         nih.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        pfe saved = pdn.axN_((ComponentCallbacks) fragment);
+        Scope saved = pdn.axN_((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(ReportComponents.class), viewModelStore, null, defaultViewModelCreationExtras, null, saved, null);
     }
 

@@ -4,6 +4,8 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds GetStartedViewModel on the first read of the fragment's lazy. Only the store-owner
@@ -12,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelLazyInit extends LambdaBase implements Function0 {
 
     private Fragment fragment;
-    private Scope2   scope;
+    private Qualifier   scope;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider;
     private Function0 factoryProvider;
@@ -37,7 +39,7 @@ public final class ViewModelLazyInit extends LambdaBase implements Function0 {
         final var extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkValueNotNull( extras, "" );
         final var componentScope = ComponentScopes.getScope( (ComponentCallbacks) fragment );
-        return ViewModelResolver.resolve(
+        return GetViewModelKt.resolveViewModel(
                 ReflectionFactory.classOf( GetStartedViewModel.class ),
                 viewModelStore,
                 null,

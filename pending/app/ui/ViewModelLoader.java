@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy factory for MasterPasswordViewModel. Qualifier, parameters and scope override are always
@@ -23,7 +24,7 @@ import app.ui.pfe;
  */
 public final class ViewModelLoader extends Lambda implements Function0<Object> {
     private Fragment $this_viewModel;
-    private pey qualifier;
+    private Qualifier qualifier;
     private Function0 parameters;
     private Function0 scopeOverride;
     private Function0 storeOwnerProducer;
@@ -46,7 +47,7 @@ public final class ViewModelLoader extends Lambda implements Function0<Object> {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         // Fails fast if the fragment returns null extras.
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        pfe scope = pdn.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdn.axN_((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(MasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelProducer extends Lambda implements Function0 {
     private Fragment fragment;
@@ -26,8 +27,8 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         // The provider's result must implement ViewModelStoreOwner, or this cast throws.
         ViewModelStore store = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-        DependencyScope dependencyScope = ScopeProvider.scopeOf(owner);
-        return ViewModelCreator.resolve(Reflection.getOrCreateKotlinClass(SessionViewModel.class), store, null,
+        Scope dependencyScope = ScopeProvider.scopeOf(owner);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), store, null,
                 extras, null, dependencyScope, null);
     }
 

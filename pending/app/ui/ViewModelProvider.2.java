@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves EntryViewModel through Koin in the store returned by ownerProvider, so the owner picked
@@ -13,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ViewModelProvider extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 ownerProvider;
     private Function0 qualifier;
     private Function0 parameters;
@@ -27,7 +29,7 @@ public final class ViewModelProvider extends LambdaBase implements Function0 {
         // The creation extras and the Koin scope come from the fragment itself, even when the
         // store belongs to another owner. Qualifier and parameters are always null.
         KoinScope koinScope = ContextProvider4.getKoinScope((ComponentCallbacks) fragment);
-        return ViewModelCreator.resolveViewModel(
+        return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(EntryViewModel.class),
                 viewModelStore,
                 null,

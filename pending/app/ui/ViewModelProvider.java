@@ -1,10 +1,16 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelProvider extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 fragmentProvider;
     private Function0 factory;
     private Function0 extrasProvider;
@@ -27,9 +33,9 @@ public final class ViewModelProvider extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentHost3 componentScope = ContextProvider4.getScope(fragment);
+        Scope componentScope = ContextProvider4.getScope(fragment);
         // The presenter is resolved through that store, so it is keyed to the owner's
         // ViewModelStore rather than created per call site.
-        return ViewModelCreator.resolveViewModel(Reflection.getOrCreateKotlinClass(InfectionDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InfectionDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
     }
 }

@@ -3,6 +3,11 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves ResultsViewModel from the owner's store. It uses the fragment's default creation extras
@@ -10,7 +15,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelProviderFactory extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
 
     @Override
     public final Object invoke() {
@@ -20,7 +25,7 @@ public final class ViewModelProviderFactory extends LambdaBase implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        return ViewModelCreator.resolve(Reflection.kotlinClass(ResultsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ResultsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment), null);
     }
 
 

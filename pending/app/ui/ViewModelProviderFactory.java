@@ -3,6 +3,12 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates MasterPasswordViewModel in the store of the owner returned by fragmentProvider. The
@@ -10,7 +16,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelProviderFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private Scope2 qualifierProvider;
+    private Qualifier qualifierProvider;
     private Function0 fragmentProvider;
     private Function0 extrasProvider;
     private Function0 parametersProvider;
@@ -34,6 +40,6 @@ public final class ViewModelProviderFactory extends Lambda implements Function0 
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // The dependency scope and creation extras still come from this.fragment.
         Scope scope = ContextProvider4.getScope((ComponentCallbacks) fragment);
-        return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(MasterPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

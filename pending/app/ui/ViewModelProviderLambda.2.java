@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs on the presenter's first access and gets or creates it in the owner's store.
@@ -32,6 +34,6 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // The scope also comes from the fragment, through ContextProvider.
-        return ViewModelCreator.createViewModel(presenterClass, viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider.getScope((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider.getScope((ComponentCallbacks) fragment), null);
     }
 }

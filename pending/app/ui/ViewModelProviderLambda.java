@@ -3,6 +3,11 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelProviderLambda extends LambdaBase implements Function0 {
    private ScopeQualifier scope;
@@ -18,8 +23,8 @@ public final class ViewModelProviderLambda extends LambdaBase implements Functio
       CreationExtras extras = owner.getDefaultViewModelCreationExtras();
       Checks.checkExpression(extras, "");
 
-      DependencyScope componentHost = ScopeLookup.getScope((ComponentCallbacks)owner);
-      return ViewModelCreator.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore,
+      Scope componentHost = ScopeLookup.getScope((ComponentCallbacks)owner);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore,
               null, extras, null, componentHost, null);
    }
 

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds StateViewModel from the owner's store, the fragment's default creation extras and the
@@ -13,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ViewModelProviderSupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private NoArgFunction ownerProducer;
     private NoArgFunction factoryProducer;
     private NoArgFunction extrasProducer;
@@ -26,10 +28,10 @@ public final class ViewModelProviderSupplier extends LambdaBase implements NoArg
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentHost3 componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
+        Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
         // Keyed by StateViewModel's class, so lookups against the same store resolve to that
         // store's instance.
-        return ViewModelCreator.create(KotlinClassLookup.getKotlinClass(StateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
+        return GetViewModelKt.resolveViewModel(KotlinClassLookup.getKotlinClass(StateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the AnalyticsReporter from the component host of the given callbacks. No qualifier or
@@ -9,7 +11,7 @@ import android.content.ComponentCallbacks;
 public final class ViewModelProviderSupplier extends LambdaBase implements Function0 {
     private ComponentCallbacks callbacks;
     private Function0 parametersSupplier;
-    private Scope2 scope;
+    private Qualifier scope;
 
     public ViewModelProviderSupplier(ComponentCallbacks componentCallbacks) {
         super(0);
@@ -21,6 +23,6 @@ public final class ViewModelProviderSupplier extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ContextProvider4.getComponentHost(componentCallbacks).resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        return ContextProvider4.getComponentHost(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
     }
 }

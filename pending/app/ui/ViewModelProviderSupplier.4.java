@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the LicenseTermsPresenter the first time the fragment's lazy is read.
@@ -22,7 +22,7 @@ import app.ui.pey;
 public final class ViewModelProviderSupplier extends Lambda implements Function0 {
 
     private Fragment fragment;
-    private pey scope;
+    private Qualifier scope;
     private Function0 fragmentSupplier;
     private Function0 extrasSupplier;
     private Function0 parametersSupplier;

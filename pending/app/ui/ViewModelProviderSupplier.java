@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves SyncCodeActions from the store of the owner that the supplier returns. It uses the
@@ -23,7 +23,7 @@ import app.ui.pfe;
 public final class ViewModelProviderSupplier extends nik
 implements ngs {
     private Fragment fragment;
-    private pey scope;
+    private Qualifier scope;
     private ngs supplier;
     private ngs extrasSupplier;
     private ngs parametersSupplier;
@@ -32,10 +32,10 @@ implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         Fragment fragment = this.fragment;
         // The supplier must return a dek, or this cast throws ClassCastException.
-        dem viewModelStore = ((dek) this.supplier.setBoundsViewOutlineProvider()).getViewModelStore();
-        des creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.supplier.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         nih.dispatchDisplayHint(creationExtras, "");
-        pfe koinScope = pdn.axN_((ComponentCallbacks) fragment);
+        Scope koinScope = pdn.axN_((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(SyncCodeActions.class), viewModelStore, null,
                 creationExtras, null, koinScope, null);
     }

@@ -4,10 +4,13 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.pdt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the ViewStates view model using the producer's store, the fragment's default creation
@@ -15,7 +18,7 @@ import app.ui.pdt;
  */
 public final class ViewModelResolver extends LambdaBase implements ngs {
     private Fragment fragment;
-    private BeanDefinitionBase qualifier;
+    private Qualifier qualifier;
     private ngs storeProducer;
     private ngs extrasProducer;
     private ngs parametersProducer;
@@ -25,10 +28,10 @@ public final class ViewModelResolver extends LambdaBase implements ngs {
         Fragment fragment = this.fragment;
         // storeProducer is called on every resolution, and its result must implement
         // HasViewModelStore.
-        dem store = ((HasViewModelStore) storeProducer.setBoundsViewOutlineProvider()).getViewModelStore();
-        des extras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore store = ((ViewModelStoreOwner) storeProducer.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        Scope3 scope = ComponentProvider.getComponent((ComponentCallbacks) fragment);
+        Scope scope = ComponentProvider.getComponent((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(ClassKeys.keyOf(ViewStates.class), store, null, extras, null, scope, null);
     }
 

@@ -3,6 +3,11 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves AboutViewModel from the store of the owner that fragmentSupplier returns, using the
@@ -10,7 +15,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 fragmentSupplier;
     private Function0 parameters;
     private Function0 extras;
@@ -23,7 +28,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentSupplier.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
         Preconditions2.checkExpressionValueIsNotNull((Object) defaultViewModelCreationExtras, "");
-        return ViewModelCreator.resolveViewModel(Reflection.classOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment2), null);
+        return GetViewModelKt.resolveViewModel(Reflection.classOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment2), null);
     }
 
     public ViewModelSupplier(Fragment fragment2, Function0 function0) {

@@ -4,21 +4,21 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelSupplier extends nik implements ngs {
     private Fragment fragment;
-    private pey scope;
+    private Qualifier scope;
     private ngs ownerSupplier;
     private ngs unusedSupplierB;
     private ngs unusedSupplierC;
@@ -26,10 +26,10 @@ public final class ViewModelSupplier extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         Fragment owner = this.fragment;
-        dem viewModelStore = ((dek) this.ownerSupplier.setBoundsViewOutlineProvider()).getViewModelStore();
-        des extras = owner.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerSupplier.setBoundsViewOutlineProvider()).getViewModelStore();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         nih.dispatchDisplayHint(extras, "");
-        pfe componentScope = pdn.axN_((ComponentCallbacks) owner);
+        Scope componentScope = pdn.axN_((ComponentCallbacks) owner);
         return pdt.setBoundsViewOutlineProvider(
                 njb.setBoundsViewOutlineProvider(SixBundle.class),
                 viewModelStore,

@@ -4,13 +4,13 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.ngs;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pey;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves TrustedWifiViewModel when it is first requested.
@@ -19,7 +19,7 @@ public final class ViewModelSupplier extends nik implements ngs {
     private ngs extrasProvider;
     private ngs factoryProvider;
     private Fragment fragment;
-    private pey scope;
+    private Qualifier scope;
     private ngs ownerProvider;
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -27,7 +27,7 @@ public final class ViewModelSupplier extends nik implements ngs {
         ngs function0 = this.ownerProvider;
         // Uses the owner's ViewModelStore, the fragment's default creation extras and a scope
         // taken from the fragment. The scope, extras and factory fields stay null here.
-        return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(TrustedWifiViewModel.class), ((dek) function0.setBoundsViewOutlineProvider()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, pdn.axN_((ComponentCallbacks) fragment), null);
+        return pdt.setBoundsViewOutlineProvider(njb.setBoundsViewOutlineProvider(TrustedWifiViewModel.class), ((ViewModelStoreOwner) function0.setBoundsViewOutlineProvider()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, pdn.axN_((ComponentCallbacks) fragment), null);
     }
 
     public ViewModelSupplier(Fragment fragment, ngs function0) {

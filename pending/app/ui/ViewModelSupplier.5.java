@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves AnalyticsTracker3 from the component's scope at the moment it is invoked.
@@ -15,7 +17,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      Scope3 scope = ComponentProvider.getScope(this.callbacks);
+      Scope scope = ComponentProvider.getScope(this.callbacks);
       return scope.get(Reflection.kotlinClass(AnalyticsTracker3.class), this.qualifier, this.parameters);
    }
 

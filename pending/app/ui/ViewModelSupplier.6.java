@@ -3,6 +3,9 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the PrivacySettingsPresenter2 instance for the fragment's lazy. Scope, extras supplier
@@ -10,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private final Fragment fragment;
-    private final Scope2 scope;
+    private final Qualifier scope;
     private final Function0 fragmentSupplier;
     private final Function0 extrasSupplier;
     private final Function0 factorySupplier;
@@ -32,9 +35,9 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentSupplier.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        ComponentHost3 componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
+        Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
         ClassReference vmClass = Reflection.createKotlinClass(PrivacySettingsPresenter2.class);
-        return ViewModelCreator.create(vmClass, viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null,
             creationExtras, null, componentHost, null);
     }
 }

@@ -3,10 +3,16 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private Scope2 scope;
+    private Qualifier scope;
     private Function0 viewModelStoreOwnerProducer;
     private Function0 extrasProducer;
     private Function0 parametersProducer;
@@ -17,7 +23,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentHost3 componentScope = ComponentProvider.getComponentScope((ComponentCallbacks) fragment);
+        Scope componentScope = ComponentProvider.getComponentScope((ComponentCallbacks) fragment);
         return ViewModelProviderImpl.createViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
     }
 

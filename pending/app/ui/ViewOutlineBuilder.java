@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds a column for each entry of outlineHost, holding the entry's message and an action button.
@@ -12,26 +17,26 @@ public final class ViewOutlineBuilder {
      * 0xE, onDismiss 0x70, modifier 0x380.
      */
     public static final void buildOutline(final ant outlineHost,
-                                          final ngs<ncu> onDismiss, final azx modifier,
-                                          aqj composer, final int n) {
+                                          final ngs<Unit> onDismiss, final azx modifier,
+                                          Composer composer, final int n) {
         nih.isCompatVectorFromResourcesEnabled(outlineHost, "");
         nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
         nih.isCompatVectorFromResourcesEnabled(modifier, "");
         // The composer returned here replaces the argument and is the one used for the rest of the
         // call.
-        composer = composer.dispatchDisplayHint(1047720020);
+        composer = composer.startRestartGroup(1047720020);
         int n2;
         // When the caller left a group at zero, the composer is asked and the group gets 4 or 2.
         // For example, n = 0 with a changed host gives n2 = 4.
         if ((n & 0xE) == 0) {
-            n2 = ((composer.getAbbrMonthDayFormat(outlineHost)) ? 4 : 2) | n;
+            n2 = ((composer.changed(outlineHost)) ? 4 : 2) | n;
         } else {
             n2 = n;
         }
         int n3 = n2;
         if ((n & 0x70) == 0x0) {
             int n4;
-            if (composer.dispatchDisplayHint((Object) onDismiss)) {
+            if (composer.changedInstance((Object) onDismiss)) {
                 n4 = 32;
             } else {
                 n4 = 16;
@@ -41,7 +46,7 @@ public final class ViewOutlineBuilder {
         int n5 = n3;
         if ((n & 0x380) == 0x0) {
             int n6;
-            if (composer.getAbbrMonthDayFormat(modifier)) {
+            if (composer.changed(modifier)) {
                 n6 = 256;
             } else {
                 n6 = 128;
@@ -50,26 +55,26 @@ public final class ViewOutlineBuilder {
         }
         // 0x92 is 2 | 16 | 128, every argument marked unchanged. The body is skipped only when
         // that holds, bit 0 is clear and the composer check passes.
-        if ((n5 & 0x2DB) == 0x92 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        if ((n5 & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Content shown for each entry of the host: a message column with an action button.
             final class OutlineContent extends nik implements nhl {
-                private ngs<ncu> onDismiss;
+                private ngs<Unit> onDismiss;
                 private ant host;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     ann data = (ann) o1;
-                    aqj composer = (aqj) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(data, "");
                     // data's group is filled the same way (4 or 2). 18 is 2 | 16, the same skip
                     // test narrowed to this lambda's masks.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.getAbbrMonthDayFormat(data) ? 4 : 2) : changed)
-                            & 0x5b) == 18 && composer.TimePickerViewOnDoubleTapListener()) {
-                        composer.initSafeBrowsing();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(data) ? 4 : 2) : changed)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         azx companion = (azx) azx.getObbDir;
                         long background = TokenProvider.colors(composer).background.value();
@@ -84,39 +89,39 @@ public final class ViewOutlineBuilder {
                         // top padding.
                         azx columnModifier = ss.cancel(sk.cancel(backgroundModifier, start, 0.0F, end,
                                 TokenProvider.spacing(composer).bottom, 2));
-                        ngs<ncu> onDismiss = this.onDismiss;
+                        ngs<Unit> onDismiss = this.onDismiss;
                         ant host = this.host;
                         qm.j arrangement = qm.setTopLeftCorner();
                         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement,
                                 azr.if_.canAdjustIndicatorPadding(), composer, 0);
-                        int compositeKeyHash = composer.getEditTextAnimator();
-                        aqv localMap = composer.getUninstall();
-                        composer.isCompatVectorFromResourcesEnabled(439770924);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        composer.startReplaceGroup(439770924);
                         azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-                        composer.initAutofill();
+                        composer.endReplaceGroup();
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
                         // Any other applier type stops composition with IllegalStateException
                         // before a node is emitted.
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apz)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.StreamCorruptedException();
+                        composer.startReusableNode();
                         // Only the true branch hands nodeFactory to the composer.
-                        if (composer.OverwritingInputMerger()) {
-                            composer.dispatchDisplayHint(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.setContentScrimResource();
+                            composer.useNode();
                         }
                         auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat());
                         auk.cancel(composer, localMap, bor.iF.setTopLeftCorner());
                         nhk setKeyHash = bor.iF.setBoundsViewOutlineProvider();
                         // The key hash is written only when the condition holds or the stored
                         // value differs from compositeKeyHash.
-                        if (composer.OverwritingInputMerger()
-                                || !nih.isCompatVectorFromResourcesEnabled(composer.BaseMotionStrategy(),
+                        if (composer.getInserting()
+                                || !nih.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
                         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
                         qw columnScope = (qw) qx.dispatchDisplayHint;
@@ -129,15 +134,15 @@ public final class ViewOutlineBuilder {
                                 contentPadding, contentPadding, contentPadding, (nha) new sk$cOn(contentPadding)));
                         aog.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                        boolean dismissChanged = composer.getAbbrMonthDayFormat(onDismiss);
-                        boolean hostChanged = composer.getAbbrMonthDayFormat(host);
-                        Object onClick = composer.BaseMotionStrategy();
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        boolean hostChanged = composer.changed(host);
+                        Object onClick = composer.rememberedValue();
                         // The single | lets both change checks always run. The click action is
                         // rebuilt when onDismiss or host changed, or when the slot holds the value
                         // from aqj.aux; otherwise the stored one is reused.
-                        if (dismissChanged | hostChanged || onClick == aqj.aux.getAbbrMonthDayFormat()) {
+                        if (dismissChanged | hostChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (ngs) new OutlineDisposeAction(onDismiss, host);
-                            composer.isCompatVectorFromResourcesEnabled(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ngs clickAction = (ngs) onClick;
                         azx buttonModifier = (azx) azx.getObbDir;
@@ -146,12 +151,12 @@ public final class ViewOutlineBuilder {
                                 false, null, null, null, null, null, null,
                                 (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -311171628, new OutlineStateAction(data)),
                                 composer, 805306368, 508);
-                        composer.createTranslationAppearAnimator();
+                        composer.endNode();
                     }
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineContent(ngs<ncu> onDismiss, ant host, int dirty) {
+                OutlineContent(ngs<Unit> onDismiss, ant host, int dirty) {
                     super(3);
                     this.onDismiss = onDismiss;
                     this.host = host;
@@ -165,21 +170,21 @@ public final class ViewOutlineBuilder {
                     composer, 0x180 | (n5 & 0xE), 0);
         }
         // The lambda registered here receives the original n, not the n5 computed above.
-        final atk endRestartGroup = composer.indexOfChild();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this function with the same arguments and remapped changed flags.
             final class OutlineRestart extends nik implements nhk {
                 private ant host;
-                private ngs<ncu> onDismiss;
+                private ngs<Unit> onDismiss;
                 private azx modifier;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     ant host = this.host;
-                    ngs<ncu> onDismiss = this.onDismiss;
+                    ngs<Unit> onDismiss = this.onDismiss;
                     azx modifier = this.modifier;
                     // Setting bit 0 marks the call as a restart.
                     int flags = changed | 1;
@@ -195,7 +200,7 @@ public final class ViewOutlineBuilder {
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineRestart(ant host, ngs<ncu> onDismiss, azx modifier, int changed) {
+                OutlineRestart(ant host, ngs<Unit> onDismiss, azx modifier, int changed) {
                     super(2);
                     this.host = host;
                     this.onDismiss = onDismiss;
@@ -203,7 +208,7 @@ public final class ViewOutlineBuilder {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhk) new OutlineRestart(outlineHost, onDismiss, modifier, n));
+            endRestartGroup.updateScope((nhk) new OutlineRestart(outlineHost, onDismiss, modifier, n));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -126,7 +127,7 @@ public final class ViewPresenter extends CallbackUseCase {
         }
     }
 
-    private void subscribe(ncu unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = parity + 93;
         counter = i1 % 128;
@@ -146,19 +147,19 @@ public final class ViewPresenter extends CallbackUseCase {
         int i1 = counter + 25;
         parity = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((ncu) obj);
+        subscribe((Unit) obj);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    public static final o.ddm getObservable(ViewPresenter viewPresenter) {
+    public static final ddm getObservable(ViewPresenter viewPresenter) {
         int i = 2 % 2;
         int i1 = counter + 43;
         parity = i1 % 128;
         int i2 = i1 % 2;
-        o.ddm observable = viewPresenter.resultData;
+        ddm observable = viewPresenter.resultData;
         int i3 = counter + 95;
         parity = i3 % 128;
         int i4 = i3 % 2;

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ui.ddd;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.nha;
 
 /**
@@ -68,7 +68,7 @@ final class ViewSetup extends LambdaBase implements nha {
         ActionDispatcher actionDispatcher7 = this.actionDispatcher;
         // Listeners are registered with the dispatcher as lifecycle owner. The hash comparison is
         // only a quick filter; equals decides the match.
-        actionDispatcher7.requireActivity().getSupportFragmentManager().setFragmentResultListener("person_view_fragment_result_action_key", (ddd) actionDispatcher7, (requestKey, result) -> {
+        actionDispatcher7.requireActivity().getSupportFragmentManager().setFragmentResultListener("person_view_fragment_result_action_key", (LifecycleOwner) actionDispatcher7, (requestKey, result) -> {
             Preconditions2.checkNotNullParameter(actionDispatcher7, "");
             Preconditions2.checkNotNullParameter(requestKey, "");
             Preconditions2.checkNotNullParameter(result, "");
@@ -77,7 +77,7 @@ final class ViewSetup extends LambdaBase implements nha {
             }
         });
         ActionDispatcher actionDispatcher8 = this.actionDispatcher;
-        actionDispatcher8.requireActivity().getSupportFragmentManager().setFragmentResultListener("person_view_fragment_result_cancel_key", (ddd) actionDispatcher8, (requestKey, result) -> {
+        actionDispatcher8.requireActivity().getSupportFragmentManager().setFragmentResultListener("person_view_fragment_result_cancel_key", (LifecycleOwner) actionDispatcher8, (requestKey, result) -> {
             Preconditions2.checkNotNullParameter(actionDispatcher8, "");
             Preconditions2.checkNotNullParameter(requestKey, "");
             Preconditions2.checkNotNullParameter(result, "");

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewState {
     AsyncStateSource asyncState;

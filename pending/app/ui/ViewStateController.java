@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
@@ -7,6 +8,9 @@ import java.util.Optional;
 
 import lombok.Getter;
 import lombok.Setter;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts and stops the flow observer depending on the autofill setting,
@@ -89,10 +93,10 @@ public final class ViewStateController extends CallbackUseCase {
 
     @Override
     public final void execute(final Object params) {
-        execute((Unit2) params);
+        execute((Unit) params);
     }
 
-    private void execute(final Unit2 params) {
+    private void execute(final Unit params) {
         Preconditions2.checkNotNullParameter(params, "");
 
         // Observe start/stop triggers
@@ -168,7 +172,7 @@ public final class ViewStateController extends CallbackUseCase {
      */
     void observeIconVisibility(final IconVisibility visibility) {
         ResultExtensions.fold(overlayCheck.run(Unit2.INSTANCE),
-                (Function1<Boolean, Unit2>) hasPermission -> {
+                (Function1<Boolean, Unit>) hasPermission -> {
                     // topLeftSet is never reset, so the prompt is shown at most once per
                     // controller.
                     if (!topLeftSet && hasPermission) {
@@ -192,7 +196,7 @@ public final class ViewStateController extends CallbackUseCase {
     void checkDate() {
         final var value = analyzer.getExpiryDate().data;
         // The NOT_SET marker is treated the same as no date.
-        final var date = value == ObservableValue.NOT_SET ? null : (Date) value;
+        final var date = value == null ? null : (Date) value;
         // False when the date is absent or zero. With expiry 10:00, now 10:59 or exactly 11:00
         // gives true, and 11:00:01 gives false.
         final var withinLimit = Optional.ofNullable(date)

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import android.view.View;
 
 import java.util.Iterator;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeFinder {
     /**

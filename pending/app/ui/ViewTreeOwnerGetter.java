@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.View;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.jvm.functions.Function1;
 
 final class ViewTreeOwnerGetter extends LambdaBase implements Function1 {
     public static final ViewTreeOwnerGetter INSTANCE = new ViewTreeOwnerGetter();

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class VisibilityAnimator {
     /**
@@ -104,8 +112,8 @@ public final class VisibilityAnimator {
             DateFormats dateFormats = DateFormats.Companion;
             Dialog2 rememberState = DialogDefaults.rememberState(DateFormats.createDefault(), vertical, $composer, 48);
             $composer.startReplaceGroup(-1323940314);
-            int hash = $composer.getCompositeKeyHash();
-            ScopeState scopeState = $composer.currentRecomposeScope();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap scopeState = $composer.getCurrentCompositionLocalMap();
             Strings.ComposeNodeSetter composeNodeSetter = Strings.composeNodeSetter;
             Function0<Strings> createNode = Strings.ComposeNodeSetter.createNode();
             Function3<Object, Composer, Integer, Object> function3 = (Function3) ComposableLambda.create(-1586257396, true, new BiasHolder(modifier3));
@@ -120,7 +128,7 @@ public final class VisibilityAnimator {
             if ($composer.getInserting()) {
                 $composer.createNode(createNode);
             } else {
-                $composer.reuseNode();
+                $composer.useNode();
             }
             Strings.ComposeNodeSetter composeNodeSetter2 = Strings.composeNodeSetter;
             ComposeRunner.set($composer, rememberState, Strings.ComposeNodeSetter.getSetModifier());

@@ -1,35 +1,35 @@
 package app.ui
 
 import androidx.compose.ui.platform.TestTagElement
-import app.ui.aqj
-import app.ui.aug
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import app.ui.azx
 import app.ui.cgh
 import app.ui.jae
 import app.ui.jai
 
 internal class VisibilityContent(
-    private val isVisible: aug<Boolean>,
-) : Function4<jai, cgh, aqj, Int, Unit> {
-    override fun invoke(animation: jai, padding: cgh, composer: aqj, changed: Int) {
+    private val isVisible: State<Boolean>,
+) : Function4<jai, cgh, Composer, Int, Unit> {
+    override fun invoke(animation: jai, padding: cgh, composer: Composer, changed: Int) {
         val paddingValue = padding.setBoundsViewOutlineProvider
         // Record which arguments changed so an unchanged call can be skipped
         val dirtyAnimation = if ((changed and 0xe) == 0) {
-            (if (composer.getAbbrMonthDayFormat(animation)) 4 else 2) or changed
+            (if (composer.changed(animation)) 4 else 2) or changed
         } else {
             changed
         }
         // Bits 0x70 hold the second argument's state. The value read from padding is checked here,
         // not padding itself, and the result is 32 or 16.
         val dirty = if ((changed and 0x70) == 0) {
-            dirtyAnimation or (if (composer.getAbbrMonthDayFormat(paddingValue)) 32 else 16)
+            dirtyAnimation or (if (composer.changed(paddingValue)) 32 else 16)
         } else {
             dirtyAnimation
         }
         // The body is skipped only when the masked bits equal 146 (2 + 16 + 128) and the composer
         // check also returns true.
-        if ((dirty and 0x2db) == 146 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The test tag switches between "main_spinnerrefresh" and "main_spinneridle" depending
             // on isRefreshing(isVisible).

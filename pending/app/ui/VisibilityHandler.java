@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,7 +8,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.dds;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -50,7 +51,7 @@ public final class VisibilityHandler extends CallbackUseCase {
         }
     }
 
-    private final dds<Boolean> observer;
+    private final Observer<Boolean> observer;
 
 
     @Override
@@ -59,7 +60,7 @@ public final class VisibilityHandler extends CallbackUseCase {
         int step = flowCounter + 83;
         flowRemainder = step % 128;
         int parity = step % 2;
-        handle((ncu) obj);
+        handle((Unit) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -87,7 +88,7 @@ public final class VisibilityHandler extends CallbackUseCase {
         };
     }
 
-    private void handle(ncu unit) {
+    private void handle(Unit unit) {
         int ignored = 2 % 2;
         int step = flowCounter + 119;
         flowRemainder = step % 128;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Writes the visibility reported by a [FieldState] into [visible].
  */

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each reported visibility retries the prompt and refreshes date validity.
  */
-final class VisibilityObserver extends Lambda implements Function1<IconVisibility, Unit2> {
+final class VisibilityObserver extends Lambda implements Function1<IconVisibility, Unit> {
     private ViewStateController viewState;
 
     VisibilityObserver(ViewStateController viewState) {
@@ -12,7 +15,7 @@ final class VisibilityObserver extends Lambda implements Function1<IconVisibilit
     }
 
     @Override
-    public final Unit2 invoke(IconVisibility iconVisibility) {
+    public final Unit invoke(IconVisibility iconVisibility) {
         Preconditions2.checkNotNullParameter(iconVisibility, "");
         // The prompt check runs before the date validity refresh.
         viewState.observeIconVisibility(iconVisibility);

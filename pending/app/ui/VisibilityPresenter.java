@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.dds;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nih;
 
 public final class VisibilityPresenter extends CallbackUseCase {
     private final InboxSettings inboxSettings;
-    private final dds<Boolean> visibilityObserver;
+    private final Observer<Boolean> visibilityObserver;
 
     public VisibilityPresenter(InboxSettings inboxSettings) {
         super();
@@ -18,10 +19,10 @@ public final class VisibilityPresenter extends CallbackUseCase {
 
     @Override
     public final void execute(Object params) {
-        this.observeVisibility((ncu) params);
+        this.observeVisibility((Unit) params);
     }
 
-    private final void observeVisibility(ncu unit) {
+    private final void observeVisibility(Unit unit) {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         // Each visibility value is republished as a Success.
         this.resultData.cancel(this.inboxSettings.getVisibility(), this.visibilityObserver);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a VisibilityStateHolder from the host's ChatSessionPresenter. The request context is
  * null-checked but otherwise unused.
@@ -9,11 +12,11 @@ final class VisibilityStateHolderBinding extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(componentHost3, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        return new VisibilityStateHolder((ChatSessionPresenter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(ChatSessionPresenter.class), null, null));
+        return new VisibilityStateHolder((ChatSessionPresenter) componentHost3.get(Reflection.getOrCreateKotlinClass(ChatSessionPresenter.class), null, null));
     }
 
     VisibilityStateHolderBinding() {

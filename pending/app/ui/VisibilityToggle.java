@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
@@ -27,7 +28,7 @@ public final class VisibilityToggle extends UseCase {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         setVisible(((Boolean) obj).booleanValue());
-        ncu unit = ncu.dispatchDisplayHint;
+        Unit unit = ncu.dispatchDisplayHint;
         if (i3 != 0) {
             int i4 = 80 / 0;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure branch for handleVisibleResult. The exception is dropped and visible keeps its last

@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class VoidUseCase extends UseCase<Unit2, Unit2> {
+import kotlin.Unit;
+
+public abstract class VoidUseCase extends UseCase<Unit, Unit> {
 }

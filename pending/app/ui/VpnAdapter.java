@@ -2,12 +2,14 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mkd;
+import com.google.gson.Gson;
 import app.ui.mkl;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmg;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Writes and reads CosmosMergedValues.Common.Vpn. Its only handled field is timestamp, which goes
@@ -15,11 +17,11 @@ import app.ui.mmg;
  */
 public final class VpnAdapter extends mkl implements DeferredAdapter {
 
-    private mkd gson;
+    private Gson gson;
     private IntSelector selector;
     private ElementWriter elementWriter;
 
-    public VpnAdapter(mkd gson, IntSelector selector, ElementWriter elementWriter) {
+    public VpnAdapter(Gson gson, IntSelector selector, ElementWriter elementWriter) {
 
         this.gson = gson;
         this.selector = selector;
@@ -28,67 +30,67 @@ public final class VpnAdapter extends mkl implements DeferredAdapter {
     }
 
 	@Override
-    public final void setBoundsViewOutlineProvider(mmg out, Object value) {
+    public final void setBoundsViewOutlineProvider(JsonWriter out, Object value) throws IOException {
 
         // A null Vpn gets only out.cancel(), with no bracketing calls and no fields.
         if (value == null) {
-            out.cancel();
+            out.nullValue();
             return;
         }
 
         CosmosMergedValues.Common.Vpn vpn = ((CosmosMergedValues.Common.Vpn)value);
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final ElementWriter elementWriter = this.elementWriter;
-        out.isCompatVectorFromResourcesEnabled();
+        out.beginObject();
 
         // never the same reference, so the field is always written, null or not
         if ((Object) vpn != vpn.timestamp) {
             // 25 is the write-side number for timestamp. The read side matches 194 for the same
             // field, so the two numbers are not interchangeable.
             elementWriter.writeHint(out, 25);
-            mkl adapter = AdapterLookup.lookup(gson, CosmosMergedValues.Common.Vpn.Timestamp.class, vpn.timestamp);
-            adapter.setBoundsViewOutlineProvider(out, vpn.timestamp);
+            TypeAdapter adapter = AdapterLookup.lookup(gson, CosmosMergedValues.Common.Vpn.Timestamp.class, vpn.timestamp);
+            adapter.write(out, vpn.timestamp);
         }
-        out.dispatchDisplayHint();
+        out.endObject();
 
     }
 
 	@Override
-	public final Object setBoundsViewOutlineProvider(mmc in) {
+	public final Object setBoundsViewOutlineProvider(JsonReader in) throws IOException {
 
         // A null entry yields null, not an empty Vpn.
-        if (in.setIconSize() == mme.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
         CosmosMergedValues.Common.Vpn vpn = new CosmosMergedValues.Common.Vpn();
-        final mkd gson = this.gson;
+        final Gson gson = this.gson;
         final IntSelector selector = this.selector;
-        in.dispatchDisplayHint();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int selected = selector.select(in);
-            boolean peeked = in.setIconSize() != mme.NULL;
+            boolean peeked = in.peek() != JsonToken.NULL;
             // A repeated timestamp entry overwrites the earlier one. Entries matching no case
             // leave the Vpn unchanged.
             switch (selected) {
                 case 194: {
                     if (peeked) {
-                        vpn.timestamp = (CosmosMergedValues.Common.Vpn.Timestamp) gson.setBoundsViewOutlineProvider(mmd.getAbbrMonthDayFormat(CosmosMergedValues.Common.Vpn.Timestamp.class)).setBoundsViewOutlineProvider(in);
+                        vpn.timestamp = (CosmosMergedValues.Common.Vpn.Timestamp) gson.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.Timestamp.class)).read(in);
                     } else {
                         vpn.timestamp = null;
-                        in.canAdjustIndicatorPadding();
+                        in.nextNull();
                     }
                     break;
                 }
                 default: {
-                    in.setMaxEms();
+                    in.skipValue();
                     break;
                 }
             }
         }
 
-        in.isCompatVectorFromResourcesEnabled();
+        in.endObject();
         return (Object)vpn;
 
 	 }

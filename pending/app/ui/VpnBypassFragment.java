@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -13,6 +14,12 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import java.util.Set;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen whose whole content is a ComposeView. The title carries a count of the selected
@@ -68,7 +75,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Object selected = fragment.getViewModel().selectedApps.data;
         // NOT_SET means no value has arrived yet, so it is treated like null and the count suffix
         // is dropped.
-        if (selected != ObservableData.NOT_SET) {
+        if (selected != null) {
             int i1 = counter + 69;
             mirrorCounter = i1 % 128;
             if (i1 % 2 == 0) {

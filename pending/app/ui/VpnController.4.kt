@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit as Unit2
 import android.app.Application
 import android.graphics.Color
 import android.media.AudioTrack
@@ -10,7 +11,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import app.ui.nca
 import app.ui.nqd
-import app.ui.nth
+import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 class VpnController : ProductService {
     companion object {

@@ -22,7 +22,7 @@ import app.ui.naz
 import app.ui.nba
 import app.ui.nbc
 import app.ui.nbg
-import app.ui.nth
+import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 class VpnController : VpnManager {
 

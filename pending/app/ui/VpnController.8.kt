@@ -24,7 +24,7 @@ import app.ui.nba
 import app.ui.nbg
 import app.ui.nca
 import app.ui.npi
-import app.ui.nth
+import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 class VpnController internal constructor(
     private val context: Context,

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ExpandableListView
 import com.telteno.vpn.sdk.FSVpn
-import app.ui.ddh
+import androidx.lifecycle.LiveData
 import app.ui.ddk
 import app.ui.myk
 import app.ui.nba
@@ -17,10 +17,10 @@ import app.ui.nbc
 import app.ui.nbg
 import app.ui.nca
 import app.ui.ncu
-import app.ui.not
+import kotlinx.coroutines.CoroutineScope as not
 import app.ui.nqd
-import app.ui.nth
-import app.ui.ntv
+import kotlinx.coroutines.flow.MutableStateFlow as nth
+import kotlinx.coroutines.flow.StateFlow as ntv
 import java.util.Date
 
 class VpnController : VpnControllerApi {
@@ -46,14 +46,14 @@ class VpnController : VpnControllerApi {
     private val settingsState: nbg<Holder<VpnSettings>>
     private val locationState: nbg<Holder<VpnLocation>>
     private val locationsState: nbg<List<VpnLocation>>
-    private val completionState: nbg<Holder<ncu>>
+    private val completionState: nbg<Holder<Unit>>
     private val textState: nbc<Holder<String>>
     private val statusInfoState: nbc<Holder<VpnStatusInfo>>
     private val statusFlow: nth<VpnStatus>
     private val statusListener: StatusListener
     private val stateListener: StateListener
     private val errorListener: ErrorListener
-    private val completionEvents: nbc<Holder<ncu>>
+    private val completionEvents: nbc<Holder<Unit>>
     private val activationState: nth<ActivationState>
     private val lazyInfo: nca
     private val statusInfoObserver: myk<Holder<VpnStatusInfo>>
@@ -152,7 +152,7 @@ class VpnController : VpnControllerApi {
                     controller.userPreferences.reset()
                     controller.resetInternalState()
                     @Suppress("UNCHECKED_CAST")
-                    val countersTarget: ddh<VpnCounters> = dispatch(
+                    val countersTarget: LiveData<VpnCounters> = dispatch(
                         arrayOf(controller), 573753726, -573753705,
                         System.identityHashCode(controller)
                     ) as ddk<VpnCounters>

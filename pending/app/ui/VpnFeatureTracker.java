@@ -1,11 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.View;
 
 import org.json.JSONObject;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VpnFeatureTracker extends CallbackUseCase {
     private final AnalyticsReporter analytics;
@@ -34,7 +39,7 @@ public final class VpnFeatureTracker extends CallbackUseCase {
         int next = counterA + 75;
         counterB = next % 128;
         int parity = next % 2;
-        track((Unit2) data);
+        track((Unit) data);
         if (parity != 0) {
             throw null;
         }
@@ -50,7 +55,7 @@ public final class VpnFeatureTracker extends CallbackUseCase {
         this.userInfoMapper = mapper;
     }
 
-    public final void track(Unit2 unit) {
+    public final void track(Unit unit) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
@@ -71,19 +76,16 @@ public final class VpnFeatureTracker extends CallbackUseCase {
         counterB = next % 128;
         if (next % 2 == 0) {
             Observable<Result2<Boolean>> trigger = this.pending;
-            Subscriber subscriber = this.productService.vpnSubscriber();
-            Observable.CacheEntry entry = trigger.cache.get(subscriber);
-            if (entry != null) {
-                entry.subscriber.unsubscribe(entry);
-            }
+            LiveData subscriber = this.productService.vpnSubscriber();
+            trigger.removeSource(subscriber);
             int after = counterA + 55;
             counterB = after % 128;
             int afterParity = after % 2;
             return;
         }
         Observable<Result2<Boolean>> trigger = this.pending;
-        Subscriber subscriber = this.productService.vpnSubscriber();
-        Observable.CacheEntry<?> entry = trigger.cache.get(subscriber);
+        LiveData subscriber = this.productService.vpnSubscriber();
+        trigger.removeSource(subscriber);
         ((Object) null).hashCode();
         throw null;
     }

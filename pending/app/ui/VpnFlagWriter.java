@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for vpn results. It writes vpn_config_update in the handler's live map, then
@@ -23,7 +25,7 @@ final class VpnFlagWriter extends LambdaBase implements Function1 {
         getMax = n % 128;
         final int n1 = n % 2;
         this.putFlag((Boolean) obj);
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit2.INSTANCE;
         if (n1 == 0) {
             final int n3 = 23 / 0;
         }

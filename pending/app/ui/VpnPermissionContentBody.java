@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -11,9 +11,9 @@ final class VpnPermissionContentBody extends nik implements nhk {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        aqj composer = (aqj) composerValue;
-        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-            composer.initSafeBrowsing();
+        Composer composer = (Composer) composerValue;
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PrivacyPermissionDialog.show((ngs) new OnAllowAction(this.fragment), (ngs) new OnCloseAction(this.fragment), composer, 0);
         }

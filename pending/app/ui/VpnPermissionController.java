@@ -13,10 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.nih;
 
-public final class VpnPermissionController extends deh {
+public final class VpnPermissionController extends ViewModel {
     private static char[] chars;
     private static long key;
     private static final byte[] encodedStrings = {};

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a VpnPermissionController from a VisibilityToggle, a VpnSettingAdapter and an
@@ -14,19 +16,19 @@ final class VpnPermissionControllerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentHost3 componentHost3 = (ComponentHost3) obj;
-        RequestContext2 requestContext2 = (RequestContext2) obj2;
+        Scope componentHost3 = (Scope) obj;
+        ParametersHolder requestContext2 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentHost3, "");
         Intrinsics.checkNotNullParameter(requestContext2, "");
         // Lookups run in argument order, each by exact class. A result of another type fails its
         // cast with ClassCastException.
-        return new VpnPermissionController((VisibilityToggle) componentHost3.resolve(
+        return new VpnPermissionController((VisibilityToggle) componentHost3.get(
             Reflection.getOrCreateKotlinClass(VisibilityToggle.class),
             null,
             null),
-            (VpnSettingAdapter) componentHost3.resolve(Reflection.getOrCreateKotlinClass(
+            (VpnSettingAdapter) componentHost3.get(Reflection.getOrCreateKotlinClass(
                 VpnSettingAdapter.class), null, null),
-            (AnalyticsReporter) componentHost3.resolve(
+            (AnalyticsReporter) componentHost3.get(
                 Reflection.getOrCreateKotlinClass(AnalyticsReporter.class),
                 null,
                 null

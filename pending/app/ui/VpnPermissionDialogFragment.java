@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.bsq;
 import app.ui.nbx;
@@ -21,7 +22,7 @@ import app.ui.nih;
 import app.ui.nik;
 
 public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragment {
-    private final nca controllerLazy;
+    private final Lazy controllerLazy;
 
     public VpnPermissionDialogFragment() {
         ngs fragmentProvider = (ngs) new FragmentProvider((Fragment) this);
@@ -29,7 +30,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
     }
 
     public static final VpnPermissionController controller(VpnPermissionDialogFragment vpnPermissionDialogFragment) {
-        return (VpnPermissionController) vpnPermissionDialogFragment.controllerLazy.setBoundsViewOutlineProvider();
+        return (VpnPermissionController) vpnPermissionDialogFragment.controllerLazy.getValue();
     }
 
     @Override
@@ -43,9 +44,9 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
 
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {
-                aqj composer = (aqj) composerValue;
-                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComponentDefaults.render(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2112804569, new VpnPermissionContentBody(fragment)), composer, 384, 3);
                 }

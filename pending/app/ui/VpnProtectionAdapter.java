@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
 
 /**
  * Adapter for the VPN protection section of the common values. It has four properties:
@@ -18,7 +25,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements DeferredA
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // A null object is consumed and read as null.
       if (reader.peek() == JsonToken.NULL) {
          reader.skipValue();
@@ -79,7 +86,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements DeferredA
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -8,6 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VpnRetryFragment extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -64,8 +74,8 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            ComponentHost3 componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
-            return ViewModelCreator.create(Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class),
+            Scope componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class),
                     viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
         }
 

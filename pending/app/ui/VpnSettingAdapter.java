@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 public final class VpnSettingAdapter extends UseCase {
     private static int sequenceA = 1;
@@ -26,7 +28,7 @@ public final class VpnSettingAdapter extends UseCase {
         // The argument must be a non-null Boolean. Null fails when unboxing, and any other type
         // fails the cast.
         applyState(((Boolean) obj).booleanValue());
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         if (parity == 0) {
             throw null;
         }
@@ -51,14 +53,14 @@ public final class VpnSettingAdapter extends UseCase {
         Object currentState;
         if (step % 2 == 0) {
             currentState = this.productService.state().value;
-            Object none = Subscriber.NONE;
+            Object none = null;
             int fault = 50 / 0;
             if (currentState == none) {
                 currentState = null;
             }
         } else {
             currentState = this.productService.state().value;
-            if (currentState == Subscriber.NONE) {
+            if (currentState == null) {
                 currentState = null;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -96,7 +97,7 @@ public final class VpnTimestampTracker extends UseCase {
 		sliceIndex =	(sliceCount+ 89) % 128;
 		int remainder = (sliceCount+ 89) % 2;
 		uploadTimestamp(((Boolean) param).booleanValue());
-		ncu unit = ncu.dispatchDisplayHint;
+		Unit unit = ncu.dispatchDisplayHint;
 		if (remainder != 0) {
 			int quotient = 61 / 0;
 		}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;

@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ui.dcu;
-import app.ui.ddh;
-import app.ui.deh;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.ncb;
 import app.ui.ncu;
@@ -21,10 +21,10 @@ import app.ui.nhk;
 import app.ui.nhn;
 import app.ui.nih;
 import app.ui.nnp;
-import app.ui.nsk;
+import kotlinx.coroutines.flow.Flow;
 import o.nst$aux;
 import app.ui.nte;
-import app.ui.nth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the VPN logo card. It fills the content type, the primary and secondary text
@@ -146,8 +146,8 @@ public final class VpnViewModel extends LogoViewModel {
              * The 6 passed to super matches the six parameters of cancel: five source values plus
              * the continuation.
              */
-            StateCollector(VpnViewModel viewModel, nfo<? super StateCollector> completion) {
-                super(6, (nfo) completion);
+            StateCollector(VpnViewModel viewModel, kotlin.coroutines.Continuation<? super StateCollector> completion) {
+                super(6, (kotlin.coroutines.Continuation) completion);
                 this.viewModel = viewModel;
             }
 
@@ -156,8 +156,8 @@ public final class VpnViewModel extends LogoViewModel {
                 try {
                     Object suspended = nfs.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any field is read.
-                    if (result instanceof ncb.IF) {
-                        throw ((ncb.IF) result).dispatchDisplayHint;
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     DataResult connection = (DataResult) this.connectionResult;
                     DataResult stats = (DataResult) this.statsResult;
@@ -209,7 +209,7 @@ public final class VpnViewModel extends LogoViewModel {
                     // The state is applied before the loaded flag is set to TRUE, so anything
                     // watching the flag sees the sections already filled.
                     VpnViewModel.applyStatus(viewModel, dataUsage, connectionState, show);
-                    VpnViewModel.getStateFlow(viewModel).isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+                    VpnViewModel.getStateFlow(viewModel).setValue(Boolean.TRUE);
                     return ncu.dispatchDisplayHint;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -226,7 +226,7 @@ public final class VpnViewModel extends LogoViewModel {
                 DataResult siteConfig = (DataResult) result3;
                 DataResult flag = (DataResult) result4;
                 DataResult event = (DataResult) result5;
-                nfo completion = (nfo) result6;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) result6;
                 // Each emission gets a fresh collector, so one emission's values never overwrite
                 // another's fields.
                 StateCollector collector = new StateCollector(viewModel, completion);
@@ -249,15 +249,15 @@ public final class VpnViewModel extends LogoViewModel {
         // Source order here becomes the order of cancel's arguments. The first is read as the
         // connection state, the second as statistics, the third as the site config, the fourth as
         // the flag and the fifth as the event carrying the user type.
-        nsk flow = nte.getAbbrMonthDayFormat(
-                dcu.isCompatVectorFromResourcesEnabled((ddh) analytics.liveData),
-                dcu.isCompatVectorFromResourcesEnabled((ddh) stringProvider.liveData),
-                dcu.isCompatVectorFromResourcesEnabled((ddh) colorProvider.liveData),
+        Flow flow = nte.getAbbrMonthDayFormat(
+                dcu.isCompatVectorFromResourcesEnabled((LiveData) analytics.liveData),
+                dcu.isCompatVectorFromResourcesEnabled((LiveData) stringProvider.liveData),
+                dcu.isCompatVectorFromResourcesEnabled((LiveData) colorProvider.liveData),
                 mainNavigator.observe(ncu.dispatchDisplayHint),
-                dcu.isCompatVectorFromResourcesEnabled((ddh) recentSitesNavigator.liveData),
+                dcu.isCompatVectorFromResourcesEnabled((LiveData) recentSitesNavigator.liveData),
                 (nhn) new StateCollector(this, null)
         );
-        nnp.getAbbrMonthDayFormat(den.cancel((deh) this), null, null, (nhk) new nst$aux(flow, null), 3);
+        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk) new nst$aux(flow, null), 3);
     }
 
     public static final void applyStatus(VpnViewModel vm,
@@ -274,12 +274,12 @@ public final class VpnViewModel extends LogoViewModel {
         }
     }
 
-    public static final nth getStateFlow(VpnViewModel vm) {
+    public static final MutableStateFlow getStateFlow(VpnViewModel vm) {
         int i = 2 % 2;
         int num = slotIndex + 95;
         stateCounter = num % 128;
         int parity = num % 2;
-        nth<Boolean> stateFlow = vm.getLoadedState();
+        MutableStateFlow<Boolean> stateFlow = vm.getLoadedState();
         int num1 = stateCounter + 67;
         slotIndex = num1 % 128;
         int parity1 = num1 % 2;
@@ -540,12 +540,12 @@ public final class VpnViewModel extends LogoViewModel {
             stateCounter = next % 128;
             int nextParity = next % 2;
             if (hideCount == 0) {
-                nth<TextSectionIds> section = getSecondarySection();
+                MutableStateFlow<TextSectionIds> section = getSecondarySection();
                 // The limit goes in as its plain decimal text with no unit formatting, for example
                 // 5000 becomes "5000".
                 List list = Collections.singletonList(String.valueOf(bytesLimit));
                 nih.dispatchDisplayHint(list, "");
-                section.isCompatVectorFromResourcesEnabled(
+                section.setValue(
                         new TextSectionIds(
                                 null,
                                 Integer.valueOf(2132019084),

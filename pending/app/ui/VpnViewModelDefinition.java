@@ -1,6 +1,9 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin factory for VpnViewModel. Six collaborators are resolved from the container, and a
@@ -13,26 +16,26 @@ final class VpnViewModelDefinition extends LambdaBase implements Function2 {
     @Override // app.ui.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
-            ComponentHost3 viewModel = (ComponentHost3) p1;
-            RequestContext2 it = (RequestContext2) p2;
+            Scope viewModel = (Scope) p1;
+            ParametersHolder it = (ParametersHolder) p2;
             Preconditions2.checkNotNullParameter(viewModel, "");
             Preconditions2.checkNotNullParameter(it, "");
             // All six container lookups happen before any parameter check. An unbound dependency
             // surfaces as a resolution error even when the parameters are also missing.
-            ConnectionStatusController connectionStatusController = (ConnectionStatusController) viewModel.resolve(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null);
-            DrawableStateBinder drawableStateBinder = (DrawableStateBinder) viewModel.resolve(Reflection.getOrCreateKotlinClass(DrawableStateBinder.class), null, null);
-            DisplayHintDispatcher displayHintDispatcher = (DisplayHintDispatcher) viewModel.resolve(Reflection.getOrCreateKotlinClass(DisplayHintDispatcher.class), null, null);
-            DayFormatFlow dayFormatFlow = (DayFormatFlow) viewModel.resolve(Reflection.getOrCreateKotlinClass(DayFormatFlow.class), null, null);
-            UserRoleHandler userRoleHandler = (UserRoleHandler) viewModel.resolve(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
-            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+            ConnectionStatusController connectionStatusController = (ConnectionStatusController) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null);
+            DrawableStateBinder drawableStateBinder = (DrawableStateBinder) viewModel.get(Reflection.getOrCreateKotlinClass(DrawableStateBinder.class), null, null);
+            DisplayHintDispatcher displayHintDispatcher = (DisplayHintDispatcher) viewModel.get(Reflection.getOrCreateKotlinClass(DisplayHintDispatcher.class), null, null);
+            DayFormatFlow dayFormatFlow = (DayFormatFlow) viewModel.get(Reflection.getOrCreateKotlinClass(DayFormatFlow.class), null, null);
+            UserRoleHandler userRoleHandler = (UserRoleHandler) viewModel.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
             // A null from find means no FeatureRequest was passed. The factory then throws
             // DefinitionParameterException instead of constructing with null.
-            Object featureRequest = it.find(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
+            Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
-            Object stringParameter = it.find(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
                         + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');

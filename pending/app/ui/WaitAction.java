@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class WaitAction extends nik implements ngs {
-    private ngs<ncu> $onAwait;
+    private ngs<Unit> $onAwait;
 
-    WaitAction(ngs<ncu> onAwait) {
+    WaitAction(ngs<Unit> onAwait) {
         super(0);
         this.$onAwait = onAwait;
     }

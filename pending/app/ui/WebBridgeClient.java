@@ -1,11 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * WebViewClient exposing a JavaScript-callable method that runs a registered callback chosen by
@@ -27,7 +33,7 @@ public final class WebBridgeClient extends WebViewClient {
         Preconditions2.checkNotNullParameter(key, "");
         // The lookup and callback run in a new scope on the default dispatcher, not on the calling
         // thread.
-        CoroutineLauncher.launch$default((CoroutineScope) new ContextScope(((Context2) new CoroutineExceptionHandlerImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), null, null, (Function22) new ResolveContinuation(this, key, (Continuation2) null), 3);
+        CoroutineLauncher.launch$default((CoroutineScope) new ContextScope(((Context2) new CoroutineExceptionHandlerImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), null, null, (Function22) new ResolveContinuation(this, key, (kotlin.coroutines.Continuation) null), 3);
     }
 
     public static final class Marker {
@@ -47,25 +53,25 @@ public final class WebBridgeClient extends WebViewClient {
      * Coroutine body for resolveCallback; create builds a fresh instance carrying the same client
      * and key.
      */
-    static final class ResolveContinuation extends SuspendLambda implements Function22<CoroutineScope, Continuation2<? super Unit>, Object> {
+    static final class ResolveContinuation extends SuspendLambda implements Function22<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
         private int label;
         private WebBridgeClient webBridgeClient;
         private String key;
 
-        ResolveContinuation(WebBridgeClient webBridgeClient, String str, Continuation2<? super ResolveContinuation> continuation2) {
-            super(2, (Continuation2) continuation2);
+        ResolveContinuation(WebBridgeClient webBridgeClient, String str, kotlin.coroutines.Continuation<? super ResolveContinuation> continuation2) {
+            super(2, (kotlin.coroutines.Continuation) continuation2);
             this.webBridgeClient = webBridgeClient;
             this.key = str;
         }
 
         @Override // app.ui.Function22
-        public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation2) {
+        public final Object invoke(CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super Unit> continuation2) {
             return ((ResolveContinuation) (Object) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-            return (Continuation2) new ResolveContinuation(this.webBridgeClient, this.key, (Continuation2) continuation2);
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+            return (kotlin.coroutines.Continuation) new ResolveContinuation(this.webBridgeClient, this.key, (kotlin.coroutines.Continuation) continuation2);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A warning dialog shown before protection is enabled. It forwards the user's choice to
@@ -17,7 +21,7 @@ public final class WifiProtectionWarningFragment extends PersonalDataCleanupFrag
     public WifiProtectionWarningFragment() {
         Fragment fragment = this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The presenter is built by ViewModelFactory on first access, not here. FragmentProvider
         // makes this fragment its view-model store owner.
         this.presenterLazy = LazyFactory.lazy(lazyMode, (Function0) new ViewModelFactory(fragment, fragmentProvider));

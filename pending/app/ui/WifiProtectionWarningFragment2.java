@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import java.util.AbstractCollection;
 import java.util.List;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.bsq;
-import app.ui.ddd;
-import app.ui.dds;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import app.ui.dfu;
-import app.ui.dfz;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dga;
 import app.ui.dgg;
 import app.ui.dhq;
@@ -36,7 +37,7 @@ import app.ui.nik;
  * Dialog fragment that warns about Wi-Fi protection and observes the permission state.
  */
 public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFragment {
-    private final nca viewModel;
+    private final Lazy viewModel;
     @Override
     public final String getScreenName() {
         return "automatic_wifi_protection_warning";
@@ -53,7 +54,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
     }
 
     public static final TrustedWifiViewModel getViewModel(WifiProtectionWarningFragment2 protectionWarningFragment) {
-        return (TrustedWifiViewModel) protectionWarningFragment.viewModel.setBoundsViewOutlineProvider();
+        return (TrustedWifiViewModel) protectionWarningFragment.viewModel.getValue();
     }
 
     @Override
@@ -77,10 +78,10 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
             nih.isCompatVectorFromResourcesEnabled(fragment, "");
             dhq.IF navHostFragment = dhq.setBoundsViewOutlineProvider;
             dga navController = dhq.IF.isCompatVectorFromResourcesEnabled(fragment);
-            dfz currentEntry = navController.getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+            NavBackStackEntry currentEntry = navController.getAbbrMonthDayFormat.getAbbrMonthDayFormat();
             dgg destination = null;
             if (currentEntry != null) {
-                destination = currentEntry.cancel;
+                destination = currentEntry.getDestination();
             }
             if (destination != null) {
                 dgg graph = navController.setBoundsViewOutlineProvider;
@@ -118,18 +119,18 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
         // The observer is bound with this fragment as lifecycle owner, so updates stop with its
         // lifecycle.
         ChildFragment permissionObserver = new ChildFragment(this);
-        ((TrustedWifiViewModel) this.viewModel.setBoundsViewOutlineProvider()).permissionLiveData.setBoundsViewOutlineProvider((ddd) this, (dds) new LambdaWrapper((nha) permissionObserver));
+        ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.setBoundsViewOutlineProvider((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
         bsq composeView = new bsq(p0.getContext(), null, 6, (byte) 0);
         final class ParameterWrapper extends nik implements nhk {
             private WifiProtectionWarningFragment2 fragment;
             @Override
             public final Object invoke(Object p1, Object p2) {
-                aqj composer = (aqj) p1;
+                Composer composer = (Composer) p1;
                 Number number = (Number) p2;
                 // The content is skipped when the composer reports no change, meaning bits & 11 ==
                 // 2, and skipping is allowed.
-                if ((number.intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WifiProtectionWarningFragment2 fragment = this.fragment;
                     ComponentDefaults.Panel(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 324522730, new ComposableContent(fragment)), composer, 384, 3);

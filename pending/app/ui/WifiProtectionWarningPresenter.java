@@ -2,13 +2,13 @@ package app.ui;
 
 import android.view.View;
 
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import app.ui.nih;
 
 /**
  * Handles the two choices of the automatic Wi-Fi protection warning.
  */
-public final class WifiProtectionWarningPresenter extends deh {
+public final class WifiProtectionWarningPresenter extends ViewModel {
     // Counters and keys driving opaque branches.
     private static int stateResult;
     private static char firstKey;

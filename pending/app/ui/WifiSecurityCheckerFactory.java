@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class WifiSecurityCheckerFactory extends LambdaBase implements Function22 {
     public static final WifiSecurityCheckerFactory INSTANCE = new WifiSecurityCheckerFactory();
@@ -11,9 +13,9 @@ final class WifiSecurityCheckerFactory extends LambdaBase implements Function22 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preconditions2.checkNotNull((ComponentHost3) p1, "");
-        Preconditions2.checkNotNull((RequestContext2) p2, "");
-        ComponentHost3 host = (ComponentHost3) p1;
+        Preconditions2.checkNotNull((Scope) p1, "");
+        Preconditions2.checkNotNull((ParametersHolder) p2, "");
+        Scope host = (Scope) p1;
         // Five dependencies in constructor order; SmartTaskService comes from the imported
         // smarttask interfaces, and none of the five is declared in ModuleDefinition, so other
         // registered modules must supply all of them.

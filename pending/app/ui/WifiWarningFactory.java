@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdv;
-import app.ui.pez;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class WifiWarningFactory implements DialogPalette {
     private static char[] stringChars;
@@ -57,15 +57,15 @@ public final class WifiWarningFactory implements DialogPalette {
             View.resolveSizeAndState(0, 0, 0);
             Function0 argumentsProvider = new ArgumentsProvider(featureRequest, str);
             Function0 function0 = new FragmentProvider(fragment);
-            pez componentArguments = (pez) argumentsProvider.invoke();
+            ParametersHolder componentArguments = (ParametersHolder) argumentsProvider.invoke();
             if (componentArguments != null) {
                 int i3 = flowCounter + 105;
                 flowIndex = i3 % 128;
                 if (i3 % 2 == 0) {
-                    args = componentArguments.cancel;
+                    args = componentArguments.getValues();
                     int i4 = 45 / 0;
                 } else {
-                    args = componentArguments.cancel;
+                    args = componentArguments.getValues();
                 }
             }
             logoViewModel = (LogoViewModel) pdv.setBoundsViewOutlineProvider(fragment, Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), null, function0, null, String.valueOf(args), argumentsProvider).setBoundsViewOutlineProvider();

@@ -9,6 +9,15 @@ import com.telteno.ufo.scanner.workers.TelemetrySenderWorker;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import androidx.work.WorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.BackoffPolicy;
+import androidx.work.Configuration;
 
 /**
  * Enqueues two periodic workers under unique names. Calling a schedule method again updates the
@@ -35,8 +44,8 @@ public final class WorkScheduler {
         boolean hasUnfinished = false;
         try {
             // Only the state of the last returned work info decides the result.
-            for (WorkInfo info : workManager.cancel(tag).get()) {
-                hasUnfinished = info.state != WorkInfo.State.CANCELLED;
+            for (WorkInfo info : workManager.getWorkInfosByTag(tag).get()) {
+                hasUnfinished = info.getState() != WorkInfo.State.CANCELLED;
             }
         } catch (ExecutionException | InterruptedException e) {
             e.getLocalizedMessage();
@@ -66,17 +75,17 @@ public final class WorkScheduler {
         // unmetered networks.
         NetworkType networkType = settings.getBoolean("ULSETT_a14") ? NetworkType.CONNECTED : NetworkType.UNMETERED;
         Intrinsics.isCompatVectorFromResourcesEnabled(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
-        constraintsBuilder.cancel = shouldSetBatteryNotLow;
+        constraintsBuilder.setRequiredNetworkType(networkType);
+        constraintsBuilder.setRequiresBatteryNotLow(shouldSetBatteryNotLow);
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TelemetrySenderWorker.class, repeatInterval, timeUnit);
         Intrinsics.isCompatVectorFromResourcesEnabled("ULSDK_TELEMETRY_SENDER_WORKER", "");
-        builder.tags.add("ULSDK_TELEMETRY_SENDER_WORKER");
-        WorkRequest.Builder taggedBuilder = (PeriodicWorkRequest.Builder) builder.getThisObject();
+        builder.addTag("ULSDK_TELEMETRY_SENDER_WORKER");
+        WorkRequest.Builder taggedBuilder = (PeriodicWorkRequest.Builder) builder;
         Constraints constraints = constraintsBuilder.build();
         Intrinsics.isCompatVectorFromResourcesEnabled(constraints, "");
-        taggedBuilder.workSpec.constraints = constraints;
+        taggedBuilder.setConstraints(constraints);
         // If a run fails, WorkManager retries with exponential backoff that starts at 1 minute.
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) taggedBuilder.getThisObject())
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) taggedBuilder)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
         // UPDATE keeps already enqueued work with this name and applies the new request's spec to
         // it.
@@ -87,19 +96,19 @@ public final class WorkScheduler {
         // 1 hour with the setting on, 12 hours otherwise.
         int repeatInterval = SettingsStore2.getInstance().getBoolean("ULSETT_a20") ? 1 : 12;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.cancel = true;
+        constraintsBuilder.setRequiresBatteryNotLow(true);
         SettingsStore2 settings = SettingsStore2.getInstance();
         NetworkType networkType = settings.getBoolean("ULSETT_a14") ? NetworkType.CONNECTED : NetworkType.UNMETERED;
         Intrinsics.isCompatVectorFromResourcesEnabled(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(IdleWorker.class, repeatInterval, TimeUnit.HOURS);
         Intrinsics.isCompatVectorFromResourcesEnabled("ULSDK_IDLE_WORKER", "");
-        builder.tags.add("ULSDK_IDLE_WORKER");
-        WorkRequest.Builder taggedBuilder = (PeriodicWorkRequest.Builder) builder.getThisObject();
+        builder.addTag("ULSDK_IDLE_WORKER");
+        WorkRequest.Builder taggedBuilder = (PeriodicWorkRequest.Builder) builder;
         Constraints constraints = constraintsBuilder.build();
         Intrinsics.isCompatVectorFromResourcesEnabled(constraints, "");
-        taggedBuilder.workSpec.constraints = constraints;
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) taggedBuilder.getThisObject())
+        taggedBuilder.setConstraints(constraints);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) taggedBuilder)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
         workManager.enqueueUniquePeriodicWork("ULSDK_IDLE_WORKER", ExistingPeriodicWorkPolicy.UPDATE, request);
     }

@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Yields FeatureGuard typed as ObservableFeatureFlag, so callers get the interface type rather
  * than FeatureGuard.
  */
-final class WrappedItemFactory extends Lambda implements Function2<ComponentManager3, RequestContext2, ObservableFeatureFlag> {
+final class WrappedItemFactory extends Lambda implements Function2<Scope, ParametersHolder, ObservableFeatureFlag> {
     public static final WrappedItemFactory INSTANCE = new WrappedItemFactory();
 
     WrappedItemFactory() {
@@ -17,11 +19,11 @@ final class WrappedItemFactory extends Lambda implements Function2<ComponentMana
     }
 
     @Override
-    public final ObservableFeatureFlag invoke(ComponentManager3 manager, RequestContext2 ctx) {
+    public final ObservableFeatureFlag invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         // A PushInbox is the only dependency, as it is for FeatureChecker in SingleItemFactory.
-        PushInbox pushInbox = (PushInbox) manager.resolve(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        PushInbox pushInbox = (PushInbox) manager.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         return new FeatureGuard(pushInbox);
     }
 }

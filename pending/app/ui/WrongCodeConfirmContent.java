@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrong-code confirm label. It is a three-argument form that receives a scope along with the
@@ -18,7 +19,7 @@ final class WrongCodeConfirmContent extends LambdaBase implements Function32 {
         Preconditions2.checkNotNullParameter(receiverScope, "");
         // With mask 0x51, the value 16 is the unchanged state for this three-argument form, and
         // only then is drawing skipped.
-        if ((flags & 0x51) == 16 && composer.isSkipping()) {
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.getLocalContext(composer).getString(2132018380);

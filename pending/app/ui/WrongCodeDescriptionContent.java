@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrong-code description text. UI tests find it by its test tag.
@@ -13,7 +14,7 @@ final class WrongCodeDescriptionContent extends LambdaBase implements Function22
         Composer composer = (Composer) composerArg;
         // A value of 2 under mask 0xb means the inputs are unchanged, so the old output is reused
         // when skipping is allowed.
-        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogHelper.Text(ContextUtils.getLocalContext(composer).getString(2132018469), ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("recover_master_password_view_wrong_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrong-code title text. UI tests find it by its test tag.
@@ -12,7 +13,7 @@ final class WrongCodeTitleContent extends LambdaBase implements Function22 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the inputs are unchanged and the composer allows it.
-        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogHelper.Text(ContextUtils.getLocalContext(composer).getString(2132018470), ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("recover_master_password_view_wrong_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

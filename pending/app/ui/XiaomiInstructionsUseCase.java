@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public final class XiaomiInstructionsUseCase extends CallbackUseCase {
         int step = toggleCounter + 31;
         stepCounter = step % 128;
         int parity = step % 2;
-        execute((ncu) params);
+        execute((Unit) params);
         if (parity == 0) {
             throw null;
         }
@@ -134,7 +135,7 @@ public final class XiaomiInstructionsUseCase extends CallbackUseCase {
         };
     }
 
-    private void execute(ncu unit) {
+    private void execute(Unit unit) {
         int zero = 2 % 2;
         int step = stepCounter + 51;
         toggleCounter = step % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 
 final class ZonedDateTimeIdentity extends LambdaBase implements Function1 {
     public static final ZonedDateTimeIdentity INSTANCE;

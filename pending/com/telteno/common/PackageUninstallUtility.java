@@ -1,5 +1,6 @@
 package com.telteno.common;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,7 @@ import app.ui.Preconditions2;
 import app.ui.Result2;
 import app.ui.ServiceLocator2;
 import app.ui.StateHolder;
-import app.ui.Subscriber;
+import androidx.lifecycle.LiveData;
 import app.ui.Unit2;
 
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public final class PackageUninstallUtility {
    * callback. Weak references let a callback be collected, and then no notification happens.
    */
   private static Map<String, WeakReference<UninstallCallback>> callbacks;
-  private static StateHolder<Result2<Unit2>> pendingResult;
+  private static StateHolder<Result2<Unit>> pendingResult;
   private static int counterMirror;
 
   static {
@@ -124,7 +125,7 @@ public final class PackageUninstallUtility {
     context.startActivity(intent);
   }
 
-  public static void requestFolderAccess(Context context, StateHolder<Result2<Unit2>> resultHolder) {
+  public static void requestFolderAccess(Context context, StateHolder<Result2<Unit>> resultHolder) {
     int i = 2 % 2;
     // Store the holder before starting the activity, because the activity emits its result or
     // failure through it.
@@ -175,7 +176,7 @@ public final class PackageUninstallUtility {
    * Drops the holder so that onDestroy does not report a failure after a success has already been
    * emitted.
    */
-  static StateHolder<Result2<Unit2>> clearPendingResult() {
+  static StateHolder<Result2<Unit>> clearPendingResult() {
     int i = 2 % 2;
     int localMirror = PackageUninstallUtility.counterMirror;
     int next = localMirror + 25;
@@ -191,7 +192,7 @@ public final class PackageUninstallUtility {
     return null;
   }
 
-  static StateHolder<Result2<Unit2>> getPendingResult() {
+  static StateHolder<Result2<Unit>> getPendingResult() {
     int i = 2 % 2;
     int localCounter = PackageUninstallUtility.counter;
     int next = localCounter + 81;
@@ -200,7 +201,7 @@ public final class PackageUninstallUtility {
       ((Object) null).hashCode();
       throw null;
     }
-    StateHolder<Result2<Unit2>> result = PackageUninstallUtility.pendingResult;
+    StateHolder<Result2<Unit>> result = PackageUninstallUtility.pendingResult;
     localCounter += 37;
     counterMirror = localCounter % 128;
     if (localCounter % 2 != 0) {
@@ -344,9 +345,9 @@ public final class PackageUninstallUtility {
               Object sub = intentLauncher.getState().value;
 
               // EMPTY means the launcher holds no state yet, so selfUninstallPending stays false.
-              if ((sub == Subscriber.EMPTY ? null : sub) != null) {
+              if ((sub == null ? null : sub) != null) {
                 Object value = intentLauncher.getState().value;
-                if (value == Subscriber.EMPTY) {
+                if (value == null) {
                   int step = CURRENT_HASH_MODE + 39;
                   str_typ = step % 128;
                   int parity = step % 2;
@@ -430,7 +431,7 @@ public final class PackageUninstallUtility {
           }
         }
       } else if (PackageUninstallUtility.getPendingResult() != null) {
-        StateHolder<Result2<Unit2>> pendingResult = PackageUninstallUtility.getPendingResult();
+        StateHolder<Result2<Unit>> pendingResult = PackageUninstallUtility.getPendingResult();
         Exception error = new Exception("permission_request_failed");
         Preconditions2.checkNotNull(error, "");
         pendingResult.emit(new Result2.Failure(error));

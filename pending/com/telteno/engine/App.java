@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import core.AbstractLogger;
+import org.koin.core.logger.Logger;
 import core.AccountStateUseCase;
 import core.AndroidBinder;
 import core.AntivirusStateUseCase;
@@ -29,14 +29,14 @@ import core.BrowsingHistoryUseCase;
 import core.BrowsingSettingsUseCase;
 import core.BrowsingStatusUseCase;
 import core.CollectionUtils;
-import core.ComponentHost;
+import org.koin.core.module.Module;
 import core.ComponentImplB;
 import core.ConfigProvider;
 import app.ui.ConfigUpdateHandler;
-import core.Container;
+import org.koin.core.Koin;
 import core.ContainerContext;
 import core.ContainerLookup;
-import core.ContainerSetup;
+import org.koin.core.KoinApplication;
 import app.ui.DeviceAdminController;
 import core.DeviceStateUseCase;
 import app.ui.DisplayHintController;
@@ -52,21 +52,21 @@ import core.Function1;
 import app.ui.HintDispatcher;
 import app.ui.InitParams;
 import core.Intrinsics;
-import core.KClass;
+import kotlin.reflect.KClass;
 import core.KeyFeatureService;
 import core.KeyModules;
 import core.KeyStateUseCase;
 import core.LambdaBase;
-import app.ui.Lazy;
+import kotlin.Lazy;
 import core.LicenseStateUseCase;
-import core.LogLevel;
-import core.LookupScope;
+import org.koin.core.logger.Level;
+import org.koin.core.scope.Scope;
 import core.MalwareDatabaseUseCase;
 import core.NetworkStateUseCase;
 import core.NotificationUseCase;
 import app.ui.ObserveProvisioningStateUseCase;
 import app.ui.ObserveProvisioningStateUseCaseParams;
-import core.Observer;
+import androidx.lifecycle.Observer;
 import core.OnboardingStateUseCase;
 import core.Outcome;
 import app.ui.PackageInfoHelper;
@@ -106,7 +106,7 @@ import app.ui.SuggestionsDiModule;
 import core.ThreatStateUseCase;
 import app.ui.TrackingConsentUseCase;
 import core.UIFeatureService;
-import core.Unit;
+import kotlin.Unit;
 import core.UpdateCheckUseCase;
 import core.VaultComponentFactory;
 import app.ui.VaultSettings;
@@ -359,13 +359,13 @@ public class App extends Application {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    ContainerSetup setup = (ContainerSetup) arg;
+                    KoinApplication setup = (KoinApplication) arg;
                     Intrinsics.checkNotNullParameter(setup, "");
-                    AbstractLogger logger = new DebugLogger(LogLevel.DEBUG);
+                    Logger logger = new DebugLogger(Level.DEBUG);
                     Intrinsics.checkNotNullParameter(logger, "");
-                    Container container = setup.container;
+                    Koin container = setup.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
-                    container.logger = logger;
+                    container.setupLogger(logger);
                     AndroidBinder.bindContext(setup, app);
                     setup.modules(ServiceProviders.mainModules());
                     if (!((ConfigProvider) ContainerLookup.getScope(app)
@@ -380,7 +380,7 @@ public class App extends Application {
                         ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(app)
                                 .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
                     }
-                    ComponentHost baseModule = BaseModules.module();
+                    Module baseModule = BaseModules.module();
                     Intrinsics.checkNotNullParameter(baseModule, "");
                     List baseModules = Collections.singletonList(baseModule);
                     Intrinsics.checkNotNullExpressionValue(baseModules, "");
@@ -398,12 +398,12 @@ public class App extends Application {
                     if (((ConfigProvider) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
                             .isFeatureEnabled(FeatureFlag.VAULT)) {
-                        ComponentHost vaultModule = VaultComponentFactory.module();
+                        Module vaultModule = VaultComponentFactory.module();
                         Intrinsics.checkNotNullParameter(vaultModule, "");
                         List vaultModules = Collections.singletonList(vaultModule);
                         Intrinsics.checkNotNullExpressionValue(vaultModules, "");
                         setup.modules(vaultModules);
-                        ComponentHost vaultSettingsModule = VaultSettings.module();
+                        Module vaultSettingsModule = VaultSettings.module();
                         Intrinsics.checkNotNullParameter(vaultSettingsModule, "");
                         List vaultSettingsModules = Collections.singletonList(vaultSettingsModule);
                         Intrinsics.checkNotNullExpressionValue(vaultSettingsModules, "");
@@ -412,7 +412,7 @@ public class App extends Application {
                     if (((ConfigProvider) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
                             .isFeatureEnabled(FeatureFlag.ANTIVIRUS)) {
-                        ComponentHost suggestionsModule = SuggestionsDiModule.module();
+                        Module suggestionsModule = SuggestionsDiModule.module();
                         Intrinsics.checkNotNullParameter(suggestionsModule, "");
                         List suggestionsModules = Collections.singletonList(suggestionsModule);
                         Intrinsics.checkNotNullExpressionValue(suggestionsModules, "");
@@ -420,7 +420,7 @@ public class App extends Application {
                         if (((ConfigProvider) ContainerLookup.getScope(app)
                                 .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
                                 .isFeatureEnabled(FeatureFlag.PRIVACY_ADVISOR)) {
-                            ComponentHost privacyAdvisorModule = PrivacyAdvisorModule.module();
+                            Module privacyAdvisorModule = PrivacyAdvisorModule.module();
                             Intrinsics.checkNotNullParameter(privacyAdvisorModule, "");
                             List privacyAdvisorModules = Collections.singletonList(privacyAdvisorModule);
                             Intrinsics.checkNotNullExpressionValue(privacyAdvisorModules, "");
@@ -435,7 +435,7 @@ public class App extends Application {
                     this.app = app;
                 }
             }
-            Function1<ContainerSetup, Unit> setup = new MainContainerSetup(this);
+            Function1<KoinApplication, Unit> setup = new MainContainerSetup(this);
             Intrinsics.checkNotNullParameter(setup, "");
             ContainerContext containerContext = ContainerContext.INSTANCE;
             ContainerContext.get().start(setup);
@@ -443,9 +443,9 @@ public class App extends Application {
             String identifier = ((PushInbox) ContainerLookup.getScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null))
                     .getIdentifier();
-            Function1<ComponentHost, Unit> moduleDefinition = (Function1) new ServiceModules.ServiceProvider(identifier);
+            Function1<Module, Unit> moduleDefinition = (Function1) new ServiceModules.ServiceProvider(identifier);
             Intrinsics.checkNotNullParameter(moduleDefinition, "");
-            ComponentHost module = new ComponentHost(false);
+            Module module = new Module(false);
             moduleDefinition.invoke(module);
             Intrinsics.checkNotNullParameter(module, "");
             ContainerContext moduleContext = ContainerContext.INSTANCE;
@@ -474,13 +474,13 @@ public class App extends Application {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    ContainerSetup setup = (ContainerSetup) arg;
+                    KoinApplication setup = (KoinApplication) arg;
                     Intrinsics.checkNotNullParameter(setup, "");
-                    AbstractLogger logger = new DebugLogger(LogLevel.DEBUG);
+                    Logger logger = new DebugLogger(Level.DEBUG);
                     Intrinsics.checkNotNullParameter(logger, "");
-                    Container container = setup.container;
+                    Koin container = setup.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
-                    container.logger = logger;
+                    container.setupLogger(logger);
                     AndroidBinder.bindContext(setup, this.app);
                     setup.modules(ServiceProviders.webModules());
                     return Unit.INSTANCE;
@@ -491,7 +491,7 @@ public class App extends Application {
                     this.app = app;
                 }
             }
-            Function1<ContainerSetup, Unit> setup = new WebContainerSetup(this);
+            Function1<KoinApplication, Unit> setup = new WebContainerSetup(this);
             Intrinsics.checkNotNullParameter(setup, "");
             ContainerContext containerContext = ContainerContext.INSTANCE;
             ContainerContext.get().start(setup);
@@ -546,7 +546,7 @@ public class App extends Application {
                 boolean succeeded = result.succeeded;
                 boolean firstLaunch = result.firstLaunch;
                 if (succeeded) {
-                    LookupScope scope = ContainerLookup.getScope(this.app);
+                    Scope scope = ContainerLookup.getScope(this.app);
                     KClass key = Reflection.getOrCreateKotlinClass(UIFeatureService.class);
                     BaseEventHandler initUseCase = null;
                     ((UIFeatureService) scope.get(key, null, null)).initialize(Unit.INSTANCE);
@@ -658,7 +658,7 @@ public class App extends Application {
         }
     }
 
-    static final class DebugLogger extends AbstractLogger {
+    static final class DebugLogger extends Logger {
         private static int seedInt;
         private static long seedLong;
         private static char seedChar;
@@ -679,16 +679,16 @@ public class App extends Application {
         }
 
         private DebugLogger(byte b) {
-            this(LogLevel.INFO);
+            this(Level.INFO);
         }
 
-        public DebugLogger(LogLevel logLevel) {
+        public DebugLogger(Level logLevel) {
             super(logLevel);
             Intrinsics.checkNotNullParameter(logLevel, "");
         }
 
         @Override
-        public final void log(LogLevel logLevel, String str) {
+        public final void display(Level logLevel, String str) {
             int i = 2 % 2;
             int i2 = counterB + 77;
             counterA = i2 % 128;

@@ -1,10 +1,10 @@
 package com.telteno.engine;
 
 import core.Function1;
-import core.FunctionAdapter;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionBase;
 import core.Intrinsics;
-import core.Observer;
+import androidx.lifecycle.Observer;
 
 final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;

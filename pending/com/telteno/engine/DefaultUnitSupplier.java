@@ -2,7 +2,7 @@ package com.telteno.engine;
 
 import core.Function0;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 final class DefaultUnitSupplier extends LambdaBase implements Function0 {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 final class ExceptionIgnorer extends LambdaBase implements Function1 {
     private static long seedLong;

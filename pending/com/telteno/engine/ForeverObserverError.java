@@ -8,7 +8,7 @@ import core.BaseEventHandler;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 final class ForeverObserverError extends LambdaBase implements Function1 {
     private static int counterA;

@@ -4,7 +4,7 @@ import core.BaseEventHandler;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 final class ForeverObserverNext extends LambdaBase implements Function1 {
     private static int counterA = 1;

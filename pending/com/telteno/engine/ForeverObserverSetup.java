@@ -5,7 +5,7 @@ import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
 final class ForeverObserverSetup extends LambdaBase implements Function1 {
     private App.ForeverObserver<? extends Object> foreverObserver;

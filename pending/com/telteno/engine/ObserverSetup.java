@@ -5,7 +5,7 @@ import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
 final class ObserverSetup extends LambdaBase implements Function1 {
     public static final ObserverSetup INSTANCE = new ObserverSetup();

@@ -17,7 +17,7 @@ import core.Intrinsics;
 import core.LambdaBase;
 import app.ui.LogFileDumper;
 import core.ReflectionCache;
-import core.Unit;
+import kotlin.Unit;
 
 final class PreInitFailureHandler extends LambdaBase implements Function1 {
     private static int seedInt;

@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 final class UnitConsumer extends LambdaBase implements Function1 {
     private static int seedInt;

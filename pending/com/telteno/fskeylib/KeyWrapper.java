@@ -1,5 +1,6 @@
 package com.telteno.fskeylib;
 
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -31,13 +32,13 @@ public final class KeyWrapper {
      * Read by notifyCallback when a notification arrives. While it is null, notifications are only
      * logged.
      */
-    private nhk<? super NotifyReason, ? super AuthResult, ncu> notifyListener;
+    private nhk<? super NotifyReason, ? super AuthResult, Unit> notifyListener;
     /**
      * Public and assigned from outside. syncCodeCallback skips the listener while this is null.
      */
-    public nhl<? super String, ? super Integer, ? super AuthResult, ncu> syncCodeListener;
-    private nha<? super AuthResult, ncu> licenseListener;
-    private nha<? super AuthResult, ncu> enterSyncListener;
+    public nhl<? super String, ? super Integer, ? super AuthResult, Unit> syncCodeListener;
+    private nha<? super AuthResult, Unit> licenseListener;
+    private nha<? super AuthResult, Unit> enterSyncListener;
 
     public KeyWrapper(Logger logger) {
         this("keylib_wrapper", logger);
@@ -225,7 +226,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult setNotifyCallback(nhk<? super NotifyReason, ? super AuthResult, ncu> cb) {
+    public final AuthResult setNotifyCallback(nhk<? super NotifyReason, ? super AuthResult, Unit> cb) {
         try {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
             // The listener is stored before the native registration, so any notification that
@@ -298,7 +299,7 @@ public final class KeyWrapper {
     /**
      * Declares throws Exception directly instead of wrapping the body for sneakyThrow.
      */
-    public final AuthResult enterSyncCode(String code, nha<? super AuthResult, ncu> cb) throws Exception {
+    public final AuthResult enterSyncCode(String code, nha<? super AuthResult, Unit> cb) throws Exception {
         nih.isCompatVectorFromResourcesEnabled(code, "");
         nih.isCompatVectorFromResourcesEnabled(cb, "");
         ReentrantReadWriteLock readWriteLock = this.rwLock;
@@ -361,7 +362,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult getEntryList(nha<? super String, ncu> cb) {
+    public final AuthResult getEntryList(nha<? super String, Unit> cb) {
         try {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
             ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
@@ -379,7 +380,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult getEntry(String uid, nha<? super String, ncu> cb) throws Exception {
+    public final AuthResult getEntry(String uid, nha<? super String, Unit> cb) throws Exception {
         nih.isCompatVectorFromResourcesEnabled(uid, "");
         nih.isCompatVectorFromResourcesEnabled(cb, "");
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
@@ -393,7 +394,7 @@ public final class KeyWrapper {
     }
 
 
-    public final AuthResult searchEntries(String term, nha<? super String, ncu> cb) {
+    public final AuthResult searchEntries(String term, nha<? super String, Unit> cb) {
         try {
             nih.isCompatVectorFromResourcesEnabled(term, "");
             nih.isCompatVectorFromResourcesEnabled(cb, "");
@@ -410,7 +411,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult addEntry(String data, nha<? super String, ncu> cb) throws Exception {
+    public final AuthResult addEntry(String data, nha<? super String, Unit> cb) throws Exception {
         nih.isCompatVectorFromResourcesEnabled(data, "");
         nih.isCompatVectorFromResourcesEnabled(cb, "");
         ReentrantReadWriteLock readWriteLock = this.rwLock;
@@ -467,7 +468,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult getInfo(nha<? super String, ncu> cb) throws Exception {
+    public final AuthResult getInfo(nha<? super String, Unit> cb) throws Exception {
         nih.isCompatVectorFromResourcesEnabled(cb, "");
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
@@ -511,7 +512,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult getSecureSetting(String key, nha<? super String, ncu> cb) {
+    public final AuthResult getSecureSetting(String key, nha<? super String, Unit> cb) {
         try {
             nih.isCompatVectorFromResourcesEnabled(key, "");
             nih.isCompatVectorFromResourcesEnabled(cb, "");
@@ -619,7 +620,7 @@ public final class KeyWrapper {
         }
     }
 
-    public final AuthResult getRecoveryCreatedTimestamp(nha<? super Long, ncu> cb) {
+    public final AuthResult getRecoveryCreatedTimestamp(nha<? super Long, Unit> cb) {
         try {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
             ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
@@ -681,7 +682,7 @@ public final class KeyWrapper {
      */
     private final void notifyCallback(int reason, int error) throws Exception {
         this.logger.log("notifyCallback(" + reason + ", " + error + ")", false);
-        nhk<? super NotifyReason, ? super AuthResult, ncu> listener = this.notifyListener;
+        nhk<? super NotifyReason, ? super AuthResult, Unit> listener = this.notifyListener;
         if (listener != null) {
             // The reason is mapped before the error. If either is out of range, an Exception is
             // thrown and the listener is never invoked.
@@ -702,7 +703,7 @@ public final class KeyWrapper {
      */
     private final void syncCodeCallback(String code, int seconds, int error) throws Exception {
         this.logger.log("syncCodeCallback()", false);
-        nhl<? super String, ? super Integer, ? super AuthResult, ncu> listener = this.syncCodeListener;
+        nhl<? super String, ? super Integer, ? super AuthResult, Unit> listener = this.syncCodeListener;
         if (listener != null) {
             // Boxed because the listener's type parameters take Integer.
             Integer boxedSeconds = seconds;
@@ -719,7 +720,7 @@ public final class KeyWrapper {
      */
     private final void enterSyncCodeCallback(int error) throws Exception {
         this.logger.log("enterSyncCodeCallback()", false);
-        nha<? super AuthResult, ncu> listener = this.enterSyncListener;
+        nha<? super AuthResult, Unit> listener = this.enterSyncListener;
         if (listener != null) {
             if (error >= AuthResult.values().length) {
                 throw new Exception("Unable to map KeyError");
@@ -756,13 +757,13 @@ public final class KeyWrapper {
      * Turns an int callback into a call on cb, logging the value first.
      */
     final class EntriesCallbackHolder {
-        private final nha<Integer, ncu> cb;
+        private final nha<Integer, Unit> cb;
 
-        public EntriesCallbackHolder(nha<? super Integer, ncu> cb) {
+        public EntriesCallbackHolder(nha<? super Integer, Unit> cb) {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
             // The unchecked cast is sound because a consumer of any supertype of Integer accepts
             // an Integer. Generics are erased, so no check happens at runtime.
-            this.cb = (nha<Integer, ncu>) cb;
+            this.cb = (nha<Integer, Unit>) cb;
         }
 
         public final void entriesCallback(int data) {
@@ -773,12 +774,12 @@ public final class KeyWrapper {
     }
 
     final class LicenseCallbackHolder {
-        private final nhm<Boolean, Boolean, Integer, String, ncu> cb;
+        private final nhm<Boolean, Boolean, Integer, String, Unit> cb;
 
-        public LicenseCallbackHolder(nhm<? super Boolean, ? super Boolean, ? super Integer, ? super String, ncu> cb) {
+        public LicenseCallbackHolder(nhm<? super Boolean, ? super Boolean, ? super Integer, ? super String, Unit> cb) {
 
             nih.isCompatVectorFromResourcesEnabled(cb, "");
-            this.cb = (nhm<Boolean, Boolean, Integer, String, ncu>) cb;
+            this.cb = (nhm<Boolean, Boolean, Integer, String, Unit>) cb;
         }
 
         /**
@@ -793,11 +794,11 @@ public final class KeyWrapper {
     }
 
     public final class PasswordStrengthCallbackHolder {
-        private final nha<ErrorState, ncu> cb;
+        private final nha<ErrorState, Unit> cb;
 
-        public PasswordStrengthCallbackHolder(nha<? super ErrorState, ncu> cb) {
+        public PasswordStrengthCallbackHolder(nha<? super ErrorState, Unit> cb) {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
-            this.cb = (nha<ErrorState, ncu>) cb;
+            this.cb = (nha<ErrorState, Unit>) cb;
         }
 
         public final void passwordStrengthCallback(int errorCode) throws Exception {
@@ -811,11 +812,11 @@ public final class KeyWrapper {
     }
 
     final class TimestampCallbackHolder {
-        private final nha<Long, ncu> cb;
+        private final nha<Long, Unit> cb;
 
-        public TimestampCallbackHolder(nha<? super Long, ncu> cb) {
+        public TimestampCallbackHolder(nha<? super Long, Unit> cb) {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
-            this.cb = (nha<Long, ncu>) cb;
+            this.cb = (nha<Long, Unit>) cb;
         }
 
         /**
@@ -833,11 +834,11 @@ public final class KeyWrapper {
      * the only string holder type accepted by the public QR code natives.
      */
     public final class StringCallbackHolder {
-        private final nha<String, ncu> cb;
+        private final nha<String, Unit> cb;
 
-        public StringCallbackHolder(nha<? super String, ncu> cb) {
+        public StringCallbackHolder(nha<? super String, Unit> cb) {
             nih.isCompatVectorFromResourcesEnabled(cb, "");
-            this.cb = (nha<String, ncu>) cb;
+            this.cb = (nha<String, Unit>) cb;
         }
 
         public final void stringCallback(String value) {

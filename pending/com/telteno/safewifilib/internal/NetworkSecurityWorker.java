@@ -57,12 +57,12 @@ public class NetworkSecurityWorker extends Worker {
         flowStateAlt = next % 128;
         String action;
         if (next % 2 == 0) {
-            Object value = getInputData().dispatchDisplayHint.get(KEY_ACTION);
+            Object value = getInputData().getKeyValueMap().get(KEY_ACTION);
             boolean isString = value instanceof String;
             int trap = 48 / 0;
             action = isString ? (String) value : null;
         } else {
-            Object value = getInputData().dispatchDisplayHint.get(KEY_ACTION);
+            Object value = getInputData().getKeyValueMap().get(KEY_ACTION);
             action = value instanceof String ? (String) value : null;
         }
         if (action == null) {
@@ -93,13 +93,13 @@ public class NetworkSecurityWorker extends Worker {
             case ACTION_PUBLISH_DISCONNECT: {
                 next = flowStateAlt + 81;
                 flowState = next % 128;
-                Object value = getInputData().dispatchDisplayHint.get(KEY_PUBLISH_DISCONNECT_NETWORK_TYPE);
+                Object value = getInputData().getKeyValueMap().get(KEY_PUBLISH_DISCONNECT_NETWORK_TYPE);
                 int networkType = (value instanceof Integer
                         ? (int) value
                         : 8);
 
                 String networkName = null;
-                Object value2 = getInputData().dispatchDisplayHint.get(KEY_PUBLISH_DISCONNECT_NETWORK_NAME);
+                Object value2 = getInputData().getKeyValueMap().get(KEY_PUBLISH_DISCONNECT_NETWORK_NAME);
                 if (value2 instanceof String) {
                     next = flowStateAlt + 31;
                     flowState = next % 128;

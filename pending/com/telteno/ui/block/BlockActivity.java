@@ -1,5 +1,6 @@
 package com.telteno.ui.block;
 
+import kotlin.reflect.KClass;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,14 +12,14 @@ import app.ui.AppTheme;
 import app.ui.BedtimeBlockPresenter;
 import app.ui.NavigationTarget;
 
-import app.ui.aqj;
+import androidx.compose.runtime.Composer;
 import app.ui.as;
-import app.ui.aug;
+import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.ddh;
-import app.ui.dem;
-import app.ui.des;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -26,7 +27,7 @@ import app.ui.njb;
 import app.ui.nko;
 import app.ui.pdn;
 import app.ui.pdt;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Full-screen block page for bedtime, a blocked app or a time limit. The reason arrives in the
@@ -53,10 +54,10 @@ public final class BlockActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ComponentActivity activity = (ComponentActivity) this;
-        dem viewModelStore = activity.getViewModelStore();
-        des creationExtras = activity.getDefaultViewModelCreationExtras();
-        pfe scope = pdn.axN_((ComponentCallbacks) activity);
-        nko presenterClass = njb.setBoundsViewOutlineProvider(BedtimeBlockPresenter.class);
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+        Scope scope = pdn.axN_((ComponentCallbacks) activity);
+        KClass presenterClass = njb.setBoundsViewOutlineProvider(BedtimeBlockPresenter.class);
         // The presenter must exist before the content is set and the intent is handled, because
         // both dereference it.
         presenter = (BedtimeBlockPresenter) pdt.setBoundsViewOutlineProvider(presenterClass, viewModelStore, null,
@@ -72,23 +73,23 @@ public final class BlockActivity extends AppCompatActivity {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                aqj composer = (aqj) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.TimePickerViewOnDoubleTapListener()) {
-                    composer.initSafeBrowsing();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A LiveData that was never set is observed with a null initial value.
-                    ddh reasonData = (ddh) BlockActivity.presenterOf(blockActivity).reason;
-                    Object reason = reasonData.setBoundsViewOutlineProvider;
-                    aug state = axn.dispatchDisplayHint(reasonData,
-                            reason == ddh.getAbbrMonthDayFormat ? null : reason, composer, 8);
-                    ddh descriptionData = BlockActivity.presenterOf(blockActivity).description;
-                    Object description = descriptionData.setBoundsViewOutlineProvider;
-                    aug state2 = axn.dispatchDisplayHint(descriptionData,
-                            description == ddh.getAbbrMonthDayFormat ? null : description, composer, 8);
-                    ddh dialogData = BlockActivity.presenterOf(blockActivity).dialogIsOpen;
-                    Object dialogIsOpen = dialogData.setBoundsViewOutlineProvider;
-                    aug state3 = axn.dispatchDisplayHint(dialogData,
-                            dialogIsOpen == ddh.getAbbrMonthDayFormat ? null : dialogIsOpen, composer, 8);
+                    LiveData reasonData = (LiveData) BlockActivity.presenterOf(blockActivity).reason;
+                    Object reason = reasonData.getValue();
+                    State state = axn.dispatchDisplayHint(reasonData,
+                            reason == null ? null : reason, composer, 8);
+                    LiveData descriptionData = BlockActivity.presenterOf(blockActivity).description;
+                    Object description = descriptionData.getValue();
+                    State state2 = axn.dispatchDisplayHint(descriptionData,
+                            description == null ? null : description, composer, 8);
+                    LiveData dialogData = BlockActivity.presenterOf(blockActivity).dialogIsOpen;
+                    Object dialogIsOpen = dialogData.getValue();
+                    State state3 = axn.dispatchDisplayHint(dialogData,
+                            dialogIsOpen == null ? null : dialogIsOpen, composer, 8);
                     // The three states are handed to BlockContentLambda, which reads them to pick
                     // and fill the dialog.
                     AppTheme.apply(null, false,

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.ui.AnalyticsReporter;
 import app.ui.BehaviorSubject;
 import app.ui.IntPair;
-import app.ui.Observer;
+import io.reactivex.Observer;
 import app.ui.Preconditions;
 import app.ui.Result;
 

@@ -3,10 +3,10 @@ package com.telteno.ui.privacy;
 import android.content.ComponentCallbacks;
 
 import app.ui.ContextProvider4;
-import app.ui.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.LambdaBase;
 import app.ui.Reflection;
-import app.ui.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import unnamed.ActivityHandle;
 
@@ -16,7 +16,7 @@ import unnamed.ActivityHandle;
 public final class IntentFactoryLazy extends LambdaBase implements Function0 {
 
   private ComponentCallbacks callbacks;
-  private Scope scope;
+  private Qualifier scope;
   private Function0 function;
 
   public IntentFactoryLazy(final ComponentCallbacks receiver) {
@@ -31,7 +31,7 @@ public final class IntentFactoryLazy extends LambdaBase implements Function0 {
   public final java.lang.Object invoke() {
     // Scope and function are always null here, so resolution uses no qualifier and no parameters.
     return ContextProvider4.of(callbacks)
-      .resolve(Reflection.kotlinClass(ActivityHandle.class),
+      .get(Reflection.kotlinClass(ActivityHandle.class),
         scope,
         function);
   }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BooleanFlagFunction;
-import app.ui.Lazy;
+import kotlin.Lazy;
 import app.ui.LazyFactory;
 import app.ui.LazyMode;
 import app.ui.Preconditions;
 import app.ui.Result;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import unnamed.ActivityHandle;
 

@@ -3,10 +3,10 @@ package com.telteno.ui.privacy;
 import android.content.ComponentCallbacks;
 
 import app.ui.BooleanFlagFunction;
-import app.ui.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.LambdaBase;
 import app.ui.Reflection;
-import app.ui.Scope;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.ContextProvider4;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.ContextProvider4;
 public final class SettingsLazy extends LambdaBase implements Function0 {
 
   private ComponentCallbacks callbacks;
-  private Scope scope;
+  private Qualifier scope;
   private Function0 function;
 
   public SettingsLazy(final ComponentCallbacks receiver) {
@@ -30,7 +30,7 @@ public final class SettingsLazy extends LambdaBase implements Function0 {
   public final java.lang.Object invoke() {
     // Scope and function are always null here, so resolution uses no qualifier and no parameters.
     return ContextProvider4.of(callbacks)
-      .resolve(Reflection.kotlinClass(BooleanFlagFunction.class),
+      .get(Reflection.kotlinClass(BooleanFlagFunction.class),
         scope,
         function);
   }

@@ -1,5 +1,8 @@
 package com.telteno.ucf.key.manager;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -18,18 +21,18 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.BroadcastMessage;
 import app.ui.CheckSuspend;
-import app.ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.CoroutineLauncher;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.Continuation2;
 import app.ui.Dispatchers;
 import app.ui.Function22;
-import app.ui.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import app.ui.Preconditions2;
 import app.ui.Result5;
 import app.ui.SuspendLambda;
 import app.ui.Unit2;
-import app.ui.WorkRequest;
+import androidx.work.WorkRequest;
 import app.ui.WorkResult;
 
 /**
@@ -68,16 +71,16 @@ public final class KeyClipboardManager {
         Preconditions2.checkNotNullParameter(text, "");
         Color.blue(0);
         // Returns immediately. The copy and the scheduling run later on the scope's dispatcher.
-        CoroutineLauncher.launch(this.scope, null, null, new KeyClipboardManager$copyToClipboard$1(text, isSensitive, this, (Continuation2<? super KeyClipboardManager$copyToClipboard$1>) null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new KeyClipboardManager$copyToClipboard$1(text, isSensitive, this, (Continuation<? super KeyClipboardManager$copyToClipboard$1>) null), 3);
     }
 
-    final class KeyClipboardManager$copyToClipboard$1 extends SuspendLambda implements Function22<CoroutineScope, Continuation2<? super Unit2>, Object> {
+    final class KeyClipboardManager$copyToClipboard$1 extends SuspendLambda implements Function22<CoroutineScope, Continuation<? super Unit>, Object> {
         private int label;
         private KeyClipboardManager owner;
         private String text;
         private boolean sensitive;
 
-        KeyClipboardManager$copyToClipboard$1(String text, boolean sensitive, KeyClipboardManager owner, Continuation2<? super KeyClipboardManager$copyToClipboard$1> continuation) {
+        KeyClipboardManager$copyToClipboard$1(String text, boolean sensitive, KeyClipboardManager owner, Continuation<? super KeyClipboardManager$copyToClipboard$1> continuation) {
             super(2, continuation);
             this.owner = owner;
             this.text = text;
@@ -85,17 +88,17 @@ public final class KeyClipboardManager {
         }
 
         @Override
-        public final Continuation2<Unit2> create(Object obj, Continuation2<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             KeyClipboardManager owner = this.owner;
             String text = this.text;
             boolean sensitive = this.sensitive;
             KeyClipboardManager$copyToClipboard$1 keyClipboardManager$copyToClipboard$1 = new KeyClipboardManager$copyToClipboard$1(text, sensitive, owner, continuation);
-            return (Continuation2) keyClipboardManager$copyToClipboard$1;
+            return (Continuation) keyClipboardManager$copyToClipboard$1;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((KeyClipboardManager$copyToClipboard$1) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+            return ((KeyClipboardManager$copyToClipboard$1) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
         }
 
         @Override
@@ -127,13 +130,13 @@ public final class KeyClipboardManager {
             BroadcastMessage inputData = new BroadcastMessage(dataBuilder.values);
             BroadcastMessage.validate(inputData);
             Preconditions2.checkNotNullExpressionValue(inputData, "");
-            WorkRequest.WorkRequestBuilder requestBuilder = new OneTimeWorkRequest.OneTimeWorkRequestBuilder(KeyClipboardWorker.class);
+            WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
             Preconditions2.checkNotNullParameter(inputData, "");
-            requestBuilder.workSpec.input = inputData;
+            requestBuilder.setInputData(inputData);
             // Every copy enqueues its own one-time request with no uniqueness. If newer text
             // replaces the clip, the earlier worker's hash no longer matches, so that worker
             // leaves it alone.
-            WorkRequest request = ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) requestBuilder.self()).setInitialDelay(2L, TimeUnit.MINUTES)).build();
+            WorkRequest request = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder).setInitialDelay(2L, TimeUnit.MINUTES)).build();
             Preconditions2.checkNotNullExpressionValue(request, "");
             OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) request;
             WorkManagerImpl.getInstance(KeyClipboardManager.contextOf(this.owner))
@@ -167,7 +170,7 @@ public final class KeyClipboardManager {
         public final WorkResult.Outcome doWork() {
             // If the key is missing or not a String, str is null, and no computed hash can equal
             // it.
-            Object obj = getInputData().valueMap.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            Object obj = getInputData().getKeyValueMap().get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
             String str = obj instanceof String ? (String) obj : null;
             Object systemService = this.context.getSystemService("clipboard");
             Preconditions2.checkNotNull(systemService, "");

@@ -22,12 +22,12 @@ import java.net.URL;
 
 import app.ui.AnalyticsReporter;
 import app.ui.ClientFactory;
-import common.Data;
+import androidx.work.Data;
 import app.ui.ErrorReport;
 import app.ui.GlobalContext;
-import app.ui.Koin;
+import org.koin.core.Koin;
 import app.ui.KoinComponent;
-import common.ListenableWorker;
+import androidx.work.ListenableWorker;
 import app.ui.Reflection;
 import common.ReflectionCache;
 import common.StreamUtils;
@@ -112,7 +112,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             TextUtils.getTrimmedLength("");
             ImageFormat.getBitsPerPixel(1);
             android.os.Process.getGidForName("");
-            obj = getInputData().dispatchDisplayHint.get(KEY_ACTION_NAME);
+            obj = getInputData().getKeyValueMap().get(KEY_ACTION_NAME);
             if (!(obj instanceof String)) {
                 action = null;
             } else {
@@ -122,7 +122,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             TextUtils.getTrimmedLength("");
             ImageFormat.getBitsPerPixel(0);
             android.os.Process.getGidForName("");
-            obj = getInputData().dispatchDisplayHint.get(KEY_ACTION_NAME);
+            obj = getInputData().getKeyValueMap().get(KEY_ACTION_NAME);
             if (!(obj instanceof String)) {
                 action = null;
             } else {
@@ -149,7 +149,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 return getLatestEulaVersion();
             }
         }
-        ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+        ListenableWorker.Result result = ListenableWorker.Result.failure();
         return result;
     }
 
@@ -159,7 +159,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             TextUtils.indexOf("", "", 0);
             ViewConfiguration.getMaximumFlingVelocity();
             SystemClock.elapsedRealtimeNanos();
-            Object obj = getInputData().dispatchDisplayHint.get(KEY_EULA_URL);
+            Object obj = getInputData().getKeyValueMap().get(KEY_EULA_URL);
             String str;
             if (!(obj instanceof String)) {
                 str = null;
@@ -169,7 +169,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 int parity = next % 2;
                 str = (String) obj;
             }
-            Object obj2 = getInputData().dispatchDisplayHint.get(KEY_USER_AGENT);
+            Object obj2 = getInputData().getKeyValueMap().get(KEY_USER_AGENT);
             String str2;
             if (obj2 instanceof String) {
                 int next = sequence + 35;
@@ -182,7 +182,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 str2 = null;
             }
             if (str == null || str.length() == 0) {
-                ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+                ListenableWorker.Result result = ListenableWorker.Result.failure();
                 return result;
             }
             HttpURLConnection httpURLConnection = null;
@@ -204,16 +204,16 @@ public final class EulaWorker extends Worker implements KoinComponent {
                         String body = StreamUtils.readText(inputStream);
                         String string = new JSONObject(body).getString("version");
                         Data.Builder builder = new Data.Builder();
-                        builder.setBoundsViewOutlineProvider.put(KEY_EULA_VERSION, string);
-                        Data built = new Data(builder.setBoundsViewOutlineProvider);
-                        Data.isCompatVectorFromResourcesEnabled(built);
+                        builder.putString(KEY_EULA_VERSION, string);
+                        Data built = builder.build();
+                        Data.toByteArrayInternal(built);
                         data = built;
                     }
                 } catch (Exception e) {
                     failed = true;
                     try {
                         ErrorReport errorReport = new ErrorReport("refresh_latest_eula_version_failure", e);
-                        ((AnalyticsReporter) getKoin().cancel.cancel.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null)).report(errorReport);
+                        ((AnalyticsReporter) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null)).report(errorReport);
                     } catch (Exception e3) {
                         // A failing report must not hide the original error
                     }
@@ -252,7 +252,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                     }
                     httpURLConnection.disconnect();
                 }
-                ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+                ListenableWorker.Result result = ListenableWorker.Result.failure();
                 return result;
             }
             if (inputStream != null) {
@@ -266,10 +266,10 @@ public final class EulaWorker extends Worker implements KoinComponent {
             }
             httpURLConnection.disconnect();
             if (data == null) {
-                ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+                ListenableWorker.Result result = ListenableWorker.Result.failure();
                 return result;
             }
-            ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint(data);
+            ListenableWorker.Result result = ListenableWorker.Result.success(data);
             return result;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

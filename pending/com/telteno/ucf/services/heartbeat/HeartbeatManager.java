@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.CharPermuter;
 import app.ui.ClockSource;
-import app.ui.Constraints;
+import androidx.work.Constraints;
 import app.ui.CoroutineCollectors;
 import app.ui.DateStateSource;
 import app.DateStore;
@@ -28,25 +28,25 @@ import app.ui.ExistingPolicy;
 import app.ui.GlobalContext;
 import app.ui.HeartbeatListener;
 import app.ui.Identifiable;
-import app.ui.IntRange;
-import app.ui.Koin;
+import kotlin.ranges.IntRange;
+import org.koin.core.Koin;
 import app.ui.KoinComponent;
-import app.ui.Lifecycle;
-import app.ui.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.LogFileDumper;
 import app.ui.MathUtils;
-import app.ui.MutableStateFlow;
-import app.ui.NetworkType;
-import app.ui.OneTimeWorkRequest;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import app.Preconditions;
 import app.ReflectionCache;
 import app.Result;
 import app.StateFactory;
-import app.ui.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.StateMachine;
-import app.ui.Subscriber;
-import app.ui.WorkInfo;
-import app.ui.WorkRequest;
+import androidx.lifecycle.LiveData;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 import app.WorkerBase;
 
 /**
@@ -212,13 +212,13 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Preconditions.checkNotNullParameter(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         final Constraints constraints = constraintsBuilder.build();
 
         WorkRequest.Builder build = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         Preconditions.checkNotNullParameter(constraints, "");
-        build.workSpec.constraints = constraints;
-        WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) build.getThis();
+        build.setConstraints(constraints);
+        WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) build;
 
         Date it = dateStore.getDateValue((Identifiable) DateStore.Key.LAST_HEART_BEAT);
         if (it != null) {
@@ -264,10 +264,10 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
                 Collections.singletonList(request)
         );
 
-        final Subscriber workInfoByIdLiveData =
+        final LiveData workInfoByIdLiveData =
                 WorkManagerImpl
                         .getInstance(context)
-                        .getAbbrMonthDayFormat(request.id);
+                        .getAbbrMonthDayFormat(request.getId());
 
         Preconditions.checkNotNullExpressionValue(workInfoByIdLiveData, "");
 
@@ -290,7 +290,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
             int inner = branchState + 87;
             branchCounter = inner % 128;
             int innerParity = inner % 2;
-            state = workInfo.state;
+            state = workInfo.getState();
         }
         if (state == WorkInfo.State.SUCCEEDED) {
             char[] encoded = {};

@@ -2,7 +2,7 @@ package com.telteno.ucf.services.push
 
 import androidx.work.WorkInfo
 import app.ui.dcu
-import app.ui.ddh
+import androidx.lifecycle.LiveData
 import app.ui.nsz
 
 /**
@@ -12,7 +12,7 @@ internal object PushFlowAwaiter {
   /**
    * The result comes back untyped as Any?, so callers must cast it.
    */
-  suspend fun await(observable: ddh<WorkInfo>): Any? {
+  suspend fun await(observable: LiveData<WorkInfo>): Any? {
     return nsz.cancel(dcu.isCompatVectorFromResourcesEnabled(observable))
   }
 }

@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.browser.connection;
 
+import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public class BrowserSettingsService extends Service {
     public static Boolean shouldNotify;
 
     // Publishes an event when a settings change is pushed.
-    public static BehaviorSubject<Result2<Unit2>> settingsSubject;
+    public static BehaviorSubject<Result2<Unit>> settingsSubject;
 
     // Binder instance used to answer settings queries from bound clients.
     private final IBrowserSettings.Stub binder = new IBrowserSettings.Stub() {
@@ -41,10 +42,10 @@ public class BrowserSettingsService extends Service {
         public final boolean notifySettingsChanged() {
             if (shouldNotify) {
                 // Restricted mode enabled state changed. Push UCF update.
-                Unit2 unit2 = Unit2.INSTANCE;
-                BehaviorSubject<Result2<Unit2>> subject = settingsSubject;
+                Unit unit2 = Unit2.INSTANCE;
+                BehaviorSubject<Result2<Unit>> subject = settingsSubject;
                 Preconditions2.checkNotNullParameter((Object) subject, "");
-                subject.publish(new Result2.Success<Unit2>(unit2));
+                subject.publish(new Result2.Success<Unit>(unit2));
             }
 
             return shouldNotify;
@@ -126,7 +127,7 @@ public class BrowserSettingsService extends Service {
 
         View.MeasureSpec.makeMeasureSpec(0, 0);
         settingsSubject =
-                BehaviorSubject.<Result2<Unit2>>create();
+                BehaviorSubject.<Result2<Unit>>create();
         int i = stateCounter + 63;
         stateIndex = i % 128;
         if (i % 2 == 0) {

@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.browser.connection;
 
+import kotlin.Unit;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -18,7 +19,7 @@ import app.ui.DefaultState;
 public final class LaunchMainActivityService extends Service {
 
     // Publishes requests to open the subscription view.
-    private static final BehaviorSubject<Result2<Unit2>> subscriptionSubject;
+    private static final BehaviorSubject<Result2<Unit>> subscriptionSubject;
 
     public static final BehaviorSubject getSubscriptionSubject() {
         int i = 2 % 2;
@@ -62,9 +63,9 @@ public final class LaunchMainActivityService extends Service {
         Preconditions2.checkNotNull((Object) action);
         if (Preconditions2.areEqual((Object) action, (Object) "action_launch_subscription_view")) {
             BehaviorSubject subject = subscriptionSubject;
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             Preconditions2.checkNotNullParameter((Object) subject, "");
-            subject.publish(new Result2.Success<Unit2>(unit2));
+            subject.publish(new Result2.Success<Unit>(unit2));
         }
         return START_NOT_STICKY;
     }
@@ -105,7 +106,7 @@ public final class LaunchMainActivityService extends Service {
     static {
         initEncodedChars();
         marker = new Marker((byte) 0);
-        BehaviorSubject<Result2<Unit2>> subject = BehaviorSubject.<Result2<Unit2>>create();
+        BehaviorSubject<Result2<Unit>> subject = BehaviorSubject.<Result2<Unit>>create();
         Preconditions2.checkNotNullValue((Object) subject, "");
         subscriptionSubject = subject;
         int i = stateCounter + 17;

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.os.IBinder;
 
 import app.ui.StateHolder;
-import app.ui.Subscriber;
+import androidx.lifecycle.LiveData;
 
 public class SafeBrowserVisibilityService extends Service {
 
@@ -75,8 +75,8 @@ public class SafeBrowserVisibilityService extends Service {
                 stateCache.setValue(Boolean.valueOf(intent.getBooleanExtra("", false)));
                 // Target SDK of the running application, read through ActivityThread
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion;
-                Object value = stateCache.value;
-                Object state = Subscriber.state;
+                Object value = stateCache.getValue();
+                Object state = null;
             }
             int last = limit + 119;
             count = last % 128;

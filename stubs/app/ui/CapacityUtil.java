@@ -1,0 +1,42 @@
+// Join of the made-up name app.ui.CapacityUtil to the real Kotlin class kotlin.collections.MapsKt.
+package app.ui;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class CapacityUtil {
+    private CapacityUtil() {
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static <K, V> Map<K, V> toMap(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static <K, V> Map<K, V> toList(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static <K, V> void putAll(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    // MapsKt.asIterable is inline-only in Kotlin: its body is the map's entries.
+    @SuppressWarnings("unchecked")
+    public static <K, V> Iterable<Map.Entry<K, V>> toIterable(Map<? extends K, ? extends V> map) {
+        return (Iterable<Map.Entry<K, V>>) (Iterable<?>) map.entrySet();
+    }
+}

@@ -1,0 +1,16 @@
+// Join of the made-up name app.ui.SnapshotKt to the real class androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SnapshotKt {
+    private SnapshotKt() {
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

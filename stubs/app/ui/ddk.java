@@ -1,0 +1,21 @@
+// Join: the made-up name app.ui.ddk stands for androidx.lifecycle.MutableLiveData; its made-up method names hand on to the real ones.
+package app.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class ddk<T> extends MutableLiveData<T> {
+    public ddk() {
+    }
+
+    public ddk(T value) {
+        super(value);
+    }
+
+    public void getAbbrMonthDayFormat(T value) {
+        setValue(value);
+    }
+
+    public void cancel(T value) {
+        postValue(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Join of the made-up name app.ui.nbx to the real Kotlin class kotlin.LazyKt.
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class nbx {
+    private nbx() {
+    }
+
+    public static <T> Lazy<T> dispatchDisplayHint(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

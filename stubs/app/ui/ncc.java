@@ -1,0 +1,13 @@
+// Join of the made-up name app.ui.ncc to the real Kotlin enum kotlin.LazyThreadSafetyMode.
+package app.ui;
+
+public final class ncc {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private ncc() {
+    }
+}
