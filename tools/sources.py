@@ -85,6 +85,26 @@ def javac(roots, cp, out):
     return bad
 
 
+TOP_KT = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|fun|inline|value)\s+)*(?:class|object|interface)\s+(\w+)", re.M)
+TOP_JAVA = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)", re.M)
+
+
+def declared(path, pattern):
+    text = open(path, encoding="utf-8", errors="replace").read()
+    package = re.search(r"^package\s+([\w.]+)", text, re.M)
+    prefix = package.group(1) + "." if package else ""
+    return {prefix + name for name in pattern.findall(text)}
+
+
+def clashes(roots):
+    """Kotlin files that declare a class a Java file declares too (javac doesn't see it; Maven's
+    Kotlin compile does)."""
+    java = set()
+    for path in files(roots, ".java"):
+        java |= declared(path, TOP_JAVA)
+    return {path for path in files(roots, ".kt") if declared(path, TOP_KT) & java}
+
+
 def move(paths, src, dst):
     for path in paths:
         if path.startswith(src + os.sep) and os.path.exists(path):
@@ -118,6 +138,7 @@ def main(mode):
         return
     move(files([PENDING], ""), PENDING, SRC)
     while True:
+        move(clashes(roots), SRC, PENDING)
         while True:
             bad = kotlin(roots, cp, kc, kout)
             move(bad, SRC, PENDING)
