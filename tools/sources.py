@@ -132,8 +132,10 @@ def main(mode):
     kout, jout = os.path.join(OUT, "kotlin-classes"), os.path.join(OUT, "classes")
     roots = [r for r in (SRC, STUBS, GEN) if os.path.isdir(r)]
     if mode == "check":
-        kotlin(roots + [PENDING], cp, kc, kout)
-        javac(roots + [PENDING], cp + [os.path.join(ROOT, "target/classes")], jout)
+        # Kotlin classes of what compiles, for javac; then every Kotlin error of the whole tree
+        kotlin(roots, cp, kc, kout)
+        kotlin(roots + [PENDING], cp, kc, os.path.join(OUT, "kotlin-all"))
+        javac(roots + [PENDING], cp + [kout], jout)
         summary()
         return
     move(files([PENDING], ""), PENDING, SRC)
