@@ -85,7 +85,7 @@ def javac(roots, cp, out):
     return bad
 
 
-TOP_KT = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|fun|inline|value)\s+)*(?:class|object|interface)\s+(\w+)", re.M)
+TOP_KT = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|fun|inline|value)\s+)*(?:class|object|interface|val|var)\s+(\w+)", re.M)
 TOP_JAVA = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)", re.M)
 
 
@@ -127,7 +127,8 @@ def main(mode):
     os.makedirs(OUT, exist_ok=True)
     lock = open("/tmp/sources.py.lock", "w")
     fcntl.flock(lock, fcntl.LOCK_EX)  # one compile of the whole tree at a time: each takes GiBs
-    cp = [p for p in classpath(ROOT, ["-pl", "app"]) if "/androidx/test/" not in p]
+    test_only = re.compile(r"/androidx/test/|/org/robolectric/(?!android-all/)|/junit/|/hamcrest/")
+    cp = [p for p in classpath(ROOT, ["-pl", "app"]) if not test_only.search(p)]
     kc = compiler_classpath()
     kout, jout = os.path.join(OUT, "kotlin-classes"), os.path.join(OUT, "classes")
     roots = [r for r in (SRC, STUBS, GEN) if os.path.isdir(r)]

@@ -1,18 +1,19 @@
 package o;
 
 import app.ui.nhk;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class id implements ie {
     private final boolean setBoundsViewOutlineProvider;
-    private final nhk<cgm, cgm, jl<cgm>> dispatchDisplayHint;
+    private final nhk<cgm, cgm, FiniteAnimationSpec<cgm>> dispatchDisplayHint;
 
-    public id(boolean reversed, nhk<? super cgm, ? super cgm, ? extends jl<cgm>> specProvider) {
+    public id(boolean reversed, nhk<? super cgm, ? super cgm, ? extends FiniteAnimationSpec<cgm>> specProvider) {
         this.setBoundsViewOutlineProvider = true;
         this.dispatchDisplayHint = (nhk) specProvider;
     }
 
     @Override
-    public final jl<cgm> setBoundsViewOutlineProvider(long initialValue, long targetValue) {
+    public final FiniteAnimationSpec<cgm> setBoundsViewOutlineProvider(long initialValue, long targetValue) {
         // Both packed longs are converted through cgm.getAbbrMonthDayFormat before specProvider
         // builds the spec from them.
         return this.dispatchDisplayHint.invoke(cgm.getAbbrMonthDayFormat(initialValue), cgm.getAbbrMonthDayFormat(targetValue));

@@ -1,13 +1,15 @@
 package o;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class lr {
 
-    public static final azx isCompatVectorFromResourcesEnabled(azx modifier, float width, long color, bfv brushOverride) {
+    public static final Modifier isCompatVectorFromResourcesEnabled(Modifier modifier, float width, long color, Shape brushOverride) {
         // A solid-color brush built from color stands in for a stroke brush.
         bga colorBrush = new bga(color, (byte) 0);
-        return modifier.getAbbrMonthDayFormat((azx) new BorderModifierNodeElement(
+        return modifier.then((Modifier) new BorderModifierNodeElement(
                 width,
                 (bej) colorBrush,
                 brushOverride,
@@ -31,7 +33,7 @@ public final class lr {
     /**
      * Width and brush are taken from stroke, not passed separately.
      */
-    public static final azx isCompatVectorFromResourcesEnabled(azx modifier, lp stroke, bfv brushOverride) {
+    public static final Modifier isCompatVectorFromResourcesEnabled(Modifier modifier, lp stroke, Shape brushOverride) {
         float strokeWidth = stroke.setBoundsViewOutlineProvider;
         bej strokeColor = stroke.getAbbrMonthDayFormat;
         BorderModifierNodeElement elem = new BorderModifierNodeElement(
@@ -40,6 +42,6 @@ public final class lr {
                 brushOverride,
                 (byte) 0
         );
-        return modifier.getAbbrMonthDayFormat((azx) elem);
+        return modifier.then((Modifier) elem);
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Trailing arrow icon. Its test tag is the item tag plus "_arrow", for example
@@ -36,7 +40,7 @@ final class AboutArrowSection extends Lambda implements Function2 {
             StringBuilder sb = new StringBuilder();
             sb.append(this.tag);
             sb.append("_arrow");
-            IconKt.Icon(painter, description, companion.then((Modifier) new TestTagElement(sb.toString())),
+            IconKt.Icon(painter, description, companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, sb.toString())),
                     arrowColor, composer, 8, 0);
         }
         return Unit.INSTANCE;

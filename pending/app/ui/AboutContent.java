@@ -1,8 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Top-bar layer of the About screen. It passes its callbacks and states unchanged into
@@ -42,7 +44,7 @@ final class AboutContent extends LambdaBase implements Function22 {
             // A new DismissAction is built on each pass that is not skipped. It holds the
             // ComposeView, so the context is looked up at click time.
             Function0 function0 = (Function0) new DismissAction(this.composeView);
-            TopAppBarKt.ScreenWithTopBar(Integer.valueOf(2132017289), null, "about", null, function0, null, null, (Function22) ComposableLambdaFactory.rememberComposableLambda(composer, -143399745, new LicenseSectionContent(this.clickCounter, this.appVersion, this.copyrightAction, this.eulaAction, this.privacyPolicyAction, this.thirdPartyLicenseAction, this.subtitle, this.showLinkAction, this.debugInfoVisibleState, this.versionTextState, this.buildTextState, this.deviceTextState, this.systemTextState, this.installIdTextState, this.userIdTextState, this.accountTextState, this.copyrightTextState, this.companyTextState, this.linksVisibleState)), composer, 12583302, 106);
+            TopAppBarKt.ScreenWithTopBar(Integer.valueOf(2132017289), null, "about", null, function0, null, null, (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -143399745, new LicenseSectionContent(this.clickCounter, this.appVersion, this.copyrightAction, this.eulaAction, this.privacyPolicyAction, this.thirdPartyLicenseAction, this.subtitle, this.showLinkAction, this.debugInfoVisibleState, this.versionTextState, this.buildTextState, this.deviceTextState, this.systemTextState, this.installIdTextState, this.userIdTextState, this.accountTextState, this.copyrightTextState, this.companyTextState, this.linksVisibleState)), composer, 12583302, 106);
         }
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Compose-hosted About screen. Every callback below reaches the view model through getViewModel,
@@ -91,7 +93,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
                     // linksVisible is the only flow collected through collectWithLifecycle, and it
                     // starts at false. The link URL is formatted once per pass from two resource
                     // strings.
-                    ComponentDefaults.AppTheme(null, false, (Function22) ComposableLambdaFactory.rememberComposableLambda(composer, -452889354, new AboutContent(this.composeView, function0, str, function02, function03, function04, function05, this.subtitle, (Function0) new ShowLinkAction(this.fragment, ContextUtils.resourcesOf(composer).getString(2132019945, Arrays.copyOf(new Object[]{ContextUtils.resourcesOf(composer).getString(2132017444)}, 1))), debugInfoVisibleState, versionTextState, buildTextState, deviceTextState, systemTextState, installIdTextState, userIdTextState, accountTextState, copyrightTextState, companyTextState, StateCollector.collectWithLifecycle((Flow) AboutFragment.getViewModel(this.fragment).linksVisible, Boolean.FALSE, composer))), composer, 384, 3);
+                    ComponentDefaults.AppTheme(null, false, (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -452889354, new AboutContent(this.composeView, function0, str, function02, function03, function04, function05, this.subtitle, (Function0) new ShowLinkAction(this.fragment, ContextUtils.resourcesOf(composer).getString(2132019945, Arrays.copyOf(new Object[]{ContextUtils.resourcesOf(composer).getString(2132017444)}, 1))), debugInfoVisibleState, versionTextState, buildTextState, deviceTextState, systemTextState, installIdTextState, userIdTextState, accountTextState, copyrightTextState, companyTextState, StateCollector.collectWithLifecycle((Flow) AboutFragment.getViewModel(this.fragment).linksVisible, Boolean.FALSE, composer))), composer, 384, 3);
                 }
                 return Unit2.INSTANCE;
             }
@@ -104,7 +106,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
                 this.subtitle = null;
             }
         }
-        composeView.setContent((Function22) ComposableLambdaFactory.composableLambdaInstance(-1462152234, true, (Function22) new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaFactory.composableLambdaInstance(-1462152234, true, (Function22) new ContentLambda(this, composeView)));
         return composeView;
     }
 

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -12,6 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen listing app, device and tenant details, then a button section, an optional send-log
@@ -135,7 +145,7 @@ public final class AboutScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            Arrangement.HorizontalOrVertical screenArrangement = Arrangement.spacedBy(
+            Arrangement.HorizontalOrVertical screenArrangement = qm.setBoundsViewOutlineProvider(
                     AppTheme.getDimens(startRestartGroup).screenSpacing);
             Modifier scrollModifier = ScrollKt.scroll(
                     WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) Modifier.Companion), scrollState,
@@ -145,10 +155,10 @@ public final class AboutScreenKt {
             float screenSpacing = AppTheme.getDimens(startRestartGroup).screenSpacing;
             // Padding comes after scroll in the chain, so it lies inside the scrolled content
             // rather than around the viewport.
-            Modifier aboutModifier = scrollModifier.then((Modifier) new PaddingElement(screenSpacing, screenSpacing,
-                    screenSpacing, screenSpacing, (Function1) new PaddingAllInspector(screenSpacing)));
-            Alignment.Defaults alignmentDefaults = Alignment.Companion;
-            Alignment.Horizontal startAlignment = Alignment.Defaults.getStart();
+            Modifier aboutModifier = scrollModifier.then((Modifier) sk.padding(screenSpacing, screenSpacing,
+                    screenSpacing, screenSpacing));
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) screenArrangement,
                     startAlignment, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -156,8 +166,8 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceGroup(439770924);
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, aboutModifier);
             startRestartGroup.endReplaceGroup();
-            ComposeUiNode.Operations nodeOperations = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Operations.getConstructor();
+            ComposeUiNode.Companion nodeOperations = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup below works only with the UI applier; any other applier throws.
             if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -172,13 +182,13 @@ public final class AboutScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Operations nodeOperations2 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Operations.getSetMeasurePolicy());
-            ComposeUiNode.Operations nodeOperations3 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeOperations2 = ComposeUiNode.Companion;
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeOperations3 = ComposeUiNode.Companion;
             Updater.set(startRestartGroup, currentCompositionLocalScope,
-                    ComposeUiNode.Operations.getSetResolvedCompositionLocals());
-            ComposeUiNode.Operations nodeOperations4 = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Operations.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeOperations4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(),
@@ -186,26 +196,26 @@ public final class AboutScreenKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            ComposeUiNode.Operations nodeOperations5 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, materializeModifier, ComposeUiNode.Operations.getSetModifier());
+            ComposeUiNode.Companion nodeOperations5 = ComposeUiNode.Companion;
+            Updater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStability3 = AppTheme.stability;
             // The inner column spaces rows by itemSpacing; the outer one uses screenSpacing.
-            Arrangement.Vertical itemArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
+            Arrangement.Vertical itemArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     AppTheme.getDimens(startRestartGroup).itemSpacing);
             Modifier companion = (Modifier) Modifier.Companion;
-            Alignment.Defaults alignmentDefaults2 = Alignment.Companion;
+            Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(itemArrangement,
-                    Alignment.Defaults.getStart(), startRestartGroup, 0);
+                    Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
             Modifier aboutModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             startRestartGroup.endReplaceGroup();
-            ComposeUiNode.Operations nodeOperations6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Operations.getConstructor();
+            ComposeUiNode.Companion nodeOperations6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -215,20 +225,20 @@ public final class AboutScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Operations nodeOperations7 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, columnMeasurePolicy2, ComposeUiNode.Operations.getSetMeasurePolicy());
-            ComposeUiNode.Operations nodeOperations8 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeOperations7 = ComposeUiNode.Companion;
+            Updater.set(startRestartGroup, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeOperations8 = ComposeUiNode.Companion;
             Updater.set(startRestartGroup, currentCompositionLocalScope2,
-                    ComposeUiNode.Operations.getSetResolvedCompositionLocals());
-            ComposeUiNode.Operations nodeOperations9 = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash2 = ComposeUiNode.Operations.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeOperations9 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(),
                     Integer.valueOf(compositeKeyHash2))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            ComposeUiNode.Operations nodeOperations10 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, aboutModifier2, ComposeUiNode.Operations.getSetModifier());
+            ComposeUiNode.Companion nodeOperations10 = ComposeUiNode.Companion;
+            Updater.set(startRestartGroup, aboutModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = ContextKt.getContext(startRestartGroup).getString(2132017159);
             AppTheme theme4 = AppTheme.INSTANCE;
@@ -240,7 +250,7 @@ public final class AboutScreenKt {
             // 48 marks the modifier slot as static. The mask 0xFFF8 defaults arguments 3 to 15, so
             // the color and style passed here are used.
             TextKt.Text(title,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("about_view_title_label")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "about_view_title_label")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 48, 0, 65528);
             // A conditional branch sits in its own group so slot positions stay stable when it
@@ -253,7 +263,7 @@ public final class AboutScreenKt {
                         startRestartGroup, 0),
                         ContextKt.getContext(startRestartGroup).getString(2132019113),
                         ((Modifier) Modifier.Companion)
-                        .then((Modifier) new TestTagElement("about_view_by_telteno_logo")), null, null,
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null,
                         0.0F, null, startRestartGroup, 392, 120);
             }
             startRestartGroup.endReplaceableGroup();
@@ -522,7 +532,7 @@ public final class AboutScreenKt {
             int themeStability2 = AppTheme.stability;
             long textColor = AppTheme.getColors(startRestartGroup).onBackground.getValue();
             // dirty>>3 & 0xe moves str's slot (bits 4–6) into Text's slot 0.
-            TextKt.Text(str, rowModifier.then((Modifier) new TestTagElement(str2)), textColor, 0L,
+            TextKt.Text(str, rowModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup,
                     dirty >> 3 & 0xe, 0, 65528);
         }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each read passes limit unchanged to a single MeasureSource call and ignores context. Subclasses
  * may override any of the four.
  */
-public abstract class AbstractSlotHandler extends UiModifier.Node implements MeasuringNode {
+public abstract class AbstractSlotHandler extends Modifier.Node implements MeasuringNode {
 
     @Override
     public int readFourth(MeasureContext context, MeasureSource source, int limit) {

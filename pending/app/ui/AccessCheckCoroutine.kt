@@ -4,7 +4,7 @@ import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateEr
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emit Loading, check access, release vault, emit Success. */
-internal suspend fun FlowCollector<Outcome<Unit>>.checkAccess(vaultManager: VaultManager) {
+internal suspend fun FlowCollector<Outcome<Unit, *>>.checkAccess(vaultManager: VaultManager) {
     emit(Outcome.Loading())
     if (vaultManager.checkAccess()) {
         vaultManager.releaseVault(lock = false, close = true)

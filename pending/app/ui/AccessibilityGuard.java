@@ -49,7 +49,7 @@ public final class AccessibilityGuard implements AccountSessionService {
         this.settings = new SettingsStore(context);
         this.enabledState = new CoroutineFlow<>();
         accessibilityListener = new AccessibilityEventListener(context, this.publisher, getEnabledState());
-        CoroutineCollectors.observe((LiveData) getEnabledState(), new BooleanCallback(this));
+        CoroutineCollectors.observe((LiveData) getEnabledState(), new AccessibilityGuardBooleanCallback(this));
     }
 
     @Override

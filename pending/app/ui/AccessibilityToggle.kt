@@ -78,7 +78,7 @@ class AccessibilityToggle(
                     updateState()
                 }
             },
-            ErrorReporter,
+            AccessibilityToggleErrorReporter,
             DefaultCompletion,
         )
     }

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for the action bar. Each one takes a Composer plus packed change and
@@ -23,9 +27,9 @@ public final class ActionBar {
      * column of rowContent in the other. In changed, parameter k owns bits 3k+1 to 3k+3 and bit 0
      * forces recomposition. In defaults, bit k means parameter k was omitted.
      */
-    public static final void showHint(Integer tag, String label, boolean enabled, boolean selected, Resources2.Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults) {
+    public static final void showHint(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults) {
         Integer tag2;
-        Resources2.Alignment alignment2;
+        Alignment alignment2;
         Function0<Unit> onClick2;
         Function0<Unit> onLongClick2;
         Function2<? super Composer, ? super Integer, Unit> content2;
@@ -112,7 +116,7 @@ public final class ActionBar {
                 selected = true;
             }
             if ((defaults & 16) != 0) {
-                alignment2 = Resources2.Spec.align();
+                alignment2 = Alignment.Companion.align();
             } else {
                 alignment2 = alignment;
             }
@@ -151,9 +155,9 @@ public final class ActionBar {
      * overflow one int: the first ten use changed, rowContent takes slot 0 of defaults, and extra
      * carries the omitted-parameter bits.
      */
-    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Resources2.Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
+    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
         Integer tag2;
-        Resources2.Alignment alignment2;
+        Alignment alignment2;
         Function0<Unit> onClick2;
         Function0<Unit> onLongClick2;
         Function2<? super Composer, ? super Integer, Unit> content2;
@@ -247,7 +251,7 @@ public final class ActionBar {
                 selected = true;
             }
             if ((extra & 16) != 0) {
-                alignment2 = Resources2.Spec.align();
+                alignment2 = Alignment.Companion.align();
             } else {
                 alignment2 = alignment;
             }
@@ -311,8 +315,8 @@ public final class ActionBar {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
-            Arrangements.Horizontal horizontal = Arrangements.horizontal();
-            LayoutPolicy measurePolicy = RowLayout.measurePolicy(horizontal, Resources2.Spec.centerVertically(), startRestartGroup, 0);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontal, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -341,7 +345,7 @@ public final class ActionBar {
             }
             materialized.invoke(new SkippableNodeUpdater<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            IconPainter painter = IconPainters.remember(AppIcons.Default.actionIcon(), startRestartGroup, 0);
+            Painter painter = IconPainters.remember(AppIcons.Default.actionIcon(), startRestartGroup, 0);
             Modifier iconModifier = Sizing.size(Modifier.Companion, Dimension.of(24.0F));
             startRestartGroup.startReplaceableGroup(511388516);
             boolean enabledChanged = startRestartGroup.changed(Boolean.valueOf(enabled));

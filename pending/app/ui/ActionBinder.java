@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -22,7 +22,7 @@ public final class ActionBinder extends nik implements nhk {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            bib painter = bvw.dispatchDisplayHint(item.actionIcon, composer1, 0);
+            Painter painter = bvw.dispatchDisplayHint(item.actionIcon, composer1, 0);
             String actionLabel = item.actionLabel;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // The action label goes with the painter, and the palette's action icon color is used.

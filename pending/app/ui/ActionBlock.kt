@@ -2,13 +2,14 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 private class ActionBlock(
     private val state: WifiNetworkState,
     private val onChange: (String, Boolean) -> Unit,
     private val flags: Int
-) : (qw, Composer, Int) -> Unit {
-    override fun invoke(p1: qw, p2: Composer, p3: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
         val composer = p2
         // Nothing changed and the composer may skip this group
         if ((p3 and 0x51) == 16 && composer.skipping) {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public final class ActionChipKt {
     /**
@@ -57,7 +61,7 @@ public final class ActionChipKt {
             int tokenProviderStable = TokenProvider.$stable;
             Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.getColorScheme(restartComposer).outline, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
-            Alignment.Companion companion = Alignment.alignmentSpec;
+            Alignment.Companion companion = Alignment.Companion;
             AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();

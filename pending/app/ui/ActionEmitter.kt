@@ -13,7 +13,7 @@ private class ActionEmitter<T>(
    * reputation check, anything else to Complete.
    */
   override suspend fun emit(value: T) {
-    val outcome = value as Outcome<*>
+    val outcome = value as Outcome<*, *>
     stateFlow.value =
       when (outcome) {
         is Outcome.Loading -> AccessibilityEventResult.CheckingUrlReputation(source)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds ActionGate from four container-resolved services; params is null-checked but never read.
  */
-final class ActionGateProvider extends Lambda implements Function2<Scope, ParametersHolder, ActionGate> {
+final class ActionGateProvider extends Lambda<ActionGate> implements Function2<Scope, ParametersHolder, ActionGate> {
     public static final ActionGateProvider INSTANCE = new ActionGateProvider();
 
     ActionGateProvider() {

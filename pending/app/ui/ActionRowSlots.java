@@ -6,6 +6,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Emits the shown logos in fixed order: licenses, remaining, banner. dirty is the parent's
@@ -36,7 +37,7 @@ final class ActionRowSlots extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qw scope = (qw) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");

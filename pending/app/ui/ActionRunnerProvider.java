@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds ActionRunner around a container-resolved Closeable2. This factory never closes it.
  */
-final class ActionRunnerProvider extends Lambda implements Function2<Scope, ParametersHolder, ActionRunner> {
+final class ActionRunnerProvider extends Lambda<ActionRunner> implements Function2<Scope, ParametersHolder, ActionRunner> {
     public static final ActionRunnerProvider INSTANCE = new ActionRunnerProvider();
 
     ActionRunnerProvider() {

@@ -81,7 +81,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
      */
     public ActivationFragment() {
         Fragment fragment = this;
-        NoArgFunction ownerProducer = new FragmentSupplier(fragment);
+        NoArgFunction ownerProducer = new ActivationFragmentSupplier(fragment);
         this.stateViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelProviderSupplier(fragment, ownerProducer));
     }
 }

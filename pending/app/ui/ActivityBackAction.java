@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nih;
@@ -12,7 +12,7 @@ import app.ui.nik;
  * Back navigation for the top bar.
  */
 final class ActivityBackAction extends nik implements ngs {
-    private bsq composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -26,7 +26,7 @@ final class ActivityBackAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ActivityBackAction(bsq composeView) {
+    ActivityBackAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tells the hosting activity that the flow is finished once the presenter emits true.
  */
-final class ActivityCallbackHandler extends Lambda implements Function1<Boolean, Unit> {
+final class ActivityCallbackHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ComposeView composeView;
 
     @Override // kotlin.jvm.functions.Function1

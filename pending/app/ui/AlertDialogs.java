@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -14,7 +12,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,28 +30,31 @@ import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.bel;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.lr;
 import app.ui.lv;
 import app.ui.ndk;
 import app.ui.qm;
 import app.ui.qt;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import app.ui.zk;
 import app.ui.zl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Status banners with an icon or loading indicator, optional title and body text,
@@ -440,7 +440,7 @@ public final class AlertDialogs {
                     long background = TokenProvider.colors(composer1).feedback.getErrorBackground();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
                     long bodyColor = TokenProvider.colors(composer1).text.getPrimary();
-                    bel border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getErrorBorder());
+                    Color border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getErrorBorder());
                     long iconTint = TokenProvider.colors(composer1).feedback.getErrorIcon();
                     bannerColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer1.endReplaceableGroup();
@@ -457,7 +457,7 @@ public final class AlertDialogs {
                     long background = TokenProvider.colors(composer1).feedback.getWarningBackground();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
                     long bodyColor = TokenProvider.colors(composer1).text.getPrimary();
-                    bel border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getWarningBorder());
+                    Color border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getWarningBorder());
                     long iconTint = TokenProvider.colors(composer1).feedback.getWarningIcon();
                     bannerColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer1.endReplaceableGroup();
@@ -474,7 +474,7 @@ public final class AlertDialogs {
                     long background = TokenProvider.colors(composer1).feedback.getInfoBackground();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
                     long bodyColor = TokenProvider.colors(composer1).text.getPrimary();
-                    bel border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getInfoBorder());
+                    Color border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getInfoBorder());
                     long iconTint = TokenProvider.colors(composer1).feedback.getInfoIcon();
                     bannerColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer1.endReplaceableGroup();
@@ -491,7 +491,7 @@ public final class AlertDialogs {
                     long background = TokenProvider.colors(composer1).feedback.getSuccessBackground();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
                     long bodyColor = TokenProvider.colors(composer1).text.getPrimary();
-                    bel border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getSuccessBorder());
+                    Color border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).feedback.getSuccessBorder());
                     long iconTint = TokenProvider.colors(composer1).feedback.getSuccessIcon();
                     bannerColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer1.endReplaceableGroup();
@@ -526,7 +526,7 @@ public final class AlertDialogs {
                     long background = TokenProvider.colors(composer1).background.getPrimary();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
                     long bodyColor = TokenProvider.colors(composer1).text.getPrimary();
-                    bel border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).outline.getPrimary());
+                    Color border = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).outline.getPrimary());
                     long iconTint = TokenProvider.colors(composer1).icon.getDisabled();
                     bannerColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer1.endReplaceableGroup();
@@ -548,13 +548,13 @@ public final class AlertDialogs {
             Shape shape = (Shape) cornerShape;
             btj.cancel();
             Function1 inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            Modifier backgroundModifier = emptyModifier.then(new BackgroundElement(backgroundColor, shape, inspectorInfo));
-            bel borderColor = bannerColors.borderColor;
+            Modifier backgroundModifier = emptyModifier.then(BackgroundKt.background(backgroundColor, shape));
+            Color borderColor = bannerColors.borderColor;
             Modifier borderModifier;
             // A 1dp border is added only for kinds that define a border colour. Otherwise the
             // modifier chain gets the empty Modifier.
             if (borderColor != null) {
-                long borderValue = borderColor.getAbbrMonthDayFormat;
+                long borderValue = bel.getAbbrMonthDayFormat(borderColor);
                 borderModifier = lr.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                         cgh.setBoundsViewOutlineProvider(1.0F), borderValue, shape);
                 if (borderModifier == null) {
@@ -566,13 +566,13 @@ public final class AlertDialogs {
             Modifier framedModifier = backgroundModifier.then(borderModifier);
             // The same padding token applies to all four sides.
             float padding = TokenProvider.spacing(composer1).padding;
-            Modifier containerModifier = framedModifier.then(new PaddingElement(padding,
-                    padding, padding, padding, new sk$cOn(padding)));
+            Modifier containerModifier = framedModifier.then(sk.padding(padding,
+                    padding, padding, padding));
 
             // Outer column: content row followed by the buttons.
-            qm.j columnArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer1).sectionSpacing,
-                    azr.if_.ApplicationExitInfo());
-            azr.aux columnAlignment = azr.if_.canAdjustIndicatorPadding();
+            Arrangement.Vertical columnArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer1).sectionSpacing,
+                    Alignment.Companion.getTop());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             composer1.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
@@ -608,9 +608,9 @@ public final class AlertDialogs {
             composer1.startReplaceableGroup(2058660585);
 
             // Content row: icon or loading indicator, texts and close icon.
-            qm.d rowArrangement = qm.cancel(TokenProvider.spacing(composer1).contentSpacing,
-                    azr.if_.canAdjustIndicatorPadding());
-            azr.cOn rowAlignment = azr.if_.ApplicationExitInfo();
+            Arrangement.Horizontal rowArrangement = qm.cancel(TokenProvider.spacing(composer1).contentSpacing,
+                    Alignment.Companion.getStart());
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composer1.startReplaceableGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, rowAlignment, composer1, 48);
@@ -639,7 +639,7 @@ public final class AlertDialogs {
             }
             rowContent.invoke(atl.box(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             // While loading, the spinner replaces the icon entirely.
             if (loading) {
                 composer1.startReplaceableGroup(615366960);
@@ -651,7 +651,7 @@ public final class AlertDialogs {
                 // iconRes, nothing is drawn in front of the texts.
                 if (icon != null) {
                     int iconId = icon.intValue();
-                    bib painter = bvw.dispatchDisplayHint(iconId, composer1, 0);
+                    Painter painter = bvw.dispatchDisplayHint(iconId, composer1, 0);
                     String description = bvy.mw_(composer1).getString(2132019113);
                     Modifier iconModifier = ss.getObbDir(Modifier.Companion,
                             bvu.setBoundsViewOutlineProvider(2131165394, composer1));
@@ -664,18 +664,18 @@ public final class AlertDialogs {
                             .getResources().getResourceName(iconId);
                     String iconTag = builder.append(ndk.getDrawableState(StringsKt.split(resourceName,
                             new String[]{"/"}, false, 0))).toString();
-                    aln.cancel(painter, description, iconModifier.then(new TestTagElement(iconTag)),
+                    aln.cancel(painter, description, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)),
                             bannerColors.iconTint, composer1, 8, 0);
                 }
             }
             composer1.endReplaceableGroup();
 
             // Text column: title, body and optional slot content.
-            qm.a textArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer1).contentSpacing);
-            Modifier textModifier = rowScope.dispatchDisplayHint(Modifier.Companion, 1.0F, true);
+            Arrangement.HorizontalOrVertical textArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer1).contentSpacing);
+            Modifier textModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             composer1.startReplaceableGroup(-483455358);
-            azr.aux textAlignment = azr.if_.canAdjustIndicatorPadding();
-            MeasurePolicy textPolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) textArrangement, textAlignment, composer1, 0);
+            Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
+            MeasurePolicy textPolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) textArrangement, textAlignment, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int textHash = composer1.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer1.getCurrentCompositionLocalMap();
@@ -705,9 +705,9 @@ public final class AlertDialogs {
             // A null title emits no text node. title's field (field 1) is moved into the text
             // call's field 0.
             if (title != null) {
-                byq titleStyle = TextStyles.emphasized(TokenProvider.typography(composer1).heading);
+                TextStyle titleStyle = TextStyles.emphasized(TokenProvider.typography(composer1).heading);
                 long titleColor = bannerColors.titleColor;
-                Modifier titleModifier = Modifier.Companion.then(new TestTagElement(tag + "_title"));
+                Modifier titleModifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_title"));
                 aog.setBoundsViewOutlineProvider(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer1, flags >> 3 & 14, 0, 65528);
             }
@@ -716,9 +716,9 @@ public final class AlertDialogs {
             // body's field (field 2) is moved into the text call's field 0. A null body emits
             // nothing.
             if (body != null) {
-                byq bodyStyle = TokenProvider.typography(composer1).body;
+                TextStyle bodyStyle = TokenProvider.typography(composer1).body;
                 long bodyColor = bannerColors.bodyColor;
-                Modifier bodyModifier = Modifier.Companion.then(new TestTagElement(tag + "_body"));
+                Modifier bodyModifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_body"));
                 aog.setBoundsViewOutlineProvider(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer1, flags >> 6 & 14, 0, 65528);
             }

@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +20,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AllTasksViewKt {
     static {
@@ -191,7 +199,7 @@ public final class AllTasksViewKt {
             Function1<? super Severity, Unit> onSelect, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1559139256);
         Modifier modifier = (Modifier) Modifier.Companion;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                 restartComposer, 0);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
@@ -338,11 +346,11 @@ public final class AllTasksViewKt {
                 return;
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+            Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                     AppTheme.getSpacing(restartComposer).itemSpacing);
             float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
-            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new PaddingKt$paddingInspector(padding)));
+            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) sk.padding(padding, padding,
+                    padding, padding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
                     centerHorizontally, restartComposer, 48);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
@@ -375,7 +383,7 @@ public final class AllTasksViewKt {
             int start = TextAlign.getStart();
             TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion)
-                            .then((Modifier) new TestTagElement("alltasks_onboarding_title")),
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")),
                     textColor, 0L, null, null, null, 0L, null, TextAlign.box(start), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 48, 0, 65016);
             // dirty & 0xe forwards the task's own slot. The default mask 2 leaves the null second
@@ -418,11 +426,11 @@ public final class AllTasksViewKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+            Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                     AppTheme.getSpacing(restartComposer).headerSpacing);
             float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
-            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new PaddingKt$paddingInspector(padding)));
+            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) sk.padding(padding, padding,
+                    padding, padding));
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     restartComposer, 0);
@@ -455,7 +463,7 @@ public final class AllTasksViewKt {
             long titleColor = AppTheme.getColors(restartComposer).text.getValue();
             TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion)
-                            .then((Modifier) new TestTagElement("alltasks_header")),
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 48, 0, 65528);
             String subtitle = StringResources.resources(restartComposer).getString(2132020137);
@@ -463,7 +471,7 @@ public final class AllTasksViewKt {
             long subtitleColor = AppTheme.getColors(restartComposer).text.getValue();
             TextKt.Text(subtitle,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion)
-                            .then((Modifier) new TestTagElement("alltasks_sub_header")),
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")),
                     subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     restartComposer, 48, 0, 65528);
             restartComposer.endNode();
@@ -525,15 +533,14 @@ public final class AllTasksViewKt {
             restartComposer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(restartComposer);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+            Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                     AppTheme.getSpacing(restartComposer).contentSpacing);
             // The trailing false makes this row scroll horizontally, so the buttons can exceed the
             // screen width.
             Modifier scrolled = ScrollKt.scroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), scrollState,
                     false, null, true, false);
             float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
-            Modifier modifier = scrolled.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new PaddingKt$paddingInspector(padding)));
+            Modifier modifier = scrolled.then((Modifier) sk.padding(padding, padding, padding, padding));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacing, centerVertically,
                     restartComposer, 0);
@@ -626,9 +633,9 @@ public final class AllTasksViewKt {
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1460317078);
         float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
-        Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(padding, padding,
-                padding, padding, (Function1) new PaddingKt$paddingInspector(padding)));
-        Arrangement.Vertical top = Arrangement.getTop();
+        Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) sk.padding(padding, padding,
+                padding, padding));
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                 restartComposer, 0);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
@@ -910,7 +917,7 @@ public final class AllTasksViewKt {
      */
     private static final void smartTasksImpl(List<? extends SmartTaskSession> tasks, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2074320864);
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(
+        Arrangement.Vertical spacing = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                 AppTheme.getSpacing(restartComposer).contentSpacing);
         Modifier modifier = (Modifier) Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
@@ -1061,7 +1068,7 @@ public final class AllTasksViewKt {
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.getSpacing(restartComposer).contentSpacing),
+                    (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.getSpacing(restartComposer).contentSpacing),
                     centerHorizontally, restartComposer, 48);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1092,7 +1099,7 @@ public final class AllTasksViewKt {
             IllustrationKt.illustration((Modifier) null, IllustrationKt.illustrationFor(ContentType.NoTasks,
                     restartComposer), "alltasks_no_tasks_illustration", restartComposer, 384, 1);
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("alltasks_no_tasks_title"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
             int titleAlign = TextAlign.getCenter();
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography(restartComposer).headline);
             // dirty2 & 0xe forwards title's slot as the text slot, and 0x30 fills the modifier
@@ -1101,7 +1108,7 @@ public final class AllTasksViewKt {
                     null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     dirty2 & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("alltasks_no_tasks_description"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_description"));
             int descriptionAlign = TextAlign.getCenter();
             TextStyle descriptionStyle = AppTheme.getTypography(restartComposer).body;
             // dirty2 >> 3 & 0xe moves description from slot 1 to the text slot.
@@ -1145,11 +1152,10 @@ public final class AllTasksViewKt {
     private static final void dismissedTasksImpl(List<? extends SmartTaskSession> tasks, boolean collapsed,
             Function0<Unit> onToggle, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-497074136);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+        Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                 AppTheme.getSpacing(restartComposer).contentSpacing);
         float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
-        Modifier modifier = SizeKt.fillMaxWidth(((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(
-                padding, padding, padding, padding, (Function1) new PaddingKt$paddingInspector(padding))));
+        Modifier modifier = SizeKt.fillMaxWidth(((Modifier) Modifier.Companion).then((Modifier) sk.padding(padding, padding, padding, padding)));
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                 restartComposer, 0);
@@ -1208,7 +1214,7 @@ public final class AllTasksViewKt {
                     IconKt.icon(PainterResources.painterResource(iconRes, iconComposer, 0),
                             StringResources.resources(iconComposer).getString(2132019113),
                             ((Modifier) Modifier.Companion).then(
-                                    (Modifier) new TestTagElement("alltasks_dismissed_tasks_button_chevron_icon")),
+                                    (Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
                             0L, iconComposer, 8, 8);
                 }
                 return Unit.INSTANCE;
@@ -1290,7 +1296,7 @@ public final class AllTasksViewKt {
             Function0 onToggleDismissed, Severity selected, boolean hasCritical, boolean hasAttention,
             boolean hasSuggestions, Function1 onSelect, Composer composer, int changed, int changed1) {
         Composer restartComposer = composer.startRestartGroup(485169267);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+        Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                 AppTheme.getSpacing(restartComposer).contentSpacing);
         // The trailing true makes the whole screen scroll vertically, independent of the button
         // row's horizontal scroll.
@@ -1444,7 +1450,7 @@ public final class AllTasksViewKt {
      */
     public static final void collectSmartTasks(List list, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-159197810);
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(
+        Arrangement.Vertical spacing = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                 AppTheme.getSpacing(restartComposer).contentSpacing);
         Modifier modifier = (Modifier) Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),

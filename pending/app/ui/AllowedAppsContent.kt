@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Row with the allowed app count in the title and details as the subtitle.
@@ -10,9 +11,9 @@ import app.ui.qw
 internal class AllowedAppsContent(
     private val stats: AppControlAppStats?,
     private val details: String
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

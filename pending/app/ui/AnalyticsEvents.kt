@@ -20,16 +20,16 @@ class AnalyticsEvents private constructor(
     // Times the block and reports its outcome, with the elapsed milliseconds, to every sink.
     suspend fun <T, E> track(
         telemetry: TelemetryIdentifiable,
-        block: suspend () -> AuthOutcome<T, E>
-    ): AuthOutcome<T, E> {
+        block: suspend () -> Outcome<T, E>
+    ): Outcome<T, E> {
         val t0 = TimeSource.Monotonic.markNow()
         val r = block()
         val durationMillis = TimeSource.Monotonic.markNow() - t0
         when (r) {
-            is AuthOutcome.Success ->
+            is Outcome.Success ->
                 resultSinks.forEach { it.onSuccess(telemetry, durationMillis.inWholeMilliseconds) }
 
-            is AuthOutcome.Error ->
+            is Outcome.Error ->
                 (r.value as? ErrorMetadataHolder)?.errorMetadata()?.let { holder ->
                     resultSinks.forEach { it.onError(holder, telemetry, durationMillis.inWholeMilliseconds) }
                 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -9,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable for the antivirus settings screen. Each parameter has a 3-bit slot in changedFlags,
@@ -61,15 +69,15 @@ public final class AntivirusSettings {
         } 
         else 
         {
-            ModifierState modifierState = ModifierChain.rememberModifierState(current);
+            ScrollState modifierState = ModifierChain.rememberModifierState(current);
             Modifier modifier3 = (Modifier)Modifier.Companion;
             ComposeTheme colorsTheme = ComposeTheme.INSTANCE;
             int colorsStable = ComposeTheme.STABLE;
             long color = ComposeTheme.getColors(current).color_app_base.getValue();
-            Brush brush = ColorProvider.getBrush();
+            Shape brush = ColorProvider.getBrush();
             InspectorSupport.isDebugEnabled();
             Function1 inspectorInfo = InspectorSupport.noInspectorInfo();
-            Modifier modifier5 = ModifierChain.materialize(IconResources.wrap(modifier3.then((Modifier)new BackgroundElement(color, brush, inspectorInfo))), modifierState, false, null, true, true);
+            Modifier modifier5 = ModifierChain.materialize(IconResources.wrap(modifier3.then((Modifier)BackgroundKt.background(color, brush))), modifierState, false, null, true, true);
             ComposeTheme topTheme = ComposeTheme.INSTANCE;
             int topStable = ComposeTheme.STABLE;
             float verticalPadding = ComposeTheme.getDimensions(current).vertical_padding_h2;
@@ -85,9 +93,9 @@ public final class AntivirusSettings {
             // padding, while top and bottom use separate theme dimensions.
             Modifier modifier6 = BorderModifier.padding(modifier5, startPadding, verticalPadding, endPadding, ComposeTheme.getDimensions(current).bottom_padding_h2);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ArrangementSpec arrangementSpec = Arrangement.getTop();
-            Alignment.AlignmentSpec alignmentSpec = Alignment.INSTANCE;
-            ButtonState buttonState = ButtonContent.rememberButtonState(arrangementSpec, Alignment.AlignmentSpec.getCenter(), current, 0);
+            Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            MeasurePolicy buttonState = ButtonContent.rememberButtonState(arrangementSpec, Alignment.Companion.getCenter(), current, 0);
             int compoundKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap composeSlot = current.getCurrentCompositionLocalMap();
             // This group brackets only the modifier remember, so that value is keyed apart from

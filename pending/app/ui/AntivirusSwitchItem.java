@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Trailing switch for the main antivirus item. $changed holds AntivirusSettingsContent's dirty
@@ -23,7 +24,7 @@ final class AntivirusSwitchItem extends LambdaBase implements Function2 {
         if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)new TestTagElement("antivirussettings_enabled_switch"));
+            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)TestTagKt.testTag(Modifier.Companion, "antivirussettings_enabled_switch"));
             // Slots are moved into BooleanItem's layout: checked goes from bits 4-6 to bits 1-3
             // (>>3), onCheckedChange from bits 10-12 to 4-6 (>>6), and enabled from bits 1-3 to
             // 10-12 (<<9).

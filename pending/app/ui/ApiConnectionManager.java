@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import kotlin.Lazy;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -217,7 +218,7 @@ public final class ApiConnectionManager implements Handler.Callback {
      */
     private final TelemetryLogger getTelemetryLogger() {
         if (this.telemetryLogger == null) {
-            TelemetryLoggingOptions telemetryLoggingOptions = TelemetryLoggingOptions.EMPTY;
+            TelemetryLoggingOptions telemetryLoggingOptions = TelemetryLoggingOptions.zaa;
             this.telemetryLogger = new TelemetryClient(this.context, telemetryLoggingOptions);
         }
         return this.telemetryLogger;

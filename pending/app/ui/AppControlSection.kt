@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.axi
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Status row with a toggle slot. While app control is off, a login button follows it.
@@ -13,9 +14,9 @@ internal class AppControlSection(
     private val onLogin: () -> Unit,
     private val changedFlags: Int,
     private val viewModel: FamilyRulesDetailsFragment
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,12 +14,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.ncu;
@@ -35,6 +35,8 @@ import app.ui.qr;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.tk;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class AppFilterList {
 
@@ -47,24 +49,24 @@ public final class AppFilterList {
                                           String searchQuery, nhk<? super String, ? super Boolean, Unit> onToggleApp,
                                           Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(822136759);
-        azr center = azr.if_.setIconSize();
-        azx fillMaxSize = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+        Alignment center = Alignment.Companion.setIconSize();
+        Modifier fillMaxSize = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
         long backgroundColor = AppTheme.colors($composer).background.primary();
-        bfv shape = bfp.dispatchDisplayHint();
+        Shape shape = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-        azx withBackground = fillMaxSize.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                shape, inspectorInfo));
+        Modifier withBackground = fillMaxSize.then((Modifier) BackgroundKt.background(backgroundColor,
+                shape));
         float topPadding = AppTheme.dimens($composer).spacing;
         float startPadding = AppTheme.dimens($composer).padding;
         float endPadding = AppTheme.dimens($composer).padding;
-        azx padded = sk.isCompatVectorFromResourcesEnabled(withBackground, startPadding, topPadding, endPadding,
+        Modifier padded = sk.isCompatVectorFromResourcesEnabled(withBackground, startPadding, topPadding, endPadding,
                 AppTheme.dimens($composer).padding);
-        bmt measurePolicy = qk.setBoundsViewOutlineProvider(center, false);
+        MeasurePolicy measurePolicy = qk.setBoundsViewOutlineProvider(center, false);
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         $composer.startReplaceGroup(439770924);
-        azx materialized = azv.isCompatVectorFromResourcesEnabled($composer, padded);
+        Modifier materialized = azv.isCompatVectorFromResourcesEnabled($composer, padded);
         $composer.endReplaceGroup();
         ngs<bor> factory = bor.iF.dispatchDisplayHint();
         // Throws IllegalStateException if the applier is anything other than apz. The node calls
@@ -89,7 +91,7 @@ public final class AppFilterList {
             $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
         auk.cancel($composer, materialized, bor.iF.getDrawableState());
-        qr boxScope = (qr) qp.dispatchDisplayHint;
+        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
         // A null apps list skips filtering and list building entirely.
         if (apps != null) {
             $composer.startReplaceableGroup(-364622273);
@@ -111,14 +113,14 @@ public final class AppFilterList {
             // FilterListContent is given the unfiltered apps and query. It reruns the same label
             // match itself, so the shown rows do not depend on the lists built above.
             tk.cancel(null, null, null, false,
-                    (qm.j) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).spacing),
+                    (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).spacing),
                     null, null, false, (nha) new FilterListContent(apps, searchQuery, onToggleApp, isSelected),
                     $composer, 0, 239);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-364622373);
-            amu.setBoundsViewOutlineProvider(boxScope.cancel((azx) azx.getObbDir,
-                    azr.if_.setBoundsViewOutlineProvider()), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+            amu.setBoundsViewOutlineProvider(boxScope.align((Modifier) Modifier.Companion,
+                    Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, $composer, 0, 30);
             $composer.endReplaceableGroup();
         }
         $composer.endNode();
@@ -140,9 +142,9 @@ public final class AppFilterList {
                                       nha<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         composer.startReplaceableGroup(1512578872);
         SettingsItemText text = new SettingsItemText(displayName, null, packageName, null, 26);
-        nhk<Composer, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 35118614, new AppIconRow(packageName, 0));
-        nhk<Composer, Integer, Object> checkbox = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        Function2<Composer, Integer, Object> checkbox = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 -1412888233, new RowContent(isSelected, onCheckedChange, 0));
         SettingsItem item = new SettingsItem(text, icon, checkbox, "", null, 16);
         composer.endReplaceableGroup();

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for the filtered app list and the filtered permission list, plus the row used in the
@@ -47,14 +51,14 @@ public final class AppFilterListKt {
     if ($changed == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Modifier2 modifier = (Modifier2) Modifier2.Companion;
+      Modifier modifier = (Modifier) Modifier.Companion;
       TokenProvider tokenProvider = TokenProvider.INSTANCE;
       int stable = TokenProvider.$stable;
       // Only paddingStart is given explicitly. The other edges use the defaults.
-      Modifier2 paddedModifier = BorderModifier.border$default(modifier, TokenProvider.getDimens($composer).paddingStart, 0.0F, 0.0F, 0.0F, 14);
+      Modifier paddedModifier = BorderModifier.border$default(modifier, TokenProvider.getDimens($composer).paddingStart, 0.0F, 0.0F, 0.0F, 14);
       $composer.startReplaceableGroup(733328855);
-      Resources2.Spec spec = Resources2.Spec;
-      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Resources2.Spec.getCenter(), false, $composer, 0);
+      Alignment.Companion spec = Alignment.Companion;
+      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();
@@ -157,7 +161,7 @@ public final class AppFilterListKt {
     // The body is skipped only when both parameters report unchanged, nothing is forced, and the
     // composer allows skipping. For example, $dirty = 2 | 16 = 18.
     if (($dirty & 91) != 18 || !$composer.getSkipping()) {
-      Modifier2.Companion companion = Modifier2.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       TokenProvider tokenProvider = TokenProvider.INSTANCE;
       int stable = TokenProvider.$stable;
       float paddingEnd = TokenProvider.getDimens($composer).paddingEnd;
@@ -170,10 +174,10 @@ public final class AppFilterListKt {
       tokenProvider = TokenProvider.INSTANCE;
       stable = TokenProvider.$stable;
       float paddingBottom = TokenProvider.getDimens($composer).paddingBottom;
-      Modifier2 paddedModifier = BorderModifier.border((Modifier2) companion, paddingStart, paddingTop, paddingEnd, paddingBottom);
+      Modifier paddedModifier = BorderModifier.border((Modifier) companion, paddingStart, paddingTop, paddingEnd, paddingBottom);
       $composer.startReplaceableGroup(733328855);
-      Resources2.Spec spec = Resources2.Spec;
-      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Resources2.Spec.getCenter(), false, $composer, 0);
+      Alignment.Companion spec = Alignment.Companion;
+      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.cgh;
 import app.ui.chi;
 import app.ui.ncu;
@@ -31,7 +31,7 @@ final class AppIconRow extends nik implements nhk {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx modifier = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(32.0F));
+            Modifier modifier = ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(32.0F));
             String packageName = this.packageName;
             boolean packageChanged = composer.changed(packageName);
             Object viewFactory = composer.rememberedValue();

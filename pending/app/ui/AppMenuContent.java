@@ -4,10 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
-import app.ui.bmt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -18,6 +18,8 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two-argument body (composer, changed flags) that emits one layout node and places AppMenu inside
@@ -38,17 +40,17 @@ final class AppMenuContent extends nik implements nhk {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    azr.if_.canAdjustIndicatorPadding(), composer, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Uses the same key, 439770924, as AppMenuListContent.
             composer.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, modifier);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, modifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
@@ -81,7 +83,7 @@ final class AppMenuContent extends nik implements nhk {
             }
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Both callbacks are the no-op singletons, which only return ncu.dispatchDisplayHint.
             AppMenuKt.AppMenu(true, (ngs) EmptyMenuAction.INSTANCE, (ngs) EmptyMenuCallback.INSTANCE, composer, 438);
             composer.endNode();

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,21 +29,21 @@ import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
 import app.ui.bel;
 import app.ui.ber;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.blw;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.drm;
 import app.ui.dud;
@@ -64,11 +64,16 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable menu screen built from a user header, a support section, an about section, an account
@@ -162,28 +167,28 @@ public final class AppMenuKt {
         } else {
             isChildUser = false;
         }
-        nq scrollState = no.dispatchDisplayHint(composer);
+        ScrollState scrollState = no.dispatchDisplayHint(composer);
         // The scroll modifier is applied before the padding, so the padding scrolls together with
         // the content.
-        azx scrollModifier = no.cancel(ss.cancel((azx) azx.getObbDir), scrollState, false, null, true, true);
+        Modifier scrollModifier = no.cancel(ss.cancel((Modifier) Modifier.Companion), scrollState, false, null, true, true);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         // screenSpacing is used both as the padding on all four sides and, below, as the vertical
         // gap between column children.
         float padding = AppTheme.getDimens(composer).screenSpacing;
-        azx paddedModifier = scrollModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding,
-                padding, padding, (nha) new sk$cOn(padding)));
-        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-        azr.aux horizontalAlignment = azr.if_.getDrawableState();
+        Modifier paddedModifier = scrollModifier.then((Modifier) sk.padding(padding, padding,
+                padding, padding));
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         qm arrangements = qm.getAbbrMonthDayFormat;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStable2 = AppTheme.$stable;
-        bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).screenSpacing),
+        MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).screenSpacing),
                 horizontalAlignment, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         composer.startReplaceGroup(439770924);
-        azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
         composer.endReplaceGroup();
         bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -215,7 +220,7 @@ public final class AppMenuKt {
         }
         bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-        qw columnScope = (qw) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
         String avatarUrl = user != null ? user.avatarUrl : null;
         composer.startReplaceableGroup(358025472);
         // A null email falls back to a string resource, so UserInfo always receives non-null text.
@@ -440,18 +445,18 @@ public final class AppMenuKt {
         } else {
             // Only the second and fourth padding values are set, each read from a dimension
             // resource; the other two stay 0.
-            azx paddedModifier = sk.cancel(ss.cancel((azx) azx.getObbDir), 0.0F,
+            Modifier paddedModifier = sk.cancel(ss.cancel((Modifier) Modifier.Companion), 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165303, composer), 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165299, composer), 5);
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             qm arrangements = qm.getAbbrMonthDayFormat;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -477,18 +482,18 @@ public final class AppMenuKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // The logo is sized from 256 and 43, and gets a test tag so UI tests can find it.
-            azx logoModifier = ss.isCompatVectorFromResourcesEnabled(ss.createTranslationAppearAnimator((azx) azx.getObbDir,
+            Modifier logoModifier = ss.isCompatVectorFromResourcesEnabled(ss.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgh.setBoundsViewOutlineProvider(256.0F)), cgh.setBoundsViewOutlineProvider(43.0F))
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_product_logo"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
             // Separate logo drawables for dark and light theme.
-            bib logo = bvw.dispatchDisplayHint(mb.cancel(composer) ? 2131231935 : 2131231934, composer, 0);
+            Painter logo = bvw.dispatchDisplayHint(mb.cancel(composer) ? 2131231935 : 2131231934, composer, 0);
             // The same content-description resource is used for the avatar, the arrow and the item
             // icons.
             String contentDescription = bvy.mw_(composer).getString(2132019113);
-            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-            azr logoAlignment = azr.if_.setBoundsViewOutlineProvider();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment logoAlignment = Alignment.Companion.getCenter();
             blw.If contentScales = blw.cancel;
             mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, blw.If.isCompatVectorFromResourcesEnabled(),
                     0.0F, null, composer, 28040, 96);
@@ -605,7 +610,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            nhk confirmButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 17030456,
+            Function2 confirmButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 17030456,
                     new ConfirmButton(onConfirm, flags));
             final class DismissButton extends nik implements nhk {
                 private ngs<Unit> onDismiss;
@@ -641,7 +646,7 @@ public final class AppMenuKt {
                     this.changed = changed;
                 }
             }
-            nhk dismissButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 86678330,
+            Function2 dismissButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 86678330,
                     new DismissButton(onDismiss, flags));
             ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
             nhk<Composer, Integer, Unit> dialogTitle = ComposableSingletons$AppMenuKt.dialogTitle();
@@ -768,17 +773,17 @@ public final class AppMenuKt {
             composer.endReplaceableGroup();
             // Child and adult users get different placeholder images for the avatar.
             int placeholderResId = isChildUser ? 2131231178 : 2131231177;
-            azx rowModifier = ss.cancel((azx) azx.getObbDir);
+            Modifier rowModifier = ss.cancel((Modifier) Modifier.Companion);
             qm arrangements = qm.getAbbrMonthDayFormat;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            qm.d rowArrangement = (qm.d) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).rowSpacing);
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, azr.if_.ApplicationExitInfo(), composer, 0);
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).rowSpacing);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            azx materializedRow = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+            Modifier materializedRow = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -804,33 +809,33 @@ public final class AppMenuKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedRow, bor.iF.getDrawableState());
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // avatarUrl is handed to the request as is, including null.
             dud.aux requestBuilder = new dud.aux(context);
             requestBuilder.dispatchDisplayHint = avatarUrl;
             dud avatarRequest = requestBuilder.setBoundsViewOutlineProvider();
             String contentDescription = bvy.mw_(composer).getString(2132019113);
-            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-            azr avatarAlignment = azr.if_.indexOfChild();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment avatarAlignment = Alignment.Companion.getTopStart();
             blw.If contentScales = blw.cancel;
             blw avatarScale = blw.If.dispatchDisplayHint();
             drm.dispatchDisplayHint(avatarRequest, contentDescription,
-                    ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(56.0F))
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useravatar")),
+                    ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(56.0F))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                     bvw.dispatchDisplayHint(placeholderResId, composer, 0), avatarAlignment, avatarScale, composer);
             qm arrangements2 = qm.getAbbrMonthDayFormat;
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            qm.j columnArrangement = (qm.j) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).textSpacing);
-            azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
-            azr.aux columnAlignment = azr.if_.canAdjustIndicatorPadding();
-            azx columnModifier = (azx) azx.getObbDir;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer, 48);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).textSpacing);
+            Alignment.Companion alignments3 = Alignment.Companion;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            azx materializedColumn = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materializedColumn = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
             ngs<bor> columnNodeFactory = bor.iF.dispatchDisplayHint();
@@ -856,29 +861,29 @@ public final class AppMenuKt {
             }
             bor.iF nodeCompanion10 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedColumn, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
-            byq nameStyle = TextStyles.emphasized(AppTheme.getTypography(composer).titleStyle);
+            TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(composer).titleStyle);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             long nameColor = AppTheme.getColors(composer).text.getPrimary();
             // flags >> 6 & 0xe moves the userName slot from bits 7-9 to bits 1-3, the first slot
             // of the text call. 0x30 marks the fixed modifier slot.
             aog.setBoundsViewOutlineProvider(userName,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_username")), nameColor,
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")), nameColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, flags >> 6 & 0xe | 0x30, 0,
                     65528);
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.$stable;
-            byq emailStyle = AppTheme.getTypography(composer).bodyStyle;
+            TextStyle emailStyle = AppTheme.getTypography(composer).bodyStyle;
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable6 = AppTheme.$stable;
             long emailColor = AppTheme.getColors(composer).text.getPrimary();
             // The email text is passed without a forwarded slot, because emailText may differ from
             // the email argument for child users.
             aog.setBoundsViewOutlineProvider(emailText,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useremail")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                     composer, 48, 0, 65528);
             composer.endNode();
@@ -1015,7 +1020,7 @@ public final class AppMenuKt {
                         // Rows are emitted in list order: subscription, switch user, logout.
                         for (ItemLayoutData item : items) {
                             ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, item.onClick,
-                                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -504389066,
+                                    (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -504389066,
                                     new AccountMenuItemContent(item)), composer, 24576, 7);
                             // The divider is decided by comparing the item with a value taken from
                             // the whole list. Two equal items would therefore be treated alike.
@@ -1041,7 +1046,7 @@ public final class AppMenuKt {
             // The account section is tagged "app_menu_account" for UI tests.
             ListItemKt2.ListItemSection("app_menu_account", false, bvy.mw_(composer).getString(2132017550), null,
                     false, 0L, null, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1430380536,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1430380536,
                     new AccountMenuContent(isChildUser, onSubscriptionClick, showSwitchUser, onSwitchUserClick,
                     onLogoutClick, flags)), composer, 100663302, 250);
         }
@@ -1092,13 +1097,13 @@ public final class AppMenuKt {
      * subtitle and an optional trailing arrow. The trailing content is wrapped so it can be
      * composed later inside the row.
      */
-    static final ItemLayoutData AccountItem(int titleResId, bel titleColor, Integer subtitleResId, String tag,
+    static final ItemLayoutData AccountItem(int titleResId, Color titleColor, Integer subtitleResId, String tag,
             boolean showArrow, ngs<Unit> onClick, Composer composer, int changed, int defaultMask) {
         composer.startReplaceableGroup(1041628158);
         String subtitle = null;
         // Bit 0x2 drops titleColor and bit 0x4 drops subtitleResId, even when non-null values were
         // passed.
-        bel color = (defaultMask & 2) != 0 ? null : titleColor;
+        Color color = (defaultMask & 2) != 0 ? null : titleColor;
         Integer subtitleRes;
         if ((defaultMask & 4) != 0) {
             subtitleRes = null;
@@ -1142,7 +1147,7 @@ public final class AppMenuKt {
         }
         // The trailing lambda captures arrow and tag. A row rebuilt with different values needs a
         // new lambda, so it cannot reuse this one.
-        nhk<Composer, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+        Function2<Composer, Integer, Object> trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 -1469627427, new AccountItemTrailing(arrow, tag, changed));
         ItemLayoutData item = new ItemLayoutData(text, null, trailing, tag, onClick, 2);
         composer.endReplaceableGroup();
@@ -1184,7 +1189,7 @@ public final class AppMenuKt {
                 } else {
                     // changed >> 6 & 0xe forwards the iconResId slot (bits 7-9) as the first slot
                     // of the image loader.
-                    bib icon = bvw.dispatchDisplayHint(this.iconResId, composer,
+                    Painter icon = bvw.dispatchDisplayHint(this.iconResId, composer,
                             changed >> 6 & 0xe);
                     String contentDescription = bvy.mw_(composer).getString(2132019113);
                     ber.aux colorFilters = ber.dispatchDisplayHint;
@@ -1194,11 +1199,11 @@ public final class AppMenuKt {
                     beb.IF blendModes = beb.dispatchDisplayHint;
                     int blendMode = beb.setViewTopMarginAndGravity();
                     ber colorFilter = (ber) new bee(tint, blendMode, (byte) 0);
-                    azx modifier = (azx) azx.getObbDir;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     // The icon tag is derived from the row tag. For example,
                     // "app_menu_sendfeedback" gives "app_menu_sendfeedback_icon".
                     String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-                    mo.getAbbrMonthDayFormat(icon, contentDescription, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)),
+                    mo.getAbbrMonthDayFormat(icon, contentDescription, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
                             null, null, 0.0F, colorFilter, composer, 8, 56);
                 }
                 return ncu.dispatchDisplayHint;
@@ -1211,7 +1216,7 @@ public final class AppMenuKt {
                 this.tag = tag;
             }
         }
-        nhk leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -296880335,
+        Function2 leading = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -296880335,
                 new IconMenuItemLeading(iconResId, changed, tag));
         final class IconMenuItemTrailing extends nik implements nhk {
             private boolean showArrow;
@@ -1237,7 +1242,7 @@ public final class AppMenuKt {
                 this.changed = changed;
             }
         }
-        nhk trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2055908496,
+        Function2 trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 2055908496,
                 new IconMenuItemTrailing(arrow, tag, changed));
         ItemLayoutData item = new ItemLayoutData(text, leading, trailing, tag, onClick);
         composer.endReplaceableGroup();
@@ -1359,7 +1364,7 @@ public final class AppMenuKt {
                     // All rows share the divider rule used in the account section.
                     for (ItemLayoutData menuItem : items) {
                         ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, menuItem.onClick,
-                                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 392323600, new AboutMenuItemContent(menuItem)),
+                                (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 392323600, new AboutMenuItemContent(menuItem)),
                                 composer, 24576, 7);
                         if (!nih.isCompatVectorFromResourcesEnabled(menuItem, ndk.getDrawableState(items))) {
                             BackgroundBox.Divider(composer, 0);
@@ -1383,7 +1388,7 @@ public final class AppMenuKt {
         }
         ListItemKt2.ListItemSection("app_menu_about", false, bvy.mw_(composer).getString(2132017549), null, false, 0L,
                 null, null,
-                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1620244226, new AboutItemsContent(isChildUser,
+                (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1620244226, new AboutItemsContent(isChildUser,
                 onAppInformationClick, sendFeedbackClick, learnMoreItems, onLearnMoreClick, changed)),
                 composer, 100663302, 250);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1485,7 +1490,7 @@ public final class AppMenuKt {
             }
             // An empty tag and a null title give a section with no heading.
             ListItemKt2.ListItemSection("", false, null, null, false, 0L, null, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 367044225,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 367044225,
                     new SupportItemsContent(onSupportClick, changedFlags, onSecondaryClick)), composer,
                     100663302, 254);
         }
@@ -1533,16 +1538,16 @@ public final class AppMenuKt {
             composer.skipToGroupEnd();
         } else {
             AppIcons.Navigation.Arrow arrowIcons = AppIcons.Navigation.Arrow.INSTANCE;
-            bib arrow = bvw.dispatchDisplayHint(AppIcons.Navigation.Arrow.getIcon(), composer, 0);
+            Painter arrow = bvw.dispatchDisplayHint(AppIcons.Navigation.Arrow.getIcon(), composer, 0);
             String contentDescription = bvy.mw_(composer).getString(2132019113);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long tint = bel.isCompatVectorFromResourcesEnabled(AppTheme.getColors(composer).icon
                     .getPrimary(), 0.3F);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // For example, "app_menu_subscription" gives "app_menu_subscription_arrow".
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
-            aln.cancel(arrow, contentDescription, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(arrowTag)),
+            aln.cancel(arrow, contentDescription, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, arrowTag)),
                     tint, composer, 8, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 
@@ -8,12 +7,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.ncu;
@@ -27,6 +26,8 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Same node-emitting steps as AppMenuContent, but with a background modifier and AppMenuWithItems
@@ -46,30 +47,30 @@ final class AppMenuListContent extends nik implements nhk {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int themeStable = TokenProvider.$stable;
             // The background uses the background color's alternate value and the shape from
             // bfp.dispatchDisplayHint().
             long backgroundColor = TokenProvider.getColors(composer).background.getAlternateColor();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             // btj.cancel() runs before btj supplies the inspector info used by BackgroundElement.
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // The background is chained onto the empty modifier; the combined modifier, not the
             // bare one, is the one materialized below.
-            azx backgroundModifier = modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
+            Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape));
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    azr.if_.canAdjustIndicatorPadding(), composer, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Uses the same key, 439770924, as AppMenuContent.
             composer.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, backgroundModifier);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, backgroundModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
@@ -104,7 +105,7 @@ final class AppMenuListContent extends nik implements nhk {
             // Applies the materialized background modifier, so the background covers the whole
             // node.
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Most arguments are null. true, the list ndx.getAbbrMonthDayFormat and
             // StringPairCheckContent.INSTANCE are passed, and StringPairCheckContent only checks
             // its two strings.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AppOverviewKt {
     /**
@@ -22,16 +27,16 @@ public final class AppOverviewKt {
         Preconditions2.checkNotNull(function1, "");
         // This restart group stays open until recomposeScope() below.
         Composer restartComposer = composer.startRestartGroup(-1281174908);
-        Modifier companion = (Modifier) Modifier.companion;
+        Modifier companion = (Modifier) Modifier.Companion;
         TokenProvider tokenProvider = TokenProvider.instance;
         int stable = TokenProvider.stable;
         float padding = TokenProvider.spacing(restartComposer).padding;
-        Modifier paddedModifier = companion.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding)));
+        Modifier paddedModifier = companion.then((Modifier) sk.padding(padding, padding, padding, padding));
         restartComposer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.instance;
-        Arrangement.VerticalSpec verticalArrangement = Arrangement.top();
-        AlignmentSpec alignmentSpec = Alignment.instance;
-        MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, AlignmentSpec.centerAlignment(), restartComposer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignmentSpec = Alignment.Companion;
+        MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int currentKey = restartComposer.getCompoundKeyHash();
         CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
@@ -88,7 +93,7 @@ public final class AppOverviewKt {
         // Closes the conditional group, so the spacer and list below sit outside it and render
         // even without a detail.
         restartComposer.endReplaceableGroup();
-        Modifier companion2 = (Modifier) Modifier.companion;
+        Modifier companion2 = (Modifier) Modifier.Companion;
         TokenProvider tokenProvider2 = TokenProvider.instance;
         int stable2 = TokenProvider.stable;
         float padding2 = TokenProvider.spacing(restartComposer).padding;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the remove icon and the app icon for the row at index. That index must still exist in the
@@ -46,10 +49,10 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             }
 
             String packageName = this.packageName;
-            Resources2.Spec spec = Resources2.Spec;
-            Resources2 alignment = Resources2.Spec.getTopStart();
+            Alignment.Companion spec = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // Content is aligned to the top start of the box.
             Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -87,7 +90,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             Modifier3 removeIcon = Icons.getIcon(ActionResources.Drawables.getRemoveIcon(), composer, 0);
             // Tags include packageName, and a null name becomes "null".
             String ellipseTag = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
-            Modifier2 ellipseModifier = (Modifier2) Modifier2.Companion;
+            Modifier ellipseModifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
             float ellipseSize = TokenProvider.getDimens(composer).ellipseSize;
@@ -102,7 +105,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             if (bitmap != null) {
                 BitmapImage image = (BitmapImage) new BitmapPainter(bitmap);
                 String iconTag = "app_filtered_list_icon_".concat(String.valueOf(packageName));
-                Modifier2 iconModifier = (Modifier2) Modifier2.Companion;
+                Modifier iconModifier = (Modifier) Modifier.Companion;
                 tokenProvider = TokenProvider.INSTANCE;
                 stable = TokenProvider.$stable;
                 float iconSize = TokenProvider.getDimens(composer).iconSize;

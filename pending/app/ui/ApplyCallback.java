@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Runs on every selection change. Only a host context that implements the listener is asked to

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ApplyDescriptionAction extends LambdaBase implements Function1<AppControlTimeStats, Unit> {
+final class ApplyDescriptionAction extends Lambda<Unit> implements Function1<AppControlTimeStats, Unit> {
     private BedtimeBlockPresenter presenter;
 
     ApplyDescriptionAction(BedtimeBlockPresenter bedtimeBlockPresenter) {

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,6 +10,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ArrowToastKt {
    /**
@@ -108,10 +115,10 @@ public final class ArrowToastKt {
          long baseColor = ColorResources.getColor(context, 2131099809);
          float bubbleHeight = DimensionResources.dimensionResource(2131165275, $composer2);
          // BubbleShape takes pixels, so the dp height is converted with the current density.
-         float r_px$iv = ((Resolver)$composer2.consume((CompositionLocalKey)ScanTypeKey.getLocalDensity())).toPx(bubbleHeight);
-         Brush bubbleBrush = !Intrinsics.areEqual(hideArrowValue, Boolean.TRUE) && !Intrinsics.areEqual(darkModeValue, Boolean.TRUE)
-            ? (Brush)new BubbleShape(r_px$iv)
-            : (Brush)BrushFactory.none();
+         float r_px$iv = ((Density)$composer2.consume((CompositionLocalKey)ScanTypeKey.getLocalDensity())).toPx(bubbleHeight);
+         Shape bubbleBrush = !Intrinsics.areEqual(hideArrowValue, Boolean.TRUE) && !Intrinsics.areEqual(darkModeValue, Boolean.TRUE)
+            ? (Shape)new BubbleShape(r_px$iv)
+            : (Shape)BrushFactory.none();
          Modifier sizedModifier = SizeKt.size((Modifier)Modifier.Companion, bubbleHeight);
          float alpha;
          // A null darkMode is not FALSE, so it keeps full opacity even when showTail is TRUE.
@@ -180,7 +187,7 @@ public final class ArrowToastKt {
          ComposeTheme.initialize();
          Function1 inspectorInfo = ComposeTheme.getColorProvider();
          Modifier drawableBackground = mirroredModifier.then(
-            (Modifier)new BackgroundElement(baseColor, bubbleBrush, inspectorInfo)
+            (Modifier)BackgroundKt.background(baseColor, bubbleBrush)
          );
          // The draw lambda is remembered and rebuilt only when baseColor changes.
          boolean invalidInstance$iv$iv = $composer2.changed(AvatarImage.colorKey(baseColor));
@@ -195,7 +202,7 @@ public final class ArrowToastKt {
          Context ringContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
          ColorResources ringColorResources = ColorResources.INSTANCE;
          long ringColor = ColorResources.getColor(ringContext, 2131099811);
-         Modifier ringModifier = BorderKt.border(ringSize, Dp.of(4.0F), ringColor, (Brush)BrushFactory.none());
+         Modifier ringModifier = BorderKt.border(ringSize, Dp.of(4.0F), ringColor, (Shape)BrushFactory.none());
          // This is also keyed on baseColor, the color the ring's lambda fills with, not on
          // ringColor.
          boolean ringColorChanged = $composer2.changed(AvatarImage.colorKey(baseColor));

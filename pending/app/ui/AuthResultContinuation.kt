@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<Any?>>.authResult(
+internal suspend fun FlowCollector<Outcome<Any?, *>>.authResult(
     vault: VaultManager,
     token: String
 ) {

@@ -2,9 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +12,19 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for the auth flow. Each one takes a tag prefix and builds child test tags by
@@ -47,7 +57,7 @@ public final class AuthScreens {
             int spacingThemeStable = Ratings.$stable;
             // Column spacing comes from the theme's medium spacing, so it follows theme changes on
             // recomposition.
-            Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(Ratings.getSpacing(composer).medium);
+            Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) qm.setBoundsViewOutlineProvider(Ratings.getSpacing(composer).medium);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -98,7 +108,7 @@ public final class AuthScreens {
             int typographyThemeStable = Ratings.$stable;
             TextStyle textStyle = Ratings.getTypography(composer).body;
             Modifier textModifier = (Modifier) Modifier.Companion;
-            TestTagElement testTagElement = new TestTagElement(s + "_login_text");
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, s + "_login_text");
             // 65532 is 0xFFFC. Arguments 2 to 15 take their defaults, while the text, modifier and
             // style (argument 16) are supplied.
             TextKt.Text(text, textModifier.then((Modifier) testTagElement), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -206,7 +216,7 @@ public final class AuthScreens {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             // Emit the column layout node
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +250,7 @@ public final class AuthScreens {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Two weight-1 spacers, this one and the last, split the free height evenly. This
             // keeps the text and spinner vertically centred.
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             String textStyle = ContextUtils.getResources(composer).getString(2132017216);
             Ratings typographyTheme = Ratings.Instance;
             int typographyThemeStable = Ratings.$stable;
@@ -248,7 +258,7 @@ public final class AuthScreens {
             TextAlign.Companion textAlign = TextAlign.Companion;
             int center = TextAlign.getCenter();
             Modifier textModifier = (Modifier) Modifier.Companion;
-            TestTagElement testTagElement = new TestTagElement(s2 + "_wait_text");
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, s2 + "_wait_text");
             // 65020 is 0xFDFC. Bit 9 is clear, so the centre alignment passed at argument 9 is
             // used rather than the default.
             TextKt.Text(textStyle, textModifier.then((Modifier) testTagElement), 0L, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65020);
@@ -260,8 +270,8 @@ public final class AuthScreens {
             String s3 = s2 + "_spinner";
             // Default mask 2 applies the default to argument 1, so the 0.0F passed there is
             // ignored.
-            AnimationUtils.createSpinner(spinnerModifier.then((Modifier) new TestTagElement(s3)), 0.0F, composer, 0, 2);
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            AnimationUtils.createSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s3)), 0.0F, composer, 0, 2);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -348,7 +358,7 @@ public final class AuthScreens {
             Intrinsics.checkNotNullExpressionValue(steps, "");
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int stepIndex = 0;
@@ -399,17 +409,17 @@ public final class AuthScreens {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier withBackground = clipped.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, noInspectorInfo));
+            Modifier withBackground = clipped.then((Modifier) BackgroundKt.background(backgroundColor,
+                    rectangleShape));
             Ratings paddingTheme = Ratings.Instance;
             int paddingThemeStable = Ratings.$stable;
             float padding = Ratings.getSpacing(composer).medium;
             // The same medium spacing is used for all four sides of padding, inside the clipped
             // background.
-            Modifier padded = withBackground.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new PaddingInspector(padding)));
+            Modifier padded = withBackground.then((Modifier) sk.padding(padding,
+                    padding, padding, padding));
             Arrangement cardArrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical cardVerticalArrangement = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical cardVerticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion cardAlignment = Alignment.Companion;
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(cardVerticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -451,7 +461,7 @@ public final class AuthScreens {
             int typographyThemeStable = Ratings.$stable;
             TextStyle titleStyle = TextStyles.emphasized(Ratings.getTypography(composer).body);
             Modifier titleModifier = (Modifier) Modifier.Companion;
-            TestTagElement testTagElement = new TestTagElement(s2 + "_info_text_title");
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, s2 + "_info_text_title");
             TextKt.Text(textStyle, titleModifier.then((Modifier) testTagElement), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
             Ratings titleSpacingTheme = Ratings.Instance;
@@ -497,7 +507,7 @@ public final class AuthScreens {
             composer.endNode();
             // The weight spacer takes the remaining height, which pushes the login block to the
             // bottom.
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             boolean invalid = composer.changed(onCancel);
             Object value = composer.rememberedValue();
             // The onCancel wrapper is rebuilt only when onCancel changes, so LoginScreen's first
@@ -774,7 +784,7 @@ public final class AuthScreens {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.aog;
 import app.ui.bvy;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class AuthScreensKt {
 
@@ -69,7 +69,7 @@ public final class AuthScreensKt {
 			long informationColor = TokenProvider.colors(scoped).text.getValue();
 			Modifier modifier = (Modifier) Modifier.Companion;
 			String informationTag = tagPrefix + "_information_label";
-			aog.setBoundsViewOutlineProvider(informationText, modifier.then((Modifier) new TestTagElement(informationTag)), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, scoped, 0, 0, 65528);
+			aog.setBoundsViewOutlineProvider(informationText, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, informationTag)), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, scoped, 0, 0, 65528);
 			ButtonComposables buttons = ButtonComposables.INSTANCE;
 			String loginText = bvy.mw_(scoped).getString(2132017357);
 			String loginTag = tagPrefix + "_login_button";
@@ -84,7 +84,7 @@ public final class AuthScreensKt {
 			long createAccountColor = TokenProvider.colors(scoped).text.getValue();
 			Modifier modifier2 = (Modifier) Modifier.Companion;
 			String createAccountTag = tagPrefix + "_create_account_label";
-			aog.setBoundsViewOutlineProvider(createAccountText, modifier2.then((Modifier) new TestTagElement(createAccountTag)), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, scoped, 0, 0, 65528);
+			aog.setBoundsViewOutlineProvider(createAccountText, modifier2.then((Modifier) TestTagKt.testTag(Modifier.Companion, createAccountTag)), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, scoped, 0, 0, 65528);
 			ButtonComposables buttons2 = ButtonComposables.INSTANCE;
 			String createAccountButtonText = bvy.mw_(scoped).getString(2132017413);
 			String createAccountButtonTag = tagPrefix + "_create_account_button";

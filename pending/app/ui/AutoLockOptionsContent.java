@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,15 +19,15 @@ import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
 import app.ui.bws;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.lv;
 import app.ui.qm;
@@ -41,6 +40,9 @@ import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import o.zc$If;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body that lists every AutoLockOption as a row with a label and a radio button, with
@@ -62,16 +64,16 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
             // can skip, but 3 & 11 = 3 always emits the tree.
             composer.skipToGroupEnd();
         } else {
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.getDrawableState();
-            azx columnModifier = bws.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir), (Function1) zc$If.getAbbrMonthDayFormat);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = bws.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion), (Function1) zc$If.getAbbrMonthDayFormat);
             Function1<AutoLockOption, Unit> function1 = this.onOptionSelected;
             AutoLockOption autoLockOption = this.selectedOption;
             // Each group opened from here on is closed in reverse order at the end of this branch.
             // An unbalanced start/end pair corrupts the composer's slot table.
             composer.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,13 +108,13 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
             }
             materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             composer.startReplaceableGroup(1582458151);
             // Rows appear in the order of getEntries().
             for (AutoLockOption autoLockOption2 : AutoLockOption.getEntries()) {
-                azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
-                azr.cOn verticalAlignment = azr.if_.initAutofill();
-                azx rowBaseModifier = ss.cancel((azx) azx.getObbDir);
+                Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier rowBaseModifier = ss.cancel((Modifier) Modifier.Companion);
                 composer.startReplaceableGroup(511388516);
                 // The row click lambda is cached. It is rebuilt only when the callback or this
                 // entry changed, or when the slot is still empty, so recompositions keep the same
@@ -127,10 +129,10 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // The whole row is clickable through the cached OptionRadioAction, so a tap
                 // anywhere on it selects this entry.
-                azx rowModifier = sk.dispatchDisplayHint(lv.setBoundsViewOutlineProvider(rowBaseModifier, false, null, (Function0) rememberedValue, 7), bvu.setBoundsViewOutlineProvider(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0f));
+                Modifier rowModifier = sk.dispatchDisplayHint(lv.setBoundsViewOutlineProvider(rowBaseModifier, false, null, (Function0) rememberedValue, 7), bvu.setBoundsViewOutlineProvider(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0f));
                 composer.startReplaceableGroup(693286680);
                 qm arrangement2 = qm.getAbbrMonthDayFormat;
-                bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -158,18 +160,18 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 }
                 materializer2.invoke(atl.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                su rowScope = (su) st.dispatchDisplayHint;
+                RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                 // The label is also used to build both test tags below. Two entries with equal
                 // labels would therefore get equal tags.
                 String label = SecuritySettings.optionLabel(autoLockOption2, composer);
                 Colors theme = Colors.INSTANCE;
                 int themeStable = Colors.$stable;
-                byq labelStyle = AlertDialog2.adjusted(Colors.typography(composer).bodyStyle);
-                azx labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0f);
+                TextStyle labelStyle = AlertDialog2.adjusted(Colors.typography(composer).bodyStyle);
+                Modifier labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
                 // The tag is the prefix followed directly by the label with no separator. For
                 // example, a label X gives autolock_choose_autolock_time_valueX.
                 String labelTag = "autolock_choose_autolock_time_value".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
-                aog.setBoundsViewOutlineProvider(label, labelModifier.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                aog.setBoundsViewOutlineProvider(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 amr radioDefaults = amr.cancel;
                 Colors theme2 = Colors.INSTANCE;
                 int themeStable2 = Colors.$stable;
@@ -209,11 +211,11 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 // The radio is checked only when this entry equals selectedOption. A null
                 // selection leaves every radio unchecked, because areEqual accepts null.
                 boolean areEqual = Intrinsics.areEqual(autoLockOption, autoLockOption2);
-                azx companion = (azx) azx.getObbDir;
+                Modifier companion = (Modifier) Modifier.Companion;
                 float boundsViewOutlineProvider = bvu.setBoundsViewOutlineProvider(2131165300, composer);
-                azx radioModifier = sk.dispatchDisplayHint(companion, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider);
+                Modifier radioModifier = sk.dispatchDisplayHint(companion, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider);
                 String radioTag = "autolock_choose_autolock_time_radiobutton".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
-                azx taggedRadioModifier = radioModifier.getAbbrMonthDayFormat((azx) new TestTagElement(radioTag));
+                Modifier taggedRadioModifier = radioModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag));
                 // The radio's click follows the same caching rule as the row click, in its own
                 // group, so its callback also stays stable across passes.
                 composer.startReplaceableGroup(511388516);

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 final class AutofillConfirmDialogsContent extends LambdaBase implements Function22 {
     public static final AutofillConfirmDialogsContent INSTANCE = new AutofillConfirmDialogsContent();
@@ -23,7 +24,7 @@ final class AutofillConfirmDialogsContent extends LambdaBase implements Function
             // 6 stay identical.
             ErrorState errorState = ErrorState.Weak;
             FormController prefs = new FormController();
-            ModifierState modifierState = new ModifierState(0);
+            ScrollState modifierState = new ScrollState(0);
             EntryForm.getAbbrMonthDayFormat("foo", "bar", Boolean.FALSE, errorState, false, false, prefs, modifierState, (Function0) AutofillConfirmDialogsDefaultAction.INSTANCE, (Function1) AutofillConfirmDialogsNoOp1.INSTANCE, (Function1) AutofillConfirmDialogsNoOp3.INSTANCE, composer, 906194358, 6);
         }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Autofill description screen built in Compose, with an autofill toggle and a confirmation dialog.

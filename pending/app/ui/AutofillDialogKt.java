@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Shows the disable-autofill dialog. Both callbacks must be non-null. Confirm and dismiss each get
@@ -79,7 +81,7 @@ public final class AutofillDialogKt {
                         Function0<Unit> onConfirmAction = (Function0) rememberedValue;
                         // UI tests find the button by this tag, so changing the string breaks
                         // them.
-                        Modifier testTagModifier = ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_confirm_button"));
+                        Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
                         DialogFrame.show(onConfirmAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getConfirmContent(), composer, 805306416, 508);
                     }
@@ -94,7 +96,7 @@ public final class AutofillDialogKt {
             }
             // This key identifies the confirm lambda's group. It must stay fixed and differ from
             // the dismiss key.
-            Function22 confirmContent = (Function22) ComposableLambdaFactory.composableLambda($composer, 236171873, new ConfirmContent(onConfirm, $dirty));
+            Function2 confirmContent = (Function2) ComposableLambdaFactory.composableLambda($composer, 236171873, new ConfirmContent(onConfirm, $dirty));
             // Dismiss button slot, built the same way as the confirm slot but wired to onDismiss.
             final class DismissContent extends LambdaBase implements Function22 {
                 private Function0<Unit> onDismiss;
@@ -117,7 +119,7 @@ public final class AutofillDialogKt {
                         composer.endReplaceableGroup();
                         Function0<Unit> onDismissAction = (Function0) rememberedValue;
                         // UI tests find the dismiss button by this tag.
-                        Modifier testTagModifier = ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_dismiss_button"));
+                        Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
                         DialogFrame.show(onDismissAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getDismissContent(), composer, 805306416, 508);
                     }
@@ -130,11 +132,11 @@ public final class AutofillDialogKt {
                     this.flags = flags;
                 }
             }
-            Function22 dismissContent = (Function22) ComposableLambdaFactory.composableLambda($composer, -348599777, new DismissContent(onDismiss, $dirty));
+            Function2 dismissContent = (Function2) ComposableLambdaFactory.composableLambda($composer, -348599777, new DismissContent(onDismiss, $dirty));
             DisableAutofillLambdas lambdas1 = DisableAutofillLambdas.INSTANCE;
             // The text slots are shared singletons from DisableAutofillLambdas, so each pass hands
             // DialogLayout the same instances.
-            Function22 dialogContent = DisableAutofillLambdas.getDialogContent();
+            Function2 dialogContent = DisableAutofillLambdas.getDialogContent();
             DisableAutofillLambdas lambdas2 = DisableAutofillLambdas.INSTANCE;
             DialogLayoutKt.DialogLayout(onDismissRequest, confirmContent, null, dismissContent, null, dialogContent, DisableAutofillLambdas.getRationaleContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
         }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds the dialog tagged "autofill_description_view": a background box whose column holds the
@@ -32,29 +41,29 @@ public final class AutofillDialogs {
         // are clear. Only then, and with TimePickerViewOnDoubleTapListener() true, is the body
         // skipped. Example: changed 54 gives 54 & 91 = 18.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            ModifierState modifierState = ModifierChain.dispatchDisplayHint(composer);
-            Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            Alignment alignment = Alignment.AlignmentSpec.setBoundsViewOutlineProvider();
-            Modifier baseModifier = (Modifier) Modifier.getObbDir;
+            ScrollState modifierState = ModifierChain.dispatchDisplayHint(composer);
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             TokenProvider colorProvider = TokenProvider.setBoundsViewOutlineProvider;
             int tokenId = TokenProvider.getAbbrMonthDayFormat;
             long color = TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            Brush brush = BrushProvider.dispatchDisplayHint();
+            Shape brush = BrushProvider.dispatchDisplayHint();
             ComposeTheme.cancel();
             Function1 shape = ComposeTheme.isCompatVectorFromResourcesEnabled();
-            Modifier mod_desc = baseModifier.getAbbrMonthDayFormat((Modifier) new BackgroundElement(color, brush, shape));
+            Modifier mod_desc = baseModifier.then((Modifier) BackgroundKt.background(color, brush));
             Modifier mod_drawscope = IconResources.getAbbrMonthDayFormat(mod_desc);
             float mod_padding = DimensionResources.setBoundsViewOutlineProvider(2131165300, composer);
             Modifier mod_size = Arrangement2.dispatchDisplayHint(mod_drawscope, mod_padding, Dp.setBoundsViewOutlineProvider(0.0F));
-            Modifier mod_test = mod_size.getAbbrMonthDayFormat((Modifier) new TestTagElement("autofill_description_view"));
+            Modifier mod_test = mod_size.then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             composer.startReplaceableGroup(733328855);
-            ButtonState buttonState = BoxHelper.isCompatVectorFromResourcesEnabled(alignment, false, composer, 6);
+            MeasurePolicy buttonState = BoxHelper.isCompatVectorFromResourcesEnabled(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
             ComposeKeys.Holder keysHolder = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> keysFactory = ComposeKeys.Holder.dispatchDisplayHint();
-            Function32<Object, Composer, Integer, Object> contentFunction = (Function32) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(mod_test));
+            Function3<Object, Composer, Integer, Object> contentFunction = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(mod_test));
             // Throws IllegalStateException when the applier is not a UiApplier. This happens
             // before keysFactory or contentFunction is used.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -85,16 +94,16 @@ public final class AutofillDialogs {
             contentFunction.invoke(new ComposeNode<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorScheme colorScheme = (ColorScheme) ColorHelper.dispatchDisplayHint;
-            Modifier columnMod = IconResources.dispatchDisplayHint((Modifier) Modifier.getObbDir);
+            Modifier columnMod = IconResources.dispatchDisplayHint((Modifier) Modifier.Companion);
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int shapeToken = TokenProvider.getAbbrMonthDayFormat;
             long colorValue = TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            Brush brush1 = BrushProvider.dispatchDisplayHint();
+            Shape brush1 = BrushProvider.dispatchDisplayHint();
             ComposeTheme.cancel();
             Function1 shape1 = ComposeTheme.isCompatVectorFromResourcesEnabled();
-            Modifier columnMod1 = ModifierChain.cancel(columnMod.getAbbrMonthDayFormat((Modifier) new BackgroundElement(colorValue, brush1, shape1)), modifierState, false, null, true, true);
+            Modifier columnMod1 = ModifierChain.cancel(columnMod.then((Modifier) BackgroundKt.background(colorValue, brush1)), modifierState, false, null, true, true);
             // This gets dirty, not changed, so the content sees the flags computed above.
-            Function32<ColumnScope, Composer, Integer, Unit> content = (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -1438304104, new AutofillDialogContent(visible, onDismiss, dirty));
+            Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -1438304104, new AutofillDialogContent(visible, onDismiss, dirty));
             IconRowContentKt.cancel(columnMod1, null, content, composer, 384, 2);
             // This branch makes three keyed getAbbrMonthDayFormat calls and three setIconSize
             // calls. Keep their counts and this order in step when editing.
@@ -137,10 +146,10 @@ public final class AutofillDialogs {
             Preconditions2.isCompatVectorFromResourcesEnabled(columnScope, "");
             // i & 81 equals 16 only with bit 4 set and bits 0 and 6 clear.
             if ((i & 81) != 16 || !composer.getSkipping()) {
-                IconPainter getaboutpreferences_getString = IconRenderer.dispatchDisplayHint(2131231136, composer, 0);
-                Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-                Alignment alignment = Alignment.AlignmentSpec.setBoundsViewOutlineProvider();
-                Modifier mod_resid = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("autofill_description_view_autofill_guide_image"));
+                Painter getaboutpreferences_getString = IconRenderer.dispatchDisplayHint(2131231136, composer, 0);
+                Alignment.Companion alignmentSpec = Alignment.Companion;
+                Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Modifier mod_resid = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image"));
                 ComposeHelpersKt.getAbbrMonthDayFormat(getaboutpreferences_getString, null, mod_resid, alignment, null, 0.0F, null, composer, 3512, 112);
                 // Passes on only the visible (mask 14) and onDismiss (mask 112) slots of the
                 // stored flags.
@@ -149,10 +158,10 @@ public final class AutofillDialogs {
                 Object[] mp3tagger_findall = {ContextUtils.resources(composer).getString(2132017159)};
                 String getStringLocale = ContextUtils.resources(composer).getString(2132018243, Arrays.copyOf(mp3tagger_findall, mp3tagger_findall.length));
 
-                Modifier mod_system = (Modifier) Modifier.getObbDir;
+                Modifier mod_system = (Modifier) Modifier.Companion;
                 float defaultSystemWindowInsets = DimensionResources.setBoundsViewOutlineProvider(2131165303, composer);
                 Modifier mod_size = Arrangement2.dispatchDisplayHint(mod_system, Dp.setBoundsViewOutlineProvider(0.0F), defaultSystemWindowInsets);
-                Modifier mod_test = mod_size.getAbbrMonthDayFormat((Modifier) new TestTagElement("autofill_description_view_autofill_service_description_app_name"));
+                Modifier mod_test = mod_size.then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
 
                 TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
                 int appTheme = TokenProvider.getAbbrMonthDayFormat;
@@ -161,9 +170,9 @@ public final class AutofillDialogs {
                 // the zero and null placeholders.
                 DialogHelper.setBoundsViewOutlineProvider(getStringLocale, mod_test, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.setBoundsViewOutlineProvider(composer).cancel, composer, 0, 0, 65532);
                 // Uses the same dimension 2131165300 as showDialog's padding.
-                FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer);
+                FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer);
                 AutofillTips autofillTips = AutofillTips.dispatchDisplayHint;
-                Function32<String, Composer, Integer, Unit> tips = AutofillTips.getAbbrMonthDayFormat();
+                Function3<String, Composer, Integer, Unit> tips = AutofillTips.getAbbrMonthDayFormat();
                 IconRowKt.setBoundsViewOutlineProvider("autofill_description_view_tip_column", tips, composer, 54, 0);
             } else {
                 composer.skipToGroupEnd();

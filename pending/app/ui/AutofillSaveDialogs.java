@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,11 +9,11 @@ public final class AutofillSaveDialogs {
      * All three lambdas are wrapped once at class initialisation, each under its own fixed key.
      * Only header is handed out by the getter.
      */
-    private static Function22<Composer, Integer, Unit> header = (Function22) ComposableLambdaFactory.cancel(1275202164, false, AutofillSaveDialogsHeader.INSTANCE);
-    private static Function22<Composer, Integer, Object> saveContent = (Function22) ComposableLambdaFactory.cancel(181774944, false, AutofillSaveDialogsContent.cancel);
-    private static Function22<Composer, Integer, Object> confirmContent = (Function22) ComposableLambdaFactory.cancel(-1960610134, false, AutofillConfirmDialogsContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> header = (Function2) ComposableLambdaFactory.cancel(1275202164, false, AutofillSaveDialogsHeader.INSTANCE);
+    private static Function2<Composer, Integer, Object> saveContent = (Function2) ComposableLambdaFactory.cancel(181774944, false, AutofillSaveDialogsContent.cancel);
+    private static Function2<Composer, Integer, Object> confirmContent = (Function2) ComposableLambdaFactory.cancel(-1960610134, false, AutofillConfirmDialogsContent.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getAbbrMonthDayFormat() {
+    public static Function2<Composer, Integer, Unit> getAbbrMonthDayFormat() {
         return header;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 final class AutofillSaveDialogsContent extends LambdaBase implements Function22 {
     public static final AutofillSaveDialogsContent cancel = new AutofillSaveDialogsContent();
@@ -24,7 +25,7 @@ final class AutofillSaveDialogsContent extends LambdaBase implements Function22 
             ErrorState errorState = ErrorState.Moderate;
             // A new FormController and ModifierState(0) are created on every run of this branch.
             FormController prefs = new FormController();
-            ModifierState modifierState = new ModifierState(0);
+            ScrollState modifierState = new ScrollState(0);
             EntryForm.getAbbrMonthDayFormat("", "", Boolean.TRUE, errorState, false, true, prefs, modifierState, (Function0) AutofillSaveDialogsDefaultAction.INSTANCE, (Function1) AutofillSaveDialogsNoOp1.INSTANCE, (Function1) AutofillSaveDialogsNoOp3.INSTANCE, composer, 906194358, 6);
         }
 

@@ -78,7 +78,7 @@ public final class AutofillScreen {
             final BaseViewModel store = (VaultFeatureStore) viewModel;
 
             // Bound reference to VaultFeatureStore.onDismissError: clears the error state and reports the dismissal.
-            final class DismissErrorReference extends FunctionReferenceImpl implements Function0<Unit> {
+            final class DismissErrorReference extends FunctionReferenceImpl implements Function0 {
                 DismissErrorReference(Object receiver) {
                     // Arity 0 and bound to the store passed as receiver; the name and signature
                     // describe onDismissError.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ public final class AutofillTips {
      * Wrapped once at class initialisation. getAbbrMonthDayFormat hands this same instance to the
      * tip column in showDialog's content.
      */
-    private static Function32<String, Composer, Integer, Unit> description = (Function32) ComposableLambdaFactory.cancel(984445518, false, AutofillTipsDescription.INSTANCE);
-    private static Function22<Composer, Integer, Object> contentLambda = (Function22) ComposableLambdaFactory.cancel(-1839836547, false, AutofillTipsContent.INSTANCE);
+    private static Function3<String, Composer, Integer, Unit> description = (Function3) ComposableLambdaFactory.cancel(984445518, false, AutofillTipsDescription.INSTANCE);
+    private static Function2<Composer, Integer, Object> contentLambda = (Function2) ComposableLambdaFactory.cancel(-1839836547, false, AutofillTipsContent.INSTANCE);
 
-    public static Function32<String, Composer, Integer, Unit> getAbbrMonthDayFormat() {
+    public static Function3<String, Composer, Integer, Unit> getAbbrMonthDayFormat() {
         return description;
     }
 }

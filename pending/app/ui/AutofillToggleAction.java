@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Evaluation runs only on a real change, so repeated equal values do nothing.
  */
-final class AutofillToggleAction extends Lambda implements Function1<Boolean, Unit> {
+final class AutofillToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ViewStateController viewState;
 
     AutofillToggleAction(ViewStateController viewState) {

@@ -2,9 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
-private class AuxHandler(private val item: ItemLayoutData) : (qw, Composer, Int) -> Unit {
-    override fun invoke(p1: qw, p2: Composer, p3: Int) {
+private class AuxHandler(private val item: ItemLayoutData) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
         // Nothing changed and the composer may skip this group
         if ((p3 and 0x51) == 16 && p2.skipping) {
             p2.skipToGroupEnd()

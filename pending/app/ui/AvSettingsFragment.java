@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen whose Compose content reads and changes state held by a SubscriptionPresenter3

@@ -90,7 +90,7 @@ public final class AvailabilityTracker extends CallbackUseCase {
 
         // The active and enabled states each trigger a recompute through their own wrapped
         // forwarder.
-        UnaryFunction booleanForwarder = new BooleanForwarder(thisObj);
+        UnaryFunction booleanForwarder = new AvailabilityTrackerBooleanForwarder(thisObj);
         observable.addSource(subscriber, new HandlerWrapper(booleanForwarder));
 
         Observable<Result2<ScanAvailability>> observable2 = thisObj.observable;
@@ -104,7 +104,7 @@ public final class AvailabilityTracker extends CallbackUseCase {
         // others.
         LiveData subscriber3 = Observables.asSubscriber(thisObj.statsFlowProvider.flow(Unit2.INSTANCE));
 
-        UnaryFunction valueForwarder = new ValueForwarder(thisObj);
+        UnaryFunction valueForwarder = new AvailabilityTrackerValueForwarder(thisObj);
         observable3.addSource(subscriber3, new HandlerWrapper(valueForwarder));
 
         Observable<Result2<ScanAvailability>> observable4 = thisObj.observable;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 final class BackPressAction extends LambdaBase implements Function0 {
     private ComposeView composeView;

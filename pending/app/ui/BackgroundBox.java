@@ -1,13 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import app.ui.ala;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.btj;
 import app.ui.ncu;
 import app.ui.nha;
@@ -29,15 +28,14 @@ public final class BackgroundBox {
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            azx companion = (azx) azx.getObbDir;
-            azx modifier2 = ss.isCompatVectorFromResourcesEnabled(companion,
+            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier modifier2 = ss.isCompatVectorFromResourcesEnabled(companion,
                     AppTheme.dimensions(group).separatorHeight);
             long colorValue = AppTheme.colors(group).surface.getSubdued();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            ala.getAbbrMonthDayFormat(modifier2.getAbbrMonthDayFormat((azx) new BackgroundElement(colorValue, shape,
-                    inspectorInfo)), 0.0F, 0L, group, 0, 6);
+            ala.getAbbrMonthDayFormat(modifier2.then((Modifier) BackgroundKt.background(colorValue, shape)), 0.0F, 0L, group, 0, 6);
         }
 
         ScopeUpdateScope endRestartGroup = group.endRestartGroup();

@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundBoxKt {
     public static final void BackgroundBox(Modifier modifier, Composer composer, int i, int i2) {
@@ -40,17 +44,17 @@ public final class BackgroundBoxKt {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int i4 = TokenProvider.tokenId;
             long surfaceColor = TokenProvider.getColors(composer2).surface.getValue();
-            Brush brush = ColorProvider.getBrush();
+            Shape brush = ColorProvider.getBrush();
             InspectorInfoSupport.checkDebugEnabled();
             Function1 inspectorInfo = InspectorInfoSupport.noInspectorInfo();
-            Modifier then = orDefault.then((Modifier) new BackgroundElement(surfaceColor, brush, inspectorInfo));
+            Modifier then = orDefault.then((Modifier) BackgroundKt.background(surfaceColor, brush));
             BiasHolder biasHolder = new BiasHolder(then);
-            Alignment.AlignmentSpec alignmentSpec = Alignment.Companion;
-            Alignment center = Alignment.AlignmentSpec.getCenter();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             // Every group started in this branch is closed below in reverse order. An unbalanced
             // group would misalign the composer's slot table.
             composer2.startReplaceableGroup(733328855);
-            ButtonState rememberBox = BoxHelper.rememberBox(center, false, composer2, 6);
+            MeasurePolicy rememberBox = BoxHelper.rememberBox(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int cache = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();

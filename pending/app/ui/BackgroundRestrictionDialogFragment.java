@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Compose-backed warning dialog about restricted background work. It reads state from its
@@ -33,7 +34,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
         // The controller is resolved on first access and kept in this fragment's own
         // ViewModelStore, so it lives as long as that store.
         this.controller = LazyFactory.lazy(LazyMode.NONE,
-                new ViewModelInitializer(thisFragment, ownerProducer));
+                new BackgroundRestrictionViewModelInitializer(thisFragment, ownerProducer));
         ComponentCallbacks componentCallbacks = this;
         this.analyticsReporter = LazyFactory.lazy(LazyMode.SYNCHRONIZED,
                 new ViewModelProviderSupplier(componentCallbacks));

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BannerIconKt {
     /**
@@ -85,11 +85,11 @@ public final class BannerIconKt {
      * Draws size as text inside a padded, colored badge. Bit 1 of defaults means state falls back
      * to ACTIVE, and bit 4 means dp falls back to null. str must not be null.
      */
-    public static final void BannerIcon(StateFlag state, int size, Dp dp, String str, Composer composer, int changed, int defaults) {
+    public static final void BannerIcon(StateFlag state, int size, androidx.compose.ui.unit.Dp dp, String str, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(str, "");
         Composer restartComposer = composer.startRestartGroup(-1719452794);
         StateFlag currentState = state;
-        Dp currentDp = dp;
+        androidx.compose.ui.unit.Dp currentDp = dp;
         // Each argument owns a three-bit slot in changed (masks 14, 112, 896, 7168). A slot the
         // caller already filled is kept. Otherwise composer.changed decides between the
         // "different" and "same" values. A defaulted argument is marked static (6, 48, 384, 3072).
@@ -139,14 +139,14 @@ public final class BannerIconKt {
                 SurfaceShape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
-                Modifier sized = IconResources.size(shaped.then((Modifier) new BackgroundElement(color, shape, clickHandler)), badgeSize);
+                Modifier sized = IconResources.size(shaped.then((Modifier) BackgroundKt.background(color, shape)), badgeSize);
                 float small = TokenProvider.spacing(restartComposer).small;
                 float small2 = TokenProvider.spacing(restartComposer).small;
                 float medium = TokenProvider.spacing(restartComposer).medium;
                 Modifier padded = Arrangement2.padding(sized, small, medium, small2, TokenProvider.spacing(restartComposer).medium);
                 // For example, str "alerts" gives the test tag "alerts_badge".
                 String testTag = new StringBuilder().append(str).append("_badge").toString();
-                trailingModifier = padded.then((Modifier) new TestTagElement(testTag));
+                trailingModifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1102097700);
@@ -159,13 +159,13 @@ public final class BannerIconKt {
                 SurfaceShape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
-                Modifier withBackground = shaped.then((Modifier) new BackgroundElement(color, shape, clickHandler));
+                Modifier withBackground = shaped.then((Modifier) BackgroundKt.background(color, shape));
                 float small = TokenProvider.spacing(restartComposer).small;
                 float small2 = TokenProvider.spacing(restartComposer).small;
                 float large = TokenProvider.spacing(restartComposer).large;
                 Modifier padded = Arrangement2.padding(withBackground, small, large, small2, TokenProvider.spacing(restartComposer).large);
                 String testTag = new StringBuilder().append(str).append("_badge").toString();
-                trailingModifier = padded.then((Modifier) new TestTagElement(testTag));
+                trailingModifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             restartComposer.endReplaceableGroup();
             SystemKey textAlign = SystemKey.fromWeight(fontWeight);
@@ -178,7 +178,7 @@ public final class BannerIconKt {
             final class BannerIconRecomposer extends Lambda implements Function2 {
                 private StateFlag state;
                 private int size;
-                private Dp dp;
+                private androidx.compose.ui.unit.Dp dp;
                 private String str;
                 private int changed;
                 private int defaults;
@@ -197,7 +197,7 @@ public final class BannerIconKt {
                     return Unit.INSTANCE;
                 }
 
-                BannerIconRecomposer(StateFlag state, int size, Dp dp, String str, int changed, int defaults) {
+                BannerIconRecomposer(StateFlag state, int size, androidx.compose.ui.unit.Dp dp, String str, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.size = size;

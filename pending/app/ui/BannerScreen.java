@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +12,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BannerScreen {
     /**
@@ -124,7 +130,7 @@ public final class BannerScreen {
                         StringBuilder sb = new StringBuilder();
                         sb.append(tag);
                         sb.append("_icon");
-                        Icon2.icon(painterInvoke, null, modifierBorder.then((Modifier) new TestTagElement(sb.toString())), longKey, composer2, 56, 0);
+                        Icon2.icon(painterInvoke, null, modifierBorder.then((Modifier) TestTagKt.testTag(Modifier.Companion, sb.toString())), longKey, composer2, 56, 0);
                     }
                     return Unit2.instance;
                 }
@@ -137,13 +143,13 @@ public final class BannerScreen {
             composeAdvisorStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Column node setup. If the applier is not a NodeApplier, this throws
             // IllegalStateException. The node is created on first composition and reused later.
             // The measure-policy setter runs only when inserting or when the compound key hash
             // differs from the remembered one.
-            ButtonState buttonStateCreateButton = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composeAdvisorStartRestartGroup, 0);
+            MeasurePolicy buttonStateCreateButton = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash = composeAdvisorStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slottableForKey = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
@@ -177,11 +183,11 @@ public final class BannerScreen {
             composeAdvisorStartRestartGroup.startReplaceableGroup(693286680);
             Modifier companion2 = (Modifier) Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // The row repeats the column's node setup with start arrangement and vertical
             // centering. The groups it opens are closed right after toggleButton.
-            ButtonState rowPolicy = RowHelper.createRow(start, Alignment.Companion.getCenterVertically(), composeAdvisorStartRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowHelper.createRow(start, Alignment.Companion.getCenterVertically(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash2 = composeAdvisorStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slottableForKey2 = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
@@ -274,9 +280,9 @@ public final class BannerScreen {
                     composer2.startReplaceableGroup(-483455358);
                     Modifier companion = (Modifier) Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = Arrangement.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    ButtonState columnPolicy = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap slottableForKey = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.content.ComponentCallbacks;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ba;
 import app.ui.bc;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.ddf;
 import app.ui.nbx;
@@ -68,18 +69,18 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         return isComposeEnabled;
     }
 
-    public abstract nhk<Composer, Integer, Unit> composeContent();
+    public abstract Function2<Composer, Integer, Unit> composeContent();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
-        nhk<Composer, Integer, Unit> content = composeContent();
+        Function2<Composer, Integer, Unit> content = composeContent();
         // With no compose content, the superclass view is used instead.
         if (content != null) {
             Context context = inflater.getContext();
             nih.dispatchDisplayHint(context, "");
-            bsq composeView = new bsq(context, null, 6, (byte) 0);
-            composeView.setContent((nhk) axi.cancel(1637248899, true, new ContentComposable(content)));
+            ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+            composeView.setContent((Function2) axi.cancel(1637248899, true, new ContentComposable(content)));
             return (View) composeView;
         } else {
             return super.onCreateView(inflater, container, savedInstanceState);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.axi
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Card content for bedtime. The status row always shows; the school night and weekend rows follow
@@ -15,9 +16,9 @@ internal class BedtimeRulesSection(
     private val onAction: () -> Unit,
     private val changedFlags: Int,
     private val bedtime: BedtimeViewModel?
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

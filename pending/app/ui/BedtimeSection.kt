@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.axi
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Bedtime status row with a toggle slot and an action slot.
@@ -13,9 +14,9 @@ internal class BedtimeSection(
     private val viewModel: FamilyRulesDetailsFragment,
     private val onAction: () -> Unit,
     private val changedFlags: Int
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.axi
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Weekend bedtime row. The title and subtitle come from string resources, and BedtimeWeekendsValue
@@ -12,9 +13,9 @@ import app.ui.qw
 internal class BedtimeWeekendsSection(
     private val bedtime: BedtimeViewModel?,
     private val fragment: FamilyRulesDetailsFragment
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

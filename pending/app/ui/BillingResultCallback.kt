@@ -1,8 +1,8 @@
 package app.ui
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
-import app.ui.BillingClient
-import app.ui.BillingResult
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import app.ui.Purchase
 import com.telteno.billing.IabBillingClientException
 import kotlin.coroutines.Continuation

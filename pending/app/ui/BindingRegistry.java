@@ -53,7 +53,7 @@ final class BindingRegistry extends nik implements nha {
         // The pem is built from module and instance and then dropped, so whatever it does has to
         // happen in its constructor.
         new KoinDefinition<>(module, markerInstance);
-        nhk adapterFactory = (nhk) ServiceFactory.INSTANCE;
+        nhk adapterFactory = (nhk) AdapterListenerFactory.INSTANCE;
         pfc.aux adapterRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier adapterQualifier = (Qualifier) pfc.cancel();
         Kind adapterKind = Kind.Singleton;

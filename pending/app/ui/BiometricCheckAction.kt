@@ -15,7 +15,7 @@ class BiometricCheckAction(
     private var cipherHost: CipherHost,
     @JvmField
     private var subscriber: LiveData<Result2<Boolean>>
-) : LambdaBase(1), Function1<Result2<Boolean>, Unit> {
+) : Lambda<Unit>(1), Function1<Result2<Boolean>, Unit> {
 
     override fun invoke(result: Result2<Boolean>): Unit {
         val padding = 2 % 2

@@ -11,7 +11,7 @@ internal class BiometricSetupHandler(
             result,
             CipherUseHandler(presenter),
             InitCipherErrorHandler,
-            NoOpCallback
+            BiometricSetupNoOpCallback
         )
     }
 }

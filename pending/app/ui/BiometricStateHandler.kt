@@ -5,7 +5,7 @@ package app.ui
  */
 internal class BiometricStateHandler(
     private val presenter: SecuritySettingsPresenter
-) : LambdaBase(1), Function1<FeatureState, Unit> {
+) : Lambda<Unit>(1), Function1<FeatureState, Unit> {
 
     override fun invoke(state: FeatureState) {
         presenter.biometricEnabledState().update(

@@ -1,17 +1,25 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -117,20 +125,20 @@ public final class BlockDialogs {
             Context context = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.instance;
             long background = ColorResources.getColor(context, 2131100548);
-            Alignment.Spec alignmentSpec = Alignment.spec;
-            Alignment.Vertical vert = Alignment.Spec.getVertical();
-            Modifier fullSize = IconResources.getModifier(Modifier.EMPTY);
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical vert = Alignment.Companion.getVertical();
+            Modifier fullSize = IconResources.getModifier(Modifier.Companion);
             Context context2 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131099794);
-            Brush createBrush = ColorProvider.createBrush();
+            Shape createBrush = ColorProvider.createBrush();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
             // The column uses the color 2131099794 as its background. 2131100548 is kept in
             // background for the title text and the footer button.
-            Modifier layout = ModifierChain.layout(fullSize.then(new BackgroundElement(blue2, createBrush, colorsProvider)), ModifierChain.rememberState($composer2), false, null, true, true);
-            Arrangement arrangement = Arrangement.instance;
-            ButtonState columnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer2, 48);
+            Modifier layout = ModifierChain.layout(fullSize.then(BackgroundKt.background(blue2, createBrush)), ModifierChain.rememberState($composer2), false, null, true, true);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
             LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized inside its own replace group, using the same key
@@ -178,15 +186,14 @@ public final class BlockDialogs {
             ContentScale fit = ContentScale.Companion.getFit();
             float imagePadding = DimensionResources.getDimension(2131165302, $composer2);
             ComposeHelpersKt.getText(painter, string,
-                    IconResources.fillWidth(Modifier.EMPTY.then(new PaddingElement(imagePadding, imagePadding, imagePadding, imagePadding,
-                    new Arrangement2.ConstantOffset(imagePadding))))
-                    .then(new TestTagElement("block_bedtimeimage")), null, fit, 0.0f, null, $composer2, 24584, 104);
+                    IconResources.fillWidth(Modifier.Companion.then(sk.padding(imagePadding, imagePadding, imagePadding, imagePadding)))
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null, fit, 0.0f, null, $composer2, 24584, 104);
             float titlePadding = DimensionResources.getDimension(2131165301, $composer2);
             // Shifting $dirty2 left by 3 moves title's field into TitleDialog's message position.
             // 6 marks the literal titleRes. With $default 0, background and the padding modifier
             // are used as given.
             BlockDialogs.TitleDialog(2132017894, title, background,
-                    Arrangement2.getPaddingModifier(Modifier.EMPTY, Dp.getDp(0.0f), titlePadding), $composer2,
+                    Arrangement2.getPaddingModifier(Modifier.Companion, Dp.getDp(0.0f), titlePadding), $composer2,
                     (($dirty2 << 3) & 112) | 6, 0);
             Context context3 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources4 = ColorResources.instance;
@@ -195,11 +202,11 @@ public final class BlockDialogs {
             BlockDialogs.OkayDialog(null, ColorResources.getColor(context3, 2131099715), onDismiss, $composer2, $dirty2 & 896, 1);
             // The spacer gets weight 1 in the column, so it takes the leftover height before the
             // footer box.
-            Spacers.getHeightSpacer(ColumnScope.getWeight($this$ColumnMeasurePolicy$iv$iv, Modifier.EMPTY, 1.0f), $composer2);
-            Alignment.Spec alignmentSpec2 = Alignment.spec;
-            Alignment alignment$iv = Alignment.Spec.getCenter();
-            Modifier layout2 = IconResources.fillWidth(Modifier.EMPTY);
-            ButtonState rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
+            Spacers.getHeightSpacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2);
+            Alignment.Companion alignmentSpec2 = Alignment.Companion;
+            Alignment alignment$iv = Alignment.Companion.getCenter();
+            Modifier layout2 = IconResources.fillWidth(Modifier.Companion);
+            MeasurePolicy rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
             int compositeKey2 = $composer2.getCompoundKeyHash();
             LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
@@ -236,12 +243,12 @@ public final class BlockDialogs {
             if (Preconditions2.areEqual(visible, Boolean.TRUE)) {
                 Painter painter2 = ComposeUtils.getPainter(2131231516, $composer2, 6);
                 String string2 = ContextHolder.getContext($composer2).getString(2132019113);
-                Alignment.Spec alignmentSpec3 = Alignment.spec;
-                Modifier modifier2 = this_$iv.getModifier(Modifier.EMPTY, Alignment.Spec.getCenter());
+                Alignment.Companion alignmentSpec3 = Alignment.Companion;
+                Modifier modifier2 = this_$iv.getModifier(Modifier.Companion, Alignment.Companion.getCenter());
                 float padding2 = DimensionResources.getDimension(2131165300, $composer2);
                 IconButton.getButton(painter2, string2,
-                        modifier2.then(new PaddingElement(padding2, padding2, padding2, padding2, new Arrangement2.ConstantOffset(padding2)))
-                        .then(new TestTagElement("block_footerlogo")), background, $composer2, 8, 0);
+                        modifier2.then(sk.padding(padding2, padding2, padding2, padding2))
+                        .then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), background, $composer2, 8, 0);
             }
             $composer2.endReplaceableGroup();
             // Two endNode calls close the inner box and then the outer column. Each must pair with
@@ -356,18 +363,18 @@ public final class BlockDialogs {
         // 2+16+128+1024+8192, meaning every field is unchanged. A field with both low bits set
         // masks down to its low bit, so the literal ids from the callers never block skipping.
         if (($dirty2 & 46811) != 9362 || !$composer2.getSkipping()) {
-            Alignment.Spec alignmentSpec = Alignment.spec;
-            Alignment.Vertical vert = Alignment.Spec.getVertical();
-            Modifier fullSize = IconResources.getModifier(Modifier.EMPTY);
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical vert = Alignment.Companion.getVertical();
+            Modifier fullSize = IconResources.getModifier(Modifier.Companion);
             Context context2 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131100548);
-            Brush createBrush = ColorProvider.createBrush();
+            Shape createBrush = ColorProvider.createBrush();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
-            Modifier layout = ModifierChain.layout(fullSize.then(new BackgroundElement(blue2, createBrush, colorsProvider)), ModifierChain.rememberState($composer2), false, null, true, true);
-            Arrangement arrangement = Arrangement.instance;
-            ButtonState columnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer2, 48);
+            Modifier layout = ModifierChain.layout(fullSize.then(BackgroundKt.background(blue2, createBrush)), ModifierChain.rememberState($composer2), false, null, true, true);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
             LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
@@ -401,20 +408,20 @@ public final class BlockDialogs {
             // the theme background.
             HeaderDialog(false, 0L, $composer2, 0, 3);
             float titlePadding = DimensionResources.getDimension(2131165301, $composer2);
-            Modifier modifier = Arrangement2.getPaddingModifier(Modifier.EMPTY, Dp.getDp(0.0f), titlePadding);
+            Modifier modifier = Arrangement2.getPaddingModifier(Modifier.Companion, Dp.getDp(0.0f), titlePadding);
             int i4 = $dirty2 >> 3;
             // Shifting right by 3 brings titleRes (bits 4-6) to bits 1-3 and text (bits 7-9) to
             // bits 4-6. $default 4 replaces the 0L color with AvatarImage.getDefaultColor().
             BlockDialogs.TitleDialog(titleRes, text, 0L, modifier, $composer2, (i4 & 14) | (i4 & 112), 4);
             // onDismiss's field sits at bits 13-15 here; shifting right by 6 lands it at bits 7-9,
-            // OkayDialog's third parameter. $default 3 defaults the modifier to Modifier.EMPTY and
+            // OkayDialog's third parameter. $default 3 defaults the modifier to Modifier.Companion and
             // the color to the theme primary.
             BlockDialogs.OkayDialog(null, 0L, onDismiss, $composer2, ($dirty2 >> 6) & 896, 3);
-            Spacers.getHeightSpacer(ColumnScope.getWeight($this$ColumnMeasurePolicy$iv$iv, Modifier.EMPTY, 1.0f), $composer2);
-            Alignment.Spec alignmentSpec3 = Alignment.spec;
-            Alignment alignment$iv = Alignment.Spec.getCenter();
-            Modifier layout2 = IconResources.fillWidth(Modifier.EMPTY);
-            ButtonState rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
+            Spacers.getHeightSpacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2);
+            Alignment.Companion alignmentSpec3 = Alignment.Companion;
+            Alignment alignment$iv = Alignment.Companion.getCenter();
+            Modifier layout2 = IconResources.fillWidth(Modifier.Companion);
+            MeasurePolicy rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
             int compositeKey2 = $composer2.getCompoundKeyHash();
             LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
@@ -448,7 +455,7 @@ public final class BlockDialogs {
             String string = ContextHolder.getContext($composer2).getString(2132019113);
             ContentScale.Companion companion3 = ContentScale.companion;
             ContentScale fit = ContentScale.Companion.getFit();
-            Modifier $this$then$iv = IconResources.fillWidth(Arrangement2.getModifier(Modifier.EMPTY, 0.0f,
+            Modifier $this$then$iv = IconResources.fillWidth(Arrangement2.getModifier(Modifier.Companion, 0.0f,
                     DimensionResources.getDimension(2131165302, $composer2), 0.0f, 0.0f, 13));
             String identifier = "";
             // The test tag follows the icon id. BoundsDialog's 2131231147 gets
@@ -465,17 +472,17 @@ public final class BlockDialogs {
                     identifier = "block_timelimitsimage";
                     break;
             }
-            ComposeHelpersKt.getText(painter, string, $this$then$iv.then(new TestTagElement(identifier)), null, fit, 0.0f, null, $composer2, 24584, 104);
+            ComposeHelpersKt.getText(painter, string, $this$then$iv.then(TestTagKt.testTag(Modifier.Companion, identifier)), null, fit, 0.0f, null, $composer2, 24584, 104);
             $composer2.startReplaceableGroup(-1213045597);
             // As in StringDialog, the footer is grouped so its presence does not shift later
             // slots. A null visible hides it.
             if (Preconditions2.areEqual(visible, Boolean.TRUE)) {
                 Painter painter2 = ComposeUtils.getPainter(2131231515, $composer2, 6);
                 String string2 = ContextHolder.getContext($composer2).getString(2132019113);
-                Alignment.Spec alignmentSpec4 = Alignment.spec;
-                Modifier modifier2 = this_$iv.getModifier(Modifier.EMPTY, Alignment.Spec.getFooterAlignment());
+                Alignment.Companion alignmentSpec4 = Alignment.Companion;
+                Modifier modifier2 = this_$iv.getModifier(Modifier.Companion, Alignment.Companion.getFooterAlignment());
                 float padding = DimensionResources.getDimension(2131165300, $composer2);
-                Modifier modifier3 = modifier2.then(new PaddingElement(padding, padding, padding, padding, new Arrangement2.ConstantOffset(padding))).then(new TestTagElement("block_footerlogo"));
+                Modifier modifier3 = modifier2.then(sk.padding(padding, padding, padding, padding)).then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo"));
                 ComposeHelpersKt.getText(painter2, string2, modifier3, null, null, 0.0f, null, $composer2, 8, 120);
             }
             $composer2.endReplaceableGroup();
@@ -563,14 +570,14 @@ public final class BlockDialogs {
                 }
             }
             $composer3.endDefaults();
-            Alignment.Spec alignmentSpec = Alignment.spec;
-            Alignment alignment = Alignment.Spec.getTopStart();
-            Modifier fillWidth = IconResources.fillWidth(Modifier.EMPTY);
-            Brush createBrush = ColorProvider.createBrush();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getTopStart();
+            Modifier fillWidth = IconResources.fillWidth(Modifier.Companion);
+            Shape createBrush = ColorProvider.createBrush();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
-            Modifier layout = fillWidth.then(new BackgroundElement(backgroundColor, createBrush, colorsProvider));
-            ButtonState boxState = BoxHelper.getBoxState(alignment, false);
+            Modifier layout = fillWidth.then(BackgroundKt.background(backgroundColor, createBrush));
+            MeasurePolicy boxState = BoxHelper.getBoxState(alignment, false);
             int compositeKey = $composer3.getCompoundKeyHash();
             LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
@@ -604,10 +611,10 @@ public final class BlockDialogs {
             Painter painter = ComposeUtils.getPainter(visible ? 2131231934 : 2131231935, $composer3, 0);
             String string = ContextHolder.getContext($composer3).getString(2132019113);
             float padding = DimensionResources.getDimension(2131165300, $composer3);
-            Modifier $this$then$iv = Arrangement2.getPaddingModifier(Modifier.EMPTY, Dp.getDp(0.0f), padding);
+            Modifier $this$then$iv = Arrangement2.getPaddingModifier(Modifier.Companion, Dp.getDp(0.0f), padding);
             ComposeHelpersKt.getText(painter, string,
                     IconResources.setWidth(IconResources.setHeight($this$then$iv, Dp.getDp(40.0f)), Dp.getDp(146.0f))
-                    .then(new TestTagElement("block_headerlogo")), null, null, 0.0f, null, $composer3, 8, 120);
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
@@ -687,13 +694,13 @@ public final class BlockDialogs {
                 backgroundColor = AvatarImage.getDefaultColor();
             }
             if (defaultModifier != 0) {
-                modifier3 = Modifier.EMPTY;
+                modifier3 = Modifier.Companion;
             }
-            Alignment.Spec alignmentSpec = Alignment.spec;
-            Alignment.Vertical vert = Alignment.Spec.getVertical();
-            Modifier then = IconResources.fillWidth(Modifier.EMPTY).then(modifier3);
-            Arrangement arrangement = Arrangement.instance;
-            ButtonState eachColumnState$iv = ButtonContent.getButtonState(Arrangement.getTopLeftCorner(), vert, $composer3, 48);
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical vert = Alignment.Companion.getVertical();
+            Modifier then = IconResources.fillWidth(Modifier.Companion).then(modifier3);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy eachColumnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer3, 48);
             int compositeKey = $composer3.getCompoundKeyHash();
             LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
@@ -730,10 +737,9 @@ public final class BlockDialogs {
             FontFamilies.Companion companion3 = FontFamilies.companion;
             int titleAlignment = FontFamilies.getDefaultFont();
             float padding = DimensionResources.getDimension(2131165301, $composer3);
-            Modifier titleModifier = Arrangement2.getModifier(Modifier.EMPTY.then(new PaddingElement(padding, padding, padding, padding,
-                    new Arrangement2.ConstantOffset(padding))), 0.0f,
+            Modifier titleModifier = Arrangement2.getModifier(Modifier.Companion.then(sk.padding(padding, padding, padding, padding)), 0.0f,
                     DimensionResources.getDimension(2131165303, $composer3), 0.0f, 0.0f, 13)
-                    .then(new TestTagElement("block_titlelabel"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
             FontFamilies fontFamily2 = FontFamilies.of(titleAlignment);
             // backgroundColor's field sits at bits 7-9 both here and in setText's third argument,
             // so it passes through without shifting. The title string is read from resources on
@@ -748,10 +754,10 @@ public final class BlockDialogs {
             // message's field is shifted from bits 4-6 down to bits 1-3 to match setText's first
             // argument.
             DialogHelper.setText(message,
-                    Arrangement2.getPaddingModifier(Arrangement2.getModifier(Modifier.EMPTY, 0.0f, 0.0f, 0.0f,
+                    Arrangement2.getPaddingModifier(Arrangement2.getModifier(Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DimensionResources.getDimension(2131165301, $composer3), 7),
                     DimensionResources.getDimension(2131165301, $composer3), Dp.getDp(0.0f))
-                    .then(new TestTagElement("block_descriptionlabel")), backgroundColor, 0L, null, null, null,
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), backgroundColor, 0L, null, null, null,
                     0L, null, FontFamilies.of(messageAlignment), 0L, 0, false, 0, 0, null,
                     typography2, $composer3, (($dirty3 >> 3) & 14) | i7, 0, 65016);
             $composer3.endNode();
@@ -825,7 +831,7 @@ public final class BlockDialogs {
                 $composer2.skipToGroupEnd();
             } else {
                 if ($changed3 != 0) {
-                    okayModifier = Modifier.EMPTY;
+                    okayModifier = Modifier.Companion;
                 }
                 // An omitted color becomes the theme primary, so a 0L passed with $default bit 1
                 // is ignored.
@@ -860,13 +866,12 @@ public final class BlockDialogs {
                 $composer2.updateRememberedValue(it);
             }
             Function0 onClick = (Function0) it;
-            Modifier layout = IconResources.setSize(Modifier.EMPTY, Dp.getDp(320.0f), 0.0f, 2);
+            Modifier layout = IconResources.setSize(Modifier.Companion, Dp.getDp(320.0f), 0.0f, 2);
             float padding = DimensionResources.getDimension(2131165301, $composer2);
             // The caller's modifier is chained last, after the fixed 320 dp width, the padding,
             // the 48 dp minimum height and the test tag.
-            Modifier okayModifier2 = IconResources.setMinHeight(layout.then(new PaddingElement(padding, padding, padding, padding,
-                    new Arrangement2.ConstantOffset(padding))), Dp.getDp(48.0f), 0.0f, 2)
-                    .then(new TestTagElement("block_okaybutton")).then(okayModifier);
+            Modifier okayModifier2 = IconResources.setMinHeight(layout.then(sk.padding(padding, padding, padding, padding)), Dp.getDp(48.0f), 0.0f, 2)
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_okaybutton")).then(okayModifier);
             DialogButtonDefaults buttonDefaults = DialogButtonDefaults.instance;
             Context context = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.instance;

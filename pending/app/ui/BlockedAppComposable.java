@@ -2,8 +2,10 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
-final class BlockedAppComposable extends LambdaBase implements Function2<Composer, Integer, Unit> {
+final class BlockedAppComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BlockedAppComposable INSTANCE = new BlockedAppComposable();
 
     BlockedAppComposable() {

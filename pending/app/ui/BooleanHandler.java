@@ -1,70 +1,68 @@
 package app.ui;
 
-import kotlin.Unit;
-import android.graphics.Color;
+import android.media.AudioTrack;
 import android.view.ViewConfiguration;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 
-/**
- * Callback that ignores its argument and copies the manager's current scan state into the Boolean
- * result.
- */
-final class BooleanHandler extends LambdaBase implements Function1 {
-    private static int savedCounter = 1;
-    private static int magic = 141190094;
-    private static int counter;
-    private ScanManager scanManager;
-    private EventLiveData<Boolean> result;
+public final class BooleanHandler extends BaseEventHandler {
 
-    private void update() {
-        int i = 2 % 2;
-        android.os.Process.getGidForName("");
-        Color.alpha(0);
-        ViewConfiguration.getLongPressTimeout();
-        Object value = scanManager.getScanStateHolder().getValue();
-        Object notSet = null;
-        LiveData liveData = result;
-        // Copies the current scan state into the result, NOT_SET becoming null
-        Object value2 = scanManager.getScanStateHolder().getValue();
-        // The holder is read again here, and only this second read is passed on.
-        if (value2 != null) {
-            int i2 = savedCounter + 103;
-            counter = i2 % 128;
-            if (i2 % 2 != 0) {
-                int i3 = 85 / 0;
-            }
-        } else {
-            int i2 = savedCounter + 89;
-            counter = i2 % 128;
-            int i3 = i2 % 2;
-            // NOT_SET marks a holder that was never set, so null is forwarded instead of the
-            // marker object.
-            value2 = null;
-        }
-        liveData.cancel(value2);
-    }
+    private static char letterA = 0;
+    private static char letterB = 0;
+    private static int sequence = 1;
+    private static char letterC = 0;
+    private static char letterD = 0;
+    private static int marker = 0;
 
-    /**
-     * The argument is never used. Each call re-reads the scan state at that moment.
-     */
     @Override
-    public final Object invoke(Object obj) {
+    public final void execute(Object input) {
         int i = 2 % 2;
-        int i2 = counter + 5;
-        savedCounter = i2 % 128;
+        int i2 = marker + 89;
+        sequence = i2 % 128;
         int i3 = i2 % 2;
-        update();
-        Unit unit2 = Unit2.INSTANCE;
-        if (i3 == 0) {
-            int i4 = 75 / 0;
-        }
-        return unit2;
+        boolean equal = ((Boolean) input).booleanValue();
+        emit(equal);
+        int i4 = sequence + 43;
+        marker = i4 % 128;
+        int i5 = i4 % 2;
     }
 
-    BooleanHandler(ScanManager scanManager, EventLiveData<Boolean> eventLiveData) {
-        super(1);
-        this.scanManager = scanManager;
-        this.result = eventLiveData;
+    private void emit(boolean status) {
+        int i = 2 % 2;
+        ViewConfiguration.getPressedStateDuration();
+        LiveData subscriber = this.results;
+        Result2.Success success = new Result2.Success(Boolean.valueOf(status));
+        subscriber.emit((Result2) success);
+        int i2 = sequence + 43;
+        marker = i2 % 128;
+        int i3 = i2 % 2;
     }
+
+    static void initConstants() {
+        letterA = (char) 41641;
+        letterB = (char) 55001;
+        letterC = (char) 46741;
+        letterD = (char) 55243;
+    }
+
+    static {
+        initConstants();
+        AudioTrack.getMinVolume();
+        new BoolTag((byte) 0);
+        int i = sequence + 75;
+        marker = i % 128;
+        if (i % 2 != 0) {
+            int i2 = 43 / 0;
+        }
+    }
+
+    public static final class BoolTag {
+        private BoolTag() {
+        }
+
+        public BoolTag(byte b) {
+            this();
+        }
+
+    }
+
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds BooleanHandler with no dependencies, though both arguments must still be non-null.
  */
-final class BooleanHandlerProvider extends Lambda implements Function2<Scope, ParametersHolder, BooleanHandler> {
+final class BooleanHandlerProvider extends Lambda<BooleanHandler> implements Function2<Scope, ParametersHolder, BooleanHandler> {
     public static final BooleanHandlerProvider INSTANCE = new BooleanHandlerProvider();
 
     BooleanHandlerProvider() {

@@ -8,16 +8,16 @@ final class BothTrueCollector extends SuspendingLambda implements TriFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        if (obj instanceof Outcome.Failure) {
-            throw rethrow(((Outcome.Failure) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) obj).exception);
         }
         Result firstResult = (Result) this.first;
         Result secondResult = (Result) this.second;
         NullChecks.checkValue(firstResult, "");
-        boolean booleanValue = (Boolean) ((Result.Success) firstResult).value;
+        boolean booleanValue = (Boolean) ((Result2.Success) firstResult).value;
         NullChecks.checkValue(secondResult, "");
-        boolean booleanValue2 = (Boolean) ((Result.Success) secondResult).value;
-        return new Result.Success<>(booleanValue && booleanValue2);
+        boolean booleanValue2 = (Boolean) ((Result2.Success) secondResult).value;
+        return new Result2.Success<>(booleanValue && booleanValue2);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Outline confined to a cornerRadius-by-cornerRadius square at the origin; the size argument is
  * never read.
@@ -13,7 +18,7 @@ public final class BubbleShape implements Brush {
 
    @Override
    public Outline createOutline(
-      long size, LayoutDirection layoutDirection, Resolver density
+      long size, LayoutDirection layoutDirection, Density density
    ) {
       Intrinsics.checkNotNullParameter(layoutDirection, "");
       Intrinsics.checkNotNullParameter(density, "");

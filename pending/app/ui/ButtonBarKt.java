@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ButtonBarKt {
 
@@ -67,9 +74,9 @@ public final class ButtonBarKt {
             Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.getColors(restartComposer).primary, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement companion = Arrangement.Companion;
-            Arrangement.Column vertical = Arrangement.getVertical();
+            Arrangement.Vertical vertical = Arrangement.getVertical();
             Alignment.Companion companion2 = Alignment.Companion;
-            ButtonState buttonStateColumn = RowColumnHelper.Column(vertical, Alignment.Companion.getHorizontally(), restartComposer, 0);
+            MeasurePolicy buttonStateColumn = RowColumnHelper.Column(vertical, Alignment.Companion.getHorizontally(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -4,26 +4,27 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.ncu;
 import app.ui.nhk;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonKt {
     /**
      * Bits 4, 8 and 16 of $default select the default for modifier, containerColorOverride and
      * style. Painter and contentDescription have no default and are always used as passed.
      */
-    public static final void Button(final bib painter, final String contentDescription, azx modifier, bel containerColorOverride, ButtonStyle style, Composer $composer, final int $changed, final int $default) {
+    public static final void Button(final Painter painter, final String contentDescription, Modifier modifier, Color containerColorOverride, ButtonStyle style, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1808828609);
-        azx modifier2 = ($default & 4) != 0 ? azx.getObbDir : modifier;
-        bel avatarImage = ($default & 8) != 0 ? null : containerColorOverride;
+        Modifier modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
+        Color avatarImage = ($default & 8) != 0 ? null : containerColorOverride;
         ButtonStyle style2 = ($default & 16) != 0 ? ButtonStyle.PLACEHOLDER : style;
         $composer2.startReplaceableGroup(1474254071);
         // A non-null override wins and skips resolveColor. With no override the color follows
         // style2, which is PLACEHOLDER when bit 16 of $default is set.
-        long contentColor = avatarImage == null ? resolveColor(style2, $composer2) : avatarImage.getAbbrMonthDayFormat;
+        long contentColor = avatarImage == null ? resolveColor(style2, $composer2) : bel.getAbbrMonthDayFormat(avatarImage);
         $composer2.endReplaceableGroup();
         // Masks 112 and 896 pass the second and third argument's bits through unchanged, while the
         // bits below them are replaced by the constant 8.

@@ -1,5 +1,9 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class ButtonRenderer extends LambdaBase implements Function32 {
     public static final ButtonRenderer instance = new ButtonRenderer();
@@ -30,7 +34,7 @@ final class ButtonRenderer extends LambdaBase implements Function32 {
             TextComposables.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.colors(composer).secondary, composer, 0, 0, 65534);
             // Paired with the weight after the icon; with both at 1.0f they take equal shares of
             // the leftover column height.
-            Modifier weight = ColumnScope.weight(columnScope, Modifier.Companion, 1.0f);
+            Modifier weight = columnScope.weight(Modifier.Companion, 1.0f, true);
             FontCache.prefetch(weight, composer);
             IconCatalog.Entries.ListEmptyResources listEmptyResources = IconCatalog.Entries.ListEmptyResources.instance;
             Painter painter = ComposeUtils.painterFor(IconCatalog.Entries.ListEmptyResources.icon(), composer, 0);
@@ -42,7 +46,7 @@ final class ButtonRenderer extends LambdaBase implements Function32 {
             Modifier iconSize = IconResources.size(Modifier.Companion, Dp.of(48f));
             Alignment.Companion companion = Alignment.Companion;
             ButtonKt.ButtonIcon(painter, "", columnScope.align(iconSize, Alignment.Companion.iconAlignment()), AvatarImage.of(iconColor), null, composer, 56, 16);
-            FontCache.prefetch(ColumnScope.weight(columnScope, Modifier.Companion, 1.0f), composer);
+            FontCache.prefetch(columnScope.weight(Modifier.Companion, 1.0f, true), composer);
         } else {
             composer.skipToGroupEnd();
         }

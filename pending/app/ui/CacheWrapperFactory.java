@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for NameConverter; only the host argument supplies data.
  */
-final class CacheWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, NameConverter> {
+final class CacheWrapperFactory extends Lambda<NameConverter> implements Function2<Scope, ParametersHolder, NameConverter> {
     public static final CacheWrapperFactory INSTANCE = new CacheWrapperFactory();
 
     CacheWrapperFactory() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Locale;
 
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Three-argument body (su scope, composer, changed flags) that draws the upper-cased cancel label,
@@ -28,7 +29,7 @@ final class CancelButtonContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        su scope = (su) scopeObject;
+        RowScope scope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Runs before the skip check, so the scope is checked even when drawing is skipped.
@@ -44,12 +45,12 @@ final class CancelButtonContent extends nik implements nhl {
                     (Object) (upperCase = bvy.mw_(composer).getString(2132017340).toUpperCase(Locale.ROOT)), "");
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int themeStable = TokenProvider.$stable;
-            byq bodyStyle = TokenProvider.getTypography(composer).body;
+            TextStyle bodyStyle = TokenProvider.getTypography(composer).body;
             TokenProvider tokenProvider1 = TokenProvider.INSTANCE;
             int themeStable1 = TokenProvider.$stable;
             long textColor = TokenProvider.getColors(composer).onSurface.getColor();
             aog.setBoundsViewOutlineProvider(upperCase,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("logoutdialog_cancelbutton")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_cancelbutton")),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                     0, 65528);
         }

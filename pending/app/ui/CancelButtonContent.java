@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -26,7 +26,7 @@ final class CancelButtonContent extends nik implements nhk {
             p_this.skipToGroupEnd();
         } else {
             ThemeColors.MenuResources.MenuActionResources menuActions = ThemeColors.MenuResources.MenuActionResources.cancel;
-            bib icon = bvw.dispatchDisplayHint(ThemeColors.MenuResources.MenuActionResources.getAbbrMonthDayFormat(), p_this, (int) 6);
+            Painter icon = bvw.dispatchDisplayHint(ThemeColors.MenuResources.MenuActionResources.getAbbrMonthDayFormat(), p_this, (int) 6);
             // Takes the label from the platform's cancel string, so it follows the device locale.
             String outString = bvy.mw_(p_this).getString(android.R.string.cancel);
             Colors colors = Colors.setBoundsViewOutlineProvider;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds CancelHandler from AccountState. This is a distinct type from the CancelHandler2 that
  * FreaGroupRepositoryProvider resolves.
  */
-final class CancelHandlerProvider extends Lambda implements Function2<Scope, ParametersHolder, CancelHandler> {
+final class CancelHandlerProvider extends Lambda<CancelHandler> implements Function2<Scope, ParametersHolder, CancelHandler> {
     public static final CancelHandlerProvider INSTANCE = new CancelHandlerProvider();
 
     CancelHandlerProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cancel callback for the screen. It forwards to the presenter's cancel().
  */
-final class CancelSyncAction extends Lambda implements Function0<Unit> {
+final class CancelSyncAction extends Lambda<Unit> implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -13,10 +14,10 @@ import app.ui.atl;
 import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.cda;
@@ -51,6 +52,8 @@ import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import app.ui.sx;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Compose entry point for the card edit form. CardEditRoot looks up the presenter and binds its
@@ -723,18 +726,18 @@ public final class CardEditScreenKt {
                     nha<String, Unit> rowOnPin = this.onPin;
                     // Row holding the security code and PIN fields.
                     contentComposer.startReplaceableGroup(693286680);
-                    azx rowModifier = (azx) azx.getObbDir;
+                    Modifier rowModifier = (Modifier) Modifier.Companion;
                     qm arrangement = qm.getAbbrMonthDayFormat;
-                    qm.d horizontalArrangement = qm.initAutofill();
-                    azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-                    bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement,
-                            azr.if_.ApplicationExitInfo(), contentComposer, 0);
+                    Arrangement.Horizontal horizontalArrangement = qm.initAutofill();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement,
+                            Alignment.Companion.getTop(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     bor.iF nodeCompanion = bor.dispatchDisplayHint;
                     ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                    nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                    Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axi.cancel(-1586257396, true,
                             new bmp$aux(rowModifier));
                     // The row's node can only be emitted under an apz applier. Any other applier
                     // throws IllegalStateException.
@@ -765,12 +768,12 @@ public final class CardEditScreenKt {
                     }
                     skippableContent.invoke(atl.box(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    su rowScope = (su) st.dispatchDisplayHint;
+                    RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                     String securityCode = rowState.securityCode;
                     // The security code and PIN fields get the same 1.0F value on rowScope, with a
                     // spacer of AppTheme itemSpacing between them.
-                    azx securityCodeModifier = su.isCompatVectorFromResourcesEnabled(rowScope,
-                            (azx) azx.getObbDir, 1.0F);
+                    Modifier securityCodeModifier = su.isCompatVectorFromResourcesEnabled(rowScope,
+                            (Modifier) Modifier.Companion, 1.0F);
                     Object keyboardOptionsCompanion = aal.setBoundsViewOutlineProvider;
                     cda.IF keyboardTypeCompanion = cda.getAbbrMonthDayFormat;
                     int securityCodeKeyboardType = cda.cancel();
@@ -780,13 +783,13 @@ public final class CardEditScreenKt {
                     FormTextFieldKt.FormTextField(securityCode, 2132018599, securityCodeModifier,
                             rowOnSecurityCode, new aal(0, false, securityCodeKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 12 & 0x1c00 | 0x6000, 0);
-                    azx spacerModifier = (azx) azx.getObbDir;
+                    Modifier spacerModifier = (Modifier) Modifier.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStability = AppTheme.$stable;
                     sx.cancel(ss.createTranslationAppearAnimator(spacerModifier,
                             AppTheme.getDimensions(contentComposer).itemSpacing), contentComposer);
                     String pin = rowState.pin;
-                    azx pinModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F);
+                    Modifier pinModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
                     cda.IF pinKeyboardTypeCompanion = cda.getAbbrMonthDayFormat;
                     int pinKeyboardType = cda.cancel();
                     // onPin, slot 8 (bits 25 to 27), shifts right by 15 to bits 10 to 12. 0x6000
@@ -844,7 +847,7 @@ public final class CardEditScreenKt {
         }
         // The lambda gets the already-resolved callbacks, so any defaulted slot reaches its field
         // as a no-op.
-        nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 147665830,
+        Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 147665830,
                 new ContentLambda(state, onTitleCallback, changed, onCardHolderCallback, onCardNumberCallback,
                 onMonthCallback, onYearCallback, changed1, onNoteCallback, onFavouriteCallback,
                 onSecurityCodeCallback, onPinCallback));

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds CategoryCleaner from a DeleteCategoryHandler and a SettingsAccessor.
  */
-final class CategoryCleanerFactory extends Lambda implements Function2<Scope, ParametersHolder, CategoryCleaner> {
+final class CategoryCleanerFactory extends Lambda<CategoryCleaner> implements Function2<Scope, ParametersHolder, CategoryCleaner> {
     public static final CategoryCleanerFactory INSTANCE = new CategoryCleanerFactory();
 
     CategoryCleanerFactory() {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Change-password screen, built in Compose inside a ComposeView. The view model is created lazily
@@ -94,7 +96,7 @@ public final class ChangePasswordFragment extends LockFragment {
                 ((Composer) composer).skipToGroupEnd();
             } else {
                 TextFieldController textFieldController = new TextFieldController();
-                ModifierState rememberModifierState = Layouts.rememberModifierState((Composer) composer);
+                ScrollState rememberModifierState = Layouts.rememberModifierState((Composer) composer);
                 // Seeded with "" so passwordState is never null on the first frame.
                 // PasswordFieldContent checks this value for null.
                 State passwordState = LiveDataStates.observeAsState((LiveData) ChangePasswordFragment.getViewModel(this.fragment).password, "", (Composer) composer, 56);
@@ -114,7 +116,7 @@ public final class ChangePasswordFragment extends LockFragment {
      * Builds the form. Each argument has a 3-bit slot in i, starting at bit 1: text is mask 14,
      * enabled 112, textFieldController 896, modifierState 7168, function0 57344, function1 458752.
      */
-    public final void formContent(String text, Boolean enabled, TextFieldController textFieldController, ModifierState modifierState, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i) {
+    public final void formContent(String text, Boolean enabled, TextFieldController textFieldController, ScrollState modifierState, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(textFieldController, "");
         Intrinsics.checkNotNullParameter(modifierState, "");
@@ -164,11 +166,11 @@ public final class ChangePasswordFragment extends LockFragment {
         private Boolean enabled;
         private Function0<Unit> onContinue;
         private Function1<String, Unit> onPasswordChanged;
-        private ModifierState modifierState;
+        private ScrollState modifierState;
         private String text;
         private TextFieldController textFieldController;
 
-        FormContentUpdater(ChangePasswordFragment changePasswordFragment, String str, Boolean bool, TextFieldController textFieldController, ModifierState autofillManagerWrapper, Function0<Unit> function0, Function1<? super String, Unit> function1, int i) {
+        FormContentUpdater(ChangePasswordFragment changePasswordFragment, String str, Boolean bool, TextFieldController textFieldController, ScrollState autofillManagerWrapper, Function0<Unit> function0, Function1<? super String, Unit> function1, int i) {
             super(2);
             this.fragment = changePasswordFragment;
             this.text = str;

@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
-import app.ui.azx;
-import app.ui.bco;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.bel;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.btj;
 import app.ui.bvy;
 import app.ui.cgh;
@@ -29,6 +30,10 @@ import app.ui.nik;
 import app.ui.nq;
 import app.ui.qm;
 import app.ui.qw;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable password forms: a new password with its confirmation, and a single field that reports
@@ -40,7 +45,7 @@ public final class ChangePasswordScreens {
      * carry three bits per parameter, in parameter order; the last callback's slot is in the
      * second word.
      */
-    public static final void changePasswordForm(String password, String confirmPassword, Boolean valid, esz error, boolean enabled, boolean isRegister, bco passwordState, nq rowContent, ngs<Unit> onDone, nha<? super String, Unit> onPasswordChange, nha<? super String, Unit> onConfirmChange, Composer $composer, final int $changed, final int $changed1) {
+    public static final void changePasswordForm(String password, String confirmPassword, Boolean valid, esz error, boolean enabled, boolean isRegister, FocusRequester passwordState, ScrollState rowContent, ngs<Unit> onDone, nha<? super String, Unit> onPasswordChange, nha<? super String, Unit> onConfirmChange, Composer $composer, final int $changed, final int $changed1) {
         nih.isCompatVectorFromResourcesEnabled(password, "");
         nih.isCompatVectorFromResourcesEnabled(confirmPassword, "");
         nih.isCompatVectorFromResourcesEnabled(passwordState, "");
@@ -94,7 +99,7 @@ public final class ChangePasswordScreens {
         } else {
             // 384 gives the content lambda's slot (the third parameter) the same fixed mark the
             // other calls use for literal arguments.
-            IconRowContentKt.IconRowContent(null, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer2, -977519739, new PasswordFieldRowContent(rowContent, $dirty, password, enabled, isRegister, onDone, passwordState, error, onPasswordChange, confirmPassword, valid, onConfirmChange, $dirty1)), $composer2, 384, 3);
+            IconRowContentKt.IconRowContent(null, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer2, -977519739, new PasswordFieldRowContent(rowContent, $dirty, password, enabled, isRegister, onDone, passwordState, error, onPasswordChange, confirmPassword, valid, onConfirmChange, $dirty1)), $composer2, 384, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -106,8 +111,8 @@ public final class ChangePasswordScreens {
                 private esz error;
                 private boolean enabled;
                 private boolean isRegister;
-                private bco passwordState;
-                private nq rowContent;
+                private FocusRequester passwordState;
+                private ScrollState rowContent;
                 private ngs<Unit> onDone;
                 private nha<String, Unit> onPasswordChange;
                 private nha<String, Unit> onConfirmChange;
@@ -136,7 +141,7 @@ public final class ChangePasswordScreens {
                 }
 
                 FormRestartScope(String password, String confirmPassword, Boolean valid, esz error, boolean enabled,
-                        boolean isRegister, bco passwordState, nq rowContent, ngs<Unit> onDone,
+                        boolean isRegister, FocusRequester passwordState, ScrollState rowContent, ngs<Unit> onDone,
                         nha<? super String, Unit> onPasswordChange, nha<? super String, Unit> onConfirmChange,
                         int changed, int changed1) {
                     super(2);
@@ -174,13 +179,13 @@ public final class ChangePasswordScreens {
         private nha<String, Unit> $onConfirmChange;
         private nha<String, Unit> $onPasswordChange;
         private String $password;
-        private bco $passwordState;
+        private FocusRequester $passwordState;
         private boolean $enabled;
         private int $$changed;
         private int $$changed1;
-        private nq $rowContent;
+        private ScrollState $rowContent;
 
-        PasswordFieldRowContent(nq rowContent, int changed, String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, bco passwordState, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
+        PasswordFieldRowContent(ScrollState rowContent, int changed, String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, FocusRequester passwordState, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
             super(3);
             this.$rowContent = rowContent;
             this.$$changed = changed;
@@ -199,32 +204,32 @@ public final class ChangePasswordScreens {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            invoke((qw) scope, (Composer) composer, ((Number) changed).intValue());
+            invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return ncu.dispatchDisplayHint;
         }
 
-        public final void invoke(qw $this$IconRow, Composer $composer, int $changed) {
+        public final void invoke(ColumnScope $this$IconRow, Composer $composer, int $changed) {
             nih.isCompatVectorFromResourcesEnabled($this$IconRow, "");
             if (($changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
             }
-            azx companion = (azx) azx.getObbDir;
+            Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
             long surfaceColor = TokenProvider.colors($composer).surface.getValue();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx background = companion.getAbbrMonthDayFormat((azx) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Modifier background = companion.then((Modifier) BackgroundKt.background(surfaceColor, shape));
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.a spacing = qm.setBoundsViewOutlineProvider(cgh.setBoundsViewOutlineProvider(16.0F));
-            nq rowContent = this.$rowContent;
-            qm.j verticalArrangement = (qm.j) spacing;
+            Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(cgh.setBoundsViewOutlineProvider(16.0F));
+            ScrollState rowContent = this.$rowContent;
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             AutofillSaveDialogs autofillSaveDialogs = AutofillSaveDialogs.INSTANCE;
             // rowContent's slot moves from parameter 8 to parameter 1 (>> 21). 14352384 gives the
             // arrangement, shape and content slots the fixed mark.
-            LabeledIconRowKt.LabeledIconRow(rowContent, background, null, false, null, verticalArrangement, AutofillSaveDialogs.defaultShape(), (nhk) axi.isCompatVectorFromResourcesEnabled($composer, -1924938699, new PasswordFieldValidator(this.$password, this.$enabled, this.$isRegister, this.$onDone, this.$passwordState, this.$$changed, this.$error, this.$onPasswordChange, this.$confirmPassword, this.$isValid, this.$onConfirmChange, this.$$changed1)), $composer, this.$$changed >> 21 & 14 | 14352384, 28);
+            LabeledIconRowKt.LabeledIconRow(rowContent, background, null, false, null, verticalArrangement, AutofillSaveDialogs.defaultShape(), (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1924938699, new PasswordFieldValidator(this.$password, this.$enabled, this.$isRegister, this.$onDone, this.$passwordState, this.$$changed, this.$error, this.$onPasswordChange, this.$confirmPassword, this.$isValid, this.$onConfirmChange, this.$$changed1)), $composer, this.$$changed >> 21 & 14 | 14352384, 28);
         }
     }
 
@@ -232,8 +237,8 @@ public final class ChangePasswordScreens {
      * Single password field whose color and message follow valid. Bits 32, 64 and 128 of $default
      * mean that modifier, label or hint was not supplied.
      */
-    public static final void passwordField(bco passwordState, String password, Boolean valid, nha<? super String, Unit> function1, ngs<Unit> function0, azx modifier, String label, String hint, Composer $composer, int $changed, int $default) {
-        azx companion = modifier;
+    public static final void passwordField(FocusRequester passwordState, String password, Boolean valid, nha<? super String, Unit> function1, ngs<Unit> function0, Modifier modifier, String label, String hint, Composer $composer, int $changed, int $default) {
+        Modifier companion = modifier;
         Pair pair;
         String label2 = label;
         String hint2 = hint;
@@ -292,7 +297,7 @@ public final class ChangePasswordScreens {
             // Defaults are resolved only when bit 0 of $changed is clear or the composer reports
             // true. Otherwise the stored values are kept.
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
-                companion = ($default & 32) != 0 ? (azx) azx.getObbDir : modifier;
+                companion = ($default & 32) != 0 ? (Modifier) Modifier.Companion : modifier;
                 if (($default & 64) != 0) {
                     label2 = bvy.mw_($composer2).getString(R.string.password);
                     // The label now comes from a string resource, not the caller, so its slot is
@@ -318,7 +323,7 @@ public final class ChangePasswordScreens {
                 $composer2.startReplaceableGroup(776779633);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
-                bel color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnSurface());
+                Color color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnSurface());
                 Integer message = Integer.valueOf(R.string.hide_password);
                 pair = new Pair<>(color, message);
                 $composer2.endReplaceableGroup();
@@ -326,7 +331,7 @@ public final class ChangePasswordScreens {
                 $composer2.startReplaceableGroup(776779749);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
-                bel color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getError());
+                Color color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getError());
                 Integer message2 = Integer.valueOf(R.string.password_not_correct);
                 pair = new Pair<>(color2, message2);
                 $composer2.endReplaceableGroup();
@@ -338,7 +343,7 @@ public final class ChangePasswordScreens {
                 $composer2.startReplaceableGroup(776779871);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 int stable3 = TokenProvider.$stable;
-                bel color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnBackground());
+                Color color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer2).text.getOnBackground());
                 Integer message3 = Integer.valueOf(R.string.show_password);
                 pair = new Pair<>(color3, message3);
                 $composer2.endReplaceableGroup();
@@ -347,7 +352,7 @@ public final class ChangePasswordScreens {
             Object[] args = new Object[13];
             args[0] = passwordState;
             args[1] = password;
-            long messageColor = ((bel) pair.getFirst()).getAbbrMonthDayFormat;
+            long messageColor = bel.getAbbrMonthDayFormat(pair.getFirst());
             int messageRes = ((Number) pair.getSecond()).intValue();
             String message = bvy.mw_($composer2).getString(messageRes);
             int shifted = $dirty2 << 6;
@@ -375,12 +380,12 @@ public final class ChangePasswordScreens {
         if (endRestartGroup != null) {
             // Calls the field again with the same arguments when its scope is recomposed.
             final class FieldRestartScope extends nik implements nhk {
-                private bco passwordState;
+                private FocusRequester passwordState;
                 private String password;
                 private Boolean valid;
                 private nha<String, Unit> onValueChange;
                 private ngs<Unit> onDone;
-                private azx modifier;
+                private Modifier modifier;
                 private String label;
                 private String hint;
                 private int changed;
@@ -401,8 +406,8 @@ public final class ChangePasswordScreens {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldRestartScope(bco passwordState, String password, Boolean valid,
-                        nha<? super String, Unit> onValueChange, ngs<Unit> onDone, azx modifier, String label,
+                FieldRestartScope(FocusRequester passwordState, String password, Boolean valid,
+                        nha<? super String, Unit> onValueChange, ngs<Unit> onDone, Modifier modifier, String label,
                         String hint, int changed, int defaults) {
                     super(2);
                     this.passwordState = passwordState;

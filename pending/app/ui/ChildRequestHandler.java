@@ -39,6 +39,6 @@ final class ChildRequestHandler extends ObservableUseCase
     // An inactive service yields the SyncError CHILD Inactive error, and getChild is not called.
     return (Flow) (isActive
                    ? this.documentService.getChild()
-                   : new EventStatusResult(new AuthOutcome.Error<>(SyncError.Inactive.NotActive.CHILD)));
+                   : new EventStatusResult(new Outcome.Error<>(SyncError.Inactive.NotActive.CHILD)));
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -25,6 +26,7 @@ import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.sk;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Each parameter owns a 3-bit slot in changed and dirty: label 0xe, modifier 0x70, variant 0x380
@@ -32,7 +34,7 @@ import app.ui.sk;
  * parameters as defaulted.
  */
 public final class ChipGroupKt {
-    public static final void ChipGroup(String label, azx modifier, Variant variant, nha<? super String, Unit> onSelected,
+    public static final void ChipGroup(String label, Modifier modifier, Variant variant, nha<? super String, Unit> onSelected,
             Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(1102617810);
         // Bit flags telling which parameters changed since the last composition.
@@ -49,7 +51,7 @@ public final class ChipGroupKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        azx currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -89,7 +91,7 @@ public final class ChipGroupKt {
             // Defaults are substituted only after the skip test, so a skipped pass leaves the
             // incoming values untouched.
             if (modifierDefault != 0) {
-                currentModifier = (azx) azx.getObbDir;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (variantDefault != 0) {
                 currentVariant = Variant.None;
@@ -101,16 +103,16 @@ public final class ChipGroupKt {
             int themeStable = AppTheme.$stable;
             // 13 is 0b1101: only bit 1 is clear, matching spacing, the one non-zero float, given
             // in second position.
-            azx paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
             group.startReplaceableGroup(733328855);
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, group, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             int compositeKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> content = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(paddedModifier));
             // When canAdjustIndicatorPadding() does not return an apz, this throws before any call
             // below runs.
@@ -140,7 +142,7 @@ public final class ChipGroupKt {
             }
             content.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            qr boxScope = (qr) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
             // This moves slots to ChipSelector's argument order: variant 0x380 >> 6 becomes 0xe,
             // and label 0xe << 6 becomes 0x380. onSelected stays at 0x1c00, and the resource
             // string gets 0. For example, a defaulted variant (0x180) arrives as 6.
@@ -157,7 +159,7 @@ public final class ChipGroupKt {
             // Re-runs this composable when its scope is invalidated.
             final class ChipGroupRestart extends nik implements nhk {
                 private String label;
-                private azx modifier;
+                private Modifier modifier;
                 private Variant variant;
                 private nha<String, Unit> onSelected;
                 private int changed;
@@ -167,7 +169,7 @@ public final class ChipGroupKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     String label = this.label;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     Variant variant = this.variant;
                     nha<String, Unit> onSelected = this.onSelected;
                     // Bit 0 is forced on, so the restarted call can never take the skip branch.
@@ -179,7 +181,7 @@ public final class ChipGroupKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ChipGroupRestart(String label, azx modifier, Variant variant, nha<? super String, Unit> onSelected,
+                ChipGroupRestart(String label, Modifier modifier, Variant variant, nha<? super String, Unit> onSelected,
                         int changed, int defaults) {
                     super(2);
                     this.label = label;

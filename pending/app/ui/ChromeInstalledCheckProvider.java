@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Builds ChromeInstalledCheck from Context and PushInbox. ActionGate, UserInfoMapper and
  * FeatureGate also resolve that PushInbox type.
  */
-final class ChromeInstalledCheckProvider extends Lambda implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {
+final class ChromeInstalledCheckProvider extends Lambda<ChromeInstalledCheck> implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {
     public static final ChromeInstalledCheckProvider INSTANCE = new ChromeInstalledCheckProvider();
 
     ChromeInstalledCheckProvider() {

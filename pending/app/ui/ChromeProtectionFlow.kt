@@ -18,7 +18,7 @@ class ChromeProtectionFlow(
         combine(
             stateController.observe(Unit).checkSuccess().asCoroutineFlow(),
             subscriber.observe(Unit).checkSuccess().asCoroutineFlow(),
-            featureFlagSource.observe(Feature.CHROME_PROTECTION).checkSuccess().asCoroutineFlow(),
+            featureFlagSource.observe(Feature2.CHROME_PROTECTION).checkSuccess().asCoroutineFlow(),
         ) { isStateAllowed, countOfContentObservers, chromeProtectionEnabled ->
           Result2.Success(
               chromeProtectionEnabled && isStateAllowed && countOfContentObservers != null && countOfContentObservers > 0

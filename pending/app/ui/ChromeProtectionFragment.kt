@@ -17,11 +17,11 @@ import org.koin.core.parameter.parametersOf
 
 class ChromeProtectionFragment : SettingsBaseFragment() {
     private val smartTaskPresenter by viewModel<SmartTaskPresenter> {
-        parametersOf(Feature.CHROME_PROTECTION)
+        parametersOf(Feature2.CHROME_PROTECTION)
     }
 
     private val protectionStateController by viewModel<ProtectionStateController> {
-        parametersOf(Feature.CHROME_PROTECTION, false)
+        parametersOf(Feature2.CHROME_PROTECTION, false)
     }
     
     private lateinit var protectionPresenter: ChromeProtectionPresenter

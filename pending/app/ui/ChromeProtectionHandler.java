@@ -10,7 +10,7 @@ public final class ChromeProtectionHandler implements TextFieldTheme {
         Preconditions2.checkNotNullParameter(status, "");
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(backendUrl, "");
-        FeatureRequest.LogoState logoState = status.status;
+        FeatureRequest.LogoState logoState = status.logoState;
         switch (logoState) {
             case CHROME_PROTECTION:
                 Function0 contextProvider = new ResultListProvider(status, backendUrl);

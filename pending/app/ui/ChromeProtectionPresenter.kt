@@ -284,7 +284,7 @@ class ChromeProtectionPresenter(
         val result = resultMapper.execute(Unit)
         // Any result that is not a success counts as false. A success whose value is not a Boolean
         // makes the cast throw.
-        return if (result is Result.Success) {
+        return if (result is Result2.Success) {
             result.value as Boolean
         } else false
     }

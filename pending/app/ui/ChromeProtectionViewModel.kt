@@ -12,8 +12,8 @@ class ChromeProtectionViewModel(
   private val overlayPermissionCheck: OverlayPermissionCheck,
 ) : BaseViewModel() {
 
-  private val _buttonState = Observable<ButtonState>()
-  val buttonState: LiveData<ButtonState> = _buttonState
+  private val _buttonState = Observable<ButtonState2>()
+  val buttonState: LiveData<ButtonState2> = _buttonState
 
   private val _cardStatus = Observable<CardStatus>()
   val cardStatus: LiveData<CardStatus> = _cardStatus
@@ -50,7 +50,7 @@ class ChromeProtectionViewModel(
         )
       }
     }
-    featureFlagSource.enable(Feature.CHROME_PROTECTION)
+    featureFlagSource.enable(Feature2.CHROME_PROTECTION)
     indicatorController.check(Unit)
     overlayPermissionCheck.check(Unit)
   }
@@ -59,19 +59,19 @@ class ChromeProtectionViewModel(
     when {
       !isFeatureEnabled.value -> {
         _cardStatus.set(CardStatus.DEFAULT)
-        _buttonState.set(ButtonState.INACTIVE)
+        _buttonState.set(ButtonState2.INACTIVE)
         _cardTitleRes.set(R.string.alert_card_title)
       }
 
       !isProtectionActive.value -> {
         _cardStatus.set(CardStatus.DEFAULT)
-        _buttonState.set(ButtonState.ACTIVE)
+        _buttonState.set(ButtonState2.ACTIVE)
         _cardTitleRes.set(null)
       }
 
       else -> {
         _cardStatus.set(CardStatus.WARNING)
-        _buttonState.set(ButtonState.INACTIVE)
+        _buttonState.set(ButtonState2.INACTIVE)
         _cardTitleRes.set(R.string.alert_card_title_with_alerts)
       }
     }
@@ -80,7 +80,7 @@ class ChromeProtectionViewModel(
   fun onCardClick() {
     if (!isFeatureEnabled.value) {
       val bundle = Bundle().apply {
-        putInt("onboarding_feature", Feature.CHROME_PROTECTION.ordinal)
+        putInt("onboarding_feature", Feature2.CHROME_PROTECTION.ordinal)
       }
       navigator.execute(NavigationParams(DialogKeys.ONBOARDING_VIEW, bundle))
       return

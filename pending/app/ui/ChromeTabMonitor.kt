@@ -54,7 +54,7 @@ internal class ChromeTabMonitor(
 
         override fun setBoundsViewOutlineProvider(result: Result<RequestResponse>) {
             try {
-                if (result is Result.Success) {
+                if (result is Result2.Success) {
                     // A null response or null status code lands in the else branch and is reported
                     // as NO_RESPONSE.
                     val trackedState = when (result.response?.statusCode) {

@@ -7,7 +7,7 @@ final class ClearStateAction extends LambdaBase implements Callback0 {
     @Override
     public final Object invoke() {
         ((MediatorLiveData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
-                (int) System.currentTimeMillis())).setValue(Result.Loading.INSTANCE);
+                (int) System.currentTimeMillis())).setValue(Result2.Loading.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a KeyClipboardStringHandler over the host's KeyClipboardManager; the request context is
  * only null-checked.
  */
-final class ClipboardManagerFactory30 extends Lambda implements Function2<Scope, ParametersHolder, KeyClipboardStringHandler> {
+final class ClipboardManagerFactory30 extends Lambda<KeyClipboardStringHandler> implements Function2<Scope, ParametersHolder, KeyClipboardStringHandler> {
     public static final ClipboardManagerFactory30 INSTANCE = new ClipboardManagerFactory30();
 
     ClipboardManagerFactory30() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a KeyClipboardSetHandler over the host's KeyClipboardManager; the request context is only
  * null-checked.
  */
-final class ClipboardManagerFactory34 extends Lambda implements Function2<Scope, ParametersHolder, KeyClipboardSetHandler> {
+final class ClipboardManagerFactory34 extends Lambda<KeyClipboardSetHandler> implements Function2<Scope, ParametersHolder, KeyClipboardSetHandler> {
     public static final ClipboardManagerFactory34 INSTANCE = new ClipboardManagerFactory34();
 
     ClipboardManagerFactory34() {

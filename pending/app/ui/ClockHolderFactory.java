@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for NavigateManuallyUseCase; its one dependency is AlertSource.
  */
-final class ClockHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigateManuallyUseCase> {
+final class ClockHolderFactory extends Lambda<NavigateManuallyUseCase> implements Function2<Scope, ParametersHolder, NavigateManuallyUseCase> {
     public static final ClockHolderFactory INSTANCE = new ClockHolderFactory();
 
     ClockHolderFactory() {

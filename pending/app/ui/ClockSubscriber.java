@@ -92,7 +92,7 @@ public final class ClockSubscriber extends CallbackUseCase {
                 branchCounter = state % 128;
                 // The old observer is disposed in every case except one: upstream already reads
                 // DISPOSED and the parity check breaks out.
-                if (active.upstream.get() == DisposalState.DISPOSED) {
+                if (active.isDisposed()) {
                     int next = branchState + 95;
                     branchCounter = next % 128;
                     if (next % 2 != 0) {

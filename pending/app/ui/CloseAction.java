@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the close icon, tinted with the theme icon color.
@@ -31,7 +33,7 @@ final class CloseButtonContent extends Lambda implements Function2 {
             // tests find this icon, so renaming the tag breaks lookups that use it.
             IconKt.cancel(painter, ContextUtils.resources(composer).getString(R.string.action_close),
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("privacyvpnpermission_sheet_close_button_icon")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacyvpnpermission_sheet_close_button_icon")),
                     iconColor, composer, 392, 0);
         }
         return Unit.INSTANCE;

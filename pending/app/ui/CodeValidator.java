@@ -58,10 +58,10 @@ public final class CodeValidator extends UseCase {
         final String[] array = { "", "666666", "699", "123", "555", "77040", "77241" };
         final StringConverter stringConverter = this.stringConverter;
         final Unit instance = ncu.dispatchDisplayHint;
-        String s = (String) Results.fold(stringConverter.load(instance), (nha)StringIdentity.INSTANCE, (nha)ErrorLabel.INSTANCE, (ngs)EmptySupplier.INSTANCE);
+        String s = (String) Results.fold(stringConverter.load(instance), (nha)StringIdentity.INSTANCE, (nha)ErrorLabel.INSTANCE, (ngs)CodeValidatorEmptySupplier.INSTANCE);
         // Fall back to the second source when the first one yields nothing
         if (s == null || s.length() == 0) {
-            s = (String) Results.fold(this.nameConverter.load(instance), (nha)StringPassthrough.INSTANCE, (nha)ExceptionMapper.INSTANCE, (ngs)NullSupplier.INSTANCE);
+            s = (String) Results.fold(this.nameConverter.load(instance), (nha)StringPassthrough.INSTANCE, (nha)ExceptionMapper.INSTANCE, (ngs)CodeValidatorNullSupplier.INSTANCE);
             int i3 = secondaryCounter + 47;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;

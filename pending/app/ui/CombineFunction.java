@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Arity 4 for combine: three booleans followed by the continuation.
  */
-final class CombineFunction extends SuspendLambda implements Function4 {
+final class CombineFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     private static int indexA = 1;
     private static int indexB = 0;

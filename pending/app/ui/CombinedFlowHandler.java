@@ -11,7 +11,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
     private final AccountService accountService;
     private final Observable2 observable;
 
-    static final class CombineFunction extends SuspendLambda implements Function32 {
+    static final class CombineFunction extends SuspendLambda implements Function32<Object, Object, Object, Object> {
         private boolean first;
         private boolean second;
 

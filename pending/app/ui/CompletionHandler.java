@@ -20,14 +20,14 @@ final class CompletionHandler extends LambdaBase implements UnaryFunction {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (booleanValue && ((Boolean) ChatSessionPresenter.dispatch(new Object[]{this.presenter}, 611024393, -611024391, (int) System.currentTimeMillis())).booleanValue()) {
             ChatSessionPresenter.getPushInbox(this.presenter).setLastCheckDate(new Date());
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.TRUE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.TRUE));
             View.getDefaultSize(0, 0);
             View.combineMeasuredStates(0, 0);
             MotionEvent.axisFromString("");
             ViewConfiguration.getScrollFriction();
             ExpandableListView.getPackedPositionType(0L);
         } else {
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.FALSE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.FALSE));
         }
         return UnitValue.INSTANCE;
     }

@@ -54,7 +54,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         }
         // The result is discarded, so any effect comes from the constructor alone.
         new KoinDefinition(bindingSet2, instanceProvider);
-        Function22 function222 = ServiceFactory.INSTANCE;
+        Function22 function222 = OverlayPresenterFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions2 = ScopeRegistry.Companion;
         Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind2 = Kind.Singleton;

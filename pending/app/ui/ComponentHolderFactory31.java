@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a SlotCountChecker from the host's ContextHolder2 alone; unlike most of its siblings, it
  * takes no KeyManager.
  */
-final class ComponentHolderFactory31 extends Lambda implements Function2<Scope, ParametersHolder, SlotCountChecker> {
+final class ComponentHolderFactory31 extends Lambda<SlotCountChecker> implements Function2<Scope, ParametersHolder, SlotCountChecker> {
     public static final ComponentHolderFactory31 INSTANCE = new ComponentHolderFactory31();
 
     ComponentHolderFactory31() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds an AutofillParser around the host's StructureParser; no KeyManager is involved, and the
  * request context is only null-checked.
  */
-final class ComponentHolderFactory5 extends Lambda implements Function2<Scope, ParametersHolder, AutofillParser> {
+final class ComponentHolderFactory5 extends Lambda<AutofillParser> implements Function2<Scope, ParametersHolder, AutofillParser> {
     public static final ComponentHolderFactory5 INSTANCE = new ComponentHolderFactory5();
 
     ComponentHolderFactory5() {

@@ -9,7 +9,7 @@ public final class ComponentHost {
     private static final Module bindings;
 
     static {
-        nha<Module, Unit> registrar = (nha) ComponentRegistrar.INSTANCE;
+        nha<Module, Unit> registrar = (nha) ScanComponentRegistrar.INSTANCE;
         Module bindingSet = new Module(false);
         registrar.invoke(bindingSet);
         bindings = bindingSet;

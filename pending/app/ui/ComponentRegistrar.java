@@ -16,7 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Records three factory definitions in a BindingSet. The factory instances are passed but not
  * invoked here, so ScreenController and ItemVisitor are resolved only when a factory runs.
  */
-final class ComponentRegistrar extends Lambda implements Function1<Module, Unit> {
+final class ComponentRegistrar extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
 
     ComponentRegistrar() {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders a dialog showing title under the composer's group protocol. Each start call is paired
@@ -98,7 +100,7 @@ public final class ComponentRenderer {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ReceiverScope receiverScope = (ReceiverScope) o1;
+                    RowScope receiverScope = (RowScope) o1;
                     Composer composer3 = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(receiverScope, "");

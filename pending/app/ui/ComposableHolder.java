@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -12,18 +13,18 @@ import app.ui.nhk;
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
 
-    private static nhk<Composer, Integer, Unit> composableLambda = (nhk) axi.cancel(-366673489, false,
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) axi.cancel(-366673489, false,
             PlaceholderContent.INSTANCE);
 
     static {
-        nhk<Composer, Integer, Object> composableLambda2 = (nhk) axi.cancel(-1628554982, false,
+        Function2<Composer, Integer, Object> composableLambda2 = (Function2) axi.cancel(-1628554982, false,
                 PasswordNotesContent.INSTANCE);
     }
 
     /**
      * Every call returns that same instance.
      */
-    public static nhk<Composer, Integer, Unit> getComposableLambda() {
+    public static Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }

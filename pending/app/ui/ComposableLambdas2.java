@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,33 +9,33 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableLambdas2 {
     public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
-    private static Function22<Composer, Integer, Unit> iconLambda = (Function22) ComposableLambdaFactory.create(1261121957, false, IconLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit> contentLambda = (Function22<Composer, Integer, Unit>) ComposableLambdaFactory.create(-1523823514, false, (Function22) ContentLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit> stateIconLambda = (Function22) ComposableLambdaFactory.create(-694437325, false, StateIconLambda.INSTANCE);
-    private static Function22<Composer, Integer, Unit> groupIconLambda = (Function22) ComposableLambdaFactory.create(300217582, false, GroupIconLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> iconLambda = (Function2) ComposableLambdaFactory.create(1261121957, false, IconLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaFactory.create(-1523823514, false, (Function22) ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> stateIconLambda = (Function2) ComposableLambdaFactory.create(-694437325, false, StateIconLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> groupIconLambda = (Function2) ComposableLambdaFactory.create(300217582, false, GroupIconLambda.INSTANCE);
 
     static {
         // Four vault screen states are wrapped here: no items, one item, and ten items with the
         // item flag set to false or to true.
-        Function22<Composer, Integer, Object> emptyLambdaComposable = (Function22<Composer, Integer, Object>) ComposableLambdaFactory.create(-984963855, false, (Function22) EmptyLambda.INSTANCE);
-        Function22<Composer, Integer, Object> singletonLambdaComposable = (Function22<Composer, Integer, Object>) ComposableLambdaFactory.create(1061032238, false, (Function22) SingletonLambda.INSTANCE);
-        Function22<Composer, Integer, Object> listLambdaInvertedComposable = (Function22<Composer, Integer, Object>) ComposableLambdaFactory.create(-1053325010, false, (Function22) ListLambdaInverted.INSTANCE);
-        Function22<Composer, Integer, Object> listLambdaComposable = (Function22<Composer, Integer, Object>) ComposableLambdaFactory.create(-667627556, false, (Function22) ListLambda.INSTANCE);
+        Function2<Composer, Integer, Object> emptyLambdaComposable = (Function2<Composer, Integer, Object>) ComposableLambdaFactory.create(-984963855, false, (Function22) EmptyComposableLambda.INSTANCE);
+        Function2<Composer, Integer, Object> singletonLambdaComposable = (Function2<Composer, Integer, Object>) ComposableLambdaFactory.create(1061032238, false, (Function22) SingletonLambda.INSTANCE);
+        Function2<Composer, Integer, Object> listLambdaInvertedComposable = (Function2<Composer, Integer, Object>) ComposableLambdaFactory.create(-1053325010, false, (Function22) ListLambdaInverted.INSTANCE);
+        Function2<Composer, Integer, Object> listLambdaComposable = (Function2<Composer, Integer, Object>) ComposableLambdaFactory.create(-667627556, false, (Function22) ListLambda.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit> groupIconLambda() {
+    public static Function2<Composer, Integer, Unit> groupIconLambda() {
         return groupIconLambda;
     }
 
-    public static Function22<Composer, Integer, Unit> stateIconLambda() {
+    public static Function2<Composer, Integer, Unit> stateIconLambda() {
         return stateIconLambda;
     }
 
-    public static Function22<Composer, Integer, Unit> contentLambda() {
+    public static Function2<Composer, Integer, Unit> contentLambda() {
         return contentLambda;
     }
 
-    public static Function22<Composer, Integer, Unit> iconLambda() {
+    public static Function2<Composer, Integer, Unit> iconLambda() {
         return iconLambda;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -13,10 +14,10 @@ public final class ComposableSingletons2 {
      * Built once during class initialisation around the shared ComposableSingletonsLambda;
      * getLambda1 always returns this same object.
      */
-    private static nhk<Composer, Integer, Unit> lambda1 = (nhk) axi.cancel(1740790653, false,
+    private static Function2<Composer, Integer, Unit> lambda1 = (Function2) axi.cancel(1740790653, false,
             ComposableSingletonsLambda.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getLambda1() {
+    public static Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

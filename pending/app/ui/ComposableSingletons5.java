@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,10 +8,10 @@ public final class ComposableSingletons5 {
     /**
      * Created once when the class loads and shared by every caller of getLambda.
      */
-    private static Function22<Composer, Integer, Unit> lambda =
-            (Function22) ComposableLambdaFactory.composableLambdaInstance(1886830793, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda =
+            (Function2) ComposableLambdaFactory.composableLambdaInstance(1886830793, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

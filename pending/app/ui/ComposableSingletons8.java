@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -13,14 +14,14 @@ public final class ComposableSingletons8 {
      * Built once at class load, so every caller of getLambda1 gets the same wrapper around
      * IconContent.
      */
-    private static nhk<Composer, Integer, Unit> lambda1 = (nhk) axi.cancel(1124101039, false, IconContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda1 = (Function2) axi.cancel(1124101039, false, IconContent.INSTANCE);
 
     static {
         // the sheet lambda is created but not kept
-        nhk<Composer, Integer, Object> sheetLambda = (nhk) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
+        Function2<Composer, Integer, Object> sheetLambda = (Function2) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
     }
 
-    public static nhk<Composer, Integer, Unit> getLambda1() {
+    public static Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.nhk;
@@ -9,9 +10,9 @@ public final class ComposableSingletonsTab {
     /**
      * Built once at class load and shared by every NavBarContent instance.
      */
-    private static nhk<Composer, Integer, Unit> lambda = (nhk) ComposableLambdaFactory.composableLambda(-103282534, false, TabLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaFactory.composableLambda(-103282534, false, TabLambda.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Root composable. It turns each presenter LiveData into a Compose State and hands all of them to
  * ContentComposer inside AppTheme.
  */
-final class ComposeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ComposeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     ComposeContent(EnterSyncCodePasswordFragment fragment) {

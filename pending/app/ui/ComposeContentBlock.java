@@ -2,6 +2,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that takes a composer and a change mask. It lays out a full-size box holding a
@@ -41,8 +47,8 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
         // Otherwise the whole tree is emitted again.
         if (((((Number) paramObject2).intValue() & 0xB) != 2) || (!localComposer.getSkipping())) {
             Modifier localModifier = ModifierChain.fillMaxSize((Modifier) Modifier.Companion);
-            Alignment.AlignmentSpec localAlignmentSpec = Alignment.Companion;
-            Alignment localAlignment = Alignment.AlignmentSpec.getAlignment();
+            Alignment.Companion localAlignmentSpec = Alignment.Companion;
+            Alignment localAlignment = Alignment.Companion.getAlignment();
             Object localObject1 = this.manager;
             Object localObject2 = this.connectionState;
             Object localObject3 = this.text;
@@ -91,9 +97,9 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             // Rendered inside the box before the column, with the cancel block as its callback.
             ComposeContentHelper.render((Function0) new FutureCancelBlock((ProtectionOverlayManager) localObject1), localComposer, 0);
             localAlignmentSpec = Alignment.Companion;
-            Alignment.Horizontal localHorizontal = Alignment.AlignmentSpec.getHorizontal();
+            Alignment.Horizontal localHorizontal = Alignment.Companion.getHorizontal();
             Arrangement localArrangement = Arrangement.INSTANCE;
-            Arrangement.ArrangementSpec localArrangementSpec = Arrangement.getVertical();
+            Arrangement.Vertical localArrangementSpec = Arrangement.getVertical();
             localModifier = ModifierChain.applyDefaults((Modifier) Modifier.Companion, null, 3);
             // Repeats the node steps used for the box, this time for a column built from the
             // vertical arrangement and horizontal alignment just read.

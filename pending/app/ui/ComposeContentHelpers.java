@@ -18,11 +18,11 @@ import app.ui.aoj;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.cgh;
 import app.ui.qk;
@@ -35,6 +35,8 @@ import app.ui.sk;
 import app.ui.tb;
 import app.ui.te;
 import app.ui.tf;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable helpers written in the Compose compiler's calling convention, with explicit change
@@ -167,7 +169,7 @@ public final class ComposeContentHelpers {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qw columnScope = (qw) o1;
+                    ColumnScope columnScope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int changedBits = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "");
@@ -190,13 +192,13 @@ public final class ComposeContentHelpers {
                                 (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 454597539,
                                 new ComposeContentHelpers$composeContent$2$1$content$1(this.leading, this.dirty)),
                                 noInsets, barColors, null, composer, 3078, 70);
-                        azx modifierCompanion = (azx) azx.getObbDir;
+                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         float paddingStart = AppTheme.getDimens(composer).contentPadding;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         float paddingEnd = AppTheme.getDimens(composer).contentPadding;
                         AppTheme theme2 = AppTheme.INSTANCE;
-                        azx paddedModifier = sk.cancel(modifierCompanion, paddingStart, 0.0F, paddingEnd,
+                        Modifier paddedModifier = sk.cancel(modifierCompanion, paddingStart, 0.0F, paddingEnd,
                                 AppTheme.getDimens(composer).contentPadding, 2);
                         Function2<Composer, Integer, Unit> content = this.content;
                         int dirty = this.dirty;
@@ -204,8 +206,8 @@ public final class ComposeContentHelpers {
                         // close in reverse order at the end, and any mismatch breaks the
                         // composer's group bookkeeping.
                         composer.startReplaceableGroup(733328855);
-                        azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-                        bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                                 false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -246,7 +248,7 @@ public final class ComposeContentHelpers {
                         // modifier is applied to this node.
                         materializer.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        qr boxScope = (qr) qp.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
                         // Shifts content's slot (bits 19-21 of dirty) down to bits 1-3 to serve as
                         // the lambda's own change bits.
                         content.invoke(composer, dirty >> 18 & 0xe);

@@ -1,16 +1,15 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.ScrollState
 
 internal class ComposeContentRenderer(
-    private val modifierState: ModifierState,
+    private val modifierState: ScrollState,
     private val items: List<LearnMoreCardData>,
 ) : (BoxHelperScope, Int, Composer, Int) -> Unit {
 
@@ -63,10 +62,10 @@ internal class ComposeContentRenderer(
         val shape = BrushProvider.create()
         InspectorDefaults.isDebugEnabled()
         val inspectorInfo = InspectorDefaults.noInspectorInfo()
-        val pullRefresh = scrollModifier.then(BackgroundElement(surfaceColor, shape, inspectorInfo))
+        val pullRefresh = scrollModifier.then(BackgroundKt.background(surfaceColor, shape))
         val offsetModifier = ConstantOffset.create(pullRefresh)
         val padding = TokenProvider.dimens(composer).contentPadding
-        val paddingElement = PaddingElement(padding, padding, padding, padding, PaddingInspectorInfo(padding))
+        val paddingElement = sk.padding(padding, padding, padding, padding)
         // Padding comes after the background, so the background fills the padded area.
         val paddedModifier = offsetModifier.then(paddingElement)
         BoxHelper.create(paddedModifier, composer, 0)

@@ -1,9 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dialog bodies driven by a Composer. Each method gets change flags packed three bits per argument
@@ -35,10 +40,10 @@ public final class ComposeDialogs {
                 num2 = null;
             }
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
-            Modifier spacerModifier = IconResources.isCompatVectorFromResourcesEnabled(Modifier.getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(comp).canAdjustIndicatorPadding);
+            Modifier spacerModifier = IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion, TokenProvider.isCompatVectorFromResourcesEnabled(comp).canAdjustIndicatorPadding);
             FontCache.cancel(spacerModifier, comp);
-            IllustrationKt.dispatchDisplayHint(columnScope.setBoundsViewOutlineProvider(Modifier.getObbDir, Alignment.Companion.getDrawableState()), IllustrationKt.dispatchDisplayHint(ContentType.RecoveryKey, comp), "test tag", comp, 384, 0);
-            Modifier modifier = Modifier.getObbDir;
+            IllustrationKt.dispatchDisplayHint(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.RecoveryKey, comp), "test tag", comp, 384, 0);
+            Modifier modifier = Modifier.Companion;
             TokenProvider tokens3 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
             String string = ContextUtils.mw_(comp).getString(2132018896);
@@ -51,7 +56,7 @@ public final class ComposeDialogs {
             // getString as a resource id.
             if (num2 != null) {
                 int intValue = num2.intValue();
-                Modifier modifier2 = Modifier.getObbDir;
+                Modifier modifier2 = Modifier.Companion;
                 TokenProvider tokens6 = TokenProvider.setBoundsViewOutlineProvider;
                 FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
                 String string2 = ContextUtils.mw_(comp).getString(intValue);
@@ -60,7 +65,7 @@ public final class ComposeDialogs {
                 Unit unit2 = Unit2.dispatchDisplayHint;
             }
             comp.endReplaceableGroup();
-            Modifier modifier3 = Modifier.getObbDir;
+            Modifier modifier3 = Modifier.Companion;
             TokenProvider tokens9 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier3, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
         } else {
@@ -122,14 +127,14 @@ public final class ComposeDialogs {
                         String string = ContextUtils.mw_(composer2).getString(2132018895);
                         // i3 is passed whole so DialogContentLambda can shift function0's flags
                         // into its button call.
-                        Function22 buttons = (Function22) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, -1358605659, new DialogContentLambda(z, function0, i3));
+                        Function2 buttons = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, -1358605659, new DialogContentLambda(z, function0, i3));
                         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, string, buttons, 10);
                         ListItemKt2.getAbbrMonthDayFormat(new ItemLayoutData(mainData, null, null, "test tag", null, 22), "test tag", composer2, 48);
                     }
                     return Unit2.dispatchDisplayHint;
                 }
             };
-            ListItemKt2.getAbbrMonthDayFormat(backgroundColor, 0.0f, TokenProvider.getAbbrMonthDayFormat(comp).getAbbrMonthDayFormat, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(comp, 1886171013, dialogContent), comp, 24576, 10);
+            ListItemKt2.getAbbrMonthDayFormat(backgroundColor, 0.0f, TokenProvider.getAbbrMonthDayFormat(comp).getAbbrMonthDayFormat, null, (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(comp, 1886171013, dialogContent), comp, 24576, 10);
         } else {
             comp.skipToGroupEnd();
         }
@@ -154,7 +159,7 @@ public final class ComposeDialogs {
         Composer comp = composer.startRestartGroup(-1202864957);
         // There are no arguments to compare, so any nonzero i runs the body.
         if (i != 0 || !comp.getSkipping()) {
-            Modifier modifier = Modifier.getObbDir;
+            Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
             AlertDialogs.cancel(StatusLevel.INFO, ContextUtils.mw_(comp).getString(2132018889), ContextUtils.mw_(comp).getString(2132018888), "test tag", false, null, false, null, null, null, comp, 3078, 1008);
@@ -185,7 +190,7 @@ public final class ComposeDialogs {
             i2 |= comp.changedInstance(function1) ? 32 : 16;
         }
         if ((i2 & 91) != 18 || !comp.getSkipping()) {
-            Modifier modifier = Modifier.getObbDir;
+            Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
             String string = ContextUtils.mw_(comp).getString(2132018893);
@@ -228,8 +233,8 @@ public final class ComposeDialogs {
         // Same rule as TextDialog: the body is skipped only when all three slots read unchanged
         // (146).
         if ((i3 & 731) != 146 || !comp.getSkipping()) {
-            FontCache.cancel(ColumnScope.isCompatVectorFromResourcesEnabled(columnScope, Modifier.getObbDir, 1.0f), comp);
-            Modifier modifier = Modifier.getObbDir;
+            FontCache.cancel(columnScope.weight(Modifier.Companion, 1.0f, true), comp);
+            Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
             ButtonComposables buttons = ButtonComposables.dispatchDisplayHint;
@@ -239,7 +244,7 @@ public final class ComposeDialogs {
             // to 19-21 (<<12, mask 3670016): the fifth and seventh argument slots. 199680 adds
             // fixed flags in the slots of the literal true and the tag.
             buttons.isCompatVectorFromResourcesEnabled(null, null, string, true, z, "test tag", function0, comp, ((i3 << 9) & 57344) | 199680 | ((i3 << 12) & 3670016), 3);
-            Modifier modifier2 = Modifier.getObbDir;
+            Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
         } else {

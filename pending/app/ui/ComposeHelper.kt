@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import java.util.Objects
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.ScrollState
 
 object ComposeHelper {
 
@@ -36,7 +37,7 @@ object ComposeHelper {
 	}
 
 	@Composable
-	fun ResumeEffect(state: ModifierState, index: Int) {
+	fun ResumeEffect(state: ScrollState, index: Int) {
 		val scope = rememberCoroutineScope()
 		LifecycleEventEffect { owner, event ->
 			Objects.toString(owner)

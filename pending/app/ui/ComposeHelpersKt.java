@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bbl;
 import app.ui.ber;
 import app.ui.bfc;
 import app.ui.bfd;
 import app.ui.bhh;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bic;
 import app.ui.blw;
 import app.ui.bor;
@@ -34,9 +34,9 @@ public final class ComposeHelpersKt {
      * full alpha and no color filter. Defaults is 0, so GroupImpl resolves none of its own
      * defaults.
      */
-    public static final void Group(bfc image, String contentDescription, azx modifier, Composer composer, int changed) {
-        azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
-        azr alignment = azr.if_.setBoundsViewOutlineProvider();
+    public static final void Group(bfc image, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        Alignment.Companion alignmentSpec = Alignment.Companion;
+        Alignment alignment = Alignment.Companion.getCenter();
         blw.If scaleSpec = blw.cancel;
         blw contentScale = blw.If.isCompatVectorFromResourcesEnabled();
         bhh.iF qualitySpec = bhh.dispatchDisplayHint;
@@ -52,7 +52,7 @@ public final class ComposeHelpersKt {
         // Argument slots 1 to 6 of changed are forwarded in place (masks 112 to 3670016). Bit 0
         // and the image slot (mask 14) are dropped because the painter is passed instead of image.
         GroupImpl(
-                (bib) remembered,
+                (Painter) remembered,
                 contentDescription,
                 modifier,
                 alignment,
@@ -66,10 +66,10 @@ public final class ComposeHelpersKt {
     }
 
     public static final void GroupImpl(
-            bib painter,
+            Painter painter,
             String contentDescription,
-            azx modifier,
-            azr alignment,
+            Modifier modifier,
+            Alignment alignment,
             blw contentScale,
             float alpha,
             ber colorFilter,
@@ -78,8 +78,8 @@ public final class ComposeHelpersKt {
             int defaults) {
         int flags;
         String contentDescription2 = contentDescription;
-        azx modifier2 = modifier;
-        azr alignment2 = alignment;
+        Modifier modifier2 = modifier;
+        Alignment alignment2 = alignment;
         blw contentScale2 = contentScale;
         float alpha2 = alpha;
         ber colorFilter2 = colorFilter;
@@ -131,11 +131,11 @@ public final class ComposeHelpersKt {
             // Defaults are filled in only on the path that recomposes. A skipped call keeps the
             // values as passed.
             if ((defaults & 4) != 0) {
-                modifier2 = (azx) azx.getObbDir;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
-                azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
-                alignment2 = azr.if_.setBoundsViewOutlineProvider();
+                Alignment.Companion alignmentSpec = Alignment.Companion;
+                alignment2 = Alignment.Companion.getCenter();
             }
             if ((defaults & 16) != 0) {
                 blw.If scaleSpec = blw.cancel;
@@ -149,12 +149,12 @@ public final class ComposeHelpersKt {
             }
             float alpha3 = alpha2;
             ber colorFilter3 = colorFilter2;
-            azx descriptionModifier;
+            Modifier descriptionModifier;
             // The two branches use different group keys, so the remembered description lambda is
             // never read in the branch without a description.
             if (contentDescription2 != null) {
                 startRestartGroup.startReplaceGroup(1040258775);
-                azx base = (azx) azx.getObbDir;
+                Modifier base = (Modifier) Modifier.Companion;
                 Object remembered = startRestartGroup.rememberedValue();
                 // The lambda captures contentDescription, so it is rebuilt only when that slot
                 // reports different (32) or nothing is remembered yet.
@@ -182,13 +182,13 @@ public final class ComposeHelpersKt {
             } else {
                 startRestartGroup.startReplaceGroup(1040398089);
                 startRestartGroup.endReplaceGroup();
-                descriptionModifier = (azx) azx.getObbDir;
+                descriptionModifier = (Modifier) Modifier.Companion;
             }
-            azx painted = bbl.getAbbrMonthDayFormat(bfd.isCompatVectorFromResourcesEnabled(modifier2.getAbbrMonthDayFormat(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, false, alignment2, contentScale2, alpha3, colorFilter3, 2);
+            Modifier painted = bbl.getAbbrMonthDayFormat(bfd.isCompatVectorFromResourcesEnabled(modifier2.then(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, false, alignment2, contentScale2, alpha3, colorFilter3, 2);
             ComposeHelpersMeasurePolicy INSTANCE = ComposeHelpersMeasurePolicy.INSTANCE;
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             startRestartGroup.startReplaceGroup(439770924);
-            azx composeLayoutFactory = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, painted);
+            Modifier composeLayoutFactory = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, painted);
             startRestartGroup.endReplaceGroup();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
@@ -238,8 +238,8 @@ public final class ComposeHelpersKt {
         ScopeUpdateScope advisor = startRestartGroup.endRestartGroup();
         // When indexOfChild returns null, no restarter is registered.
         if (advisor != null) {
-            final azx modifier4 = modifier2;
-            final azr alignment3 = alignment2;
+            final Modifier modifier4 = modifier2;
+            final Alignment alignment3 = alignment2;
             final blw contentScale3 = contentScale2;
             final float alpha4 = alpha2;
             final ber colorFilter4 = colorFilter2;

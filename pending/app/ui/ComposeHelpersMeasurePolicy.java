@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.bms;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bmv;
 import app.ui.bmx;
 import app.ui.cge;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.nhk;
@@ -10,14 +11,14 @@ public final class ComposeLambdas {
      * Both lambdas are created once when the class loads. The getters hand out these same objects
      * and never build new ones.
      */
-    private static nhk<Composer, Integer, Unit> skipRecomposeLambda = (nhk) ComposableLambdaFactory.create(-450448201, false, SkipRecomposeLambda.INSTANCE);
-    private static nhk<Composer, Integer, Unit> showContentLambda = (nhk) ComposableLambdaFactory.create(-336825897, false, ShowContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> skipRecomposeLambda = (Function2) ComposableLambdaFactory.create(-450448201, false, SkipRecomposeLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> showContentLambda = (Function2) ComposableLambdaFactory.create(-336825897, false, ShowContentLambda.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getShowContentLambda() {
+    public static Function2<Composer, Integer, Unit> getShowContentLambda() {
         return showContentLambda;
     }
 
-    public static nhk<Composer, Integer, Unit> getSkipRecomposeLambda() {
+    public static Function2<Composer, Integer, Unit> getSkipRecomposeLambda() {
         return skipRecomposeLambda;
     }
 }

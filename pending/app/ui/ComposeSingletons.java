@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -14,14 +15,14 @@ public final class ComposeSingletons {
     /**
      * Built once when the class loads, so the getter returns this same object on every call.
      */
-    private static Function22<Composer, Integer, Unit> errorPlaceholderLambda = (Function22) axi.cancel(-487828661, false, ErrorPlaceholder.INSTANCE);
+    private static Function2<Composer, Integer, Unit> errorPlaceholderLambda = (Function2) axi.cancel(-487828661, false, ErrorPlaceholder.INSTANCE);
 
     static {
         // The result of this call is not kept.
-        Function22<Composer, Integer, Object> contentBuilderLambda = (Function22) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
+        Function2<Composer, Integer, Object> contentBuilderLambda = (Function2) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit> getErrorPlaceholderLambda() {
+    public static Function2<Composer, Integer, Unit> getErrorPlaceholderLambda() {
         return errorPlaceholderLambda;
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for PolicyCheckRule; the request context is checked but never read.
  */
-final class CompositeTripleFactory extends Lambda implements Function2<Scope, ParametersHolder, PolicyCheckRule> {
+final class CompositeTripleFactory extends Lambda<PolicyCheckRule> implements Function2<Scope, ParametersHolder, PolicyCheckRule> {
     public static final CompositeTripleFactory INSTANCE = new CompositeTripleFactory();
 
     CompositeTripleFactory() {

@@ -40,6 +40,6 @@ final class ConfigRequestHandler extends ObservableUseCase
     // An inactive service yields a CONFIG Inactive error flow.
     return (Flow) (isActive
                    ? this.documentService.getConfig(item)
-                   : new EventStatusResult(new AuthOutcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
+                   : new EventStatusResult(new Outcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
   }
 }

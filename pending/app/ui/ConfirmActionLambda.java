@@ -1,18 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.qm;
 import app.ui.qw;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Scrollable column of illustration, label text, title text and confirm button. label and title
@@ -30,11 +34,11 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
         // Same skip test as the other lambdas: the body is skipped only when changedArg & 11
         // equals 2 and the composer check returns true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            azx modifier$iv2 = (azx) azx.getObbDir;
+            Modifier modifier$iv2 = (Modifier) Modifier.Companion;
             float contentPadding = SpacingTokens.spacing().large;
             // One contentPadding value is used on all four sides.
-            azx modifier$iv3 = modifier$iv2.getAbbrMonthDayFormat((azx) new PaddingElement(contentPadding, contentPadding, contentPadding, contentPadding, (nha) new Arrangement2.ConstantOffset(contentPadding)));
-            final azx measurer = Layouts.scrollable(modifier$iv3, Layouts.rememberScrollPosition($composer), false, null, true, true);
+            Modifier modifier$iv3 = modifier$iv2.then((Modifier) sk.padding(contentPadding, contentPadding, contentPadding, contentPadding));
+            final Modifier measurer = Layouts.scrollable(modifier$iv3, Layouts.rememberScrollPosition($composer), false, null, true, true);
             String label = this.label;
             int $dirty = this.changed;
             final String title = this.title;
@@ -42,15 +46,15 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             // Column: illustration, title, message and confirm button
             $composer.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-            ButtonState measuredPolicy$iv = DialogHelper.columnPolicy(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), $composer, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measuredPolicy$iv = DialogHelper.columnPolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv$iv$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter factorySetter = ComposeKeys.Companion;
             ngs<ComposeKeys> function0$iv$iv = ComposeKeys.ComposeNodeSetter.nodeFactory();
-            Function32<Object, Composer, Integer, Object> function32$iv = (Function32) ComposableLambdaFactory.createLambda(-1586257396, true, new ModifierContentLambda(measurer));
+            Function3<Object, Composer, Integer, Object> function32$iv = (Function3) ComposableLambdaFactory.createLambda(-1586257396, true, new ModifierContentLambda(measurer));
             // The composer must hold an apz applier. Any other applier throws
             // IllegalStateException before the node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -78,9 +82,9 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             }
             function32$iv.invoke(new ComposeNode($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) ComposeProviders.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ComposeProviders.INSTANCE;
             UcfIllustrationData ucfIllustrationData = IllustrationKt.rememberIllustration(ContentType.Vault, $composer);
-            azx illustrationModifier = (azx) azx.getObbDir;
+            Modifier illustrationModifier = (Modifier) Modifier.Companion;
             TokenProvider tokens = TokenProvider.INSTANCE;
             int tokenInt = TokenProvider.stability;
             float topPadding = TokenProvider.dimens($composer).large;
@@ -91,8 +95,8 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             int tokenInt3 = TokenProvider.stability;
             ColorStateHolder containerColor$iv = TokenProvider.typography($composer).title;
             // $dirty & 14 passes the label slot through, and 48 marks the modifier slot as 6.
-            TextLabel.show(label, ModifierChain.fillWidth((azx) azx.getObbDir), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor$iv, $composer, $dirty & 14 | 48, 0, 65532);
-            azx modifier$iv6 = ModifierChain.height((azx) azx.getObbDir, SpacingTokens.spacing().medium);
+            TextLabel.show(label, ModifierChain.fillWidth((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor$iv, $composer, $dirty & 14 | 48, 0, 65532);
+            Modifier modifier$iv6 = ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.spacing().medium);
             FontCache.spacer(modifier$iv6, $composer);
             TokenProvider tokens4 = TokenProvider.INSTANCE;
             int tokenInt4 = TokenProvider.stability;
@@ -101,7 +105,7 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             int tokenInt5 = TokenProvider.stability;
             // $dirty >> 3 & 14 moves the message slot, bits 4 to 6, into the first slot for title.
             TextLabel.show(title, null, TokenProvider.colors($composer).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, load, $composer, $dirty >> 3 & 14, 0, 65530);
-            FontCache.spacer(ModifierChain.height((azx) azx.getObbDir, SpacingTokens.spacing().large), $composer);
+            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.spacing().large), $composer);
             ButtonComposables buttons = ButtonComposables.INSTANCE;
             String string = ContextUtils.localContext($composer).getString(2132018632);
             int buttonStability = ButtonComposables.stability;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
@@ -19,14 +20,14 @@ implements nhk {
     @Override
     public final Object invoke(Object object, Object object2) {
         ngs function2;
-        nhk function22;
+        Function2 function22;
         Composer composer = (Composer) object;
         if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A new callback is made on each composition, and it always targets the same fragment.
             function2 = (ngs) new NavigateUpCallback(this.fragment);
-            function22 = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1904543146, new ConnectDevicesContent(this.fragment));
+            function22 = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1904543146, new ConnectDevicesContent(this.fragment));
             TopAppBarKt.TopAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function2, null, null, function22, composer, 12583296, 106);
         }
         return ncu.dispatchDisplayHint;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -150,10 +151,10 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         nih.isCompatVectorFromResourcesEnabled(layoutInflater, "");
         Context context = layoutInflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // The lambda holds this fragment so the actions built deeper in the tree can reach its
         // view model.
-        nhk composableLambda = (nhk) axi.cancel(85064065, true, new ContentLambda(this));
+        Function2 composableLambda = (Function2) axi.cancel(85064065, true, new ContentLambda(this));
         composeView.setContent(composableLambda);
         View view = (View) composeView;
         int n2 = stepIndex + 45;
@@ -220,7 +221,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
             if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                nhk function2 = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -567377247, new ConnectDevicesComposable(this.fragment));
+                Function2 function2 = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -567377247, new ConnectDevicesComposable(this.fragment));
                 ComponentDefaults.AlertDialog(null, false, function2, composer, 384, 3);
             }
             return ncu.dispatchDisplayHint;

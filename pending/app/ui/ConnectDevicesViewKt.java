@@ -1,15 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Screen offering two ways to link devices: generating a sync code or entering one. Both list
@@ -42,28 +49,28 @@ public final class ConnectDevicesViewKt {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            azx rootModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Modifier rootModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             hir theme = hir.setBoundsViewOutlineProvider;
             int themeStable = hir.getAbbrMonthDayFormat;
             long background = hir.cancel($composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // Tests locate the root by the "connect_devices_view" tag. The background color comes
             // from the current theme.
-            azx modifier = rootModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
-                    shape, inspectorInfo))
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view"));
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr contentAlignment = azr.if_.setIconSize();
+            Modifier modifier = rootModifier.then((Modifier) BackgroundKt.background(background,
+                    shape))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment contentAlignment = Alignment.Companion.setIconSize();
             $composer.startReplaceableGroup(733328855);
-            bmt rememberBoxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(contentAlignment, false, $composer, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(modifier));
             // The node started below only works with an apz applier. Any other applier is rejected
             // before StreamCorruptedException opens the node.
@@ -93,7 +100,7 @@ public final class ConnectDevicesViewKt {
             }
             boxContent.invoke(atl.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            qr boxScope = (qr) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
             $composer.startReplaceableGroup(-492369756);
             // The flag is created once, starting FALSE, and the stored instance is reused on later
             // passes. Both actions in the list read and set this same instance.
@@ -107,25 +114,24 @@ public final class ConnectDevicesViewKt {
             }
             $composer.endReplaceableGroup();
             MutableState showSyncCode = (MutableState) remembered;
-            azx baseModifier = (azx) azx.getObbDir;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             // One dimension resource pads all four sides equally.
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
-            azx columnModifier = no.cancel(baseModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
-                    padding, padding, padding,
-                    (nha) new sk$cOn(padding))), no.dispatchDisplayHint($composer), false, null, true,
+            Modifier columnModifier = no.cancel(baseModifier.then((Modifier) sk.padding(padding,
+                    padding, padding, padding)), no.dispatchDisplayHint($composer), false, null, true,
                     true);
             $composer.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
-            bmt rememberColumnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    azr.if_.canAdjustIndicatorPadding(), $composer, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy rememberColumnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -148,18 +154,18 @@ public final class ConnectDevicesViewKt {
             }
             columnContent.invoke(atl.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             String title = bvy.mw_($composer).getString(2132018457);
             hir theme2 = hir.setBoundsViewOutlineProvider;
             int themeStable2 = hir.getAbbrMonthDayFormat;
-            byq titleStyle = hir.setBoundsViewOutlineProvider($composer).setTopLeftCorner;
+            TextStyle titleStyle = hir.setBoundsViewOutlineProvider($composer).setTopLeftCorner;
             aog.setBoundsViewOutlineProvider(title,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view_title")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0,
                     65532);
             // The same call with the same dimension resource follows the list. Change both
             // together to keep them matching.
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     bvu.setBoundsViewOutlineProvider(2131165301, $composer)), $composer);
             // Content of the sync list: generate-code item, divider, enter-code item.
             final class SyncListContent extends nik implements nhl {
@@ -173,7 +179,7 @@ public final class ConnectDevicesViewKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qw scope = (qw) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -204,8 +210,8 @@ public final class ConnectDevicesViewKt {
                         int themeStable = hir.getAbbrMonthDayFormat;
                         long dividerColor = hir.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
                         float thickness = cgh.setBoundsViewOutlineProvider(1.0F);
-                        ala.isCompatVectorFromResourcesEnabled(sk.dispatchDisplayHint(((azx) azx.getObbDir)
-                                .getAbbrMonthDayFormat((azx) new TestTagElement("divider")),
+                        ala.isCompatVectorFromResourcesEnabled(sk.dispatchDisplayHint(((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")),
                                 bvu.setBoundsViewOutlineProvider(2131165298, composer),
                                 cgh.setBoundsViewOutlineProvider(0.0F)), thickness, dividerColor, composer,
                                 48, 0);
@@ -235,10 +241,10 @@ public final class ConnectDevicesViewKt {
                 }
             }
             hld.setBoundsViewOutlineProvider("", false, null, null, false, 0L, null, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled($composer, 908051072,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled($composer, 908051072,
                             new SyncListContent(showSyncCode, onGenerateCode, $dirty, onEnterCode)), $composer,
                     100663302, 254);
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     bvu.setBoundsViewOutlineProvider(2131165301, $composer)), $composer);
             // Closes the opened groups innermost first. The two createTranslationAppearAnimator
             // calls pair with the column's and the box's StreamCorruptedException. Dropping or
@@ -346,7 +352,7 @@ public final class ConnectDevicesViewKt {
             }
             $composer.endReplaceableGroup();
             hld.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, (ngs) clickAction,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -232378822,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -232378822,
                             new SyncListItemContent(titleRes, $dirty, subtitleRes, tag)), $composer,
                     24576, 7);
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body has no suspension point, so one call runs it to completion and it never returns the
  * suspended marker.
  */
-final class ConnectTaskCoroutine extends SuspendLambda implements Function22 {
+final class ConnectTaskCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
     private int label;
     private SmartTaskController3 controller;
     private NavigateEvent event;
@@ -18,8 +18,8 @@ final class ConnectTaskCoroutine extends SuspendLambda implements Function22 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed result carries the exception to rethrow
-            if (object instanceof Outcome.Failure) {
-                throw rethrow(((Outcome.Failure) object).exception);
+            if (object instanceof kotlin.Result.Failure) {
+                throw rethrow(((kotlin.Result.Failure) object).exception);
             }
             // Invoke the use case to navigate
             NavigateManuallyUseCase useCase = SmartTaskController3.getNavigateManuallyUseCase(controller);

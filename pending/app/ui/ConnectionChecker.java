@@ -18,7 +18,7 @@ public final class ConnectionChecker extends ObservableUseCase {
         if (this.gateway.isActive()) {
             flow = this.gateway.getIconSize();
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error(AutofillResult2.NotActiveError.NotActive.error);
+            Outcome.Error error = new Outcome.Error(AutofillResult2.NotActiveError.NotActive.error);
             flow = new EventStatusResult(error);
         }
         return flow;

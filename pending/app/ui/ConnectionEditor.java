@@ -18,7 +18,7 @@ public final class ConnectionEditor extends ObservableUseCase {
         if (this.gateway.isActive()) {
             flow = this.gateway.observeEditor();
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error(AuthErrorCodes.ManagementSocket.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error(AuthErrorCodes.ManagementSocket.NotActive.INSTANCE);
             flow = new EventStatusResult(error);
         }
         return flow;

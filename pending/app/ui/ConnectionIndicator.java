@@ -18,7 +18,7 @@ public final class ConnectionIndicator extends ObservableUseCase {
         if (this.gateway.isActive()) {
             flow = this.gateway.observeIndicator();
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error(ErrorCodes.NotActiveError.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error(ErrorCodes.NotActiveError.NotActive.INSTANCE);
             flow = new EventStatusResult(error);
         }
         return flow;

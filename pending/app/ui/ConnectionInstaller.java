@@ -18,7 +18,7 @@ public final class ConnectionInstaller extends ObservableUseCase {
         if (this.gateway.isActive()) {
             flow = this.gateway.install();
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error(AutofillResult2.NotActiveError.NotActive.error);
+            Outcome.Error error = new Outcome.Error(AutofillResult2.NotActiveError.NotActive.error);
             flow = new EventStatusResult(error);
         }
         return flow;

@@ -12,7 +12,7 @@ internal class ConnectionStateHandler(
 		when (state) {
 			ConnectionState2.CONNECTED, ConnectionState2.CONNECTING, ConnectionState2.SUSPENDED, ConnectionState2.NO_NETWORK -> {
 				if (state == ConnectionState2.CONNECTED) {
-					controller.connectionResult().setResult(Result.Success(null))
+					controller.connectionResult().setResult(Result2.Success(null))
 				}
 				val pending = controller.pendingState().getValue()
 				val isNotTrue = pending != true

@@ -26,7 +26,7 @@ public final class ConsentSubscriber extends UnitBooleanTask {
     private static final void handleResult(ConsentSubscriber owner, Result<StateEvent> result) {
         Preconditions.checkNotNullParameter(owner, "");
         Preconditions.checkNotNullParameter(result, "");
-        Results.fold(result, new ResultHandler(owner), ExceptionHandler.INSTANCE, EmptySupplier.INSTANCE);
+        Results.fold(result, new ConsentSubscriberResultHandler(owner), ExceptionHandler.INSTANCE, EmptySupplier.INSTANCE);
     }
 
     private static void initStatics() {

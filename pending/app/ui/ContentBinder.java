@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.aln;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -7,12 +8,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvw;
 import app.ui.cgh;
@@ -28,6 +29,7 @@ import app.ui.sq;
 import app.ui.st;
 import app.ui.su;
 import app.ui.sx;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws a row holding the item icon, a spacer, the trailing icon and another spacer, in that
@@ -43,19 +45,19 @@ public final class ContentBinder extends nik implements nhk {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
-            azr.cOn alignment = azr.if_.initAutofill();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             SuggestionListItemData itemData = item;
             composer1.startReplaceableGroup(693286680);
-            azx companion = (azx) azx.getObbDir;
+            Modifier companion = (Modifier) Modifier.Companion;
             qm dateFormats = qm.getAbbrMonthDayFormat;
-            bmt buttonState = sq.setBoundsViewOutlineProvider(qm.initAutofill(), alignment, composer1, 48);
+            MeasurePolicy buttonState = sq.setBoundsViewOutlineProvider(qm.initAutofill(), alignment, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap composeSlot = composer1.getCurrentCompositionLocalMap();
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> function0 = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> function3 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(companion));
+            Function3<Object, Composer, Integer, Object> function3 = (Function3) axi.cancel(-1586257396, true, new bmp$aux(companion));
             // The composer's applier must be an apz, or this throws IllegalStateException with
             // "Invalid applier".
             if (!(composer1.getApplier() instanceof Applier)) {
@@ -85,21 +87,21 @@ public final class ContentBinder extends nik implements nhk {
             }
             function3.invoke(atl.box(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            su columnScope = (su) st.dispatchDisplayHint;
-            bib iconPainter = bvw.dispatchDisplayHint(itemData.icon, composer1, 0);
+            RowScope columnScope = (RowScope) st.dispatchDisplayHint;
+            Painter iconPainter = bvw.dispatchDisplayHint(itemData.icon, composer1, 0);
             String label = itemData.label;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             aln.cancel(iconPainter, null, null, TokenProvider.colors(composer1).palette.iconColor(), composer1, 8, 4);
-            azx companion2 = (azx) azx.getObbDir;
+            Modifier companion2 = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             // Both spacers use the theme spacing, so the trailing icon sits between equal gaps.
             sx.cancel(sk.dispatchDisplayHint(companion2, TokenProvider.dimens(composer1).spacing, cgh.setBoundsViewOutlineProvider(0.0F)), composer1);
             ResourceIds.MenuResources.MenuCompatResources menuCompatResources = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
-            bib trailingPainter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.trailingIcon(), composer1, 0);
+            Painter trailingPainter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.trailingIcon(), composer1, 0);
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             // The trailing icon color is passed with 0.3F.
             aln.cancel(trailingPainter, null, null, bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors(composer1).palette.trailingIconColor(), 0.3F), composer1, 56, 4);
-            azx companion3 = (azx) azx.getObbDir;
+            Modifier companion3 = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             sx.cancel(sk.dispatchDisplayHint(companion3, TokenProvider.dimens(composer1).spacing, cgh.setBoundsViewOutlineProvider(0.0F)), composer1);
             // These four closing calls pair with the keyed calls and the node start above, so

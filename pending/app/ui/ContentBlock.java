@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;

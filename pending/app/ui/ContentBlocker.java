@@ -284,7 +284,7 @@ public final class ContentBlocker implements CosmosFlags {
                     public final void onItem(Object item) {
                         Result2 result2 = (Result2) item;
                         Preconditions2.checkParameterNotNull(result2, "");
-                        ResultKt.handle(result2, (nha) new RequestHandler(blocker),
+                        ResultKt.handle(result2, (nha) new ContentBlockerRequestHandler(blocker),
                                 (nha) ExceptionLogger.INSTANCE,
                                 (ngs) ConstantNullaryLambda.INSTANCE);
                     }

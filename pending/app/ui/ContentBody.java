@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Second TopAppBar slot for showHint: a full-size, vertically scrolling column of rowContent,
  * padded horizontally by the theme and aligned by alignment. changed is showHint's mask.
  */
 final class ContentBody extends Lambda implements Function2 {
-    private Resources2.Alignment alignment;
+    private Alignment alignment;
     private int changed;
     private Function3<ColumnScope, Composer, Integer, Unit> rowContent;
 
@@ -32,13 +35,13 @@ final class ContentBody extends Lambda implements Function2 {
         } else {
             Modifier scrolled = Scrolling.scroll(Sizing.fill(Modifier.Companion), Scrolling.rememberState(composer), false, null, true, true);
             Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, Dimension.of(0.0F));
-            Resources2.Alignment alignment = this.alignment;
+            Alignment alignment = this.alignment;
             Function3<ColumnScope, Composer, Integer, Unit> rowContent = this.rowContent;
             int changed = this.changed;
             composer.startReplaceableGroup(-483455358);
             // alignment's slot 4 (bits 13-15) ends in slot 1 after a net shift of 9, matching
             // measurePolicy's second parameter.
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical(), alignment, composer, (changed >> 6 & 896) >> 3 & 112);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, (changed >> 6 & 896) >> 3 & 112);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -76,7 +79,7 @@ final class ContentBody extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ContentBody(Resources2.Alignment alignment, int changed, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent) {
+    ContentBody(Alignment alignment, int changed, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent) {
         super(2);
         this.alignment = alignment;
         this.changed = changed;

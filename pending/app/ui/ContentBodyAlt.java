@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Second slot for showHintAlt: a shaped, scrolling box holding the rowContent column, with an
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ContentBodyAlt extends Lambda implements Function2 {
     private ButtonShape shape;
-    private Resources2.Alignment alignment;
+    private Alignment alignment;
     private int changed;
     private boolean animate;
     private Function3<ColumnScope, Composer, Integer, Unit> rowContent;
@@ -33,7 +37,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
         } else {
             Modifier scrolled = Scrolling.scroll(ShapeModifiers.withShape(Sizing.fill(Modifier.Companion), this.shape), Scrolling.rememberState(composer), false, null, true, true);
             Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, Dimension.of(0.0F));
-            Resources2.Alignment alignment = this.alignment;
+            Alignment alignment = this.alignment;
             int changed = this.changed;
             boolean animate = this.animate;
             ButtonShape shape = this.shape;
@@ -42,7 +46,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             // This is the outer box node; its content group stays open until the indicator has
             // been emitted.
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Resources2.Spec.boxAlignment(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.boxAlignment(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -66,12 +70,12 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             }
             materialized.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             composer.startReplaceableGroup(-483455358);
             Modifier columnModifier = Modifier.Companion;
             // As in ContentBody, alignment's slot 4 (bits 13-15) reaches measurePolicy's slot 1 by
             // a net shift of 9.
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical(), alignment, composer, (changed >> 6 & 896) >> 3 & 112);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, (changed >> 6 & 896) >> 3 & 112);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -107,7 +111,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Emitted after the column, so the box lays it over the rows.
-            Modifier indicatorModifier = boxScope.align(Modifier.Companion, Resources2.Spec.indicatorAlignment());
+            Modifier indicatorModifier = boxScope.align(Modifier.Companion, Alignment.Companion.indicatorAlignment());
             // animate moves from slot 6 (bits 19-21 >> 18) to slot 0, and shape from slot 5 (bits
             // 16-18 >> 12) to slot 1. The trailing 56 sets default bits 3, 4 and 5, so the 0L, 0L
             // and false arguments give way to the indicator's defaults.
@@ -122,7 +126,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ContentBodyAlt(ButtonShape shape, Resources2.Alignment alignment, int changed, boolean animate, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed1) {
+    ContentBodyAlt(ButtonShape shape, Alignment alignment, int changed, boolean animate, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed1) {
         super(2);
         this.shape = shape;
         this.alignment = alignment;

@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the VPN screen. It is a scrollable row holding a box with the illustration, followed by
@@ -29,7 +36,7 @@ final class ContentComposable extends LambdaBase implements Function2 {
       $composer.skipToGroupEnd();
 
     } else {
-      Modifier.Companion companion$iv = Modifier.companion;
+      Modifier.Companion companion$iv = Modifier.Companion;
       TokenProvider this_$iv = TokenProvider.tokenProvider;
       int index = TokenProvider.index;
       // Spacing tokens are read through the composer, so they follow the current theme. Three of
@@ -60,12 +67,12 @@ final class ContentComposable extends LambdaBase implements Function2 {
       );
 
       Arrangement this_$iv5 = Arrangement.INSTANCE;
-      Arrangement.ArrangementSpec horizontalArrangement$iv = Arrangement.getStart();
+      Arrangement.Vertical horizontalArrangement$iv = Arrangement.INSTANCE.getStart();
 
-      Alignment.AlignmentSpec alignmentSpec = Alignment.companion;
-      Alignment.AlignmentSpec verticalAlignment$iv = Alignment.AlignmentSpec.getVertical();
+      Alignment.Companion alignmentSpec = Alignment.Companion;
+      Alignment.Companion verticalAlignment$iv = Alignment.Companion.getVertical();
 
-      ButtonState rowMeasurePolicy$iv = ButtonContent.rowMeasurePolicy(
+      MeasurePolicy rowMeasurePolicy$iv = ButtonContent.rowMeasurePolicy(
           horizontalArrangement$iv,
           verticalAlignment$iv,
           $composer,
@@ -124,12 +131,12 @@ final class ContentComposable extends LambdaBase implements Function2 {
       Applier.set($composer, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetResolvedLayoutDirection());
 
       ComposeProviders composeProviders = (ComposeProviders) RowScope.INSTANCE;
-      Modifier modifier$iv3 = SizeModifiers.fill((Modifier) Modifier.companion);
+      Modifier modifier$iv3 = SizeModifiers.fill((Modifier) Modifier.Companion);
 
-      Alignment.AlignmentSpec alignmentSpec2 = Alignment.companion;
-      Alignment alignment$iv3 = Alignment.AlignmentSpec.getDefault();
+      Alignment.Companion alignmentSpec2 = Alignment.Companion;
+      Alignment alignment$iv3 = Alignment.Companion.getDefault();
 
-      ButtonState boxMeasurePolicy$iv3 = BoxHelper.boxMeasurePolicy(
+      MeasurePolicy boxMeasurePolicy$iv3 = BoxHelper.boxMeasurePolicy(
           alignment$iv3,
           false
       );
@@ -180,12 +187,12 @@ final class ContentComposable extends LambdaBase implements Function2 {
       ComposeKeys.ComposeNodeSetter setter5 = ComposeKeys.nodeSetter;
       Applier.set($composer, materializedModifier2, ComposeKeys.ComposeNodeSetter.getSetResolvedLayoutDirection());
 
-      BoxContentScope boxContentScope = (BoxContentScope) BoxScopeHolder.INSTANCE;
+      BoxScope boxContentScope = (BoxScope) BoxScopeHolder.INSTANCE;
       // The illustration is chosen by ContentType.VpnMultiLocation and obtained through the
       // composer.
       Illustration illustration = IllustrationKt.rememberIllustration(ContentType.VpnMultiLocation, $composer);
 
-      Modifier companion$iv2 = (Modifier) Modifier.companion;
+      Modifier companion$iv2 = (Modifier) Modifier.Companion;
       TokenProvider this_$iv6 = TokenProvider.tokenProvider;
       int index4 = TokenProvider.index;
       float large$iv = TokenProvider.spacing($composer).large;
@@ -206,14 +213,14 @@ final class ContentComposable extends LambdaBase implements Function2 {
       // second endNode closes the row. endNode calls must mirror the startNode nesting.
       $composer.endNode();
 
-      Modifier companion$iv3 = (Modifier) Modifier.companion;
+      Modifier companion$iv3 = (Modifier) Modifier.Companion;
       TokenProvider this_$iv8 = TokenProvider.tokenProvider;
       int index6 = TokenProvider.index;
       float medium$iv4 = TokenProvider.spacing($composer).medium;
 
       // Spacer padded by medium on all four sides, between the illustration and the headline.
-      SpacerHelper.spacer(companion$iv3.then((Modifier) new PaddingElement(medium$iv4,
-          medium$iv4, medium$iv4, medium$iv4, (Function1) new Arrangement2.PaddingInfo(medium$iv4))), $composer);
+      SpacerHelper.spacer(companion$iv3.then((Modifier) sk.padding(medium$iv4,
+          medium$iv4, medium$iv4, medium$iv4)), $composer);
 
       // The same string resource is passed to the icon in TitleComposable; change both together.
       String title = ContextUtils.getContext($composer).getString(2132020488);
@@ -222,14 +229,14 @@ final class ContentComposable extends LambdaBase implements Function2 {
       ComposeText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, TextStyles.resolve(TokenProvider.typography($composer).headline), $composer, 0, 0, 65534);
 
-      Modifier companion$iv4 = (Modifier) Modifier.companion;
+      Modifier companion$iv4 = (Modifier) Modifier.Companion;
       TokenProvider this_$iv10 = TokenProvider.tokenProvider;
       int index8 = TokenProvider.index;
       float extraLarge$iv = TokenProvider.spacing($composer).extraLarge;
 
       // The extraLarge gap separates the headline from the body.
-      SpacerHelper.spacer(companion$iv4.then((Modifier) new PaddingElement(extraLarge$iv, extraLarge$iv,
-          extraLarge$iv, extraLarge$iv, (Function1) new Arrangement2.PaddingInfo(extraLarge$iv))), $composer);
+      SpacerHelper.spacer(companion$iv4.then((Modifier) sk.padding(extraLarge$iv, extraLarge$iv,
+          extraLarge$iv, extraLarge$iv)), $composer);
 
       String body = ContextUtils.getContext($composer).getString(2132020487);
       TokenProvider this_$iv11 = TokenProvider.tokenProvider;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -20,7 +21,7 @@ final class ContentComposable extends nik implements nhk {
             composer.skipToGroupEnd();
         } else {
             ComponentDefaults.showContent(null, false,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1419040157, new ContentComposableInner(content)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1419040157, new ContentComposableInner(content)),
                     composer, 384, 3);
         }
         return ncu.dispatchDisplayHint;

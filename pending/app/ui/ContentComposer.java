@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the screen scaffold and passes the states on to StateCollector unchanged.
  */
-final class ContentComposer extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ContentComposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final State<String> hintState;
     private final State<Boolean> loadingState;
     private final State<Boolean> rememberedState;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ public final class ContentHolder {
     /**
      * Built once at class initialization and shared by every caller, including each EmptyTab.
      */
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(-683532262, false, ContentHolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(-683532262, false, ContentHolderLambda.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

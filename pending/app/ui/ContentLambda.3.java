@@ -1,10 +1,14 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the clickable list-item content inside a column scope. onClick drives both the clickable
@@ -50,8 +54,8 @@ final class ContentLambda extends LambdaBase implements Function3 {
         Function0<Unit> onClick2 = this.onClick;
         composer2.startReplaceableGroup(733328855);
 
-        Alignment.AlignmentSpec alignmentSpec = Alignment.Companion;
-        ButtonState buttonState = BoxHelper.rememberButtonState(Alignment.AlignmentSpec.getCenter(), false, composer2, 0);
+        Alignment.Companion alignmentSpec = Alignment.Companion;
+        MeasurePolicy buttonState = BoxHelper.rememberButtonState(Alignment.Companion.getCenter(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
 

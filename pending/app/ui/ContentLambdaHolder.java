@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ public final class ContentLambdaHolder {
     /**
      * Created once when the class loads, and every call returns this same instance.
      */
-    private static Function22<Composer, Integer, Unit> content = (Function22) ComposableLambdaKt.composableLambdaInstance(-408586384, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-408586384, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

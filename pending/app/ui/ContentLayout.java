@@ -6,6 +6,7 @@ import app.ui.ncu;
 import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
+import androidx.compose.animation.AnimatedContentScope;
 
 final class ContentLayout extends nik implements nhm {
     public static final ContentLayout INSTANCE = new ContentLayout();
@@ -16,7 +17,7 @@ final class ContentLayout extends nik implements nhm {
 
     @Override
     public final Object setBoundsViewOutlineProvider(Object obj, Object obj2, Object obj3, Object obj4) {
-        gx hook = (gx) obj;
+        AnimatedContentScope hook = (AnimatedContentScope) obj;
         SmartTaskSession smartTaskSession = (SmartTaskSession) obj2;
         Composer composer = (Composer) obj3;
         Number number = (Number) obj4;

@@ -5,7 +5,7 @@ import app.ui.anz;
 import app.ui.aod;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -18,9 +18,9 @@ import app.ui.qi;
  * not supplied: 1 checked, 2 onCheckedChange, 4 modifier, 8 enabled, 16 slot.
  */
 public final class ContentRenderer {
-    public static final void themedSwitch(final boolean checked, final nha<? super Boolean, Unit> onCheckedChange, azx modifier, boolean enabled, qc slot, final Composer composer, final int changed, final int defaults) {
+    public static final void themedSwitch(final boolean checked, final nha<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, qc slot, final Composer composer, final int changed, final int defaults) {
         int dirty;
-        azx modifier2;
+        Modifier modifier2;
         qc slot2;
         Composer $composer = composer.startRestartGroup(1062745886);
         // Each parameter owns a 3-bit group in dirty: checked 14, onCheckedChange 112, modifier
@@ -63,7 +63,7 @@ public final class ContentRenderer {
         // so a restart always runs the body.
         if ((46811 & dirty) != 9362 || !$composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = (azx) azx.getObbDir;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -91,13 +91,13 @@ public final class ContentRenderer {
             final class RestartLambda extends nik implements nhk {
                 private final boolean checked;
                 private final nha<? super Boolean, Unit> onCheckedChange;
-                private final azx modifier;
+                private final Modifier modifier;
                 private final boolean enabled;
                 private final qc slot;
                 private final int changed;
                 private final int defaults;
 
-                RestartLambda(boolean checked, nha<? super Boolean, Unit> onCheckedChange, azx modifier, boolean enabled, qc slot, int changed, int defaults) {
+                RestartLambda(boolean checked, nha<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, qc slot, int changed, int defaults) {
                     super(2);
                     this.checked = checked;
                     this.onCheckedChange = onCheckedChange;

@@ -15,7 +15,7 @@ import app.ui.bca;
  * Lays out the top bar with back navigation, the continue button and the password fields. States
  * are passed down unread, so each child reads them itself.
  */
-final class ContentScaffold extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ContentScaffold extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private CreateMasterPasswordFragment fragment;
     private State<Boolean> enabledState;
     private bca scope;

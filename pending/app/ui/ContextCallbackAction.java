@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Back handler that only acts when the view's context implements the listener.

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds an IconFactory around the Android Context held by the host; the request context is only
  * null-checked.
  */
-final class ContextHolderFactory3 extends Lambda implements Function2<Scope, ParametersHolder, IconFactory> {
+final class ContextHolderFactory3 extends Lambda<IconFactory> implements Function2<Scope, ParametersHolder, IconFactory> {
     public static final ContextHolderFactory3 INSTANCE = new ContextHolderFactory3();
 
     ContextHolderFactory3() {

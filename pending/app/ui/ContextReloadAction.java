@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -12,7 +12,7 @@ import app.ui.nik;
  * does nothing and still returns ncu.dispatchDisplayHint.
  */
 final class ContextReloadAction extends nik implements ngs {
-    private bsq composeView;
+    private ComposeView composeView;
 
 
     @Override
@@ -24,7 +24,7 @@ final class ContextReloadAction extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    ContextReloadAction(bsq composeView) {
+    ContextReloadAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Bottom area of the form: a padded box holding the save button.
@@ -36,7 +36,7 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
             int stability = ThemeTokens.STABILITY;
             float f = ThemeTokens.spacing((Composer) composer).padding;
             // The same theme spacing f is applied to all four sides.
-            Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(f, f, f, f, (Function1) new ConstantOffset(f)));
+            Modifier paddedModifier = modifier.then((Modifier) sk.padding(f, f, f, f));
             String passwordText = this.passwordText;
             Function0<Unit> onContinue = this.onContinue;
             int changed = this.changed;
@@ -77,7 +77,7 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
             }
             content.invoke(new ComposeNode<>((Composer) composer), (Composer) composer, 0);
             ((Composer) composer).startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = (BoxContentScope) BoxScopes.DEFAULT;
+            BoxScope boxScope = (BoxScope) BoxScopes.DEFAULT;
             ButtonComposables buttonComposablesInstance = ButtonComposables.buttonComposables;
             // An empty password gives false here. The value is passed to the button call below.
             boolean hasText = ((CharSequence) passwordText).length() > 0;

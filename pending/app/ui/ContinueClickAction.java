@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * First calls bca.cancel with the scope, then binds navigation only when the view model gives a
  * non-null flow.
  */
-final class ContinueClickAction extends Lambda implements Function0<Unit> {
+final class ContinueClickAction extends Lambda<Unit> implements Function0<Unit> {
     private bca scope;
     private CreateMasterPasswordFragment fragment;
 

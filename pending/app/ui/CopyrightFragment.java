@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.content.ComponentCallbacks;
@@ -17,6 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class CopyrightFragment extends PersonalDataCleanupFragment {
     private Drawable placeholder;
@@ -57,11 +59,11 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
         nih.dispatchDisplayHint(context, "");
         // BackClick later checks this view's context for PersonalDataCleanupFragmentListener, so
         // the inflater's context decides whether back works.
-        final bsq composeView = new bsq(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
         final class ScreenContent extends nik implements nhk {
             private CopyrightFragment fragment;
-            private bsq view;
+            private ComposeView view;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -73,20 +75,20 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
                     String link = bvy.mw_(composer).getString(2132018071);
                     ngs onClick = (ngs) new OpenCompanyLink(fragment, link);
                     AppTheme.wrap(null, false,
-                            (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -650809726,
+                            (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -650809726,
                             new TopBarContent(view, onClick)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
 
-            ScreenContent(CopyrightFragment fragment, bsq view) {
+            ScreenContent(CopyrightFragment fragment, ComposeView view) {
                 super(2);
                 this.fragment = fragment;
                 this.view = view;
             }
         }
         // The key passed here identifies this lambda across recompositions, so keep it stable.
-        composeView.setContent((nhk) axi.cancel(-365925022, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) axi.cancel(-365925022, true, new ScreenContent(this, composeView)));
         return (View) composeView;
     }
 
@@ -185,7 +187,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
     }
 
     private static final class TopBarContent extends nik implements nhk {
-        private bsq view;
+        private ComposeView view;
         private ngs<Unit> onCompanyLinkClick;
 
         @Override
@@ -195,7 +197,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
                 composer.skipToGroupEnd();
             } else {
                 ngs<Unit> onBack = (ngs) new BackClick(view);
-                nhk body = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1870923083,
+                Function2 body = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1870923083,
                         new CopyrightBody(onCompanyLinkClick));
                 ScreenScaffold.render(Integer.valueOf(2132018106), null, "copyright", null, onBack, null, null,
                         body, composer, 12583302, 106);
@@ -203,7 +205,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
             return ncu.dispatchDisplayHint;
         }
 
-        TopBarContent(bsq view, ngs<Unit> onCompanyLinkClick) {
+        TopBarContent(ComposeView view, ngs<Unit> onCompanyLinkClick) {
             super(2);
             this.view = view;
             this.onCompanyLinkClick = onCompanyLinkClick;
@@ -211,7 +213,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
     }
 
     private static final class BackClick extends nik implements ngs {
-        private bsq view;
+        private ComposeView view;
 
         @Override
         public final Object setBoundsViewOutlineProvider() {
@@ -225,7 +227,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
             return ncu.dispatchDisplayHint;
         }
 
-        BackClick(bsq view) {
+        BackClick(ComposeView view) {
             super(0);
             this.view = view;
         }

@@ -1,14 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CopyrightViews {
     /**
@@ -30,26 +36,26 @@ public final class CopyrightViews {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            nq scrollState = no.dispatchDisplayHint(restartComposer);
+            ScrollState scrollState = no.dispatchDisplayHint(restartComposer);
             qm arrangement = qm.getAbbrMonthDayFormat;
             TokenProvider tokens = TokenProvider.INSTANCE;
             int tokensStable = TokenProvider.STABLE;
-            qm.a verticalArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimens(restartComposer).spacing);
-            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
-            azx modifier = (azx) azx.getObbDir;
+            Arrangement.HorizontalOrVertical verticalArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimens(restartComposer).spacing);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider paddingTokens = TokenProvider.INSTANCE;
             int paddingTokensStable = TokenProvider.STABLE;
             float spacing = TokenProvider.dimens(restartComposer).spacing;
             // The spacing token is used both for padding on all four sides and for the gap between
             // children.
-            azx scrollModifier = no.cancel(modifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing, spacing,
-                    spacing, spacing, (nha) new sk$cOn(spacing))), scrollState, false, null, true, true);
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) verticalArrangement, horizontalAlignment, restartComposer, 48);
+            Modifier scrollModifier = no.cancel(modifier.then((Modifier) sk.padding(spacing, spacing,
+                    spacing, spacing)), scrollState, false, null, true, true);
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
             restartComposer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -80,43 +86,43 @@ public final class CopyrightViews {
             }
             bor.iF modifierCompanion = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // The year is a fixed literal, not read from the clock, so it only changes when this
             // literal is edited.
             Object[] formatArgs = {"2024"};
             String yearText = bvy.mw_(restartComposer).getString(2132018101, Arrays.copyOf(formatArgs, 1));
             TokenProvider yearStyleTokens = TokenProvider.INSTANCE;
             int yearStyleStable = TokenProvider.STABLE;
-            byq yearStyle = TokenProvider.typography(restartComposer).body;
+            TextStyle yearStyle = TokenProvider.typography(restartComposer).body;
             TokenProvider yearColorTokens = TokenProvider.INSTANCE;
             int yearColorStable = TokenProvider.STABLE;
             long yearColor = TokenProvider.colors(restartComposer).text.getValue();
             // Each label carries a test tag that UI tests locate it by. Renaming a tag breaks
             // those lookups.
             aog.setBoundsViewOutlineProvider(yearText,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_year_label")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")),
                     yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, restartComposer, 48, 0, 65528);
             String companyText = bvy.mw_(restartComposer).getString(2132018104);
             TokenProvider companyStyleTokens = TokenProvider.INSTANCE;
             int companyStyleStable = TokenProvider.STABLE;
-            byq companyStyle = TokenProvider.typography(restartComposer).body;
+            TextStyle companyStyle = TokenProvider.typography(restartComposer).body;
             TokenProvider companyColorTokens = TokenProvider.INSTANCE;
             int companyColorStable = TokenProvider.STABLE;
             long companyColor = TokenProvider.colors(restartComposer).text.getValue();
             aog.setBoundsViewOutlineProvider(companyText,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_company_label")), companyColor, 0L, null,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), companyColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyStyle, restartComposer, 48, 0, 65528);
             String copyrightText = bvy.mw_(restartComposer).getString(2132018102);
             TokenProvider copyrightStyleTokens = TokenProvider.INSTANCE;
             int copyrightStyleStable = TokenProvider.STABLE;
-            byq copyrightStyle = TokenProvider.typography(restartComposer).body;
+            TextStyle copyrightStyle = TokenProvider.typography(restartComposer).body;
             TokenProvider copyrightColorTokens = TokenProvider.INSTANCE;
             int copyrightColorStable = TokenProvider.STABLE;
             long copyrightColor = TokenProvider.colors(restartComposer).text.getValue();
             aog.setBoundsViewOutlineProvider(copyrightText,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("copyright_view_copyright_label")), copyrightColor, 0L,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), copyrightColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, restartComposer, 48, 0, 65528);
             ButtonComposables buttons = ButtonComposables.INSTANCE;
             String linkText = bvy.mw_(restartComposer).getString(2132018071);

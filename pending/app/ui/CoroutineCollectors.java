@@ -29,7 +29,7 @@ public final class CoroutineCollectors {
         nih.isCompatVectorFromResourcesEnabled(observer, "");
         // This local class captures lifecycleOwner from the enclosing call. Its arity of 2 matches
         // invoke(scope, continuation).
-        class ObserveCoroutine extends SuspendLambda implements Function2 {
+        class ObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private LiveData<X> subscriber;
                 private Observer<X> observer;
 
@@ -91,7 +91,7 @@ public final class CoroutineCollectors {
     public static final <X> void removeObserverOnMain(LiveData<X> liveData, Observer<X> observer) {
         nih.isCompatVectorFromResourcesEnabled(liveData, "");
         nih.isCompatVectorFromResourcesEnabled(observer, "");
-        class RemoveObserverCoroutine extends SuspendLambda implements Function2 {
+        class RemoveObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private LiveData<X> subscriber;
             private Observer<X> observer;
 

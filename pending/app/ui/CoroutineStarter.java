@@ -34,7 +34,7 @@ public final class CoroutineStarter implements npk {
         nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((nfq) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
     }
 
-    final class StartContinuation extends ngd implements nhk {
+    final class StartContinuation extends ngd implements nhk<Object, Object, Object> {
         private int label;
 
         @Override

@@ -160,7 +160,7 @@ public final class CosmosPushHandler extends Observer4 {
                 handler = owner;
             }
         }
-        ResultKt.subscribe(result, (nha) new PushMessageCallback(this), (nha) IgnoreErrorAction.instance,
+        ResultKt.subscribe(result, (nha) new PushMessageCallback(this), (nha) CosmosPushIgnoreErrorAction.instance,
                 (ngs) NoOpAction.instance);
         int i1 = cursorA + 5;
         cursorB = i1 % 128;

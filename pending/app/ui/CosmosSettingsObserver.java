@@ -42,7 +42,7 @@ public final class CosmosSettingsObserver extends nba {
         nih.isCompatVectorFromResourcesEnabled(result, "");
         PointF.length(0.0F, 0.0F);
         DataResults.handle(result, (nha) SafeSearchApplier.INSTANCE, (nha) ErrorLogger.INSTANCE,
-                (ngs) UnitSupplier.INSTANCE);
+                (ngs) CosmosSettingsObserverUnitSupplier.INSTANCE);
         int i3 = branchState + 111;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of the lazy list: the country at the given index, padded 8 dp on every side.
@@ -36,7 +36,7 @@ public final class CountryItemsContent extends LambdaBase implements Function4 {
             String str = (String) this.countries.get(itemIndex);
             Modifier modifier = (Modifier) Modifier.Companion;
             float padding = Dimensions.Dp(8.0f);
-            DialogHelper.showText(str, modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 131068);
+            DialogHelper.showText(str, modifier.then((Modifier) sk.padding(padding, padding, padding, padding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 131068);
         }
         return Unit2.INSTANCE;
     }

@@ -1,7 +1,15 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A scrolling column showing the digits 0 to 4, then forty "Hello" lines.
@@ -23,16 +31,16 @@ final class CountryPickerBodyAlt extends LambdaBase implements Function22 {
             Modifier scrollModifier = ModifierChain.materialize(IconResources.withIconModifier((Modifier) Modifier.Companion), ModifierChain.rememberScrollState(p1), false, null, true, true);
             p1.startReplaceGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ArrangementSpec top = Arrangement.getTop();
-            Alignment.AlignmentSpec alignmentSpec = Alignment.INSTANCE;
-            Alignment.Vertical vertical = Alignment.AlignmentSpec.getCenterVertically();
-            ButtonState buttonState = ButtonContent.rememberButtonState(top, vertical, p1, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy buttonState = ButtonContent.rememberButtonState(top, vertical, p1, 0);
             p1.startReplaceGroup(-1323940314);
             int keyHash = p1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = p1.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter setter = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> factory = ComposeKeys.ComposeNodeSetter.getConstructor();
-            Function32<Object, Composer, Integer, Object> materialized = (Function32) ComposableLambdaFactory.rememberComposableLambda(-1586257396, true, new BiasHolder(scrollModifier));
+            Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaFactory.rememberComposableLambda(-1586257396, true, new BiasHolder(scrollModifier));
             // The node can only be built with the UI applier. Any other applier fails here, before
             // a node is started.
             if (!(p1.getApplier() instanceof UiApplier)) {

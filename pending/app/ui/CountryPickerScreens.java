@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -14,43 +15,43 @@ public final class CountryPickerScreens {
      * Each field is filled during class initialization, before any getter can be called, so no
      * getter returns null.
      */
-    private static Function22<Composer, Integer, Unit> noOpContentE = (Function22) ComposableLambdaFactory.rememberComposableLambda(922641187, false, NoOpContentE.INSTANCE);
-    private static Function22<Composer, Integer, Unit> noOpContentB = (Function22) ComposableLambdaFactory.rememberComposableLambda(1422667129, false, NoOpContentB.INSTANCE);
-    private static Function22<Composer, Integer, Unit> noOpContentC = (Function22) ComposableLambdaFactory.rememberComposableLambda(835676501, false, NoOpContentC.INSTANCE);
-    private static Function22<Composer, Integer, Unit> noOpContentA = (Function22) ComposableLambdaFactory.rememberComposableLambda(931271417, false, NoOpContentA.INSTANCE);
-    private static Function22<Composer, Integer, Unit> pickerBarContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(-906192080, false, PickerBarContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit> noOpContentD = (Function22) ComposableLambdaFactory.rememberComposableLambda(1953753995, false, NoOpContentD.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContentE = (Function2) ComposableLambdaFactory.rememberComposableLambda(922641187, false, NoOpContentE.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContentB = (Function2) ComposableLambdaFactory.rememberComposableLambda(1422667129, false, NoOpContentB.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContentC = (Function2) ComposableLambdaFactory.rememberComposableLambda(835676501, false, NoOpContentC.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContentA = (Function2) ComposableLambdaFactory.rememberComposableLambda(931271417, false, NoOpContentA.INSTANCE);
+    private static Function2<Composer, Integer, Unit> pickerBarContent = (Function2) ComposableLambdaFactory.rememberComposableLambda(-906192080, false, PickerBarContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContentD = (Function2) ComposableLambdaFactory.rememberComposableLambda(1953753995, false, NoOpContentD.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getNoOpContentD() {
+    public static Function2<Composer, Integer, Unit> getNoOpContentD() {
         return noOpContentD;
     }
 
     static {
         // These four lambdas are kept only in locals that go out of scope when the block ends, so
         // no getter returns them.
-        Function22<Composer, Integer, Object> countryPickerBody = (Function22) ComposableLambdaFactory.rememberComposableLambda(936254948, false, CountryPickerBody.INSTANCE);
-        Function22<Composer, Integer, Object> countryPickerBodyAltTwo = (Function22) ComposableLambdaFactory.rememberComposableLambda(-785780510, false, CountryPickerBodyAltTwo.INSTANCE);
-        Function22<Composer, Integer, Object> countryPickerBodyAlt = (Function22) ComposableLambdaFactory.rememberComposableLambda(-107454447, false, CountryPickerBodyAlt.INSTANCE);
-        Function22<Composer, Integer, Object> countrySearchContent = (Function22) ComposableLambdaFactory.rememberComposableLambda(1219561488, false, CountrySearchContent.INSTANCE);
+        Function2<Composer, Integer, Object> countryPickerBody = (Function2) ComposableLambdaFactory.rememberComposableLambda(936254948, false, CountryPickerBody.INSTANCE);
+        Function2<Composer, Integer, Object> countryPickerBodyAltTwo = (Function2) ComposableLambdaFactory.rememberComposableLambda(-785780510, false, CountryPickerBodyAltTwo.INSTANCE);
+        Function2<Composer, Integer, Object> countryPickerBodyAlt = (Function2) ComposableLambdaFactory.rememberComposableLambda(-107454447, false, CountryPickerBodyAlt.INSTANCE);
+        Function2<Composer, Integer, Object> countrySearchContent = (Function2) ComposableLambdaFactory.rememberComposableLambda(1219561488, false, CountrySearchContent.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit> getPickerBarContent() {
+    public static Function2<Composer, Integer, Unit> getPickerBarContent() {
         return pickerBarContent;
     }
 
-    public static Function22<Composer, Integer, Unit> getNoOpContentA() {
+    public static Function2<Composer, Integer, Unit> getNoOpContentA() {
         return noOpContentA;
     }
 
-    public static Function22<Composer, Integer, Unit> getNoOpContentC() {
+    public static Function2<Composer, Integer, Unit> getNoOpContentC() {
         return noOpContentC;
     }
 
-    public static Function22<Composer, Integer, Unit> getNoOpContentB() {
+    public static Function2<Composer, Integer, Unit> getNoOpContentB() {
         return noOpContentB;
     }
 
-    public static Function22<Composer, Integer, Unit> getNoOpContentE() {
+    public static Function2<Composer, Integer, Unit> getNoOpContentE() {
         return noOpContentE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.ddk;
  * Top-level content: reads password, hint type and continue-enabled from the view model as State,
  * then builds the scaffold.
  */
-final class CreateMasterPasswordContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreateMasterPasswordContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private CreateMasterPasswordFragment fragment;
 
     CreateMasterPasswordContent(CreateMasterPasswordFragment fragment) {

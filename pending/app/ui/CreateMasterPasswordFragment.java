@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Hosts the create master password screen in a Compose view. The view model is resolved lazily on
@@ -51,7 +51,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bsq view = new bsq(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
         // Each onCreateView call builds a fresh view with its own content lambda.
         view.setContent((Function2) axi.cancel(1436290034, true, new CreateMasterPasswordContent(this)));
         return (View) view;

@@ -1,7 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -11,11 +11,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azu;
 import app.ui.azv;
-import app.ui.azx;
-import app.ui.bmt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
@@ -41,6 +41,9 @@ import app.ui.st;
 import app.ui.su;
 import o.zb$iF;
 import o.zc$If;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Body of the create dialog. It builds a radio row for every SmartTask.TaskId, then a "create"
@@ -50,7 +53,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
     private nha<SmartTask.TaskId, Unit> onCreate;
     private SmartTask.TaskId selectedId;
     private int changed;
-    private nha<SmartTask.TaskId, Unit> onSelect;
+    private Function1<SmartTask.TaskId, Unit> onSelect;
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -59,20 +62,20 @@ final class CreateSmartTaskContent extends nik implements nhk {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.getDrawableState();
-            azx columnModifier = no.cancel(bws.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir),
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = no.cancel(bws.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion),
                     (nha) zc$If.getAbbrMonthDayFormat), no.dispatchDisplayHint(composer), false, null, true, true);
             nha<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;
-            nha<SmartTask.TaskId, Unit> onSelect = this.onSelect;
+            Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -98,13 +101,13 @@ final class CreateSmartTaskContent extends nik implements nhk {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             composer.startReplaceableGroup(1814131766);
             // One selectable row with a radio button per task id
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
-                azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
-                azr.cOn verticalAlignment = azr.if_.initAutofill();
-                azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
                 // Both the row and its radio button call onSelect with this id, so either can
                 // change the selection.
                 boolean selected = id == selectedId;
@@ -120,16 +123,16 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 ngs rowClick = (ngs) selectAction;
                 btj.cancel();
                 nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-                nhl<azx, Composer, Integer, azx> selectableFactory = (nhl) new zb$iF(selected, true, null, rowClick);
-                azx rowModifier = sk.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azx) new azu(inspectorInfo,
+                nhl<Modifier, Composer, Integer, Modifier> selectableFactory = (nhl) new zb$iF(selected, true, null, rowClick);
+                Modifier rowModifier = sk.dispatchDisplayHint(fillWidth.then((Modifier) new azu(inspectorInfo,
                         selectableFactory)), bvu.setBoundsViewOutlineProvider(2131165300, composer),
                         cgh.setBoundsViewOutlineProvider(0.0F));
                 qm rowArrangement = qm.getAbbrMonthDayFormat;
-                bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 composer.startReplaceGroup(439770924);
-                azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+                Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
                 composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -155,15 +158,15 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 }
                 bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
-                su rowScope = (su) st.dispatchDisplayHint;
+                RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                 String name = id.name();
                 long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
-                        (azx) azx.getObbDir, 1.0F);
+                Modifier weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
+                        (Modifier) Modifier.Companion, 1.0F);
                 // String.valueOf(id) is appended with no separator after "taskid", and the same
                 // applies to the radio tag.
                 String labelTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(id));
-                azx labelModifier = weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag));
+                Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
                 boolean radioSelected = true;
                 Composer textComposer;
                 composer = textComposer = composer;
@@ -180,15 +183,15 @@ final class CreateSmartTaskContent extends nik implements nhk {
                     composer.updateRememberedValue(radioAction);
                 }
                 ngs radioClick = (ngs) radioAction;
-                azx modifierCompanion = (azx) azx.getObbDir;
+                Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(id));
                 ams.dispatchDisplayHint(radioSelected, radioClick,
-                        modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(radioTag)), false,
+                        modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag)), false,
                         null, null, composer, 0, 56);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            azx buttonModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, 0.0F,
+            Modifier buttonModifier = sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165300, composer), 7);
             boolean createChanged = composer.changed(onCreate);
             boolean selectionChanged = composer.changed(selectedId);
@@ -208,11 +211,11 @@ final class CreateSmartTaskContent extends nik implements nhk {
     }
 
     CreateSmartTaskContent(nha<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selectedId, int changed,
-            nha<? super SmartTask.TaskId, Unit> onSelect) {
+            Function1<? super SmartTask.TaskId, Unit> onSelect) {
         super(2);
         this.onCreate = (nha<SmartTask.TaskId, Unit>) onCreate;
         this.selectedId = selectedId;
         this.changed = changed;
-        this.onSelect = (nha<SmartTask.TaskId, Unit>) onSelect;
+        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
     }
 }

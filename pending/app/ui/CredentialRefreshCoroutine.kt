@@ -5,7 +5,7 @@ import app.ui.ScanEvents.FullQueryScanEvent
 import app.ui.ScanEvents.ScanUrlEvent
 
 internal class CredentialRefreshCoroutine(private val scanUrlEvent: ScanUrlEvent, private val licenseClient: LicenseClient, private val endpoint: String, private val request: ScanUrlRequest, private val fullQueryEvent: FullQueryScanEvent) {
-        suspend fun run(): Outcome<SafeReport?> {
+        suspend fun run(): Outcome<SafeReport?, *> {
             scanUrlEvent.fullQueryPending = false
             val setScanEvent = LicenseClient.fetchCredentials(licenseClient, endpoint, request)
             if (setScanEvent is Success) {

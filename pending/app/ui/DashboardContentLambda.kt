@@ -1,12 +1,11 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import app.ui.auk
-import app.ui.azr
+import androidx.compose.ui.Alignment
 import app.ui.azv
-import app.ui.azx
+import androidx.compose.ui.Modifier
 import app.ui.bfp
 import app.ui.bor
 import app.ui.btj
@@ -16,9 +15,10 @@ import app.ui.qm
 import app.ui.qt
 import app.ui.sk
 import app.ui.ss
+import androidx.compose.foundation.ScrollState
 
 internal class DashboardContentLambda(
-    private val modifierState: nq,
+    private val modifierState: ScrollState,
     private val dashboard: DashboardFragment,
     private val content: Function2<Composer, Int, Unit>,
     private val flags: Int,
@@ -28,15 +28,14 @@ internal class DashboardContentLambda(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val alignment = azr.if_.getDrawableState()
+            val alignment = Alignment.CenterHorizontally
             val arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.dimensions(composer).spacing)
-            val filled = ss.cancel(azx.getObbDir as azx)
+            val filled = ss.cancelModifier
             val backgroundColor = TokenProvider.colors(composer).text.color
             val shape = bfp.dispatchDisplayHint()
             btj.cancel()
             val inspectorInfo = btj.isCompatVectorFromResourcesEnabled()
-            val scrolled = no.cancel(filled.getAbbrMonthDayFormat(BackgroundElement(backgroundColor, shape,
-                inspectorInfo)), modifierState, false, null, true, true)
+            val scrolled = no.cancel(filled.getAbbrMonthDayFormat(BackgroundKt.background(backgroundColor, shape)), modifierState, false, null, true, true)
             // Top uses extraPadding, while start, end and bottom all use the regular padding.
             val topPadding = TokenProvider.dimensions(composer).extraPadding
             val startPadding = TokenProvider.dimensions(composer).padding

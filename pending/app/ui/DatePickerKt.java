@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DatePickerKt {
     /**
@@ -25,8 +30,8 @@ public final class DatePickerKt {
      * parameters, and 0 means unknown. A set 8 bit in a slot blocks skipping. Bit i of defaults
      * means parameter i was omitted.
      */
-    public static final void DatePicker(String text, Modifier2 modifier, Month month, Integer selectedYear, Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, Composer composer, int changed, int defaults) {
-        Modifier2 modifier1;
+    public static final void DatePicker(String text, Modifier modifier, Month month, Integer selectedYear, Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, Composer composer, int changed, int defaults) {
+        Modifier modifier1;
         Month month1;
         Integer selectedYear1;
         Function1 onMonthSelected1;
@@ -102,7 +107,7 @@ public final class DatePickerKt {
             // Fallbacks for omitted parameters apply only on this path; when the group is skipped,
             // the values passed in are what the restart lambda keeps.
             if ((defaults & 2) != 0) {
-                modifier1 = Modifier2.Companion;
+                modifier1 = Modifier.Companion;
             }
             // A null year label makes the year button show its string resource instead.
             String noText = null;
@@ -119,18 +124,18 @@ public final class DatePickerKt {
             RoundedShape roundedShape = CornerShapes.rounded(Colors.shapes(composer1).cornerRadius);
             // The outer padding is applied before the background, so it lies outside the surface;
             // the all-sides padding added after it lies inside.
-            Modifier2 topPadded = Paddings.paddingWithDefaults(modifier1, 0.0f, Colors.dimens(composer1).spacing, 0.0f, 0.0f, 13);
+            Modifier topPadded = Paddings.paddingWithDefaults(modifier1, 0.0f, Colors.dimens(composer1).spacing, 0.0f, 0.0f, 13);
             long surfaceColor = Colors.palette(composer1).surface.getValue();
             OutlineShape shape = (OutlineShape) roundedShape;
             Inspection.isDebugInfoEnabled();
             Function1 noInspectorInfo = Inspection.noInspectorInfo();
-            Modifier2 background = topPadded.then((Modifier2) new BackgroundElement(surfaceColor, shape, noInspectorInfo));
+            Modifier background = topPadded.then((Modifier) BackgroundKt.background(surfaceColor, shape));
             float spacing = Colors.dimens(composer1).spacing;
-            Modifier2 padded = background.then((Modifier2) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new Paddings.AllSidesInspector(spacing)));
+            Modifier padded = background.then((Modifier) sk.padding(spacing, spacing, spacing, spacing));
             // Every replace group and node opened for the box and the row must close in reverse
             // order in the closing run below; a mismatch corrupts the slot table.
             composer1.startReplaceGroup(733328855);
-            ButtonState boxPolicy = BoxHelper.measurePolicy(Resources2.AlignmentSpec.center(), false, composer1, 0);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.center(), false, composer1, 0);
             composer1.startReplaceGroup(-1323940314);
             int boxKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -161,10 +166,10 @@ public final class DatePickerKt {
             }
             boxContent.invoke(new ComposeNode(composer1), composer1, 0);
             composer1.startReplaceGroup(2058660585);
-            Modifier2 rowModifier = Modifier2.Companion;
-            Resources2.VerticalAlignment centerVertically = Resources2.AlignmentSpec.centerVertically();
+            Modifier rowModifier = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
             composer1.startReplaceGroup(693286680);
-            ButtonState rowPolicy = RowLayout.measurePolicy(DateFormats.start(), centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
             int rowKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -193,11 +198,11 @@ public final class DatePickerKt {
             ComposeScope composeScope = (ComposeScope) ColorHelper.INSTANCE;
             // Weight 1 lets the label take whatever width the two dropdowns leave. changed2 & 14
             // forwards text's slot in the same position.
-            TextComposables.text(text, ComposeScope.weight(composeScope, Modifier2.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
+            TextComposables.text(text, ComposeScope.weight(composeScope, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
             // Moves month's slot (bits 7-9) down to slot 0 and onMonthSelected's slot (bits 13-15)
             // down to slot 1, so MonthPicker reuses the comparisons made here.
             MonthPicker(month1, onMonthSelected1, composer1, (changed2 >> 6 & 14) | (changed2 >> 9 & 112), 0);
-            CommandKt.spacer(Sizes.width(Modifier2.Companion, Colors.dimens(composer1).indicatorPadding), composer1);
+            CommandKt.spacer(Sizes.width(Modifier.Companion, Colors.dimens(composer1).indicatorPadding), composer1);
             // Only onYearSelected's slot (bits 16-18) is forwarded, into slot 1. Slot 0 stays 0
             // because the year string is built here, so YearDropdown compares it itself.
             YearDropdown(selectedYear1 != null ? selectedYear1.toString() : noText, onYearSelected1, composer1, changed2 >> 12 & 112, 0);
@@ -212,7 +217,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             composer1.endReplaceGroup();
         }
-        ComposeView endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         // Without a scope nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup == null) {
             return;
@@ -299,7 +304,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             ImportDataListKt.DropdownMenu(expanded2, monthItems, (Function0) closeAction, composer1, 64);
         }
-        ComposeView endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -364,7 +369,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             ImportDataListKt.DropdownMenu(expanded2, yearItems, (Function0) closeAction, composer1, 64);
         }
-        ComposeView endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -415,7 +420,7 @@ public final class DatePickerKt {
             if ((defaults & 4) != 0) {
                 onClick2 = (Function0) NoOpAction.INSTANCE;
             }
-            Modifier2 modifier = Modifier2.Companion;
+            Modifier modifier = Modifier.Companion;
             composer1.startReplaceGroup(1157296644);
             // onClick is compared by equality here rather than by instance. The click wrapper is
             // rebuilt only when that check reports a change.
@@ -426,10 +431,10 @@ public final class DatePickerKt {
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();
-            Modifier2 clickable = Clickables.clickable(modifier, false, null, (Function0) remembered, 7);
-            Resources2.VerticalAlignment centerVertically = Resources2.AlignmentSpec.centerVertically();
+            Modifier clickable = Clickables.clickable(modifier, false, null, (Function0) remembered, 7);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
             composer1.startReplaceGroup(693286680);
-            ButtonState rowPolicy = RowLayout.measurePolicy(DateFormats.start(), centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
             int rowKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -468,7 +473,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             composer1.endReplaceGroup();
         }
-        ComposeView endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -533,7 +538,7 @@ public final class DatePickerKt {
     // Restarts DatePicker with the caller's changed flags carried over.
     static final class DatePickerRecomposer extends Lambda implements Function2 {
         private String text;
-        private Modifier2 modifier;
+        private Modifier modifier;
         private Month month;
         private Integer selectedYear;
         private Function1<? super Month, Unit> onMonthSelected;
@@ -557,7 +562,7 @@ public final class DatePickerKt {
             return Unit.INSTANCE;
         }
 
-        DatePickerRecomposer(String text, Modifier2 modifier, Month month, Integer selectedYear, Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, int changed, int defaults) {
+        DatePickerRecomposer(String text, Modifier modifier, Month month, Integer selectedYear, Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, int changed, int defaults) {
             super(2);
             this.text = text;
             this.modifier = modifier;

@@ -17,7 +17,7 @@ final class DateRecorder extends LambdaBase implements UnaryFunction {
         Boolean value = (Boolean) obj;
         if (((Boolean) ChatSessionPresenter.dispatch(new Object[]{this.presenter}, 611024393, -611024391, (int) System.currentTimeMillis())).booleanValue()) {
             ChatSessionPresenter.getPushInbox(this.presenter).setLastCheckDate(new Date());
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.TRUE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.TRUE));
             ViewConfiguration.getTouchSlop();
         }
         return UnitValue.INSTANCE;

@@ -58,7 +58,7 @@ public class DeepLinkHandler(
     // Host match is case-sensitive, and a URI without a host also lands here, so anything but
     // exactly "main" opens the main status view without any feature or onboarding check.
     val target = if (!uri.host.equals("main", ignoreCase = false)) {
-      SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature.UCF_CORE)
+      SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature2.UCF_CORE)
 
     } else resolveTarget(uri.path, isChildUser)
     emit(Result.success(target))
@@ -69,19 +69,19 @@ public class DeepLinkHandler(
    * UCF_CORE even though the target reports BROWSING_PROTECTION.
    */
   private fun checkerFor(path: String?, isChildUser: Boolean): FeatureAvailabilityChecker = when (path) {
-    "/idmonitoring" -> FeatureAvailabilityChecker(featureId = Feature.IDP, isAvailable = { conditionEvaluator.getValue(Unit).getOrNull() ?: false })
+    "/idmonitoring" -> FeatureAvailabilityChecker(featureId = Feature2.IDP, isAvailable = { conditionEvaluator.getValue(Unit).getOrNull() ?: false })
 
-    "/vpn" -> FeatureAvailabilityChecker(featureId = Feature.PRIVACY, isAvailable = { privacyPermissionFunction.getValue(Unit).getOrNull() ?: false })
+    "/vpn" -> FeatureAvailabilityChecker(featureId = Feature2.PRIVACY, isAvailable = { privacyPermissionFunction.getValue(Unit).getOrNull() ?: false })
 
-    "/familyrules" -> FeatureAvailabilityChecker(featureId = Feature.FAMILY_RULES, isAvailable = { ruleChecker.getValue(Unit).getOrNull() == true && isChildUser })
+    "/familyrules" -> FeatureAvailabilityChecker(featureId = Feature2.FAMILY_RULES, isAvailable = { ruleChecker.getValue(Unit).getOrNull() == true && isChildUser })
 
-    "/vault" -> FeatureAvailabilityChecker(featureId = Feature.KEY, isAvailable = { onboardingEligibilityChecker.getValue(Unit).getOrNull() ?: false })
+    "/vault" -> FeatureAvailabilityChecker(featureId = Feature2.KEY, isAvailable = { onboardingEligibilityChecker.getValue(Unit).getOrNull() ?: false })
 
-    "/antivirus" -> FeatureAvailabilityChecker(featureId = Feature.ANTIVIRUS, isAvailable = { conditionCheck.getValue(Unit).getOrNull() ?: false })
+    "/antivirus" -> FeatureAvailabilityChecker(featureId = Feature2.ANTIVIRUS, isAvailable = { conditionCheck.getValue(Unit).getOrNull() ?: false })
 
-    "/subscription", "/people" -> FeatureAvailabilityChecker(featureId = Feature.UCF_CORE, isAvailable = { !isChildUser })
+    "/subscription", "/people" -> FeatureAvailabilityChecker(featureId = Feature2.UCF_CORE, isAvailable = { !isChildUser })
 
-    else -> FeatureAvailabilityChecker(featureId = Feature.UCF_CORE, isAvailable = { true })
+    else -> FeatureAvailabilityChecker(featureId = Feature2.UCF_CORE, isAvailable = { true })
 
   }
 
@@ -96,7 +96,7 @@ public class DeepLinkHandler(
     // onboarding view.
     if (!available) {
 
-      return SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature.UCF_CORE)
+      return SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature2.UCF_CORE)
 
     }
     if (hasOnboardingTasks) {
@@ -115,16 +115,16 @@ public class DeepLinkHandler(
 
       "/antivirus" -> SchemaDeeplinkTarget(LaunchTarget.TARGET_ANTIVIRUS_SCAN_VIEW, featureId)
 
-      "/securebrowsing" -> SchemaDeeplinkTarget(LaunchTarget.TARGET_SAFE_BROWSING_VIEW, Feature.BROWSING_PROTECTION)
+      "/securebrowsing" -> SchemaDeeplinkTarget(LaunchTarget.TARGET_SAFE_BROWSING_VIEW, Feature2.BROWSING_PROTECTION)
 
       "/subscription" -> SchemaDeeplinkTarget(LaunchTarget.TARGET_SUBSCRIPTION_VIEW, featureId)
 
       "/people" -> SchemaDeeplinkTarget(LaunchTarget.TARGET_PEOPLE_VIEW, featureId)
 
-      else -> SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature.UCF_CORE)
+      else -> SchemaDeeplinkTarget(LaunchTarget.TARGET_MAIN_STATUS_VIEW, Feature2.UCF_CORE)
 
     }
   }
 
-  public data class FeatureAvailabilityChecker(val featureId: Feature, val isAvailable: (Unit) -> Boolean)
+  public data class FeatureAvailabilityChecker(val featureId: Feature2, val isAvailable: (Unit) -> Boolean)
 }

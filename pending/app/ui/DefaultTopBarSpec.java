@@ -17,8 +17,8 @@ public final class DefaultTopBarSpec extends BaseComposeFragment {
     }
 
     public DefaultTopBarSpec() {
-        PreviewContent previewContent = PreviewContent.instance;
-        this.content = PreviewContent.getContent();
+        TopBarPreviewContent previewContent = TopBarPreviewContent.instance;
+        this.content = TopBarPreviewContent.getContent();
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class DeleteEntryButton extends nik implements nhl {
     public static final DeleteEntryButton INSTANCE = new DeleteEntryButton();
@@ -21,7 +22,7 @@ final class DeleteEntryButton extends nik implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        su receiverScope = (su) obj;
+        RowScope receiverScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(receiverScope, "");
@@ -34,7 +35,7 @@ final class DeleteEntryButton extends nik implements nhl {
             int i = TokenProvider.size;
             // The accent colour is passed explicitly, and 131064 keeps bit 2 clear so no default
             // replaces it.
-            aog.setBoundsViewOutlineProvider(string, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_delete_text")), tokenProvider.getColor(composer).interactive.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            aog.setBoundsViewOutlineProvider(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_text")), tokenProvider.getColor(composer).interactive.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return ncu.dispatchDisplayHint;
     }

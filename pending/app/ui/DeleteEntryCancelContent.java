@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajl;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Cancel button of the delete confirmation dialog, tagged for tests. It closes the dialog through
@@ -32,7 +32,7 @@ final class DeleteEntryCancelContent extends nik implements nhk {
             // A new action object is created on each composition. It keeps only the fragment
             // reference.
             ngs<Unit> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
-            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_cancel_button"));
+            Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
             ajl.cancel(cancelDeleteAction, then, false, null, null, null, null, null, null,
                     ComposableSingletons$EditEntryKt.getCancelButtonText(), composer, 805306416, 508);
         }

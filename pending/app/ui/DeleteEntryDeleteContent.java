@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajl;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Delete button of the delete confirmation dialog, tagged for tests. A tap calls onDeleteConfirm.
@@ -31,7 +31,7 @@ final class DeleteEntryDeleteContent extends nik implements nhk {
             // A new action object is created on each composition. It keeps only the fragment
             // reference.
             ngs<Unit> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
-            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_delete_button"));
+            Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
             ajl.cancel(confirmDeleteAction, then, false, null, null, null, null, null, null,
                     ComposableSingletons$EditEntryKt.getDeleteButtonText(), composer, 805306416, 508);
         }

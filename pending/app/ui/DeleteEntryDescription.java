@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class DeleteEntryDescription extends nik implements nhk {
     public static final DeleteEntryDescription INSTANCE = new DeleteEntryDescription();
@@ -28,7 +28,7 @@ final class DeleteEntryDescription extends nik implements nhk {
             int i = TokenProvider.size;
             // Styled like the title: primary text colour, with bit 2 clear in 131064 so the colour
             // is applied.
-            aog.setBoundsViewOutlineProvider(string, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog_description")), tokenProvider.getColor(composer).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            aog.setBoundsViewOutlineProvider(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_description")), tokenProvider.getColor(composer).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return ncu.dispatchDisplayHint;
     }

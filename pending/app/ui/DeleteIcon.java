@@ -1,14 +1,14 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class DeleteIcon extends nik implements nhk {
     public static final DeleteIcon INSTANCE = new DeleteIcon();
@@ -25,9 +25,9 @@ final class DeleteIcon extends nik implements nhk {
             composer.skipToGroupEnd();
         } else {
             // The modifier carries only the test tag.
-            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_icon"));
+            Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             ResourceIds.IconResources library = ResourceIds.IconResources.INSTANCE;
-            bib painterResource = bvw.dispatchDisplayHint(ResourceIds.IconResources.getDeleteIconId(), composer, 0);
+            Painter painterResource = bvw.dispatchDisplayHint(ResourceIds.IconResources.getDeleteIconId(), composer, 0);
             TokenProvider tokenProvider = TokenProvider.tokens;
             int i = TokenProvider.size;
             // 440 = 8 + 48 + 384 across the first three argument slots. An empty description and

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -13,10 +12,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
-import app.ui.bmt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
 import app.ui.cfp;
@@ -37,6 +36,9 @@ import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Body of the delete dialog. It shows a message when the list is empty, and otherwise one row per
@@ -53,19 +55,19 @@ final class DeleteSmartTaskContent extends nik implements nhk {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.getDrawableState();
-            azx columnModifier = no.cancel(ss.cancel((azx) azx.getObbDir), no.dispatchDisplayHint(composer), false,
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = no.cancel(ss.cancel((Modifier) Modifier.Companion), no.dispatchDisplayHint(composer), false,
                     null, true, true);
             List<SmartTask> tasks = this.tasks;
             nha onDelete = this.onDelete;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -91,20 +93,20 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Only a non-null empty list shows "no active smart tasks". A null list takes the
             // other branch and, because of the second null check, leaves the column empty.
             if (tasks != null && tasks.size() == 0) {
                 composer.startReplaceableGroup(1622317493);
-                azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
-                azr.cOn verticalAlignment = azr.if_.initAutofill();
-                azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
                 qm rowArrangement = qm.getAbbrMonthDayFormat;
-                bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 composer.startReplaceGroup(439770924);
-                azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
                 composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -130,11 +132,11 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                 }
                 bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                 auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
-                su rowScope = (su) st.dispatchDisplayHint;
+                RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                 cfp.aux textAligns = cfp.cancel;
                 int textAlign = cfp.dispatchDisplayHint();
                 aog.setBoundsViewOutlineProvider("no active smart tasks",
-                        su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
+                        su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(textAlign), 0L,
                         0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 composer.endNode();
@@ -145,15 +147,15 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                 if (tasks != null) {
                     // One row per task: its id and a delete button
                     for (SmartTask task : tasks) {
-                        azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
-                        azr.cOn verticalAlignment = azr.if_.initAutofill();
-                        azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                        Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
                         qm rowArrangement = qm.getAbbrMonthDayFormat;
-                        bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceGroup(439770924);
-                        azx rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                        Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
                         composer.endReplaceGroup();
                         bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -180,17 +182,17 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         }
                         bor.iF rowNodeCompanion5 = bor.dispatchDisplayHint;
                         auk.cancel(composer, rowMaterialized, bor.iF.getDrawableState());
-                        su rowScope = (su) st.dispatchDisplayHint;
+                        RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                         String name = task.getId().name();
                         long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                        azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
-                                (azx) azx.getObbDir, 1.0F);
+                        Modifier weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
+                                (Modifier) Modifier.Companion, 1.0F);
                         // The tags are built only from the task id's name, so two tasks with the
                         // same id get the same label and icon tags.
                         String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
                                 .append(task.getId().name()).append("_label").toString();
                         aog.setBoundsViewOutlineProvider(name,
-                                sk.cancel(weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag)),
+                                sk.cancel(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)),
                                 bvu.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 0.0F, 14), 0L,
                                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131060);
@@ -200,10 +202,10 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         // capturing this row's task.
                         ngs<Unit> deleteAction = (ngs) new SmartTaskDeleteAction(currentOnDelete = onDelete,
                                 currentTask = task);
-                        azx modifierCompanion = (azx) azx.getObbDir;
+                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
                                 .append(currentTask.getId().name()).append("_icon").toString();
-                        azx iconModifier = modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag));
+                        Modifier iconModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                         TestingOptionsSingletons singletons = TestingOptionsSingletons.INSTANCE;
                         alj.dispatchDisplayHint(deleteAction, iconModifier, false, null, null,
                                 TestingOptionsSingletons.getDeleteButtonContent(), composer, 196608, 28);

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new ResultsViewModel from three host lookups, passed in constructor order.
  */
-final class DetailChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ResultsViewModel> {
+final class DetailChildrenFactory extends Lambda<ResultsViewModel> implements Function22<Scope, ParametersHolder, ResultsViewModel> {
     public static final DetailChildrenFactory INSTANCE = new DetailChildrenFactory();
 
     DetailChildrenFactory() {

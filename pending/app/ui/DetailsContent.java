@@ -4,7 +4,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -19,7 +19,7 @@ final class DetailsContent extends nik implements nhk {
     private State<Boolean> flagState1;
     private State<MalwareLearnMoreData> malwareState;
     private State<Boolean> flagState2;
-    private bsq composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object invoke(Object composer, Object num) {
@@ -41,7 +41,7 @@ final class DetailsContent extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    DetailsContent(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> mutableState, State<MalwareLearnMoreData> mutableState2, State<Boolean> mutableState3, bsq composeView2) {
+    DetailsContent(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> mutableState, State<MalwareLearnMoreData> mutableState2, State<Boolean> mutableState3, ComposeView composeView2) {
         super(2);
         this.fragment = infectionDetailsFragment;
         this.file = infectedFile;

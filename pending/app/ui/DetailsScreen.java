@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.hkg;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -16,7 +17,7 @@ import app.ui.nik;
  * handler, wrapping DetailsContent.
  */
 final class DetailsScreen extends nik implements nhk {
-    private bsq composeView;
+    private ComposeView composeView;
     private InfectionDetailsFragment fragment;
     private InfectedFile file;
     private State<Boolean> flagState1;
@@ -31,7 +32,7 @@ final class DetailsScreen extends nik implements nhk {
         } else {
             // The state holders are passed on in the order received. flagState1 stays the action
             // status and flagState2 the flow state.
-            hkg.cancel(Integer.valueOf((int) R.string.supportlib_filescan_file_details_title), null, "", null, new HostDismisser(this.composeView), null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 1706957212, new DetailsContent(this.fragment, this.file, this.flagState1, this.malwareState, this.flagState2, this.composeView)), composer2, 12583296, 106);
+            hkg.cancel(Integer.valueOf((int) R.string.supportlib_filescan_file_details_title), null, "", null, new HostDismisser(this.composeView), null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1706957212, new DetailsContent(this.fragment, this.file, this.flagState1, this.malwareState, this.flagState2, this.composeView)), composer2, 12583296, 106);
         }
         return ncu.dispatchDisplayHint;
     }
@@ -39,7 +40,7 @@ final class DetailsScreen extends nik implements nhk {
     /**
      * The expected argument order is status, learn-more data, flow state.
      */
-    DetailsScreen(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> mutableState, State<MalwareLearnMoreData> mutableState2, State<Boolean> mutableState3) {
+    DetailsScreen(ComposeView composeView2, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> mutableState, State<MalwareLearnMoreData> mutableState2, State<Boolean> mutableState3) {
         super(2);
         this.composeView = composeView2;
         this.fragment = infectionDetailsFragment;

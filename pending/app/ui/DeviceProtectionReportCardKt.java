@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -24,6 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 public final class DeviceProtectionReportCardKt {
     /**
@@ -68,21 +77,20 @@ public final class DeviceProtectionReportCardKt {
         }
         // This state is created once here and passed on to PermissionContent, which hands it to
         // scrollTo when a section is chosen.
-        ModifierState rememberModifierState = ModifierChain.rememberModifierState(composer2);
+        ScrollState rememberModifierState = ModifierChain.rememberModifierState(composer2);
         Modifier companion = (Modifier) Modifier.Companion;
         long backgroundColor = TokenProvider.colors(composer2).surface.background();
         Shape backgroundShape = ColorProvider.brush();
         ComposeTheme.prepareInspector();
         Function1 inspectorInfo = ComposeTheme.shapeProvider();
-        Modifier modifierMaterialize = ModifierChain.materialize(companion.then((Modifier) new BackgroundElement(
-                backgroundColor, backgroundShape, inspectorInfo)), rememberModifierState, false, null, true, true);
+        Modifier modifierMaterialize = ModifierChain.materialize(companion.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape)), rememberModifierState, false, null, true, true);
         float small = TokenProvider.spacing(composer2).small;
         float medium = TokenProvider.spacing(composer2).medium;
         float medium2 = TokenProvider.spacing(composer2).medium;
         Modifier paddedModifier = Padding.padding(modifierMaterialize, medium, small, medium2,
                 TokenProvider.spacing(composer2).large);
-        Arrangement.Vertical top = Arrangement.top();
-        ButtonState measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.start(), composer2, 0);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
         int compositeKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceableGroup(439770924);
@@ -121,10 +129,9 @@ public final class DeviceProtectionReportCardKt {
         Shape backgroundShape2 = ColorProvider.brush();
         ComposeTheme.prepareInspector();
         Function1 inspectorInfo2 = ComposeTheme.shapeProvider();
-        Modifier contentModifier = fullWidth.then((Modifier) new BackgroundElement(transparent, backgroundShape2,
-                inspectorInfo2));
-        Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
-        ButtonState measurePolicy2 = ButtonContent.measurePolicy((Arrangement.Vertical) Arrangement.spacedBy(
+        Modifier contentModifier = fullWidth.then((Modifier) BackgroundKt.background(transparent, backgroundShape2));
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicy2 = ButtonContent.measurePolicy((Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                 TokenProvider.spacing(composer2).large), centerHorizontally, composer2, 48);
         int compositeKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -526,7 +533,7 @@ public final class DeviceProtectionReportCardKt {
         // The restart lambda re-runs this function with the original i, i2 and i3. Because the
         // defaults mask is passed unchanged, the default formats are created again on restart, and
         // the captured dateFormat and numberFormat are not used for defaulted slots.
-        ComposeView composeView = composer2.endRestartGroup();
+        ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             final class ReportCardRestart extends LambdaBase implements Function2 {
                 private DeviceProtectionReport.Card card;
@@ -609,7 +616,7 @@ public final class DeviceProtectionReportCardKt {
      * Shows the permission advisor for a presenter. When itemListPresenter is null, nothing is
      * composed, but a restart is still scheduled.
      */
-    static final void PermissionContent(ItemListPresenter itemListPresenter, ModifierState updateMode,
+    static final void PermissionContent(ItemListPresenter itemListPresenter, ScrollState updateMode,
             NavController navController, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-682945793);
         // Every presenter stream is collected as state before the layout, so a change in any of
@@ -651,8 +658,8 @@ public final class DeviceProtectionReportCardKt {
             // The observer only refreshes on ON_RESUME; every other lifecycle event is ignored.
             PermissionStateSwitchMap.observe((Function2) new ResumeObserver(itemListPresenter), composer2, 0);
             Modifier companion = (Modifier) Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.top();
-            ButtonState measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.start(), composer2, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceableGroup(439770924);
@@ -680,7 +687,7 @@ public final class DeviceProtectionReportCardKt {
             PermissionSections.header(composer2, 0);
             final class SectionSelectedLambda extends LambdaBase implements Function1 {
                 private ItemListPresenter presenter;
-                private ModifierState modifierState;
+                private ScrollState modifierState;
 
                 @Override
                 public final Object invoke(Object o1) {
@@ -691,7 +698,7 @@ public final class DeviceProtectionReportCardKt {
                     return Unit2.INSTANCE;
                 }
 
-                SectionSelectedLambda(ItemListPresenter presenter2, ModifierState state2) {
+                SectionSelectedLambda(ItemListPresenter presenter2, ScrollState state2) {
                     super(1);
                     presenter = presenter2;
                     modifierState = state2;
@@ -767,11 +774,11 @@ public final class DeviceProtectionReportCardKt {
                     (Function2) new PermissionDetailLambda(navController, itemListPresenter), composer2, 299526);
             composer2.endRestartGroup();
         }
-        ComposeView composeView = composer2.endRestartGroup();
+        ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             final class PermissionContentRestart extends LambdaBase implements Function2 {
                 private ItemListPresenter presenter;
-                private ModifierState modifierState;
+                private ScrollState modifierState;
                 private NavController navController;
                 private int changed;
 
@@ -786,7 +793,7 @@ public final class DeviceProtectionReportCardKt {
                     return Unit2.INSTANCE;
                 }
 
-                PermissionContentRestart(ItemListPresenter presenter2, ModifierState state2, NavController nav2,
+                PermissionContentRestart(ItemListPresenter presenter2, ScrollState state2, NavController nav2,
                         int changedFlags) {
                     super(2);
                     presenter = presenter2;
@@ -826,7 +833,7 @@ public final class DeviceProtectionReportCardKt {
             HomeBannerKt.setBanner(smartTaskSession, null, defaultSlot, null, null, null,
                     ComposableSingletons.bannerContent(), composer2, i2 & 0xe | 0x180188, 58);
         }
-        ComposeView composeView = composer2.endRestartGroup();
+        ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             // The restart captures the caller's i, not the locally computed i2.
             composeView.setContent((Function2) new BannerContentLambda(smartTaskSession, i));

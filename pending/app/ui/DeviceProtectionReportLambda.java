@@ -1,9 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class DeviceProtectionReportLambda extends Lambda implements Function2 {
     public static final DeviceProtectionReportLambda INSTANCE = new DeviceProtectionReportLambda();
@@ -26,7 +29,7 @@ final class DeviceProtectionReportLambda extends Lambda implements Function2 {
             // changes what those lookups must match.
             IconKt.Icon(painter, contentDescription,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("device_protection_security_report_card_icon")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_icon")),
                     background, composer, 392, 0);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,18 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body: the instruction rows followed by the device security button, centred in a column
@@ -27,18 +34,18 @@ final class DeviceSecurityContent extends LambdaBase implements Function22 {
         // Skips only when bits 0, 1 and 3 of $changed read exactly 0b0010 and the composer allows
         // skipping.
         if ((((Number) $changed).intValue() & 0b1011) != 0b0010 || !$composer2.getSkipping()) {
-            Arrangements.Vertical arrangement = (Arrangements.Vertical) Arrangements.spacedBy(TokenProvider.getSpacing($composer2).paddingStart);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.getSpacing($composer2).paddingStart);
             List<InlineListItemData> cards = this.cards;
             DeviceProtectionSettingsLauncher launcher = this.launcher;
             $composer2.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, Alignment.Companion.centerHorizontally(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 0);
             // Emit the column layout node holding the list and the button
             $composer2.startReplaceableGroup(-1323940314);
             int keyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function32<Object, Composer, Integer, Object> content = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
             // Emitting a node requires an Applier. Any other applier aborts here.
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -52,7 +59,7 @@ final class DeviceSecurityContent extends LambdaBase implements Function22 {
             }
             Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set($composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function22 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it changed.
             if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 $composer2.updateRememberedValue(Integer.valueOf(keyHash));

@@ -2,8 +2,10 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
-final class DialogComposable extends LambdaBase implements Function2<Composer, Integer, Unit> {
+final class DialogComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DialogComposable INSTANCE = new DialogComposable();
 
     DialogComposable() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.nhk;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
@@ -11,13 +14,13 @@ public final class DialogComposables {
      * Built once at class load. screenWithContent hands this same instance to HintRenderer.render
      * on every call.
      */
-    private static Function32<qw, Composer, Integer, Unit> lambda = (Function32) ComposableLambdaFactory.composableLambda(541472857, false, DialogContentLambda.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda = (Function3) ComposableLambdaFactory.composableLambda(541472857, false, DialogContentLambda.INSTANCE);
 
     static {
-        nhk<Composer, Integer, Object> screenLambda = (nhk) ComposableLambdaFactory.composableLambda(-1745058234, false, ScreenLambda.INSTANCE);
+        Function2<Composer, Integer, Object> screenLambda = (Function2) ComposableLambdaFactory.composableLambda(-1745058234, false, ScreenLambda.INSTANCE);
     }
 
-    public static Function32<qw, Composer, Integer, Unit> getLambda() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

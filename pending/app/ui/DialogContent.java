@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aji;
 import app.ui.ajl;
@@ -14,15 +13,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
 import app.ui.bvw;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.mo;
 import app.ui.ncu;
@@ -37,11 +36,14 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Dialog body: icon, title, message and a row with the cancel and action buttons.
 final class DialogContent extends nik implements nhk {
@@ -81,11 +83,11 @@ final class DialogContent extends nik implements nhk {
   if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
    composer.skipToGroupEnd();
   } else {
-   azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-   azr.aux horizontalAlignment = azr.if_.getDrawableState();
-   azx emptyModifier = (azx) azx.getObbDir;
+   Alignment.Companion alignmentCompanion = Alignment.Companion;
+   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+   Modifier emptyModifier = (Modifier) Modifier.Companion;
    float padding = bvu.setBoundsViewOutlineProvider(2131165300, composer);
-   azx paddedModifier = emptyModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
+   Modifier paddedModifier = emptyModifier.then((Modifier) sk.padding(padding, padding, padding, padding));
    int iconRes = this.iconRes;
    int changedFlags = this.changedFlags;
    String testTag = this.testTag;
@@ -97,13 +99,13 @@ final class DialogContent extends nik implements nhk {
    ngs<Unit> onAction = this.onAction;
    composer.startReplaceableGroup(-483455358);
    qm arrangementCompanion = qm.getAbbrMonthDayFormat;
-   bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
+   MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment, composer, 48);
    composer.startReplaceableGroup(-1323940314);
    int columnKey = composer.getCompoundKeyHash();
    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
    bor.iF columnNodeCompanion = bor.dispatchDisplayHint;
    ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-   nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+   Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
    // Emitting the column node requires this applier type. Any other applier throws
    // IllegalStateException.
    if (!(composer.getApplier() instanceof Applier)) {
@@ -128,49 +130,49 @@ final class DialogContent extends nik implements nhk {
    }
    columnContent.invoke(atl.box(composer), composer, 0);
    composer.startReplaceableGroup(2058660585);
-   qw columnScope = (qw) qx.dispatchDisplayHint;
+   ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
    // changedFlags & 0xe hands the icon slot on as the painter's first slot.
-   bib painter = bvw.dispatchDisplayHint(iconRes, composer, changedFlags & 0xe);
-   azx imageWidth = ss.cancel((azx) azx.getObbDir);
+   Painter painter = bvw.dispatchDisplayHint(iconRes, composer, changedFlags & 0xe);
+   Modifier imageWidth = ss.cancel((Modifier) Modifier.Companion);
    float imagePadding = bvu.setBoundsViewOutlineProvider(2131165298, composer);
-   azx imageModifier = sk.dispatchDisplayHint(imageWidth, cgh.setBoundsViewOutlineProvider(0.0F), imagePadding);
+   Modifier imageModifier = sk.dispatchDisplayHint(imageWidth, cgh.setBoundsViewOutlineProvider(0.0F), imagePadding);
    // Child tags append fixed suffixes to testTag, e.g. "error_dialog_generic_image" with the
    // default prefix.
    String imageTag = new StringBuilder().append(testTag).append("_image").toString();
-   mo.getAbbrMonthDayFormat(painter, null, imageModifier.getAbbrMonthDayFormat((azx) new TestTagElement(imageTag)), null, null, 0.0F, null, composer, 56, 120);
+   mo.getAbbrMonthDayFormat(painter, null, imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56, 120);
    AppTheme titleTheme = AppTheme.INSTANCE;
    int titleThemeStability = AppTheme.stability;
-   byq titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);
-   azx titleBase = (azx) azx.getObbDir;
+   TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);
+   Modifier titleBase = (Modifier) Modifier.Companion;
    float titlePadding = bvu.setBoundsViewOutlineProvider(2131165300, composer);
-   azx titleModifier = sk.dispatchDisplayHint(titleBase, cgh.setBoundsViewOutlineProvider(0.0F), titlePadding);
+   Modifier titleModifier = sk.dispatchDisplayHint(titleBase, cgh.setBoundsViewOutlineProvider(0.0F), titlePadding);
    String titleTag = new StringBuilder().append(testTag).append("_title").toString();
    // Shifting right by 3 and masking with 0xe moves the title slot (0x70) into slot 0, so 0x20
    // becomes 4. 65532 (0xFFFC) defaults arguments 2 to 15 and leaves the style at argument 16
    // explicit.
-   aog.setBoundsViewOutlineProvider(title, titleModifier.getAbbrMonthDayFormat((azx) new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changedFlags >> 3 & 0xe, 0, 65532);
+   aog.setBoundsViewOutlineProvider(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changedFlags >> 3 & 0xe, 0, 65532);
    AppTheme messageTheme = AppTheme.INSTANCE;
    int messageThemeStability = AppTheme.stability;
-   byq messageStyle = AppTheme.typography(composer).body;
-   azx messageBase = (azx) azx.getObbDir;
+   TextStyle messageStyle = AppTheme.typography(composer).body;
+   Modifier messageBase = (Modifier) Modifier.Companion;
    String messageTag = new StringBuilder().append(testTag).append("_description").toString();
    // Shifting right by 6 and masking with 0xe moves the message slot (0x380) into slot 0, so 0x100
    // becomes 4.
-   aog.setBoundsViewOutlineProvider(message, messageBase.getAbbrMonthDayFormat((azx) new TestTagElement(messageTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, changedFlags >> 6 & 0xe, 0, 65532);
+   aog.setBoundsViewOutlineProvider(message, messageBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, changedFlags >> 6 & 0xe, 0, 65532);
    qm rowArrangementCompanion = qm.getAbbrMonthDayFormat;
-   qm.d rowArrangement = qm.dispatchDisplayHint();
+   Arrangement.Horizontal rowArrangement = qm.dispatchDisplayHint();
    // Mask 13 (bits 0, 2, 3) defaults the first, third and fourth float, so only the second value,
    // the dimension, is applied.
-   azx rowModifier = sk.cancel(ss.cancel((azx) azx.getObbDir), 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 13);
+   Modifier rowModifier = sk.cancel(ss.cancel((Modifier) Modifier.Companion), 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 13);
    composer.startReplaceableGroup(693286680);
-   azr.if_ rowAlignmentCompanion = azr.setBoundsViewOutlineProvider;
-   bmt rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, azr.if_.ApplicationExitInfo(), composer, 6);
+   Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+   MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), composer, 6);
    composer.startReplaceableGroup(-1323940314);
    int rowKey = composer.getCompoundKeyHash();
    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
    bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
    ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-   nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+   Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
    // Emitting the row node requires this applier type. Any other applier throws
    // IllegalStateException.
    if (!(composer.getApplier() instanceof Applier)) {
@@ -195,14 +197,14 @@ final class DialogContent extends nik implements nhk {
    }
    rowContent.invoke(atl.box(composer), composer, 0);
    composer.startReplaceableGroup(2058660585);
-   su rowScope = (su) st.dispatchDisplayHint;
+   RowScope rowScope = (RowScope) st.dispatchDisplayHint;
    composer.startReplaceableGroup(-957580371);
    // A null cancelText omits this button, and a null actionText omits the other. showError's
    // Generic case relies on this to get a single-button dialog.
    if (cancelText != null) {
-    azx buttonBase = (azx) azx.getObbDir;
+    Modifier buttonBase = (Modifier) Modifier.Companion;
     String buttonTag = new StringBuilder().append(testTag).append("_cancelButton").toString();
-    azx buttonModifier = buttonBase.getAbbrMonthDayFormat((azx) new TestTagElement(buttonTag));
+    Modifier buttonModifier = buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag));
     ajm buttonDefaults = ajm.cancel;
     AppTheme buttonTheme = AppTheme.INSTANCE;
     int buttonThemeStability = AppTheme.stability;
@@ -221,16 +223,16 @@ final class DialogContent extends nik implements nhk {
     composer.endReplaceableGroup();
     // 805306368 is 0x30000000, which marks slot 9, the label lambda, as static. 492 (bits 2, 3 and
     // 5 to 8) defaults the false and null arguments.
-    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -310117073, new CancelTextContent(cancelText, testTag)), composer, 805306368, 492);
+    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -310117073, new CancelTextContent(cancelText, testTag)), composer, 805306368, 492);
     Unit buttonUnit = ncu.dispatchDisplayHint;
     Unit rowUnit = ncu.dispatchDisplayHint;
    }
    composer.endReplaceableGroup();
    composer.startReplaceableGroup(-472394396);
    if (actionText != null) {
-    azx buttonBase = (azx) azx.getObbDir;
+    Modifier buttonBase = (Modifier) Modifier.Companion;
     String buttonTag = new StringBuilder().append(testTag).append("_actionButton").toString();
-    azx buttonModifier = buttonBase.getAbbrMonthDayFormat((azx) new TestTagElement(buttonTag));
+    Modifier buttonModifier = buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag));
     ajm buttonDefaults = ajm.cancel;
     AppTheme buttonTheme = AppTheme.INSTANCE;
     int buttonThemeStability = AppTheme.stability;
@@ -246,7 +248,7 @@ final class DialogContent extends nik implements nhk {
      composer.updateRememberedValue(clickHandler);
     }
     composer.endReplaceableGroup();
-    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1019112216, new ActionTextContent(actionText, testTag)), composer, 805306368, 492);
+    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1019112216, new ActionTextContent(actionText, testTag)), composer, 805306368, 492);
     Unit buttonUnit = ncu.dispatchDisplayHint;
     Unit rowUnit = ncu.dispatchDisplayHint;
    }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.ngs;
 import app.ui.nhk;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -132,7 +133,7 @@ public final class DialogContentKt {
                         long backgroundColor$iv$iv = TokenProvider.colors(composer1).background.surface();
                         // 12582912 is 6 in the eighth slot, the content lambda. 121 sets bits 0,
                         // 3, 4, 5 and 6, matching the null and zero arguments.
-                        SurfaceContainer.show(null, (bfv) BrushFactory.roundedShape(SpacingTokens.spacing().medium), backgroundColor$iv$iv, 0L, 0.0f, 0.0f, null, (nhk) ComposableLambdaFactory.rememberLambda(composer1, -628006966, new ConfirmActionLambda(this.title, this.changed, this.message, this.onConfirm)), composer1, 12582912, 121);
+                        SurfaceContainer.show(null, (Shape) BrushFactory.roundedShape(SpacingTokens.spacing().medium), backgroundColor$iv$iv, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaFactory.rememberLambda(composer1, -628006966, new ConfirmActionLambda(this.title, this.changed, this.message, this.onConfirm)), composer1, 12582912, 121);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -148,7 +149,7 @@ public final class DialogContentKt {
                 }
             }
             // 384 is 6 in the third slot, the remembered ConfirmContent lambda.
-            AlertDialogHost.show((ngs) cancelAction, null, (nhk) ComposableLambdaFactory.rememberLambda(innerComposer, 1035203631, new ConfirmContent(title, $dirty, message, onConfirm)), innerComposer, 384, 2);
+            AlertDialogHost.show((ngs) cancelAction, null, (Function2) ComposableLambdaFactory.rememberLambda(innerComposer, 1035203631, new ConfirmContent(title, $dirty, message, onConfirm)), innerComposer, 384, 2);
         } else {
             innerComposer.skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.cgh;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content in a fixed order: title text, a spacing call, body text, then a 48-sized icon set
@@ -16,7 +17,7 @@ final class DialogContentLambda extends LambdaBase implements Function32 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw columnScope = (qw) scopeObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Preconditions2.checkNotNullParameter(columnScope, "");
@@ -30,7 +31,7 @@ final class DialogContentLambda extends LambdaBase implements Function32 {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int defaultValue = TokenProvider.defaultValue;
             DialogHelper.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.dialogColors(TokenProvider.tokens(composer).topLeft), composer, 0, 0, 65534);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int defaultValue2 = TokenProvider.defaultValue;
             FontCache.bind(IconResources.modifierWith(modifier, TokenProvider.typography(composer).spacing), composer);
@@ -40,18 +41,18 @@ final class DialogContentLambda extends LambdaBase implements Function32 {
             DialogHelper.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.tokens(composer).topRight, composer, 0, 0, 65534);
             // This matches the call after the icon, with the same 1.0f, so the icon sits between
             // the two.
-            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0f), composer);
+            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
             ResourceIds.ListResources.ListEmptyResources listEmptyResources = ResourceIds.ListResources.ListEmptyResources.INSTANCE;
-            bib painterVectorPainter = ComposeUtils.vectorPainter(ResourceIds.ListResources.ListEmptyResources.getIcon(), composer, 0);
+            Painter painterVectorPainter = ComposeUtils.vectorPainter(ResourceIds.ListResources.ListEmptyResources.getIcon(), composer, 0);
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             int defaultValue4 = TokenProvider.defaultValue;
             long iconColorValue = TokenProvider.colors(composer).iconColor.getValue();
-            azx iconModifier = IconResources.withSize((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(48.0f));
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
+            Modifier iconModifier = IconResources.withSize((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(48.0f));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The icon has an empty content description, is tinted with the token icon color, and
             // is aligned through getDrawableState().
-            ButtonKt.Icon(painterVectorPainter, "", columnScope.setBoundsViewOutlineProvider(iconModifier, azr.if_.getDrawableState()), AvatarImage.colorOf(iconColorValue), null, composer, 56, 16);
-            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0f), composer);
+            ButtonKt.Icon(painterVectorPainter, "", columnScope.align(iconModifier, Alignment.Companion.getCenterHorizontally()), AvatarImage.colorOf(iconColorValue), null, composer, 56, 16);
+            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
         } else {
             composer.skipToGroupEnd();
         }

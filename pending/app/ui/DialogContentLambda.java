@@ -1,8 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Button row for TextDialog. cancelable chooses between a button bound to onClick and one bound to
@@ -23,17 +29,17 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
             Function0<Unit> onClick = this.onClick;
             int changed = this.changed;
             composer.startReplaceableGroup(-483455358);
-            final Modifier modifier = Modifier.getObbDir;
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            Arrangement.Vertical vertical = Arrangement.setTopLeftCorner();
-            Alignment.Companion alignment = Alignment.setBoundsViewOutlineProvider;
-            LayoutPolicy measurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+            final Modifier modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeKeys.Companion companion = ComposeKeys.dispatchDisplayHint;
             Function0<ComposeKeys> factory = ComposeKeys.Companion.dispatchDisplayHint();
-            Function32 content = (Function32) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(modifier));
+            Function3 content = (Function3) ComposableLambdaFactory.cancel(-1586257396, true, new BiasHolder(modifier));
             // Stops with IllegalStateException before any node work when the applier is not a
             // UiApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -61,7 +67,7 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
             content.invoke(new ComposeNode<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
-            Modifier modifier2 = Modifier.getObbDir;
+            Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
             if (cancelable) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.aiz;
 import app.ui.aix;
@@ -14,11 +16,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bfv;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bws;
 import app.ui.cgh;
@@ -35,6 +37,7 @@ import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.ss;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class DialogLayoutKt {
     /**
@@ -50,9 +53,9 @@ public final class DialogLayoutKt {
      * changed forces the body to run, and bits in defaults mark parameters left to their default.
      */
     public static final void AlertDialog(ngs<Unit> onDismissRequest,
-            nhk<? super Composer, ? super Integer, Unit> title, azx modifier,
+            nhk<? super Composer, ? super Integer, Unit> title, Modifier modifier,
             nhk<? super Composer, ? super Integer, Unit> dismissButton, nhk<? super Composer, ? super Integer, Unit> icon,
-            nhk<? super Composer, ? super Integer, Unit> headline, nhk<? super Composer, ? super Integer, Unit> text, bfv shape,
+            nhk<? super Composer, ? super Integer, Unit> headline, nhk<? super Composer, ? super Integer, Unit> text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, chs properties,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -71,7 +74,7 @@ public final class DialogLayoutKt {
             dirty |= composer2.changedInstance(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        azx modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -117,7 +120,7 @@ public final class DialogLayoutKt {
                 dirty |= composer2.changedInstance(text) ? 1048576 : 524288;
             }
         }
-        bfv shape2;
+        Shape shape2;
         // Shape and the four colours are marked unchanged (2) when defaulted, not fixed (6). Their
         // defaults are read through the composer later, and the slot is cleared at that point.
         if ((changed & 0xc00000) == 0) {
@@ -203,7 +206,7 @@ public final class DialogLayoutKt {
                 // On a fresh call, a default is substituted for each parameter whose bit is set in
                 // defaults.
                 if (modifierDefault != 0) {
-                    modifier2 = (azx) azx.getObbDir;
+                    modifier2 = (Modifier) Modifier.Companion;
                 }
                 text3 = null;
                 if (dismissDefault != 0) {
@@ -264,7 +267,7 @@ public final class DialogLayoutKt {
             nhk iconSlot = icon2;
             nhk headlineSlot = headline2;
             nhk textSlot = text3;
-            bfv shapeValue = shape2;
+            Shape shapeValue = shape2;
             long containerColorValue = containerColor;
             float elevationValue = elevation;
             long iconColorValue = iconColor;
@@ -280,12 +283,12 @@ public final class DialogLayoutKt {
                     } else {
                         // The button row takes dismissSlot as its optional first slot and title as
                         // its always-drawn slot, so title must be non-null.
-                        nhk buttons = (nhk) axi.isCompatVectorFromResourcesEnabled(bodyComposer,
+                        Function2 buttons = (Function2) axi.isCompatVectorFromResourcesEnabled(bodyComposer,
                                 -3244296, new OuterDialogLambda(dismissSlot, title));
                         nhk<Composer, Integer, Unit> iconContent = iconSlot;
                         nhk<Composer, Integer, Unit> headlineContent = headlineSlot;
                         nhk<Composer, Integer, Unit> textContent = textSlot;
-                        bfv bodyShape = shapeValue;
+                        Shape bodyShape = shapeValue;
                         long bodyContainerColor = containerColorValue;
                         float bodyElevation = elevationValue;
                         aox dialogTokens = aox.isCompatVectorFromResourcesEnabled;
@@ -307,7 +310,7 @@ public final class DialogLayoutKt {
             // 3, and modifier moves from bits 7 to 9 down to 4 to 6. Properties moves from dirty1
             // bits 10 to 12 to bits 7 to 9, and 0xc00 marks the body lambda fixed.
             AlertDialogContent(onDismissRequest, modifier2, properties2,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 461081686, new DialogBodyLambda()), composer2,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 461081686, new DialogBodyLambda()), composer2,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0xc00) | dirty1 >> 3 & 0x380, 0);
             // text2 is kept in step with the resolved value so the restart block reuses it.
             text2 = text3;
@@ -316,12 +319,12 @@ public final class DialogLayoutKt {
         // call with the resolved arguments.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            azx restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             nhk restartDismissButton = dismissButton2;
             nhk restartIcon = icon2;
             nhk restartHeadline = headline2;
             nhk restartText = text2;
-            bfv restartShape = shape2;
+            Shape restartShape = shape2;
             long restartContainerColor = containerColor;
             long restartIconColor = iconColor;
             long restartTitleColor = titleColor;
@@ -358,7 +361,7 @@ public final class DialogLayoutKt {
         }
     }
 
-    public static final void AlertDialogContent(ngs<Unit> onDismissRequest, azx modifier, chs dialogProperties,
+    public static final void AlertDialogContent(ngs<Unit> onDismissRequest, Modifier modifier, chs dialogProperties,
             nhk<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The slots follow the same layout as AlertDialog: slot 0 is onDismissRequest, 1 is
@@ -370,7 +373,7 @@ public final class DialogLayoutKt {
             dirty = (composer2.changedInstance((Object) onDismissRequest) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        azx modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -401,13 +404,13 @@ public final class DialogLayoutKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = (azx) azx.getObbDir;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (propertiesDefault != 0) {
                 // A new properties object is built each time the parameter is defaulted.
                 properties = new chs((byte) 0);
             }
-            azx paneModifier = modifier2;
+            Modifier paneModifier = modifier2;
             final class DialogPaneLambda extends nik implements nhk {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
@@ -418,9 +421,9 @@ public final class DialogLayoutKt {
                         anx.aux strings = anx.dispatchDisplayHint;
                         // The string is resolved through the composer on every pass.
                         String text = anv.dispatchDisplayHint(anx.cancel(2132019263), paneComposer);
-                        azx sizedModifier = ss.dispatchDisplayHint(paneModifier,
+                        Modifier sizedModifier = ss.dispatchDisplayHint(paneModifier,
                                 aix.createTranslationAppearAnimator(), 0.0F, aix.cancel(), 0.0F, 10);
-                        azx emptyModifier = (azx) azx.getObbDir;
+                        Modifier emptyModifier = (Modifier) Modifier.Companion;
                         paneComposer.startReplaceableGroup(-874813489);
                         // The semantics block lives in a composer slot. It is rebuilt only when
                         // the text differs or the slot still holds the empty marker, so otherwise
@@ -433,19 +436,19 @@ public final class DialogLayoutKt {
                         }
                         nha semanticsBlock = (nha) semanticsValue;
                         paneComposer.endReplaceableGroup();
-                        azx boxModifier = sizedModifier.getAbbrMonthDayFormat(
+                        Modifier boxModifier = sizedModifier.then(
                                 bws.dispatchDisplayHint(emptyModifier, semanticsBlock));
                         nhk<? super Composer, ? super Integer, Unit> paneContent = content;
                         paneComposer.startReplaceableGroup(733328855);
-                        azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-                        bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                                 true, paneComposer, 48);
                         paneComposer.startReplaceableGroup(-1323940314);
                         int editTextAnimator = paneComposer.getCompoundKeyHash();
                         CompositionLocalMap uninstall = paneComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axi.cancel(-1586257396, true,
                                 new bmp$aux(boxModifier));
                         // The node can only be built under an applier of type apz, and any other
                         // applier throws IllegalStateException.
@@ -478,7 +481,7 @@ public final class DialogLayoutKt {
                         // The modifier content runs inside the node, before paneContent.
                         skippableContent.invoke(atl.box(paneComposer), paneComposer, 0);
                         paneComposer.startReplaceableGroup(2058660585);
-                        qr boxScope = (qr) qp.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
                         paneContent.invoke(paneComposer, 0);
                         // These calls close the groups and the node opened above in reverse order,
                         // so their count must match the opens.
@@ -497,12 +500,12 @@ public final class DialogLayoutKt {
             // onDismissRequest keeps bits 1 to 3, and properties moves from bits 7 to 9 down to 4
             // to 6. 0x180 marks the pane lambda fixed.
             chl.setBoundsViewOutlineProvider(onDismissRequest, properties,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, -777289724, new DialogPaneLambda()), composer2,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -777289724, new DialogPaneLambda()), composer2,
                     dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            azx restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             chs restartProperties = properties;
             final class RestartLambda extends nik implements nhk {
                 @Override

@@ -1,17 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfd;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class DiceIconAction extends nik implements nhl {
 
@@ -35,10 +35,10 @@ final class DiceIconAction extends nik implements nhl {
 
         {
             Composer composer0 = composer;
-            bib painter = bvw.dispatchDisplayHint(2131231108, composer0, 0);
+            Painter painter = bvw.dispatchDisplayHint(2131231108, composer0, 0);
             long primary = TokenProvider.INSTANCE.getColors(composer0).colors.getPrimary();
             String description = ContextUtils.getContext(composer0).getString(2132018339);
-            azx mod = (azx) azx.getObbDir;
+            Modifier mod = (Modifier) Modifier.Companion;
 
             float angle = ((Number) rotation.getValue()).floatValue();
             boolean needsRotation = angle != 0.0f;
@@ -50,8 +50,8 @@ final class DiceIconAction extends nik implements nhl {
             }
 
             // The tag is applied after the rotation, so it is present in both cases.
-            TestTagElement testTag = new TestTagElement("generate_password_dice_icon");
-            aln.cancel(painter, description, mod.getAbbrMonthDayFormat((azx) testTag), primary, composer0, 8, 0);
+            Modifier testTag = TestTagKt.testTag(Modifier.Companion, "generate_password_dice_icon");
+            aln.cancel(painter, description, mod.then((Modifier) testTag), primary, composer0, 8, 0);
         }
 
         return ncu.dispatchDisplayHint;

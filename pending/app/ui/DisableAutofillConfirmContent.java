@@ -1,7 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Confirm button label, drawn inside the slot set up by AutofillDialog's confirm button.
@@ -11,7 +13,7 @@ final class DisableAutofillConfirmContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
-        ReceiverScope receiverScope = (ReceiverScope) receiverArg;
+        RowScope receiverScope = (RowScope) receiverArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The scope must be non-null even though the body never reads it.
@@ -25,7 +27,7 @@ final class DisableAutofillConfirmContent extends LambdaBase implements Function
             int shape = TokenProvider.SHAPE;
             // The colour is read on each pass, so it follows changes in TokenProvider's colours.
             long textColor = TokenProvider.getColors(composer).textColor.getValue();
-            DialogHelper.Text(text, ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("disable_autofill_dialog_confirm_button_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            DialogHelper.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit2.INSTANCE;
     }

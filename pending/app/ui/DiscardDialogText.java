@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Discard label for the dialog. Its test tag is distinct from the title, warning and update-entry
@@ -31,7 +31,7 @@ final class DiscardDialogText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.resources(composer).getString(2132018293);
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_discard_text"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_discard_text"));
             IconRenderer.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

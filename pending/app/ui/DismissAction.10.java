@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Back navigation is left to the host. The context is read at click time. If it does not implement

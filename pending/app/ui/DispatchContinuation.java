@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that passes hint and value to displayHintListener once and never suspends.
  */
 final class DispatchContinuation extends SuspendLambda
-        implements Function22 {
+        implements Function22<Object, Object, Object> {
     private int label;
     private PromptCallbacks promptCallbacks;
     private String hint;

@@ -93,7 +93,7 @@ public final class DisplayHintController extends CallbackUseCase {
         release:
         {
             if (current != null) {
-                if (current.upstream.get() == DisposalState.DISPOSED) {
+                if (current.isDisposed()) {
                     int step = savedCounter + 5;
                     counter = step % 128;
                     int parity = step % 2;

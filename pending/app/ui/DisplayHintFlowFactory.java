@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Yields DisplayHintFlow typed as ObservableStatusUseCase, the type ComponentRegistrar registers
  * this factory under.
  */
-final class DisplayHintFlowFactory extends Lambda implements Function2<Scope, ParametersHolder, ObservableStatusUseCase> {
+final class DisplayHintFlowFactory extends Lambda<ObservableStatusUseCase> implements Function2<Scope, ParametersHolder, ObservableStatusUseCase> {
     public static final DisplayHintFlowFactory INSTANCE = new DisplayHintFlowFactory();
 
     DisplayHintFlowFactory() {

@@ -15,7 +15,7 @@ public final class DisplayHintRegistry {
 
     static {
         // Creates the module and lets the initializer register its definitions.
-        nha<Module, Unit> initializer = (nha) Initializer.INSTANCE;
+        nha<Module, Unit> initializer = (nha) PermissionModuleInitializer.INSTANCE;
         nih.isCompatVectorFromResourcesEnabled(initializer, "");
         Module module = new Module(false);
         initializer.invoke(module);

@@ -17,7 +17,7 @@ class DisplayHintUseCase(
             // Send the display hint signal to KeyManager.
             keyManager.displayHintEvents.emit(Unit)
             // Emit Success once the signal has been sent
-            emit(Result.Success(Unit))
+            emit(Result2.Success(Unit))
         }
     }
 }

@@ -48,7 +48,7 @@ final class DisplayStateUpdater extends LambdaBase implements Function1 {
         AtomicBoolean childUserFlag = app.ui.SubscriptionPresenter.childUserFlagOf(this.presenter);
         boolean isChild;
         // Any access mode other than CHILD_USER clears the flag.
-        if (stateEvent.accessMode == UserType.CHILD_USER) {
+        if (stateEvent.userType == UserType.CHILD_USER) {
             int check = guardState + 101;
             guardCounter = check % 128;
             int checkParity = check % 2;

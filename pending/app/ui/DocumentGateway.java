@@ -7,27 +7,27 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Narrower contract than DocumentService, covering authentication, accounts and autofill data. All
- * calls return an nsk of AuthOutcome except isConnected and parseRequest, which return plain
+ * calls return an nsk of Outcome except isConnected and parseRequest, which return plain
  * values directly.
  */
 public interface DocumentGateway {
-    Flow<AuthOutcome<Unit, BiometricError2>> authenticate(AuthPrompt2 prompt);
+    Flow<Outcome<Unit, BiometricError2>> authenticate(AuthPrompt2 prompt);
 
-    Flow<AuthOutcome<Boolean, AuthErrorCodes>> checkAuth();
+    Flow<Outcome<Boolean, AuthErrorCodes>> checkAuth();
 
-    Flow<AuthOutcome<Unit, AccountError>> createAccount(String accId);
+    Flow<Outcome<Unit, AccountError>> createAccount(String accId);
 
-    Flow<AuthOutcome<List<VaultItem.CreditCard>, AutofillResult2>> getCreditCards();
+    Flow<Outcome<List<VaultItem.CreditCard>, AutofillResult2>> getCreditCards();
 
-    Flow<AuthOutcome<Boolean, SyncFlag>> isAutofillEnabled();
+    Flow<Outcome<Boolean, SyncFlag>> isAutofillEnabled();
 
-    Flow<AuthOutcome<List<VaultItem.Identity>, AutofillResult2>> getIdentities();
+    Flow<Outcome<List<VaultItem.Identity>, AutofillResult2>> getIdentities();
 
     boolean isConnected();
 
     FillRequestResult parseRequest(AutofillParseRequestParameters autofillParseRequestParameters);
 
-    Flow<AuthOutcome<VaultItem.WebAccount, AutofillResult2>> updateWebAccount(VaultItem.WebAccount webAccount);
+    Flow<Outcome<VaultItem.WebAccount, AutofillResult2>> updateWebAccount(VaultItem.WebAccount webAccount);
 
-    Flow<AuthOutcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
+    Flow<Outcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
 }

@@ -13,10 +13,10 @@ import o.nsq$aux;
 public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, DocumentError, VaultItem>
 {
     @Override    // ObservableUseCase
-    public final Flow<AuthOutcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
+    public final Flow<Outcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
-        Flow<AuthOutcome<VaultItem, DocumentError>> result;
+        Flow<Outcome<VaultItem, DocumentError>> result;
         // The connection is checked on every call, so a service that disconnects later gets
         // NotActive instead of a save attempt.
         if(documentService.isConnected()) {
@@ -24,7 +24,7 @@ public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, 
         } else {
             // When disconnected, the NotActive error is wrapped in an nsq$aux and cast to the
             // declared result type. Callers see it as an ordinary error outcome.
-            AuthOutcome.Error error = new AuthOutcome.Error<>(DocumentError.Inactive.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error<>(DocumentError.Inactive.NotActive.INSTANCE);
             result = (Flow) new nsq$aux(error);
         }
         return result;

@@ -26,6 +26,6 @@ public final class DocumentRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((ItemType) params, "");
     // Inactive is tested first, and only an active service receives the item type.
     return (Flow) (!this.documentService.isActive()
-        ? (new EventStatusResult((new AuthOutcome.Error<>(DocumentError.Inactive.NotActive.DOCUMENT)))) : this.documentService.getDocument((ItemType) params));
+        ? (new EventStatusResult((new Outcome.Error<>(DocumentError.Inactive.NotActive.DOCUMENT)))) : this.documentService.getDocument((ItemType) params));
   }
 }

@@ -13,14 +13,14 @@ import o.nsq$aux;
 public final class DocumentValidateAction extends ObservableUseCase<VaultItem, SecretError, List<DocumentValidationIssue>>
 {
     @Override    // ObservableUseCase
-    public final Flow<AuthOutcome<List<DocumentValidationIssue>, SecretError>> execute(VaultItem vaultitem)
+    public final Flow<Outcome<List<DocumentValidationIssue>, SecretError>> execute(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
-        Flow<AuthOutcome<List<DocumentValidationIssue>, SecretError>> result;
+        Flow<Outcome<List<DocumentValidationIssue>, SecretError>> result;
         // The branch order is the reverse of the sibling actions, but the result is the same.
         // Disconnected yields SecretError NotActive, and connected delegates to validate.
         if(!documentService.isConnected()) {
-            AuthOutcome.Error error = new AuthOutcome.Error<>(SecretError.InactiveState.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error<>(SecretError.InactiveState.NotActive.INSTANCE);
             result = (Flow) new nsq$aux(error);
         } else {
             result = documentService.validate(vaultitem);

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Loads the vault documents and emits them, with every item's selection cleared.
  */
-internal suspend fun FlowCollector<AuthOutcome<Documents>>.loadDocuments(
+internal suspend fun FlowCollector<Outcome<Documents, *>>.loadDocuments(
     vm: VaultManager,
 ) {
     // Loading is emitted before the readiness check, so collectors see Loading even when the flow
     // then fails with IllegalVaultStateError.
-    emit(AuthOutcome.Loading())
+    emit(Outcome.Loading())
     if (!vm.isVaultReady()) throw IllegalVaultStateError()
     // Conversion runs inside withVault before documents are read, and its result is stored in the
     // emitted Documents.
@@ -34,5 +34,5 @@ internal suspend fun FlowCollector<AuthOutcome<Documents>>.loadDocuments(
         )
     }
     // A null gateway result still ends in Success with an empty Documents(), not an error.
-    emit(AuthOutcome.Success(docs ?: Documents()))
+    emit(Outcome.Success(docs ?: Documents()))
 }

@@ -258,12 +258,12 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
             }
 
         } catch (MalformedURLException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
         } catch (UnknownHostException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             networkError = true;
         } catch (IOException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
         }
     }
 
@@ -412,7 +412,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
                     }
                 }
             } catch (JSONException e) {
-                ExceptionLogger.log(e);
+                UltralightExceptionLogger.log(e);
                 UltralightLogger.log("Ultralight", "[Doorman] failure in checking expired values");
             }
         }
@@ -543,7 +543,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
         } catch (JSONException e) {
             UltralightLogger.log("Ultralight", String.format(Locale.ENGLISH, "[Doorman] failed to parse response, size: %d ",
                     rawString.length()));
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             e.getMessage();
         }
     }
@@ -601,7 +601,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
                     if (!newApi.has(contextName)) return false;
                 }
             } catch (JSONException e) {
-                ExceptionLogger.log(e);
+                UltralightExceptionLogger.log(e);
                 UltralightLogger.log("Ultralight", String.format(Locale.ENGLISH, "[Doorman] failed to validate response, size: %d ",
                         newConfig.toString().length()));
                 return false;
@@ -621,7 +621,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
                 return true;
             }
         } catch (JSONException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             UltralightLogger.log("Ultralight", "[Doorman] isExpired failed");
             return true;
         }
@@ -639,7 +639,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
         try {
             return cachedConfig.getJSONObject(url).getJSONObject(type).getLong("expires");
         } catch (JSONException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             UltralightLogger.log("Ultralight", "[Doorman] getFullExpiredValue failed");
             return 0;
         }
@@ -652,7 +652,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
         try {
             return cachedConfig.getJSONObject(url).getJSONObject(type).getLong("halfexpires");
         } catch (JSONException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             UltralightLogger.log("Ultralight", "[Doorman] getHalfExpiredValue failed");
             return 0;
         }

@@ -40,6 +40,6 @@ final class DrawableRequestHandler extends ObservableUseCase
     // service.
     return (Flow) (isActive
                    ? this.documentService.loadDrawableState()
-                   : new EventStatusResult(new AuthOutcome.Error<>(VaultError.Inactive.NotActive.DRAWABLE)));
+                   : new EventStatusResult(new Outcome.Error<>(VaultError.Inactive.NotActive.DRAWABLE)));
   }
 }

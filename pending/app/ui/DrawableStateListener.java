@@ -12,7 +12,7 @@ final class DrawableStateListener extends CallbackBase implements Callback1<Stat
     public final Empty invoke(StateEvent stateEvent) {
         // Stores the event's user type, then re-emits using the current active flag.
         Preconditions2.checkNotNullParameter(stateEvent, "");
-        StateController.setUserType(this.controller, stateEvent.state);
+        StateController.setUserType(this.controller, stateEvent.userType);
         StateController.refreshOutput(this.controller);
         return Empty.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +77,7 @@ public final class DropdownContent {
             ui.skipToGroupEnd();
          } else {
             ItemLayoutMainData item = new ItemLayoutMainData(title, null, null, null, 30);
-            Callback2<Composer, Integer, Object> trailing = (Callback2) ComposableLambdaFactory.rememberLambda(ui, -453756709,
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaFactory.rememberLambda(ui, -453756709,
                new DropdownContentScope(expanded, text, changed, valueRes, items));
             ListItemKt2.listItem(
                new ItemLayoutData(item, null, trailing, null, null, 26), "", ui, 48);

@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 final class DropdownContentScope extends LambdaBase implements Callback2 {
     private MutableState<Boolean> expanded;
@@ -23,7 +27,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
         } else {
             Placement.Presets presets = Placement.PRESETS;
             Placement.VerticalPlacement vertical = Placement.Presets.verticalCenter();
-            UiModifier base = (UiModifier) UiModifier.NONE;
+            Modifier base = (Modifier) Modifier.Companion;
             MutableState<Boolean> state = this.expanded;
             ui.startReplaceableGroup(1157296644);
             boolean stateChanged = ui.changed(state);
@@ -36,7 +40,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             }
 
             ui.endReplaceableGroup();
-            UiModifier rowModifier = ClickHandling.withClick(base, false, null,
+            Modifier rowModifier = ClickHandling.withClick(base, false, null,
                     (Callback0) onOpen, 7);
             String label = this.label;
             int changed = this.changed;
@@ -45,7 +49,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             MutableState<Boolean> expanded = this.expanded;
             ui.startReplaceableGroup(693286680);
             Spacing spacing = Spacing.INSTANCE;
-            ButtonState policy = RowMeasure.policy(Spacing.startAligned(), vertical, ui, 48);
+            MeasurePolicy policy = RowMeasure.policy(Spacing.startAligned(), vertical, ui, 48);
             ui.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ui.getCompoundKeyHash();
             CompositionLocalMap slot = ui.getCurrentCompositionLocalMap();
@@ -82,7 +86,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
 
             content.invoke(new UpdaterScope<>(ui), ui, 0);
             ui.startReplaceableGroup(2058660585);
-            ReceiverScope rowScope = (ReceiverScope) ToggleDefaults.INSTANCE;
+            RowScope rowScope = (RowScope) ToggleDefaults.INSTANCE;
             TokenProvider tokens = TokenProvider.INSTANCE;
             int stability = TokenProvider.STABILITY;
             // changed >> 3 & 14 moves the parent's text flags (bits 4-6) into the first-parameter

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -13,13 +13,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DropdownFieldKt {
     /**
      * Composable field showing a label row with an optional trailing composable that toggles a
      * dropdown menu listing the items; choosing an item reports its index and collapses the menu.
      */
-    public static final void DropdownField(String str, String str2, Function2<? super Composer, ? super Integer, Unit> function2, List<String> list, Alignment.Horizontal horizontal, String str3, Dp dp, Dp dp2, Function1<? super Integer, Unit> function1, Composer composer, int i, int i2) {
+    public static final void DropdownField(String str, String str2, Function2<? super Composer, ? super Integer, Unit> function2, List<String> list, Alignment.Horizontal horizontal, String str3, androidx.compose.ui.unit.Dp dp, androidx.compose.ui.unit.Dp dp2, Function1<? super Integer, Unit> function1, Composer composer, int i, int i2) {
         float horizontalPadding;
         float verticalPadding;
         // list, str3 and function1 have no default bit, so each must be non-null; a null fails
@@ -35,8 +50,8 @@ public final class DropdownFieldKt {
         String str5 = (i2 & 2) != 0 ? null : str2;
         Function2 function22 = (i2 & 4) != 0 ? null : function2;
         Alignment.Horizontal horizontal2 = (i2 & 16) != 0 ? null : horizontal;
-        Dp dp3 = (i2 & 64) != 0 ? null : dp;
-        Dp dp4 = (i2 & 128) != 0 ? null : dp2;
+        androidx.compose.ui.unit.Dp dp3 = (i2 & 64) != 0 ? null : dp;
+        androidx.compose.ui.unit.Dp dp4 = (i2 & 128) != 0 ? null : dp2;
         // The expanded flag is created once, starting false, and the same state object is returned
         // on later recompositions. Every toggle, dismiss and item click writes to this one object.
         composer2.startReplaceableGroup(-492369756);
@@ -53,7 +68,7 @@ public final class DropdownFieldKt {
         composer2.startReplaceableGroup(-483455358);
         Modifier companion = (Modifier) Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        ButtonState measurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.getTop(), horizontal3, composer2, 0);
+        MeasurePolicy measurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal3, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -107,9 +122,9 @@ public final class DropdownFieldKt {
         composer2.endReplaceableGroup();
         Modifier modifier = Arrangement2.padding(fillWidth, horizontalPadding, verticalPadding);
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer2.startReplaceableGroup(693286680);
-        ButtonState rowPolicy = RowHelper.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, vertical, composer2, 54);
+        MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, vertical, composer2, 54);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -156,9 +171,9 @@ public final class DropdownFieldKt {
         Modifier companion2 = (Modifier) Modifier.Companion;
         // The test tag is built from str3, e.g. str3 "size" gives "size_leading_text"; str3 is
         // non-null, so the tag never contains "null".
-        DialogHelper.setText(leadingText, companion2.then((Modifier) new TestTagElement(str3 + "_leading_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingStyle, composer2, 0, 0, 65528);
+        DialogHelper.setText(leadingText, companion2.then((Modifier) TestTagKt.testTag(Modifier.Companion, str3 + "_leading_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingStyle, composer2, 0, 0, 65528);
         composer2.startReplaceableGroup(-483455358);
-        ButtonState trailingPolicy = ButtonContent.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getEnd(), composer2, 0);
+        MeasurePolicy trailingPolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -214,9 +229,9 @@ public final class DropdownFieldKt {
         // The click target is the trailing box, not the whole row. With a null trailing composable
         // the box is empty, so there is nothing visible to tap.
         Modifier clickable = MenuHelper.clickable(companion2, false, null, (Function0) toggle, 7);
-        Modifier then = clickable.then((Modifier) new TestTagElement(str3 + "_trailing_composable"));
+        Modifier then = clickable.then((Modifier) TestTagKt.testTag(Modifier.Companion, str3 + "_trailing_composable"));
         composer2.startReplaceableGroup(733328855);
-        ButtonState boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+        MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -268,7 +283,7 @@ public final class DropdownFieldKt {
         // menu is anchored below the label row.
         composer2.startReplaceableGroup(733328855);
         Modifier modifier2 = (Modifier) Modifier.Companion;
-        ButtonState boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+        MeasurePolicy boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -301,9 +316,9 @@ public final class DropdownFieldKt {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier withBackground = companion3.then((Modifier) new BackgroundElement(background, rectangleShape, inspectorInfo));
+        Modifier withBackground = companion3.then((Modifier) BackgroundKt.background(background, rectangleShape));
         String str6 = str3 + "_dropdown_menu";
-        Modifier then2 = withBackground.then((Modifier) new TestTagElement(str6));
+        Modifier then2 = withBackground.then((Modifier) TestTagKt.testTag(Modifier.Companion, str6));
         // Reading the state value here subscribes this scope, so toggling expanded recomposes it
         // and reopens or closes the menu.
         boolean booleanValue = (Boolean) composeMutableState.getValue();
@@ -381,7 +396,7 @@ public final class DropdownFieldKt {
                         // Item tags append the position, e.g. tag "size" at index 2 gives
                         // "size_dropdown_item_2". Duplicate item texts still get distinct tags.
                         String itemTag = new StringBuilder().append(tag).append("_dropdown_item_").append(index).toString();
-                        MenuItemHelper.DropdownMenuItem(itemText, function0, itemModifier.then((Modifier) new TestTagElement(itemTag)), null, null, false, null, null, null, composer, 6, 504);
+                        MenuItemHelper.DropdownMenuItem(itemText, function0, itemModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, itemTag)), null, null, false, null, null, null, composer, 6, 504);
                         // Dividers go only between items. Three items give dividers after index 0
                         // and 1, tagged "_dropdown_divider_0" and "_dropdown_divider_1". A single
                         // item gets none.
@@ -393,7 +408,7 @@ public final class DropdownFieldKt {
                             // have no vertical padding.
                             Modifier dividerModifier = Arrangement2.padding(dividerWidth, TokenProvider.getDimensions(composer).dividerPadding, Dp.box(0.0F));
                             String dividerTag = new StringBuilder().append(tag).append("_dropdown_divider_").append(index).toString();
-                            DividerHelper.Divider(dividerModifier.then((Modifier) new TestTagElement(dividerTag)), dividerThickness, dividerColor, composer, 0, 0);
+                            DividerHelper.Divider(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)), dividerThickness, dividerColor, composer, 0, 0);
                         }
                         index++;
                     }
@@ -433,8 +448,8 @@ public final class DropdownFieldKt {
                 private List<String> items;
                 private Alignment.Horizontal alignment;
                 private String tag;
-                private Dp horizontalPadding;
-                private Dp verticalPadding;
+                private androidx.compose.ui.unit.Dp horizontalPadding;
+                private androidx.compose.ui.unit.Dp verticalPadding;
                 private Function1<Integer, Unit> onItemSelected;
                 private int changedFlags;
                 private int defaultFlags;
@@ -449,8 +464,8 @@ public final class DropdownFieldKt {
                     List<String> items = this.items;
                     Alignment.Horizontal alignment = this.alignment;
                     String tag = this.tag;
-                    Dp horizontalPadding = this.horizontalPadding;
-                    Dp verticalPadding = this.verticalPadding;
+                    androidx.compose.ui.unit.Dp horizontalPadding = this.horizontalPadding;
+                    androidx.compose.ui.unit.Dp verticalPadding = this.verticalPadding;
                     Function1<Integer, Unit> onItemSelected = this.onItemSelected;
                     // Recompute the changed flags for the restarted call
                     int flags = changedFlags | 1;
@@ -463,7 +478,7 @@ public final class DropdownFieldKt {
                 }
 
                 DropdownFieldRestart(String title, String subtitle, Function2<? super Composer, ? super Integer, Unit> trailing, List<String> items, Alignment.Horizontal alignment,
-                        String tag, Dp horizontalPadding, Dp verticalPadding, Function1<? super Integer, Unit> onItemSelected, int changedFlags, int defaultFlags) {
+                        String tag, androidx.compose.ui.unit.Dp horizontalPadding, androidx.compose.ui.unit.Dp verticalPadding, Function1<? super Integer, Unit> onItemSelected, int changedFlags, int defaultFlags) {
                     super(2);
                     this.title = title;
                     this.subtitle = subtitle;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the entry at a fixed index with a test tag, e.g. tag "size" and index 0 gives
@@ -33,7 +35,7 @@ final class DropdownItemText extends LambdaBase implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             String itemTextTag = new StringBuilder().append(tag).append("_dropdown_item_text_")
                     .append(index).toString();
-            DialogHelper.setText(item, modifier.then((Modifier) new TestTagElement(itemTextTag)), color,
+            DialogHelper.setText(item, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, itemTextTag)), color,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.content.Context;
@@ -25,12 +27,12 @@ import app.ui.auk;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.bw;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -53,6 +55,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.qm;
 import app.ui.sq;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen for adding or editing a password or credit card entry. Its view model belongs to the host
@@ -61,7 +64,7 @@ import app.ui.sq;
 public final class EditEntryFragment extends LockFragment {
     private boolean requiresUnlock;
     final Lazy viewModelLazy;
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final Lazy resultBindings;
 
     static {
@@ -86,7 +89,7 @@ public final class EditEntryFragment extends LockFragment {
         viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ActivityViewModelLoader(fragment, activityProvider));
         // This is the toolbar action row. It is built once per fragment and drawn by
         // DismissContent in the scaffold's action slot.
-        this.content = (nhk) axi.cancel(-1304503774, true, new ContentInvoker(this));
+        this.content = (Function2) axi.cancel(-1304503774, true, new ContentInvoker(this));
         // Results delivered back to this screen through the navigation back stack
         ngs<List<FragmentBinding>> bindingsFactory = () -> {
             // Each key must match the key the other screen writes into saved state. The observer
@@ -131,14 +134,14 @@ public final class EditEntryFragment extends LockFragment {
                 EditEntryFragment editEntryFragment = fragment;
                 // Toolbar actions laid out in a row
                 composer.startReplaceableGroup(693286680);
-                azx modifier = (azx) azx.getObbDir;
-                qm.d arrangement = qm.initAutofill();
-                bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(arrangement, azr.if_.ApplicationExitInfo(), composer, 0);
+                Modifier modifier = (Modifier) Modifier.Companion;
+                Arrangement.Horizontal arrangement = qm.initAutofill();
+                MeasurePolicy rowMeasurePolicy = sq.setBoundsViewOutlineProvider(arrangement, Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+                Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(modifier));
                 // The row layout node can only be placed by the UI applier. Any other applier
                 // throws here.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -170,16 +173,16 @@ public final class EditEntryFragment extends LockFragment {
                 if (canDelete) {
                     ngs<Unit> clearAction = (ngs) new ClearAction(editEntryFragment);
                     Boolean deleteEnabled = (Boolean) canDeleteState.getValue();
-                    alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
+                    alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
                 }
                 // Every group start above needs exactly one end here. Adding or removing one
                 // unbalances the composer's group structure.
                 composer.endReplaceableGroup();
                 // Save button: a tap calls onSaveClick, and the button's enabled flag follows
                 // canSave.
-                ngs<Unit> reloadAction = (ngs) new ReloadAction(editEntryFragment);
+                ngs<Unit> reloadAction = (ngs) new EditEntryFragmentReloadAction(editEntryFragment);
                 Boolean saveEnabled = (Boolean) canSaveState.getValue();
-                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new SaveIconContent(canSaveState)), composer, 196608, 26);
+                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new SaveIconContent(canSaveState)), composer, 196608, 26);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -197,7 +200,7 @@ public final class EditEntryFragment extends LockFragment {
         return (EntryViewModel) fragment.viewModelLazy.getValue();
     }
 
-    public static final nhk getContent(EditEntryFragment fragment) {
+    public static final Function2 getContent(EditEntryFragment fragment) {
         return fragment.content;
     }
 
@@ -321,7 +324,7 @@ public final class EditEntryFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
-        final bsq composeView = new bsq(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // The background is set before the content is attached.
         setBackgroundDrawable(bw.eX_(requireContext(), 2131231101));
         final class ContentBuilder extends nik implements nhk {
@@ -356,12 +359,12 @@ public final class EditEntryFragment extends LockFragment {
                     Object[] args2 = new Object[1];
                     State showPassword = axn.dispatchDisplayHint((ddk) EntryViewModel.dispatch(args2, -1781468595, 1781468610,
                             System.identityHashCode(args2[0] = EditEntryFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
-                    AppThemeKt.AppTheme(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -656193211, new EntryScreenContent(fragment, entryState, errorState, showDialog, showPassword)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -656193211, new EntryScreenContent(fragment, entryState, errorState, showDialog, showPassword)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
         }
-        composeView.setContent((nhk) axi.cancel(-461121499, true, new ContentBuilder(this)));
+        composeView.setContent((Function2) axi.cancel(-461121499, true, new ContentBuilder(this)));
         return (View) composeView;
     }
 

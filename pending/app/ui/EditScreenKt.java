@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -455,7 +456,7 @@ public final class EditScreenKt {
         // onContinue's bits 7 to 9 shifted left by 9 land in 0x70000, and onBack's bits 4 to 6
         // shifted left by 15 land in 0x380000. These match their sixth and seventh argument
         // positions.
-        HintRenderer.TopAppBar(2132018603, "", isSaving, false, null, onContinue, onBack, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer2, 130497013, new EditFormContent(state, onTitle, changed, onUsername, onNotes, onFavourite)), $composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        HintRenderer.TopAppBar(2132018603, "", isSaving, false, null, onContinue, onBack, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer2, 130497013, new EditFormContent(state, onTitle, changed, onUsername, onNotes, onFavourite)), $composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         ErrorBase dialogState = state.dialogState;
         $composer2.startReplaceableGroup(-2038681875);
         if (dialogState != null) {

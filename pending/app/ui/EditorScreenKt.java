@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -15,6 +16,7 @@ import org.koin.core.Koin;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose entry points for the item edit screen, plus the restart lambdas and view-model method
@@ -203,7 +205,7 @@ public final class EditorScreenKt {
         boolean z = state.isNew;
         // The form body captures the state, the field callbacks and both changed words so it can
         // forward each field's flags.
-        Function32 composableLambdaImplComposableLambda = (Function32) ComposableLambdaFactory.composableLambda(composer3, -446719394, new ContentBody(state, function19, i, function111, i2, function110, function18, function010, function17, booleanIgnoreAction));
+        Function3 composableLambdaImplComposableLambda = (Function3) ComposableLambdaFactory.composableLambda(composer3, -446719394, new ContentBody(state, function19, i, function111, i2, function110, function18, function010, function17, booleanIgnoreAction));
         // Bits 7-9 of i (continue) shift to 16-18 and bits 4-6 (back) shift to 19-21, the slots of
         // HintRenderer's sixth and seventh arguments. 152 = bits 3, 4, 7 marks the false and two
         // nulls as defaults.
@@ -238,7 +240,7 @@ public final class EditorScreenKt {
     /**
      * Binds the back callback to ItemEditViewModel.onBack.
      */
-    static final class OnBackReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnBackReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             ((ItemEditViewModel) receiver).onBack();
@@ -254,7 +256,7 @@ public final class EditorScreenKt {
      * Starts ContinueTask in the view model's scope and returns at once. The final 3 flags the two
      * nulls before it as defaults.
      */
-    static final class OnContinueReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnContinueReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
@@ -267,7 +269,7 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnDismissErrorReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnDismissErrorReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             StateViewModel viewModel = (ItemEditViewModel) receiver;
@@ -283,9 +285,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnFavouriteReference extends FunctionReference3 implements Function1<Boolean, Unit> {
+    static final class OnFavouriteReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(Boolean value) {
+        public final Unit invoke(Object arg) { Boolean value = (Boolean) arg;
             boolean booleanValue = value;
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 511 is 0b0111111111, so only the tenth field takes the new boolean.
@@ -300,7 +302,7 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnGeneratePasswordReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnGeneratePasswordReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             // Only navigates to the password generator. The edit state is left unchanged.
@@ -316,9 +318,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnNoteReference extends FunctionReference3 implements Function1<String, Unit> {
+    static final class OnNoteReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(String value) {
+        public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 767 is 0b1011111111, so only the ninth field takes the note text.
@@ -333,9 +335,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnPasswordReference extends FunctionReference3 implements Function1<String, Unit> {
+    static final class OnPasswordReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(String value) {
+        public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 959 is 0b1110111111, so only the seventh field takes the password.
@@ -358,9 +360,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnTitleReference extends FunctionReference3 implements Function1<String, Unit> {
+    static final class OnTitleReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(String value) {
+        public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 1015 is 0b1111110111, so only the fourth field takes the title.
@@ -375,9 +377,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnUserLoginReference extends FunctionReference3 implements Function1<String, Unit> {
+    static final class OnUserLoginReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(String value) {
+        public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 991 is 0b1111011111, so only the sixth field takes the login.
@@ -392,9 +394,9 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnWebsiteReference extends FunctionReference3 implements Function1<String, Unit> {
+    static final class OnWebsiteReference extends FunctionReference3 implements Function1 {
         @Override
-        public final Unit invoke(String value) {
+        public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
             StateViewModel viewModel = (ItemEditViewModel) receiver;
             // 1007 is 0b1111101111, so only the fifth field takes the website.
@@ -409,7 +411,7 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnPositiveDiscardReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnPositiveDiscardReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             BaseEditViewModel viewModel = (ItemEditViewModel) receiver;
@@ -426,7 +428,7 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class OnDismissDiscardReference extends FunctionReference3 implements Function0<Unit> {
+    static final class OnDismissDiscardReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
             StateViewModel viewModel = (ItemEditViewModel) receiver;
@@ -445,7 +447,7 @@ public final class EditorScreenKt {
     /**
      * Restart lambda for ItemEditScreen. It holds only the changed word.
      */
-    static final class ScreenRecompose extends LambdaBase implements Function22<Composer, Integer, Unit> {
+    static final class ScreenRecompose extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
         private int changed;
 
         @Override
@@ -470,7 +472,7 @@ public final class EditorScreenKt {
      * Restart lambda for the loading branch. It re-enters through ItemEditContent with the stored
      * callbacks and masks.
      */
-    public static final class ErrorBranch extends LambdaBase implements Function22<Composer, Integer, Unit> {
+    public static final class ErrorBranch extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
@@ -540,7 +542,7 @@ public final class EditorScreenKt {
      * The form body. Each field's callback gets its flags moved from the outer slot to the
      * callee's slot.
      */
-    public static final class ContentBody extends LambdaBase implements Function32<ColumnScope, Composer, Integer, Unit> {
+    public static final class ContentBody extends Lambda<Unit> implements Function32<ColumnScope, Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
         private Function1<String, Unit> onTitle;
         private int changed;
@@ -599,7 +601,7 @@ public final class EditorScreenKt {
      * Restart lambda for the full path. It re-enters through ItemEditContent exactly as the
      * loading-branch one does.
      */
-    public static final class DialogsRecompose extends LambdaBase implements Function22<Composer, Integer, Unit> {
+    public static final class DialogsRecompose extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
         private ItemEditViewModel.ViewState state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;

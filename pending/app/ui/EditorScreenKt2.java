@@ -88,7 +88,7 @@ public final class EditorScreenKt2 {
             $composer2.endReplaceGroup();
             // Each class below is a function reference bound to one view model instance. The UI
             // gets stable callbacks that forward to that instance and to nothing else.
-            final class OnBack extends FunctionReferenceImpl implements Function0<Unit> {
+            final class OnBack extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Unit invoke() {
                     ((EditorViewModel) this.receiver).onBack();
@@ -99,7 +99,7 @@ public final class EditorScreenKt2 {
                     super(0, $receiver, EditorViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class OnContinue extends FunctionReferenceImpl implements Function0<Unit> {
+            final class OnContinue extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Unit invoke() {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
@@ -113,7 +113,7 @@ public final class EditorScreenKt2 {
                     super(0, $receiver, EditorViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             }
-            final class OnDismissError extends FunctionReferenceImpl implements Function0<Unit> {
+            final class OnDismissError extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Unit invoke() {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
@@ -128,9 +128,9 @@ public final class EditorScreenKt2 {
                     super(0, $receiver, EditorViewModel.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
-            final class OnEmail extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnEmail extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Unit invoke(String p02) {
+                public final Unit invoke(Object arg) { String p02 = (String) arg;
                     Intrinsics.checkNotNullParameter(p02, "");
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 231 = 0b11100111 replaces fields 3 and 4. The new address and
@@ -154,9 +154,9 @@ public final class EditorScreenKt2 {
                     super(1, $receiver, EditorViewModel.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnFavourite extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+            final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Unit invoke(Boolean p02) {
+                public final Unit invoke(Object arg) { Boolean p02 = (Boolean) arg;
                     boolean booleanValue = p02;
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 127 = 0b01111111 replaces only field 7, the last one, with the new
@@ -170,9 +170,9 @@ public final class EditorScreenKt2 {
                     super(1, $receiver, EditorViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            final class OnNotes extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnNotes extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Unit invoke(String p02) {
+                public final Unit invoke(Object arg) { String p02 = (String) arg;
                     Intrinsics.checkNotNullParameter(p02, "");
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 223 = 0b11011111 replaces only field 5 with the new notes text.
@@ -185,9 +185,9 @@ public final class EditorScreenKt2 {
                     super(1, $receiver, EditorViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnTitle extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnTitle extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Unit invoke(String p02) {
+                public final Unit invoke(Object arg) { String p02 = (String) arg;
                     Intrinsics.checkNotNullParameter(p02, "");
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 191 = 0b10111111 replaces only field 6 with the new title text.
@@ -200,7 +200,7 @@ public final class EditorScreenKt2 {
                     super(1, $receiver, EditorViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnPositiveDiscard extends FunctionReferenceImpl implements Function0<Unit> {
+            final class OnPositiveDiscard extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Unit invoke() {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
@@ -215,7 +215,7 @@ public final class EditorScreenKt2 {
                     super(0, $receiver, EditorViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                 }
             }
-            final class OnDismissDiscard extends FunctionReferenceImpl implements Function0<Unit> {
+            final class OnDismissDiscard extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Unit invoke() {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
@@ -241,7 +241,7 @@ public final class EditorScreenKt2 {
         // A null scope means nothing read here can invalidate it, so no restart lambda is needed.
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            final class RestartEditorScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartEditorScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private final int changed;
 
                 @Override
@@ -321,7 +321,7 @@ public final class EditorScreenKt2 {
             $composer2.endReplaceGroup();
             ScopeUpdateScope it = $composer2.endRestartGroup();
             if (it != null) {
-                final class RestartLoadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class RestartLoadingContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     private final EditorState state;
                     private final Function0<Unit> onClick;
                     private final Function0<Unit> onBack;
@@ -372,7 +372,7 @@ public final class EditorScreenKt2 {
         $composer2.endReplaceGroup();
         BackHandlerKt.BackHandler(false, noopClickAction, $composer2, $dirty & 0x70, 1);
         boolean canSave = state.getCanSave();
-        final class EditorFormContent extends Lambda implements Function3<Object, Composer, Integer, Unit> {
+        final class EditorFormContent extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
             private final EditorState state;
             private final Function1<? super String, Unit> onTitleChange;
             private final int changed;
@@ -427,7 +427,7 @@ public final class EditorScreenKt2 {
         }
         ScopeUpdateScope it7 = $composer2.endRestartGroup();
         if (it7 != null) {
-            final class RestartEditorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartEditorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private final EditorState state;
                 private final Function0<Unit> onClick;
                 private final Function0<Unit> onBack;

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
  * Parameterless callback whose only effect is probeView and the updates to counterA and counterB,
  * each kept in 0..127 by the % 128 steps.
  */
-internal object EmptyAction : LambdaBase(0), Function0<Unit> {
+internal object EmptyAction : Lambda<Unit>(0), Function0<Unit> {
 
     private var scrambled: CharArray = CharArray(0x0)
 

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Builds an EmailAliasMatcher without touching the host, though the null checks still run on both
  * arguments.
  */
-final class EmptyFactory42 extends Lambda implements Function2<Scope, ParametersHolder, EmailAliasMatcher> {
+final class EmptyFactory42 extends Lambda<EmailAliasMatcher> implements Function2<Scope, ParametersHolder, EmailAliasMatcher> {
     public static final EmptyFactory42 INSTANCE = new EmptyFactory42();
 
     EmptyFactory42() {

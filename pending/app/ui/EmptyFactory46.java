@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Builds a VaultSettingsProvider without touching the host, though the null checks still run on
  * both arguments.
  */
-final class EmptyFactory46 extends Lambda implements Function2<Scope, ParametersHolder, VaultSettingsProvider> {
+final class EmptyFactory46 extends Lambda<VaultSettingsProvider> implements Function2<Scope, ParametersHolder, VaultSettingsProvider> {
     public static final EmptyFactory46 INSTANCE = new EmptyFactory46();
 
     EmptyFactory46() {

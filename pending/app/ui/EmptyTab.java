@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Fragment with an empty test tag, showing the shared ContentHolder content.
  */
 public final class EmptyTab extends BaseComposeFragment {
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String tag;
 
     public EmptyTab() {
@@ -21,7 +22,7 @@ public final class EmptyTab extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

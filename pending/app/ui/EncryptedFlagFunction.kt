@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flow
 internal class EncryptedFlagFunction(
     private val format: ExportFormat,
     private val manager: VaultManager,
-) : (EventTracer.TraceSpan) -> Flow<Outcome<KeyQuery.KeyStatusUiState>> {
-    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<KeyQuery.KeyStatusUiState>> {
+) : (EventTracer.TraceSpan) -> Flow<Outcome<KeyQuery.KeyStatusUiState, *>> {
+    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<KeyQuery.KeyStatusUiState, *>> {
         span.attributes["export_encrypted"] = (format is ExportFormat.Json)
         return flow {
             emit(Outcome.Loading)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the entered code to the presenter's submitCode.
  */
-final class EnterCodeCallback extends Lambda implements Function1<String, Unit> {
+final class EnterCodeCallback extends Lambda<Unit> implements Function1<String, Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     EnterCodeCallback(EnterSyncCodePasswordFragment fragment) {

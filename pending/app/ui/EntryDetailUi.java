@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import app.ui.aoa;
 import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.bel;
 import o.bmp$aux;
 import app.ui.btj;
@@ -53,6 +52,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class EntryDetailUi {
 
@@ -531,10 +546,10 @@ public final class EntryDetailUi {
                     Function0<Unit> onRemove = this.onRemove;
                     nested.startReplaceableGroup(-483455358);
                     qm arrangement = qm.getAbbrMonthDayFormat;
-                    qm.j verticalArrangement = qm.setTopLeftCorner();
-                    azr.if_ alignment = azr.setBoundsViewOutlineProvider;
+                    Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+                    Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                            azr.if_.canAdjustIndicatorPadding(), nested, 0);
+                            Alignment.Companion.getStart(), nested, 0);
                     nested.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = nested.getCompoundKeyHash();
                     CompositionLocalMap localMap = nested.getCurrentCompositionLocalMap();
@@ -789,8 +804,8 @@ public final class EntryDetailUi {
             }
             restart.endReplaceableGroup();
             MutableState visibleState = (MutableState) rememberedVisible;
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.cOn centerVertically = azr.if_.initAutofill();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ss.cancel((Modifier) Modifier.Companion);
             restart.startReplaceableGroup(693286680);
             qm arrangement = qm.getAbbrMonthDayFormat;
@@ -824,7 +839,7 @@ public final class EntryDetailUi {
             }
             materialized.invoke(SkippableUpdater.box(restart), restart, 0);
             restart.startReplaceableGroup(2058660585);
-            Modifier fieldModifier = su.isCompatVectorFromResourcesEnabled((su) st.dispatchDisplayHint,
+            Modifier fieldModifier = su.isCompatVectorFromResourcesEnabled((RowScope) st.dispatchDisplayHint,
                     (Modifier) Modifier.Companion, 0.5F);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             bel.IF colorCompanion = bel.isCompatVectorFromResourcesEnabled;
@@ -861,11 +876,11 @@ public final class EntryDetailUi {
             qm arrangement1 = qm.getAbbrMonthDayFormat;
             Colors theme2 = Colors.INSTANCE;
             int themeStable2 = Colors.$stable;
-            qm.d iconSpacing = (qm.d) qm.setBoundsViewOutlineProvider(Colors.dimens(restart).small);
+            Arrangement.Horizontal iconSpacing = (Arrangement.Horizontal) qm.setBoundsViewOutlineProvider(Colors.dimens(restart).small);
             restart.startReplaceableGroup(693286680);
             Modifier iconsModifier = (Modifier) Modifier.Companion;
-            azr.if_ alignmentCompanion1 = azr.setBoundsViewOutlineProvider;
-            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(iconSpacing, azr.if_.ApplicationExitInfo(), restart, 0);
+            Alignment.Companion alignmentCompanion1 = Alignment.Companion;
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(iconSpacing, Alignment.Companion.getTop(), restart, 0);
             restart.startReplaceableGroup(-1323940314);
             int iconsKeyHash = restart.getCompoundKeyHash();
             CompositionLocalMap iconsLocalMap = restart.getCurrentCompositionLocalMap();
@@ -895,7 +910,7 @@ public final class EntryDetailUi {
             }
             iconsMaterialized.invoke(SkippableUpdater.box(restart), restart, 0);
             restart.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             restart.startReplaceableGroup(1239022204);
             // A blank value, including one of only whitespace, shows neither the visibility toggle
             // nor the copy icon.
@@ -988,11 +1003,11 @@ public final class EntryDetailUi {
         Colors theme = Colors.INSTANCE;
         int themeStable = Colors.$stable;
         Modifier padded = sk.cancel(fullWidth, 0.0F, 0.0F, Colors.dimens(restart).extraSmall, 0.0F, 11);
-        azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-        Modifier boxModifier = ss.cancel(padded, azr.if_.sendInstall(), 2);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Modifier boxModifier = ss.cancel(padded, Alignment.Companion.sendInstall(), 2);
         restart.startReplaceableGroup(733328855);
-        azr.if_ alignmentCompanion1 = azr.setBoundsViewOutlineProvider;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(azr.if_.indexOfChild(), false, restart, 0);
+        Alignment.Companion alignmentCompanion1 = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restart, 0);
         restart.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restart.getCompoundKeyHash();
         CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -1046,8 +1061,8 @@ public final class EntryDetailUi {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         btj.cancel();
         Function1 inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-        Modifier menuBackgroundModifier = menuModifier.then((Modifier) new BackgroundElement(menuBackground,
-                rectangle, inspectorInfo));
+        Modifier menuBackgroundModifier = menuModifier.then((Modifier) BackgroundKt.background(menuBackground,
+                rectangle));
         boolean expanded = (Boolean) ((State) menuExpanded).getValue();
         restart.startReplaceableGroup(1157296644);
         boolean menuChanged1 = restart.changed(menuExpanded);

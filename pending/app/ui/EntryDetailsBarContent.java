@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ final class EntryDetailsBarContent extends Lambda implements Function3 {
             String text = ContextUtils.resources(composer).getString(2132018334);
             TextStyle textStyle = TypographyStyles.resolve(AppTheme.INSTANCE.getTypography(composer).body);
             float padding = DimensionResources.dimension(2131165300, composer);
-            Modifier paddedModifier = modifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new ConstantOffset(padding)));
+            Modifier paddedModifier = modifier.then(sk.padding(padding, padding, padding, padding));
             // The mask 65532 differs from the 131068 used by the dialog texts only in bit 16
             // (65536). That bit lines up with the textStyle argument at position 16.
             IconRenderer.Text(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

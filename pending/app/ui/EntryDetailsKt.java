@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -31,21 +31,21 @@ import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bib;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvv;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cax;
 import app.ui.cay;
 import app.ui.cbd;
@@ -81,6 +81,11 @@ import app.ui.st;
 import app.ui.su;
 import app.ui.sx;
 import app.ui.zl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the entry details screen: a section shell with a service header, then one row
@@ -114,7 +119,7 @@ public final class EntryDetailsKt {
 
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                azx modifier = (azx) modifierArg;
+                Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nih.isCompatVectorFromResourcesEnabled(modifier, "");
@@ -165,7 +170,7 @@ public final class EntryDetailsKt {
                         // Only the password row gets custom revealed content: a composable around
                         // PasswordDispatchAction for this entry. EntryFieldBody shows it instead
                         // of the text field once the value is revealed.
-                        nhl revealedContent = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1990698594,
+                        Function3 revealedContent = (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1990698594,
                                 new PasswordDispatchAction(entry));
                         ngs<Unit> onPassword = this.onPassword;
                         composer.startReplaceableGroup(1157296644);
@@ -234,7 +239,7 @@ public final class EntryDetailsKt {
                         TokenProvider theme = TokenProvider.INSTANCE;
                         int stable = TokenProvider.$stable;
                         long iconTint = TokenProvider.colors(composer).icon.getPrimary();
-                        azx base = (azx) azx.getObbDir;
+                        Modifier base = (Modifier) Modifier.Companion;
                         ngs<Unit> onHistory = this.onHistory;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onHistory);
@@ -244,9 +249,9 @@ public final class EntryDetailsKt {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();
-                        azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
+                        Modifier clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                         EntryDetailsComposables singletons = EntryDetailsComposables.INSTANCE;
-                        nhl<azx, Composer, Integer, Unit> historyLabel = EntryDetailsComposables.historyLabel();
+                        nhl<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsComposables.historyLabel();
                         EntryDetailsComposables singletons2 = EntryDetailsComposables.INSTANCE;
                         // changed 27696 is 0x6C30, so the tag, content and trailing groups read 3.
                         // The icon, tint and modifier groups stay 0 and are settled by
@@ -275,7 +280,7 @@ public final class EntryDetailsKt {
         // 0x70 carries its state across unchanged. 0x180 marks the content lambda group as 3, and
         // 0x8 sets the entry group's third bit.
         EntrySection(entry, strength,
-                (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, -881431801,
+                (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -881431801,
                 new UsernamePasswordContent(entry, onUsername, changed, onPassword, onUrl, onNotes, onHistory)),
                 restartComposer, changed & 0x70 | 0x188);
         // When the composer hands back a scope, it is given OutlineSection, which calls
@@ -367,7 +372,7 @@ public final class EntryDetailsKt {
 
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                azx modifier = (azx) modifierArg;
+                Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nih.isCompatVectorFromResourcesEnabled(modifier, "");
@@ -543,7 +548,7 @@ public final class EntryDetailsKt {
         // gets its third bit. With strength null, the service row shows no strength icon, only the
         // reserved space.
         EntrySection(entry, null,
-                (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, 325903131,
+                (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, 325903131,
                 new CardContent(entry, onCardholder, changed, onCardNumber, onPin, onExpiry, onCvv, onUrl, onNotes)),
                 restartComposer, 440);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -609,30 +614,30 @@ public final class EntryDetailsKt {
      * plain modifier. The strength argument is used only for ServiceRow.
      */
     public static final void EntrySection(KeyEntry entry, ErrorState strength,
-            nhl<? super azx, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            nhl<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
         Composer restartComposer = composer.startRestartGroup(-835587349);
-        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-        azr topStart = azr.if_.setBoundsViewOutlineProvider();
-        azx base = (azx) azx.getObbDir;
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment topStart = Alignment.Companion.getCenter();
+        Modifier base = (Modifier) Modifier.Companion;
         TokenProvider theme = TokenProvider.INSTANCE;
         int stable = TokenProvider.$stable;
         long background = TokenProvider.colors(restartComposer).surface.getBackground();
-        bfv shape = bfp.dispatchDisplayHint();
+        Shape shape = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspector = btj.isCompatVectorFromResourcesEnabled();
-        azx boxModifier = ss.getAbbrMonthDayFormat(base.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
-                shape, inspector)));
+        Modifier boxModifier = ss.getAbbrMonthDayFormat(base.then((Modifier) BackgroundKt.background(background,
+                shape)));
         restartComposer.startReplaceableGroup(733328855);
         Integer zero = 0;
-        bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(topStart, false, restartComposer, 6);
+        MeasurePolicy boxPolicy = qk.isCompatVectorFromResourcesEnabled(topStart, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory = bor.dispatchDisplayHint;
         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-        nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(boxModifier));
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(boxModifier));
         // Every layout node in this file starts with the same sequence. The applier must be an
         // apz, or IllegalStateException("Invalid applier") is thrown. Then
         // OverwritingInputMerger() decides whether the node constructor is passed on.
@@ -660,42 +665,41 @@ public final class EntryDetailsKt {
         }
         boxContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        qr boxScope = (qr) qp.dispatchDisplayHint;
-        azx base2 = (azx) azx.getObbDir;
+        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+        Modifier base2 = (Modifier) Modifier.Companion;
         TokenProvider theme2 = TokenProvider.INSTANCE;
         int stable2 = TokenProvider.$stable;
         long background2 = TokenProvider.colors(restartComposer).surface.getBackground();
-        bfv shape2 = bfp.dispatchDisplayHint();
+        Shape shape2 = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspector2 = btj.isCompatVectorFromResourcesEnabled();
-        qk.isCompatVectorFromResourcesEnabled(ss.getAbbrMonthDayFormat(ss.setBoundsViewOutlineProvider(base2.getAbbrMonthDayFormat((azx) new BackgroundElement(background2,
-                shape2, inspector2)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1)),
+        qk.isCompatVectorFromResourcesEnabled(ss.getAbbrMonthDayFormat(ss.setBoundsViewOutlineProvider(base2.then((Modifier) BackgroundKt.background(background2,
+                shape2)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1)),
                 restartComposer, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-        azr.aux start = azr.if_.getDrawableState();
-        azx fillSize = ss.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir));
+        Alignment.Companion alignments2 = Alignment.Companion;
+        Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+        Modifier fillSize = ss.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion));
         TokenProvider theme3 = TokenProvider.INSTANCE;
         int stable3 = TokenProvider.$stable;
         long containerColor = TokenProvider.colors(restartComposer).surface.getContainer();
-        bfv shape3 = bfp.dispatchDisplayHint();
+        Shape shape3 = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspector3 = btj.isCompatVectorFromResourcesEnabled();
-        azx scrollColumnModifier = no.cancel(fillSize.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor, shape3,
-                inspector3)), no.dispatchDisplayHint(restartComposer), false, null, true, true);
+        Modifier scrollColumnModifier = no.cancel(fillSize.then((Modifier) BackgroundKt.background(containerColor, shape3)), no.dispatchDisplayHint(restartComposer), false, null, true, true);
         restartComposer.startReplaceableGroup(-483455358);
         qm arrangements = qm.getAbbrMonthDayFormat;
-        bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+        MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                 start, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey2 = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory5 = bor.dispatchDisplayHint;
         ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true,
                 new bmp$aux(scrollColumnModifier));
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -719,31 +723,31 @@ public final class EntryDetailsKt {
         }
         columnContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        qw columnScope = (qw) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
         // ServiceRow also keeps strength in bits 4 to 6, so the group passes straight through. 8
         // sets the entry group's third bit, as the outer calls do.
         ServiceRow(entry, strength, restartComposer, changed & 0x70 | 8);
-        azx base3 = (azx) azx.getObbDir;
+        Modifier base3 = (Modifier) Modifier.Companion;
         TokenProvider theme4 = TokenProvider.INSTANCE;
         int stable4 = TokenProvider.$stable;
         long containerColor2 = TokenProvider.colors(restartComposer).surface.getContainer();
-        bfv shape4 = bfp.dispatchDisplayHint();
+        Shape shape4 = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspector4 = btj.isCompatVectorFromResourcesEnabled();
-        azx innerModifier = ss.setBoundsViewOutlineProvider(base3.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor2,
-                shape4, inspector4)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1);
+        Modifier innerModifier = ss.setBoundsViewOutlineProvider(base3.then((Modifier) BackgroundKt.background(containerColor2,
+                shape4)), 0.0F, bvu.setBoundsViewOutlineProvider(2131165410, restartComposer), 1);
         restartComposer.startReplaceableGroup(-483455358);
         qm arrangements2 = qm.getAbbrMonthDayFormat;
-        qm.j top = qm.setTopLeftCorner();
-        azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
-        bmt innerPolicy = qt.isCompatVectorFromResourcesEnabled(top,
-                azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
+        Arrangement.Vertical top = qm.setTopLeftCorner();
+        Alignment.Companion alignments3 = Alignment.Companion;
+        MeasurePolicy innerPolicy = qt.isCompatVectorFromResourcesEnabled(top,
+                Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey3 = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory9 = bor.dispatchDisplayHint;
         ngs<bor> constructor3 = bor.iF.dispatchDisplayHint();
-        nhl<Object, Composer, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
+        Function3<Object, Composer, Integer, Object> innerContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -766,10 +770,10 @@ public final class EntryDetailsKt {
         }
         innerContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        qw innerScope = (qw) qx.dispatchDisplayHint;
+        ColumnScope innerScope = (ColumnScope) qx.dispatchDisplayHint;
         // The caller's content group (bits 7 to 9) moves to bits 4 to 6, the lambda's second
         // group. 6 marks the modifier group as 3, because the plain modifier is passed.
-        content.invoke(azx.getObbDir, restartComposer, changed >> 3 & 0x70 | 6);
+        content.invoke(Modifier.Companion, restartComposer, changed >> 3 & 0x70 | 6);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -783,7 +787,7 @@ public final class EntryDetailsKt {
             final class SectionContent extends nik implements nhk {
                 private KeyEntry entry;
                 private ErrorState strength;
-                private nhl<azx, Composer, Integer, Unit> content;
+                private nhl<Modifier, Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
@@ -792,7 +796,7 @@ public final class EntryDetailsKt {
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
                     ErrorState strength = this.strength;
-                    nhl<azx, Composer, Integer, Unit> content = this.content;
+                    nhl<Modifier, Composer, Integer, Unit> content = this.content;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This is the same regrouping: a group reading 2 leaves as 1, groups at 0 and
@@ -806,11 +810,11 @@ public final class EntryDetailsKt {
                 }
 
                 SectionContent(KeyEntry entryValue, ErrorState strengthValue,
-                        nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags) {
+                        nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags) {
                     super(2);
                     entry = entryValue;
                     strength = strengthValue;
-                    content = (nhl<azx, Composer, Integer, Unit>) contentValue;
+                    content = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
                     changed = changedFlags;
                 }
             }
@@ -824,7 +828,7 @@ public final class EntryDetailsKt {
      * onOpen with "", false, null, null and null.
      */
     public static final void EntryField(int iconRes, int labelRes, String value, String tag, boolean sensitive,
-            FieldKind kind, nhl<? super azx, ? super Composer, ? super Integer, Unit> revealedContent, ngs<Unit> onCopy,
+            FieldKind kind, nhl<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent, ngs<Unit> onCopy,
             ngs<Unit> onOpen, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(value, "");
         nih.isCompatVectorFromResourcesEnabled(kind, "");
@@ -967,7 +971,7 @@ public final class EntryDetailsKt {
             // fieldChanged is EntryField's full dirty word, read here for the revealedContent
             // group.
             final class EntryFieldBody extends nik implements nhl {
-                private nhl<azx, Composer, Integer, Unit> revealedContent;
+                private nhl<Modifier, Composer, Integer, Unit> revealedContent;
                 private int fieldChanged;
                 private String value;
                 private FieldKind kind;
@@ -976,7 +980,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    azx modifier = (azx) modifierArg;
+                    Modifier modifier = (Modifier) modifierArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(modifier, "");
@@ -1020,7 +1024,7 @@ public final class EntryDetailsKt {
                         // dirty << 6 & 0x380 moves the modifier group from bits 1 to 3 into bits 7
                         // to 9, matching the modifier's third place in this call.
                         aoa.dispatchDisplayHint(text, (nha) StringValidator.INSTANCE, modifier, false, true, null,
-                                (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -631733914,
+                                (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -631733914,
                                 new TextLoadAction(labelRes, fieldChanged)), null, null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer,
                                 dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
@@ -1029,10 +1033,10 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                EntryFieldBody(nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags,
+                EntryFieldBody(nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags,
                         String valueText, FieldKind kindValue, MutableState<Boolean> revealedState, int labelResource) {
                     super(3);
-                    revealedContent = (nhl<azx, Composer, Integer, Unit>) contentValue;
+                    revealedContent = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
                     fieldChanged = changedFlags;
                     value = valueText;
                     kind = kindValue;
@@ -1052,7 +1056,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    azx modifier = (azx) modifierArg;
+                    Modifier modifier = (Modifier) modifierArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(modifier, "");
@@ -1060,11 +1064,11 @@ public final class EntryDetailsKt {
                             & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-                        azr.cOn centerVertically = azr.if_.initAutofill();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         qm arrangements = qm.getAbbrMonthDayFormat;
-                        qm.a end = qm.setBoundsViewOutlineProvider();
-                        azx rowModifier = ss.createTranslationAppearAnimator(modifier, cgh.setBoundsViewOutlineProvider(70.0F));
+                        Arrangement.HorizontalOrVertical end = qm.setBoundsViewOutlineProvider();
+                        Modifier rowModifier = ss.createTranslationAppearAnimator(modifier, cgh.setBoundsViewOutlineProvider(70.0F));
                         Ref.IntRef actionCount = this.actionCount;
                         boolean showEye = this.showEye;
                         MutableState<Boolean> revealed = this.revealed;
@@ -1072,13 +1076,13 @@ public final class EntryDetailsKt {
                         ngs<Unit> onCopy = this.onCopy;
                         ngs<Unit> onOpen = this.onOpen;
                         composer.startReplaceableGroup(693286680);
-                        bmt rowPolicy = sq.setBoundsViewOutlineProvider((qm.d) end, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider((Arrangement.Horizontal) end, centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         bor.iF nodeFactory = bor.dispatchDisplayHint;
                         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                        nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+                        Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1102,21 +1106,21 @@ public final class EntryDetailsKt {
                         }
                         rowContent.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        su rowScope = (su) st.dispatchDisplayHint;
+                        RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                         composer.startReplaceableGroup(1204605457);
                         // with fewer than two actions an empty box keeps the row aligned
                         if (actionCount.element < 2) {
                             composer.startReplaceableGroup(733328855);
-                            azx base = (azx) azx.getObbDir;
-                            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-                            bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                            Modifier base = (Modifier) Modifier.Companion;
+                            Alignment.Companion alignments2 = Alignment.Companion;
+                            MeasurePolicy boxPolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                                     false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKey2 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             bor.iF nodeFactory5 = bor.dispatchDisplayHint;
                             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-                            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                            Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true,
                                     new bmp$aux(base));
                             if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());
@@ -1141,7 +1145,7 @@ public final class EntryDetailsKt {
                             }
                             boxContent.invoke(atl.box(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            qr boxScope = (qr) qp.dispatchDisplayHint;
+                            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -1160,11 +1164,11 @@ public final class EntryDetailsKt {
                                 IconResources.Action.Show show = IconResources.Action.Show.INSTANCE;
                                 eyeIcon = IconResources.Action.Show.getResId();
                             }
-                            bib painter = bvw.dispatchDisplayHint(eyeIcon, composer, 0);
+                            Painter painter = bvw.dispatchDisplayHint(eyeIcon, composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
-                            azx base = (azx) azx.getObbDir;
+                            Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean stateChanged = composer.changed(revealed);
                             Object onClick = composer.rememberedValue();
@@ -1176,24 +1180,24 @@ public final class EntryDetailsKt {
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.endReplaceableGroup();
-                            azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
+                            Modifier clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             // Test tags are the field tag plus a fixed suffix.
                             // "entry_details_password" gives "entry_details_password_eye_icon",
                             // and the copy and open icons below use "_copy_icon" and
                             // "_open_url_icon".
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon").toString();
-                            aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
+                            aln.cancel(painter, null, clickable.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint,
                                     composer, 56, 0);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1204606331);
                         if (onCopy != null) {
                             IconResources.Action actions = IconResources.Action.INSTANCE;
-                            bib painter = bvw.dispatchDisplayHint(IconResources.Action.copyResId(), composer, 0);
+                            Painter painter = bvw.dispatchDisplayHint(IconResources.Action.copyResId(), composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
-                            azx base = (azx) azx.getObbDir;
+                            Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(onCopy);
                             Object onClick = composer.rememberedValue();
@@ -1202,10 +1206,10 @@ public final class EntryDetailsKt {
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.endReplaceableGroup();
-                            azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
+                            Modifier clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon")
                                     .toString();
-                            aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
+                            aln.cancel(painter, null, clickable.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint,
                                     composer, 56, 0);
                             Unit unit = ncu.dispatchDisplayHint;
                             Unit unit2 = ncu.dispatchDisplayHint;
@@ -1213,11 +1217,11 @@ public final class EntryDetailsKt {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1198356984);
                         if (onOpen != null) {
-                            bib painter = bvw.dispatchDisplayHint(2131231107, composer, 0);
+                            Painter painter = bvw.dispatchDisplayHint(2131231107, composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
-                            azx base = (azx) azx.getObbDir;
+                            Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(onOpen);
                             Object onClick = composer.rememberedValue();
@@ -1226,10 +1230,10 @@ public final class EntryDetailsKt {
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.endReplaceableGroup();
-                            azx clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
+                            Modifier clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon")
                                     .toString();
-                            aln.cancel(painter, null, clickable.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), tint,
+                            aln.cancel(painter, null, clickable.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint,
                                     composer, 56, 0);
                             Unit unit = ncu.dispatchDisplayHint;
                             Unit unit2 = ncu.dispatchDisplayHint;
@@ -1261,9 +1265,9 @@ public final class EntryDetailsKt {
             // trailing tags therefore carry no field prefix; only the eye, copy and open icons use
             // the field tag.
             EntryFieldRow(iconRes, null, 0L,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, 497071078,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, 497071078,
                     new EntryFieldBody(content, dirty, value, kind, revealed, labelRes)),
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, 799958469,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, 799958469,
                     new FieldRowContent(actionCount, sensitive, revealed, tagValue, copyAction, openAction)),
                     null, restartComposer, dirty & 0xe | 0x6c00, 38);
         }
@@ -1276,7 +1280,7 @@ public final class EntryDetailsKt {
                 private String tag;
                 private boolean sensitive;
                 private FieldKind kind;
-                private nhl<azx, Composer, Integer, Unit> revealedContent;
+                private nhl<Modifier, Composer, Integer, Unit> revealedContent;
                 private ngs<Unit> onCopy;
                 private ngs<Unit> onOpen;
                 private int changed;
@@ -1292,7 +1296,7 @@ public final class EntryDetailsKt {
                     String tag = this.tag;
                     boolean sensitive = this.sensitive;
                     FieldKind kind = this.kind;
-                    nhl<azx, Composer, Integer, Unit> revealedContent = this.revealedContent;
+                    nhl<Modifier, Composer, Integer, Unit> revealedContent = this.revealedContent;
                     ngs<Unit> onCopy = this.onCopy;
                     ngs<Unit> onOpen = this.onOpen;
                     // mark the call as forced and keep the stability bits of the changed flags
@@ -1308,7 +1312,7 @@ public final class EntryDetailsKt {
                 }
 
                 FieldRow(int iconResource, int labelResource, String valueText, String tagText, boolean sensitiveValue,
-                        FieldKind kindValue, nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue,
+                        FieldKind kindValue, nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue,
                         ngs<Unit> copyAction, ngs<Unit> openAction, int changedFlags, int defaultFlags) {
                     super(2);
                     iconRes = iconResource;
@@ -1317,7 +1321,7 @@ public final class EntryDetailsKt {
                     tag = tagText;
                     sensitive = sensitiveValue;
                     kind = kindValue;
-                    revealedContent = (nhl<azx, Composer, Integer, Unit>) contentValue;
+                    revealedContent = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
                     onCopy = copyAction;
                     onOpen = openAction;
                     changed = changedFlags;
@@ -1339,8 +1343,8 @@ public final class EntryDetailsKt {
      * with the plain one.
      */
     public static final void EntryFieldRow(int iconRes, String tag, long iconTint,
-            nhl<? super azx, ? super Composer, ? super Integer, Unit> content,
-            nhl<? super azx, ? super Composer, ? super Integer, Unit> trailing, azx modifier, Composer composer, int changed,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> trailing, Modifier modifier, Composer composer, int changed,
             int defaults) {
         nih.isCompatVectorFromResourcesEnabled(content, "");
         nih.isCompatVectorFromResourcesEnabled(trailing, "");
@@ -1386,7 +1390,7 @@ public final class EntryDetailsKt {
             dirty |= restartComposer.changedInstance(trailing) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        azx rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             rowModifier = modifier;
@@ -1423,22 +1427,22 @@ public final class EntryDetailsKt {
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    rowModifier = (azx) azx.getObbDir;
+                    rowModifier = (Modifier) Modifier.Companion;
                 }
             }
             restartComposer.endDefaults();
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            azr.cOn centerVertically = azr.if_.initAutofill();
-            azx fillWidth = ss.cancel(rowModifier);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier fillWidth = ss.cancel(rowModifier);
             restartComposer.startReplaceableGroup(693286680);
             qm arrangements = qm.getAbbrMonthDayFormat;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(fillWidth));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(fillWidth));
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1461,27 +1465,27 @@ public final class EntryDetailsKt {
             }
             rowContent.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
-            bib painter = bvw.dispatchDisplayHint(iconRes, restartComposer, dirty & 0xe);
-            azx iconModifier = sk.cancel((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 0.0F, 0.0F,
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
+            Painter painter = bvw.dispatchDisplayHint(iconRes, restartComposer, dirty & 0xe);
+            Modifier iconModifier = sk.cancel((Modifier) Modifier.Companion, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 0.0F, 0.0F,
                     0.0F, 14);
             String iconTag = new StringBuilder().append(tagValue).append("_icon").toString();
             // dirty << 3 & 0x1c00 moves the tint group from bits 7 to 9 into bits 10 to 12,
             // matching the tint's fourth place in this call.
-            aln.cancel(painter, null, iconModifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), iconTint,
+            aln.cancel(painter, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
-            azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
-                    (azx) azx.getObbDir, 1.0F);
+            Modifier weighted = su.isCompatVectorFromResourcesEnabled(rowScope,
+                    (Modifier) Modifier.Companion, 1.0F);
             String mainTag = new StringBuilder().append(tagValue).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves the content group from bits 10 to 12 down to bits 4 to 6,
             // the lambda's second group.
-            content.invoke(weighted.getAbbrMonthDayFormat((azx) new TestTagElement(mainTag)), restartComposer,
+            content.invoke(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
-            azx trailingModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
+            Modifier trailingModifier = sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
                     0.0F, 11);
             String trailingTag = new StringBuilder().append(tagValue).append("_trailing_component").toString();
             // dirty >> 9 & 0x70 does the same for the trailing group in bits 13 to 15.
-            trailing.invoke(trailingModifier.getAbbrMonthDayFormat((azx) new TestTagElement(trailingTag)), restartComposer,
+            trailing.invoke(trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -1495,9 +1499,9 @@ public final class EntryDetailsKt {
                 private int iconRes;
                 private String tag;
                 private long iconTint;
-                private nhl<azx, Composer, Integer, Unit> content;
-                private nhl<azx, Composer, Integer, Unit> trailing;
-                private azx modifier;
+                private Function3<Modifier, Composer, Integer, Unit> content;
+                private Function3<Modifier, Composer, Integer, Unit> trailing;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
@@ -1508,9 +1512,9 @@ public final class EntryDetailsKt {
                     int iconRes = this.iconRes;
                     String tag = this.tag;
                     long iconTint = this.iconTint;
-                    nhl<azx, Composer, Integer, Unit> content = this.content;
-                    nhl<azx, Composer, Integer, Unit> trailing = this.trailing;
-                    azx modifier = this.modifier;
+                    Function3<Modifier, Composer, Integer, Unit> content = this.content;
+                    Function3<Modifier, Composer, Integer, Unit> trailing = this.trailing;
+                    Modifier modifier = this.modifier;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This applies the same regrouping to the six EntryFieldRow groups. The
@@ -1524,15 +1528,15 @@ public final class EntryDetailsKt {
                 }
 
                 FieldRowWrapper(int iconResource, String tagText, long tint,
-                        nhl<? super azx, ? super Composer, ? super Integer, Unit> contentValue,
-                        nhl<? super azx, ? super Composer, ? super Integer, Unit> trailingValue, azx modifierValue,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> trailingValue, Modifier modifierValue,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     iconRes = iconResource;
                     tag = tagText;
                     iconTint = tint;
-                    content = (nhl<azx, Composer, Integer, Unit>) contentValue;
-                    trailing = (nhl<azx, Composer, Integer, Unit>) trailingValue;
+                    content = (Function3<Modifier, Composer, Integer, Unit>) contentValue;
+                    trailing = (Function3<Modifier, Composer, Integer, Unit>) trailingValue;
                     modifier = modifierValue;
                     changed = changedFlags;
                     defaults = defaultFlags;
@@ -1548,7 +1552,7 @@ public final class EntryDetailsKt {
      * numbered from 1. Cell width depends only on the value's length, and the column count on the
      * width available at layout.
      */
-    public static final void EntryText(String value, boolean showPositions, azx modifier, Composer composer, int changed,
+    public static final void EntryText(String value, boolean showPositions, Modifier modifier, Composer composer, int changed,
             int defaults) {
         nih.isCompatVectorFromResourcesEnabled(value, "");
         Composer restartComposer = composer.startRestartGroup(-193139817);
@@ -1567,7 +1571,7 @@ public final class EntryDetailsKt {
             dirty |= restartComposer.changed(showPositions) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        azx gridModifier;
+        Modifier gridModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             gridModifier = modifier;
@@ -1586,7 +1590,7 @@ public final class EntryDetailsKt {
                 showPositions = true;
             }
             if (modifierDefault != 0) {
-                gridModifier = (azx) azx.getObbDir;
+                gridModifier = (Modifier) Modifier.Companion;
             }
             // longer values get wider cells
             int length = value.length();
@@ -1625,18 +1629,18 @@ public final class EntryDetailsKt {
                         String value = this.value;
                         boolean showPositions = this.showPositions;
                         composer.startReplaceableGroup(-483455358);
-                        azx base = (azx) azx.getObbDir;
+                        Modifier base = (Modifier) Modifier.Companion;
                         qm arrangements = qm.getAbbrMonthDayFormat;
-                        qm.j top = qm.setTopLeftCorner();
-                        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-                        bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(top,
-                                azr.if_.canAdjustIndicatorPadding(), composer, 0);
+                        Arrangement.Vertical top = qm.setTopLeftCorner();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(top,
+                                Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         bor.iF nodeFactory = bor.dispatchDisplayHint;
                         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-                        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true,
+                        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true,
                                 new bmp$aux(base));
                         if (!(composer.getApplier() instanceof Applier)) {
                             String message = "Invalid applier".toString();
@@ -1662,21 +1666,21 @@ public final class EntryDetailsKt {
                         }
                         columnContent.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        qw columnScope = (qw) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
                         composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
                             composer.startReplaceableGroup(693286680);
-                            azx rowBase = (azx) azx.getObbDir;
+                            Modifier rowBase = (Modifier) Modifier.Companion;
                             qm arrangements2 = qm.getAbbrMonthDayFormat;
-                            qm.d start = qm.initAutofill();
-                            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-                            bmt rowPolicy = sq.setBoundsViewOutlineProvider(start, azr.if_.ApplicationExitInfo(), composer, 0);
+                            Arrangement.Horizontal start = qm.initAutofill();
+                            Alignment.Companion alignments2 = Alignment.Companion;
+                            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(start, Alignment.Companion.getTop(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKey2 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             bor.iF nodeFactory5 = bor.dispatchDisplayHint;
                             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-                            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
+                            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true,
                                     new bmp$aux(rowBase));
                             if (!(composer.getApplier() instanceof Applier)) {
                                 String message = "Invalid applier".toString();
@@ -1702,23 +1706,23 @@ public final class EntryDetailsKt {
                             }
                             rowContent.invoke(atl.box(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            su rowScope = (su) st.dispatchDisplayHint;
+                            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                             composer.startReplaceableGroup(1658804103);
                             for (int column = 0; column < columns; column++) {
                                 int index = row * columns + column;
                                 if (index < value.length()) {
                                     composer.startReplaceableGroup(961529043);
-                                    azx cellModifier = rowScope.dispatchDisplayHint((azx) azx.getObbDir, 1.0F, true);
+                                    Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                                     composer.startReplaceableGroup(733328855);
-                                    azr.if_ alignments3 = azr.setBoundsViewOutlineProvider;
-                                    bmt boxPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                                    Alignment.Companion alignments3 = Alignment.Companion;
+                                    MeasurePolicy boxPolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                                             true, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int compositeKey3 = composer.getCompoundKeyHash();
                                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                                     bor.iF nodeFactory9 = bor.dispatchDisplayHint;
                                     ngs<bor> constructor3 = bor.iF.dispatchDisplayHint();
-                                    nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                                    Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true,
                                             new bmp$aux(cellModifier));
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
@@ -1744,22 +1748,22 @@ public final class EntryDetailsKt {
                                     }
                                     boxContent.invoke(atl.box(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    qr boxScope = (qr) qp.dispatchDisplayHint;
-                                    azr.if_ alignments4 = azr.setBoundsViewOutlineProvider;
-                                    azr.aux centerHorizontally = azr.if_.getDrawableState();
-                                    azx cellColumnModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F,
+                                    BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                                    Alignment.Companion alignments4 = Alignment.Companion;
+                                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                    Modifier cellColumnModifier = sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,
                                             cgh.setBoundsViewOutlineProvider(4.0F),
                                             cgh.setBoundsViewOutlineProvider(4.0F), 3);
                                     composer.startReplaceableGroup(-483455358);
                                     qm arrangements3 = qm.getAbbrMonthDayFormat;
-                                    bmt cellColumnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                                    MeasurePolicy cellColumnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                                             centerHorizontally, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int compositeKey4 = composer.getCompoundKeyHash();
                                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                     bor.iF nodeFactory13 = bor.dispatchDisplayHint;
                                     ngs<bor> constructor4 = bor.iF.dispatchDisplayHint();
-                                    nhl<Object, Composer, Integer, Object> cellColumnContent = (nhl) axi.cancel(-1586257396, true,
+                                    Function3<Object, Composer, Integer, Object> cellColumnContent = (Function3) axi.cancel(-1586257396, true,
                                             new bmp$aux(cellColumnModifier));
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
@@ -1785,7 +1789,7 @@ public final class EntryDetailsKt {
                                     }
                                     cellColumnContent.invoke(atl.box(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    qw cellColumnScope = (qw) qx.dispatchDisplayHint;
+                                    ColumnScope cellColumnScope = (ColumnScope) qx.dispatchDisplayHint;
                                     // Positions are 1-based: the first character is labelled 1,
                                     // the thirtieth 30.
                                     int position = index + 1;
@@ -1811,7 +1815,7 @@ public final class EntryDetailsKt {
                                     Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                                     bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
                                     long textColor = bvv.dispatchDisplayHint(context, 2131099812);
-                                    azx textModifier = sk.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir),
+                                    Modifier textModifier = sk.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion),
                                             cgh.setBoundsViewOutlineProvider(1.0F),
                                             cgh.setBoundsViewOutlineProvider(showPositions ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
@@ -1848,13 +1852,13 @@ public final class EntryDetailsKt {
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
-                                    bfv cellShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165403,
+                                    Shape cellShape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165403,
                                             composer));
                                     btj.cancel();
                                     nha inspector = btj.isCompatVectorFromResourcesEnabled();
                                     aog.setBoundsViewOutlineProvider(character,
-                                            textModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
-                                            cellShape, inspector)),
+                                            textModifier.then((Modifier) BackgroundKt.background(background,
+                                            cellShape)),
                                             textColor, fontSize, null, null, fontFamily, 0L, null,
                                             cfp.isCompatVectorFromResourcesEnabled(weight), 0L, 0, false,
                                             1, 0, null, null, composer, 3072, 3072, 122288);
@@ -1897,7 +1901,7 @@ public final class EntryDetailsKt {
                                     // weight as a character cell takes the slot. This keeps a
                                     // short last row lined up with the columns above.
                                     composer.startReplaceableGroup(961532119);
-                                    sx.cancel(rowScope.dispatchDisplayHint((azx) azx.getObbDir, 1.0F, true),
+                                    sx.cancel(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                                             composer);
                                     composer.endReplaceableGroup();
                                 }
@@ -1928,7 +1932,7 @@ public final class EntryDetailsKt {
             // group. 0xc00 marks the lambda group as 3, and defaults 6 covers the null and false
             // arguments.
             qo.cancel(gridModifier, null, false,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1302641279,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1302641279,
                     new StrengthContent(cellWidth, value, showPositions)), restartComposer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         }
@@ -1937,7 +1941,7 @@ public final class EntryDetailsKt {
             final class TextContent extends nik implements nhk {
                 private String value;
                 private boolean showPositions;
-                private azx modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
@@ -1947,7 +1951,7 @@ public final class EntryDetailsKt {
                     Number force = (Number) forceArg;
                     String value = this.value;
                     boolean showPositions = this.showPositions;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This applies the same regrouping to EntryText's three groups. Example:
@@ -1960,7 +1964,7 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                TextContent(String valueText, boolean positionsVisible, azx modifierValue, int changedFlags,
+                TextContent(String valueText, boolean positionsVisible, Modifier modifierValue, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     value = valueText;
@@ -1979,12 +1983,12 @@ public final class EntryDetailsKt {
      * A strength icon, or reserved space, followed by StrengthLabel. Defaults give a plain
      * modifier and showLabel true.
      */
-    public static final void StrengthIndicator(azx modifier, boolean showLabel, ErrorState strength, Composer composer,
+    public static final void StrengthIndicator(Modifier modifier, boolean showLabel, ErrorState strength, Composer composer,
             int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-96384634);
         int modifierDefault = defaults & 1;
         int dirty;
-        azx rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -2012,22 +2016,22 @@ public final class EntryDetailsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = (azx) azx.getObbDir;
+                rowModifier = (Modifier) Modifier.Companion;
             }
             if (labelDefault != 0) {
                 showLabel = true;
             }
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            azr.cOn centerVertically = azr.if_.initAutofill();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             qm arrangements = qm.getAbbrMonthDayFormat;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -2050,7 +2054,7 @@ public final class EntryDetailsKt {
             }
             rowContent.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             int strengthCase;
             // A null strength maps to -1, and any ErrorState other than Strong, Moderate or Weak
             // maps to 0. Both fall through to no icon. Strong, Moderate and Weak (1, 2, 3) each
@@ -2082,7 +2086,7 @@ public final class EntryDetailsKt {
             } else {
                 // keep the icon space when there is no strength
                 restartComposer.startReplaceableGroup(267548866);
-                qk.isCompatVectorFromResourcesEnabled(ss.getObbDir((azx) azx.getObbDir,
+                qk.isCompatVectorFromResourcesEnabled(ss.getObbDir((Modifier) Modifier.Companion,
                         cgh.setBoundsViewOutlineProvider(24.0F)), restartComposer, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -2094,11 +2098,11 @@ public final class EntryDetailsKt {
                 restartComposer.startReplaceableGroup(267548961);
                 TokenProvider theme = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
-                byq labelStyle = TokenProvider.typography(restartComposer).label;
+                TextStyle labelStyle = TokenProvider.typography(restartComposer).label;
                 TokenProvider theme2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
                 long labelColor = TokenProvider.colors(restartComposer).text.getPrimary();
-                azx labelModifier = sk.cancel((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F,
+                Modifier labelModifier = sk.cancel((Modifier) Modifier.Companion, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F,
                         0.0F, 0.0F, 14);
                 EditEntryForm.StrengthLabel(strength, bel.isCompatVectorFromResourcesEnabled(labelColor), labelStyle,
                         labelModifier, restartComposer, dirty >> 6 & 0xe, 0);
@@ -2106,7 +2110,7 @@ public final class EntryDetailsKt {
             } else {
                 restartComposer.startReplaceableGroup(267549310);
                 EditEntryForm.StrengthLabel(strength, null, null,
-                        sk.cancel((azx) azx.getObbDir, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F, 0.0F,
+                        sk.cancel((Modifier) Modifier.Companion, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F, 0.0F,
                         0.0F, 14), restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -2118,7 +2122,7 @@ public final class EntryDetailsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class StrengthIndicatorContent extends nik implements nhk {
-                private azx modifier;
+                private Modifier modifier;
                 private boolean showLabel;
                 private ErrorState strength;
                 private int changed;
@@ -2128,7 +2132,7 @@ public final class EntryDetailsKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer composer = (Composer) composerArg;
                     Number force = (Number) forceArg;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean showLabel = this.showLabel;
                     ErrorState strength = this.strength;
                     // mark the call as forced and keep the stability bits of the changed flags
@@ -2142,7 +2146,7 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                StrengthIndicatorContent(azx modifierValue, boolean labelVisible, ErrorState strengthValue,
+                StrengthIndicatorContent(Modifier modifierValue, boolean labelVisible, ErrorState strengthValue,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     modifier = modifierValue;
@@ -2164,28 +2168,28 @@ public final class EntryDetailsKt {
     public static final void ServiceRow(KeyEntry entry, ErrorState strength, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         Composer restartComposer = composer.startRestartGroup(-1369129345);
-        azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-        azr.aux start = azr.if_.getDrawableState();
-        azx fillWidth = ss.cancel((azx) azx.getObbDir);
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+        Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
         TokenProvider theme = TokenProvider.INSTANCE;
         int stable = TokenProvider.$stable;
         long background = TokenProvider.colors(restartComposer).surface.getBackground();
-        bfv shape = bfp.dispatchDisplayHint();
+        Shape shape = bfp.dispatchDisplayHint();
         btj.cancel();
         nha inspector = btj.isCompatVectorFromResourcesEnabled();
-        azx columnModifier = sk.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
-                shape, inspector)), bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
+        Modifier columnModifier = sk.dispatchDisplayHint(fillWidth.then((Modifier) BackgroundKt.background(background,
+                shape)), bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
                 cgh.setBoundsViewOutlineProvider(0.0F));
         restartComposer.startReplaceableGroup(-483455358);
         qm arrangements = qm.getAbbrMonthDayFormat;
-        bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+        MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                 start, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         bor.iF nodeFactory = bor.dispatchDisplayHint;
         ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-        nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -2208,7 +2212,7 @@ public final class EntryDetailsKt {
         }
         columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        qw columnScope = (qw) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
         KeyEntry.EntryType.Parser typeParser = KeyEntry.EntryType.PARSER;
         KeyEntry.EntryType entryType = KeyEntry.EntryType.Parser.fromType(entry.credential.getType());
         KeyEntry.IconStyle.Parser styleParser = KeyEntry.IconStyle.PARSER;
@@ -2223,22 +2227,22 @@ public final class EntryDetailsKt {
         String serviceName = service == null ? "" : service;
         TokenProvider theme2 = TokenProvider.INSTANCE;
         int stable2 = TokenProvider.$stable;
-        byq titleStyle = TokenProvider.typography(restartComposer).title;
+        TextStyle titleStyle = TokenProvider.typography(restartComposer).title;
         TokenProvider theme3 = TokenProvider.INSTANCE;
         int stable3 = TokenProvider.$stable;
         long textColor = TokenProvider.colors(restartComposer).text.getPrimary();
         aog.setBoundsViewOutlineProvider(serviceName,
-                sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 0.0F,
+                sk.cancel((Modifier) Modifier.Companion, 0.0F, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 0.0F,
                 bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 5)
-                .getAbbrMonthDayFormat((azx) new TestTagElement("entry_service_value")), textColor, 0L, null, null, null,
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks showLabel as defaulted, so StrengthIndicator replaces this false with
         // true and the label is drawn. changed << 3 & 0x380 moves ServiceRow's strength group from
         // bits 4 to 6 into bits 7 to 9, StrengthIndicator's third group. The modifier group stays
         // 0 and is settled by the callee.
-        StrengthIndicator(sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, 0.0F,
+        StrengthIndicator(sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                 bvu.setBoundsViewOutlineProvider(2131165300, restartComposer), 7)
-                .getAbbrMonthDayFormat((azx) new TestTagElement("pw_strength_and_icon_value")), false, strength,
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, strength,
                 restartComposer, changed << 3 & 0x380, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -2282,7 +2286,7 @@ public final class EntryDetailsKt {
     /**
      * A heading from a fixed string resource above value, drawn with EntryText.
      */
-    public static final void EntryTitle(String value, azx modifier, Composer composer, int changed, int defaults) {
+    public static final void EntryTitle(String value, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-774834413);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2293,7 +2297,7 @@ public final class EntryDetailsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        azx columnModifier;
+        Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             columnModifier = modifier;
@@ -2309,22 +2313,22 @@ public final class EntryDetailsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                columnModifier = (azx) azx.getObbDir;
+                columnModifier = (Modifier) Modifier.Companion;
             }
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            azr.aux start = azr.if_.canAdjustIndicatorPadding();
-            azx padded = sk.dispatchDisplayHint(columnModifier, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier padded = sk.dispatchDisplayHint(columnModifier, bvu.setBoundsViewOutlineProvider(2131165300, restartComposer),
                     cgh.setBoundsViewOutlineProvider(0.0F));
             restartComposer.startReplaceableGroup(-483455358);
             qm arrangements = qm.getAbbrMonthDayFormat;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), start,
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), start,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeFactory = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(padded));
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(padded));
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -2347,15 +2351,15 @@ public final class EntryDetailsKt {
             }
             columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // The heading reuses the string resource given as the password row's label.
             String label = bvy.mw_(restartComposer).getString(2132018333);
             TokenProvider theme = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
-            byq bodyStyle = TokenProvider.typography(restartComposer).body;
+            TextStyle bodyStyle = TokenProvider.typography(restartComposer).body;
             cbm.If weights = cbm.cancel;
             cbm weight = cbm.dispatchDisplayHint();
-            azx base = (azx) azx.getObbDir;
+            Modifier base = (Modifier) Modifier.Companion;
             float bottomPadding = bvu.setBoundsViewOutlineProvider(2131165298, restartComposer);
             aog.setBoundsViewOutlineProvider(label,
                     sk.dispatchDisplayHint(base, cgh.setBoundsViewOutlineProvider(0.0F),
@@ -2364,7 +2368,7 @@ public final class EntryDetailsKt {
             // defaults 2 marks showPositions as defaulted, so EntryText uses true and numbers
             // every character despite the false here. dirty & 0xe passes the value group, and
             // 0x180 marks the modifier group as 3.
-            EntryText(value, false, ss.cancel((azx) azx.getObbDir), restartComposer, dirty & 0xe | 0x180, 2);
+            EntryText(value, false, ss.cancel((Modifier) Modifier.Companion), restartComposer, dirty & 0xe | 0x180, 2);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

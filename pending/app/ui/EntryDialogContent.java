@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.ajc;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Screen body. It shows the form for the current credential type, then the delete confirmation
@@ -93,10 +94,10 @@ final class EntryDialogContent extends nik implements nhk {
             // confirming all go through the view model, which is expected to reset this flag.
             if (dialogVisible) {
                 long containerColor = TokenProvider.colors(composer).surface.getPrimary();
-                azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("delete_entry_dialog"));
+                Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog"));
                 ngs<Unit> dismissDialogAction = (ngs) new DismissDialogAction(fragment);
-                nhk confirmButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -2120763749, new DeleteEntryDeleteContent(fragment));
-                nhk dismissButton = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1422536605, new DeleteEntryCancelContent(fragment));
+                Function2 confirmButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -2120763749, new DeleteEntryDeleteContent(fragment));
+                Function2 dismissButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1422536605, new DeleteEntryCancelContent(fragment));
                 nhk<Composer, Integer, Unit> title = ComposableSingletons$EditEntryKt.getDialogTitle();
                 // The trailing integers are composer bookkeeping for the arguments passed, so they
                 // must change whenever an argument is added or removed.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Centred icon with no content description, tinted with the theme's content colour.
@@ -28,9 +29,9 @@ final class EntryEditIconContent extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             Painter painterResource = PainterResources.painterResource(2131231225, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).content.getColor();
-            ContentAlignment.AlignmentSpec alignmentSpec = ContentAlignment.alignment;
+            ContentAlignment.Alignment alignmentSpec = ContentAlignment.alignment;
             // Centres the icon within the caller's modifier rather than replacing that modifier.
-            Modifier align = AlignmentModifiers.align(modifier, ContentAlignment.AlignmentSpec.center(), 2);
+            Modifier align = AlignmentModifiers.align(modifier, ContentAlignment.Alignment.Companion.getCenter(), 2);
             IconButton.Button(painterResource, null, align, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

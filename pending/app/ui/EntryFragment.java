@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Entry detail screen built with Compose. It always reports itself as secure and as showing the
@@ -146,7 +147,7 @@ public final class EntryFragment extends LockFragment {
                     // The order here differs from the order the states were created. The notes
                     // state fills the CredentialForm slot and the password state fills the
                     // FillRequest2 slot, matching their declared types.
-                    ComponentDefaults.setup(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -880160399, new EntryScreenContent(entryFragment, autofillState, observeAsState, observeAsState2, observeAsState4, observeAsState3, observeAsState5, observeAsState6)), composer, 384, 3);
+                    ComponentDefaults.setup(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -880160399, new EntryFragmentEntryScreenContent(entryFragment, autofillState, observeAsState, observeAsState2, observeAsState4, observeAsState3, observeAsState5, observeAsState6)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

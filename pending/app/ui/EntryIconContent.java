@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Edit-entry icon button, labelled from a string resource and tinted with the theme icon colour.
@@ -28,7 +28,7 @@ final class EntryIconContent extends Lambda implements Function2 {
         } else {
             // UI tests look this node up by the test tag, so renaming the tag breaks those
             // lookups.
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("entry_details__edit_entry_icon"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon"));
             Painter painterResource = PainterResources.painterResource(ThemeDefaults.IconResources.INSTANCE.editEntryIcon(), composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).icon.getValue();
             String text = ContextUtils.resources(composer).getString(2132018299);

@@ -1,12 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class EntryIcons {
     /**
@@ -15,7 +23,7 @@ public final class EntryIcons {
      * holds three bits per parameter, in parameter order, after bit 0; defaults holds one bit per
      * parameter, from 1 for credentialType up to 32 for onClick.
      */
-    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, Composer composer, int changed, int defaults) {
         Composer groupComposer = composer.startRestartGroup(940015583);
         int dirty;
         // A defaulted parameter always gets slot value 6, shifted three bits per slot: 6, 48, 384,
@@ -47,7 +55,7 @@ public final class EntryIcons {
         // Defaults for modifier and onClick are substituted only after the skip test, so a skipped
         // call never resolves them.
         int modifierDefault = defaults & 16;
-        azx actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             actualModifier = modifier;
@@ -74,26 +82,26 @@ public final class EntryIcons {
         if ((374491 & dirty) == 74898 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            // The default modifier is azx.getObbDir and the default onClick is null, so a
+            // The default modifier is Modifier.Companion and the default onClick is null, so a
             // defaulted onClick gives no badge and leaves f at 1.
             if (modifierDefault != 0) {
-                actualModifier = (azx) azx.getObbDir;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 actualOnClick = null;
             }
             // The icon is drawn smaller when an edit badge is shown on top of it
             float f = actualOnClick != null ? 0.75f : 1.0f;
-            azr.if_ companion = azr.setBoundsViewOutlineProvider;
-            azr center = azr.if_.setBoundsViewOutlineProvider();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             groupComposer.startReplaceableGroup(733328855);
-            bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, groupComposer, 6);
+            MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, groupComposer, 6);
             groupComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = groupComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> materialized = (nhl) axi.cancel(-1586257396, true, new bmp$aux(actualModifier));
+            Function3<Object, Composer, Integer, Object> materialized = (Function3) axi.cancel(-1586257396, true, new bmp$aux(actualModifier));
             // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an apz; the
             // same check guards the inner box.
             if (!(groupComposer.getApplier() instanceof Applier)) {
@@ -117,19 +125,19 @@ public final class EntryIcons {
             }
             materialized.invoke(atl.box(groupComposer), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            qr boxScope = (qr) qp.dispatchDisplayHint;
-            azr.if_ companion2 = azr.setBoundsViewOutlineProvider;
-            azr center2 = azr.if_.setBoundsViewOutlineProvider();
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            Alignment.Companion companion2 = Alignment.Companion;
+            Alignment center2 = Alignment.Companion.getCenter();
             // The outer box is 88 and each icon is 64. The box uses the same zl.cancel() shape as
             // the edit badge.
-            azx modifierGraphicsLayer = bfd.isCompatVectorFromResourcesEnabled(ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(88.0F)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (bfv) zl.cancel(), true, 0L, 0L, 0, 124927);
-            bfv backgroundShape = bfp.dispatchDisplayHint();
+            Modifier modifierGraphicsLayer = bfd.isCompatVectorFromResourcesEnabled(ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(88.0F)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) zl.cancel(), true, 0L, 0L, 0, 124927);
+            Shape backgroundShape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx modifierThen = modifierGraphicsLayer.getAbbrMonthDayFormat((azx) new BackgroundElement(color, backgroundShape, inspectorInfo));
+            Modifier modifierThen = modifierGraphicsLayer.then((Modifier) BackgroundKt.background(color, backgroundShape));
             // f reaches the box and every content kind only through this same call, and only when
             // f is not 1.
-            azx scaledModifier = f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierThen, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierThen;
+            Modifier scaledModifier = f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierThen, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierThen;
             boolean clickable = actualOnClick != null;
             groupComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = groupComposer.changed(actualOnClick);
@@ -160,15 +168,15 @@ public final class EntryIcons {
                 groupComposer.updateRememberedValue(rememberedClick);
             }
             groupComposer.endReplaceableGroup();
-            azx clickableModifier = lv.setBoundsViewOutlineProvider(scaledModifier, clickable, null, (ngs) rememberedClick, 6);
+            Modifier clickableModifier = lv.setBoundsViewOutlineProvider(scaledModifier, clickable, null, (ngs) rememberedClick, 6);
             groupComposer.startReplaceableGroup(733328855);
-            bmt measurePolicy2 = qk.isCompatVectorFromResourcesEnabled(center2, false, groupComposer, 6);
+            MeasurePolicy measurePolicy2 = qk.isCompatVectorFromResourcesEnabled(center2, false, groupComposer, 6);
             groupComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = groupComposer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> materialized2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+            Function3<Object, Composer, Integer, Object> materialized2 = (Function3) axi.cancel(-1586257396, true, new bmp$aux(clickableModifier));
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -190,7 +198,7 @@ public final class EntryIcons {
             }
             materialized2.invoke(atl.box(groupComposer), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            qr boxScope2 = (qr) qp.dispatchDisplayHint;
+            BoxScope boxScope2 = (BoxScope) qp.dispatchDisplayHint;
             // The change's icon takes priority over text, and text is used only when there is no
             // change icon. With neither present (change icon null and text null or empty), the
             // credential type picks the fallback: CreditCard gets creditCardIcon and any other
@@ -200,15 +208,15 @@ public final class EntryIcons {
                 Integer num = credentialType == EntryModel.CredentialType.CreditCard ? EntryModel.EntryChange.creditCardIcon.iconRes : EntryModel.EntryChange.defaultIcon.iconRes;
                 // A fallback with no icon resource leaves the box empty.
                 if (num != null) {
-                    bib painterCreditCardIcon = bvw.dispatchDisplayHint(num.intValue(), groupComposer, 0);
+                    Painter painterCreditCardIcon = bvw.dispatchDisplayHint(num.intValue(), groupComposer, 0);
                     TokenProvider theme = TokenProvider.INSTANCE;
                     int stable = TokenProvider.stable;
                     long onSurface = TokenProvider.getColors(groupComposer).colors.getOnSurface();
-                    azx modifierSize = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(64.0F));
+                    Modifier modifierSize = ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(64.0F));
                     if (f != 1.0f) {
                         modifierSize = bfd.isCompatVectorFromResourcesEnabled(modifierSize, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
                     }
-                    aln.cancel(painterCreditCardIcon, (String) null, modifierSize.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface, groupComposer, 56, 0);
+                    aln.cancel(painterCreditCardIcon, (String) null, modifierSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), onSurface, groupComposer, 56, 0);
                     Unit unit = ncu.dispatchDisplayHint;
                     Unit unit2 = ncu.dispatchDisplayHint;
                 }
@@ -217,15 +225,15 @@ public final class EntryIcons {
                 if ((entryChange != null ? entryChange.iconRes : null) != null) {
                     groupComposer.startReplaceableGroup(-719811458);
                     // entryChange is non-null here, since its icon was checked just above.
-                    bib painterPainterResource = bvw.dispatchDisplayHint(entryChange.iconRes.intValue(), groupComposer, 0);
+                    Painter painterPainterResource = bvw.dispatchDisplayHint(entryChange.iconRes.intValue(), groupComposer, 0);
                     TokenProvider theme2 = TokenProvider.INSTANCE;
                     int stable2 = TokenProvider.stable;
                     long onSurface2 = TokenProvider.getColors(groupComposer).colors.getOnSurface();
-                    azx modifierSize2 = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(64.0F));
+                    Modifier modifierSize2 = ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(64.0F));
                     if (f != 1.0f) {
                         modifierSize2 = bfd.isCompatVectorFromResourcesEnabled(modifierSize2, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
                     }
-                    aln.cancel(painterPainterResource, (String) null, modifierSize2.getAbbrMonthDayFormat((azx) new TestTagElement("entry_icon")), onSurface2, groupComposer, 56, 0);
+                    aln.cancel(painterPainterResource, (String) null, modifierSize2.then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), onSurface2, groupComposer, 56, 0);
                     groupComposer.endReplaceableGroup();
                 } else {
                     groupComposer.startReplaceableGroup(-719811048);
@@ -237,9 +245,9 @@ public final class EntryIcons {
                     long typography = TokenProvider.getColors(groupComposer).typography.getTypography();
                     TokenProvider theme4 = TokenProvider.INSTANCE;
                     int stable4 = TokenProvider.stable;
-                    byq textStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(groupComposer).textStyle);
-                    azx modifierBase = (azx) azx.getObbDir;
-                    azx modifierThen2 = (f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierBase, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierBase).getAbbrMonthDayFormat((azx) new TestTagElement("entry_initials"));
+                    TextStyle textStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(groupComposer).textStyle);
+                    Modifier modifierBase = (Modifier) Modifier.Companion;
+                    Modifier modifierThen2 = (f != 1.0f ? bfd.isCompatVectorFromResourcesEnabled(modifierBase, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971) : modifierBase).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_initials"));
                     aog.setBoundsViewOutlineProvider(initials, modifierThen2, typography, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, groupComposer, 0, 0, 65528);
                     groupComposer.endReplaceableGroup();
                 }
@@ -257,8 +265,8 @@ public final class EntryIcons {
                 float paddingTiny = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
                 float paddingTiny2 = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
                 zk circleShape = zl.cancel();
-                azx badgeBase = (azx) azx.getObbDir;
-                azr.if_ companion3 = azr.setBoundsViewOutlineProvider;
+                Modifier badgeBase = (Modifier) Modifier.Companion;
+                Alignment.Companion companion3 = Alignment.Companion;
                 final class EditIconContent extends nik implements nhk {
                     private ngs<Unit> onClick;
                     private int dirty;
@@ -271,11 +279,11 @@ public final class EntryIcons {
                         if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            bib painterPainterResource2 = bvw.dispatchDisplayHint(2131231106, composer2, 0);
+                            Painter painterPainterResource2 = bvw.dispatchDisplayHint(2131231106, composer2, 0);
                             TokenProvider theme6 = TokenProvider.INSTANCE;
                             int stable6 = TokenProvider.stable;
                             long onSurface3 = TokenProvider.getColors(composer2).colors.getOnSurface();
-                            azx iconBase = (azx) azx.getObbDir;
+                            Modifier iconBase = (Modifier) Modifier.Companion;
                             ngs<Unit> action = this.onClick;
                             composer2.startReplaceableGroup(1157296644);
                             boolean actionChanged = composer2.changed(action);
@@ -288,7 +296,7 @@ public final class EntryIcons {
                                 composer2.updateRememberedValue(next);
                             }
                             composer2.endReplaceableGroup();
-                            aln.cancel(painterPainterResource2, (String) null, lv.setBoundsViewOutlineProvider(iconBase, false, null, (ngs) next, 7).getAbbrMonthDayFormat((azx) new TestTagElement("entry_details__edit_entry_icon")), onSurface3, composer2, 56, 0);
+                            aln.cancel(painterPainterResource2, (String) null, lv.setBoundsViewOutlineProvider(iconBase, false, null, (ngs) next, 7).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon")), onSurface3, composer2, 56, 0);
                         }
                         return ncu.dispatchDisplayHint;
                     }
@@ -301,7 +309,7 @@ public final class EntryIcons {
                 }
                 // The badge content receives actualOnClick, which is always non-null inside this
                 // branch.
-                any.setBoundsViewOutlineProvider(boxScope.cancel(badgeBase, azr.if_.dispatchDisplayHint()), (bfv) circleShape, contentColor, 0L, paddingTiny2, paddingTiny, null, (nhk) axi.isCompatVectorFromResourcesEnabled(groupComposer, 2050764875, new EditIconContent(actualOnClick, dirty)), groupComposer, 12582912, 72);
+                any.setBoundsViewOutlineProvider(boxScope.align(badgeBase, Alignment.Companion.dispatchDisplayHint()), (Shape) circleShape, contentColor, 0L, paddingTiny2, paddingTiny, null, (Function2) axi.isCompatVectorFromResourcesEnabled(groupComposer, 2050764875, new EditIconContent(actualOnClick, dirty)), groupComposer, 12582912, 72);
                 Unit unit3 = ncu.dispatchDisplayHint;
                 Unit unit4 = ncu.dispatchDisplayHint;
             }
@@ -321,7 +329,7 @@ public final class EntryIcons {
                 private EntryModel.EntryChange entryChange;
                 private long color;
                 private String text;
-                private azx modifier;
+                private Modifier modifier;
                 private ngs<Unit> onClick;
                 private int changed;
                 private int defaults;
@@ -334,7 +342,7 @@ public final class EntryIcons {
                     EntryModel.EntryChange entryChange = this.entryChange;
                     long color = this.color;
                     String text = this.text;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     ngs<Unit> onClick = this.onClick;
                     // Setting bit 0 makes the skip test fail on every rerun, because the target
                     // value it compares against has bit 0 clear.
@@ -349,7 +357,7 @@ public final class EntryIcons {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, azx modifier, ngs<Unit> onClick, int changed, int defaults) {
+                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.credentialType = credentialType;
                     this.entryChange = entryChange;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.ui.aog;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cfw;
 import app.ui.cgh;
@@ -60,20 +61,20 @@ public final class EntryListItem extends nik implements nhm {
          // index must be inside entries. The grid was given entries.size() as its count, so it
          // stays in range.
          VaultDocument entry = (VaultDocument) this.entries.get(index);
-         azr.aux verticalAlignment = azr.if_.getDrawableState();
+         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
          // Each row gets its own EntrySelectAction, so a click passes this row's entry to
          // onSelect.
-         azx rowModifier = lv.setBoundsViewOutlineProvider((azx) azx.getObbDir, false, null,
+         Modifier rowModifier = lv.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false, null,
                (ngs) new EntrySelectAction(this.onSelect, entry), 7);
          // Row layout: measure policy, composition locals and node creation.
          $composer.startReplaceableGroup(-483455358);
-         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), verticalAlignment,
+         MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), verticalAlignment,
                $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+         Function3<Object, Composer, Integer, Object> content = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
          // Any applier other than apz throws IllegalStateException before a node is started.
          if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -98,15 +99,15 @@ public final class EntryListItem extends nik implements nhm {
          $composer.startReplaceableGroup(2058660585);
          IconSizeComposables.DocumentIcon(IconResolver.iconFor(entry), IconSize.MEDIUM, $composer, 48);
          String title = entry.getTitle();
-         byq textStyle = TokenProvider.typography($composer).body;
-         azx textModifier = sk.dispatchDisplayHint((azx) azx.getObbDir, TokenProvider.spacing($composer).small,
+         TextStyle textStyle = TokenProvider.typography($composer).body;
+         Modifier textModifier = sk.dispatchDisplayHint((Modifier) Modifier.Companion, TokenProvider.spacing($composer).small,
                cgh.setBoundsViewOutlineProvider(0.0F));
          int textAlign = cfp.dispatchDisplayHint();
          int overflow = cfw.setBoundsViewOutlineProvider();
          aog.setBoundsViewOutlineProvider(title, textModifier, 0L, 0L, null, null, null, 0L, null,
                cfp.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow, false, 1, 0, null, textStyle,
                $composer, 0, 3120, 54780);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                TokenProvider.spacing($composer).extraLarge), $composer);
          // These closing calls pair with the keyed calls and the node start above. Keep them in
          // step when adding or removing any of those.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -38,9 +39,9 @@ final class EntryScreenContent extends nik implements nhk {
             // Resolved on every composition. It throws if the form is not one of the four handled
             // variants.
             int titleResId = EditEntryFragment.getTitleResId(fragment);
-            ngs<Unit> navigateUpAction = (ngs) new NavigateUpAction(fragment);
-            nhk actions = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1459185937, new DismissContent(fragment));
-            nhk body = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -452504690,
+            ngs<Unit> navigateUpAction = (ngs) new EditEntryNavigateUpAction(fragment);
+            Function2 actions = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1459185937, new DismissContent(fragment));
+            Function2 body = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -452504690,
                     new EntryDialogContent(entryState, fragment, errorState, showDialog, showPassword));
             // The trailing integers are composer bookkeeping for which arguments were given, so
             // they must change together with the argument list.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ public final class EntryScreenDefinition extends BaseComposeFragment {
     /**
      * Captured at construction, so every instance holds the holder's single shared lambda.
      */
-    private final BinaryFunction<Composer, Integer, Unit> content = EntryScreenHolder.INSTANCE.getContent();
+    private final Function2<Composer, Integer, Unit> content = EntryScreenHolder.INSTANCE.getContent();
 
     @Override
     public final String getRoute() {
@@ -15,7 +16,7 @@ public final class EntryScreenDefinition extends BaseComposeFragment {
     }
 
     @Override
-    public final BinaryFunction<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

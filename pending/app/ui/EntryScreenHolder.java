@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ public final class EntryScreenHolder {
     /**
      * Created once at class load with a fixed key and shared by every caller of getContent.
      */
-    private static BinaryFunction<Composer, Integer, Unit> content = (BinaryFunction) ComposableLambdaFactory.composableLambda(-1619567740, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaFactory.composableLambda(-1619567740, false, ContentLambda.INSTANCE);
 
-    public static BinaryFunction<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -358,13 +359,13 @@ public final class EntryScreenKt {
         // Bits of "defaults" mark callbacks that fall back to no-op lambdas
         ngs backAction;
         if ((defaults & 2) != 0) {
-            backAction = (ngs) NoOpAction.INSTANCE;
+            backAction = (ngs) EntryScreenNoOpAction.INSTANCE;
         } else {
             backAction = onBack;
         }
         ngs continueAction;
         if ((defaults & 4) != 0) {
-            continueAction = (ngs) NoOpCallback.INSTANCE;
+            continueAction = (ngs) EntryScreenNoOpCallback.INSTANCE;
         } else {
             continueAction = onContinue;
         }
@@ -531,7 +532,7 @@ public final class EntryScreenKt {
                 this.onFavourite = (nha<Boolean, Unit>) onFavourite;
             }
         }
-        nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled(composer2, 1946243838,
+        Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled(composer2, 1946243838,
                 new EntryForm(state, titleAction, changed, ssnAction, notesAction, favouriteAction));
         // changed << 9 moves onContinue's bits 7–9 to 16–18, slot 5, for continueAction. changed
         // << 15 moves onBack's bits 4–6 to 19–21, slot 6, for backAction. 0x6000030 puts 3 into

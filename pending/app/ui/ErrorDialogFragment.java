@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Dialog built entirely from its argument bundle. createArguments defines the keys that the

@@ -1,11 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.view.ViewConfiguration;
 
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.any;
 import androidx.compose.runtime.Applier;
@@ -15,11 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bfv;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
@@ -40,9 +39,11 @@ import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.ry;
-import o.sk$cOn;
 import app.ui.ss;
 import app.ui.zl;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 /**
  * Composables for the app's error dialogs.
@@ -235,13 +236,13 @@ public final class ErrorDialogs {
                 prefix = givenPrefix;
             }
             if (actionDefault != 0) {
-                action = (ngs) NoOpAction.INSTANCE;
+                action = (ngs) ErrorDialogsNoOpAction.INSTANCE;
             }
             if (cancelDefault != 0) {
                 int branch = branchSeed + 77;
                 branchState = branch % 128;
                 int parity = branch % 2;
-                cancelAction = (ngs) NoOpCallback.INSTANCE;
+                cancelAction = (ngs) ErrorDialogsNoOpCallback.INSTANCE;
             }
             // An errorType other than these three cases emits an empty group and no dialog.
             switch (errorType) {
@@ -634,7 +635,7 @@ public final class ErrorDialogs {
                     actionHandler = (ngs) NoOpBlock.INSTANCE;
                 }
                 if (onCancelDefault != 0) {
-                    cancelHandler = (ngs) NoOpListener.INSTANCE;
+                    cancelHandler = (ngs) ErrorDialogsNoOpListener.INSTANCE;
                 }
             }
             composer.endDefaults();
@@ -723,13 +724,13 @@ public final class ErrorDialogs {
                             && frameComposer.getSkipping()) {
                         frameComposer.skipToGroupEnd();
                     } else {
-                        azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-                        azr alignment = azr.if_.setBoundsViewOutlineProvider();
-                        azx fullModifier = ss.cancel(ss.dispatchDisplayHint((azx) azx.getObbDir));
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        Modifier fullModifier = ss.cancel(ss.dispatchDisplayHint((Modifier) Modifier.Companion));
                         // For example, this gives "error_dialog_generic_dialog" with the default
                         // prefix.
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                        azx taggedModifier = fullModifier.getAbbrMonthDayFormat((azx) new TestTagElement(dialogTag));
+                        Modifier taggedModifier = fullModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
                         qc interactionSource = this.interactionSource;
                         ngs<Unit> onCancel = this.onCancel;
                         frameComposer.startReplaceableGroup(1157296644);
@@ -741,7 +742,7 @@ public final class ErrorDialogs {
                         }
                         frameComposer.endReplaceableGroup();
                         // 28 (bits 2 to 4) marks the null, false and null arguments as defaulted.
-                        azx clickableModifier = lv.setBoundsViewOutlineProvider(taggedModifier, interactionSource,
+                        Modifier clickableModifier = lv.setBoundsViewOutlineProvider(taggedModifier, interactionSource,
                                 null, false, null, (ngs) clickHandler, 28);
                         qc surfaceInteractionSource = this.interactionSource;
                         int iconRes = this.iconRes;
@@ -754,13 +755,13 @@ public final class ErrorDialogs {
                         ngs<Unit> cancelHandler = this.onCancel;
                         ngs<Unit> actionHandler = this.onAction;
                         frameComposer.startReplaceableGroup(733328855);
-                        bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(alignment, false, frameComposer, 6);
+                        MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(alignment, false, frameComposer, 6);
                         frameComposer.startReplaceableGroup(-1323940314);
                         int compositeKey = frameComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = frameComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+                        Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true,
                                 new bmp$aux(clickableModifier));
                         // Emitting the box node requires this applier type. Any other applier
                         // throws IllegalStateException before a node is created.
@@ -789,23 +790,22 @@ public final class ErrorDialogs {
                         }
                         boxContent.invoke(atl.box(frameComposer), frameComposer, 0);
                         frameComposer.startReplaceableGroup(2058660585);
-                        qr boxScope = (qr) qp.dispatchDisplayHint;
-                        azx emptyModifier = (azx) azx.getObbDir;
+                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                        Modifier emptyModifier = (Modifier) Modifier.Companion;
                         float padding = bvu.setBoundsViewOutlineProvider(2131165300, frameComposer);
                         // Mask 1 on the outer call defaults its first float, so only the second
                         // dimension value is applied.
-                        azx paddedModifier = ss.setBoundsViewOutlineProvider(emptyModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
-                                padding, padding, padding, (nha) new sk$cOn(padding))), 0.0F,
+                        Modifier paddedModifier = ss.setBoundsViewOutlineProvider(emptyModifier.then((Modifier) sk.padding(padding,
+                                padding, padding, padding)), 0.0F,
                                 bvu.setBoundsViewOutlineProvider(2131165410, frameComposer), 1);
                         ry maxSize = ry.Max;
                         btj.cancel();
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
                         // The surface is clickable with a no-op handler on the same interaction
                         // source, so taps inside it never reach the outer box's onCancel.
-                        azx surfaceModifier = ss.setBoundsViewOutlineProvider(lv.setBoundsViewOutlineProvider(paddedModifier.getAbbrMonthDayFormat((azx) new IntrinsicWidthElement(maxSize,
-                                inspectorInfo)), surfaceInteractionSource, null, false, null,
+                        Modifier surfaceModifier = ss.setBoundsViewOutlineProvider(lv.setBoundsViewOutlineProvider(paddedModifier.then((Modifier) IntrinsicKt.width(Modifier.Companion, maxSize)), surfaceInteractionSource, null, false, null,
                                 (ngs) NoOpFactory.INSTANCE, 28));
-                        bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165403,
+                        Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165403,
                                 frameComposer));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
@@ -813,7 +813,7 @@ public final class ErrorDialogs {
                         // 120 (bits 3 to 6) defaults the 0L, both 0F and the null argument.
                         any.setBoundsViewOutlineProvider(surfaceModifier, shape,
                                 AppTheme.colors(frameComposer).surface.surfaceColor(), 0L, 0.0F, 0.0F, null,
-                                (nhk) axi.isCompatVectorFromResourcesEnabled(frameComposer, -708759154,
+                                (Function2) axi.isCompatVectorFromResourcesEnabled(frameComposer, -708759154,
                                 new DialogContent(iconRes, changedFlags, testTag, title, message, cancelText,
                                 actionText, cancelHandler, actionHandler)), frameComposer, 12582912, 120);
                         frameComposer.endReplaceableGroup();
@@ -843,7 +843,7 @@ public final class ErrorDialogs {
             // is handed on as DialogFrame's changedFlags, and DialogContent reads the icon, title
             // and message slots from it.
             chl.setBoundsViewOutlineProvider((ngs) dismissRequest, dialogProperties,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -786995923,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -786995923,
                     new DialogFrame(tag, interactionSource, cancelHandler, dirty, iconRes, titleText, messageText,
                     cancelLabel, actionLabel, actionHandler)), composer, 432, 0);
         }

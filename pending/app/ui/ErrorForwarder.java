@@ -21,7 +21,7 @@ final class ErrorForwarder extends nik implements nha {
       Exception e = (Exception) value;
       nih.isCompatVectorFromResourcesEnabled(e, "");
       ddm observable = ListPresenter.getObservable(this.presenter);
-      observable.cancel(new Result.Failure(e));
+      observable.cancel(new Result2.Failure(e));
       return ncu.dispatchDisplayHint;
    }
 }

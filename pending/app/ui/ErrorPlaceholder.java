@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ncu;
 
-final class ErrorPlaceholder extends LambdaBase implements Function22<Composer, Integer, Unit> {
+final class ErrorPlaceholder extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
     public static final ErrorPlaceholder INSTANCE = new ErrorPlaceholder();
 
     ErrorPlaceholder() {

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.amu;
 import app.ui.aog;
@@ -11,19 +9,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfd;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.gwo;
@@ -44,6 +42,8 @@ import app.ui.sk;
 import app.ui.ss;
 import app.ui.sx;
 import app.ui.zl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ErrorScreens {
     /**
@@ -80,20 +80,20 @@ public final class ErrorScreens {
         if ((dirtyAll & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            azr.aux centerAlignment = azr.if_.getDrawableState();
-            azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             long backgroundColor = hir.cancel(restartComposer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx backgroundModifier = fillModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+            Modifier backgroundModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape));
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     centerAlignment, restartComposer, 48);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, backgroundModifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, backgroundModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The node is built through the composer's applier, so any other applier type cannot
@@ -120,7 +120,7 @@ public final class ErrorScreens {
                 restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgh.setBoundsViewOutlineProvider(100.0F)), restartComposer);
             // The tag comes from the text form of tagPrefix. A null prefix yields
             // "null_illustration" rather than an exception.
@@ -227,38 +227,38 @@ public final class ErrorScreens {
         if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            azr.aux centerAlignment = azr.if_.getDrawableState();
-            qm.a spacedArrangement = qm.setBoundsViewOutlineProvider(
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical spacedArrangement = qm.setBoundsViewOutlineProvider(
                     hir.isCompatVectorFromResourcesEnabled(restartComposer).initAutofill);
-            azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Modifier fillModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             float cornerRadius = hir.getAbbrMonthDayFormat(restartComposer).isCompatVectorFromResourcesEnabled;
             // The shape uses the same corner radius for the first two corners and 0 for the
             // others.
-            azx clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F,
+            Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (bfv) zl.cancel(cornerRadius,
+                    (Shape) zl.cancel(cornerRadius,
                     hir.getAbbrMonthDayFormat(restartComposer).isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 12),
                     true, 0L, 0L, 0, 124927);
             long surfaceColor = hir.cancel(restartComposer).setBoundsViewOutlineProvider
                     .createTranslationAppearAnimator();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx backgroundModifier = clippedModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(surfaceColor,
-                    shape, inspectorInfo));
+            Modifier backgroundModifier = clippedModifier.then((Modifier) BackgroundKt.background(surfaceColor,
+                    shape));
             float topPadding = hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize;
             float bottomPadding = hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize;
             float startPadding = hir.isCompatVectorFromResourcesEnabled(restartComposer).createTranslationAppearAnimator;
-            azx paddedModifier = sk.isCompatVectorFromResourcesEnabled(backgroundModifier,
+            Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(backgroundModifier,
                     startPadding, topPadding,
                     hir.isCompatVectorFromResourcesEnabled(restartComposer).createTranslationAppearAnimator,
                     bottomPadding);
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) spacedArrangement, centerAlignment,
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacedArrangement, centerAlignment,
                     restartComposer, 48);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, paddedModifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, paddedModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -280,33 +280,33 @@ public final class ErrorScreens {
             }
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
             String titleText = bvy.mw_(restartComposer).getString(2132017418);
-            byq titleStyle = hir.setBoundsViewOutlineProvider(restartComposer).getObbDir;
+            TextStyle titleStyle = hir.setBoundsViewOutlineProvider(restartComposer).getObbDir;
             long titleColor = hir.cancel(restartComposer).getDrawableState.getObbDir();
             int titleTextAlign = cfp.dispatchDisplayHint();
             // Only the title is clickable. Its tap runs onTitleClick.
-            azx clickableTitle = lv.setBoundsViewOutlineProvider((azx) azx.getObbDir, false, null, onTitleClick, 7);
+            Modifier clickableTitle = lv.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false, null, onTitleClick, 7);
             String titleTag = new StringBuilder().append(tagPrefix).append("_title").toString();
             aog.setBoundsViewOutlineProvider(titleText,
-                    clickableTitle.getAbbrMonthDayFormat((azx) new TestTagElement(titleTag)), titleColor,
+                    clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
                     0L, null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(titleTextAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65016);
             String messageText = bvy.mw_(restartComposer).getString(2132017417);
-            byq messageStyle = hir.setBoundsViewOutlineProvider(restartComposer).cancel;
+            TextStyle messageStyle = hir.setBoundsViewOutlineProvider(restartComposer).cancel;
             long messageColor = hir.cancel(restartComposer).getDrawableState.getObbDir();
             int messageTextAlign = cfp.dispatchDisplayHint();
-            azx emptyMessageModifier = (azx) azx.getObbDir;
+            Modifier emptyMessageModifier = (Modifier) Modifier.Companion;
             float messageStartPadding = hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize;
-            azx messageModifier = sk.cancel(emptyMessageModifier, messageStartPadding, 0.0F,
+            Modifier messageModifier = sk.cancel(emptyMessageModifier, messageStartPadding, 0.0F,
                     hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize, 0.0F, 10);
             String messageTag = new StringBuilder().append(tagPrefix).append("_title").toString();
             aog.setBoundsViewOutlineProvider(messageText,
-                    messageModifier.getAbbrMonthDayFormat((azx) new TestTagElement(messageTag)), messageColor,
+                    messageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag)), messageColor,
                     0L, null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(messageTextAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, restartComposer, 0, 0, 65016);
-            azx indicatorSizeModifier = ss.getObbDir((azx) azx.getObbDir,
+            Modifier indicatorSizeModifier = ss.getObbDir((Modifier) Modifier.Companion,
                     bvu.setBoundsViewOutlineProvider(2131166072, restartComposer));
             String indicatorTag = new StringBuilder().append(tagPrefix).append("_circular_indicator").toString();
-            azx indicatorModifier = indicatorSizeModifier.getAbbrMonthDayFormat((azx) new TestTagElement(indicatorTag));
+            Modifier indicatorModifier = indicatorSizeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
             amu.setBoundsViewOutlineProvider(indicatorModifier,
                     hir.cancel(restartComposer).setBoundsViewOutlineProvider.cancel(),
                     bvu.setBoundsViewOutlineProvider(2131166073, restartComposer), 0L, 0, restartComposer, 0, 24);
@@ -316,10 +316,10 @@ public final class ErrorScreens {
             // callback is its first parameter.
             if (showSendLogButton) {
                 String sendLogText = bvy.mw_(restartComposer).getString(2132017380);
-                azx emptyButtonModifier = (azx) azx.getObbDir;
+                Modifier emptyButtonModifier = (Modifier) Modifier.Companion;
                 String sendLogTag = new StringBuilder().append(tagPrefix).append("_send_log_button").toString();
                 hiq.isCompatVectorFromResourcesEnabled(onSendLogClick,
-                        emptyButtonModifier.getAbbrMonthDayFormat((azx) new TestTagElement(sendLogTag)), false,
+                        emptyButtonModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, sendLogTag)), false,
                         sendLogText, restartComposer, dirty >> 6 & 0xe, 4);
             }
             restartComposer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import app.ui.ncu;
 import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
+import androidx.compose.animation.AnimatedContentScope;
 
 final class ErrorViewBody extends nik implements nhm {
     public static final ErrorViewBody INSTANCE = new ErrorViewBody();
@@ -19,7 +20,7 @@ final class ErrorViewBody extends nik implements nhm {
 
     @Override
     public final Object setBoundsViewOutlineProvider(Object scope, Object session, Object composer, Object changed) {
-        gx $this$null = (gx) scope;
+        AnimatedContentScope $this$null = (AnimatedContentScope) scope;
         SmartTaskSession sess = (SmartTaskSession) session;
         Composer $composer = (Composer) composer;
         Number $changed = (Number) changed;

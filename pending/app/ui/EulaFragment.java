@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Fragment that shows the license terms through Compose. Every UI callback reaches the view model
@@ -41,7 +41,7 @@ public final class EulaFragment extends PersonalDataCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) axi.cancel(1935810025, true, new EulaContent(this)));
         return composeView;
     }

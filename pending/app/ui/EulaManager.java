@@ -338,7 +338,7 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
                                 EulaStore store = self.eulaStore;
                                 store.setValue(EulaStore.Key.LATEST_EULA_VERSION, version);
                                 ResultObserver resultObserver = observer;
-                                resultObserver.onSuccess(new Result.Success(version));
+                                resultObserver.onSuccess(new Result2.Success(version));
                                 if (!TextUtils.isEmpty(self.getLatestEulaVersion())
                                         && TextUtils.isEmpty(self.getAcceptedEulaVersion())) {
                                     Object[] args = new Object[1];
@@ -354,13 +354,13 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
                             }
                             ResultObserver resultObserver = observer;
                             Exception e = new Exception("Worked Successful, but version missing");
-                            resultObserver.onSuccess(new Result.Failure(e));
+                            resultObserver.onSuccess(new Result2.Failure(e));
                             return;
                         }
                         if (workInfo.getState() == WorkInfo.State.FAILED) {
                             ResultObserver resultObserver = observer;
                             Exception e = new Exception("refreshLatestEulaVersion() worker failed");
-                            resultObserver.onSuccess(new Result.Failure(e));
+                            resultObserver.onSuccess(new Result2.Failure(e));
                         }
                     }
                 }

@@ -1,10 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -14,6 +10,22 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the EULA screen. Each takes a changed-flags int with a force bit at bit 0 and
@@ -119,13 +131,13 @@ public final class EulaScreenKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background is chained before the padding, so the screen color also fills the padded
             // area.
-            Modifier rootModifier = rootSize.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, noInspectorInfo))
-                    .then((Modifier) new PaddingValuesElement(paddingValues, (Function1) new PaddingValuesInspector(paddingValues)));
+            Modifier rootModifier = rootSize.then((Modifier) BackgroundKt.background(backgroundColor,
+                    rectangleShape))
+                    .then((Modifier) sk.padding(paddingValues));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Root Box with three children (logo, illustration, container), each positioned by its
             // own align modifier below.
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceableGroup(439770924);
@@ -179,8 +191,8 @@ public final class EulaScreenKt {
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int tokenProviderStable2 = TokenProvider.$stable;
             float screenPadding = TokenProvider.spacing(restartComposer).screenPadding;
-            Modifier logoSize = Sizing.size(logoBase.then((Modifier) new PaddingElement(screenPadding,
-                    screenPadding, screenPadding, screenPadding, (Function1) new AllPaddingInspector(screenPadding))),
+            Modifier logoSize = Sizing.size(logoBase.then((Modifier) sk.padding(screenPadding,
+                    screenPadding, screenPadding, screenPadding)),
                     DpUnits.dp(146.0F));
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Modifier logoModifier = boxScope.align(logoSize, Alignment.Companion.setIconSize());
@@ -188,13 +200,13 @@ public final class EulaScreenKt {
             String logoTag = new StringBuilder().append(testTag).append("_logo").toString();
             // The last int is a defaults mask. 120 (0b1111000) leaves parameters 3 to 6 to their
             // defaults, matching the nulls and 0F passed here.
-            ComposeHelpersKt.Image(logo, logoDescription, logoModifier.then((Modifier) new TestTagElement(logoTag)), null, null,
+            ComposeHelpersKt.Image(logo, logoDescription, logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTag)), null, null,
                     0.0F, null, restartComposer, 8, 120);
             IllustrationData illustration = IllustrationKt.loadIllustration(ContentType.EulaFullBody, restartComposer);
             String illustrationTag = new StringBuilder().append(testTag).append("_illustration").toString();
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            IllustrationKt.Illustration(boxScope.align(illustrationBase, Alignment.Companion.setBoundsViewOutlineProvider()),
+            IllustrationKt.Illustration(boxScope.align(illustrationBase, Alignment.Companion.getCenter()),
                     illustration, illustrationTag, restartComposer, 0, 0);
             Modifier containerBase = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
@@ -261,9 +273,9 @@ public final class EulaScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenProviderStable = TokenProvider.$stable;
-            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(TokenProvider.spacing(restartComposer).itemSpacing);
+            Arrangement.HorizontalOrVertical itemSpacing = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(restartComposer).itemSpacing);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Full width, with height following the content.
             Modifier sizedModifier = Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier));
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
@@ -284,8 +296,8 @@ public final class EulaScreenKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background follows the clip, so the container color takes the top-rounded shape.
             // Padding follows the background, so the color also fills the padding.
-            Modifier backgroundModifier = clippedModifier.then((Modifier) new BackgroundElement(containerColor,
-                    rectangleShape, noInspectorInfo));
+            Modifier backgroundModifier = clippedModifier.then((Modifier) BackgroundKt.background(containerColor,
+                    rectangleShape));
             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
             int tokenProviderStable5 = TokenProvider.$stable;
             float verticalPadding = TokenProvider.spacing(restartComposer).verticalPadding;
@@ -483,7 +495,7 @@ public final class EulaScreenKt {
                 long termsLinkColor = TokenProvider.colors(restartComposer).link.getLinkColor();
                 Modifier termsBase = (Modifier) Modifier.Companion;
                 String termsTag = new StringBuilder().append(testTag).append("_terms_description").toString();
-                HtmlLinkTextKt.HtmlLinkText(termsBase.then((Modifier) new TestTagElement(termsTag)), termsText, termsStyle,
+                HtmlLinkTextKt.HtmlLinkText(termsBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, termsTag)), termsText, termsStyle,
                         termsLinkColor, onTermsClick, restartComposer, dirtyFlags << 6 & 57344, 0);
                 restartComposer.endReplaceGroup();
                 // The short form has no terms switch, so accept starts enabled. Only the custom
@@ -557,7 +569,7 @@ public final class EulaScreenKt {
                 long dataHandlingLinkColor = TokenProvider.colors(restartComposer).link.getLinkColor();
                 Modifier dataHandlingBase = (Modifier) Modifier.Companion;
                 String dataHandlingTag = new StringBuilder().append(testTag).append("_data_handling_description").toString();
-                HtmlLinkTextKt.HtmlLinkText(dataHandlingBase.then((Modifier) new TestTagElement(dataHandlingTag)), dataHandlingText,
+                HtmlLinkTextKt.HtmlLinkText(dataHandlingBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, dataHandlingTag)), dataHandlingText,
                         dataHandlingStyle, dataHandlingLinkColor, onTermsClick, restartComposer, dirtyFlags << 6 & 57344, 0);
             }
         }

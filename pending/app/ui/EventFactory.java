@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingResult;
+
 public final class EventFactory {
     // Builds a loggable event from a billing result.
     public static EventPayload create(int eventType, int apiError, BillingResult billingResult) {

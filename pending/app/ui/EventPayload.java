@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class EventPayload extends
     GeneratedMessageBase {
   static final EventPayload DEFAULT_INSTANCE = new EventPayload();
@@ -20,7 +23,7 @@ public final class EventPayload extends
     return (EventPayloadBuilder) DEFAULT_INSTANCE.newBuilderForType();
   }
   public static EventPayload parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (EventPayload) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE,
         data, extensionRegistry);
   }

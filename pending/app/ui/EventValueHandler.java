@@ -18,7 +18,7 @@ final class EventValueHandler extends Lambda implements Function1 {
         eventsReady.element = booleanValue;
         LiveData target = SubscriptionHandler.getResultSource(handler);
         Object combined = bothReady.invoke();
-        target.onResult(new Result.Success(combined));
+        target.onResult(new Result2.Success(combined));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 /**
  * Reports exceptions from getAutoLockTimeoutUseCase() via LogFileDumper.
  */
-internal object ExceptionLogAction : LambdaBase(1), Function1<Exception, Unit> {
+internal object ExceptionLogAction : Lambda<Unit>(1), Function1<Exception, Unit> {
     private var keyB: Char = '\u0000'
     private var keyA: Char = '\u0000'
     private var keyD: Char = '\u0000'

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class ExistingUserArrowIcon extends Lambda implements Function2 {
     public static final ExistingUserArrowIcon INSTANCE = new ExistingUserArrowIcon();
@@ -32,7 +32,7 @@ final class ExistingUserArrowIcon extends Lambda implements Function2 {
         // Tint comes from the current TokenProvider values; changing the arrow here alone would
         // make it differ from the new-user arrow, which uses the same drawable and tint source.
         long tint = TokenProvider.current(composer).colors.getTint();
-        aln.cancel(painter, null, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("get_started_view_existing_user_arrow_icon")), tint, composer, 440, 0);
+        aln.cancel(painter, null, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_existing_user_arrow_icon")), tint, composer, 440, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class ExistingUserItem extends Lambda implements Function3 {
     public static final ExistingUserItem INSTANCE = new ExistingUserItem();
@@ -16,7 +17,7 @@ final class ExistingUserItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        qw scope = (qw) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         // A null scope throws here before anything is composed.

@@ -85,7 +85,7 @@ public final class ExpandableListController2 extends CallbackUseCase {
             nih.isCompatVectorFromResourcesEnabled(result, "");
             // The value handler is the only one of the three that changes state; the exception and
             // no-argument cases leave the controller untouched.
-            ResultKt.propertyImpl(result, (nha) new BooleanHandler(controller),
+            ResultKt.propertyImpl(result, (nha) new ExpandableListBooleanHandler(controller),
                     (nha) ExpandableExceptionHandler.INSTANCE, (ngs) StatusUnitSupplier.INSTANCE);
             int i1 = parity + 37;
             counter = i1 % 128;

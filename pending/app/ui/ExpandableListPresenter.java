@@ -158,8 +158,8 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       int i = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
-      ResultExtensions.fold(result, (nha) new ResultHandler(presenter), (nha) IgnoreErrorHandler.INSTANCE,
-            (ngs) UnitSupplier.INSTANCE);
+      ResultExtensions.fold(result, (nha) new ExpandableListPresenterResultHandler(presenter), (nha) IgnoreErrorHandler.INSTANCE,
+            (ngs) ExpandableListPresenterUnitSupplier.INSTANCE);
       int i1 = index + 71;
       prevIndex = i1 % 128;
       int i2 = i1 % 2;
@@ -170,7 +170,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       int i = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
-      ResultExtensions.fold(result, (nha) new StateUpdateHandler(presenter), (nha) new ErrorHandler(presenter),
+      ResultExtensions.fold(result, (nha) new StateUpdateHandler(presenter), (nha) new ExpandableListPresenterErrorHandler(presenter),
             (ngs) DefaultSupplier.INSTANCE);
       int i1 = index + 85;
       prevIndex = i1 % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class ExperimentsProto {
 	public static final class Flag

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Screen for choosing the export format. It builds the view model, renders the scaffold and
@@ -250,7 +253,7 @@ public final class ExportDataScreen {
                 function04 = NoOpCallback.INSTANCE;
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.canAdjustIndicatorPadding();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Column body, top to bottom: intro text, numbered options, warning, format selector,
             // a flexible spacer and the Next button. dirty keeps the outer flags so onNext's slot
             // can be forwarded.
@@ -335,7 +338,7 @@ public final class ExportDataScreen {
                         SelectionRowKt.SelectionRow(formatLabel, selectedText, iconRes, list, composer2, 4096);
                         // Weight 1.0 takes the remaining height and pushes the Next button towards
                         // the bottom.
-                        SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer2);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
                         Buttons buttons = Buttons.INSTANCE;
                         String nextText = TranslationUtilKt.resources(composer2).getString(2132018700);
                         Function0<Unit> onNext = this.onNext;

@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Focus callback that schedules a bring-into-view for the shared requester.

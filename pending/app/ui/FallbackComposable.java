@@ -2,8 +2,9 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-final class FallbackComposable extends LambdaBase implements Function2<Composer, Integer, Unit> {
+final class FallbackComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FallbackComposable INSTANCE = new FallbackComposable();
 
     FallbackComposable() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.aln;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
 
@@ -36,7 +36,7 @@ final class FamilyLinkInfoContent extends Lambda implements Function2 {
         ResourceIds.ListResources.ListConnectResources listConnectResources = ResourceIds.ListResources.ListConnectResources.INSTANCE;
         // The icon, the alt text and the color are all fetched again on each composition, so
         // resource or theme changes are picked up.
-        bib painter = bvw.dispatchDisplayHint(ResourceIds.ListResources.ListConnectResources.getIconResource(), composer, 0);
+        Painter painter = bvw.dispatchDisplayHint(ResourceIds.ListResources.ListConnectResources.getIconResource(), composer, 0);
         String string = bvy.mw_(composer).getString(R.string.public_descriptor_icon_alt_text);
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         int stable = TokenProvider.$stable;

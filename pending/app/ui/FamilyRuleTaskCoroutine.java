@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body launched by the FamilyRuleTask constructor. It fills the session's states when the
  * task id is in taskIds.
  */
-final class FamilyRuleTaskCoroutine extends ngd implements nhk {
+final class FamilyRuleTaskCoroutine extends ngd implements nhk<Object, Object, Object> {
 	private SmartTask task;
 	private int label;
 	private List taskIds;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ComposeView
+
 internal class FamilyRulesLaunchFlow(
 	private val detailsFragment: FamilyRulesDetailsFragment,
 	private val composeView: ComposeView,

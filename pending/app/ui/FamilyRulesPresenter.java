@@ -34,7 +34,7 @@ public final class FamilyRulesPresenter extends CallbackUseCase {
     private static final void callHandler(final FamilyRulesPresenter presenter, Result2 result) {
         Preconditions2.checkNotNull(presenter, "");
         Preconditions2.checkNotNull(result, "");
-        ResultKt.handle(result, (UnaryFunction) new BooleanCallback(presenter), (UnaryFunction) ErrorCallback.INSTANCE, (NullaryFunction) EmptyAction.INSTANCE);
+        ResultKt.handle(result, (UnaryFunction) new BooleanCallback(presenter), (UnaryFunction) ErrorCallback.INSTANCE, (NullaryFunction) FamilyRulesPresenterEmptyAction.INSTANCE);
     }
 
     private void onExecute(Unit params) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.axi
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Card content for app control. The status row always shows; the limited and allowed app rows
@@ -16,9 +17,9 @@ internal class FamilyRulesSection(
     private val viewModel: FamilyRulesDetailsFragment,
     private val limitedAppsStats: AppControlAppStats?,
     private val allowedAppsCount: String
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

@@ -5,9 +5,7 @@ import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Applier;
@@ -15,6 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -290,7 +293,7 @@ public final class FamilyRulesStatusKt {
             if ((defaults & 64) != 0) {
                 str = null;
             }
-            UiModifier fillWidthModifier = SizeModifiers.cancel((UiModifier) UiModifier.Companion);
+            Modifier fillWidthModifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int i3 = TokenProvider.getAbbrMonthDayFormat;
             long backgroundColor = TokenProvider.cancel(composerDispatchDisplayHint).getAbbrMonthDayFormat.dispatchDisplayHint();
@@ -299,24 +302,24 @@ public final class FamilyRulesStatusKt {
             UiShape cardShape = (UiShape) CornerShapes.isCompatVectorFromResourcesEnabled(TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).initAutofill);
             DebugInspector.cancel();
             Callback1 inspectorInfo = DebugInspector.isCompatVectorFromResourcesEnabled();
-            UiModifier backgroundModifier = fillWidthModifier.getAbbrMonthDayFormat((UiModifier) new BackgroundElement(backgroundColor,
-                    cardShape, inspectorInfo));
+            Modifier backgroundModifier = fillWidthModifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    cardShape));
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int i5 = TokenProvider.getAbbrMonthDayFormat;
             float cardPadding = TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).initAutofill;
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             int i6 = TokenProvider.getAbbrMonthDayFormat;
-            UiModifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(backgroundModifier, cardPadding,
+            Modifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(backgroundModifier, cardPadding,
                     TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator);
             UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
             UiAlignment.HorizontalAlignment alignmentIf_ = UiAlignment.Defaults.getDrawableState();
             UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
-            LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+            MeasurePolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
                     alignmentIf_, composerDispatchDisplayHint, 54);
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
+            Modifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -352,7 +355,7 @@ public final class FamilyRulesStatusKt {
                     int i7 = i2 >> 9;
                     TimeLimitStatusContent(timeLimitMode2, indicatorSize, f, str, composerDispatchDisplayHint,
                             i2 >> 12 & 0xe | i2 >> 3 & 0x70 | i7 & 0x380 | i7 & 0x1c00);
-                    UiModifier spacerModifier = (UiModifier) UiModifier.Companion;
+                    Modifier spacerModifier = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                     int i8 = TokenProvider.getAbbrMonthDayFormat;
                     Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
@@ -365,7 +368,7 @@ public final class FamilyRulesStatusKt {
                 // The spacer appears only if some text follows, so a card with no title and no
                 // description ends at the illustration.
                 if (title != null || statusDescription != null) {
-                    UiModifier spacerModifier = (UiModifier) UiModifier.Companion;
+                    Modifier spacerModifier = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                     int i9 = TokenProvider.getAbbrMonthDayFormat;
                     Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
@@ -380,8 +383,8 @@ public final class FamilyRulesStatusKt {
                         FontFamilies.Defaults auxVar = FontFamilies.INSTANCE;
                         int textAlign = FontFamilies.dispatchDisplayHint();
                         DialogHelper.setBoundsViewOutlineProvider(title,
-                                SizeModifiers.cancel((UiModifier) UiModifier.Companion)
-                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_title")), 0L, 0L,
+                                SizeModifiers.cancel((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title")), 0L, 0L,
                                 null, null, null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
                                 0L, 0, false, 0, 0, null, titleStyle, composerDispatchDisplayHint, 48, 0, 65020);
                     }
@@ -389,8 +392,8 @@ public final class FamilyRulesStatusKt {
                     if (statusDescription != null) {
                         FontFamilies.Defaults auxVar2 = FontFamilies.INSTANCE;
                         int textAlign = FontFamilies.dispatchDisplayHint();
-                        UiModifier modifierAbbrMonthDayFormat = SizeModifiers.cancel((UiModifier) UiModifier.Companion)
-                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_description"));
+                        Modifier modifierAbbrMonthDayFormat = SizeModifiers.cancel((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description"));
                         TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
                         int i11 = TokenProvider.getAbbrMonthDayFormat;
                         TextStyleSpec descriptionStyle = TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).dispatchDisplayHint;
@@ -492,12 +495,12 @@ public final class FamilyRulesStatusKt {
         } else {
             UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
             UiAlignment alignment = UiAlignment.Defaults.setBoundsViewOutlineProvider();
-            UiModifier boxModifier = (UiModifier) UiModifier.Companion;
-            LayoutPolicy boxPolicy = BoxHelper.setBoundsViewOutlineProvider(alignment, false);
+            Modifier boxModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxHelper.setBoundsViewOutlineProvider(alignment, false);
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            UiModifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
+            Modifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -520,7 +523,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
-                BoxContentScope boxScope = (BoxContentScope) BoxScopeHolder.dispatchDisplayHint;
+                BoxScope boxScope = (BoxScope) BoxScopeHolder.dispatchDisplayHint;
                 // A null millis draws the ring at 0 progress.
                 float progress = millis != null ? millis.floatValue() : 0.0F;
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
@@ -532,14 +535,14 @@ public final class FamilyRulesStatusKt {
                         TokenProvider.cancel(composerDispatchDisplayHint).isCompatVectorFromResourcesEnabled.getObbDir(), composerDispatchDisplayHint, i2 >> 3 & 0xe, 0);
                 UiAlignment.Defaults alignmentDefaults2 = UiAlignment.INSTANCE;
                 UiAlignment.HorizontalAlignment horizontalAlignment = UiAlignment.Defaults.getDrawableState();
-                UiModifier columnModifier = (UiModifier) UiModifier.Companion;
+                Modifier columnModifier = (Modifier) Modifier.Companion;
                 UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
-                LayoutPolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+                MeasurePolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
                         horizontalAlignment, composerDispatchDisplayHint, 48);
                 int columnCompositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
                 CompositionLocalMap columnUninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
                 composerDispatchDisplayHint.startReplaceGroup(439770924);
-                UiModifier columnMaterialized = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
+                Modifier columnMaterialized = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
                 composerDispatchDisplayHint.endReplaceGroup();
                 ComposeKeys.Factory iFVar6 = ComposeKeys.INSTANCE;
                 Callback0<ComposeKeys> columnConstructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -571,10 +574,10 @@ public final class FamilyRulesStatusKt {
                 // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
                 // and icon, and every other mode gets the bedtime ones.
                 if (timeLimitMode != TimeLimitMode.NOT_SET_FOR_TODAY) {
-                    UiModifier modifierObbDir = SizeModifiers.getObbDir((UiModifier) UiModifier.Companion, Dimens.setBoundsViewOutlineProvider(17.0F));
+                    Modifier modifierObbDir = SizeModifiers.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(17.0F));
                     String iconTag = timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? "main_family_rules_status_icon_time_limits"
                             : "main_family_rules_status_icon_bedtime";
-                    UiModifier iconModifier = modifierObbDir.getAbbrMonthDayFormat((UiModifier) new TestTagElement(iconTag));
+                    Modifier iconModifier = modifierObbDir.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                     PainterImage icon = ComposeUtils.dispatchDisplayHint(timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? 2131231649 : 2131231144, composerDispatchDisplayHint, 0);
                     String contentDescription = ContextUtils.resourcesOf(composerDispatchDisplayHint).getString(2132019113);
                     TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
@@ -586,11 +589,11 @@ public final class FamilyRulesStatusKt {
                 // With a null statusDescription, neither the time-left text nor the description
                 // under it is drawn.
                 if (statusDescription != null) {
-                    UiModifier timeLeftBase = (UiModifier) UiModifier.Companion;
+                    Modifier timeLeftBase = (Modifier) Modifier.Companion;
                     float bottomPadding = DimensionResources.setBoundsViewOutlineProvider(2131165303, composerDispatchDisplayHint);
-                    UiModifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(timeLeftBase, Dimens.setBoundsViewOutlineProvider(0.0F),
+                    Modifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(timeLeftBase, Dimens.setBoundsViewOutlineProvider(0.0F),
                             bottomPadding)
-                            .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_timeleft"));
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft"));
                     TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                     int i6 = TokenProvider.getAbbrMonthDayFormat;
                     TextStyleSpec timeLeftStyle = TextStyles.cancel(TokenProvider.setBoundsViewOutlineProvider(composerDispatchDisplayHint).setTopLeftCorner);
@@ -627,8 +630,8 @@ public final class FamilyRulesStatusKt {
                         // Its width is 0.65 of the indicator, which keeps the text inside the
                         // ring. At 144 the width is 93.6.
                         DialogHelper.setBoundsViewOutlineProvider(string,
-                                SizeModifiers.createTranslationAppearAnimator(((UiModifier) UiModifier.Companion)
-                                .getAbbrMonthDayFormat((UiModifier) new TestTagElement("main_family_rules_status_time_description")),
+                                SizeModifiers.createTranslationAppearAnimator(((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description")),
                                 Dimens.setBoundsViewOutlineProvider(0.65F * indicatorSize)), textColor, descriptionFontSize, null, null,
                                 null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
                                 descriptionLineHeight, 0, false, 0, 0, null, descriptionStyle, composerDispatchDisplayHint, 0, 0, 63984);
@@ -754,7 +757,7 @@ public final class FamilyRulesStatusKt {
         // Divides the float in the low 32 bits by the resolver's value and repacks it with bit 32
         // set. For example, 32 with a value of 2 gives 16.
         long jFloatToIntBits = FloatMath.cancel(Float.floatToIntBits(FloatMath.isCompatVectorFromResourcesEnabled(j)
-                / ((Resolver) composer.consume((CompositionLocal) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
+                / ((Density) composer.consume((CompositionLocal) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
                 .getAbbrMonthDayFormat()) & 0xffffffffL | 0x100000000L);
         composer.endReplaceableGroup();
         return jFloatToIntBits;

@@ -1,10 +1,18 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class FeatureCardKt {
     /**
@@ -138,23 +146,23 @@ public final class FeatureCardKt {
             } else {
                 resolvedIcon = icon;
             }
-            AlignmentSpec.Companion alignmentCompanion = AlignmentSpec.Companion;
-            AlignmentSpec.Option start = AlignmentSpec.Companion.getStart();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // Rows of the column are spaced by the theme's spacing token.
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.setBoundsViewOutlineProvider(TokenProvider.getTokens($composer2).spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.getTokens($composer2).spacing);
             // Groups opened here and below must close in reverse order (inner group, node, then
             // two outer groups), or the composer's slot table gets out of step.
             $composer2.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
-            ButtonState measurePolicy = ButtonContent.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, start, $composer2, 48);
+            MeasurePolicy measurePolicy = ButtonContent.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, start, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeKeys.Companion keysCompanion = ComposeKeys.Companion;
             Function0<ComposeKeys> factory = ComposeKeys.Companion.getConstructor();
-            Function32<Object, Composer, Integer, Object> skippableContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier));
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier));
             // Node creation depends on the expected applier. Any other applier throws
             // IllegalStateException.
             if ($composer2.getApplier() instanceof Applier) {

@@ -44,7 +44,7 @@ public final class FeatureGuard extends FeatureFlagSource {
         int next = flowParity + 103;
         flowCounter = next % 128;
         int parity = next % 2;
-        handleFeature((Feature) feature);
+        handleFeature((Feature2) feature);
         int after = flowCounter + 51;
         flowParity = after % 128;
         if (after % 2 == 0) {
@@ -54,7 +54,7 @@ public final class FeatureGuard extends FeatureFlagSource {
     }
 
     private void handleFeature(
-        final Feature feature) {
+        final Feature2 feature) {
         int zero = 2 % 2;
         int next = flowParity + 35;
         flowCounter = next % 128;
@@ -131,7 +131,7 @@ public final class FeatureGuard extends FeatureFlagSource {
                 String tag = ((String) decodedTag[0]).intern();
                 String message = "Unhandled feature checked: " + feature;
                 AppLog.INSTANCE.report(tag, message, true);
-                resultSink.publish(new Result.Failure(
+                resultSink.publish(new Result2.Failure(
                     new Exception("Unhandled feature checked: " + feature)));
                 break;
             }
@@ -402,7 +402,7 @@ public final class FeatureGuard extends FeatureFlagSource {
     private static final void dispatchValue(final FeatureGuard guard, final boolean enabled) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(guard, "");
-        guard.resultSink.publish(new Result.Success(Boolean.valueOf(enabled)));
+        guard.resultSink.publish(new Result2.Success(Boolean.valueOf(enabled)));
         int next = flowParity + 3;
         flowCounter = next % 128;
         if (next % 2 != 0) {

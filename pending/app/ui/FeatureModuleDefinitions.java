@@ -17,7 +17,7 @@ import app.ui.pfc;
  * Registers five factory bindings into module, each keyed by the class its dependents look up,
  * such as InstructionsViewModel.
  */
-final class FeatureModuleDefinitions extends Lambda implements Function1<Module, Unit> {
+final class FeatureModuleDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final FeatureModuleDefinitions INSTANCE = new FeatureModuleDefinitions();
 
     FeatureModuleDefinitions() {

@@ -20,7 +20,7 @@ public final class FeatureScreenFactory implements SliderLayer {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNullParameter(extra, "");
         // Each feature resolves its own view model; the key is built from the parameters' values.
-        switch (request.state) {
+        switch (request.logoState) {
             case IDP: {
                 // The arguments are invoked once here only to build the key. The same supplier is
                 // passed on and returns a new context on every call.

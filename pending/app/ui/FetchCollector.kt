@@ -11,8 +11,8 @@ internal class FetchCollector(private val controller:SessionController3) : FlowC
         if (controller.activeFlag)
             value.handle(
                 ResultPublisher(controller),
-                ErrorLogger,
-                UnitSupplier
+                FetchCollectorErrorLogger,
+                FetchCollectorUnitSupplier
             )
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.ui.Outcome.Error
+import app.ui.Outcome.Success
+
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class FieldLayoutAction(
     private val keyEntry: KeyEntry, private val content: Function0<Unit>, private val changedFlags: Int

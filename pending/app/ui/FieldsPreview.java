@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-final class FieldsPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+final class FieldsPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FieldsPreview INSTANCE = new FieldsPreview();
 
     FieldsPreview() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -45,7 +46,7 @@ final class FilterItemContent extends nik implements nhl {
             // new value comes from.
             SettingsComponents.card(cardColor, 0.0f, AppTheme.shapes(composer).card,
                     (ngs) new FilterItemToggle(this.onToggle, this.appInfo, this.isSelected),
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1441834281,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1441834281,
                             new FilterItemRow(this.appInfo, this.isSelected, this.onToggle)),
                     composer, 24576, 2);
         }

@@ -9,6 +9,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one app. It re-reads the selection each time it draws.
@@ -28,7 +29,7 @@ final class FilterItemRow extends nik implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
-        qw rowScope = (qw) obj;
+        ColumnScope rowScope = (ColumnScope) obj;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ final class FilterListContent extends nik implements nha {
             // Each entry carries its packageName. Its content reads the selection state when it
             // draws, not when this loop runs.
             uj.dispatchDisplayHint(listScope, appInfo.packageName,
-                    (nhl) axi.cancel(1712301601, true, new FilterItemContent(onToggle, appInfo, isSelected)), 2);
+                    (Function3) axi.cancel(1712301601, true, new FilterItemContent(onToggle, appInfo, isSelected)), 2);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -75,7 +75,7 @@ public final class FlagRuleMapper extends UseCase {
         int parity = step % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         android.os.Process.getGidForName("");
-        Boolean enabled = this.settings.read(Feature.FAMILY_RULES);
+        Boolean enabled = this.settings.read(Feature2.FAMILY_RULES);
         int step2 = counterB + 81;
         counterA = step2 % 128;
         int parity2 = step2 % 2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds FlagRuleMapper from SettingsAccessor alone; params is null-checked but never read.
  */
-final class FlagRuleMapperProvider extends Lambda implements Function2<Scope, ParametersHolder, FlagRuleMapper> {
+final class FlagRuleMapperProvider extends Lambda<FlagRuleMapper> implements Function2<Scope, ParametersHolder, FlagRuleMapper> {
     public static final FlagRuleMapperProvider INSTANCE = new FlagRuleMapperProvider();
 
     FlagRuleMapperProvider() {

@@ -1,24 +1,22 @@
 package app.ui;
 
-import app.ui.ncu;
-import app.ui.nha;
-import app.ui.nik;
+public final class FlagUpdater extends UseCase {
+    private final AccountService accountService;
+    private final SettingsController component;
 
-final class FlagUpdater extends nik implements nha {
-   private IndicatorController owner;
+    @Override
+    public final Object execute(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.component.update(this.accountService.fetch());
+        this.component.setEnabled(booleanValue);
+        return Unit2.INSTANCE;
+    }
 
-   FlagUpdater(IndicatorController owner) {
-      super(1);
-      this.owner = owner;
-   }
-
-   @Override
-   public final Object invoke(Object param) {
-      // Unboxing throws on a null value. enabled is set before refresh so the republished
-      // visibility uses it.
-      boolean value = ((Boolean) param).booleanValue();
-      IndicatorController.setEnabled(this.owner, value);
-      IndicatorController.refresh(this.owner);
-      return ncu.dispatchDisplayHint;
-   }
+    public FlagUpdater(AccountService accountService, SettingsController settingsController) {
+        super();
+        Preconditions2.checkNotNull(accountService, "");
+        Preconditions2.checkNotNull(settingsController, "");
+        this.accountService = accountService;
+        this.component = settingsController;
+    }
 }

@@ -21,7 +21,7 @@ final class FlagValueHandler extends Lambda implements Function1 {
         flagReady.element = booleanValue;
         LiveData target = SubscriptionHandler.getResultSource(handler);
         Object combined = bothReady.invoke();
-        target.onResult(new Result.Success(combined));
+        target.onResult(new Result2.Success(combined));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Decay curve backed by a FlingCalculator; positions and velocities take the sign of the fling
@@ -7,7 +8,7 @@ package app.ui;
 public final class FlingDecay implements FloatCurve2 {
     private final FlingCalculator calculator;
 
-    public FlingDecay(Resolver resolver) {
+    public FlingDecay(Density resolver) {
         // Friction is read once here, so later changes to the scroll friction do not reach this
         // instance.
         float friction = ReactiveAdapter.getScrollFriction();

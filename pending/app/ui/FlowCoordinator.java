@@ -120,7 +120,7 @@ public final class FlowCoordinator extends CallbackUseCase {
     private static final void handleAuthResult(FlowCoordinator flow, Result2<StateEvent> result) {
         Preconditions2.checkNotNullParameter(flow, "");
         Preconditions2.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new VisibilityUpdater(flow), CompleteErrorHandler.INSTANCE, ActiveNoOp.INSTANCE);
+        ResultKt.fold(result, new FlowCoordinatorVisibilityUpdater(flow), CompleteErrorHandler.INSTANCE, ActiveNoOp.INSTANCE);
     }
 
     /**

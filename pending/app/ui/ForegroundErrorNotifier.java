@@ -25,7 +25,7 @@ public final class ForegroundErrorNotifier {
         try {
             notifier.startForeground(id, notification);
         } catch (IllegalStateException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             sendErrorBroadcast(context);
             try {
                 notifier.cancel();

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
-final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope, Composer, Integer, Unit> {
+final class ForgotPasswordText extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ForgotPasswordText INSTANCE = new ForgotPasswordText();
 
     ForgotPasswordText() {
@@ -13,8 +15,8 @@ final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope
     }
 
     @Override
-    public final Unit invoke(ReceiverScope receiverScope, Composer composer, Integer num) {
-        ReceiverScope receiverScope2 = receiverScope;
+    public final Unit invoke(RowScope receiverScope, Composer composer, Integer num) {
+        RowScope receiverScope2 = receiverScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         Preconditions2.checkNotNullParameter(receiverScope2, "");
@@ -29,7 +31,7 @@ final class ForgotPasswordText extends Lambda implements Function3<ReceiverScope
             long j = TokenProvider.colors(composer2).surface.getValue();
             // Tagged forgot_mpw_text so tests can find it. It is coloured with the theme's surface
             // colour.
-            DialogHelper.Text(string, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("forgot_mpw_text")), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+            DialogHelper.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text")), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
         } else {
             composer2.skipToGroupEnd();
         }

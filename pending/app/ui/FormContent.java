@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Column body of the screen surface: a background-filled scrollable column with header fields
  * above the continue button.
  */
 final class FormContent extends LambdaBase implements Function3 {
-    private ModifierState modifierState;
+    private ScrollState modifierState;
     private int changed;
     private String text;
     private Function0<Unit> onContinue;
@@ -21,7 +23,7 @@ final class FormContent extends LambdaBase implements Function3 {
     private Boolean enabled;
     private Function1<String, Unit> onPasswordChanged;
 
-    FormContent(ModifierState autofillManagerWrapper, int i, String str, Function0<Unit> function0, TextFieldController controller, Boolean bool, Function1<? super String, Unit> function1) {
+    FormContent(ScrollState autofillManagerWrapper, int i, String str, Function0<Unit> function0, TextFieldController controller, Boolean bool, Function1<? super String, Unit> function1) {
         super(3);
         this.modifierState = autofillManagerWrapper;
         this.changed = i;
@@ -50,7 +52,7 @@ final class FormContent extends LambdaBase implements Function3 {
             ShapeSpec shape = Shapes.rectangle();
             Inspections.checkDebugInfo();
             Function1 inspectorInfo = Inspections.noInspectorInfo();
-            Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             // Children of the column are spaced 16 dp apart.
             Arrangement2.Spaced spacedBy = Arrangement2.spacedBy(Dimensions.dp(16.0F));

@@ -76,11 +76,11 @@ public final class FormDialogs {
          // Defaults are substituted only when the body runs. The restart object below captures the
          // substituted callbacks, and the defaults bits make the next call substitute them again.
          if (confirmDefault != 0) {
-            onConfirm = (ngs)UnitProvider.INSTANCE;
+            onConfirm = (ngs)FormDialogsUnitProvider.INSTANCE;
          }
 
          if (dismissDefault != 0) {
-            onDismiss = (ngs)UnitAction.INSTANCE;
+            onDismiss = (ngs)FormDialogsUnitAction.INSTANCE;
          }
 
          int resId = titleRes(dialogType);

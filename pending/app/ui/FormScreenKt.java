@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.aal;
 import androidx.compose.runtime.Applier;
@@ -9,10 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.cda;
@@ -28,10 +29,10 @@ import app.ui.sk;
 
 public final class FormScreenKt {
    /**
-    * Draws a text field inside a padded box. Bits of defaults pick fallbacks: 2 uses azx.getObbDir
+    * Draws a text field inside a padded box. Bits of defaults pick fallbacks: 2 uses Modifier.Companion
     * as the modifier and 4 uses the shared StringCallback.
     */
-   public static final void FormScreen(String title, azx modifier, nha<? super String, Unit> onValueChange, Composer parentComposer, int changed, int defaults) {
+   public static final void FormScreen(String title, Modifier modifier, nha<? super String, Unit> onValueChange, Composer parentComposer, int changed, int defaults) {
       nih.isCompatVectorFromResourcesEnabled(title, "");
       Composer composer = parentComposer.startRestartGroup(780199130);
       // dirty collects which parameters changed since the last composition
@@ -67,23 +68,23 @@ public final class FormScreenKt {
          // Defaults are filled in only after the skip test, so a skipped pass leaves the arguments
          // untouched.
          if ((defaults & 2) != 0) {
-            modifier = (azx) azx.getObbDir;
+            modifier = (Modifier) Modifier.Companion;
          }
 
          if ((defaults & 4) != 0) {
             onValueChange = (nha) FormScreenKt$StringCallback.INSTANCE;
          }
 
-         azx paddedModifier = sk.cancel(modifier, 0.0F, TokenProvider.dimensions(composer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = sk.cancel(modifier, 0.0F, TokenProvider.dimensions(composer).spacing, 0.0F, 0.0F, 13);
          composer.startReplaceableGroup(733328855);
-         azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, composer, 0);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          bor.iF nodeCompanion = bor.dispatchDisplayHint;
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Composing here needs a composer whose applier is an apz; any other applier throws.
          if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
@@ -127,12 +128,12 @@ public final class FormScreenKt {
       if (scope != null) {
          final class Restart extends nik implements nhk {
             private String title;
-            private azx modifier;
+            private Modifier modifier;
             private nha<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            Restart(String title, azx modifier, nha<? super String, Unit> onValueChange, int changed, int defaults) {
+            Restart(String title, Modifier modifier, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.title = title;
                this.modifier = modifier;

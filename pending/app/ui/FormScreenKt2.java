@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -14,6 +15,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Hosts the form screen: it binds the screen to its FormStore and lays out the fields, the top bar
@@ -393,7 +395,7 @@ public final class FormScreenKt2 {
         // expects its second argument.
         BackHandlerKt.BackHandler(false, onBack2, $composer3, $changed & 112, 1);
 
-        Function32 composableLambda = (Function32) ComposableLambdaFactory.composableLambda($composer2, -1793259030, new FormContentBinder(state, onTitle2, $changed, onInsuranceNumber2, onOperator2, onNotes2, onFavourite2));
+        Function3 composableLambda = (Function3) ComposableLambdaFactory.composableLambda($composer2, -1793259030, new FormContentBinder(state, onTitle2, $changed, onInsuranceNumber2, onOperator2, onNotes2, onFavourite2));
         // The flag slots are moved to the callee's positions. onContinue goes from bits 7–9 to
         // 16–18 (<<9, mask 458752), and onBack from bits 4–6 to 19–21 (<<15, mask 3670016).
         TopAppBarKt.TopAppBar(R.string.application_form_title, "", state.isEditable, false, null, onContinue2, onBack2, null, composableLambda, $composer2, ((($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016)), 152);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Warning text for the discard dialog, tagged so tests can find it.
@@ -25,7 +25,7 @@ final class GeneratePasswordDiscardDialog extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = ContextUtils.resources(composer).getString(2132018345);
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_warning"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_warning"));
             IconRenderer.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Screen whose view model is resolved on first use, and whose cleanup action reaches the host only

@@ -1,15 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.axi;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -19,6 +18,12 @@ import app.ui.qr;
 import app.ui.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GetStartedScreen {
     /**
@@ -64,19 +69,19 @@ public final class GetStartedScreen {
             }
             composer.endReplaceableGroup();
             final MutableState mutableState = (MutableState) remembered;
-            Modifier2 fillModifier = ModifierChain.fillSize((Modifier2) Modifier2.EMPTY);
+            Modifier fillModifier = ModifierChain.fillSize((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             long backgroundColor = AppTheme.colors(composer).background.primary();
             BackgroundBrush brush = BrushProvider.defaultBrush();
             ColorProvider.isInspectorEnabled();
             InspectorFunction inspectorInfo = ColorProvider.inspectorInfo();
-            Modifier2 backgroundModifier = fillModifier.then((Modifier2) new BackgroundElement(backgroundColor, brush, inspectorInfo));
+            Modifier backgroundModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor, brush));
             // The tag strings here are lookup keys, so renaming one changes what a search by tag
             // finds.
-            Modifier2 rootModifier = backgroundModifier.then((Modifier2) new TestTagElement("get_started_view"));
-            Resources2.AlignmentSpec alignmentSpec = Resources2.SPEC;
-            Resources2 topCenter = Resources2.AlignmentSpec.topCenter();
+            Modifier rootModifier = backgroundModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view"));
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Companion topCenter = Alignment.Companion.topCenter();
             composer.startReplaceableGroup(733328855);
             MeasureStrategy boxMeasureStrategy = BoxHelper.measureStrategy(topCenter, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -85,7 +90,7 @@ public final class GetStartedScreen {
             Strings.ComposeNodeSetter composeNodeSetter = Strings.SETTERS;
             final ngs<Strings> nodeFactory = Strings.ComposeNodeSetter.factory();
             final BiasHolder biasHolder = new BiasHolder(rootModifier);
-            nhl boxContent = (nhl) axi.cancel(-1586257396, true, biasHolder);
+            Function3 boxContent = (Function3) axi.cancel(-1586257396, true, biasHolder);
             // Nodes are only built through this applier type; any other applier stops with an
             // exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,15 +117,15 @@ public final class GetStartedScreen {
             }
             boxContent.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final qr boxScope = (qr) ColorHelper.INSTANCE;
-            Modifier2 paddedModifier = BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165300, composer), BannerIconSpec.dp(0.0f));
+            final BoxScope boxScope = (BoxScope) ColorHelper.INSTANCE;
+            Modifier paddedModifier = BorderModifier.padding((Modifier) Modifier.Companion, DimensionResources.dimension(2131165300, composer), BannerIconSpec.dp(0.0f));
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier2 columnModifier = Layouts.scroll(paddedModifier, Layouts.rememberScroll(composer), false, null, true, true);
+            Modifier columnModifier = Layouts.scroll(paddedModifier, Layouts.rememberScroll(composer), false, null, true, true);
             composer.startReplaceableGroup(-483455358);
-            DateFormats dateFormats = DateFormats.INSTANCE;
-            DateFormats.ArrangementSpec arrangement = DateFormats.topArrangement();
-            Resources2.AlignmentSpec alignmentSpec2 = Resources2.SPEC;
-            MeasureStrategy columnMeasureStrategy = DialogHelper.measureStrategy(arrangement, Resources2.AlignmentSpec.columnAlignment(), composer, 0);
+            Arrangement dateFormats = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentSpec2 = Alignment.Companion;
+            MeasureStrategy columnMeasureStrategy = DialogHelper.measureStrategy(arrangement, Alignment.Companion.columnAlignment(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Same node setup as the box above, repeated for the column nested inside it.
             final int restartIndex2 = composer.getCompoundKeyHash();
@@ -128,7 +133,7 @@ public final class GetStartedScreen {
             Strings.ComposeNodeSetter composeNodeSetter5 = Strings.SETTERS;
             final ngs<Strings> nodeFactory2 = Strings.ComposeNodeSetter.factory();
             final BiasHolder biasHolder2 = new BiasHolder(columnModifier);
-            nhl columnContent = (nhl) axi.cancel(-1586257396, true, biasHolder2);
+            Function3 columnContent = (Function3) axi.cancel(-1586257396, true, biasHolder2);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -150,15 +155,15 @@ public final class GetStartedScreen {
             }
             columnContent.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) EmptyKey.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
             // Fixed 55 dp gap above the title.
-            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, BannerIconSpec.dp(55.0f)), composer);
+            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, BannerIconSpec.dp(55.0f)), composer);
             String string = ContextHolder.resources(composer).getString(2132018349);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStability2 = AppTheme.stability;
-            byq titleStyle = AlertDialog2.textStyle(AppTheme.typography(composer).title);
-            IconRenderer.text(string, ((Modifier2) Modifier2.EMPTY).then((Modifier2) new TestTagElement("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165301, composer)), composer);
+            TextStyle titleStyle = AlertDialog2.textStyle(AppTheme.typography(composer).title);
+            IconRenderer.text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer);
             // Primary button, then optionally a divider and the secondary button; both share one flag
             final class ButtonsContent extends LambdaBase implements nhl {
                 private MutableState<Boolean> clicked;
@@ -169,7 +174,7 @@ public final class GetStartedScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    qw scope = (qw) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer c = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -201,7 +206,7 @@ public final class GetStartedScreen {
                             int themeStability = AppTheme.stability;
                             long dividerColor = AppTheme.colors(c).divider.secondary();
                             float thickness = BannerIconSpec.dp(1.0f);
-                            Separator.draw(BorderModifier.padding((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165298, c), BannerIconSpec.dp(0.0f)), thickness, dividerColor, c, 48, 0);
+                            Separator.draw(BorderModifier.padding((Modifier) Modifier.Companion, DimensionResources.dimension(2131165298, c), BannerIconSpec.dp(0.0f)), thickness, dividerColor, c, 48, 0);
                             MutableState<Boolean> state2 = this.clicked;
                             ngs<Unit> secondaryCallback = this.secondary;
                             c.startReplaceableGroup(511388516);
@@ -233,9 +238,9 @@ public final class GetStartedScreen {
                     this.secondary = secondary;
                 }
             }
-            nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1656118551, new ButtonsContent(mutableState, primaryAction, dirty, showSecondary, secondaryAction));
+            Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1656118551, new ButtonsContent(mutableState, primaryAction, dirty, showSecondary, secondaryAction));
             SettingsItemRow.container("", false, null, null, false, 0L, null, null, content, composer, 100663302, 254);
-            FontCache.spacer(ModifierChain.height((Modifier2) Modifier2.EMPTY, DimensionResources.dimension(2131165301, composer)), composer);
+            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer);
             // There are six group ends and two node ends, matching the six keyed group starts and
             // two node starts left open above. Adding or removing a start above needs the same
             // change here.

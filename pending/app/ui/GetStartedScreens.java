@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class GetStartedScreens {
     public static final GetStartedScreens INSTANCE = new GetStartedScreens();
@@ -19,10 +20,10 @@ public final class GetStartedScreens {
      * The item lambdas take a qw scope first; the icon lambdas above and below take only the
      * composer and the changed flags.
      */
-    private static Function3<qw, Composer, Integer, Unit> lambda3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-83087647, false, NewUserItem.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-83087647, false, NewUserItem.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.composableLambdaInstance(-289744807, false, ExistingUserIcon.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda5 = (Function2) ComposableLambdaKt.composableLambdaInstance(117282680, false, ExistingUserArrowIcon.INSTANCE);
-    private static Function3<qw, Composer, Integer, Unit> lambda6 = (Function3) ComposableLambdaKt.composableLambdaInstance(-446764996, false, ExistingUserItem.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda6 = (Function3) ComposableLambdaKt.composableLambdaInstance(-446764996, false, ExistingUserItem.INSTANCE);
 
     static {
         // Created for registration only; no getter returns them.
@@ -34,7 +35,7 @@ public final class GetStartedScreens {
      * The item lambdas fetch their icons through these getters at composition time, after all six
      * fields are set.
      */
-    public static Function3<qw, Composer, Integer, Unit> getExistingUserItem() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getExistingUserItem() {
         return lambda6;
     }
 
@@ -46,7 +47,7 @@ public final class GetStartedScreens {
         return lambda4;
     }
 
-    public static Function3<qw, Composer, Integer, Unit> getNewUserItem() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getNewUserItem() {
         return lambda3;
     }
 

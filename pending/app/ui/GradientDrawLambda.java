@@ -15,6 +15,8 @@ import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Paints a two-color gradient, from bel.initAutofill() to color, over a band visibleFade pixels
@@ -23,9 +25,9 @@ import app.ui.nq;
 final class GradientDrawLambda extends nik implements nha {
     private float fadeLength;
     private long color;
-    private nq state;
+    private ScrollState state;
 
-    GradientDrawLambda(float fadeLength, long color, nq state) {
+    GradientDrawLambda(float fadeLength, long color, ScrollState state) {
         super(1);
         this.fadeLength = fadeLength;
         this.color = color;
@@ -45,7 +47,7 @@ final class GradientDrawLambda extends nik implements nha {
         drawScope.dispatchDisplayHint();
         bhh canvas = (bhh) drawScope;
         bej.aux brushFactory = bej.getAbbrMonthDayFormat;
-        bel[] colors = {bel.isCompatVectorFromResourcesEnabled(bel.initAutofill()),
+        Color[] colors = {bel.isCompatVectorFromResourcesEnabled(bel.initAutofill()),
                 bel.isCompatVectorFromResourcesEnabled(this.color)};
         nih.isCompatVectorFromResourcesEnabled(colors, "");
         nih.isCompatVectorFromResourcesEnabled(colors, "");

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.draw.DrawWithContentElement;
 import androidx.compose.runtime.Composer;
 import app.ui.azu;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.btj;
 import app.ui.cgh;
@@ -12,13 +12,16 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class GradientModifierFactory {
     /**
      * Adds a draw layer that fades content into a color over fadeLength. The fade shrinks as the
      * distance from RemainingWidthCalc drops below that length.
      */
-    public static final azx bottomFade(azx modifier, nq modifierState, float fadeLength, bel color) {
+    public static final Modifier bottomFade(Modifier modifier, ScrollState modifierState, float fadeLength, Color color) {
         nih.isCompatVectorFromResourcesEnabled(modifier, "");
         nih.isCompatVectorFromResourcesEnabled(modifierState, "");
         btj.cancel();
@@ -26,11 +29,11 @@ public final class GradientModifierFactory {
         // Builds the draw modifier when it is composed, so theme colors and stored values are read
         // through that call's composer.
         final class FadeFactory extends nik implements nhl {
-            private final bel color;
+            private final Color color;
             private final float fadeLength;
-            private final nq state;
+            private final ScrollState state;
 
-            FadeFactory(bel color, float fadeLength, nq state) {
+            FadeFactory(Color color, float fadeLength, ScrollState state) {
                 super(3);
                 this.color = color;
                 this.fadeLength = fadeLength;
@@ -39,27 +42,27 @@ public final class GradientModifierFactory {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                azx target = (azx) o1;
+                Modifier target = (Modifier) o1;
                 Composer composer = (Composer) o2;
                 nih.isCompatVectorFromResourcesEnabled(target, "");
                 // Group keys open here and at the next two key calls. The three setIconSize calls
                 // close them in reverse order, so add or remove them in pairs.
                 composer.startReplaceableGroup(-569247768);
-                bel color = this.color;
+                Color color = this.color;
                 composer.startReplaceableGroup(-438297455);
                 long colorValue;
                 // Without a color the theme's background color is used.
                 if (color == null) {
                     colorValue = TokenProvider.colors(composer).background.base();
                 } else {
-                    colorValue = color.getAbbrMonthDayFormat;
+                    colorValue = bel.getAbbrMonthDayFormat(color);
                 }
                 composer.endReplaceableGroup();
-                cgh lengthDp = cgh.getAbbrMonthDayFormat(this.fadeLength);
-                nq state = this.state;
+                androidx.compose.ui.unit.Dp lengthDp = cgh.getAbbrMonthDayFormat(this.fadeLength);
+                ScrollState state = this.state;
                 // The cgh and bel boxes, along with state, are the keys compared against the
                 // previous pass.
-                bel boxedColor = bel.isCompatVectorFromResourcesEnabled(colorValue);
+                Color boxedColor = bel.isCompatVectorFromResourcesEnabled(colorValue);
                 composer.startReplaceableGroup(1618982084);
                 boolean lengthChanged = composer.changed(lengthDp);
                 boolean stateChanged = composer.changed(state);
@@ -75,12 +78,12 @@ public final class GradientModifierFactory {
                 nha drawLambda = (nha) remembered;
                 // The stored draw lambda is attached through DrawWithContentElement and reused
                 // while all three keys compare equal.
-                azx result = target.getAbbrMonthDayFormat((azx) new DrawWithContentElement(drawLambda));
+                Modifier result = target.then((Modifier) DrawModifierKt.drawWithContent(Modifier.Companion, drawLambda));
                 composer.endReplaceableGroup();
                 return result;
             }
         }
-        nhl<azx, Composer, Integer, azx> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
-        return modifier.getAbbrMonthDayFormat((azx) new azu(inspectorInfo, factory));
+        nhl<Modifier, Composer, Integer, Modifier> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
+        return modifier.then((Modifier) new azu(inspectorInfo, factory));
     }
 }

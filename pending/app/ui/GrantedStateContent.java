@@ -1,12 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws the permission sheet in the granted state inside a box filled with the theme background.
@@ -34,7 +42,7 @@ final class GrantedStateContent extends Lambda implements Function2 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier modifier = baseModifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Modifier modifier = baseModifier.then((Modifier) BackgroundKt.background(background, shape));
             Alignment.Companion alignment = Alignment.Companion;
             // Top-start alignment, and minimum constraints are not propagated to the sheet.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

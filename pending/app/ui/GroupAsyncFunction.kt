@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 
 internal class GroupAsyncFunction(
     private val pendingResult: PendingResult<Outcome<FreaGroupData, ApiError3>>,
-) : LambdaBase(1),
+) : Lambda<Unit>(1),
     Function1<CancellationException, Unit> {
     protected companion object {
         private const val keySeed: Int = 42

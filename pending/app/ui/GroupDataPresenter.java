@@ -83,7 +83,7 @@ public final class GroupDataPresenter extends CallbackUseCase {
         int i = 2 % 2;
         Checks.checkNotNullParameter(presenter, "");
         Checks.checkNotNullParameter(result, "");
-        Results.fold(result, (Callback1) new ProfileMapper(presenter), (Callback1) new ErrorHandler(presenter),
+        Results.fold(result, (Callback1) new ProfileMapper(presenter), (Callback1) new GroupDataPresenterErrorHandler(presenter),
                 (Callback0) new ClearStateAction(presenter));
         int step = counter + 53;
         counterState = step % 128;

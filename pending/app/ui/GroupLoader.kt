@@ -23,15 +23,15 @@ import kotlinx.coroutines.flow.MutableStateFlow as nth
  * @param backendApi Provides the cache and the state holders that are updated.
  */
 internal class GroupLoader(
-    private val pages: nth<AuthOutcome<FreaGroupData, ApiError3>>,
+    private val pages: nth<Outcome<FreaGroupData, ApiError3>>,
     private val backendApi: BackendApi
-) : (AuthOutcome<FreaGroupData, List<ApiError3>>) -> Unit {
+) : (Outcome<FreaGroupData, List<ApiError3>>) -> Unit {
     /**
      * Updates the cache and passes the mapped outcome to [pages].
      *
      * @param result The result of the operation.
      */
-    override fun invoke(result: AuthOutcome<FreaGroupData, List<ApiError3>>) {
+    override fun invoke(result: Outcome<FreaGroupData, List<ApiError3>>) {
         val entryStep = counterC + 19
         counterD = entryStep % 128
         val mapStep = counterC + 25
@@ -41,8 +41,8 @@ internal class GroupLoader(
         View.MeasureSpec.getMode(0)
         TextUtils.indexOf("", "", 0)
         ExpandableListView.getPackedPositionGroup(0L)
-        var mapped: AuthOutcome<FreaGroupData, ApiError3> = result as AuthOutcome<FreaGroupData, ApiError3>
-        if (result is AuthOutcome.Success) {
+        var mapped: Outcome<FreaGroupData, ApiError3> = result as Outcome<FreaGroupData, ApiError3>
+        if (result is Outcome.Success) {
             val args = arrayOfNulls<Any>(3)
             args[0] = backendApi
             args[1] = BackendApi.settings(backendApi)
@@ -69,7 +69,7 @@ internal class GroupLoader(
             )
             (backendApi.groupState() as MutableValue<FreaGroupData>)
                 .setValue(result.data)
-        } else if (result is AuthOutcome.Error) {
+        } else if (result is Outcome.Error) {
             val message = StringBuilder("getGroupAsync() - Error getting data from the backend: ")
                 .append(result.error).toString()
             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -91,8 +91,8 @@ internal class GroupLoader(
                 val step = counterD + 79
                 counterC = step % 128
             }
-            mapped = AuthOutcome.Error(error)
-        } else if (result is AuthOutcome.Loading) {
+            mapped = Outcome.Error(error)
+        } else if (result is Outcome.Loading) {
             val errors = result.error
             var first: ApiError3? = null
             if (errors != null) {
@@ -108,8 +108,8 @@ internal class GroupLoader(
                     counterC = step % 128
                 }
             }
-            mapped = AuthOutcome.Loading(first)
-        } else if (result !is AuthOutcome.Canceled) {
+            mapped = Outcome.Loading(first)
+        } else if (result !is Outcome.Canceled) {
             throw NoWhenBranchMatchedException()
         }
         pages.value = mapped

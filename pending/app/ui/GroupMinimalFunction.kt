@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 
 internal class GroupMinimalFunction(
     private val result: Ref.ObjectRef<Outcome<FreaGroupData, List<ApiError3>>>,
-) : LambdaBase(1),
+) : Lambda<Unit>(1),
     Function1<List<ApiError3>, Unit> {
     protected companion object {
         private const val keySeed: Int = 197
@@ -164,7 +164,7 @@ internal class GroupMinimalFunction(
             "getGroupMinimal() - onError received: ${e.toString()}",
             true,
         )
-        result.element = Outcome.Error3(e)
+        result.element = Outcome.Error(e)
         val counter = statusCode + 75
         flagState = counter % 128
         if (counter % 2 == 0) {

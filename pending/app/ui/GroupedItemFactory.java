@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds OnboardingController from nineteen positional arguments; the second argument may be null.
  */
-final class GroupedItemFactory extends Lambda implements Function2<Scope, ParametersHolder, OnboardingController> {
+final class GroupedItemFactory extends Lambda<OnboardingController> implements Function2<Scope, ParametersHolder, OnboardingController> {
     public static final GroupedItemFactory INSTANCE = new GroupedItemFactory();
 
     GroupedItemFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -8,15 +9,15 @@ import app.ui.nhk;
 
 public final class HeaderComposables {
    public static final HeaderComposables INSTANCE = new HeaderComposables();
-   private static nhk<Composer, Integer, Unit> headerContent;
+   private static Function2<Composer, Integer, Unit> headerContent;
 
    static {
       // Built once when the class loads, so every getHeaderContent call returns this same
       // instance.
-      headerContent = (nhk) axi.cancel(-407777485, false, HeaderComposables$HeaderContent.INSTANCE);
+      headerContent = (Function2) axi.cancel(-407777485, false, HeaderComposables$HeaderContent.INSTANCE);
    }
 
-   public static nhk<Composer, Integer, Unit> getHeaderContent() {
+   public static Function2<Composer, Integer, Unit> getHeaderContent() {
       return headerContent;
    }
 }

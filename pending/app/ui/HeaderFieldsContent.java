@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Top of the form: title, description and the old-password field.
@@ -39,12 +41,12 @@ final class HeaderFieldsContent extends LambdaBase implements Function2 {
             int stability = ThemeTokens.STABILITY;
             TextStyle titleStyle = AppTheme.styled(ThemeTokens.typography((Composer) composer).titleStyle);
             // Only the top padding uses the setup spacing dimension; the other sides are zero.
-            DialogHelper.text(string, Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.setup_spacing, (Composer) composer), 0.0F, 0.0F, 13).then((Modifier) new TestTagElement("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (Composer) composer, 0, 0, 65532);
+            DialogHelper.text(string, Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.setup_spacing, (Composer) composer), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (Composer) composer, 0, 0, 65532);
             String string2 = Resources.getContext((Composer) composer).getString(R.string.you_are_changing_your_password);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int stability2 = ThemeTokens.STABILITY;
             TextStyle bodyStyle = ThemeTokens.typography((Composer) composer).bodyStyle;
-            DialogHelper.text(string2, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, (Composer) composer, 48, 0, 65532);
+            DialogHelper.text(string2, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, (Composer) composer, 48, 0, 65532);
             String string3 = Resources.getContext((Composer) composer).getString(R.string.old_master_password);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             TextFieldController textFieldController = this.textFieldController;

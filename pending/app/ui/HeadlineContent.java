@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shows a single header holding the permission headline string. Where PermissionDialogContent's

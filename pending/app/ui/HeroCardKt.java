@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,6 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class HeroCardKt {
 
@@ -104,20 +111,20 @@ public final class HeroCardKt {
         EditText editText = EditText.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         EditText.Spaced spaced = EditText.spacedBy(TokenProvider.spacing(composer2).contentSpacing);
-        Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-        Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
-        Modifier fullWidth = Sizes.fillMaxWidth((Modifier) Modifier.EMPTY);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        Modifier fullWidth = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         // The layer clips to the card shape. The background and padding are chained after it, so
         // both the fill and the content stay inside that shape. Moving the background before the
         // layer would paint it unclipped.
-        Modifier layered = GraphicsLayers.graphicsLayer(fullWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Brush) BrushFactory.create(TokenProvider.shapes(composer2).card), true, 0L, 0L, 0, 124927);
+        Modifier layered = GraphicsLayers.graphicsLayer(fullWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) BrushFactory.create(TokenProvider.shapes(composer2).card), true, 0L, 0L, 0, 124927);
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long backgroundColor = TokenProvider.colors(composer2).background.getDefault();
-        Brush backgroundBrush = ColorProvider.defaultBrush();
+        Shape backgroundBrush = ColorProvider.defaultBrush();
         ComposeTheme.isInspectorEnabled();
         Invokable1 inspectorInfo = ComposeTheme.noInspectorInfo();
-        Modifier withBackground = layered.then((Modifier) new BackgroundElement(backgroundColor, backgroundBrush, inspectorInfo));
+        Modifier withBackground = layered.then((Modifier) BackgroundKt.background(backgroundColor, backgroundBrush));
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         float horizontalPadding = TokenProvider.spacing(composer2).horizontalPadding;
         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
@@ -125,7 +132,7 @@ public final class HeroCardKt {
         // contentSpacing.
         Modifier padded = Paddings.padding(withBackground, horizontalPadding, TokenProvider.spacing(composer2).contentSpacing);
         composer2.startReplaceableGroup(-483455358);
-        ButtonState buttonState = DialogHelper.columnMeasurePolicy((EditText.Vertical) spaced, horizontal, composer2, 48);
+        MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy((EditText.Vertical) spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -167,7 +174,7 @@ public final class HeroCardKt {
                 int intValue = ((Number) logoIcon).intValue();
                 Painter painter = ComposeUtils.painterResource(intValue, composer2, 0);
                 String contentDescription = ContextUtils.resources(composer2).getString(2132019113);
-                Modifier logoModifier = (Modifier) Modifier.EMPTY;
+                Modifier logoModifier = (Modifier) Modifier.Companion;
                 TagKeys.KeyBuilder keyBuilder = TagKeys.KEY_BUILDER;
                 String logoTag = TagKeys.KeyBuilder.key("herocard_tag_logo", str);
                 // Android's getResourceName throws when the id has no resource, so logo ids must
@@ -176,7 +183,7 @@ public final class HeroCardKt {
                 Preconditions2.checkNotNullExpressionValue((Object) resourceName, "");
                 // The tag names the logo after the last part of its resource name
                 String testTag = StringUtils.replace(logoTag, "logo", ListUtils.last(StringUtils.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                Modifier tagged = logoModifier.then((Modifier) new TestTagElement(testTag));
+                Modifier tagged = logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
                 TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                 float logoHeight = TokenProvider.spacing(composer2).logoHeight;
                 TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
@@ -248,13 +255,13 @@ public final class HeroCardKt {
     static final void HeroCardLowerTexts(final TextSectionIds textSectionIds, final TextSectionIds textSectionIds2, final String str, Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(1761605304);
         composer2.startReplaceableGroup(-483455358);
-        Modifier outerModifier = (Modifier) Modifier.EMPTY;
+        Modifier outerModifier = (Modifier) Modifier.Companion;
         EditText editText = EditText.INSTANCE;
         EditText.Vertical top = EditText.getTop();
-        Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-        Alignment.Horizontal start = Alignment.Companion.start();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Integer integer = 0;
-        ButtonState buttonState = DialogHelper.columnMeasurePolicy(top, start, composer2, 0);
+        MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy(top, start, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -289,11 +296,11 @@ public final class HeroCardKt {
         // The inner column reuses the horizontal padding value as its vertical gap between
         // sections.
         EditText.Vertical spaced = (EditText.Vertical) EditText.spacedBy(TokenProvider.spacing(composer2).horizontalPadding);
-        Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
-        Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+        Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer2.startReplaceableGroup(-483455358);
-        Modifier innerModifier = (Modifier) Modifier.EMPTY;
-        ButtonState buttonState2 = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
+        Modifier innerModifier = (Modifier) Modifier.Companion;
+        MeasurePolicy buttonState2 = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -370,11 +377,11 @@ public final class HeroCardKt {
         EditText editText = EditText.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         EditText.Vertical spaced = (EditText.Vertical) EditText.spacedBy(TokenProvider.spacing(composer2).textSpacing);
-        Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-        Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer2.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.EMPTY;
-        ButtonState buttonState = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy(spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -425,7 +432,7 @@ public final class HeroCardKt {
         TypeStyle titleStyle = ComponentDefaults.emphasized(TokenProvider.typography(composer2).title);
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long titleColor = TokenProvider.colors(composer2).text.getPrimary();
-        NullSafeMutableLiveData0.text(invoke, ((Modifier) Modifier.EMPTY).then((Modifier) new TestTagElement(str)), titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(center), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+        NullSafeMutableLiveData0.text(invoke, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(center), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
         composer2.startReplaceableGroup(-1432903050);
         // Without a subtext resource no subtext node is emitted, so the str2 tag is absent.
         if (num3 != null) {
@@ -436,7 +443,7 @@ public final class HeroCardKt {
             TypeStyle subtextStyle = TokenProvider.typography(composer2).body;
             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
             long subtextColor = TokenProvider.colors(composer2).text.getPrimary();
-            NullSafeMutableLiveData0.text(subtext, ((Modifier) Modifier.EMPTY).then((Modifier) new TestTagElement(str2)), subtextColor, 0L, null, null, null, 0L, null, TextAlignment.of(center2), 0L, 0, false, 0, 0, null, subtextStyle, composer2, 0, 0, 65016);
+            NullSafeMutableLiveData0.text(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), subtextColor, 0L, null, null, null, 0L, null, TextAlignment.of(center2), 0L, 0, false, 0, 0, null, subtextStyle, composer2, 0, 0, 65016);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();

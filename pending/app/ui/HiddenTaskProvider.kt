@@ -21,23 +21,23 @@ class HiddenTaskProvider(
 
     private class HiddenTaskFlow(
         private val source: Flow<List<SmartTask>>
-    ) : Flow<Result.Success<List<SmartTask>>> {
+    ) : Flow<Result2.Success<List<SmartTask>>> {
 
         /**
          * Each list from the service is wrapped as a success. This path never emits a failure
          * result; an exception from the source propagates to the collector.
          */
-        override suspend fun collect(collector: FlowCollector<Result.Success<List<SmartTask>>>) {
+        override suspend fun collect(collector: FlowCollector<Result2.Success<List<SmartTask>>>) {
             source.collect(HiddenTaskEmitter(collector))
         }
     }
 
     private class HiddenTaskEmitter(
-        private val collector: FlowCollector<Result.Success<List<SmartTask>>>
+        private val collector: FlowCollector<Result2.Success<List<SmartTask>>>
     ) : FlowCollector<List<SmartTask>> {
 
         override suspend fun emit(value: List<SmartTask>) {
-            collector.emit(Result.Success(value))
+            collector.emit(Result2.Success(value))
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-final class HintDismisser extends LambdaBase implements UnaryFunction<Unit, Unit> {
+final class HintDismisser extends Lambda<Unit> implements UnaryFunction<Unit, Unit> {
 
     private DisplayHintController controller;
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2.Success
+
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.flow.Flow
 

@@ -29,7 +29,7 @@ public final class HintObserver extends CallbackUseCase {
         nih.isCompatVectorFromResourcesEnabled(hintObserver, "");
         nih.isCompatVectorFromResourcesEnabled(appControlAppStats, "");
         TextUtils.indexOf("", '0', 0, 0);
-        hintObserver.dispatcher.dispatch(new Result.Success(appControlAppStats));
+        hintObserver.dispatcher.dispatch(new Result2.Success(appControlAppStats));
         int step = flowRemainder + 75;
         flowCounter = step % 128;
         if (step % 2 == 0) {

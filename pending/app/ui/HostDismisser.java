@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -12,7 +12,7 @@ import app.ui.nik;
  * Otherwise the action has no effect.
  */
 final class HostDismisser extends nik implements ngs {
-    private bsq composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
@@ -23,7 +23,7 @@ final class HostDismisser extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    HostDismisser(bsq composeView2) {
+    HostDismisser(ComposeView composeView2) {
         super(0);
         this.composeView = composeView2;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 final class HostReadyNotifier extends LambdaBase implements Function0 {
     private final ComposeView composeView;

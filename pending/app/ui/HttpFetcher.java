@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Reads content found at a URL with HTTP POST action.
@@ -286,17 +288,17 @@ public final class HttpFetcher {
             } catch (IllegalArgumentException iae) {
                 responseCode = fallbackCode;
                 illegalArgCount++;
-                ExceptionLogger.log(iae);
+                UltralightExceptionLogger.log(iae);
             } catch (IndexOutOfBoundsException ioobe) {
                 socketExceptionCount++;
-                ExceptionLogger.log(ioobe);
+                UltralightExceptionLogger.log(ioobe);
                 responseCode = 104;
             } catch (NullPointerException npe) {
                 responseCode = fallbackCode;
                 isCancelled();
-                ExceptionLogger.log(npe);
+                UltralightExceptionLogger.log(npe);
             } catch (SocketTimeoutException ste) {
-                ExceptionLogger.log(ste);
+                UltralightExceptionLogger.log(ste);
                 failed = true;
                 timeoutCount++;
                 responseCode = 104;
@@ -309,13 +311,13 @@ public final class HttpFetcher {
                 } else {
                     responseCode = fallbackCode;
                 }
-                ExceptionLogger.log(se);
+                UltralightExceptionLogger.log(se);
             } catch (EOFException eofe) {
                 // An EOF is retried once by recursion only when retry is 0. A second EOF, or the
                 // first one when retry is already 1, is rethrown and leaves through sneakyThrow
                 // unchanged.
                 eofCount++;
-                ExceptionLogger.log(eofe);
+                UltralightExceptionLogger.log(eofe);
                 if (retry > 0) {
                     throw eofe;
                 }

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import okhttp3.RequestBody;
 
 public final class HttpRequestBuilder {
     static {

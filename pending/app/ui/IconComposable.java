@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the action icon with the accent tint; the title and hint icons use the muted tint.
@@ -36,8 +38,8 @@ final class IconComposable extends LambdaBase implements Function2 {
 
       // UI tests can find this node by the "privacy_bestlocationicon" test tag. Renaming the tag
       // breaks such lookups.
-      Modifier modifier = ((Modifier) Modifier.companion)
-          .then((Modifier) new TestTagElement("privacy_bestlocationicon"));
+      Modifier modifier = ((Modifier) Modifier.Companion)
+          .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon"));
 
       Icon2.draw(icon, null, modifier, tint, $composer, 0x000001b8, 0);
     }

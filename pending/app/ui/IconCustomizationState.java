@@ -46,7 +46,7 @@ public final class IconCustomizationState extends ViewModel {
     private final SelectedFields selected = new SelectedFields();
     private final ddk<CredentialType> credentialType = new ddk<>(null);
     private final ddk<EntryChange> entryChange = new ddk<>(null);
-    private final ddk<bel> avatar = new ddk<>(null);
+    private final ddk<androidx.compose.ui.graphics.Color> avatar = new ddk<>(null);
     private final ddk<String> label = new ddk<>(null);
     private final ddk<Boolean> discardDialogVisible = new ddk<>(false);
 
@@ -94,7 +94,7 @@ public final class IconCustomizationState extends ViewModel {
     }
 
     public static final class SelectedFields {
-        bel color;
+        androidx.compose.ui.graphics.Color color;
         EntryChange style;
 
         public SelectedFields() {
@@ -102,7 +102,7 @@ public final class IconCustomizationState extends ViewModel {
             this.style = null;
         }
 
-        private SelectedFields(bel color, EntryChange style) {
+        private SelectedFields(androidx.compose.ui.graphics.Color color, EntryChange style) {
             this.color = color;
             this.style = style;
         }
@@ -111,7 +111,7 @@ public final class IconCustomizationState extends ViewModel {
         public int hashCode() {
             // A null color or style adds 0; with a color hash of 2 and a style hash of 5 the
             // result is 2 * 31 + 5 = 67.
-            int colorHash = (color == null) ? 0 : bel.createTranslationAppearAnimator(color.getAbbrMonthDayFormat);
+            int colorHash = (color == null) ? 0 : bel.createTranslationAppearAnimator(bel.getAbbrMonthDayFormat(color));
             return colorHash * 31 + ((style != null) ? style.hashCode() : 0);
         }
 
@@ -334,7 +334,7 @@ public final class IconCustomizationState extends ViewModel {
         int i1 = counterB + 75;
         int i2 = i1 % 128;
         counterA = i2;
-        ddk<bel> value = state.avatar;
+        ddk<androidx.compose.ui.graphics.Color> value = state.avatar;
         if (i1 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -390,7 +390,7 @@ public final class IconCustomizationState extends ViewModel {
         return value;
     }
 
-    public final ddk<bel> getAvatar() {
+    public final ddk<androidx.compose.ui.graphics.Color> getAvatar() {
         // These two sum to 0, not 1, so dispatch takes readAvatar.
         return (ddk) dispatch(new Object[]{this}, 120414125, -120414125, System.identityHashCode(this));
     }

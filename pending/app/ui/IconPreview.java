@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 
-final class IconPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+final class IconPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconPreview INSTANCE = new IconPreview();
 
     IconPreview() {
@@ -26,7 +26,7 @@ final class IconPreview extends Lambda implements Function2<Composer, Integer, U
             ThemeColors.IconResources.IconStateResources iconStateResources = ThemeColors.IconResources.IconStateResources.INSTANCE;
             // The icon is resolved inside composition from the icon-state resource, so this must
             // run while composing.
-            bib icon = bvw.dispatchDisplayHint(ThemeColors.IconResources.IconStateResources.getIconState(), composer, 0);
+            Painter icon = bvw.dispatchDisplayHint(ThemeColors.IconResources.IconStateResources.getIconState(), composer, 0);
             Colors colors = Colors.INSTANCE;
             int stable = Colors.$stable;
             // The tint is the theme's drawableState color, read at composition; the two nulls

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -6,9 +8,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IconRowContentKt {
-   public static final void IconRowContent(Modifier modifier, AlignmentSpec.Vertical verticalAlignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+   public static final void IconRowContent(Modifier modifier, Alignment.Vertical verticalAlignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(content, "");
       Composer $composer2 = $composer.startRestartGroup(1660179780);
       int $dirty = $changed;
@@ -38,7 +47,7 @@ public final class IconRowContentKt {
          }
 
          if (($default & 2) != 0) {
-            verticalAlignment = AlignmentSpec.Companion.getCenterVertically();
+            verticalAlignment = Alignment.Companion.getCenterVertically();
          }
 
          // The minimum height comes first, so the caller's modifier is applied after it.
@@ -50,7 +59,7 @@ public final class IconRowContentKt {
          $composer2.startReplaceableGroup(-483455358);
          // This moves verticalAlignment into slot 1 of the policy call. For example, unchanged 16
          // becomes 128 after the shift and then 16 again.
-         ButtonState measurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer2, columnFlags >> 3 & 112);
+         MeasurePolicy measurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer2, columnFlags >> 3 & 112);
          $composer2.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -92,7 +101,7 @@ public final class IconRowContentKt {
       if (scopeUpdateScope != null) {
          final class RestartLambda extends Lambda implements Function2 {
             private Modifier modifier;
-            private AlignmentSpec.Vertical verticalAlignment;
+            private Alignment.Vertical verticalAlignment;
             private Function3<ColumnScope, Composer, Integer, Unit> content;
             private int changed;
             private int defaults;
@@ -108,7 +117,7 @@ public final class IconRowContentKt {
                return Unit.INSTANCE;
             }
 
-            RestartLambda(Modifier modifier, AlignmentSpec.Vertical verticalAlignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+            RestartLambda(Modifier modifier, Alignment.Vertical verticalAlignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                super(2);
                this.modifier = modifier;
                this.verticalAlignment = verticalAlignment;

@@ -1,9 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
 import app.ui.aog;
@@ -14,18 +12,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bfv;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -38,11 +36,14 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.st;
 import app.ui.su;
 import app.ui.zl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class IconRowKt {
     /**
@@ -80,33 +81,33 @@ public final class IconRowKt {
             if (tagDefault == 0) {
                 tag = testTag;
             }
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundThemeStable = AppTheme.stable;
             long backgroundColor = AppTheme.colors(current).surface.background();
             AppTheme shapeTheme = AppTheme.INSTANCE;
             int shapeThemeStable = AppTheme.stable;
-            bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(current).container);
+            Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(current).container);
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx backgroundModifier = modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, current);
             // The same padding is applied to all four sides after the background, so the
             // background also covers the padded area.
-            azx paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
+            Modifier paddedModifier = backgroundModifier.then((Modifier) sk.padding(padding, padding, padding, padding));
 
             // Column holding the padded background
             current.startReplaceableGroup(-483455358);
             qm columnArrangements = qm.getAbbrMonthDayFormat;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            azr.if_ columnAlignments = azr.setBoundsViewOutlineProvider;
-            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), current, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            Alignment.Companion columnAlignments = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.getStart(), current, 0);
             current.startReplaceableGroup(-1323940314);
             int columnKey = current.getCompoundKeyHash();
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             bor.iF columnNodes = bor.dispatchDisplayHint;
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> columnContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
             // Node emission requires the composer's applier to be apz. Any other applier fails
             // here with IllegalStateException.
             if (!(current.getApplier() instanceof Applier)) {
@@ -134,21 +135,21 @@ public final class IconRowKt {
             }
             columnContent.invoke(atl.box(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
 
             // Row with the icon and the title
-            azr.if_ rowAlignments = azr.setBoundsViewOutlineProvider;
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            Alignment.Companion rowAlignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             current.startReplaceableGroup(693286680);
-            azx rowModifier = (azx) azx.getObbDir;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
             qm rowArrangements = qm.getAbbrMonthDayFormat;
-            bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, current, 48);
+            MeasurePolicy rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
             int rowKey = current.getCompoundKeyHash();
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             bor.iF rowNodes = bor.dispatchDisplayHint;
             ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
             if (!(current.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -172,22 +173,22 @@ public final class IconRowKt {
             }
             rowContent.invoke(atl.box(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
-            bib iconPainter = bvw.dispatchDisplayHint(2131231651, current, 0);
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
+            Painter iconPainter = bvw.dispatchDisplayHint(2131231651, current, 0);
             AppTheme iconTheme = AppTheme.INSTANCE;
             int iconThemeStable = AppTheme.stable;
             long iconColor = AppTheme.colors(current).surface.icon();
-            azx iconModifier = sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F, bvu.setBoundsViewOutlineProvider(2131165303, current), 0.0F, 11);
+            Modifier iconModifier = sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, bvu.setBoundsViewOutlineProvider(2131165303, current), 0.0F, 11);
             // Test tags derive from tag. For example, "row" gives "row_icon" and "row_title".
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            aln.cancel(iconPainter, null, iconModifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)), iconColor, current, 56, 0);
+            aln.cancel(iconPainter, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconColor, current, 56, 0);
             String title = bvy.mw_(current).getString(2132018421);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.stable;
-            byq titleStyle = AppTheme.typography(current).title;
-            azx titleModifier = (azx) azx.getObbDir;
+            TextStyle titleStyle = AppTheme.typography(current).title;
+            Modifier titleModifier = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
-            aog.setBoundsViewOutlineProvider(title, titleModifier.getAbbrMonthDayFormat((azx) new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 0, 0, 65532);
+            aog.setBoundsViewOutlineProvider(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 0, 0, 65532);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws an icon in a bordered, filled 80dp square, padded by the theme spacing.
@@ -87,12 +95,12 @@ public final class IconRowScreen {
             ColumnScope columnScope = (ColumnScope) ComposeProviders.INSTANCE;
 
             // Bordered 80dp box with a background, centering the icon
-            Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Brush) BrushFactory.brush()), Dp.dp(80.0f));
+            Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Shape) BrushFactory.brush()), Dp.dp(80.0f));
             long j = TokenProvider.current($composer).background.getValue();
-            Brush brush = (Brush) BrushFactory.brush();
+            Shape brush = (Shape) BrushFactory.brush();
             InspectableValues.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValues.provideInspectorInfo();
-            Modifier mod4 = mod3.then((Modifier) new BackgroundElement(j, brush, inspectorInfo));
+            Modifier mod4 = mod3.then((Modifier) BackgroundKt.background(j, brush));
             Alignment center = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxHelper.box(center, false, $composer, 6);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,15 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.bfd;
-import app.ui.bfv;
-import app.ui.bib;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.blw;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvw;
@@ -38,6 +38,7 @@ import app.ui.qp;
 import app.ui.qr;
 import app.ui.ss;
 import app.ui.zl;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class IconSizeComposables {
     /**
@@ -61,9 +62,9 @@ public final class IconSizeComposables {
         // TimePickerViewOnDoubleTapListener() is true. Example: 2 | 16 = 18 and 18 & 91 = 18, so
         // it may skip. 4 | 16 = 20 gives 16, so it runs.
         if ((i & 91) != 18 || !composer2.getSkipping()) {
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr center = azr.if_.setBoundsViewOutlineProvider();
-            azx backgroundModifier = (azx) azx.getObbDir;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier backgroundModifier = (Modifier) Modifier.Companion;
 
             float iconSize;
             // Box edge is 80 for LARGE, 48 for MEDIUM and 32 for SMALL. A new IconSize constant
@@ -81,30 +82,30 @@ public final class IconSizeComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            azx sizedModifier = ss.getObbDir(backgroundModifier, iconSize);
-            azx filteredModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (bfv) zl.cancel(), true, 0L, 0L, 0, 124927);
+            Modifier sizedModifier = ss.getObbDir(backgroundModifier, iconSize);
+            Modifier filteredModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) zl.cancel(), true, 0L, 0L, 0, 124927);
             bel.IF avatarImage = bel.isCompatVectorFromResourcesEnabled;
             long background = bel.getObbDir();
-            bfv solidBrush = (bfv) zl.cancel();
+            Shape solidBrush = (Shape) zl.cancel();
             btj.cancel();
             nha provider = btj.isCompatVectorFromResourcesEnabled();
             // The chain order is size, bfd, background, then the 1.0 border. Each step extends the
             // modifier returned by the previous one.
-            azx backgroundedModifier = filteredModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background, solidBrush, provider));
+            Modifier backgroundedModifier = filteredModifier.then((Modifier) BackgroundKt.background(background, solidBrush));
             float borderWidth = cgh.setBoundsViewOutlineProvider(1.0f);
             bel.IF avatarImage2 = bel.isCompatVectorFromResourcesEnabled;
             long borderColor = bel.isCompatVectorFromResourcesEnabled();
-            bfv solidBrush2 = (bfv) zl.cancel();
-            azx borderedModifier = lr.isCompatVectorFromResourcesEnabled(backgroundedModifier, borderWidth, borderColor, solidBrush2);
+            Shape solidBrush2 = (Shape) zl.cancel();
+            Modifier borderedModifier = lr.isCompatVectorFromResourcesEnabled(backgroundedModifier, borderWidth, borderColor, solidBrush2);
             composer2.startReplaceableGroup(733328855);
-            bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
+            MeasurePolicy boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxMeasureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
+            Function3<Object, Composer, Integer, Object> function = (Function3) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(borderedModifier)
@@ -144,13 +145,13 @@ public final class IconSizeComposables {
             function.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            qr boxScope = (qr) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
             // Only iconImage's own flag bits (i & 14) are passed on.
-            bib painter = bvw.dispatchDisplayHint(iconImage, composer2, i & 14);
+            Painter painter = bvw.dispatchDisplayHint(iconImage, composer2, i & 14);
 
             blw.If buttonDefaults = blw.cancel;
             blw selectedButtonDefaults = blw.If.isCompatVectorFromResourcesEnabled();
-            azx buttonModifier = (azx) azx.getObbDir;
+            Modifier buttonModifier = (Modifier) Modifier.Companion;
 
             float iconSize2;
             // The inner size stays below the box edge: 24 in 32, 24 in 48, 48 in 80. The case
@@ -168,8 +169,8 @@ public final class IconSizeComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            azx sizedButtonModifier = ss.getObbDir(buttonModifier, iconSize2);
-            azx filteredButtonModifier = bfd.isCompatVectorFromResourcesEnabled(
+            Modifier sizedButtonModifier = ss.getObbDir(buttonModifier, iconSize2);
+            Modifier filteredButtonModifier = bfd.isCompatVectorFromResourcesEnabled(
                     sizedButtonModifier,
                     0.0f,
                     0.0f,
@@ -178,7 +179,7 @@ public final class IconSizeComposables {
                     0.0f,
                     0.0f,
                     0L,
-                    (bfv) zl.cancel(),
+                    (Shape) zl.cancel(),
                     true,
                     0L,
                     0L,

@@ -1,9 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds two composables: a clickable row of icon and label, and a card with a titled row, a
@@ -63,7 +74,7 @@ public final class IconTextButton {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The wrapper is rebuilt only when onClick changed or the slot is still empty.
             // Otherwise the same instance reaches the clickable modifier on every recomposition.
             composer2.startReplaceableGroup(1157296644);
@@ -93,7 +104,7 @@ public final class IconTextButton {
             Modifier modifier3 = ClickableKt.setBoundsViewOutlineProvider(modifier2, false, null, (Function0) nextSlot, 7);
             composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.initAutofill(), verticalAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -140,7 +151,7 @@ public final class IconTextButton {
             long iconTint = Colors.current(composer2).accent.foreground();
             Modifier iconModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, 0.0f, DimensionResources.dimensionResource(2131165303, composer2), 0.0f, 11);
             String iconTag = tag + "_icon";
-            IconKt.isCompatVectorFromResourcesEnabled(iconVector, null, iconModifier.then((Modifier) new TestTagElement(iconTag)), iconTint, composer2, 48, 0);
+            IconKt.isCompatVectorFromResourcesEnabled(iconVector, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, composer2, 48, 0);
             Colors textColorTheme = Colors.value;
             int textColorThemeKey = Colors.key;
             long textColor = Colors.current(composer2).accent.foreground();
@@ -151,7 +162,7 @@ public final class IconTextButton {
             String textTag = tag + "_text";
             // Passing dirty & 14 hands the label's change bits to the text, so it can skip when
             // only other parameters changed.
-            TextKt.setBoundsViewOutlineProvider(label, textModifier.then((Modifier) new TestTagElement(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 14, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(label, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 14, 0, 65528);
             // These four ends close row content, node, layout group and row group. They mirror the
             // starts in reverse order, and a mismatch breaks the composer's group structure.
             composer2.endReplaceableGroup();
@@ -266,16 +277,16 @@ public final class IconTextButton {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the coloured rounded shape also covers the
             // padded area.
-            Modifier background = modifier2.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Modifier background = modifier2.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             // The same dimension is used on all four sides and again for the message's top
             // padding.
             float padding = DimensionResources.dimensionResource(2131165300, composer2);
-            Modifier cardModifier = ModifierChain.build(background.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding))));
+            Modifier cardModifier = ModifierChain.build(background.then((Modifier) sk.padding(padding, padding, padding, padding)));
             composer2.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion columnAlignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -308,11 +319,11 @@ public final class IconTextButton {
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion rowAlignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement rowArrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.initAutofill(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -369,7 +380,7 @@ public final class IconTextButton {
             long messageColor = Colors.current(composer2).text.secondary();
             Modifier messageModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, DimensionResources.dimensionResource(2131165300, composer2), 0.0f, 0.0f, 13);
             String messageTag = tag + "text";
-            TextKt.setBoundsViewOutlineProvider(message, messageModifier.then((Modifier) new TestTagElement(messageTag)), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(message, messageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag)), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65528);
             composer2.startReplaceableGroup(1611250457);
             // (dirty >> 3) & 14 moves the icon's field from bits 4-6 to bits 1-3 as the slot's
             // first-parameter state. For example, 32 becomes 4.

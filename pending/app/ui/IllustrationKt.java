@@ -5,7 +5,6 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -15,6 +14,16 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables that draw a design-token illustration and look up the illustration for a given
@@ -73,7 +82,7 @@ public final class IllustrationKt {
             startRestartGroup.startReplaceableGroup(733328855);
             // Both layers go into the same box, so the one emitted later is drawn over the earlier
             // one.
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -135,7 +144,7 @@ public final class IllustrationKt {
                 // Example: tag "home_illustration" with resource name "app:drawable/ill_dark"
                 // gives the test tag "home_ill_dark". A tag without "illustration" stays
                 // unchanged, so both layers then share it.
-                ComposeHelpersKt.Image(painterResource, contentDescription, companion.then(new TestTagElement(testTag)), null, null, 0.0f, colorFilter, startRestartGroup, 8, 56);
+                ComposeHelpersKt.Image(painterResource, contentDescription, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, colorFilter, startRestartGroup, 8, 56);
             }
             startRestartGroup.endReplaceableGroup();
             // The base layer is always drawn, and since it is emitted after the dark layer it sits
@@ -148,7 +157,7 @@ public final class IllustrationKt {
             // Same tag rule as the dark layer but with resId's entry name, so the two layers get
             // different test tags whenever the tag contains "illustration".
             String testTag2 = StringsKt.replace(tag, "illustration", CollectionsKt.last(StringsKt.split(resourceName2, new String[]{"/"}, false, 0)), false);
-            ComposeHelpersKt.Image(painterResource2, contentDescription2, companion2.then(new TestTagElement(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
+            ComposeHelpersKt.Image(painterResource2, contentDescription2, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
             // These four closes match, in reverse order, the conditional-free content group, the
             // node, the layout group and the box group opened above.
             startRestartGroup.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 final class ImageLambda extends LambdaBase implements BinaryFunction {
     public static final ImageLambda INSTANCE = new ImageLambda();
@@ -15,7 +16,7 @@ final class ImageLambda extends LambdaBase implements BinaryFunction {
         // Same skip rule as the other lambdas: draw only when the flags masked by 11 are not 2 or
         // the composer is not skipping.
         if ((number.intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconPainter painter = ComposeUtils.painterResource(2131232046, composer, 0);
+            Painter painter = ComposeUtils.painterResource(2131232046, composer, 0);
             // The tint comes from the current theme tokens, so it follows theme changes on
             // recomposition.
             Icon2.icon(painter, "", null, TokenProvider.getTokens(composer).colors.getIconTint(), composer, 56, 4);

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,9 +11,9 @@ import app.ui.ajd;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.btj;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -21,6 +22,7 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ImportDataListKt {
 	/**
@@ -31,22 +33,22 @@ public final class ImportDataListKt {
 		nih.isCompatVectorFromResourcesEnabled(items, "");
 		nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
 		Composer composer1 = composer.startRestartGroup(301429436);
-		azx modifier = (azx) azx.getObbDir;
+		Modifier modifier = (Modifier) Modifier.Companion;
 		TokenProvider tokenProvider = TokenProvider.INSTANCE;
 		int stable = TokenProvider.$stable;
 		long background = TokenProvider.colors(composer1).surface.atOverlay();
-		bfv shape = bfp.dispatchDisplayHint();
+		Shape shape = bfp.dispatchDisplayHint();
 		btj.cancel();
 		nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
 		// Flags passed on: changed & 14 keeps bits 1-3, and 1572864 sets bits 19 and 20. changed
 		// >> 3 & 112 moves bits 7-9 down to bits 4-6, so 0x80 becomes 16.
-		ajd.setBoundsViewOutlineProvider(expanded, onDismiss, modifier.getAbbrMonthDayFormat((azx) new BackgroundElement(background, shape, inspectorInfo)), 0, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer1, 534250473, new nhl() {
+		ajd.setBoundsViewOutlineProvider(expanded, onDismiss, modifier.then((Modifier) BackgroundKt.background(background, shape)), 0, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer1, 534250473, new nhl() {
 			public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-				this.invoke(((qw)scopeArg), ((Composer)composerArg), (((Number)changedArg).intValue()));
+				this.invoke(((ColumnScope)scopeArg), ((Composer)composerArg), (((Number)changedArg).intValue()));
 				return ncu.dispatchDisplayHint;
 			}
 
-			public final void invoke(qw scope, Composer content, int contentChanged) {
+			public final void invoke(ColumnScope scope, Composer content, int contentChanged) {
 				nih.isCompatVectorFromResourcesEnabled(scope, "");
 				// Entries are built only when this test fails. 81 masks bits 0, 4 and 6.
 				if((contentChanged & 81) == 16 && content.getSkipping()) {
@@ -56,7 +58,7 @@ public final class ImportDataListKt {
 					Iterator<DropdownItem> iterator = items.iterator();
 					while(iterator.hasNext()) {
 						DropdownItem item = iterator.next();
-						nhk text = (nhk) axi.isCompatVectorFromResourcesEnabled(content, 479133943, new ImportItemContent(item));
+						Function2 text = (Function2) axi.isCompatVectorFromResourcesEnabled(content, 479133943, new ImportItemContent(item));
 						ngs<Unit> dismiss = onDismiss;
 						content.startReplaceableGroup(511388516);
 						boolean changedItem = content.changed(item);

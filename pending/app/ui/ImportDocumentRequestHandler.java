@@ -27,7 +27,7 @@ public final class ImportDocumentRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((ImportDocumentRequestData) params, "");
     // All four fields are passed in declaration order, and password may be null.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (new EventStatusResult((new AuthOutcome.Error<>(ImportError.Inactive.NotActive.IMPORT_DOCUMENT)))));
+        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (new EventStatusResult((new Outcome.Error<>(ImportError.Inactive.NotActive.IMPORT_DOCUMENT)))));
   }
   
   /**

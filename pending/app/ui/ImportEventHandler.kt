@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private class ImportEventHandler(
     private val controller: ImportController
-) : FlowCollector<Outcome<ImportedData>> {
-    override suspend fun emit(value: Outcome<ImportedData>) {
+) : FlowCollector<Outcome<ImportedData, *>> {
+    override suspend fun emit(value: Outcome<ImportedData, *>) {
         when (value) {
             is Outcome.Success -> {
                 with(controller) {

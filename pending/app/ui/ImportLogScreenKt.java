@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import app.ui.ImportSummaryViewModel.ImportSummaryState;
 
@@ -25,11 +25,11 @@ import app.ui.atl;
 import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bfv;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvy;
@@ -58,11 +58,11 @@ import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import app.ui.qm;
 import app.ui.qt;
-import o.sk$cOn;
 import app.ui.ss;
 import app.ui.sx;
 import app.ui.zl;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the import log screen: the view-model entry point, the stateless content, and
@@ -246,7 +246,7 @@ public final class ImportLogScreenKt {
       // export, 0x10 retry. State has no default.
       ngs backAction;
       if (($default & 2) != 0) {
-         backAction = NoOpAction.INSTANCE;
+         backAction = ImportLogScreenNoOpAction.INSTANCE;
       } else {
          backAction = onBack;
       }
@@ -269,7 +269,7 @@ public final class ImportLogScreenKt {
          retryAction = onRetry;
       }
       al.dispatchDisplayHint(false, NoOpDismissAction.INSTANCE, $composer2, 48, 1);
-      azr.aux alignment = azr.if_.canAdjustIndicatorPadding();
+      Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
       // Bottom action slot: one primary button wired to onBack.
       final class ActionsContent extends nik implements nhk {
@@ -298,7 +298,7 @@ public final class ImportLogScreenKt {
             this.changed = changed;
          }
       }
-      nhk actions = (nhk)axi.isCompatVectorFromResourcesEnabled($composer2, 108434056, new ActionsContent(backAction, $changed));
+      Function2 actions = (Function2)axi.isCompatVectorFromResourcesEnabled($composer2, 108434056, new ActionsContent(backAction, $changed));
 
       // Main slot. Shows the header, then either the error view or the results, log, info body and
       // export button.
@@ -349,7 +349,7 @@ public final class ImportLogScreenKt {
                   // Keeps onCopy's bits (0x380) in place, since onCopy is also the third argument
                   // here.
                   ImportLogComponentsKt.ImportLogText(state.log, false, this.onCopy, composer, this.changed & 0x380 | 0x30, 0);
-                  sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx)azx.getObbDir, cgh.setBoundsViewOutlineProvider(1.0F)), composer);
+                  sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier)Modifier.Companion, cgh.setBoundsViewOutlineProvider(1.0F)), composer);
                   ImportLogScreenKt.ImportLogBody(composer, 0);
                   AppButtons buttons = AppButtons.INSTANCE;
                   String text = bvy.mw_(composer).getString(2132018841);
@@ -371,7 +371,7 @@ public final class ImportLogScreenKt {
             this.onExport = onExport;
          }
       }
-      nhl body = (nhl)axi.isCompatVectorFromResourcesEnabled(
+      Function3 body = (Function3)axi.isCompatVectorFromResourcesEnabled(
          $composer2, 1171657431, new BodyContent(state, retryAction, $changed, copyAction, exportAction)
       );
       ScreenScaffoldKt.ScreenScaffold(2132018862, "", false, false, alignment, null, null, actions, body, $composer2, 113273904, 100);
@@ -430,28 +430,28 @@ public final class ImportLogScreenKt {
    public static final void ImportLogBody(Composer $composer, int $changed) {
       Composer $composer2 = $composer.startRestartGroup(-216330765);
       if ($changed != 0 || !$composer2.getSkipping()) {
-         azx modifier = (azx)azx.getObbDir;
+         Modifier modifier = (Modifier)Modifier.Companion;
          long backgroundColor = AppTheme.colors($composer2).background.color();
          float cornerRadius = AppTheme.dimens($composer2).large;
-         bfv shape = (bfv)zl.cancel(0.0F, 0.0F, AppTheme.dimens($composer2).large, cornerRadius, 3);
+         Shape shape = (Shape)zl.cancel(0.0F, 0.0F, AppTheme.dimens($composer2).large, cornerRadius, 3);
          btj.cancel();
          nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
          // Background is applied before padding, so the padding falls inside the coloured shape.
-         azx backgroundModifier = modifier.getAbbrMonthDayFormat((azx)new BackgroundElement(backgroundColor, shape, inspectorInfo));
+         Modifier backgroundModifier = modifier.then((Modifier)BackgroundKt.background(backgroundColor, shape));
          float padding = AppTheme.dimens($composer2).large;
-         azx paddedModifier = backgroundModifier.getAbbrMonthDayFormat(
-            (azx)new PaddingElement(padding, padding, padding, padding, (nha)new sk$cOn(padding))
+         Modifier paddedModifier = backgroundModifier.then(
+            (Modifier)sk.padding(padding, padding, padding, padding)
          );
 
          // Column layout, spelled out node by node
          $composer2.startReplaceableGroup(-483455358);
-         qm.j vertical = qm.setTopLeftCorner();
-         bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(vertical, azr.if_.canAdjustIndicatorPadding(), $composer2, 0);
+         Arrangement.Vertical vertical = qm.setTopLeftCorner();
+         MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.getStart(), $composer2, 0);
          $composer2.startReplaceableGroup(-1323940314);
          int compoundKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
          ngs<bor> nodeConstructor = bor.iF.dispatchDisplayHint();
-         nhl<Object, Composer, Integer, Object> materializedContent = (nhl)axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> materializedContent = (Function3)axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Throws unless the current applier is an apz instance.
          if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -481,13 +481,13 @@ public final class ImportLogScreenKt {
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyles.bold(AppTheme.typography($composer2).title), $composer2, 0, 0, 65534
          );
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx)azx.getObbDir, AppTheme.dimens($composer2).small), $composer2);
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier)Modifier.Companion, AppTheme.dimens($composer2).small), $composer2);
          String description = bvy.mw_($composer2).getString(2132018848);
          aog.setBoundsViewOutlineProvider(
             description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTheme.typography($composer2).body, $composer2, 0, 0, 65534
          );
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx)azx.getObbDir, AppTheme.dimens($composer2).large), $composer2);
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier)Modifier.Companion, AppTheme.dimens($composer2).large), $composer2);
 
          // One numbered row per step
          $composer2.startReplaceableGroup(1003245005);
@@ -503,7 +503,7 @@ public final class ImportLogScreenKt {
             int stepRes = ((Number)step).intValue();
             String stepText = bvy.mw_($composer2).getString(stepRes);
             // Each icon gets index 0, 1 or 2, in step order.
-            nhk<Composer, Integer, Object> icon = (nhk)axi.isCompatVectorFromResourcesEnabled($composer2, 663768598, new ImportInfoItem(index));
+            Function2<Composer, Integer, Object> icon = (Function2)axi.isCompatVectorFromResourcesEnabled($composer2, 663768598, new ImportInfoItem(index));
             // Each step is rendered as its own single-element list.
             List items = Collections.singletonList(new ListItemData(icon, null, stepText, null, 26));
             ListItemsKt.ListItems(items, $composer2, 0);

@@ -1,7 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.IndicationModifierElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationKt;
 
 public final class IndicationHelper {
     /**
@@ -14,19 +15,19 @@ public final class IndicationHelper {
      * A null indication leaves the modifier unchanged. ActionHandler instances attach directly;
      * others go through a composed modifier that builds the instance per composition.
      */
-    public static final azx indication(azx modifier, qa mutableInteractionSource, mr indication) {
+    public static final Modifier indication(Modifier modifier, qa mutableInteractionSource, mr indication) {
         if (indication == null) {
             return modifier;
         }
         if (indication instanceof ActionHandler) {
-            return modifier.getAbbrMonthDayFormat(new IndicationModifierElement(mutableInteractionSource, (ActionHandler) indication));
+            return modifier.then(IndicationKt.indication(Modifier.Companion, mutableInteractionSource, (ActionHandler) indication));
         }
         ComposeTheme.checkInspectorEnabled();
         final nha inspectorInfo = ComposeTheme.inspectorInfo();
         final class IndicationContent extends LambdaBase implements Function32 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                azx modifier = (azx) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 Number number = (Number) obj3;
                 composer.startReplaceGroup(-353972293);
@@ -50,8 +51,8 @@ public final class IndicationHelper {
                 super(3);
             }
         };
-        Function32<azx, Composer, Integer, azx> indicationContent = new IndicationContent();
-        return modifier.getAbbrMonthDayFormat((azx) new azu(inspectorInfo, indicationContent));
+        Function32<Modifier, Composer, Integer, Modifier> indicationContent = new IndicationContent();
+        return modifier.then((Modifier) new azu(inspectorInfo, indicationContent));
     }
 
     public static final asy<mr> getLocalIndication() {

@@ -103,7 +103,7 @@ public final class IndicatorController extends CallbackUseCase {
       int ignored = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(owner, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
-      Results.handle(result, new FlagUpdater(owner), ExceptionSink.INSTANCE, EmptyAction.INSTANCE);
+      Results.handle(result, new IndicatorFlagUpdater(owner), ExceptionSink.INSTANCE, EmptyAction.INSTANCE);
       int step = seq + 49;
       nextSeq = step % 128;
       if (step % 2 != 0) {
@@ -271,7 +271,7 @@ public final class IndicatorController extends CallbackUseCase {
       }
       // Always sends a Success, never a failure. Example: flagValue false, forced true, settings
       // enabled and enabled true gives true, because forced only counts together with flagValue.
-      target.cancel(new Result.Success(Boolean.valueOf(visible)));
+      target.cancel(new Result2.Success(Boolean.valueOf(visible)));
       return null;
    }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class InfFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, BannerStateSource> {
+final class InfFactoryLambda extends Lambda<BannerStateSource> implements Function2<Scope, ParametersHolder, BannerStateSource> {
     public static final InfFactoryLambda INSTANCE = new InfFactoryLambda();
 
     InfFactoryLambda() {

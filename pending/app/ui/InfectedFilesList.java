@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -65,12 +67,12 @@ public final class InfectedFilesList {
                         }
                         String string = ContextUtils.resources(composer).getString(2132019936);
                         ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, string, null, 26);
-                        Function22<Composer, Integer, Object> composableLambda = (Function22) ComposableLambdaFactory.create(composer, -313165087, new InfectedFileActionLambda(onResult, file));
+                        Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaFactory.create(composer, -313165087, new InfectedFileActionLambda(onResult, file));
                         HistoryComposables historyComposables = HistoryComposables.INSTANCE;
                         Function22<Composer, Integer, Unit> trailing = HistoryComposables.getLambda();
                         ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, composableLambda, trailing, "antivirushistory_item", null, 16);
                         // The card's content gets the item index so each row's tag differs.
-                        ListItemKt2.card(0L, 0.0F, 0.0F, null, (Function32) ComposableLambdaFactory.create(composer, 1480757307, new InfectedFileRemoveLambda(itemLayoutData, index)), composer, 24576, 15);
+                        ListItemKt2.card(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaFactory.create(composer, 1480757307, new InfectedFileRemoveLambda(itemLayoutData, index)), composer, 24576, 15);
                         // BackgroundBox follows every file except the last. An earlier file equal
                         // to the last one is also treated as last and skipped.
                         if (!Preconditions2.isEqual(CollectionUtils.last(files), file)) {
@@ -90,7 +92,7 @@ public final class InfectedFilesList {
         }
         ListItemKt2.section("security_reports_removed_infections_list_title", false,
                 ContextUtils.resources(group).getQuantityString(2131886138, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null,
-                (Function32) ComposableLambdaFactory.create(group, -521326118, new InfectedFilesContent(infectedFiles, onResult)), group, 100663302,
+                (Function3) ComposableLambdaFactory.create(group, -521326118, new InfectedFilesContent(infectedFiles, onResult)), group, 100663302,
                 250);
         GroupScope groupScope = group.endReplaceableGroup();
         // Only when a scope is returned is a restart registered. It calls show again with the same

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import app.ui.atu;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import app.ui.nbx;
@@ -84,7 +85,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
         // Later handlers read this view's context for the host listener and the locale, so it is
         // built from the inflater's context.
         Context context = inflater.getContext();
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Both the bundle and each key are optional. A missing value leaves the view model's
         // current value untouched.
         Bundle arguments = getArguments();
@@ -140,7 +141,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
 
         final class ScreenContent extends nik implements nhk {
             private InfectionDetailsFragment fragment;
-            private bsq composeView;
+            private ComposeView composeView;
 
             @Override
             public final Object invoke(Object composer, Object num) {
@@ -172,21 +173,21 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                     // The states go in the order status, learn-more, flow. Status and flow are
                     // both Boolean holders, so swapping them still compiles but shows the wrong
                     // flags.
-                    AlertDialog2.render(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 1042361605,
+                    AlertDialog2.render(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1042361605,
                             new DetailsScreen(this.composeView, this.fragment, file, statusState, learnMoreState,
                                     flowState)), composer2, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
 
-            ScreenContent(InfectionDetailsFragment fragment, bsq composeView) {
+            ScreenContent(InfectionDetailsFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;
             }
         }
         // composeView is handed down so the back and learn-more handlers can read its context.
-        composeView.setContent((nhk) axi.cancel(-1406746075, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) axi.cancel(-1406746075, true, new ScreenContent(this, composeView)));
         return composeView;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -87,15 +89,15 @@ public final class InfectionDetailsKt {
             ItemLayoutData[] itemLayoutDataArr = new ItemLayoutData[4];
             // Title tags here pair with the value tags set inside each row class, so renaming one
             // side leaves the pair mismatched.
-            itemLayoutDataArr[0] = new ItemLayoutData(new ItemLayoutMainData(string, null, null, null, 30), null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1310533266, new AppNameRow(isCompatVectorFromResourcesEnabled)), "infection_details_app_name_title", null, 18);
-            itemLayoutDataArr[1] = new ItemLayoutData(new ItemLayoutMainData(string2, null, null, null, 30), null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -562680271, new PackageNameRow(str3)), "infection_details_package_name_title", null, 18);
-            itemLayoutDataArr[2] = new ItemLayoutData(new ItemLayoutMainData(string3, null, null, null, 30), null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1859073488, new DescriptionRow(string4)), "infection_details_description_title", null, 18);
-            itemLayoutDataArr[3] = new ItemLayoutData(new ItemLayoutMainData(string5, null, null, null, 30), null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -14140049, new SizeRow(formatCount)), "infection_details_size_title", null, 18);
+            itemLayoutDataArr[0] = new ItemLayoutData(new ItemLayoutMainData(string, null, null, null, 30), null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1310533266, new AppNameRow(isCompatVectorFromResourcesEnabled)), "infection_details_app_name_title", null, 18);
+            itemLayoutDataArr[1] = new ItemLayoutData(new ItemLayoutMainData(string2, null, null, null, 30), null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -562680271, new PackageNameRow(str3)), "infection_details_package_name_title", null, 18);
+            itemLayoutDataArr[2] = new ItemLayoutData(new ItemLayoutMainData(string3, null, null, null, 30), null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1859073488, new DescriptionRow(string4)), "infection_details_description_title", null, 18);
+            itemLayoutDataArr[3] = new ItemLayoutData(new ItemLayoutMainData(string5, null, null, null, 30), null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -14140049, new SizeRow(formatCount)), "infection_details_size_title", null, 18);
             nih.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, "");
             nih.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, "");
             // The rows are copied into a new ArrayList in array order, so they appear top to
             // bottom as indexed.
-            ListItemKt2.setBoundsViewOutlineProvider("", false, bvy.mw_(startRestartGroup).getString(2132020332), null, false, 0L, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 665362409, new RowListContent((List) ndh.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, (Collection) new ArrayList()))), startRestartGroup, 100663302, 250);
+            ListItemKt2.setBoundsViewOutlineProvider("", false, bvy.mw_(startRestartGroup).getString(2132020332), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 665362409, new RowListContent((List) ndh.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, (Collection) new ArrayList()))), startRestartGroup, 100663302, 250);
         }
         // Registers a binder so this call can rerun later with the same file, fallback name and
         // flags.

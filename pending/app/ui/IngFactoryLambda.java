@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class IngFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, StatusViewModel> {
+final class IngFactoryLambda extends Lambda<StatusViewModel> implements Function2<Scope, ParametersHolder, StatusViewModel> {
     public static final IngFactoryLambda INSTANCE = new IngFactoryLambda();
 
     IngFactoryLambda() {

@@ -16,7 +16,7 @@ import app.ui.pfc;
 /**
  * Registers the status bindings: BannerStateSource, StatusViewModel and SessionViewModel.
  */
-final class IngModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class IngModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final IngModuleDefinition INSTANCE = new IngModuleDefinition();
 
     IngModuleDefinition() {

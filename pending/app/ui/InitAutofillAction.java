@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Autofill callback for the screen. It forwards to the presenter's initAutofill().
  */
-final class InitAutofillAction extends Lambda implements Function0<Unit> {
+final class InitAutofillAction extends Lambda<Unit> implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override

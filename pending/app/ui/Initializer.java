@@ -15,7 +15,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * Registers two root-scope bindings on the given set: WebDataPreInitUseCase with the Factory kind
  * and SettingsAccessor with the Singleton kind.
  */
-final class Initializer extends LambdaBase implements UnaryFunction<Module, Unit> {
+final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Unit> {
 
     public static final Initializer INSTANCE = new Initializer();
 

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory for LicenseTermsPresenter, bound in InnModuleDefinition. Each call builds a new
  * presenter.
  */
-final class InnFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, LicenseTermsPresenter> {
+final class InnFactoryLambda extends Lambda<LicenseTermsPresenter> implements Function2<Scope, ParametersHolder, LicenseTermsPresenter> {
     public static final InnFactoryLambda INSTANCE = new InnFactoryLambda();
 
     InnFactoryLambda() {

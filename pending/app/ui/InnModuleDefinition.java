@@ -16,7 +16,7 @@ import app.ui.pfc;
 /**
  * Module holding only the LicenseTermsPresenter binding.
  */
-final class InnModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class InnModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final InnModuleDefinition INSTANCE = new InnModuleDefinition();
 
     InnModuleDefinition() {

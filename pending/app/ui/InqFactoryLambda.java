@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SettingsPresenter, registered in InsModuleDefinition.
  */
-final class InqFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, SettingsPresenter> {
+final class InqFactoryLambda extends Lambda<SettingsPresenter> implements Function2<Scope, ParametersHolder, SettingsPresenter> {
     public static final InqFactoryLambda INSTANCE = new InqFactoryLambda();
 
     InqFactoryLambda() {

@@ -12,7 +12,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Factory for PolicyDisplayController. It needs six scope dependencies and two per-call
  * parameters, a FeatureRequest and a String.
  */
-final class InsFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, PolicyDisplayController> {
+final class InsFactoryLambda extends Lambda<PolicyDisplayController> implements Function2<Scope, ParametersHolder, PolicyDisplayController> {
     public static final InsFactoryLambda INSTANCE = new InsFactoryLambda();
 
     InsFactoryLambda() {

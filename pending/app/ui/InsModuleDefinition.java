@@ -16,7 +16,7 @@ import app.ui.pfc;
 /**
  * Registers the SettingsPresenter and PolicyDisplayController bindings, in that order.
  */
-final class InsModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class InsModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final InsModuleDefinition INSTANCE = new InsModuleDefinition();
 
     InsModuleDefinition() {

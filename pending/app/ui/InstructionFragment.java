@@ -78,7 +78,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
     public InstructionFragment() {
         Fragment fragment = this;
         ngs<Fragment> provider = (ngs) new FragmentSupplier(fragment);
-        this.viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelSupplier(fragment, provider));
+        this.viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new InstructionViewModelSupplier(fragment, provider));
     }
 
     public static final void onLinkDataChanged(InstructionFragment fragment) {

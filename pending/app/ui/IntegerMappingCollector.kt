@@ -10,7 +10,7 @@ internal class IntegerMappingCollector(private val collector: FlowCollector<Int>
                 resultValue = it
             },
             onFailure = StorageErrorLogger,
-            onComplete = UnitSupplier
+            onComplete = IntegerMappingUnitSupplier
         )
         collector.emit(resultValue as Int)
     }

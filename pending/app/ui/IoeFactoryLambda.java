@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class IoeFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, ProtectedModeViewModel> {
+final class IoeFactoryLambda extends Lambda<ProtectedModeViewModel> implements Function2<Scope, ParametersHolder, ProtectedModeViewModel> {
     public static final IoeFactoryLambda INSTANCE = new IoeFactoryLambda();
 
     IoeFactoryLambda() {

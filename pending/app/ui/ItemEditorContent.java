@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -10,8 +11,8 @@ public final class ItemEditorContent {
     /**
      * Built once when the class loads, with a fixed key and the editor content lambda.
      */
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(1799896315, false, ItemEditorContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(1799896315, false, ItemEditorContentLambda.INSTANCE);
     public static final ItemEditorContent INSTANCE = new ItemEditorContent();
 
-    public static nhk<Composer, Integer, Unit> getContent() { return content; }
+    public static Function2<Composer, Integer, Unit> getContent() { return content; }
 }

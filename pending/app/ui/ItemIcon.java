@@ -1,7 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 final class ItemIcon extends nik implements nhk {
     private String testTag;
@@ -20,15 +22,15 @@ final class ItemIcon extends nik implements nhk {
             $composer.skipToGroupEnd();
         } else {
             hla.con.cOn iconCompanion = hla.con.cOn.cancel;
-            bib icon = bvw.dispatchDisplayHint(hla.con.cOn.getAbbrMonthDayFormat(), $composer, 0);
+            Painter icon = bvw.dispatchDisplayHint(hla.con.cOn.getAbbrMonthDayFormat(), $composer, 0);
             hir theme = hir.setBoundsViewOutlineProvider;
             int themeStable = hir.getAbbrMonthDayFormat;
             long tint = hir.cancel($composer).cancel.setBoundsViewOutlineProvider();
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // Example: the testTag "connect_devices_view_sync_list_item_enter_sync_code" gives the
             // icon that tag with "_icon" appended.
             String iconTag = this.testTag + "_icon";
-            aln.cancel(icon, null, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)),
+            aln.cancel(icon, null, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
                     tint, $composer, 56, 0);
         }
         return ncu.dispatchDisplayHint;

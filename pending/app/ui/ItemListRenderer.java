@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import java.util.List;
 import app.ui.axi;
@@ -31,7 +32,7 @@ final class ItemListRenderer extends nik implements nha {
 
           scope.isCompatVectorFromResourcesEnabled(items.size(), null,
                            (nha) new IndexedItemMapper(keyMapper, items),
-                           (nhm) axi.cancel(-632812321, true,
+                           (Function4) axi.cancel(-632812321, true,
                                    new ItemRowRenderer(items, state, onSelect)));
 
           return ncu.dispatchDisplayHint;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import java.util.List;
 import app.ui.axi;
@@ -33,7 +34,7 @@ final class ItemListRenderer2 extends nik implements nha {
 
           scope.isCompatVectorFromResourcesEnabled(items.size(), null,
                   (nha) new VaultItemIndexedMapper(keyMapper, items),
-                  (nhm) axi.cancel(-632812321, true,
+                  (Function4) axi.cancel(-632812321, true,
                           new VaultItemRowRenderer(items, onSelect, onAction, flags)));
 
           // The footer is added after all rows, so it always comes last and appears only when

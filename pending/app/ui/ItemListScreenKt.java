@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ItemListScreenKt {
    /**
@@ -34,11 +41,11 @@ public final class ItemListScreenKt {
       ScrollState scrollState = ModifierChain.rememberScrollState(composer);
 
       // Outer column: padded, spaced and horizontally aligned
-      Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(TokenProvider.spacing(composer).contentSpacing);
+      Arrangement.HorizontalOrVertical columnArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer).contentSpacing);
       Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       float padding = TokenProvider.spacing(composer).contentSpacing;
-      Modifier columnModifier = ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(padding, padding,
-            padding, padding, (Function1) new PaddingAllInspector(padding)));
+      Modifier columnModifier = ((Modifier) Modifier.Companion).then((Modifier) sk.padding(padding, padding,
+            padding, padding));
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement, columnAlignment, composer, 48);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -83,11 +90,11 @@ public final class ItemListScreenKt {
             65016);
 
       // Scrollable list column taking the remaining height
-      Arrangement.HorizontalOrVertical listArrangement = Arrangement.spacedBy(TokenProvider.spacing(composer).listSpacing);
+      Arrangement.HorizontalOrVertical listArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer).listSpacing);
       // Weight 1 gives the list all height left after the heading and buttons, so the buttons stay
       // visible however many products there are.
-      Modifier listModifier = ColumnScope.weight(columnScope,
-            ModifierChain.create((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F);
+      Modifier listModifier = columnScope.weight(
+            ModifierChain.create((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F, true);
       Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
       MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment, composer, 0);
       int listKeyHash = composer.getCompoundKeyHash();
@@ -229,7 +236,7 @@ public final class ItemListScreenKt {
       // Button column
       Alignment.Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
       Modifier buttonModifier = IconResources.iconResource((Modifier) Modifier.Companion);
-      MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+      MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
             buttonAlignment, composer, 48);
       int buttonKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();

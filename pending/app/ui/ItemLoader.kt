@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<List<ImportDocumentParams>>>.ItemLoader(manager: VaultManager) {
+internal suspend fun FlowCollector<Outcome<List<ImportDocumentParams>, *>>.ItemLoader(manager: VaultManager) {
     // Loading always comes first; an empty modelSpecs list ends in Success with an empty list.
     emit(Outcome.Loading)
     // A failure while fetching or mapping any model yields one Outcome.Error and no partial list.

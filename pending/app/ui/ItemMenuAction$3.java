@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class ItemMenuAction$3 extends LambdaBase implements Function3 {
    private ItemLayoutData itemData;

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PolicyEvaluator, which GroupedItemFactory resolves for OnboardingController.
  */
-final class ItemPairFactory extends Lambda implements Function2<Scope, ParametersHolder, PolicyEvaluator> {
+final class ItemPairFactory extends Lambda<PolicyEvaluator> implements Function2<Scope, ParametersHolder, PolicyEvaluator> {
     public static final ItemPairFactory INSTANCE = new ItemPairFactory();
 
     ItemPairFactory() {

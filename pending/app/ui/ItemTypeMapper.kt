@@ -18,9 +18,9 @@ internal class ItemTypeMapper(
         return when {
             // An empty path is checked first, so an unsaved encrypted item fails with NewDocument.
             vaultItem.path.isEmpty() ->
-                flowOf(Outcome.Failure(DocumentError.NewDocument))
+                flowOf(Outcome.Error(DocumentError.NewDocument))
             vaultItem.isEncrypted ->
-                flowOf(Outcome.Failure(DocumentError.DocumentEncrypted))
+                flowOf(Outcome.Error(DocumentError.DocumentEncrypted))
             else -> {
                 // The snapshot is taken when invoke runs, before the returned flow is collected.
                 val snapshot = vaultManager.itemStore.snapshot(vaultItem)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class IvsFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, SessionViewModel> {
+final class IvsFactoryLambda extends Lambda<SessionViewModel> implements Function2<Scope, ParametersHolder, SessionViewModel> {
     public static final IvsFactoryLambda INSTANCE = new IvsFactoryLambda();
 
     IvsFactoryLambda() {

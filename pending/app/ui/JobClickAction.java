@@ -6,7 +6,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 /**
  * Binds a single job to the shared callback, so a click reports that job rather than a position.
  */
-final class JobClickAction extends LambdaBase implements NoArgFunction<Object> {
+final class JobClickAction extends Lambda<Object> implements NoArgFunction<Object> {
     private OneArgFunction onJobClick;
     private ScanHistoryData.ScanHistoryJob job;
 

@@ -3,12 +3,15 @@ package app.ui;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Emits the status row only for jobs that are not resolved and have at least one threat or risk.
  * All other jobs emit nothing.
  */
-final class JobStatusRow extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
+final class JobStatusRow extends Lambda<Object> implements TwoArgFunction<Composer, Integer, Object> {
     private ScanHistoryData.ScanHistoryJob job;
 
     @Override
@@ -19,13 +22,13 @@ final class JobStatusRow extends LambdaBase implements TwoArgFunction<Composer, 
             ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
             if (!scanHistoryJob.isResolved()) {
                 if (scanHistoryJob.threatCount > 0 || scanHistoryJob.riskCount > 0) {
-                    UiModifier modifier = (UiModifier) UiModifier.Companion;
-                    Arrangements.Horizontal start = Arrangements.getStart();
-                    LayoutPolicy rowPolicy = ButtonStates.rowMeasurePolicy(start, Alignments.Companion.getRowAlignment(), composer, 0);
+                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = ButtonStates.rowMeasurePolicy(start, Alignments.Companion.getRowAlignment(), composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     LocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     composer.startReplaceableGroup(439770924);
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.endReplaceableGroup();
                     NoArgFunction<UiNode> setNode = UiNode.Companion.getSetNode();
                     // The row node can only be built under a NodeApplier, so any other applier
@@ -58,7 +61,7 @@ final class JobStatusRow extends LambdaBase implements TwoArgFunction<Composer, 
                     TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The weight of 1.0 lets the spacer take the remaining width, which keeps the
                     // text at the start.
-                    SpacerBox.compose(RowReceiver.weight(rowScope, (UiModifier) UiModifier.Companion, 1.0F), composer);
+                    SpacerBox.compose(RowReceiver.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), composer);
                     // This closes the node opened above. Every path that opens a node must reach
                     // this call.
                     composer.endNode();

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 internal class KeyEntryCallback(
     private val sink: ResultSink2<in KeyEntryPrimitive>,
     private val remaining: AtomicInteger
-) : LambdaBase(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     private companion object {
         private var scrambled: CharArray = charArrayOf(

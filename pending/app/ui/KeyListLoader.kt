@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 internal class KeyListLoader(
     private val vault: VaultSession,
     private val sink: ResultSink2<in KeyEntryPrimitive>
-) : LambdaBase(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     private companion object {
         private var constA = 11994645

@@ -14,5 +14,10 @@ internal suspend fun VaultSession.keyLookup(
         keyBox.fsGetPasswordStrength(token, keyBox.PasswordStrengthCallbackHolder(adapter))
     )
     if (result != AuthResult.Success) sink.close(KeyException(result))
-    awaitResult<Unit>(sink, UnitSupplier)
+    awaitResult<Unit>(sink, KeyLookupUnitSupplier)
 }
+
+/**
+ * Takes the raw key directly, where ItemLookupCoroutine passes an item's documentId.
+ */
+internal suspend fun KeyLookupCoroutine(source: DocumentSource<BankAccount>, key: String) = source.fetchAccount(key)

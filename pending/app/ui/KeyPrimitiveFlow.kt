@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class KeyPrimitiveFlow(
     private val source: Flow<KeyEntryPrimitive>
-) : Flow<Result.Success<KeyEntry>> {
+) : Flow<Result2.Success<KeyEntry>> {
 
     override suspend fun collect(
-        collector: FlowCollector<Result.Success<KeyEntry>>
+        collector: FlowCollector<Result2.Success<KeyEntry>>
     ) {
         source.collect(
             KeyPrimitiveFlowCollector(collector)

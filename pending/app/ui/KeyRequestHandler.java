@@ -40,6 +40,6 @@ final class KeyRequestHandler extends ObservableUseCase
     // An inactive service yields the BiometricError STORE_KEY Inactive error flow.
     return (Flow) (isActive
                    ? this.documentService.authenticate(prompt)
-                   : new EventStatusResult(new AuthOutcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+                   : new EventStatusResult(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
   }
 }

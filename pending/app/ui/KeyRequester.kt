@@ -13,8 +13,8 @@ internal class KeyRequester(
         val result = keyManager.authenticate()
         // Any result other than AuthResult.Success becomes a Failure wrapping that result in a
         // KeyException.
-        if (result == AuthResult.Success) emit(Result.Success(Unit))
-        else emit(Result.Failure(KeyException(result)))
+        if (result == AuthResult.Success) emit(Result2.Success(Unit))
+        else emit(Result2.Failure(KeyException(result)))
     }
 
 }

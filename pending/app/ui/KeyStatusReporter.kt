@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class KeyStatusReporter<T>(private val storage: CipherHost) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val success = (value as Outcome<*>?) as? Outcome.Success<*>
+        val success = (value as Outcome<*, *>?) as? Outcome.Success<*>
         if (success != null) {
             val result = success.value as KeyInfo?
             if (result != null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Shows the shared composable from ModalContentHolder. The title is always empty.
  */
 public final class LabeledContentHolder extends BaseComposeFragment {
-    private final Function22<Composer, Integer, Unit> content = ModalContentHolder.INSTANCE.getContent();
+    private final Function2<Composer, Integer, Unit> content = ModalContentHolder.INSTANCE.getContent();
     private final String title = "";
 
     @Override
@@ -15,7 +16,7 @@ public final class LabeledContentHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

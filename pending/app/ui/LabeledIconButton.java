@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aio;
 import app.ui.aln;
@@ -13,15 +13,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.lv;
@@ -41,6 +41,9 @@ import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import app.ui.sx;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable row of an optional leading icon, a label that takes the remaining width, a spacer and
@@ -132,14 +135,14 @@ public final class LabeledIconButton {
             }
             group.endReplaceableGroup();
             qc interactionSource = (qc) rememberedValue;
-            qm.d arrangement = qm.cancel(AppTheme.dimensions(group).itemSpacing,
-                    azr.if_.canAdjustIndicatorPadding());
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
-            azx rowModifier = ss.cancel((azx) azx.getObbDir);
+            Arrangement.Horizontal arrangement = qm.cancel(AppTheme.dimensions(group).itemSpacing,
+                    Alignment.Companion.getStart());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = ss.cancel((Modifier) Modifier.Companion);
             float paddingStart = AppTheme.dimensions(group).paddingStart;
             float paddingTop = AppTheme.dimensions(group).paddingVertical;
             float paddingEnd = AppTheme.dimensions(group).paddingEnd;
-            azx paddedModifier = sk.isCompatVectorFromResourcesEnabled(rowModifier, paddingStart, paddingTop,
+            Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(rowModifier, paddingStart, paddingTop,
                     paddingEnd, AppTheme.dimensions(group).paddingVertical);
             group.startReplaceableGroup(278061855);
             mr indication;
@@ -180,15 +183,15 @@ public final class LabeledIconButton {
                 group.updateRememberedValue(rememberedValue2);
             }
             group.endReplaceableGroup();
-            azx clickable = lv.setBoundsViewOutlineProvider(paddedModifier, interactionSource, indication, clickEnabled,
+            Modifier clickable = lv.setBoundsViewOutlineProvider(paddedModifier, interactionSource, indication, clickEnabled,
                     null, (ngs) rememberedValue2, 24);
             group.startReplaceableGroup(693286680);
-            bmt measurePolicy = sq.setBoundsViewOutlineProvider(arrangement, verticalAlignment, group, 48);
+            MeasurePolicy measurePolicy = sq.setBoundsViewOutlineProvider(arrangement, verticalAlignment, group, 48);
             group.startReplaceableGroup(-1323940314);
             int compoundKey = group.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> layoutContent = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> layoutContent = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(clickable));
             // Layout nodes can only be emitted through an apz applier. Any other applier fails
             // here before a node is created.
@@ -214,23 +217,23 @@ public final class LabeledIconButton {
             }
             layoutContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             group.startReplaceableGroup(2013985523);
             if (icon != null) {
                 // Moves the icon's slot (bits 7-9) down to the first slot of the painter call. For
                 // example, 256 (changed) becomes 4.
-                bib painter = bvw.dispatchDisplayHint(icon.intValue(), group, dirty >> 6 & 14);
+                Painter painter = bvw.dispatchDisplayHint(icon.intValue(), group, dirty >> 6 & 14);
                 String string = bvy.mw_(group).getString(2132019113);
                 long tint = AppTheme.colors(group).content.getSubdued();
-                azx iconModifier = ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(24.0F));
+                Modifier iconModifier = ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(24.0F));
                 // A testTag of "save" gives "save_leading_icon". The label below gets
                 // "save_label".
                 String iconTag = new StringBuilder().append(testTag).append("_leading_icon").toString();
-                aln.cancel(painter, string, iconModifier.getAbbrMonthDayFormat((azx) new TestTagElement(iconTag)),
+                aln.cancel(painter, string, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
                         tint, group, 8, 0);
             }
             group.endReplaceableGroup();
-            byq textStyle;
+            TextStyle textStyle;
             if (enabled) {
                 group.startReplaceableGroup(2013986021);
                 textStyle = TextStyles.emphasized(AppTheme.typography(group).body);
@@ -243,14 +246,14 @@ public final class LabeledIconButton {
             int overflow = cfp.setTopLeftCorner();
             // Weight 1.0 makes the label fill the space left by the icon, the spacer and the
             // trailing content.
-            azx labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F);
+            Modifier labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
             String labelTag = new StringBuilder().append(testTag).append("_label").toString();
             // dirty & 14 passes the label's own slot as the first slot of the text call.
             aog.setBoundsViewOutlineProvider(label,
-                    labelModifier.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag)), 0L, 0L, null, null, null,
+                    labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L, null, null, null,
                     0L, null, cfp.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle,
                     group, dirty & 14, 0, 65020);
-            sx.cancel(ss.createTranslationAppearAnimator((azx) azx.getObbDir,
+            sx.cancel(ss.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     AppTheme.dimensions(group).itemSpacing), group);
             group.startReplaceableGroup(278062918);
             if (content != null) {

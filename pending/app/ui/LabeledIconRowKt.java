@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusEventElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,9 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusEventModifierKt;
 
 public final class LabeledIconRowKt {
-   public static final void LabeledIconRow(ModifierState indicatorState, Modifier modifier, Function0<Unit> onClick, boolean enabled, String contentDescription, Arrangement.Vertical horizontalArrangement, Function2<? super Composer, ? super Integer, Unit> icon, Function2<? super Composer, ? super Integer, Unit> label, Composer $composer, int $changed, int $default) {
+   public static final void LabeledIconRow(ScrollState indicatorState, Modifier modifier, Function0<Unit> onClick, boolean enabled, String contentDescription, Arrangement.Vertical horizontalArrangement, Function2<? super Composer, ? super Integer, Unit> icon, Function2<? super Composer, ? super Integer, Unit> label, Composer $composer, int $changed, int $default) {
       Modifier modifier2;
       Function0<Unit> onClick2;
       boolean enabled2;
@@ -130,10 +142,10 @@ public final class LabeledIconRowKt {
             horizontalArrangement2 = Arrangement.INSTANCE.getTop();
          }
 
-         AlignmentSpec center = AlignmentSpec.Companion.getCenter();
+         Alignment center = Alignment.Companion.getCenter();
          $composer2.startReplaceableGroup(733328855);
          // 6 marks the first argument as static.
-         ButtonState rememberBox = BoxHelper.rememberBox(center, false, $composer2, 6);
+         MeasurePolicy rememberBox = BoxHelper.rememberBox(center, false, $composer2, 6);
          $composer2.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -166,7 +178,7 @@ public final class LabeledIconRowKt {
 
          materializerOf.invoke(new ComposeNode<>($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
-         AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier companionModifier = (Modifier) Modifier.Companion;
          $composer2.startReplaceableGroup(-1114173708);
          // A disabled row gets no horizontal padding.
@@ -184,11 +196,11 @@ public final class LabeledIconRowKt {
 
          $composer2.endReplaceableGroup();
          // The test tag is contentDescription2, which is "" when defaulted.
-         Modifier columnModifier = IconResources.fillMaxWidth(IconResources.defaultMinSize(paddedModifier, 0.0F, minHeight, 1)).then((Modifier) new TestTagElement(contentDescription2));
+         Modifier columnModifier = IconResources.fillMaxWidth(IconResources.defaultMinSize(paddedModifier, 0.0F, minHeight, 1)).then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription2));
          $composer2.startReplaceableGroup(-483455358);
          // 48 marks the second argument, centerVertically, as static. The first argument carries
          // no change information.
-         ButtonState columnMeasurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, $composer2, 48);
+         MeasurePolicy columnMeasurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, $composer2, 48);
          $composer2.startReplaceableGroup(-1323940314);
          int columnKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -217,7 +229,7 @@ public final class LabeledIconRowKt {
          $composer2.startReplaceableGroup(2058660585);
          // A weight of 1 makes the scrolling column take the height the middle column has left
          // after the icon is placed.
-         Modifier scrollModifier = ColumnScope.weight((ColumnScope) ColumnScopeInstance.INSTANCE, IconResources.fillMaxWidth(ModifierChain.scroll((Modifier) Modifier.Companion, indicatorState, false, null, true, true)), 1.0F);
+         Modifier scrollModifier = (ColumnScope) ColumnScopeInstance.INSTANCE.weight(IconResources.fillMaxWidth(ModifierChain.scroll((Modifier) Modifier.Companion, indicatorState, false, null, true, true)), 1.0F, true);
          $composer2.startReplaceableGroup(1157296644);
          // The focus lambda is rebuilt only on first composition (Empty) or when onClick2 changes.
          // This keeps the FocusEventElement stable otherwise.
@@ -246,11 +258,11 @@ public final class LabeledIconRowKt {
 
          $composer2.endReplaceableGroup();
          Function1 function1 = (Function1) rememberedValue;
-         Modifier innerColumnModifier = scrollModifier.then((Modifier) new FocusEventElement(function1));
+         Modifier innerColumnModifier = scrollModifier.then((Modifier) FocusEventModifierKt.onFocusEvent(Modifier.Companion, function1));
          $composer2.startReplaceableGroup(-483455358);
          // This moves horizontalArrangement's bits (16–18) into slot 0. For example, unchanged
          // 65536 becomes 65536>>12 = 16, then &112 = 16, then >>3 = 2.
-         ButtonState innerMeasurePolicy = ButtonContent.columnMeasurePolicy(horizontalArrangement2, AlignmentSpec.Companion.getStart(), $composer2, ($dirty >> 12 & 112) >> 3 & 14);
+         MeasurePolicy innerMeasurePolicy = ButtonContent.columnMeasurePolicy(horizontalArrangement2, Alignment.Companion.getStart(), $composer2, ($dirty >> 12 & 112) >> 3 & 14);
          $composer2.startReplaceableGroup(-1323940314);
          int innerKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -305,7 +317,7 @@ public final class LabeledIconRowKt {
       ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
       if (scopeUpdateScope != null) {
          final class RestartLambda extends Lambda implements Function2 {
-            private ModifierState indicatorState;
+            private ScrollState indicatorState;
             private Modifier modifier;
             private Function0<Unit> onClick;
             private boolean enabled;
@@ -332,7 +344,7 @@ public final class LabeledIconRowKt {
                return Unit.INSTANCE;
             }
 
-            RestartLambda(ModifierState indicatorState, Modifier modifier, Function0<Unit> onClick, boolean enabled, String contentDescription, Arrangement.Vertical horizontalArrangement, Function2<? super Composer, ? super Integer, Unit> icon, Function2<? super Composer, ? super Integer, Unit> label, int changed, int defaults) {
+            RestartLambda(ScrollState indicatorState, Modifier modifier, Function0<Unit> onClick, boolean enabled, String contentDescription, Arrangement.Vertical horizontalArrangement, Function2<? super Composer, ? super Integer, Unit> icon, Function2<? super Composer, ? super Integer, Unit> label, int changed, int defaults) {
                super(2);
                this.indicatorState = indicatorState;
                this.modifier = modifier;

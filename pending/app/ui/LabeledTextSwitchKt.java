@@ -1,13 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LabeledTextSwitchKt {
     /**
@@ -58,16 +67,16 @@ public final class LabeledTextSwitchKt {
             Modifier RowScope = ComposeView.wrap((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Spacing spaceBetween = (Arrangement.Spacing) Arrangement.getDefault();
-            Alignment.AlignmentSpec alignmentSpec = Alignment.alignmentSpec;
-            Alignment.Vertical centerVertically = Alignment.AlignmentSpec.getCenterVertically();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            ButtonState rememberButtonState = ButtonDefaults.rememberButtonState(spaceBetween, centerVertically, startRestartGroup, 54);
+            MeasurePolicy rememberButtonState = ButtonDefaults.rememberButtonState(spaceBetween, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int CompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.Companion;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
-            Function32<Object, Composer, Integer, Object> composableLambda = (Function32) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(RowScope));
+            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaFactory.composableLambda(-1586257396, true, new BiasHolder(RowScope));
             // Node creation assumes a UiApplier target, so any other applier fails here.
             if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -95,15 +104,15 @@ public final class LabeledTextSwitchKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // Weight 1.0 lets the label take all leftover width, so the switch keeps its own size
             // at the row end.
-            Modifier weight$default = ReceiverScope.weight((ReceiverScope) ToggleDefaults.Companion, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight$default = ReceiverScope.weight((RowScope) ToggleDefaults.Companion, (Modifier) Modifier.Companion, 1.0f);
             // HtmlLinkText takes a modifier first, so every slot moves up by one. Text goes from
             // slot 0 (bits 1-3) to slot 1 (mask 112), and the callback ends up in slot 4 (mask
             // 57344).
             int i3 = i2 << 3;
-            HtmlLinkTextKt.HtmlLinkText(weight$default.then((Modifier) new TestTagElement(String2 + "_label")), String, colorStateHolder, j, function1, startRestartGroup, (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i3 & 57344), 0);
+            HtmlLinkTextKt.HtmlLinkText(weight$default.then((Modifier) TestTagKt.testTag(Modifier.Companion, String2 + "_label")), String, colorStateHolder, j, function1, startRestartGroup, (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i3 & 57344), 0);
             // Both tags derive from one base, so a tag of "sync" yields "sync_label" and
             // "sync_switch".
-            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(String2 + "_switch"));
+            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, String2 + "_switch"));
             // z and function12 sit in slots 4 and 5, starting at bit 13. Shifting by 12 places
             // them in slots 0 and 1 for render's first two parameters.
             int i4 = i2 >> 12;

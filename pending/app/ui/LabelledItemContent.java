@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the icon of one (icon, label) pair, tinted with the theme's icon color.
@@ -15,7 +16,7 @@ final class LabelledItemContent extends nik implements nhk {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bib painter = bvw.dispatchDisplayHint(((Number) this.item.getFirst()).intValue(),
+            Painter painter = bvw.dispatchDisplayHint(((Number) this.item.getFirst()).intValue(),
                     composer, 0);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenInt = TokenProvider.tokenInt;

@@ -79,7 +79,7 @@ class LaunchableApps(
     private fun mapFunction2(
         _packages: Set<String>,
         apps: Collection<VpnBypassApps.AppInfo>?
-    ): Result.Success<VpnBypassApps> {
+    ): Result2.Success<VpnBypassApps> {
         // Saved packages that are no longer installed are dropped from the result
         val uninstalled = _packages.filter {
             !isInstalled(it)
@@ -89,7 +89,7 @@ class LaunchableApps(
         } else {
             apps?.toList()
         }
-        return Result.Success(VpnBypassApps(appList, _packages - uninstalled))
+        return Result2.Success(VpnBypassApps(appList, _packages - uninstalled))
     }
 
     private fun isInstalled(packageName: String): Boolean {

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.layout.Placeable
 
 class LayoutOffsetAction(
     private val first: Placeable,

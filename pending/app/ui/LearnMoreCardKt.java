@@ -3,13 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LearnMoreCardKt {
     /**
@@ -31,16 +34,16 @@ public final class LearnMoreCardKt {
             restarted.skipToGroupEnd();
         } else {
             // Only the last padding argument is non-zero, so the 14dp falls on a single side.
-            UiModifier cardModifier = GraphicsLayers.graphicsLayer(Paddings.padding((UiModifier) UiModifier.EMPTY,
+            Modifier cardModifier = GraphicsLayers.graphicsLayer(Paddings.padding((Modifier) Modifier.Companion,
                     Dimension.dp(0.0F), Dimension.dp(0.0F),
                     Dimension.dp(0.0F), Dimension.dp(14.0F)), 0.0F, 0.0F, 0.9F,
                     0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
             Alignments.Presets alignments = Alignments.PRESETS;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             LocalsMap boxLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
-            UiModifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
             restarted.endReplaceableGroup();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SETTERS;
             NoArgFunction<ComposeKeys> boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
@@ -71,8 +74,8 @@ public final class LearnMoreCardKt {
             }
             composeNodeSetter = ComposeKeys.SETTERS;
             NodeUpdater.set(restarted, boxModifier, ComposeKeys.ComposeNodeSetter.modifierSetter());
-            BoxContentScope boxScope = (BoxContentScope) BoxContentScopeImpl.INSTANCE;
-            UiModifier baseModifier = (UiModifier) UiModifier.EMPTY;
+            BoxScope boxScope = (BoxScope) BoxContentScopeImpl.INSTANCE;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             Context context = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResolver colorResolver = ColorResolver.INSTANCE;
             long backgroundColor = ColorResolver.colorOf(context, 2131099810);
@@ -81,18 +84,18 @@ public final class LearnMoreCardKt {
             OneArgFunction inspectorInfo = Inspection.noInspectorInfo();
             // The background comes before the 16dp horizontal padding, so the colour also fills
             // the padded area. Swapping the two would leave the padding unpainted.
-            UiModifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((UiModifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo))),
+            Modifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    backgroundShape))),
                     Dimension.dp(16.0F), Dimension.dp(0.0F));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.VerticalArrangement verticalArrangement = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             alignments = Alignments.PRESETS;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
                     Alignments.Presets.columnAlignment(), restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
             LocalsMap columnLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
-            UiModifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
             restarted.endReplaceableGroup();
             composeNodeSetter = ComposeKeys.SETTERS;
             NoArgFunction<ComposeKeys> columnFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
@@ -127,9 +130,9 @@ public final class LearnMoreCardKt {
             Context context1 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;
             long textColor = ColorResolver.colorOf(context1, 2131100548);
-            UiModifier hintBase = (UiModifier) UiModifier.EMPTY;
+            Modifier hintBase = (Modifier) Modifier.Companion;
             alignments = Alignments.PRESETS;
-            UiModifier hintModifier = columnScope.align(hintBase,
+            Modifier hintModifier = columnScope.align(hintBase,
                     Alignments.Presets.columnAlignment());
             float hintPadding = Dimension.dp(14.0F);
             DialogHelper.text(string,
@@ -142,7 +145,7 @@ public final class LearnMoreCardKt {
             appTheme = AppTheme.INSTANCE;
             themeStability = AppTheme.STABILITY;
             TextAppearance buttonStyle = AppTheme.typography(restarted).buttonStyle;
-            UiModifier buttonBase = (UiModifier) UiModifier.EMPTY;
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             boolean changedContent = restarted.changedInstance(onClick);
             Object obj4 = restarted.rememberedValue();
             // Remembered click handler, recreated when the callback instance changes
@@ -156,11 +159,11 @@ public final class LearnMoreCardKt {
                 };
                 restarted.updateRememberedValue(obj4);
             }
-            UiModifier clickableModifier = ClickHelper.clickable(buttonBase, false, null, (NoArgFunction) obj4, 7);
+            Modifier clickableModifier = ClickHelper.clickable(buttonBase, false, null, (NoArgFunction) obj4, 7);
             alignments = Alignments.PRESETS;
-            UiModifier alignedButton = columnScope.align(clickableModifier, Alignments.Presets.buttonAlignment());
+            Modifier alignedButton = columnScope.align(clickableModifier, Alignments.Presets.buttonAlignment());
             float buttonVertical = Dimension.dp(10.0F);
-            UiModifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),
+            Modifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),
                     buttonVertical);
             Context context2 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;

@@ -9,6 +9,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * List item with a fixed title and a subtitle formatted from the counts. used fills the first
@@ -26,7 +27,7 @@ final class LicensesRemainingContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qw scope = (qw) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");

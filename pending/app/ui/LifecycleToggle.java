@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Marks the presenter active on ON_RESUME and inactive on ON_PAUSE. All other lifecycle events are
  * ignored.
  */
-final class LifecycleToggle extends Lambda implements Function2<LifecycleOwner, Lifecycle.Event, Unit> {
+final class LifecycleToggle extends Lambda<Unit> implements Function2<LifecycleOwner, Lifecycle.Event, Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override

@@ -3,15 +3,16 @@ package app.ui
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.ui.qw
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Row showing how many apps are limited, with a fixed subtitle.
  */
 internal class LimitedAppsCountContent(
     private val limitedAppsStats: AppControlAppStats?
-) : Lambda<Unit>(3), Function3<qw, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: qw,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {

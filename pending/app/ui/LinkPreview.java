@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
 import app.ui.bvw;
 
-final class LinkPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LinkPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LinkPreview INSTANCE = new LinkPreview();
 
     LinkPreview() {

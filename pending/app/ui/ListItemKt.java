@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +8,16 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ListItemKt {
 
@@ -85,7 +94,7 @@ public final class ListItemKt {
             Modifier rowModifier = LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), center, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -132,7 +141,7 @@ public final class ListItemKt {
                 // With testTag "row" this is "row_leadingText". With the default "" it is
                 // "_leadingText".
                 String leadingTag = new StringBuilder().append(testTag2).append("_leadingText").toString();
-                TextKt.Text(description, leadingModifier.then((Modifier) new TestTagElement(leadingTag)), 0L, 0L,
+                TextKt.Text(description, leadingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                         $composer2, 0, 3072, 57340);
                 Unit unit = Unit.INSTANCE;
@@ -150,8 +159,8 @@ public final class ListItemKt {
             // bar can skip when weight is unchanged. Row weight 1f lets the bar fill the width
             // left after the texts.
             ProgressIndicatorKt.LinearProgressIndicator(weight,
-                    RowScope.weight(rowScope, LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f)
-                    .then((Modifier) new TestTagElement(tag = testTag2)), indicatorColor, trackColor,
+                    rowScope.weight(LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag = testTag2)), indicatorColor, trackColor,
                     strokeCap, $composer2, $dirty & 14, 0);
             $composer2.startReplaceableGroup(-200113088);
             if (trailingDescription != null) {
@@ -160,7 +169,7 @@ public final class ListItemKt {
                 Modifier trailingRowModifier = LayoutModifiers.padding(companionModifier, TokenProvider.getDimensions($composer2).spacing,
                         0.0f, 0.0f, 0.0f, 14);
                 Arrangement arrangement2 = Arrangement.INSTANCE;
-                Arrangement.Horizontal end = Arrangement.getEnd();
+                Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                 $composer2.startReplaceableGroup(693286680);
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                 // Pushes the trailing text to the row's end, aligned to the top.
@@ -199,7 +208,7 @@ public final class ListItemKt {
                 // Uses the same tag value given to the progress bar, for example
                 // "row_trailingText".
                 String trailingTag = new StringBuilder().append(tag).append("_trailingText").toString();
-                TextKt.Text(trailingDescription, trailingTextModifier.then((Modifier) new TestTagElement(trailingTag)), 0L,
+                TextKt.Text(trailingDescription, trailingTextModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         trailingStyle, $composer2, 0, 3072, 57340);
                 // These end calls close the trailing row's groups and node in reverse order of

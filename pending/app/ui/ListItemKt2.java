@@ -1,9 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the list-item composables. Every function here uses one flag layout. In changed and dirty,
@@ -34,12 +42,12 @@ public final class ListItemKt2 {
         // each run. The changed value is only handed on to the restart lambda.
         Composer composer2 = composer.startRestartGroup(-1243386066);
         composer2.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.getObbDir;
-        Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
-        Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
-        Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-        ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        Arrangement arrangement0 = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignments0 = Alignment.Companion;
+        MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKey = composer2.getCompoundKeyHash();
         CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
@@ -484,7 +492,7 @@ public final class ListItemKt2 {
             // One shape is used for both the clip and the background, so the color never shows
             // outside the clipped corners.
             CornerShape cornerShape = CornerShapes.isCompatVectorFromResourcesEnabled(cornerRadius);
-            Modifier modifier = (Modifier) Modifier.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             OutlineShape clipShape;
             OutlineShape backgroundShape = clipShape = (OutlineShape) cornerShape;
             Modifier clipped = ModifierUtils.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -503,12 +511,12 @@ public final class ListItemKt2 {
                     private Function0<Unit> onClick;
 
                     @Override
-                    public final Object setBoundsViewOutlineProvider() {
+                    public final Object invoke() {
                         Function0<Unit> onClick = this.onClick;
                         // The null check keeps the handler harmless when it is built for a surface
                         // with no onClick.
                         if (onClick != null) {
-                            onClick.setBoundsViewOutlineProvider();
+                            onClick.invoke();
                         }
                         return Unit2.dispatchDisplayHint;
                     }
@@ -528,20 +536,19 @@ public final class ListItemKt2 {
             Function1 inspectorInfo = ButtonContent.isCompatVectorFromResourcesEnabled();
             // Order matters: clip, then click, then background, then padding. The padding sits
             // inside the colored area, and the click area follows the clipped shape.
-            Modifier surfaceModifier = clickableModifier.getAbbrMonthDayFormat((Modifier) new BackgroundElement(color,
-                    backgroundShape, inspectorInfo))
-                    .getAbbrMonthDayFormat((Modifier) new PaddingElement(padding, padding, padding, padding,
-                            (Function1) new ModifierBorder.PaddingInspector(padding)));
-            Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
+            Modifier surfaceModifier = clickableModifier.then((Modifier) BackgroundKt.background(color,
+                    backgroundShape))
+                    .then((Modifier) sk.padding(padding, padding, padding, padding));
+            Arrangement arrangement0 = Arrangement.INSTANCE;
             TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
             // Spacing between the column's children comes from TokenProvider, not from the padding
             // argument.
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).initAutofill);
             composer2.startReplaceableGroup(-483455358);
-            Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-            ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
+            Alignment.Companion alignments0 = Alignment.Companion;
+            MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
@@ -651,15 +658,15 @@ public final class ListItemKt2 {
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
+            Arrangement arrangement0 = Arrangement.INSTANCE;
             TokenProvider tokens0 = TokenProvider.setBoundsViewOutlineProvider;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).initAutofill);
             composer2.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.getObbDir;
-            Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-            ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignments0 = Alignment.Companion;
+            MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
@@ -690,15 +697,15 @@ public final class ListItemKt2 {
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
-            Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
-            Alignment.Vertical centerVertically = Alignment.Companion.ApplicationExitInfo();
-            Modifier rowModifier = BorderModifier.cancel((Modifier) Modifier.getObbDir);
-            Arrangement arrangement1 = Arrangement.getAbbrMonthDayFormat;
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            Modifier rowModifier = BorderModifier.cancel((Modifier) Modifier.Companion);
+            Arrangement arrangement1 = Arrangement.INSTANCE;
             TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.HorizontalOrVertical rowSpacing = qm.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).canAdjustIndicatorPadding);
             composer2.startReplaceableGroup(693286680);
-            ButtonState rowPolicy = ColumnHelper.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowSpacing,
+            MeasurePolicy rowPolicy = ColumnHelper.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowSpacing,
                     centerVertically, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composer2.getCompoundKeyHash();
@@ -735,12 +742,12 @@ public final class ListItemKt2 {
             // slot structure therefore stays the same whether leading is present or not.
             composer2.startReplaceableGroup(346346670);
             if (leading != null) {
-                Modifier leadingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.getObbDir,
+                Modifier leadingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.Companion,
                         Dp.setBoundsViewOutlineProvider(48.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
-                Alignment.Companion alignments2 = Alignment.setBoundsViewOutlineProvider;
-                Alignment leadingAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Alignment.Companion alignments2 = Alignment.Companion;
+                Alignment leadingAlignment = Alignment.Companion.getCenter();
                 composer2.startReplaceableGroup(733328855);
-                ButtonState leadingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(leadingAlignment, false,
+                MeasurePolicy leadingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(leadingAlignment, false,
                         composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
                 int leadingCompositeKey = composer2.getCompoundKeyHash();
@@ -782,12 +789,11 @@ public final class ListItemKt2 {
                 Unit leadingUnit1 = Unit2.dispatchDisplayHint;
             }
             composer2.endReplaceableGroup();
-            Modifier textModifier = BorderModifier.dispatchDisplayHint(RowScope.isCompatVectorFromResourcesEnabled(
-                    rowScope, (Modifier) Modifier.getObbDir, 1.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 2);
-            Alignment.Companion alignments3 = Alignment.setBoundsViewOutlineProvider;
-            Alignment textAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Modifier textModifier = BorderModifier.dispatchDisplayHint(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 2);
+            Alignment.Companion alignments3 = Alignment.Companion;
+            Alignment textAlignment = Alignment.Companion.getCenter();
             composer2.startReplaceableGroup(733328855);
-            ButtonState textPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(textAlignment, false, composer2, 6);
+            MeasurePolicy textPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(textAlignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int textCompositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap textSlot = composer2.getCurrentCompositionLocalMap();
@@ -831,12 +837,12 @@ public final class ListItemKt2 {
             // present.
             composer2.startReplaceableGroup(-1295061491);
             if (trailing != null) {
-                Modifier trailingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.getObbDir,
+                Modifier trailingModifier = BorderModifier.dispatchDisplayHint((Modifier) Modifier.Companion,
                         Dp.setBoundsViewOutlineProvider(48.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
-                Alignment.Companion alignments4 = Alignment.setBoundsViewOutlineProvider;
-                Alignment trailingAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Alignment.Companion alignments4 = Alignment.Companion;
+                Alignment trailingAlignment = Alignment.Companion.getCenter();
                 composer2.startReplaceableGroup(733328855);
-                ButtonState trailingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(trailingAlignment, false,
+                MeasurePolicy trailingPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(trailingAlignment, false,
                         composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
                 int trailingCompositeKey = composer2.getCompoundKeyHash();
@@ -944,16 +950,16 @@ public final class ListItemKt2 {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier columnModifier = BorderModifier.cancel((Modifier) Modifier.getObbDir);
-            Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
+            Modifier columnModifier = BorderModifier.cancel((Modifier) Modifier.Companion);
+            Arrangement arrangement0 = Arrangement.INSTANCE;
             TokenProvider tokens0 = TokenProvider.setBoundsViewOutlineProvider;
             // Spacing comes from TokenProvider and is independent of what the item shows.
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider);
             composer2.startReplaceableGroup(-483455358);
-            Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-            ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    Alignment.Companion.canAdjustIndicatorPadding(), composer2, 0);
+            Alignment.Companion alignments0 = Alignment.Companion;
+            MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
@@ -1004,14 +1010,14 @@ public final class ListItemKt2 {
                     textColor = headlineColor.getAbbrMonthDayFormat;
                 }
                 composer2.endReplaceableGroup();
-                Modifier headlineModifier = (Modifier) Modifier.getObbDir;
+                Modifier headlineModifier = (Modifier) Modifier.Companion;
                 // Test tags are built from tag plus a suffix. Example: tag "row" gives
                 // "row_headline", and the subheadline below gets "row_subheadline".
                 String headlineTag = new StringBuilder().append(tag).append("_headline").toString();
                 // 65528 leaves defaults bit 2 clear, so textColor in the third position is used.
                 // The other calls in this file pass 0L there and keep that bit set.
                 TextKt.setBoundsViewOutlineProvider(headline,
-                        headlineModifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(headlineTag)), textColor,
+                        headlineModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, headlineTag)), textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 0, 0,
                         65528);
             }
@@ -1034,10 +1040,10 @@ public final class ListItemKt2 {
                     AlertDialog2 subheadlineStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).getDrawableState;
                     TokenProvider tokens4 = TokenProvider.setBoundsViewOutlineProvider;
                     long subheadlineColor = TokenProvider.cancel(composer2).getDrawableState.getObbDir();
-                    Modifier subheadlineModifier = (Modifier) Modifier.getObbDir;
+                    Modifier subheadlineModifier = (Modifier) Modifier.Companion;
                     String subheadlineTag = new StringBuilder().append(tag).append("_subheadline").toString();
                     InteractiveSettingsComponent2.dispatchDisplayHint(
-                            subheadlineModifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(subheadlineTag)),
+                            subheadlineModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, subheadlineTag)),
                             subheadline, subheadlineStyle, subheadlineColor, onLinkClick, composer2, 0, 0);
                     interactiveShown = Unit2.dispatchDisplayHint;
                 }
@@ -1047,10 +1053,10 @@ public final class ListItemKt2 {
                     AlertDialog2 subheadlineStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).getDrawableState;
                     TokenProvider tokens6 = TokenProvider.setBoundsViewOutlineProvider;
                     long subheadlineColor = TokenProvider.cancel(composer2).getDrawableState.getObbDir();
-                    Modifier subheadlineModifier = (Modifier) Modifier.getObbDir;
+                    Modifier subheadlineModifier = (Modifier) Modifier.Companion;
                     String subheadlineTag = new StringBuilder().append(tag).append("_subheadline").toString();
                     TextKt.setBoundsViewOutlineProvider(subheadline,
-                            subheadlineModifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(subheadlineTag)),
+                            subheadlineModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, subheadlineTag)),
                             subheadlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subheadlineStyle, composer2, 0, 0, 65528);
                 }
@@ -1061,11 +1067,11 @@ public final class ListItemKt2 {
             // is opened and closed either way.
             composer2.startReplaceableGroup(-1008378210);
             if (extraContent != null) {
-                Modifier boxModifier = BorderModifier.cancel((Modifier) Modifier.getObbDir);
-                Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
-                Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Modifier boxModifier = BorderModifier.cancel((Modifier) Modifier.Companion);
+                Alignment.Companion alignments1 = Alignment.Companion;
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 composer2.startReplaceableGroup(733328855);
-                ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer2, 6);
+                MeasurePolicy boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
                 int boxCompositeKey = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxSlot = composer2.getCurrentCompositionLocalMap();
@@ -1154,22 +1160,22 @@ public final class ListItemKt2 {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.getObbDir);
+            Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.Companion);
             TokenProvider tokens0 = TokenProvider.setBoundsViewOutlineProvider;
             float verticalPadding = TokenProvider.isCompatVectorFromResourcesEnabled(composer2).canAdjustIndicatorPadding;
             TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
             Modifier rowModifier = ModifierBorder.cancel(fullWidth, 0.0F, verticalPadding, 0.0F,
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).canAdjustIndicatorPadding, 5);
-            Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
+            Arrangement arrangement0 = Arrangement.INSTANCE;
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
             float spacing = TokenProvider.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider;
-            Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
+            Alignment.Companion alignments0 = Alignment.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.cancel(spacing,
-                    Alignment.Companion.canAdjustIndicatorPadding());
-            Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
-            Alignment.Vertical centerVertically = Alignment.Companion.ApplicationExitInfo();
+                    Alignment.Companion.getStart());
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             composer2.startReplaceableGroup(693286680);
-            ButtonState rowPolicy = ColumnHelper.setBoundsViewOutlineProvider(horizontalArrangement, centerVertically,
+            MeasurePolicy rowPolicy = ColumnHelper.setBoundsViewOutlineProvider(horizontalArrangement, centerVertically,
                     composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
@@ -1210,7 +1216,7 @@ public final class ListItemKt2 {
             if (description != null) {
                 TokenProvider tokens3 = TokenProvider.setBoundsViewOutlineProvider;
                 AlertDialog2 descriptionStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).cancel;
-                Modifier descriptionModifier = (Modifier) Modifier.getObbDir;
+                Modifier descriptionModifier = (Modifier) Modifier.Companion;
                 // The tag prefix comes from item.getAbbrMonthDayFormat. A null prefix is appended
                 // by StringBuilder as the text "null".
                 String descriptionTag = new StringBuilder().append(item.getAbbrMonthDayFormat).append("_description")
@@ -1218,7 +1224,7 @@ public final class ListItemKt2 {
                 // 65532 keeps defaults bit 2 set, so the 0L color is not used and the style's
                 // color applies.
                 TextKt.setBoundsViewOutlineProvider(description,
-                        descriptionModifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(descriptionTag)), 0L,
+                        descriptionModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                         0, 65532);
             }
@@ -1230,13 +1236,13 @@ public final class ListItemKt2 {
             if (annotation != null) {
                 TokenProvider tokens4 = TokenProvider.setBoundsViewOutlineProvider;
                 AlertDialog2 annotationStyle = TokenProvider.setBoundsViewOutlineProvider(composer2).cancel;
-                Modifier annotationModifier = (Modifier) Modifier.getObbDir;
+                Modifier annotationModifier = (Modifier) Modifier.Companion;
                 String annotationTag = new StringBuilder().append(item.getAbbrMonthDayFormat).append("_annotation")
                         .toString();
                 // This overload takes one more argument than the plain-text call, which is why its
                 // defaults value is 131068 rather than 65532.
                 TextKt.setBoundsViewOutlineProvider(annotation,
-                        annotationModifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(annotationTag)), 0L, 0L,
+                        annotationModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, annotationTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, annotationStyle, composer2, 0,
                         0, 131068);
             }
@@ -1386,17 +1392,17 @@ public final class ListItemKt2 {
                 onClick2 = onClickDefault == 0 ? onClick : noClick;
             }
             composer2.endDefaults();
-            Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-            Alignment.Horizontal startAlignment = Alignment.Companion.canAdjustIndicatorPadding();
-            Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
+            Alignment.Companion alignments0 = Alignment.Companion;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement arrangement0 = Arrangement.INSTANCE;
             TokenProvider tokens1 = TokenProvider.setBoundsViewOutlineProvider;
             float spacing = TokenProvider.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider;
-            Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
-            Arrangement.Vertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(spacing,
-                    Alignment.Companion.ApplicationExitInfo());
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Arrangement.Vertical verticalArrangement = qm.setBoundsViewOutlineProvider(spacing,
+                    Alignment.Companion.getTop());
             composer2.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.getObbDir;
-            ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(verticalArrangement,
                     startAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
@@ -1460,7 +1466,7 @@ public final class ListItemKt2 {
                     // both follow the same corners.
                     CornerShape cornerShape = CornerShapes.isCompatVectorFromResourcesEnabled(
                             TokenProvider.getAbbrMonthDayFormat(composer).getAbbrMonthDayFormat);
-                    Modifier clipped = ModifierUtils.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir,
+                    Modifier clipped = ModifierUtils.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (OutlineShape) cornerShape, true, 0L, 0L, 0,
                             124927);
                     long backgroundColor = this.backgroundColor;
@@ -1469,18 +1475,17 @@ public final class ListItemKt2 {
                             TokenProvider.getAbbrMonthDayFormat(composer).getAbbrMonthDayFormat);
                     ButtonContent.cancel();
                     Function1 inspectorInfo = ButtonContent.isCompatVectorFromResourcesEnabled();
-                    Modifier backgroundModifier = clipped.getAbbrMonthDayFormat((Modifier) new BackgroundElement(
-                            backgroundColor, backgroundShape, inspectorInfo));
+                    Modifier backgroundModifier = clipped.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape));
                     boolean loading = this.loading;
                     Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement arrangement0 = Arrangement.getAbbrMonthDayFormat;
-                    Arrangement.Vertical topArrangement = Arrangement.setTopLeftCorner();
-                    Alignment.Companion alignments0 = Alignment.setBoundsViewOutlineProvider;
-                    Alignment.Horizontal startAlignment = Alignment.Companion.canAdjustIndicatorPadding();
+                    Arrangement arrangement0 = Arrangement.INSTANCE;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion alignments0 = Alignment.Companion;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     Integer zero = 0;
-                    ButtonState columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(topArrangement,
+                    MeasurePolicy columnPolicy = DialogHelper.isCompatVectorFromResourcesEnabled(topArrangement,
                             startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
@@ -1517,14 +1522,14 @@ public final class ListItemKt2 {
                     // replaces one branch's slots instead of reusing them for the other.
                     if (loading) {
                         composer.startReplaceableGroup(-1524931953);
-                        Alignment.Companion alignments1 = Alignment.setBoundsViewOutlineProvider;
-                        Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-                        Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.getObbDir);
+                        Alignment.Companion alignments1 = Alignment.Companion;
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
+                        Modifier fullWidth = BorderModifier.cancel((Modifier) Modifier.Companion);
                         float padding = Spacings.dispatchDisplayHint().isCompatVectorFromResourcesEnabled;
-                        Modifier paddedModifier = fullWidth.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new ModifierBorder.PaddingInspector(padding)));
+                        Modifier paddedModifier = fullWidth.then((Modifier) sk.padding(padding,
+                                padding, padding, padding));
                         composer.startReplaceableGroup(733328855);
-                        ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false,
+                        MeasurePolicy boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int boxCompositeKey = composer.getCompoundKeyHash();

@@ -57,8 +57,8 @@ public final class ListPresenter extends CallbackUseCase {
    private final void forwardAccess() {
       Result accessResult = this.accessChecker.check(ncu.dispatchDisplayHint);
       // A failed or non-Success check publishes nothing.
-      if (accessResult instanceof Result.Success) {
-         this.resultData.cancel(new Result.Success(((Result.Success) accessResult).value));
+      if (accessResult instanceof Result2.Success) {
+         this.resultData.cancel(new Result2.Success(((Result2.Success) accessResult).value));
       }
 
    }
@@ -81,7 +81,7 @@ public final class ListPresenter extends CallbackUseCase {
    public static void onOfferingResult(ListPresenter presenter, Result<OfferingDetails> result) {
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
-      ResultHandlers.handle(result, new ReloadAction(presenter), new ErrorForwarderAlt(presenter), UnitSupplier.INSTANCE);
+      ResultHandlers.handle(result, new ListPresenterReloadAction(presenter), new ErrorForwarderAlt(presenter), UnitSupplier.INSTANCE);
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
-import app.ui.bmt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -24,6 +25,7 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LiteModeViewsKt {
     /**
@@ -108,7 +110,7 @@ public final class LiteModeViewsKt {
             // Flags for Card: (dirty >> 3) & 112 moves tag to slot 1, and (dirty << 9) & 57344
             // moves onClick (bits 4-6) to slot 4. 1572864 is 3 in slot 6, so the content lambda is
             // fixed. defaults 40 (8+32) leaves the two null parameters to their defaults.
-            ComposeContentHelpers.Card(string, tag, TokenProvider.getButtons(startRestartGroup).primary.getPrimary(), null, onClick, null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1693086058, new CardContent(validatedResponse, tag, dirty)), startRestartGroup, ((dirty >> 3) & 112) | 1572864 | ((dirty << 9) & 57344), 40);
+            ComposeContentHelpers.Card(string, tag, TokenProvider.getButtons(startRestartGroup).primary.getPrimary(), null, onClick, null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1693086058, new CardContent(validatedResponse, tag, dirty)), startRestartGroup, ((dirty >> 3) & 112) | 1572864 | ((dirty << 9) & 57344), 40);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -180,13 +182,13 @@ public final class LiteModeViewsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Column holding the illustration, the title and the body text
-            azx modifier = (azx) azx.getObbDir;
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, azr.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            MeasurePolicy columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            azx columnModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, modifier);
+            Modifier columnModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, modifier);
             startRestartGroup.endReplaceGroup();
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
             // The node can only be emitted through an apz applier; any other applier throws.
@@ -211,12 +213,12 @@ public final class LiteModeViewsKt {
             auk.cancel(startRestartGroup, columnModifier, bor.iF.getDrawableState());
 
             // Box wrapping the illustration
-            azx boxBase = ss.cancel((azx) azx.getObbDir);
-            bmt boxMeasurePolicy = qk.setBoundsViewOutlineProvider(azr.if_.setBoundsViewOutlineProvider(), false);
+            Modifier boxBase = ss.cancel((Modifier) Modifier.Companion);
+            MeasurePolicy boxMeasurePolicy = qk.setBoundsViewOutlineProvider(Alignment.Companion.getCenter(), false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            azx boxModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, boxBase);
+            Modifier boxModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, boxBase);
             startRestartGroup.endReplaceGroup();
             ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -239,10 +241,10 @@ public final class LiteModeViewsKt {
             IllustrationKt.Illustration(null, IllustrationKt.resolveIllustration(contentType, startRestartGroup), name + "_illustration", startRestartGroup, 0, 1);
             startRestartGroup.endNode();
 
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.getSpacing(startRestartGroup).illustrationGap), startRestartGroup);
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.getSpacing(startRestartGroup).illustrationGap), startRestartGroup);
             // dirty & 14 passes title's own slot.
             aog.setBoundsViewOutlineProvider(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bold(TokenProvider.getTypography(startRestartGroup).headline), startRestartGroup, dirty & 14, 0, 65534);
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.getSpacing(startRestartGroup).titleGap), startRestartGroup);
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.getSpacing(startRestartGroup).titleGap), startRestartGroup);
             // (dirty >> 3) & 14 moves body's slot (bits 4-6) down to slot 0.
             aog.setBoundsViewOutlineProvider(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.getTypography(startRestartGroup).body, startRestartGroup, (dirty >> 3) & 14, 0, 65534);
             startRestartGroup.endNode();

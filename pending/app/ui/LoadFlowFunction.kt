@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 
 private fun loadFlow(
     vault: VaultManager, opts: PasswordGeneratorOptions, span: TraceSpan,
-): Flow<Outcome<Any?>> {
+): Flow<Outcome<Any?, *>> {
     // Lengths above 1024 are rejected without calling the generator.
     if (opts.length > 1024) return flowOf(
         Outcome.Error(PasswordGeneratorError.LengthTooLong)

@@ -163,7 +163,7 @@ public final class LoadSubscriber extends CallbackUseCase {
                 }
             }
 
-            Unit unit = (Unit) ResultKt.fold(setBoundsViewOutlineProvider2, (nha) new FetchHandler(this), (nha) new FailureHandler(this), (ngs) DefaultResultSupplier.INSTANCE);
+            Unit unit = (Unit) ResultKt.fold(setBoundsViewOutlineProvider2, (nha) new FetchHandler(this), (nha) new FailureHandler(this), (ngs) LoadSubscriberDefaultResultSupplier.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import java.util.Locale;
 
 import androidx.compose.runtime.State;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -14,7 +14,7 @@ import app.ui.nik;
  * Opens learn-more for the current malware, using the first locale of the view's configuration.
  */
 final class LocaleInfoUpdater extends nik implements ngs {
-    private bsq composeView;
+    private ComposeView composeView;
     private InfectionDetailsFragment fragment;
     private State<MalwareLearnMoreData> malwareState;
 
@@ -33,7 +33,7 @@ final class LocaleInfoUpdater extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    LocaleInfoUpdater(bsq composeView2, InfectionDetailsFragment infectionDetailsFragment, State<MalwareLearnMoreData> mutableState) {
+    LocaleInfoUpdater(ComposeView composeView2, InfectionDetailsFragment infectionDetailsFragment, State<MalwareLearnMoreData> mutableState) {
         super(0);
         this.composeView = composeView2;
         this.fragment = infectionDetailsFragment;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ajd;
 import app.ui.axi;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body: one entry per InactivityLockType, in enum order. The currently selected type gets a
@@ -25,7 +26,7 @@ final class LockTypeListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw columnScope = (qw) scopeObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The column scope is not compared. Skipping needs bit 4 set and bits 0 and 6 clear.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emit the current lock state to the caller's FlowCollector.
  */
-internal suspend fun FlowCollector<Outcome<VaultLockState>>.emitLockState(vault: VaultManager) {
+internal suspend fun FlowCollector<Outcome<VaultLockState, *>>.emitLockState(vault: VaultManager) {
     emit(Outcome.Loading())
 
     val state =

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoginFieldsKt {
     /**
@@ -61,7 +68,7 @@ public final class LoginFieldsKt {
             // Defaults are filled in only on this path. A bypassed call keeps the arguments as
             // passed, and the restart lambda below captures whichever values are in effect.
             if ((defaults & 4) != 0) {
-                modifierArg = (Modifier) Modifier.getObbDir;
+                modifierArg = (Modifier) Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 onUsernameChangeArg = NoOpStringHandler.getAbbrMonthDayFormat;
@@ -73,10 +80,10 @@ public final class LoginFieldsKt {
             int tokenKey = TokenProvider.getAbbrMonthDayFormat;
             Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
             startedComposer.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            Arrangement.Directional rowArrangement = Arrangement.initAutofill();
-            Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            ButtonState rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.AlignmentSpec.ApplicationExitInfo(), startedComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.ApplicationExitInfo(), startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap rowSlot = startedComposer.getCurrentCompositionLocalMap();
@@ -107,13 +114,13 @@ public final class LoginFieldsKt {
             }
             rowContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            ReceiverScope rowScope = (ReceiverScope) ReceiverScopeInstance.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) ReceiverScopeInstance.dispatchDisplayHint;
             // The username box gets 1.0 and the password box 2.0 from the same row scope. Change
             // them together to keep the 1:2 ratio.
-            Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.getObbDir, 1.0f);
+            Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
             startedComposer.startReplaceableGroup(733328855);
-            Alignment.AlignmentSpec usernameAlignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            ButtonState usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
+            Alignment.Companion usernameAlignmentSpec = Alignment.Companion;
+            MeasurePolicy usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int usernameKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap usernameSlot = startedComposer.getCurrentCompositionLocalMap();
@@ -163,15 +170,15 @@ public final class LoginFieldsKt {
             startedComposer.endNode();
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
-            Modifier spacerModifier = (Modifier) Modifier.getObbDir;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             TokenProvider spacerTokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int spacerTokenKey = TokenProvider.getAbbrMonthDayFormat;
             // The spacer uses the same TokenProvider value as the row modifier above.
             AttachInfoCompat.cancel(IconResources.createTranslationAppearAnimator(spacerModifier, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill), startedComposer);
-            Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.getObbDir, 2.0f);
+            Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 2.0f);
             startedComposer.startReplaceableGroup(733328855);
-            Alignment.AlignmentSpec passwordAlignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            ButtonState passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
+            Alignment.Companion passwordAlignmentSpec = Alignment.Companion;
+            MeasurePolicy passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int passwordKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap passwordSlot = startedComposer.getCurrentCompositionLocalMap();

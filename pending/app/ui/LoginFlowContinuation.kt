@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<Unit>>.loginFlow(vault: VaultManager) {
+internal suspend fun FlowCollector<Outcome<Unit, *>>.loginFlow(vault: VaultManager) {
     emit(Outcome.Loading)
 
     // Owner check is read once, before retrying, so every attempt takes the same branch.

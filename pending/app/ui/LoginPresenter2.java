@@ -330,13 +330,13 @@ public final class LoginPresenter2 extends CallbackUseCase {
                 int i4 = stateB + 11;
                 stateA = i4 % 128;
                 if (i4 % 2 != 0) {
-                    Object state = observer.upstream.get();
-                    DisposalState disposed = DisposalState.DISPOSED;
+                    Object state = observer.isDisposed() ? DisposalState.DISPOSED : null;
+                    Object disposed = DisposalState.DISPOSED;
                     int i5 = 70 / 0;
                     if (state == disposed) {
                         break l1;
                     }
-                } else if (observer.upstream.get() == DisposalState.DISPOSED) {
+                } else if (observer.isDisposed()) {
                     break l1;
                 }
             }

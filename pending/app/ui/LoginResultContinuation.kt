@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Run a session request if an account exists, emitting the final Outcome to the caller's FlowCollector.
  */
-internal suspend fun FlowCollector<Outcome<Any?>>.emitLoginResult(
+internal suspend fun FlowCollector<Outcome<Any?, *>>.emitLoginResult(
     vault: VaultManager,
     token: String,
 ) {

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,6 +20,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
@@ -197,8 +199,8 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
                 // Background comes before padding, so the padded margin is painted in the theme
                 // background too.
-                Modifier withBackground = modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                        shape, inspectorInfo));
+                Modifier withBackground = modifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                        shape));
                 float startPadding = ThemeValues.dimensions(composer).mediumSpacing;
                 float endPadding = ThemeValues.dimensions(composer).mediumSpacing;
                 float topPadding = ThemeValues.dimensions(composer).mediumSpacing;
@@ -209,7 +211,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                         ThemeValues.dimensions(composer).largeSpacing);
                 State<LoginlessSmsViewModel.SmsStep> state = this.state;
                 LoginlessSmsFragment fragment = this.fragment;
-                Arrangements.Vertical verticalArrangement = Arrangements.verticalArrangement();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement,
                         Alignments.Companion.horizontalAlignment(), composer, 0);
                 // Inlined layout node: create or reuse the node and update its properties

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the description text in body style and onSurface color, tagged "logoutdialog_description"
@@ -33,14 +33,14 @@ final class LogoutDescriptionContent extends nik implements nhk {
             String string = bvy.mw_(composer).getString(2132019201);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int themeStable = TokenProvider.$stable;
-            byq bodyStyle = TokenProvider.getTypography(composer).body;
+            TextStyle bodyStyle = TokenProvider.getTypography(composer).body;
             TokenProvider tokenProvider1 = TokenProvider.INSTANCE;
             int themeStable1 = TokenProvider.$stable;
             long textColor = TokenProvider.getColors(composer).onSurface.getColor();
             // Only text, tagged modifier, color, style and composer are set; the other arguments
             // are passed as 0, null or false.
             aog.setBoundsViewOutlineProvider(string,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("logoutdialog_description")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                     0, 65528);
         }

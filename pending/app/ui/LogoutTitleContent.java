@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the title text, tagged "logoutdialog_title". Unlike the description and the buttons, it
@@ -32,14 +32,14 @@ final class LogoutTitleContent extends nik implements nhk {
             String string = bvy.mw_(composer).getString(2132019200);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int themeStable = TokenProvider.$stable;
-            byq titleStyle = TokenProvider.getTypography(composer).title;
+            TextStyle titleStyle = TokenProvider.getTypography(composer).title;
             TokenProvider tokenProvider1 = TokenProvider.INSTANCE;
             int themeStable1 = TokenProvider.$stable;
             long textColor = TokenProvider.getColors(composer).onSurface.getColor();
             // Only text, tagged modifier, color, title style and composer are set; the other
             // arguments are passed as 0, null or false.
             aog.setBoundsViewOutlineProvider(string,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("logoutdialog_title")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_title")),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65528);
         }

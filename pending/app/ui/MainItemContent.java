@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable body holding its captured arguments. It renders either ItemText or a
@@ -41,7 +43,7 @@ final class MainItemContent extends nik implements nhk {
         } else {
             composer.startReplaceableGroup(1676428568);
             TokenProvider tokens = TokenProvider.INSTANCE;
-            byq colorState = ComponentDefaults.toTextStyle(TokenProvider.tokens(composer).textToken);
+            TextStyle colorState = ComponentDefaults.toTextStyle(TokenProvider.tokens(composer).textToken);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             bel.IF key0 = bel.isCompatVectorFromResourcesEnabled;
             long value0 = bel.initAutofill();
@@ -82,7 +84,7 @@ final class MainItemContent extends nik implements nhk {
             // Bits 7–9 of changedFlags move into the first argument's slot for placeholder, e.g.
             // 0x380 >> 6 & 0xe = 0xe.
             aoa.dispatchDisplayHint(placeholder, (nha) handler, null, false, false, colorState, null,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer3, 1861965627,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer3, 1861965627,
                     new LabelLambda(this.supportingText, this.changedFlags)), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer3,
                     this.changedFlags >> 6 & 0xe | 0xc00000, 12582912, 0, 4063068);

@@ -27,11 +27,11 @@ final class MainScreenStateFactory extends Lambda implements Function2 {
         // AdapterListener is looked up only when Feature.KEY is enabled. Otherwise null is passed,
         // so no AdapterListener binding is needed in that case.
         SettingsAccessor settingsAccessor = (SettingsAccessor) receiver.get(kClass_LoginPresenter, null, null);
-        AdapterListener adapterListener = settingsAccessor.isFeatureEnabled(Feature.KEY) ? (AdapterListener) receiver.get(Reflection.getOrCreateKotlinClass(AdapterListener.class), null, null) : null;
+        AdapterListener adapterListener = settingsAccessor.isFeatureEnabled(Feature2.KEY) ? (AdapterListener) receiver.get(Reflection.getOrCreateKotlinClass(AdapterListener.class), null, null) : null;
         KClass kClass_LoginPresenter2 = Reflection.getOrCreateKotlinClass(SettingsAccessor.class);
         SettingsAccessor settingsAccessor2 = (SettingsAccessor) receiver.get(kClass_LoginPresenter2, null, null);
         // DataSource is looked up only under SAFE_WIFI, and is null otherwise.
-        DataSource dataSource = settingsAccessor2.isFeatureEnabled(Feature.SAFE_WIFI) ? (DataSource) receiver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null) : null;
+        DataSource dataSource = settingsAccessor2.isFeatureEnabled(Feature2.SAFE_WIFI) ? (DataSource) receiver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null) : null;
         KClass kClass_LoginPresenter3 = Reflection.getOrCreateKotlinClass(SettingsAccessor.class);
         SettingsAccessor settingsAccessor3 = (SettingsAccessor) receiver.get(kClass_LoginPresenter3, null, null);
         // ANTIVIRUS takes precedence and gives RemoteProtectionService. Without it, any of
@@ -39,7 +39,7 @@ final class MainScreenStateFactory extends Lambda implements Function2 {
         // JsonStreamSink, and none of them gives null. For example, ANTIVIRUS off and
         // BANKING_PROTECTION on gives JsonStreamSink. The checks stop at the first flag that is
         // true.
-        ProtectionService protectionService = settingsAccessor3.isFeatureEnabled(Feature.ANTIVIRUS) ? (ProtectionService) receiver.get(Reflection.getOrCreateKotlinClass(RemoteProtectionService.class), null, null) : (settingsAccessor3.isFeatureEnabled(Feature.BROWSING_PROTECTION) || settingsAccessor3.isFeatureEnabled(Feature.BANKING_PROTECTION) || settingsAccessor3.isFeatureEnabled(Feature.TRUSTED_SHOPPING) || settingsAccessor3.isFeatureEnabled(Feature.FAMILY_RULES)) ? (ProtectionService) receiver.get(Reflection.getOrCreateKotlinClass(JsonStreamSink.class), null, null) : null;
+        ProtectionService protectionService = settingsAccessor3.isFeatureEnabled(Feature2.ANTIVIRUS) ? (ProtectionService) receiver.get(Reflection.getOrCreateKotlinClass(RemoteProtectionService.class), null, null) : (settingsAccessor3.isFeatureEnabled(Feature2.BROWSING_PROTECTION) || settingsAccessor3.isFeatureEnabled(Feature2.BANKING_PROTECTION) || settingsAccessor3.isFeatureEnabled(Feature2.TRUSTED_SHOPPING) || settingsAccessor3.isFeatureEnabled(Feature2.FAMILY_RULES)) ? (ProtectionService) receiver.get(Reflection.getOrCreateKotlinClass(JsonStreamSink.class), null, null) : null;
         // The dependencies from here on are resolved unconditionally and fail if unbound.
         KClass kClass_LoginPresenter4 = Reflection.getOrCreateKotlinClass(AccountService.class);
         AccountService accountService = (AccountService) receiver.get(kClass_LoginPresenter4, null, null);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds MainViewRouter from ten checker and mapper services, and all ten are resolved eagerly
  * each time this factory runs.
  */
-final class MainViewRouterProvider extends Lambda implements Function2<Scope, ParametersHolder, MainViewRouter> {
+final class MainViewRouterProvider extends Lambda<MainViewRouter> implements Function2<Scope, ParametersHolder, MainViewRouter> {
     public static final MainViewRouterProvider INSTANCE = new MainViewRouterProvider();
 
     MainViewRouterProvider() {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
 
 final class MaskedDispatchAction extends nik implements nhk {
     private String text;
-    private azx modifier;
+    private Modifier modifier;
     private int changed;
     private int mask;
 
@@ -27,7 +27,7 @@ final class MaskedDispatchAction extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    MaskedDispatchAction(String text, azx modifier, int changed, int mask) {
+    MaskedDispatchAction(String text, Modifier modifier, int changed, int mask) {
         super(2);
         this.text = text;
         this.modifier = modifier;

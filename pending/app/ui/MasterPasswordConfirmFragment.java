@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Modal screen where the master password is entered again; its view model lives in this fragment's
@@ -72,7 +72,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 	@Override
 	public View onCreateView(LayoutInflater _layoutInflater, ViewGroup viewGroup,Bundle bundle) {
 		Context _context = _layoutInflater.getContext();
-		bsq _composeView = new bsq(_context, null, 6, (byte) 0);
+		ComposeView _composeView = new ComposeView(_context, null, 6, (byte) 0);
 		String str = null;
 		// A password passed under "password_param" seeds the view model; with no arguments or no
 		// such key the view model keeps its value.

@@ -21,6 +21,9 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Screen where a forgotten master password is reset in three steps: recovery key, new password,
@@ -384,7 +387,7 @@ public final class MasterPasswordForgotScreen {
                         MasterPasswordForgotScreen.PageContent(state.page, onInputChanged, composer3, this.changed >> 9 & 0x70);
                         // A weighted spacer takes the leftover height of the column below the page
                         // content.
-                        Spacers.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer3);
+                        Spacers.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer3);
                         composer3.endReplaceableGroup();
                     }
                     // The error dialog is shown on either layout whenever state carries an error.

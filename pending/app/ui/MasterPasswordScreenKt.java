@@ -1,15 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 
 public final class MasterPasswordScreenKt {
     /**
@@ -64,13 +67,13 @@ public final class MasterPasswordScreenKt {
             NavState navState = (NavState) rememberedValue;
             
             PasswordState passwordState = new PasswordState();
-        ModifierState state = ModifierChain.getState(composer2);
+        ScrollState state = ModifierChain.getState(composer2);
         Modifier modifier = Modifier.Companion;
         TokenProvider tokenProvider = TokenProvider.Instance;
         int tokenFlags = TokenProvider.Instance2;
 
         long value_0 = TokenProvider.getColorTokens(composer2).colors.getValue();
-        Brush brush = BrushProvider.brush();
+        Shape brush = BrushProvider.brush();
         ComposeTheme.initialize();
         Function1 function1 = ComposeTheme.getContentColor();
 
@@ -119,13 +122,12 @@ public final class MasterPasswordScreenKt {
                     float mPPaddingCustom = TokenProvider.getPadding(composer).padding;
                     float f = mPPaddingCustom;
 
-                    Modifier modifierFillMaxWidth = modifier.then((Modifier) new PaddingElement(mPPaddingCustom, f, f, f,
-                            (Function1) new ConstantOffset(mPPaddingCustom)));
+                    Modifier modifierFillMaxWidth = modifier.then((Modifier) sk.padding(mPPaddingCustom, f, f, f));
                     Function0<Unit> onDismiss = this.onDismiss;
                     
                     composer.startReplaceableGroup(733328855);
                     Alignment.Companion alignment = Alignment.Instance;
-                    BoxState boxStateRemember = BoxHelper.boxState(Alignment.Companion.center(), false, composer, 0);
+                    BoxState boxStateRemember = BoxHelper.boxState(Alignment.Companion.getCenter(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap componentOwner = composer.getCurrentCompositionLocalMap();
@@ -224,8 +226,7 @@ public final class MasterPasswordScreenKt {
                     float dialogPadding = DimensionResources.dimensionResource(app.R.dimen.dialog_padding_horizontal, composer);
                     float f = dialogPadding;
 
-                    Modifier testTag = IconResources.decorate(modifier.then((Modifier) new PaddingElement(dialogPadding, f, f, f,
-                            (Function1) new ConstantOffset(dialogPadding)))).then((Modifier) new TestTagElement("create_recovery_code_view_enter_master_password_title"));
+                    Modifier testTag = IconResources.decorate(modifier.then((Modifier) sk.padding(dialogPadding, f, f, f))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
                     
                     Composer textComposer = composer;
                     TextComposables.Text(resource, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertDialogProperties, textComposer, 0, 0, 65532);
@@ -276,7 +277,7 @@ public final class MasterPasswordScreenKt {
         }
         
         // Both content lambdas capture the resolved flags `i`, not the caller's raw `changed`.
-        LabeledIconRowKt.LabeledIconRow(state, ModifierUtils.navigationBar(modifier.then((Modifier) new BackgroundElement(value_0, brush, function1)), navState, null, false, null, function0, 28), null, false, null, null, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1389855993, new MasterPasswordContent(onDismiss, i)), (Function2) ComposableLambdaFactory.composableLambda(composer2, -1722878568, new PasswordFieldContent(passwordState, password, isValid, onPasswordChange, showPassword, onDismiss, i)), composer2, 14155776, 60);
+        LabeledIconRowKt.LabeledIconRow(state, ModifierUtils.navigationBar(modifier.then((Modifier) BackgroundKt.background(value_0, brush)), navState, null, false, null, function0, 28), null, false, null, null, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1389855993, new MasterPasswordContent(onDismiss, i)), (Function2) ComposableLambdaFactory.composableLambda(composer2, -1722878568, new PasswordFieldContent(passwordState, password, isValid, onPasswordChange, showPassword, onDismiss, i)), composer2, 14155776, 60);
         }
         // The restart scope exists only when the composition can restart this call. It re-invokes
         // the screen with the same captured arguments.

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.bly;
 import app.ui.bmd;
 import app.ui.bms;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bmv;
 import app.ui.bmx;
 import app.ui.bnn;

@@ -8,6 +8,9 @@ import kotlin.ranges.IntRange;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Sizes itself to the widest child width and the tallest child height, which may come from
@@ -22,7 +25,7 @@ final class MaxSizeCombiner implements Dialog2 {
     }
 
     @Override
-    public final LayoutResult measure(final LayoutScope Sizer, final List<? extends ChildMeasurable> list, long maxSize) {
+    public final LayoutResult measure(final MeasureScope Sizer, final List<? extends ChildMeasurable> list, long maxSize) {
         MeasuredChild placeable;
         LayoutResult layout;
         final int size = list.size();

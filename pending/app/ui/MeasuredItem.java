@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 
 public final class MeasuredItem extends ItemResolver {
     public LayoutDirectionValue layoutDirection;
-    private Resolver resolver;
+    private Density resolver;
 
     @Override
     public final int toPixels(Object value) {

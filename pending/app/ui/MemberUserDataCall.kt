@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 
 internal class MemberUserDataCall(
-    private val result: Ref.ObjectRef<AuthOutcome<BackendApi.MemberFilter, List<ApiError3>>>,
+    private val result: Ref.ObjectRef<Outcome<BackendApi.MemberFilter, List<ApiError3>>>,
     private val finished: Ref.BooleanRef
 ) : Function1<List<ApiError3>, Unit> {
 
@@ -26,7 +26,7 @@ internal class MemberUserDataCall(
         val tag = (out[0] as String).intern()
         Logger.i(tag, "getMemberUserData() - onError received: $ucfMembersList", true)
         // wrap the received list in an error outcome
-        result.element = AuthOutcome.Error(ucfMembersList)
+        result.element = Outcome.Error(ucfMembersList)
         finished.element = false
     }
 

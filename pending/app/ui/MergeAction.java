@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the merge action. The presenter is fetched from the fragment at call time.
  */
-final class MergeAction extends Lambda implements Function0<Unit> {
+final class MergeAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     MergeAction(EnterSyncCodePasswordFragment fragment) {

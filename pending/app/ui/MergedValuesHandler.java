@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a successful merged-values result by passing all-false flags to copy. SessionController
  * republishes afterwards.
  */
-final class MergedValuesHandler extends LambdaBase implements Function1<CosmosMergedValues, Unit> {
+final class MergedValuesHandler extends Lambda<Unit> implements Function1<CosmosMergedValues, Unit> {
     private SessionController controller;
 
     MergedValuesHandler(SessionController controller) {

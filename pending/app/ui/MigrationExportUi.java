@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MigrationExportUi {
     /**
@@ -249,7 +252,7 @@ public final class MigrationExportUi {
         String label = "";
         boolean z = false;
         boolean z2 = false;
-        Alignment.BoxAlignment boxAlignment = Alignment.INSTANCE.defaultSpec();
+        Alignment.BoxAlignment boxAlignment = Alignment.Companion.defaultSpec();
         class ExportOptionsBody extends LambdaBase implements Function3 {
             private MigrationExportViewModel.ExportState state;
             private Function0<Unit> onExport;
@@ -287,11 +290,11 @@ public final class MigrationExportUi {
                     String title = ContextUtils.context(composer).getString(2132018845);
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.resolve(ThemeTokens.typography(composer).body), composer, 0, 0, 65534);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.INSTANCE, ThemeTokens.spacing(composer).medium), composer);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
                     MigrationExportUi.ExportOptions(composer, 0);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.INSTANCE, ThemeTokens.spacing(composer).medium), composer);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
                     MigrationExportUi.ErrorDialog(composer, 0);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.INSTANCE, ThemeTokens.spacing(composer).medium), composer);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
                     String formatLabel = ContextUtils.context(composer).getString(2132018691);
                     String stringResource = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(this.state.format));
                     final int i = AppIcons.Menu.MenuCheckResources.iconRes();
@@ -320,7 +323,7 @@ public final class MigrationExportUi {
                     DropdownContent.dropdown(formatLabel, stringResource, i, options, composer, 4096);
                     // The weighted spacer takes the remaining height and pushes the button toward
                     // the bottom of the column.
-                    Spacers.spacer(ColumnScope.weight(columnScope2, (Modifier) Modifier.INSTANCE, 1.0f), composer);
+                    Spacers.spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
                     ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                     String stringResource2 = ContextUtils.context(composer).getString(2132018840);
                     Function0<Unit> onExport = this.onExport;
@@ -328,7 +331,7 @@ public final class MigrationExportUi {
                     // changed << 6 & 0x380000 moves onExport's flag bits (13–15 in ExportContent)
                     // to bits 19–21, the slot of Button's seventh parameter.
                     buttonComposables.Button(null, null, stringResource2, true, false, "", onExport, composer, changed << 6 & 0x380000 | 0x30c00, 19);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.INSTANCE, ThemeTokens.spacing(composer).medium), composer);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
                     ExportError error = this.state.error;
                     // The dialog is shown only while the state holds an error. onDismissError
                     // serves as both of its callbacks.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Supplies a MigrationStore backed by the "migration" preferences file. Each call builds a new
  * store that reads the saved timestamp again.
  */
-final class MigrationPreferencesFactory extends LambdaBase implements Function2<Scope, ParametersHolder, MigrationTimestampStore> {
+final class MigrationPreferencesFactory extends Lambda<MigrationTimestampStore> implements Function2<Scope, ParametersHolder, MigrationTimestampStore> {
     public static final MigrationPreferencesFactory INSTANCE = new MigrationPreferencesFactory();
 
     MigrationPreferencesFactory() {

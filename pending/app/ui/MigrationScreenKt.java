@@ -12,6 +12,9 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MigrationScreenKt {
     public static final void MigrationScreen(Composer composer, int changed) {
@@ -235,7 +238,7 @@ public final class MigrationScreenKt {
                         IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details_old_accounts_visibility), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                         // The weighted spacer takes the leftover height, pushing the three buttons
                         // to the bottom of the column.
-                        SpacerKt.Spacer(ColumnScope.weight(columnScope, modifier, 1.0f), composer2);
+                        SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composer2);
                         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                         // The shift moves this callback's slot from dirty to bits 19-21, the
                         // button's seventh parameter. Export sits at bits 4-6 and shifts by 15,

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<*>>.emitMissingUrl() {
+internal suspend fun FlowCollector<Outcome<*, *>>.emitMissingUrl() {
    this.emit(
       Outcome.Error(
          BackendError.BackendUrlMissing("Backend URL missing.")

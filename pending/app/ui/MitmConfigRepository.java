@@ -97,7 +97,7 @@ public final class MitmConfigRepository implements SafeWiFiRuleProvider {
      */
     private void refreshIfNeeded() {
         String json = holder.getLatestJson();
-        Object current = endpointsState.isCompatVectorFromResourcesEnabled.get();
+        Object current = endpointsState.getValue();
 
         // Parse the persisted config only when the state holds no value yet
         if ((!naz.cancel(current) && !naz.dispatchDisplayHint(current) ? naz.getAbbrMonthDayFormat(current) : null) == null

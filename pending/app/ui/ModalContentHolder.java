@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ public final class ModalContentHolder {
     /**
      * Created once when the class loads, and every call returns this same instance.
      */
-    private static Function22<Composer, Integer, Unit> content = (Function22) ComposableLambdaKt.composableLambdaInstance(-568161484, false, ModalContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-568161484, false, ModalContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import app.ui.ncu;
 import app.ui.nhk;
 
 public final class NavRoute extends BaseComposeFragment {
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String route;
 
     /**
@@ -23,7 +24,7 @@ public final class NavRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

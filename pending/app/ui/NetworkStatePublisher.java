@@ -142,7 +142,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
             final Date lastConnectionDate = record.date;
             store.preferences.edit().putLong("NetworkSecurityLastConnectionDateKey", lastConnectionDate.getTime()).apply();
             store.lastConnectionDate.set(lastConnectionDate);
-            final Object stored = this.recordState.value.get();
+            final Object stored = this.recordState.getValue();
             // Only a live value counts as the last record. A completed or errored state gives
             // null.
             final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
@@ -157,7 +157,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
     
     @Override
     public final void onIdentityUpdate(final NetworkIdentity networkIdentity) {
-        final Object stored = this.recordState.value.get();
+        final Object stored = this.recordState.getValue();
         final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
         // Closes the last record when its name matches, keeping its id, start date and certificate
         // result and stamping the end date now. networkIdentity must be non-null.
@@ -191,7 +191,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
         // uses.
         final String networkName = networkIdentity != null && networkIdentity.setBoundsViewOutlineProvider != null
                 ? networkIdentity.setBoundsViewOutlineProvider : application.getString(2132019417);
-        final Object stored = recordState.value.get();
+        final Object stored = recordState.getValue();
         final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
         try {
             // Mobile events publish nothing here. Other events publish a record with unknown

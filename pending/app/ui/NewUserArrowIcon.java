@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class NewUserArrowIcon extends Lambda implements Function2 {
     public static final NewUserArrowIcon INSTANCE = new NewUserArrowIcon();
@@ -33,7 +33,7 @@ final class NewUserArrowIcon extends Lambda implements Function2 {
         // The tint is read from TokenProvider during composition, so it follows the values
         // provided to the current composition rather than a fixed color.
         long tint = TokenProvider.current(composer).colors.getTint();
-        aln.cancel(painter, null, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("get_started_view_new_user_arrow_icon")), tint, composer, 440, 0);
+        aln.cancel(painter, null, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_new_user_arrow_icon")), tint, composer, 440, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class NewUserItem extends Lambda implements Function3 {
     public static final NewUserItem INSTANCE = new NewUserItem();
@@ -16,7 +17,7 @@ final class NewUserItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        qw scope = (qw) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         // Rejects a null scope with an exception before composing.

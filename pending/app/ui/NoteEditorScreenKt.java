@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.ncu;
@@ -25,9 +26,10 @@ import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.sk;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class NoteEditorScreenKt {
-   public static final void NoteTextField(String value, azx modifier, String errorMessage, nha<? super String, Unit> onValueChange, Composer composer, int changed, int resetDefaultValues) {
+   public static final void NoteTextField(String value, Modifier modifier, String errorMessage, nha<? super String, Unit> onValueChange, Composer composer, int changed, int resetDefaultValues) {
       nih.isCompatVectorFromResourcesEnabled(value, "");
       // changed carries 3 bits per parameter: value 0xe, modifier 0x70, errorMessage 0x380,
       // onValueChange 0x1c00. resetDefaultValues has one bit per parameter, set when the caller
@@ -44,7 +46,7 @@ public final class NoteEditorScreenKt {
          dirty = changed;
       }
       int modifierDefault = resetDefaultValues & 2;
-      azx currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -82,7 +84,7 @@ public final class NoteEditorScreenKt {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = (azx) azx.getObbDir;
+            currentModifier = (Modifier) Modifier.Companion;
          }
          if (errorMessageDefault != 0) {
             // A defaulted errorMessage is null, so the field shows the regular status.
@@ -93,16 +95,16 @@ public final class NoteEditorScreenKt {
          }
          TokenProvider tokens = TokenProvider.INSTANCE;
          int tokensStable = TokenProvider.$stable;
-         azx paddedModifier = sk.cancel(currentModifier, 0.0F, TokenProvider.getDimensions(restartComposer).fieldSpacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = sk.cancel(currentModifier, 0.0F, TokenProvider.getDimensions(restartComposer).fieldSpacing, 0.0F, 0.0F, 13);
          restartComposer.startReplaceableGroup(733328855);
-         azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-         bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false, restartComposer, 0);
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
          bor.iF nodeCompanion = bor.dispatchDisplayHint;
          ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-         nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(paddedModifier));
          // Fails fast if the layout node would be inserted under an applier that is not an apz.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -129,7 +131,7 @@ public final class NoteEditorScreenKt {
          }
          boxContent.invoke(atl.box(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         qr boxScope = (qr) qp.dispatchDisplayHint;
+         BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
          String label = bvy.mw_(restartComposer).getString(R.string.hint_account);
          // Any non-null errorMessage, even an empty one, switches the field to ERROR. Dirty bits
          // move to TextField's slots: value 0xe<<9 = 0x1c00, errorMessage 0x380<<6 = 0xe000,
@@ -146,7 +148,7 @@ public final class NoteEditorScreenKt {
          // Recomposes this text field with the same arguments when its scope is invalidated.
          final class RestartGroup extends nik implements nhk {
             private String value;
-            private azx modifier;
+            private Modifier modifier;
             private String errorMessage;
             private nha<String, Unit> onValueChange;
             private int changed;
@@ -157,7 +159,7 @@ public final class NoteEditorScreenKt {
                Composer nextComposer = (Composer) o1;
                Number changedArgument = (Number) o2;
                String value = this.value;
-               azx modifier = this.modifier;
+               Modifier modifier = this.modifier;
                String errorMessage = this.errorMessage;
                nha<String, Unit> onValueChange = this.onValueChange;
                // Bit 0 forces this restart to run. A parameter marked different (4) is re-marked
@@ -171,7 +173,7 @@ public final class NoteEditorScreenKt {
                return ncu.dispatchDisplayHint;
             }
 
-            RestartGroup(String valueArgument, azx modifierArgument, String errorMessageArgument, nha<? super String, Unit> onValueChangeArgument, int changedArgument, int defaultsArgument) {
+            RestartGroup(String valueArgument, Modifier modifierArgument, String errorMessageArgument, nha<? super String, Unit> onValueChangeArgument, int changedArgument, int defaultsArgument) {
                super(2);
                value = valueArgument;
                modifier = modifierArgument;

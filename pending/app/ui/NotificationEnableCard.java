@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the enable prompt: title and body text, then a button that runs onEnable.
@@ -11,7 +12,7 @@ final class NotificationEnableCard extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qw columnScope = (qw) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 0x51 tests bit 0 and the group at bits 4-6 only; the scope group at bits 1-3 is

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body for the toggle row. dirtyFlags is cancel's dirty word; it supplies the groups for
@@ -20,7 +23,7 @@ final class NotificationListItem extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qw columnScope = (qw) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -32,9 +35,9 @@ final class NotificationListItem extends nik implements nhl {
             nhk<? super Composer, ? super Integer, Unit> icon = this.icon;
             // A null icon leaves the trailing slot empty.
             nhk iconContent = icon != null
-                    ? (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -374724748, new ListItemTrailingContent(icon))
+                    ? (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -374724748, new ListItemTrailingContent(icon))
                     : null;
-            nhk<Composer, Integer, Object> toggleContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+            Function2<Composer, Integer, Object> toggleContent = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                     1380044324,
                     new NotificationToggleContent(checked, onCheckedChange, enabled, this.dirtyFlags));
             AppCards.getAbbrMonthDayFormat(new ListItemContent(itemText, iconContent, toggleContent, null, null, 24),
@@ -42,16 +45,15 @@ final class NotificationListItem extends nik implements nhl {
             // The divider and selector appear only when showNetworkSelection and checked are both
             // true.
             if (this.showNetworkSelection && checked) {
-                azx dividerModifier = ss.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                Modifier dividerModifier = ss.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         cgh.setBoundsViewOutlineProvider(1.0F)));
                 AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                 int themeStable = AppTheme.getAbbrMonthDayFormat;
                 long dividerColor = AppTheme.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
-                bfv dividerShape = bfp.dispatchDisplayHint();
+                Shape dividerShape = bfp.dispatchDisplayHint();
                 btj.cancel();
                 nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-                sx.cancel(dividerModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(dividerColor, dividerShape,
-                        inspectorInfo)), composer);
+                sx.cancel(dividerModifier.then((Modifier) BackgroundKt.background(dividerColor, dividerShape)), composer);
                 String networkScope = this.networkScope;
                 nha<? super Integer, Unit> onNetworkScopeSelected = this.onNetworkScopeSelected;
                 int dirtyFlags = this.dirtyFlags;

@@ -8,6 +8,6 @@ internal class NotificationPermissionRequest(private val `$receiver`: Permission
         // Sets the tasks to just the notification task before emitting the core feature flag.
         tmp1_receiver.setTasks(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
         val tmp2_receiver = this.`$receiver`.getFeatureActivator()
-        tmp2_receiver.emit(FeatureFlag.UCF_CORE)
+        tmp2_receiver.emit(Feature2.UCF_CORE)
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Switch for the row; visible is passed on as the callback's enabled flag, so a false value mutes
@@ -39,8 +40,8 @@ final class NotificationToggleContent extends nik implements nhk {
             // the first group, and 0x180 presets the modifier's group to 6. Defaults 24 mark the
             // false and null arguments.
             AppSwitch.dispatchDisplayHint(checked, (nha) remembered,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("safe_wifi_feature_view_notification_list_item_switch")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch")),
                     false, null, composer, dirtyFlags >> 3 & 0xe | 0x180, 24);
         }
         return ncu.dispatchDisplayHint;

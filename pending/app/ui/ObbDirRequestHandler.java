@@ -26,6 +26,6 @@ public final class ObbDirRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service returns an OBB_DIR Inactive error flow, and loadObbDir is not called.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.loadObbDir((String) params) : (new EventStatusResult((new AuthOutcome.Error<>(ObbDirError.Inactive.NotActive.OBB_DIR)))));
+        ? this.documentService.loadObbDir((String) params) : (new EventStatusResult((new Outcome.Error<>(ObbDirError.Inactive.NotActive.OBB_DIR)))));
   }
 }

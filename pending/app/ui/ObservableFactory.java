@@ -24,6 +24,6 @@ public final class ObservableFactory extends TaskRunner {
         if (!(holder == null || (flow = holder.observe(ncu.dispatchDisplayHint)) == null)) {
             return flow;
         }
-        return (Flow) new nsq$aux(new Result.Success<>(Boolean.FALSE));
+        return (Flow) new nsq$aux(new Result2.Success<>(Boolean.FALSE));
     }
 }

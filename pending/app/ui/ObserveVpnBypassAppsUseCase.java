@@ -119,7 +119,7 @@ public final class ObserveVpnBypassAppsUseCase
         nih.isCompatVectorFromResourcesEnabled(result, "");
         ResultKt.handle(result, (nha) new OuterResultObserver(useCase),
                 (nha) ExceptionToUnit.INSTANCE,
-                (ngs) UnitSupplier.INSTANCE);
+                (ngs) ObserveVpnBypassAppsUseCaseUnitSupplier.INSTANCE);
         int next = index + 31;
         size = next % 128;
         if (next % 2 == 0) {

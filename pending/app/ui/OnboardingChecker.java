@@ -126,8 +126,8 @@ public final class OnboardingChecker extends UseCase {
                 int i3 = i2 % 2;
                 keyResult = keyCheck.execute(ncu.dispatchDisplayHint);
             }
-            if (keyResult instanceof Result.Success) {
-                if ((Boolean) ((Result.Success) keyResult).value) {
+            if (keyResult instanceof Result2.Success) {
+                if ((Boolean) ((Result2.Success) keyResult).value) {
                     int i2 = flowState + 33;
                     flowCounter = i2 % 128;
                     int i3 = i2 % 2;

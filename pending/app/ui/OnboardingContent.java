@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -12,19 +13,19 @@ public final class OnboardingContent {
      * Built once when the class loads, so every call to the getter below hands back this same
      * lambda instance.
      */
-    private static nhk<Composer, Integer, Unit> cancelButtonContent = (nhk) axi.cancel(-400018318, false, CancelButtonContent.dispatchDisplayHint);
+    private static Function2<Composer, Integer, Unit> cancelButtonContent = (Function2) axi.cancel(-400018318, false, CancelButtonContent.dispatchDisplayHint);
 
     static {
         // The remaining composable lambdas are created for their side effects only
-        nhk<Composer, Integer, Object> avOffSetupContent = (nhk) axi.cancel(207114681, false, AvOffSetupContent.isCompatVectorFromResourcesEnabled);
-        nhk<Composer, Integer, Object> onboardingContent2 = (nhk) axi.cancel(-1729601068, false, OnboardingContent2.dispatchDisplayHint);
-        nhk<Composer, Integer, Object> updateContent = (nhk) axi.cancel(2047976888, false, UpdateContent.cancel);
+        Function2<Composer, Integer, Object> avOffSetupContent = (Function2) axi.cancel(207114681, false, AvOffSetupContent.isCompatVectorFromResourcesEnabled);
+        Function2<Composer, Integer, Object> onboardingContent2 = (Function2) axi.cancel(-1729601068, false, OnboardingContent2.dispatchDisplayHint);
+        Function2<Composer, Integer, Object> updateContent = (Function2) axi.cancel(2047976888, false, UpdateContent.cancel);
     }
 
     /**
      * Returns the shared field and never builds a new lambda.
      */
-    public static nhk<Composer, Integer, Unit> getAbbrMonthDayFormat() {
+    public static Function2<Composer, Integer, Unit> getAbbrMonthDayFormat() {
         return cancelButtonContent;
     }
 }

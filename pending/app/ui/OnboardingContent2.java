@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.functions.Function3;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -10,12 +10,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.he;
@@ -31,6 +31,8 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.ss;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Same as AvOffSetupContent, except that the AV_OFF SmartTask is wrapped in OnboardingSmartTask.
@@ -49,24 +51,24 @@ final class OnboardingContent2 extends nik implements nhk {
         if (((i_p1 & 11) == 2 && p_this.getSkipping())) {
             p_this.skipToGroupEnd();
         } else {
-            azx baseModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Modifier baseModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             Colors colors = Colors.setBoundsViewOutlineProvider;
             long backgroundColor = Colors.cancel(p_this).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx modifier = he.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+            Modifier modifier = he.getAbbrMonthDayFormat(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)));
             p_this.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j column = qm.setTopLeftCorner();
-            azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
+            Arrangement.Vertical column = qm.setTopLeftCorner();
+            Alignment.Companion horizontal = Alignment.Companion;
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, Alignment.Companion.getStart(), p_this, 0);
             p_this.startReplaceableGroup(-1323940314);
             int compositeKeyCurrentKey = p_this.getCompoundKeyHash();
             CompositionLocalMap scope = p_this.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            Function3<Object, Composer, Integer, Object> updateMaterializer = (Function3) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Fails with IllegalStateException unless the applier is an apz, before any node call.
             if (!(p_this.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -92,7 +94,7 @@ final class OnboardingContent2 extends nik implements nhk {
             }
             updateMaterializer.invoke(atl.box(p_this), p_this, 0);
             p_this.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Builds a new OnboardingSmartTask for AV_OFF on every redraw that is not skipped.
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new OnboardingSmartTask(new SmartTask(SmartTask.TaskId.AV_OFF), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.ONBOARDING), null, p_this, 0, 2);
             // Keep these four closing calls together and in this order, as in the sibling content

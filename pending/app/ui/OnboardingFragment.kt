@@ -53,9 +53,9 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
             val featureIndex = it.getInt("onboarding_feature")
             // getInt yields 0 when the key is absent, which picks the first feature; an index
             // outside the enum throws.
-            val feature = FeatureFlag.values()[featureIndex]
+            val feature = Feature2.values()[featureIndex]
             viewModel.selectFeature(feature)
-            if (feature == FeatureFlag.UCF_CORE) {
+            if (feature == Feature2.UCF_CORE) {
                 dispatchFlag = true
             }
             // Set before setContent composes; themeResId is a plain field, so later changes do not
@@ -151,17 +151,17 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
         /**
          * Features not listed fall back to the same theme as the field's initial value.
          */
-        private fun themeFor(feature: FeatureFlag): Int = when (feature) {
-            FeatureFlag.ANTIVIRUS -> R.style.CpsProductTheme_Antivirus_Onboarding
-            FeatureFlag.PRIVACY -> R.style.CpsProductTheme_Privacy_Onboarding
-            FeatureFlag.KEY -> R.style.CpsProductTheme_Key_Onboarding
-            FeatureFlag.UCF_CORE -> 2132019629
-            FeatureFlag.FAMILY_RULES -> R.style.CpsProductTheme_Family_Onboarding
-            FeatureFlag.IDP -> 2132018979
-            FeatureFlag.PRIVACY_ADVISOR -> R.style.CpsProductTheme_Antivirus_Onboarding
-            FeatureFlag.CHROME_PROTECTION -> R.style.CpsProductTheme
-            FeatureFlag.SAFE_WIFI -> R.style.CpsProductTheme_SafeWifi
-            FeatureFlag.SCAM_PROTECTION -> R.style.CpsProductTheme_ScamProtection
+        private fun themeFor(feature: Feature2): Int = when (feature) {
+            Feature2.ANTIVIRUS -> R.style.CpsProductTheme_Antivirus_Onboarding
+            Feature2.PRIVACY -> R.style.CpsProductTheme_Privacy_Onboarding
+            Feature2.KEY -> R.style.CpsProductTheme_Key_Onboarding
+            Feature2.UCF_CORE -> 2132019629
+            Feature2.FAMILY_RULES -> R.style.CpsProductTheme_Family_Onboarding
+            Feature2.IDP -> 2132018979
+            Feature2.PRIVACY_ADVISOR -> R.style.CpsProductTheme_Antivirus_Onboarding
+            Feature2.CHROME_PROTECTION -> R.style.CpsProductTheme
+            Feature2.SAFE_WIFI -> R.style.CpsProductTheme_SafeWifi
+            Feature2.SCAM_PROTECTION -> R.style.CpsProductTheme_ScamProtection
             else -> 2132019510
         }
     }

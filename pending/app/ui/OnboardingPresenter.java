@@ -104,14 +104,14 @@ public final class OnboardingPresenter extends SmartTaskSession {
 
     private final void observeBusyState() {
         // Collects the activity filter and mirrors its value into the busy flow.
-        final class BusyStateCollector extends SuspendLambda implements Function2 {
+        final class BusyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private OnboardingPresenter presenter;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    if (result instanceof Result.Failure) {
-                        throw ((Result.Failure) result).exception;
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     SafeFlowExtensions.collectSafely(OnboardingPresenter.getActivityFilter(this.presenter).filter(Unit.INSTANCE), new SetEnabledCallback(this.presenter), ExceptionRethrower3.INSTANCE, NoOpAction.INSTANCE);
                     return Unit.INSTANCE;

@@ -27,7 +27,7 @@ class OnboardingViewModel(
     private val getSmartTaskToDo: SmartTaskChecker
 ) : ViewModel() {
 
-    private var feature: Feature? = null
+    private var feature: Feature2? = null
 
     private val _shouldShowOnboarding = MutableStateFlow(false)
     val shouldShowOnboarding: StateFlow<Boolean> = _shouldShowOnboarding
@@ -89,7 +89,7 @@ class OnboardingViewModel(
         }
     }
 
-    fun setFeature(feature: Feature) {
+    fun setFeature(feature: Feature2) {
         this.feature = feature
         viewModelScope.launch {
             getSmartTaskToDo.flow(feature).collect { result ->

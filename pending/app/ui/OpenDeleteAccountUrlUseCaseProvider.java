@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds OpenDeleteAccountUrlUseCase from SettingsAccessor and UrlSource, both resolved at the
  * moment the container invokes this factory.
  */
-final class OpenDeleteAccountUrlUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, OpenDeleteAccountUrlUseCase> {
+final class OpenDeleteAccountUrlUseCaseProvider extends Lambda<OpenDeleteAccountUrlUseCase> implements Function2<Scope, ParametersHolder, OpenDeleteAccountUrlUseCase> {
     public static final OpenDeleteAccountUrlUseCaseProvider INSTANCE = new OpenDeleteAccountUrlUseCaseProvider();
 
     OpenDeleteAccountUrlUseCaseProvider() {

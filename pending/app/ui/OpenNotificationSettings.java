@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
 
 final class OpenNotificationSettings extends nik implements ngs {
-    private bsq composeView;
+    private ComposeView composeView;
     private SettingsFragment fragment;
 
 
@@ -27,7 +27,7 @@ final class OpenNotificationSettings extends nik implements ngs {
         return ncu.dispatchDisplayHint;
     }
 
-    OpenNotificationSettings(bsq composeView, SettingsFragment fragment) {
+    OpenNotificationSettings(ComposeView composeView, SettingsFragment fragment) {
         super(0);
         this.composeView = composeView;
         this.fragment = fragment;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.aix;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ final class OuterDialogLambda extends nik implements nhk {
             // Flags 438 (0b110110110) put 6 in slots 0, 1 and 2, marking both spacings and the
             // inner lambda fixed. $title, when present, is drawn before $content.
             aix.getAbbrMonthDayFormat(DialogLayoutKt.getSpacingSmall(), DialogLayoutKt.getSpacingLarge(),
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -909933713,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -909933713,
                     new InnerDialogLambda(this.$title, this.$content)), composer, 438);
         }
         return ncu.dispatchDisplayHint;

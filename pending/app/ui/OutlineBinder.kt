@@ -10,8 +10,8 @@ internal class OutlineBinder(
         handleResult(
             value,
             ToggleHandler(presenter),
-            ErrorLogger,
-            UnitSupplier
+            OutlineBinderErrorLogger,
+            OutlineBinderUnitSupplier
         )
     }
 }

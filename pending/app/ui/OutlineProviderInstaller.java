@@ -23,7 +23,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * Registers the module's bindings on the given host: factories for most types,
  * singletons for a few, with singletons queued for eager creation when the host asks for it.
  */
-final class OutlineProviderInstaller extends Lambda
+final class OutlineProviderInstaller extends Lambda<Unit>
         implements Function1<Module, Unit> {
 
     /**
@@ -338,7 +338,7 @@ final class OutlineProviderInstaller extends Lambda
         new KoinDefinition(host, binding26);
     }
     {
-        final Function2<Scope, ParametersHolder, SessionResetter> wrap27 = FeatureListFactory.INSTANCE;
+        final Function2<Scope, ParametersHolder, SessionResetter> wrap27 = SessionResetterFactory.INSTANCE;
         final KClass<SessionResetter> type27 = ClassKeys.of(SessionResetter.class);
         final Qualifier enclosing27 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton: BindingHolder wrapper plus the eager check. This is the last singleton before

@@ -1,5 +1,8 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 final class OutlineStateAction extends nik implements nhl {
     private ann data;
@@ -11,7 +14,7 @@ final class OutlineStateAction extends nik implements nhl {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final su rowScope = (su) o;
+        final RowScope rowScope = (RowScope) o;
         final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");
@@ -25,15 +28,15 @@ final class OutlineStateAction extends nik implements nhl {
                 text = "";
             }
             long textColor = TokenProvider.colors(composer).onSurface.primary();
-            byq textStyle = TokenProvider.typography(composer).body;
-            azx.IF companion = azx.getObbDir;
+            TextStyle textStyle = TokenProvider.typography(composer).body;
+            Modifier.Companion companion = Modifier.Companion;
             float labelEnd = TokenProvider.spacing(composer).labelEnd;
             float labelTop = TokenProvider.spacing(composer).labelTop;
             float bottom = TokenProvider.spacing(composer).bottom;
             // Padding is 0 at the start, labelTop above, labelEnd at the end and bottom spacing
             // below.
             aog.setBoundsViewOutlineProvider(text,
-                    sk.cancel((azx) companion, 0.0F, labelTop, labelEnd, bottom, 1), textColor, 0L, null, null,
+                    sk.cancel((Modifier) companion, 0.0F, labelTop, labelEnd, bottom, 1), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return ncu.dispatchDisplayHint;

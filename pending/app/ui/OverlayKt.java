@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.view.WindowManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,7 @@ public final class OverlayKt {
      */
     public static final void renderOverlay(final ConnectionState connectionState, final Boolean firstFlag, final OverlayView overlayView, final WindowManager.LayoutParams layoutParams, final WindowManager windowManager, final Boolean secondFlag, final ChromeProtectionPresenter chromeProtectionPresenter, final Boolean thirdFlag, final Boolean fourthFlag, final Dimension dp, final ShoppingRating shoppingRating, Composer composer, final int changed, final int changed1) {
         Composer restarted = composer.startRestartGroup(-1129141118);
-        PopupLayoutKt.PopupContent((TwoArgFunction) ComposableLambdaFactory.create(restarted, -1513854496, new TwoArgFunction() {
+        PopupLayoutKt.PopupContent((Function2) ComposableLambdaFactory.create(restarted, -1513854496, new TwoArgFunction() {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

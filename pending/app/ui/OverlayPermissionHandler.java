@@ -128,7 +128,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
         // Replaced on every call, so only the latest blocked request is kept.
         this.pendingRequest = new PendingRequest(taskInfo.intent, packageName);
         // With no current reason set, the block is reported as ALWAYS_BLOCKED.
-        this.behaviorSubject.emit(new Result.Success(new AppControlBlockInfo((this.currentReason == null ? BlockReason.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
+        this.behaviorSubject.emit(new Result2.Success(new AppControlBlockInfo((this.currentReason == null ? BlockReason.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
         // Lazy creation and add share one lock, so concurrent first calls cannot each create a set
         // and lose an entry.
         synchronized(this) {

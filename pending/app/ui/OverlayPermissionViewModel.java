@@ -123,8 +123,8 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
             public final Object invoke(Object any) {
                 Result2 result2 = (Result2) any;
                 nih.dispatchDisplayHint(result2);
-                ResultHandlers.handle(result2, (nha) new PermissionResultHandler(viewModel),
-                        (nha) ExceptionIgnorer.INSTANCE, (ngs) EmptyAction.INSTANCE);
+                ResultHandlers.handle(result2, (nha) new OverlayPermissionViewModelPermissionResultHandler(viewModel),
+                        (nha) OverlayPermissionViewModelExceptionIgnorer.INSTANCE, (ngs) EmptyAction.INSTANCE);
                 return ncu.dispatchDisplayHint;
             }
 
@@ -143,7 +143,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
                 Result2 result2 = (Result2) any;
                 nih.dispatchDisplayHint(result2);
                 ResultHandlers.handle(result2, (nha) new AutofillResultHandler(viewModel),
-                        (nha) ExceptionLogger.INSTANCE, (ngs) NoOpCallback.INSTANCE);
+                        (nha) ExceptionLogger.INSTANCE, (ngs) OverlayPermissionViewModelNoOpCallback.INSTANCE);
                 return ncu.dispatchDisplayHint;
             }
 
@@ -162,7 +162,7 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
                 nih.dispatchDisplayHint(result2);
                 ResultHandlers.handle(result2, (nha) new OverlayStateHandler(viewModel),
                         (nha) ChromeProductErrorLogger.INSTANCE,
-                        (ngs) EmptyCallback.INSTANCE);
+                        (ngs) OverlayPermissionViewModelEmptyCallback.INSTANCE);
                 return ncu.dispatchDisplayHint;
             }
 

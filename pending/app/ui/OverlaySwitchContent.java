@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class OverlaySwitchContent extends LambdaBase implements Function2 {
     private int changed;
@@ -17,7 +18,7 @@ final class OverlaySwitchContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 11 equal to 2 means nothing changed, so the body may be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("chrome_protection_settings_overlay_switch"));
+            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_settings_overlay_switch"));
             // shouldShowOverlayToggle is passed as the checked state. changed << 3 & 7168 moves
             // the caller's bits for switchEnabled (7–9) into the slot of Switch's fourth parameter
             // (10–12).

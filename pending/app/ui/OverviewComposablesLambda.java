@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 final class OverviewComposablesLambda extends LambdaBase implements Function2 {
     public static final OverviewComposablesLambda instance = new OverviewComposablesLambda();

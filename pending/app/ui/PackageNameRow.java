@@ -1,7 +1,8 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class PackageNameRow extends nik implements nhk {
     private String text;
@@ -14,7 +15,7 @@ final class PackageNameRow extends nik implements nhk {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DetailTextKt.dispatchDisplayHint(this.text, ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("infection_details_package_name_text")), composer, 48, 0);
+            DetailTextKt.dispatchDisplayHint(this.text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_package_name_text")), composer, 48, 0);
         }
         return ncu.dispatchDisplayHint;
     }

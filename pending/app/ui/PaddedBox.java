@@ -1,18 +1,16 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
 
 import app.ui.amu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvu;
 import app.ui.cgh;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nik;
-import o.sk$cOn;
 import app.ui.ss;
 
 public final class PaddedBox {
@@ -21,7 +19,7 @@ public final class PaddedBox {
      * Draws a divider-coloured shape. A null modifier falls back to a fixed padded size, and a
      * defaulted thickness is read from a dimension resource.
      */
-    public static final void PaddedBox(azx modifier, float thickness, Composer composer, int changed, int defaults) {
+    public static final void PaddedBox(Modifier modifier, float thickness, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-475911514);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -60,13 +58,13 @@ public final class PaddedBox {
                 }
             }
             group.endDefaults();
-            azx boxModifier;
+            Modifier boxModifier;
             // Without a modifier, 1dp padding on every side is applied before the 31dp value.
             if (modifier == null) {
-                azx companion = (azx) azx.getObbDir;
+                Modifier companion = (Modifier) Modifier.Companion;
                 float padding = cgh.setBoundsViewOutlineProvider(1.0F);
-                boxModifier = ss.getObbDir(companion.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding,
-                        padding, padding, (nha) new sk$cOn(padding))), cgh.setBoundsViewOutlineProvider(31.0F));
+                boxModifier = ss.getObbDir(companion.then((Modifier) sk.padding(padding, padding,
+                        padding, padding)), cgh.setBoundsViewOutlineProvider(31.0F));
             } else {
                 boxModifier = modifier;
             }
@@ -91,12 +89,12 @@ public final class PaddedBox {
                     return ncu.dispatchDisplayHint;
                 }
 
-                private azx modifierLocal;
+                private Modifier modifierLocal;
                 private float paddingLocal;
                 private int changedLocal;
                 private int defaultsLocal;
 
-                PaddedLambda(azx modifierArg, float paddingArg, int changedArg, int defaultsArg) {
+                PaddedLambda(Modifier modifierArg, float paddingArg, int changedArg, int defaultsArg) {
                     super(2);
                     this.modifierLocal = modifierArg;
                     this.paddingLocal = paddingArg;

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import app.ui.aln;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
@@ -12,17 +11,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bfv;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lv;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -36,12 +35,13 @@ import app.ui.qm;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.st;
 import app.ui.su;
 import app.ui.zk;
 import app.ui.zl;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Uses the same per-parameter slots as ChipGroup: title 0xe, modifier 0x70, subtitle 0x380 and
@@ -49,7 +49,7 @@ import app.ui.zl;
  * parameters.
  */
 public final class PaddedIconButtonKt {
-    public static final void PaddedIconButton(String title, azx modifier, String subtitle, ngs<Unit> onClick,
+    public static final void PaddedIconButton(String title, Modifier modifier, String subtitle, ngs<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1455952532);
         // Bit flags telling which parameters changed since the last composition.
@@ -66,7 +66,7 @@ public final class PaddedIconButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        azx currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -107,7 +107,7 @@ public final class PaddedIconButtonKt {
             // Defaults are applied only on the rendering branch, after the skip test has used the
             // incoming values.
             if (modifierDefault != 0) {
-                currentModifier = (azx) azx.getObbDir;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 // A defaulted subtitle becomes null, which later selects the resource text.
@@ -123,7 +123,7 @@ public final class PaddedIconButtonKt {
             int themeStable2 = AppTheme.$stable;
             // 13 is 0b1101: only bit 1 is clear, matching spacing, the one non-zero float, given
             // in second position.
-            azx paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = sk.cancel(currentModifier, 0.0F, AppTheme.getDimens(group).spacing, 0.0F, 0.0F, 13);
             group.startReplaceableGroup(1157296644);
             // A new handler is built and stored only when this check is true or the value read
             // back equals aqj.aux.getAbbrMonthDayFormat(). Otherwise the value read back is reused
@@ -152,32 +152,32 @@ public final class PaddedIconButtonKt {
                 group.updateRememberedValue(clickHandler);
             }
             group.endReplaceableGroup();
-            azx clickableModifier = lv.setBoundsViewOutlineProvider(paddedModifier, false, null, (ngs) clickHandler, 7);
+            Modifier clickableModifier = lv.setBoundsViewOutlineProvider(paddedModifier, false, null, (ngs) clickHandler, 7);
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             long surfaceColor = AppTheme.getColors(group).surface.getValue();
-            bfv backgroundShape = (bfv) shape;
+            Shape backgroundShape = (Shape) shape;
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // The background is applied after the click modifier and before the inner padding, so
             // the padding sits inside the coloured area.
-            azx backgroundModifier = clickableModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(surfaceColor,
-                    backgroundShape, inspectorInfo));
+            Modifier backgroundModifier = clickableModifier.then((Modifier) BackgroundKt.background(surfaceColor,
+                    backgroundShape));
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             float spacing = AppTheme.getDimens(group).spacing;
-            azx contentModifier = backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(spacing,
-                    spacing, spacing, spacing, (nha) new sk$cOn(spacing)));
+            Modifier contentModifier = backgroundModifier.then((Modifier) sk.padding(spacing,
+                    spacing, spacing, spacing));
             group.startReplaceableGroup(733328855);
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            bmt boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false,
                     group, 0);
             group.startReplaceableGroup(-1323940314);
             int boxKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes = bor.dispatchDisplayHint;
             ngs<bor> boxNodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> boxContent = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> boxContent = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(contentModifier));
             // When canAdjustIndicatorPadding() does not return an apz, this throws before the node
             // is created; the same guard repeats for the row.
@@ -207,19 +207,19 @@ public final class PaddedIconButtonKt {
             }
             boxContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            qr boxScope = (qr) qp.dispatchDisplayHint;
-            azx rowModifier = (azx) azx.getObbDir;
-            azr.if_ alignments2 = azr.setBoundsViewOutlineProvider;
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             group.startReplaceableGroup(693286680);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, group, 48);
+            MeasurePolicy rowMeasurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, group, 48);
             group.startReplaceableGroup(-1323940314);
             int rowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             bor.iF nodes5 = bor.dispatchDisplayHint;
             ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(rowModifier));
             if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -243,15 +243,15 @@ public final class PaddedIconButtonKt {
             }
             rowContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.$stable;
-            byq bodyStyle = AppTheme.getTypography(group).body;
+            TextStyle bodyStyle = AppTheme.getTypography(group).body;
             // dirty & 0xe passes the title slot unchanged as this call's first slot. 65532
             // (0xfffc) differs from 65534 (0xfffe) used below only in bit 1, the second argument,
             // which is given here and null there.
             aog.setBoundsViewOutlineProvider(title,
-                    su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F), 0L, 0L,
+                    su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, dirty & 0xe, 0,
                     65532);
             group.startReplaceableGroup(716660846);
@@ -262,7 +262,7 @@ public final class PaddedIconButtonKt {
             int themeStable6 = AppTheme.$stable;
             aog.setBoundsViewOutlineProvider(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, AppTheme.getTypography(group).body, group, 0, 0, 65534);
-            bib icon = bvw.dispatchDisplayHint(2131230970, group, 0);
+            Painter icon = bvw.dispatchDisplayHint(2131230970, group, 0);
             AppTheme theme7 = AppTheme.INSTANCE;
             int themeStable7 = AppTheme.$stable;
             aln.cancel(icon, null, null, AppTheme.getColors(group).onSurface.getColor(), group, 56, 4);
@@ -281,7 +281,7 @@ public final class PaddedIconButtonKt {
             // Re-runs this composable when its scope is invalidated.
             final class PaddedIconButtonRestart extends nik implements nhk {
                 private String title;
-                private azx modifier;
+                private Modifier modifier;
                 private String subtitle;
                 private ngs<Unit> onClick;
                 private int changed;
@@ -291,7 +291,7 @@ public final class PaddedIconButtonKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     String title = this.title;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     String subtitle = this.subtitle;
                     ngs<Unit> onClick = this.onClick;
                     // Bit 0 is forced on, so the restarted call can never take the skip branch.
@@ -303,7 +303,7 @@ public final class PaddedIconButtonKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                PaddedIconButtonRestart(String title, azx modifier, String subtitle, ngs<Unit> onClick, int changed,
+                PaddedIconButtonRestart(String title, Modifier modifier, String subtitle, ngs<Unit> onClick, int changed,
                         int defaults) {
                     super(2);
                     this.title = title;

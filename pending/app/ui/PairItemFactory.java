@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new OnboardingNavigator on every invocation.
  */
-final class PairItemFactory extends Lambda implements Function2<Scope, ParametersHolder, OnboardingNavigator> {
+final class PairItemFactory extends Lambda<OnboardingNavigator> implements Function2<Scope, ParametersHolder, OnboardingNavigator> {
     public static final PairItemFactory INSTANCE = new PairItemFactory();
 
     PairItemFactory() {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new TrustedNetworksController from seven host lookups. It keeps no fields, so the
  * shared INSTANCE serves every call.
  */
-final class PanelChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, TrustedNetworksController> {
+final class PanelChildrenFactory extends Lambda<TrustedNetworksController> implements Function22<Scope, ParametersHolder, TrustedNetworksController> {
     public static final PanelChildrenFactory INSTANCE = new PanelChildrenFactory();
 
     PanelChildrenFactory() {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Settings item whose title comes from a string resource and whose body is DeviceSecurityContent.
@@ -27,7 +29,7 @@ final class PasscodeInstructionsCard extends LambdaBase implements Function32 {
         // skipping is allowed.
         if ((dirty & 81) != 16 || !$composer2.getSkipping()) {
             String string = ContextUtils.currentContext($composer2).getString(2132019537);
-            Function22<Composer, Integer, Object> content = (Function22) ComposableLambdaFactory.composableLambda($composer2, 670437160, new DeviceSecurityContent(cards, launcher));
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaFactory.composableLambda($composer2, 670437160, new DeviceSecurityContent(cards, launcher));
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, null, content, 14);
             ListItemKt2.SettingsItem(new ListItemData(mainData, null, null, null, null, 30), "passcode_instructions_card_list", $composer2, 48);
         } else {

@@ -1,6 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +13,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the passcode warning screen: a warning banner, a numbered instruction card, and
@@ -56,7 +67,7 @@ public final class PasscodeScreens {
             $composer2.skipToGroupEnd();
         }
         // Registered after drawing, so a later refresh replays this call with the same $changed.
-        ComposeView rootView = $composer2.endRestartGroup();
+        ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new BannerRefresher($changed));
         }
@@ -116,7 +127,7 @@ public final class PasscodeScreens {
             // 81 masks bits 0, 4 and 6. The body is skipped only when they read exactly 16 and the
             // composer allows skipping.
             if ((dirty & 81) != 16 || !innerComposer.getSkipping()) {
-                ListItemKt2.SettingsItemRow(0L, 0.0F, 0.0F, null, (Function32) ComposableLambdaFactory.composableLambda(innerComposer, -418548152, new PasscodeInstructionsCard(this.cards, this.launcher)), innerComposer, 24576, 15);
+                ListItemKt2.SettingsItemRow(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaFactory.composableLambda(innerComposer, -418548152, new PasscodeInstructionsCard(this.cards, this.launcher)), innerComposer, 24576, 15);
             } else {
                 innerComposer.skipToGroupEnd();
             }
@@ -184,15 +195,15 @@ public final class PasscodeScreens {
             // A null element fails here with a NullPointerException on unboxing.
             int labelRes = ((Number) label).intValue();
             String string = ContextUtils.currentContext($composer2).getString(labelRes);
-            Function22<Composer, Integer, Object> badge = (Function22) ComposableLambdaFactory.composableLambda($composer2, -329500836, new InstructionBadge(index));
+            Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaFactory.composableLambda($composer2, -329500836, new InstructionBadge(index));
             collection.add(new InlineListItemData(badge, null, string, null, 26));
             index++;
         }
         // The list is rebuilt on every run of this function, including all string lookups.
         List<InlineListItemData> cards = (List<InlineListItemData>) collection;
         $composer2.endReplaceableGroup();
-        ListItemKt2.InstructionsCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function32) ComposableLambdaFactory.composableLambda($composer2, -1329089968, new InstructionsCardList(cards, launcher)), $composer2, 100663302, 254);
-        ComposeView rootView = $composer2.endRestartGroup();
+        ListItemKt2.InstructionsCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaFactory.composableLambda($composer2, -1329089968, new InstructionsCardList(cards, launcher)), $composer2, 100663302, 254);
+        ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new InstructionsRefresher(launcher, labels, $changed));
         }
@@ -242,14 +253,14 @@ public final class PasscodeScreens {
         Shape shape = Shapes.rectangle();
         InspectableValues.isDebugInspectorInfoEnabled();
         kotlin.jvm.functions.Function1 inspectorInfo = InspectableValues.noInspectorInfo();
-        Modifier background = Sizes.fillMaxSize(modifier.then((Modifier) new BackgroundElement(surface, shape, inspectorInfo)));
+        Modifier background = Sizes.fillMaxSize(modifier.then((Modifier) BackgroundKt.background(surface, shape)));
         float top = TokenProvider.getSpacing($composer2).paddingStart;
         float start = TokenProvider.getSpacing($composer2).edgePadding;
         float end = TokenProvider.getSpacing($composer2).edgePadding;
         // Applies edgePadding on both sides, paddingStart on top and sectionSpacing at the bottom.
         // sectionSpacing also separates the children.
         Modifier columnModifier = Paddings.padding(background, start, top, end, TokenProvider.getSpacing($composer2).sectionSpacing);
-        Arrangements.Vertical arrangement = (Arrangements.Vertical) Arrangements.spacedBy(TokenProvider.getSpacing($composer2).sectionSpacing);
+        Arrangement.Vertical arrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.getSpacing($composer2).sectionSpacing);
         Alignment.Horizontal alignment = Alignment.Companion.startHorizontal();
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, alignment, $composer2, 48);
@@ -258,7 +269,7 @@ public final class PasscodeScreens {
         int columnKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-        Function32<Object, Composer, Integer, Object> columnContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
         // Nodes can only be emitted through an Applier. Any other applier aborts composition here.
         if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -272,7 +283,7 @@ public final class PasscodeScreens {
         }
         Updater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set($composer2, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function22 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insertion or when it differs from the
         // remembered value.
         if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -283,13 +294,13 @@ public final class PasscodeScreens {
         $composer2.startReplaceableGroup(2058660585);
         Modifier boxModifier = Paddings.symmetricPadding((Modifier) Modifier.Companion, TokenProvider.getSpacing($composer2).innerPadding, Dimensions.dp(0.0F));
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.topStart(), false, $composer2, 0);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         // Emit the box layout node holding the warning notice
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-        Function32<Object, Composer, Integer, Object> boxContent = (Function32) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaFactory.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
         if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -301,7 +312,7 @@ public final class PasscodeScreens {
         }
         Updater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set($composer2, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function22 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash));
             $composer2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
@@ -325,7 +336,7 @@ public final class PasscodeScreens {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        ComposeView rootView = $composer2.endRestartGroup();
+        ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
             rootView.setContent((Function22) new ScreenRefresher(launcher, labels, $changed));
         }

@@ -6,6 +6,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument function that draws one suggestion tagged "passcode_suggestion".
@@ -15,7 +16,7 @@ final class PasscodeSuggestion extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qw columnScope = (qw) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         nih.isCompatVectorFromResourcesEnabled(columnScope, "");

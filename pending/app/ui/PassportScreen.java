@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -684,7 +685,7 @@ public final class PassportScreen {
           this.onDatePickerDismiss = onDatePickerDismiss;
         }
       }
-      final nhl content = (nhl)axi.isCompatVectorFromResourcesEnabled($composer, -787496414, new FormContent(passportState, resolvedOnTitle, changed, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, changed2, resolvedOnDateSelected, resolvedOnDatePickerDismiss));
+      final Function3 content = (Function3)axi.isCompatVectorFromResourcesEnabled($composer, -787496414, new FormContent(passportState, resolvedOnTitle, changed, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, changed2, resolvedOnDateSelected, resolvedOnDatePickerDismiss));
       // onContinue's bits 4 to 6 go to 16 to 18, and onBack's bits 4 to 6 go to 19 to 21, matching
       // their argument positions.
       FormsKt.form(2132018595, "", continueEnabled, false, null, resolvedOnContinue, resolvedOnBack, null, content, $composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);

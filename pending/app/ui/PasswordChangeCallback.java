@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes each edit to the view model. Null text throws before the view model is reached.
  */
-final class PasswordChangeCallback extends Lambda implements Function1<String, Unit> {
+final class PasswordChangeCallback extends Lambda<Unit> implements Function1<String, Unit> {
     private CreateMasterPasswordFragment fragment;
 
     PasswordChangeCallback(CreateMasterPasswordFragment fragment) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import o.bco$aux;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -15,9 +15,9 @@ import app.ui.nik;
 final class PasswordConfirmAction extends nik implements ngs {
     private boolean $enabled;
     private ngs<Unit> $onDone;
-    private bco $passwordState;
+    private FocusRequester $passwordState;
 
-    PasswordConfirmAction(boolean enabled, ngs<Unit> onDone, bco passwordState) {
+    PasswordConfirmAction(boolean enabled, ngs<Unit> onDone, FocusRequester passwordState) {
         super(0);
         this.$enabled = enabled;
         this.$onDone = onDone;
@@ -31,7 +31,7 @@ final class PasswordConfirmAction extends nik implements ngs {
         if (this.$enabled) {
             this.$onDone.setBoundsViewOutlineProvider();
         } else {
-            this.$passwordState.cancel((nha) bco$aux.getAbbrMonthDayFormat);
+            this.$passwordState.cancel((nha) FocusRequester$aux.getAbbrMonthDayFormat);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.ncu;
 import app.ui.nhl;
 import app.ui.nih;
@@ -12,9 +12,9 @@ final class PasswordDispatchAction extends nik implements nhl {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        azx modifier;
+        Modifier modifier;
         int changed;
-        azx modifier2 = (azx) modifierObj;
+        Modifier modifier2 = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         nih.isCompatVectorFromResourcesEnabled(modifier2, "");

@@ -3,15 +3,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 final class PasswordFieldContent extends LambdaBase implements Function2 {
     private State<Boolean> continueEnabled;
-    private ModifierState modifierState;
+    private ScrollState modifierState;
     private ChangePasswordFragment fragment;
     private State<String> passwordState;
     private TextFieldController textFieldController;
 
-    PasswordFieldContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ModifierState autofillManagerWrapper, State<String> mutableState, State<Boolean> errorState) {
+    PasswordFieldContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ScrollState autofillManagerWrapper, State<String> mutableState, State<Boolean> errorState) {
         super(2);
         this.fragment = changePasswordFragment;
         this.textFieldController = textFieldController;

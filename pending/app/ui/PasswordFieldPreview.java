@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -12,7 +13,7 @@ import app.ui.nhk;
  */
 public final class PasswordFieldPreview {
     public static final PasswordFieldPreview INSTANCE = new PasswordFieldPreview();
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(1305650007, false, new nhk<Composer, Integer, Unit>() {
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(1305650007, false, new nhk<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer composer, Integer i) {
             if ((i & 11) == 2 && composer.getSkipping()) {
@@ -24,7 +25,7 @@ public final class PasswordFieldPreview {
         }
     });
 
-    public static nhk<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -2,16 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.Pair;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
-import app.ui.bco;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.bel;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.esz;
 import app.ui.ncf;
 import app.ui.ncu;
@@ -20,6 +19,8 @@ import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.sk;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the labeled row: a tagged title, then the new password field with a length message, then
@@ -34,12 +35,12 @@ final class PasswordFieldValidator extends nik implements nhk {
     private nha<String, Unit> $onConfirmChange;
     private nha<String, Unit> $onPasswordChange;
     private String $password;
-    private bco $passwordState;
+    private FocusRequester $passwordState;
     private boolean $enabled;
     private int $$changed;
     private int $$changed1;
 
-    PasswordFieldValidator(String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, bco passwordState, int changed, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
+    PasswordFieldValidator(String password, boolean enabled, boolean isRegister, ngs<Unit> onDone, FocusRequester passwordState, int changed, esz error, nha<? super String, Unit> onPasswordChange, String confirmPassword, Boolean valid, nha<? super String, Unit> onConfirmChange, int changed1) {
         super(2);
         this.$password = password;
         this.$enabled = enabled;
@@ -69,25 +70,25 @@ final class PasswordFieldValidator extends nik implements nhk {
             String title = bvy.mw_($composer).getString(R.string.change_master_password);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
-            byq titleStyle = ComponentDefaults.textStyle(TokenProvider.typography($composer).title);
-            aog.setBoundsViewOutlineProvider(title, sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(R.dimen.text_icon_spaced, $composer), 0.0F, 0.0F, 13).getAbbrMonthDayFormat((azx) new TestTagElement("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
+            TextStyle titleStyle = ComponentDefaults.textStyle(TokenProvider.typography($composer).title);
+            aog.setBoundsViewOutlineProvider(title, sk.cancel((Modifier) Modifier.Companion, 0.0F, bvu.setBoundsViewOutlineProvider(R.dimen.text_icon_spaced, $composer), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
             // The first matching case wins, in this order: empty text, too short, enabled, and
             // otherwise no message (null).
             if (this.$password.length() == 0) {
                 $composer.startReplaceableGroup(-1931798686);
-                bel color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getOnBackground());
+                Color color = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getOnBackground());
                 Integer message = Integer.valueOf(R.string.empty_password_error);
                 pair = new Pair<>(color, message);
                 $composer.endReplaceableGroup();
             } else if (this.$password.length() < 12) {
                 $composer.startReplaceableGroup(-1931798551);
-                bel color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
+                Color color2 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
                 Integer message2 = Integer.valueOf(R.string.password_length_error);
                 pair = new Pair<>(color2, message2);
                 $composer.endReplaceableGroup();
             } else if (this.$enabled) {
                 $composer.startReplaceableGroup(-1931798380);
-                bel color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
+                Color color3 = bel.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).text.getError());
                 Integer message3 = Integer.valueOf(R.string.master_password_hint);
                 pair = new Pair<>(color3, message3);
                 $composer.endReplaceableGroup();
@@ -98,7 +99,7 @@ final class PasswordFieldValidator extends nik implements nhk {
             }
             boolean z = this.$isRegister;
             ngs<Unit> function0 = this.$onDone;
-            bco passwordState = this.$passwordState;
+            FocusRequester passwordState = this.$passwordState;
             $composer.startReplaceableGroup(1618982084);
             // The remembered action is rebuilt only when isRegister, onDone or passwordState
             // differ, or nothing is stored yet. Otherwise the same instance is reused.
@@ -118,7 +119,7 @@ final class PasswordFieldValidator extends nik implements nhk {
             // onPasswordChange goes 10 to 6. 100663296 fixes the literal test tag's slot.
             PassphraseTextFieldKt.PasswordTextField(null, this.$passwordState, this.$password, this.$error, label, this.$onPasswordChange, enterAction, pair, "change_master_password_view_new_master_password_field", $composer, changed >> 15 & 112 | 100663296 | changed << 6 & 896 | changed & 7168 | changed >> 12 & 458752, 1);
             String label2 = bvy.mw_($composer).getString(R.string.repeat_new_master_password);
-            bco passwordState2 = this.$passwordState;
+            FocusRequester passwordState2 = this.$passwordState;
             String str = this.$confirmPassword;
             Boolean bool = this.$isValid;
             nha<String, Unit> function1 = this.$onConfirmChange;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Password entry area. Passes the current state values into the view and wires each callback to
  * the view model through the fragment.
  */
-final class PasswordFieldsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PasswordFieldsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private State<String> passwordState;
     private State<HintState> hintTypeState;
     private State<Boolean> enabledState;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
 
 public final class PasswordFieldsKt {
     /**
@@ -45,7 +50,7 @@ public final class PasswordFieldsKt {
             // Defaults apply only when the body runs. The restart lambda below captures the values
             // in effect.
             if ((defaults & 2) != 0) {
-                modifierArg = (Modifier) Modifier.getObbDir;
+                modifierArg = (Modifier) Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 onPasswordChangeArg = NoOpStringListener.isCompatVectorFromResourcesEnabled;
@@ -54,8 +59,8 @@ public final class PasswordFieldsKt {
             int tokenKey = TokenProvider.getAbbrMonthDayFormat;
             Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
             startedComposer.startReplaceableGroup(733328855);
-            Alignment.AlignmentSpec alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            ButtonState boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.AlignmentSpec.indexOfChild(), false, startedComposer, 0);
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int keyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap slot = startedComposer.getCurrentCompositionLocalMap();

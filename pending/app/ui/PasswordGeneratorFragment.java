@@ -25,7 +25,7 @@ import app.ui.alj;
 import app.ui.ant;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import app.ui.ddv;
@@ -275,7 +275,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		Context localContext = inflater.getContext();
 		Intrinsics.checkNotNullExpressionValue(localContext, "");
-		bsq localComposeView = new bsq(localContext, null, 6, (byte) 0);
+		ComposeView localComposeView = new ComposeView(localContext, null, 6, (byte) 0);
 		// A value identical to ddh.getAbbrMonthDayFormat means not set and is read as null. The
 		// same rule applies to every view-model holder below.
 		Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;

@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,6 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PasswordHistory {
     /**
@@ -34,18 +42,18 @@ public final class PasswordHistory {
         // The same width is applied to the date header and to every row's date cell. Keep both
         // uses equal, or the date column and its header will not line up.
         float fDp = Dp.dp(95.0f);
-        Alignment center = Alignment.INSTANCE.getCenter();
-        Object obj = Modifier.EMPTY;
+        Alignment center = Alignment.Companion.getCenter();
+        Object obj = Modifier.Companion;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         int i2 = TokenProvider.Index;
         long surfaceColor = TokenProvider.tokens(composerStartGroup).colors.getSurface();
-        Brush brush = ColorProvider.defaultBrush();
+        Shape brush = ColorProvider.defaultBrush();
         ComposeTheme.init();
         Function1 inspectorInfo = ComposeTheme.inspectorInfo();
-        Modifier boxModifier = IconResources.fillSize(((Modifier) obj).then((Modifier) new BackgroundElement(surfaceColor, brush, inspectorInfo)));
+        Modifier boxModifier = IconResources.fillSize(((Modifier) obj).then((Modifier) BackgroundKt.background(surfaceColor, brush)));
         composerStartGroup.startReplaceableGroup(733328855);
         Integer integer = 0;
-        ButtonState rememberBox = BoxHelper.rememberBox(center, false, composerStartGroup, 6);
+        MeasurePolicy rememberBox = BoxHelper.rememberBox(center, false, composerStartGroup, 6);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartGroup.getCurrentCompositionLocalMap();
@@ -81,33 +89,33 @@ public final class PasswordHistory {
         setBlock.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
         ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
-        Modifier innerBoxBase = (Modifier) Modifier.EMPTY;
+        Modifier innerBoxBase = (Modifier) Modifier.Companion;
         TokenProvider tokenProviderInner = TokenProvider.INSTANCE;
         int iInner = TokenProvider.Index;
         long innerSurfaceColor = TokenProvider.tokens(composerStartGroup).colors.getSurface();
-        Brush innerBrush = ColorProvider.defaultBrush();
+        Shape innerBrush = ColorProvider.defaultBrush();
         ComposeTheme.init();
         Function1 innerInspectorInfo = ComposeTheme.inspectorInfo();
         // This box holds no children and only shows its background and padding. It is closed
         // before the scrolling column starts, so the two are siblings.
-        BoxHelper.emptyBox(IconResources.fillSize(IconResources.paddingSymmetric(innerBoxBase.then((Modifier) new BackgroundElement(innerSurfaceColor, innerBrush, innerInspectorInfo)), 0.0f, ComposeUtils.dimensionResource(2131165410, composerStartGroup), 1)), composerStartGroup, 0);
+        BoxHelper.emptyBox(IconResources.fillSize(IconResources.paddingSymmetric(innerBoxBase.then((Modifier) BackgroundKt.background(innerSurfaceColor, innerBrush)), 0.0f, ComposeUtils.dimensionResource(2131165410, composerStartGroup), 1)), composerStartGroup, 0);
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endNode();
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endReplaceableGroup();
-        Alignment.Horizontal start = Alignment.INSTANCE.getStart();
-        Modifier fullModifier = IconResources.fillHeight(IconResources.fillWidth((Modifier) Modifier.EMPTY));
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Modifier fullModifier = IconResources.fillHeight(IconResources.fillWidth((Modifier) Modifier.Companion));
         TokenProvider tokenProviderColumn = TokenProvider.INSTANCE;
         int iColumn = TokenProvider.Index;
         long onSurfaceColor = TokenProvider.tokens(composerStartGroup).colors.getOnSurface();
-        Brush brush2 = ColorProvider.defaultBrush();
+        Shape brush2 = ColorProvider.defaultBrush();
         ComposeTheme.init();
         Function1 inspectorInfo2 = ComposeTheme.inspectorInfo();
         // Only the outer column scrolls, and it is given its scroll state through the composer.
         // The details and the history list inside it therefore move together.
-        Modifier columnModifier = ModifierChain.scroll(fullModifier.then((Modifier) new BackgroundElement(onSurfaceColor, brush2, inspectorInfo2)), ModifierChain.rememberState(composerStartGroup), false, null, true, true);
+        Modifier columnModifier = ModifierChain.scroll(fullModifier.then((Modifier) BackgroundKt.background(onSurfaceColor, brush2)), ModifierChain.rememberState(composerStartGroup), false, null, true, true);
         composerStartGroup.startReplaceableGroup(-483455358);
-        ButtonState columnContent = ButtonContent.measurePolicy(Arrangement.INSTANCE.getStart(), start, composerStartGroup, 48);
+        MeasurePolicy columnContent = ButtonContent.measurePolicy(Arrangement.INSTANCE.getStart(), start, composerStartGroup, 48);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -137,10 +145,10 @@ public final class PasswordHistory {
         ComposeProviders composeProviders = (ComposeProviders) ComposeProviderImpl.INSTANCE;
         // The entry details come first inside the scrolling column, above the history header.
         EntryDetailsKt.Details(keyEntry, null, composerStartGroup, 56);
-        Modifier listModifier = IconResources.paddingSymmetric((Modifier) Modifier.EMPTY, 0.0f, ComposeUtils.dimensionResource(2131165410, composerStartGroup), 1);
+        Modifier listModifier = IconResources.paddingSymmetric((Modifier) Modifier.Companion, 0.0f, ComposeUtils.dimensionResource(2131165410, composerStartGroup), 1);
         composerStartGroup.startReplaceableGroup(-483455358);
         Arrangement.Spec listArrangement = Arrangement.INSTANCE.getStart();
-        ButtonState columnContent2 = ButtonContent.measurePolicy(listArrangement, Alignment.INSTANCE.getColumnAlignment(), composerStartGroup, 0);
+        MeasurePolicy columnContent2 = ButtonContent.measurePolicy(listArrangement, Alignment.Companion.getColumnAlignment(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash3 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -168,11 +176,11 @@ public final class PasswordHistory {
         setBlock5.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
         ComposeProviders composeProviders2 = (ComposeProviders) ComposeProviderImpl.INSTANCE;
-        Modifier headerRowModifier = IconResources.fillWidth((Modifier) Modifier.EMPTY);
+        Modifier headerRowModifier = IconResources.fillWidth((Modifier) Modifier.Companion);
         composerStartGroup.startReplaceableGroup(693286680);
         // The header row uses the same arrangement as the item rows below, so header cells and
         // item cells are laid out alike.
-        ButtonState rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), Alignment.INSTANCE.getRowAlignment(), composerStartGroup, 0);
+        MeasurePolicy rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), Alignment.Companion.getRowAlignment(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -199,7 +207,7 @@ public final class PasswordHistory {
         }
         setBlock7.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
-        ReceiverScope receiverScope = (ReceiverScope) ToggleDefaults.INSTANCE;
+        RowScope receiverScope = (RowScope) ToggleDefaults.INSTANCE;
         String strString = ContextUtils.context(composerStartGroup).getString(2132018390);
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         int i3 = TokenProvider.Index;
@@ -207,9 +215,9 @@ public final class PasswordHistory {
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         int i4 = TokenProvider.Index;
         long contentColor = TokenProvider.tokens(composerStartGroup).content.getColor();
-        Modifier modifier3 = (Modifier) Modifier.EMPTY;
+        Modifier modifier3 = (Modifier) Modifier.Companion;
         float f2 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
-        DialogHelper.Text(strString, IconResources.withPadding(modifier3.then((Modifier) new PaddingElement(f2, f2, f2, f2, (Function1) new PaddingInspector(f2))), fDp).then((Modifier) new TestTagElement("password_history_password_changed_date_header")), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder, composerStartGroup, 0, 0, 65528);
+        DialogHelper.Text(strString, IconResources.withPadding(modifier3.then((Modifier) sk.padding(f2, f2, f2, f2)), fDp).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder, composerStartGroup, 0, 0, 65528);
         String strString2 = ContextUtils.context(composerStartGroup).getString(2132018393);
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         int i5 = TokenProvider.Index;
@@ -217,11 +225,11 @@ public final class PasswordHistory {
         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
         int i6 = TokenProvider.Index;
         long contentColor2 = TokenProvider.tokens(composerStartGroup).content.getColor();
-        Modifier modifier4 = (Modifier) Modifier.EMPTY;
+        Modifier modifier4 = (Modifier) Modifier.Companion;
         float f3 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
         // A weight of 1 lets the password header take the row width left after the fixed-width
         // date header.
-        DialogHelper.Text(strString2, ReceiverScope.weight(receiverScope, modifier4.then((Modifier) new PaddingElement(f3, f3, f3, f3, (Function1) new PaddingInspector(f3))), 1.0f).then((Modifier) new TestTagElement("password_history_password_header")), contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder2, composerStartGroup, 0, 0, 65528);
+        DialogHelper.Text(strString2, ReceiverScope.weight(receiverScope, modifier4.then((Modifier) sk.padding(f3, f3, f3, f3)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder2, composerStartGroup, 0, 0, 65528);
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endNode();
         composerStartGroup.endReplaceableGroup();
@@ -232,11 +240,11 @@ public final class PasswordHistory {
         // an empty list does the same.
         if (passwordHistory != null) {
             for (final KeyEntry.HistoryItem passwordDetails : passwordHistory) {
-                Alignment.Companion alignment3 = Alignment.INSTANCE;
+                Alignment.Companion alignment3 = Alignment.Companion;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier itemRowModifier = IconResources.fillWidth((Modifier) Modifier.EMPTY);
+                Modifier itemRowModifier = IconResources.fillWidth((Modifier) Modifier.Companion);
                 composerStartGroup.startReplaceableGroup(693286680);
-                ButtonState rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), centerVertically, composerStartGroup, 48);
+                MeasurePolicy rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), centerVertically, composerStartGroup, 48);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerStartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -263,7 +271,7 @@ public final class PasswordHistory {
                 }
                 setBlock9.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                ReceiverScope receiverScope2 = (ReceiverScope) ToggleDefaults.INSTANCE;
+                RowScope receiverScope2 = (RowScope) ToggleDefaults.INSTANCE;
                 // An item with a null changedDate shows an empty date cell, because formatDate
                 // returns "" for null.
                 String strFormatDate = formatDate(passwordDetails.changedDate);
@@ -273,9 +281,9 @@ public final class PasswordHistory {
                 TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                 int i8 = TokenProvider.Index;
                 long contentColor3 = TokenProvider.tokens(composerStartGroup).content.getColor();
-                Modifier modifier5 = (Modifier) Modifier.EMPTY;
+                Modifier modifier5 = (Modifier) Modifier.Companion;
                 float f4 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
-                DialogHelper.Text(strFormatDate, IconResources.withPadding(modifier5.then((Modifier) new PaddingElement(f4, f4, f4, f4, (Function1) new PaddingInspector(f4))), fDp).then((Modifier) new TestTagElement("password_history_password_changed_date")), contentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder3, composerStartGroup, 0, 0, 65528);
+                DialogHelper.Text(strFormatDate, IconResources.withPadding(modifier5.then((Modifier) sk.padding(f4, f4, f4, f4)), fDp).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")), contentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder3, composerStartGroup, 0, 0, 65528);
                 // The visibility flag picks the branch. Each branch opens its own group with its
                 // own key, so switching the flag swaps the content instead of reusing the other
                 // branch's slots. The test tags also differ ("VISIBLE" and "hidden"), and tests
@@ -288,11 +296,11 @@ public final class PasswordHistory {
                     if (strValueOf == null) {
                         strValueOf = "";
                     }
-                    Modifier modifier6 = (Modifier) Modifier.EMPTY;
+                    Modifier modifier6 = (Modifier) Modifier.Companion;
                     float f5 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
                     // A weight of 1 gives the password the space between the fixed-width date cell
                     // and the copy icon.
-                    EntryDetailsKt.PasswordRow(strValueOf, true, ReceiverScope.weight(receiverScope2, modifier6.then((Modifier) new PaddingElement(f5, f5, f5, f5, (Function1) new PaddingInspector(f5))), 1.0f).then((Modifier) new TestTagElement("password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
+                    EntryDetailsKt.PasswordRow(strValueOf, true, ReceiverScope.weight(receiverScope2, modifier6.then((Modifier) sk.padding(f5, f5, f5, f5)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
                     composerStartGroup.endReplaceableGroup();
                 } else {
                     composerStartGroup.startReplaceableGroup(1769884040);
@@ -320,7 +328,7 @@ public final class PasswordHistory {
                             0L, 0L, 0L, null, jColorOf4, jColorOf5, ColorValues.colorOf(), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composerStartGroup, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                    Modifier modifierWith = ReceiverScope.weight(receiverScope2, (Modifier) Modifier.EMPTY, 1.0f).then((Modifier) new TestTagElement("password_history_password_row_password_hidden"));
+                    Modifier modifierWith = ReceiverScope.weight(receiverScope2, (Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // TextSink is passed as the change callback and discards every edit, so the
                     // displayed masked text never changes through typing.
                     TextFieldHost.Field(maskedText, (Function1) TextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
@@ -350,18 +358,18 @@ public final class PasswordHistory {
                 }
                 // Each icon gets its own CopyAction built from this iteration's passwordDetails,
                 // so a click copies the item of that row and not the last item in the list.
-                Modifier copyModifier = ClickHelper.clickable((Modifier) Modifier.EMPTY, false, null, (Function0) new CopyAction(function1, passwordDetails), 7);
+                Modifier copyModifier = ClickHelper.clickable((Modifier) Modifier.Companion, false, null, (Function0) new CopyAction(function1, passwordDetails), 7);
                 float f6 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
                 // The icon is drawn with a null content description. Its click area includes the
                 // padding, because clickable comes before the padding element in the chain.
-                Icon2.Icon(painter, null, copyModifier.then((Modifier) new PaddingElement(f6, f6, f6, f6, (Function1) new PaddingInspector(f6))).then((Modifier) new TestTagElement("copy_icon")), iconTint, composerStartGroup, 56, 0);
+                Icon2.Icon(painter, null, copyModifier.then((Modifier) sk.padding(f6, f6, f6, f6)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")), iconTint, composerStartGroup, 56, 0);
                 composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();
                 composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endReplaceableGroup();
                 // A divider follows every item, including the last one, and sits outside the
                 // item's row so it spans the column.
-                DividerHelper.Divider(((Modifier) Modifier.EMPTY).then((Modifier) new TestTagElement("divider")), 0.0f, 0L, composerStartGroup, 6, 6);
+                DividerHelper.Divider(((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), 0.0f, 0L, composerStartGroup, 6, 6);
             }
             Unit unit2 = Unit2.INSTANCE;
         }
@@ -377,7 +385,7 @@ public final class PasswordHistory {
         composerStartGroup.endNode();
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endReplaceableGroup();
-        ComposeView composeViewHost = composerStartGroup.endRestartGroup();
+        ScopeUpdateScope composeViewHost = composerStartGroup.endRestartGroup();
         if (composeViewHost != null) {
             // Re-runs Content with the same arguments when the group is restarted.
             final class RestartAction extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -7,6 +9,7 @@ import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable lambda singletons for the delete-password-history dialog.
 public final class PasswordHistoryDialogs {
@@ -18,36 +21,36 @@ public final class PasswordHistoryDialogs {
      * Each field is built once at class load from its own int key and lambda singleton. No code
      * here reassigns them, so each getter returns the same object on every call.
      */
-    private static nhk<Composer, Integer, Unit> deleteIcon = (nhk) axi.cancel(552549576, false, DeleteIcon.INSTANCE);
-    private static nhl<su, Composer, Integer, Unit> passwordHistoryDelete = (nhl) axi.cancel(-1780577319, false,
+    private static Function2<Composer, Integer, Unit> deleteIcon = (Function2) axi.cancel(552549576, false, DeleteIcon.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> passwordHistoryDelete = (Function3) axi.cancel(-1780577319, false,
             PasswordHistoryDelete.INSTANCE);
-    private static nhl<su, Composer, Integer, Unit> passwordHistoryCancel = (nhl) axi.cancel(1551170071, false,
+    private static Function3<RowScope, Composer, Integer, Unit> passwordHistoryCancel = (Function3) axi.cancel(1551170071, false,
             PasswordHistoryCancel.INSTANCE);
-    private static nhk<Composer, Integer, Unit> passwordHistoryTitle = (nhk) axi.cancel(1548923186, false,
+    private static Function2<Composer, Integer, Unit> passwordHistoryTitle = (Function2) axi.cancel(1548923186, false,
             PasswordHistoryTitle.INSTANCE);
     /**
      * The only icon in this set is DeleteIcon; the rest render text.
      */
-    private static nhk<Composer, Integer, Unit> passwordHistoryDescription = (nhk) axi.cancel(-1080170415, false,
+    private static Function2<Composer, Integer, Unit> passwordHistoryDescription = (Function2) axi.cancel(-1080170415, false,
             PasswordHistoryDescription.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getPasswordHistoryDescription() {
+    public static Function2<Composer, Integer, Unit> getPasswordHistoryDescription() {
         return passwordHistoryDescription;
     }
 
-    public static nhk<Composer, Integer, Unit> getPasswordHistoryTitle() {
+    public static Function2<Composer, Integer, Unit> getPasswordHistoryTitle() {
         return passwordHistoryTitle;
     }
 
-    public static nhl<su, Composer, Integer, Unit> getPasswordHistoryCancel() {
+    public static Function3<RowScope, Composer, Integer, Unit> getPasswordHistoryCancel() {
         return passwordHistoryCancel;
     }
 
-    public static nhl<su, Composer, Integer, Unit> getPasswordHistoryDelete() {
+    public static Function3<RowScope, Composer, Integer, Unit> getPasswordHistoryDelete() {
         return passwordHistoryDelete;
     }
 
-    public static nhk<Composer, Integer, Unit> getDeleteIcon() {
+    public static Function2<Composer, Integer, Unit> getDeleteIcon() {
         return deleteIcon;
     }
 }

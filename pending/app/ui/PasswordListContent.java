@@ -9,6 +9,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws one row per item, in list order. An empty list draws no rows and no dividers.
@@ -25,7 +26,7 @@ final class PasswordListContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw $this$ContentSection = (qw) scopeObject;
+        ColumnScope $this$ContentSection = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
         nih.isCompatVectorFromResourcesEnabled($this$ContentSection, "");

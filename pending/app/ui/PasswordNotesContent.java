@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,10 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -24,6 +25,8 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two-argument function. The first argument must be an aqj and the second a Number holding flags,
@@ -44,13 +47,13 @@ final class PasswordNotesContent extends nik implements nhk {
         // runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-483455358);
-            azx companion = (azx) azx.getObbDir;
+            Modifier companion = (Modifier) Modifier.Companion;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j top = qm.setTopLeftCorner();
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            bmt arrangementDialog2 = qt.isCompatVectorFromResourcesEnabled(
+            Arrangement.Vertical top = qm.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy arrangementDialog2 = qt.isCompatVectorFromResourcesEnabled(
                     top,
-                    azr.if_.canAdjustIndicatorPadding(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );
@@ -60,7 +63,7 @@ final class PasswordNotesContent extends nik implements nhk {
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
+            Function3<Object, Composer, Integer, Object> function = (Function3) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(companion)
@@ -101,7 +104,7 @@ final class PasswordNotesContent extends nik implements nhk {
             function.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             AlertDialogsKt.Title(composer, 0);
             // UploadErrorContent does nothing but return ncu.dispatchDisplayHint.
             AlertDialogsKt.Message("Sorry, something is wrong with the uploaded file.", (ngs) UploadErrorContent.INSTANCE, composer, 54);

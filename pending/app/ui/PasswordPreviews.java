@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
@@ -13,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -26,6 +28,7 @@ import app.ui.nih;
 import app.ui.qm;
 import app.ui.rl;
 import app.ui.ss;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * All members are static; INSTANCE only gives callers an object to reference.
@@ -36,20 +39,20 @@ public final class PasswordPreviews {
      * Lays out every settings entry, in list order, inside one layout node. An empty list still
      * emits the node, with no children.
      */
-    private static nhl<List<SettingsEntry>, Composer, Integer, Unit> passwordOptionsContent = (nhl) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, Composer, Integer, Unit>() {
+    private static Function3<List<SettingsEntry>, Composer, Integer, Unit> passwordOptionsContent = (Function3) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(List<SettingsEntry> list, Composer composer, Integer i) {
             nih.isCompatVectorFromResourcesEnabled(list, "");
-            azx build = ss.cancel((azx) azx.getObbDir);
+            Modifier build = ss.cancel((Modifier) Modifier.Companion);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.d vertical = (qm.d) qm.getAbbrMonthDayFormat();
+            Arrangement.Horizontal vertical = (Arrangement.Horizontal) qm.getAbbrMonthDayFormat();
             composer.startReplaceableGroup(1098475987);
-            bmt measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, qm.setTopLeftCorner(), composer);
+            MeasurePolicy measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, qm.setTopLeftCorner(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> composableLambdaInstance = (nhl) axi.cancel(-1586257396, true, new bmp$aux(build));
+            Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) axi.cancel(-1586257396, true, new bmp$aux(build));
             // Emitting fails fast with IllegalStateException unless the applier has the expected
             // type, before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -91,7 +94,7 @@ public final class PasswordPreviews {
     });
 
     static {
-        nhk<Composer, Integer, Object> previewContent = (nhk) axi.cancel(535229550, false, new nhk<Composer, Integer, Unit>() {
+        Function2<Composer, Integer, Object> previewContent = (Function2) axi.cancel(535229550, false, new nhk<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer, Integer i) {
                 // Skip only when i & 11 equals 2. With i = 2 or 6 the group may skip if the
@@ -109,7 +112,7 @@ public final class PasswordPreviews {
                 return ncu.dispatchDisplayHint;
             }
         });
-        nhk<Composer, Integer, Object> samplePasswordContent = (nhk) axi.cancel(989469659, false, new nhk<Composer, Integer, Unit>() {
+        Function2<Composer, Integer, Object> samplePasswordContent = (Function2) axi.cancel(989469659, false, new nhk<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer, Integer i) {
                 if ((i & 11) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,6 +38,7 @@ import org.koin.core.scope.Scope;
 import app.ui.qw;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PasswordScreenKt {
     /**
@@ -184,7 +186,7 @@ public final class PasswordScreenKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                qw columnScope = (qw) scopeObject;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 nih.isCompatVectorFromResourcesEnabled(columnScope, "");
@@ -198,7 +200,7 @@ public final class PasswordScreenKt {
                         ImageHeaderKt.ImageHeader(this.item.imageRes.intValue(), this.item.imageDescription, contentComposer, 0);
                     }
                     contentComposer.endReplaceableGroup();
-                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.dimens(contentComposer).spacing), contentComposer);
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.dimens(contentComposer).spacing), contentComposer);
                     // The button label follows passwordsHidden, so it reflects the current toggle
                     // state.
                     int textRes = this.item.passwordsHidden ? 2132018880 : 2132018879;
@@ -209,7 +211,7 @@ public final class PasswordScreenKt {
                     // The shift moves bits 7–9 of the dialog's flags, onConfirm's group, to bits
                     // 19–21, which 3670016 (0x380000) masks.
                     buttons.Button(null, null, text, false, true, "", onConfirm, contentComposer, dialogChanged << 12 & 3670016 | 221184, 11);
-                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.dimens(contentComposer).spacing), contentComposer);
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.dimens(contentComposer).spacing), contentComposer);
                     // passwordsHidden is passed as localized, so hidden passwords show a fixed
                     // string instead of their text.
                     PasswordScreenKt.PasswordList(this.item.passwords, this.item.passwordsHidden, contentComposer, 8);
@@ -221,7 +223,7 @@ public final class PasswordScreenKt {
         }
         // The shift moves bits 4–6, onDismiss's group, to bits 19–21, matching onDismiss2's
         // seventh position among Dialog's arguments.
-        HintRenderer.Dialog(R.string.passwords, "", false, false, null, null, onDismiss2, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
+        HintRenderer.Dialog(R.string.passwords, "", false, false, null, null, onDismiss2, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordDialogUpdater extends nik implements nhk {
@@ -264,7 +266,7 @@ public final class PasswordScreenKt {
 
     public static final void PasswordList(List items, boolean localized, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1764477150);
-        ListItemKt2.ContentSection(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
+        ListItemKt2.ContentSection(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PasswordListWrapper(items, localized, $changed));

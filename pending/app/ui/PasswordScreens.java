@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PasswordScreens {
     /**
@@ -247,7 +250,7 @@ public final class PasswordScreens {
             }
             boolean canContinue = state.canContinue;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.canAdjustIndicatorPadding();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Column body of the scaffold. It captures the state and the password handler along
             // with dirty, so the handler's change bits can be forwarded.
             final class PasswordContent extends Lambda implements Function3 {
@@ -274,7 +277,7 @@ public final class PasswordScreens {
                                 AppTheme.getSpacing(contentComposer).topSpacing), contentComposer);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Illustrations.Illustration(columnScope.align(Modifier.Companion,
-                                Alignment.Companion.getDrawableState()),
+                                Alignment.Companion.getCenterHorizontally()),
                                 Illustrations.painterFor(IllustrationType.MasterPassword, contentComposer), "test tag",
                                 contentComposer, 384, 0);
                         theme = AppTheme.INSTANCE;

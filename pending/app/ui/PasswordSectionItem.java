@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import app.ui.nhk;
  */
 public final class PasswordSectionItem extends BaseComposeFragment {
     private final String title = "";
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     @Override
     public final String getTitle() {
@@ -19,7 +20,7 @@ public final class PasswordSectionItem extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -11,7 +12,7 @@ import app.ui.nhk;
  */
 public final class PasswordSectionPreview {
     public static final PasswordSectionPreview INSTANCE = new PasswordSectionPreview();
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(403549411, false, new nhk<Composer, Integer, Unit>() {
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(403549411, false, new nhk<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer composer, Integer i) {
             // MigrationScreen is composed unless the composer allows this group to be skipped.
@@ -24,7 +25,7 @@ public final class PasswordSectionPreview {
         }
     });
 
-    public static nhk<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -11,7 +12,7 @@ import app.ui.nhk;
  */
 public final class PasswordTabContent {
     public static final PasswordTabContent INSTANCE = new PasswordTabContent();
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(1698490363, false, new nhk<Composer, Integer, Unit>() {
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(1698490363, false, new nhk<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer composer, Integer i) {
             // Skip when nothing changed and the composer allows skipping
@@ -27,7 +28,7 @@ public final class PasswordTabContent {
     /**
      * Returns the same shared lambda on every call.
      */
-    public static nhk<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -78,7 +78,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
             private void handleResult(Result2<? extends ServiceState> result) {
                 Preconditions2.checkNotNull(result);
                 // The third handler takes no argument and does nothing.
-                ResultKt.handle(result, (Function1) (new StatusHandler(this.viewModel)), (Function1) ErrorLogAction.INSTANCE,
+                ResultKt.handle(result, (Function1) (new PeopleDevicesViewModelStatusHandler(this.viewModel)), (Function1) ErrorLogAction.INSTANCE,
                         (Function0) EmptyAction.INSTANCE);
                 int next = counter + 5;
                 collectorState = next % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.cgh;
@@ -10,15 +13,15 @@ import app.ui.nhm;
 
 public final class PeopleViewLambdas {
     public static final PeopleViewLambdas instance = new PeopleViewLambdas();
-    private static nhm<FloatAnimation, cgh, Composer, Integer, Unit> spinnerRefresh = (nhm) ComposableLambdaFactory.composableLambda(-49126597, false, PeopleViewSpinnerRefresh.instance);
-    private static nhl<ComposeContext, Composer, Integer, Unit> noLicenseLeftBanner = (nhl) ComposableLambdaFactory.composableLambda(-1569404810, false, NoLicenseLeftBanner.instance);
-    private static nhl<ComposeContext, Composer, Integer, Unit> familySetupBanner;
+    private static Function4<FloatAnimation, androidx.compose.ui.unit.Dp, Composer, Integer, Unit> spinnerRefresh = (Function4) ComposableLambdaFactory.composableLambda(-49126597, false, PeopleViewSpinnerRefresh.instance);
+    private static Function3<ComposeContext, Composer, Integer, Unit> noLicenseLeftBanner = (Function3) ComposableLambdaFactory.composableLambda(-1569404810, false, NoLicenseLeftBanner.instance);
+    private static Function3<ComposeContext, Composer, Integer, Unit> familySetupBanner;
 
     static {
         // Built here but not kept in a field.
-        nhk<Composer, Integer, Object> loadingContent = (nhk) ComposableLambdaFactory.composableLambda(-930072162, false, PeopleViewLoadingContent.instance);
-        familySetupBanner = (nhl) ComposableLambdaFactory.composableLambda(1956130436, false, FamilySetupBanner.instance);
-        nhk<Composer, Integer, Object> peopleViewContent = (nhk) ComposableLambdaFactory.composableLambda(731270572, false, PeopleViewContent.instance);
+        Function2<Composer, Integer, Object> loadingContent = (Function2) ComposableLambdaFactory.composableLambda(-930072162, false, PeopleViewLoadingContent.instance);
+        familySetupBanner = (Function3) ComposableLambdaFactory.composableLambda(1956130436, false, FamilySetupBanner.instance);
+        Function2<Composer, Integer, Object> peopleViewContent = (Function2) ComposableLambdaFactory.composableLambda(731270572, false, PeopleViewContent.instance);
     }
 
     public static nhl<ComposeContext, Composer, Integer, Unit> familySetupBannerContent() {
@@ -29,7 +32,7 @@ public final class PeopleViewLambdas {
         return noLicenseLeftBanner;
     }
 
-    public static nhm<FloatAnimation, cgh, Composer, Integer, Unit> spinnerRefreshContent() {
+    public static nhm<FloatAnimation, androidx.compose.ui.unit.Dp, Composer, Integer, Unit> spinnerRefreshContent() {
         return spinnerRefresh;
     }
 }

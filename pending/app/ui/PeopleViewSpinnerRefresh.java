@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.cgh;
 import app.ui.ncu;
 import app.ui.nhm;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
     public static final PeopleViewSpinnerRefresh instance = new PeopleViewSpinnerRefresh();
@@ -15,7 +15,7 @@ final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
     public final Object setBoundsViewOutlineProvider(Object animationArg, Object sizeArg, Object composerArg,
             Object changedArg) {
         FloatAnimation floatAnimation = (FloatAnimation) animationArg;
-        float dp = ((cgh) sizeArg).setBoundsViewOutlineProvider;
+        float dp = ((androidx.compose.ui.unit.Dp) sizeArg).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullParameter(floatAnimation, "");
@@ -29,11 +29,11 @@ final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
         if ((mergedFlags & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider colorTokens = TokenProvider.colorTokens;
             int shapeTokens = TokenProvider.shapeTokens;
-            azx border = Arrangement2.border(modifier, 0.0F, TokenProvider.borders(composer).borderColor, 0.0F, 0.0F, 13)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("people_view_spinnerrefresh"));
+            Modifier border = Arrangement2.border(modifier, 0.0F, TokenProvider.borders(composer).borderColor, 0.0F, 0.0F, 13)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "people_view_spinnerrefresh"));
             TokenProvider colorTokens2 = TokenProvider.colorTokens;
             int shapeTokens1 = TokenProvider.shapeTokens;
             long surfaceColor = TokenProvider.colors(composer).surface.getValue();

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 final class PermissionContentBuilder extends Lambda implements Function2 {
   private PermissionFragment fragment;
@@ -26,21 +33,21 @@ final class PermissionContentBuilder extends Lambda implements Function2 {
     if ((((Number)second).intValue() & 0xB) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier modifier = ScrollKt.cancel((Modifier)Modifier.getObbDir, ScrollKt.dispatchDisplayHint(composer), false, null, true, true);
+      Modifier modifier = ScrollKt.cancel((Modifier)Modifier.Companion, ScrollKt.dispatchDisplayHint(composer), false, null, true, true);
       PermissionFragment permissionFragment = this.fragment;
       State<AppPermissionsDetail> state1 = this.permissionsState;
       State<? extends Map<String, Integer>> state3 = this.groupsState;
       State<? extends Map<String, Integer>> state4 = this.countsState;
       composer.startReplaceableGroup(-483455358);
-      Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-      Arrangement.Vertical vertical = Arrangement.setTopLeftCorner();
-      Alignment.Companion alignment = Alignment.setBoundsViewOutlineProvider;
-      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposeUiNode.Companion companion = ComposeUiNode.dispatchDisplayHint;
-      Function0<ComposeUiNode> function01 = ComposeUiNode.Companion.dispatchDisplayHint();
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> function01 = ComposeUiNode.Companion.getConstructor();
       Function3<Object, Composer, Integer, Object> function31 = (Function3)ComposableLambdaKt.cancel(-1586257396, true, new LayoutKt$materializerOf$1(modifier));
       if (composer.getApplier() instanceof Applier) {
         composer.startReusableNode();
@@ -49,12 +56,12 @@ final class PermissionContentBuilder extends Lambda implements Function2 {
         } else {
           composer.useNode();
         } 
-        ComposeUiNode.Companion companion1 = ComposeUiNode.dispatchDisplayHint;
-        Updater.cancel(composer, measurePolicy, ComposeUiNode.Companion.getAbbrMonthDayFormat());
-        ComposeUiNode.Companion companion2 = ComposeUiNode.dispatchDisplayHint;
-        Updater.cancel(composer, compositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        ComposeUiNode.Companion companion3 = ComposeUiNode.dispatchDisplayHint;
-        Function2 function2 = ComposeUiNode.Companion.setBoundsViewOutlineProvider();
+        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
+        Updater.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Updater.cancel(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
           composer.updateRememberedValue(Integer.valueOf(compositeKey));
           composer.apply(Integer.valueOf(compositeKey), function2);

@@ -452,7 +452,7 @@ public final class PermissionController extends CallbackUseCase {
                 nih.dispatchDisplayHint((Object) result);
 
                 // subscriptionPresenter results set requestedState through RequestedStateSetter.
-                ResultUtils.handle(result, (nha) new RequestedStateSetter(controller), (nha) ExceptionHandler3.INSTANCE, (ngs) UnitAction3.INSTANCE);
+                ResultUtils.handle(result, (nha) new RequestedStateSetter(controller), (nha) ExceptionHandler3.INSTANCE, (ngs) PermissionControllerUnitAction3.INSTANCE);
 
                 return ncu.dispatchDisplayHint;
             }
@@ -506,7 +506,7 @@ public final class PermissionController extends CallbackUseCase {
                 nih.dispatchDisplayHint((Object) result);
 
                 // stateHolder results set previousState through ResultHandler.
-                ResultUtils.handle(result, (nha) new ResultHandler(controller), (nha) ExceptionHandler.INSTANCE, (ngs) UnitAction.INSTANCE);
+                ResultUtils.handle(result, (nha) new PermissionControllerResultHandler(controller), (nha) PermissionControllerExceptionHandler.INSTANCE, (ngs) PermissionControllerUnitAction.INSTANCE);
 
                 return ncu.dispatchDisplayHint;
             }

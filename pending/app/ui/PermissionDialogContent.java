@@ -11,6 +11,13 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders the permission title header followed by a numbered list of permission messages, laid out
@@ -50,7 +57,7 @@ final class PermissionDialogContent extends Lambda implements Function3 {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenStability = TokenProvider.$stable;
             // The spacing between rows comes from the theme dimension tokens.
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenProvider.dimensions(composer).itemSpacing);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.dimensions(composer).itemSpacing);
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             // Rows are aligned to the start edge of the column.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class PermissionFragment extends PersonalDataCleanupFragment {
   public static final Marker marker;

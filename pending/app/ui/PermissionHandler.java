@@ -24,11 +24,11 @@ final class PermissionHandler extends LambdaBase implements UnaryFunction {
         if (booleanValue && !ChatSessionPresenter.getPushInbox(this.presenter).isBusy() && !ChatSessionPresenter.isEnabled(this.presenter) && ((Boolean) ChatSessionPresenter.dispatch(new Object[]{this.presenter}, 611024393, -611024391, (int) System.currentTimeMillis())).booleanValue()) {
             ChatSessionPresenter.getPushInbox(this.presenter).reset();
             ChatSessionPresenter.getPushInbox(this.presenter).setLastCheckDate(new Date());
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.TRUE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.TRUE));
             TextUtils.getOffsetAfter("", 0);
             return UnitValue.INSTANCE;
         }
-        ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.FALSE));
+        ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.FALSE));
         return UnitValue.INSTANCE;
     }
 }

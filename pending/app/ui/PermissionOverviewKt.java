@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import java.util.Map;
@@ -12,6 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PermissionOverviewKt {
     /**
@@ -26,17 +31,17 @@ public final class PermissionOverviewKt {
         // This restart group stays open until recomposeScope() below, which registers how to
         // re-run this call.
         Composer restartComposer = composer.startRestartGroup(2087705161);
-        Modifier companion = (Modifier) Modifier.companion;
+        Modifier companion = (Modifier) Modifier.Companion;
         TokenProvider tokenProvider = TokenProvider.instance;
         int stable = TokenProvider.stable;
         float padding = TokenProvider.spacing(restartComposer).padding;
         // The same spacing token is applied to all four sides.
-        Modifier paddedModifier = companion.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding)));
+        Modifier paddedModifier = companion.then((Modifier) sk.padding(padding, padding, padding, padding));
         restartComposer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.instance;
-        Arrangement.VerticalSpec verticalArrangement = Arrangement.top();
-        AlignmentSpec alignmentSpec = Alignment.instance;
-        MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, AlignmentSpec.centerAlignment(), restartComposer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignmentSpec = Alignment.Companion;
+        MeasurePolicy measurePolicy = ButtonContent.measurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int currentKey = restartComposer.getCompoundKeyHash();
         CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
@@ -75,7 +80,7 @@ public final class PermissionOverviewKt {
             // map.get returns null when the package name has no entry, and that null is passed to
             // PermissionRow unchanged.
             PermissionsUiKt.PermissionRow(permissionAppsDetail.packageName, permissionAppsDetail.uid, map.get(permissionAppsDetail.packageName), restartComposer, 0);
-            Modifier companion2 = (Modifier) Modifier.companion;
+            Modifier companion2 = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.instance;
             int stable2 = TokenProvider.stable;
             float padding2 = TokenProvider.spacing(restartComposer).padding;

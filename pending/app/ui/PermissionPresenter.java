@@ -95,7 +95,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         View.MeasureSpec.getSize(0);
-        resultData.cancel((LiveData) multiHintDispatcher.subscriber, new ListenerHolder(new UnitFunction(this)));
+        resultData.cancel((LiveData) multiHintDispatcher.subscriber, new PermissionListenerHolder(new UnitFunction(this)));
         multiHintDispatcher.cancel(ncu.dispatchDisplayHint);
         int exitCount = flowState + 69;
         flowCounter = exitCount % 128;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class PermissionRequestHandler extends Lambda implements Function1<String, Unit> {
+final class PermissionRequestHandler extends Lambda<Unit> implements Function1<String, Unit> {
   private PermissionFragment fragment;
   
   @Override

@@ -8,7 +8,7 @@ internal class PermissionResultHandler(private val `$callback`: Function1<Boolea
         // the result is true or false.
         `$callback`.invoke(p1)
         val tmp0_receiver = `$receiver`.getFeatureActivator()
-        tmp0_receiver.emit(FeatureFlag.UCF_CORE)
+        tmp0_receiver.emit(Feature2.UCF_CORE)
         val tmp1_receiver = `$receiver`
         tmp1_receiver.setTasks(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
     }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds one shared composable lambda per piece of permission sheet content, so callers get the
@@ -54,7 +55,7 @@ public final class PermissionSheetContent {
         Function2<Composer, Integer, Object> grantedAltStateLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1916137075, false, GrantedAltStateContent.INSTANCE);
         // RationaleContent reads this field through getEmptyLambda, so it must be assigned here
         // before any rationale content is composed.
-        emptyLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1856472179, false, EmptyContent.INSTANCE);
+        emptyLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1856472179, false, PermissionSheetEmptyContent.INSTANCE);
         Function2<Composer, Integer, Object> rationaleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(904000136, false, RationaleContent.INSTANCE);
     }
 

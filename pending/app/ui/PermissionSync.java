@@ -55,7 +55,7 @@ public final class PermissionSync extends CallbackUseCase {
       int childRestriction;
       if (details != null && (child = details.childRestriction) != null
             && child.active && userType == UserType.CHILD_USER
-            && sync.settingsAccessor.isFeatureEnabled(Feature.FAMILY_RULES)) {
+            && sync.settingsAccessor.isFeatureEnabled(Feature2.FAMILY_RULES)) {
          SettingsAccessor settings = sync.settingsAccessor;
          childRestriction = 1;
       } else {
@@ -96,8 +96,8 @@ public final class PermissionSync extends CallbackUseCase {
       this.stateObserver = result -> {
          nih.isCompatVectorFromResourcesEnabled(sync, "");
          nih.isCompatVectorFromResourcesEnabled(result, "");
-         Results.fold(result, (nha) new StateUpdater(sync), (nha) ErrorRethrower.INSTANCE,
-               (ngs) EmptyUnitSupplier.INSTANCE);
+         Results.fold(result, (nha) new PermissionSyncStateUpdater(sync), (nha) ErrorRethrower.INSTANCE,
+               (ngs) PermissionSyncEmptyUnitSupplier.INSTANCE);
       };
       // Until the first state event, the child rule cannot match.
       this.userType = UserType.UNKNOWN;

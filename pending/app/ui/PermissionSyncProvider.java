@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds PermissionSync from three services. UserRoleHandler is also a dependency of
  * TouchGateFlow.
  */
-final class PermissionSyncProvider extends Lambda implements Function2<Scope, ParametersHolder, PermissionSync> {
+final class PermissionSyncProvider extends Lambda<PermissionSync> implements Function2<Scope, ParametersHolder, PermissionSync> {
     public static final PermissionSyncProvider INSTANCE = new PermissionSyncProvider();
 
     PermissionSyncProvider() {

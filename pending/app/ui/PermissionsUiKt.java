@@ -4,8 +4,6 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -19,6 +17,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -64,12 +75,11 @@ public final class PermissionsUiKt {
             Shape shape = ShapeDefaults.rectangle();
             Inspection.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = Inspection.noInspectorInfo();
-            Modifier backgroundModifier = filledModifier.then((Modifier) new BackgroundElement(backgroundColor, shape,
-                    inspectorInfo));
+            Modifier backgroundModifier = filledModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             // Group keys are fixed values emitted by the Compose compiler.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top(),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -236,7 +246,7 @@ public final class PermissionsUiKt {
             composer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top(),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -367,9 +377,8 @@ public final class PermissionsUiKt {
             float spacing = AppTheme.dimensions(composer).spacing;
             // The spacer has no content and takes its size from padding of the theme's spacing on
             // all four sides. For example, a spacing of 8 gives 16 by 16.
-            Spacers.Spacer(spacerModifier.then((Modifier) new PaddingElement(spacing,
-                    spacing, spacing, spacing,
-                    (Function1) new Paddings.Inspector(spacing))), composer);
+            Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
+                    spacing, spacing, spacing)), composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStability2 = AppTheme.STABILITY;
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).headline);
@@ -383,9 +392,8 @@ public final class PermissionsUiKt {
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStability4 = AppTheme.STABILITY;
             float secondSpacing = AppTheme.dimensions(composer).spacing;
-            Spacers.Spacer(secondSpacerModifier.then((Modifier) new PaddingElement(secondSpacing,
-                    secondSpacing, secondSpacing, secondSpacing,
-                    (Function1) new Paddings.Inspector(secondSpacing))), composer);
+            Spacers.Spacer(secondSpacerModifier.then((Modifier) sk.padding(secondSpacing,
+                    secondSpacing, secondSpacing, secondSpacing)), composer);
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStability5 = AppTheme.STABILITY;
             TextStyle subtitleStyle = AppTheme.typography(composer).body;
@@ -549,11 +557,10 @@ public final class PermissionsUiKt {
         Shape shape = ShapeDefaults.rectangle();
         Inspection.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = Inspection.noInspectorInfo();
-        Modifier backgroundModifier = filledModifier.then((Modifier) new BackgroundElement(backgroundColor, shape,
-                inspectorInfo));
+        Modifier backgroundModifier = filledModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top(),
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                 horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -594,9 +601,8 @@ public final class PermissionsUiKt {
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.STABILITY;
         float spacing = AppTheme.dimensions(composer).spacing;
-        Spacers.Spacer(spacerModifier.then((Modifier) new PaddingElement(spacing,
-                spacing, spacing, spacing,
-                (Function1) new Paddings.Inspector(spacing))), composer);
+        Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
+                spacing, spacing, spacing)), composer);
         Buttons buttons = Buttons.INSTANCE;
         String manageLabel = CompositionResources.resources(composer).getString(2132019793);
         int buttonsStability = Buttons.STABILITY;

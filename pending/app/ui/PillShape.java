@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 public final class PillShape implements Brush {
     private final float radius;
 
@@ -8,7 +11,7 @@ public final class PillShape implements Brush {
     }
 
     @Override // app.ui.Brush
-    public final ShapeOutline createOutline(final long size, LayoutDirection layoutDirection, Resolver resolver) {
+    public final ShapeOutline createOutline(final long size, LayoutDirection layoutDirection, Density resolver) {
         Preconditions2.checkNotNullParameter(layoutDirection, "");
         Preconditions2.checkNotNullParameter(resolver, "");
         final ShapePath path = new PlatformPath((byte) 0);

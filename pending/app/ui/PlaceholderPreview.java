@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.aog;
 import app.ui.bvy;
 
-final class PlaceholderPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PlaceholderPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PlaceholderPreview INSTANCE = new PlaceholderPreview();
 
     PlaceholderPreview() {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -14,7 +15,7 @@ import app.ui.nik;
  * Frame of the screen: a top bar with title and back action, with the plan list as its body.
  */
 final class PlanViewContent extends nik implements nhk {
-    private bsq composeView;
+    private ComposeView composeView;
     private nha onSkuSelect;
     private ngs onPurchaseClick;
     private ngs onSendInstall;
@@ -31,14 +32,14 @@ final class PlanViewContent extends nik implements nhk {
             // A new back action is built per composition. It is tied to the compose view, so it
             // reaches the host through that view's context.
             ngs backAction = (ngs) new ActivityBackAction(this.composeView);
-            nhk listContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -709876184, new PlanListContent(onSkuSelect, onPurchaseClick, onSendInstall, onErrorMessage, skus, selectedSku));
+            Function2 listContent = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -709876184, new PlanListContent(onSkuSelect, onPurchaseClick, onSendInstall, onErrorMessage, skus, selectedSku));
             // The title uses the same string id as SubscriptionPlanFragment.getTitle.
             TopAppBarKt.screen(Integer.valueOf(2132017388), null, "TODO", null, backAction, null, null, listContent, composer, 12583302, 106);
         }
         return ncu.dispatchDisplayHint;
     }
 
-    PlanViewContent(bsq composeView, nha function1, ngs function0, ngs function02, ngs function04, State state, State state2) {
+    PlanViewContent(ComposeView composeView, nha function1, ngs function0, ngs function02, ngs function04, State state, State state2) {
         super(2);
         this.composeView = composeView;
         onSkuSelect = function1;

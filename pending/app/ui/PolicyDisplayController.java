@@ -30,7 +30,7 @@ public final class PolicyDisplayController extends LogoViewModel {
         Flow<Boolean> toFlow4 = UseCaseFlows.toFlow(analyticsInitializer, true);
         Flow<Boolean> toFlow5 = UseCaseFlows.toFlow(featureRepository, true);
         // Applies the policy and marks loading done whenever any of the five flags changes.
-        final class OnStatesCombined extends SuspendLambda implements Function6 {
+        final class OnStatesCombined extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             private boolean fifth;
             private boolean first;
             private boolean fourth;

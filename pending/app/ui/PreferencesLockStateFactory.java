@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the activity store over the "inactivity_lock" preferences file. The arguments are checked
  * for null but not otherwise read.
  */
-final class PreferencesLockStateFactory extends LambdaBase implements Function2<Scope, ParametersHolder, VaultActivityStore> {
+final class PreferencesLockStateFactory extends Lambda<VaultActivityStore> implements Function2<Scope, ParametersHolder, VaultActivityStore> {
     public static final PreferencesLockStateFactory INSTANCE = new PreferencesLockStateFactory();
 
     PreferencesLockStateFactory() {

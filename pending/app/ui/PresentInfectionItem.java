@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.DateFormat;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of one present-infection row: the resolved title, the formatted date, a flag-dependent
@@ -53,7 +55,7 @@ final class PresentInfectionItem extends LambdaBase implements Function32 {
             // The same DateFormat instance formats the date of every row in the list.
             String format = this.format.format(this.presentInfection.date);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, format, null, 26);
-            Function22<Composer, Integer, Object> createComposableLambda = (Function22) ComposableLambdaKt.composableLambda(composer, 733687717, new PresentInfectionAction(this.textIdProvider, this.presentInfection));
+            Function2<Composer, Integer, Object> createComposableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, new PresentInfectionAction(this.textIdProvider, this.presentInfection));
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             Function22<Composer, Integer, Unit> trailingContent = ScanComposables.getTrailingContent();
             // Unlike removed-infection rows, these rows carry trailing content.

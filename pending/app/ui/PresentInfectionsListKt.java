@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.text.DateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PresentInfectionsListKt {
     /**
@@ -56,7 +58,7 @@ public final class PresentInfectionsListKt {
                         // gives each row a distinct tag.
                         String indexSuffix = "_".concat(String.valueOf(index));
                         // Each row's container receives that entry's showInfection callback.
-                        ListItemKt2.ListItemContainer(0L, 0.0F, 0.0F, presentInfection.showInfection, (Function32) ComposableLambdaKt.composableLambda(composer, 220576776, new PresentInfectionItem(presentInfection, format, indexSuffix, textIdProvider)), composer, 24576, 7);
+                        ListItemKt2.ListItemContainer(0L, 0.0F, 0.0F, presentInfection.showInfection, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, new PresentInfectionItem(presentInfection, format, indexSuffix, textIdProvider)), composer, 24576, 7);
                         // Divider between items, none after the last one
                         if (!Preconditions2.areEqual(CollectionUtils.last(items), presentInfection)) {
                             ListDividerKt.ListDivider(composer, 0);
@@ -67,7 +69,7 @@ public final class PresentInfectionsListKt {
                 return Unit2.INSTANCE;
             }
         }
-        ListItemKt2.ListHeader(str, false, ContextUtils.getResources(startRestartGroup).getQuantityString(2131886137, size, size), null, false, 0L, null, null, (Function32) ComposableLambdaKt.composableLambda(startRestartGroup, 2009957457, new PresentInfectionsContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
+        ListItemKt2.ListHeader(str, false, ContextUtils.getResources(startRestartGroup).getQuantityString(2131886137, size, size), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2009957457, new PresentInfectionsContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When no scope is returned, this group is never restarted on its own.
         if (endRestartGroup != null) {

@@ -4,12 +4,12 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.FlowCollector
 
 class PrimitiveFlowCollector<T : KeyEntryPrimitive>(
-    private val downstream: FlowCollector<Result.Success<KeyEntry>>
+    private val downstream: FlowCollector<Result2.Success<KeyEntry>>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         downstream.emit(
-            Result.Success(
+            Result2.Success(
                 KeyEntry(value)
             )
         )

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless factory the container calls to build a SmartTaskListUseCase; the shared INSTANCE keeps
  * no fields, so concurrent calls are independent.
  */
-final class PrioritizedTaskSourceProvider extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskListUseCase> {
+final class PrioritizedTaskSourceProvider extends Lambda<SmartTaskListUseCase> implements Function2<Scope, ParametersHolder, SmartTaskListUseCase> {
     public static final PrioritizedTaskSourceProvider INSTANCE = new PrioritizedTaskSourceProvider();
 
     PrioritizedTaskSourceProvider() {

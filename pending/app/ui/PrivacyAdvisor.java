@@ -15,6 +15,7 @@ import app.ui.axi;
 import app.ui.qw;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable entry for the privacy advisor screen; the section decides which list is drawn.
@@ -58,7 +59,7 @@ public final class PrivacyAdvisor {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                qw columnScope = (qw) o1;
+                ColumnScope columnScope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int dirty = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class PrivacyAdvisorFragment extends BaseDialogFragment {
     @Override
@@ -19,6 +19,6 @@ public final class PrivacyAdvisorFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        return (View) new bsq(context, null, 6, (byte) 0);
+        return (View) new ComposeView(context, null, 6, (byte) 0);
     }
 }

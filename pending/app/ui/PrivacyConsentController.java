@@ -57,7 +57,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         Objects.requireNonNull(flow, "");
         Flow mutableLiveData = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(flow, true));
         CallbackUseCase toggleUseCase = (CallbackUseCase) featureFlagSource;
-        final Feature featureFlag = Feature.PRIVACY;
+        final Feature2 featureFlag = Feature2.PRIVACY;
         Objects.requireNonNull(toggleUseCase, "");
         Flow combine = FlowKt.asFlow(toggleUseCase, featureFlag);
         Objects.requireNonNull(combine, "");
@@ -87,7 +87,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         int i = 2 % 2;
         Objects.requireNonNull(controller, "");
         float floatValue = TypedValue.complexToFloat(0);
-        controller.mediator.cancel(new Result.Success(Boolean.valueOf(isPrivacyEnabled)));
+        controller.mediator.cancel(new Result2.Success(Boolean.valueOf(isPrivacyEnabled)));
         int i2 = counter + 55;
         pendingCounter = i2 % 128;
         if (i2 % 2 != 0) {

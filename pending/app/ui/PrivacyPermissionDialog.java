@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -13,6 +11,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Compose UI for the privacy permission dialog. The host opens the dialog; the body shows a
@@ -174,13 +187,13 @@ public final class PrivacyPermissionDialog {
         } else {
             // The scrollable column and the fade bar share this scroll state. Both must use the
             // same instance, or the bar stops following the scroll position.
-            ModifierState scrollState = ModifierChain.rememberModifierState(comp);
+            ScrollState scrollState = ModifierChain.rememberModifierState(comp);
 
             // Root column
-            Modifier rootModifier = (Modifier) Modifier.companion;
+            Modifier rootModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical rootArrangement = Arrangement.getTop();
-            Alignment.Companion alignment = Alignment.companion;
+            Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = ButtonContent.buttonState(rootArrangement,
                     Alignment.Companion.getStart(), comp, 0);
             int rootKeyHash = comp.getCompoundKeyHash();
@@ -220,9 +233,9 @@ public final class PrivacyPermissionDialog {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Weights 4 and 1 split the column height. With 500 px available, the upper box gets
             // 400 px and the footer 100 px.
-            Modifier weightModifier = ColumnScope.weight(columnScope,
-                    SizeModifiers.fillMaxSize((Modifier) Modifier.companion), 4.0F);
-            alignment = Alignment.companion;
+            Modifier weightModifier = columnScope.weight(
+                    SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), 4.0F, true);
+            alignment = Alignment.Companion;
             MeasurePolicy weightPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int weightKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap weightLocals = comp.getCurrentCompositionLocalMap();
@@ -255,17 +268,17 @@ public final class PrivacyPermissionDialog {
 
             // Scrollable column
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier scrollModifier = ModifierChain.verticalScroll((Modifier) Modifier.companion, scrollState, false,
+            Modifier scrollModifier = ModifierChain.verticalScroll((Modifier) Modifier.Companion, scrollState, false,
                     null, true, true);
             ThemeColors theme = ThemeColors.INSTANCE;
             int themeFlags = ThemeColors.stableFlags;
             Modifier scrollPadded = PaddingKt.padding(scrollModifier, ThemeColors.spacing(comp).contentSpacing,
                     Dp.dp(0.0F));
-            alignment = Alignment.companion;
+            alignment = Alignment.Companion;
             Modifier scrollAligned = boxScope.align(scrollPadded, Alignment.Companion.getCenter());
             arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical scrollArrangement = Arrangement.getTop();
-            alignment = Alignment.companion;
+            Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
+            alignment = Alignment.Companion;
             MeasurePolicy scrollPolicy = ButtonContent.buttonState(scrollArrangement,
                     Alignment.Companion.getStart(), comp, 0);
             int scrollKeyHash = comp.getCompoundKeyHash();
@@ -299,14 +312,12 @@ public final class PrivacyPermissionDialog {
 
             // Image box
             columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier imageBase = (Modifier) Modifier.companion;
+            Modifier imageBase = (Modifier) Modifier.Companion;
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             float imagePadding = ThemeColors.spacing(comp).edgeSpacing;
-            Modifier imageModifier = SizeModifiers.fillMaxWidth(imageBase.asModifier((Modifier) new PaddingElement(
-                    imagePadding, imagePadding, imagePadding, imagePadding,
-                    (Function1) new PaddingKt.AllPaddingInspector(imagePadding))));
-            alignment = Alignment.companion;
+            Modifier imageModifier = SizeModifiers.fillMaxWidth(imageBase.then((Modifier) sk.padding(imagePadding, imagePadding, imagePadding, imagePadding)));
+            alignment = Alignment.Companion;
             MeasurePolicy imagePolicy = BoxHelper.box(Alignment.Companion.getTopCenter(), false);
             int imageKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap imageLocals = comp.getCurrentCompositionLocalMap();
@@ -352,14 +363,14 @@ public final class PrivacyPermissionDialog {
                     ContextUtils.getContext(comp).getString(2132020498)});
 
             // Text column
-            Modifier textBase = (Modifier) Modifier.companion;
+            Modifier textBase = (Modifier) Modifier.Companion;
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             float textVerticalPadding = ThemeColors.spacing(comp).contentSpacing;
             Modifier textModifier = PaddingKt.padding(textBase, Dp.dp(0.0F), textVerticalPadding);
             arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical textArrangement = Arrangement.getTop();
-            alignment = Alignment.companion;
+            Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
+            alignment = Alignment.Companion;
             MeasurePolicy textPolicy = ButtonContent.buttonState(textArrangement, Alignment.Companion.getStart(),
                     comp, 0);
             int textKeyHash = comp.getCompoundKeyHash();
@@ -397,8 +408,8 @@ public final class PrivacyPermissionDialog {
             themeFlags = ThemeColors.stableFlags;
             ColorStateHolder titleStyle = BuildingLotContent.resolve(ThemeColors.typography(comp).title);
             DialogHelper.text(title,
-                    ((Modifier) Modifier.companion)
-                    .asModifier((Modifier) new TestTagElement("privacypermission_dialogtitle")), 0L, 0L, null,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 65532);
 
             // Description: intro, numbered items with a hanging indent, closing note
@@ -458,13 +469,13 @@ public final class PrivacyPermissionDialog {
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             ColorStateHolder bodyStyle = ThemeColors.typography(comp).body;
-            Modifier descriptionBase = (Modifier) Modifier.companion;
+            Modifier descriptionBase = (Modifier) Modifier.Companion;
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             float descriptionPadding = ThemeColors.spacing(comp).edgeSpacing;
             DialogHelper.annotatedText(description,
                     PaddingKt.padding(descriptionBase, Dp.dp(0.0F), descriptionPadding)
-                    .asModifier((Modifier) new TestTagElement("privacypermission_dialogdescription")), 0L, 0L,
+                    .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, comp, 0, 0,
                     131068);
             // Closes the text column and then the scrollable column, in that order.
@@ -472,7 +483,7 @@ public final class PrivacyPermissionDialog {
             comp.endNode();
 
             // Scroll progress bar drawn at the bottom of the upper box
-            Modifier barBase = (Modifier) Modifier.companion;
+            Modifier barBase = (Modifier) Modifier.Companion;
             // The bar reaches full height only when at least 100 dp remain to scroll.
             float barSize = Dp.dp(100.0F);
             Intrinsics.checkNotNullParameter(barBase, "");
@@ -481,22 +492,22 @@ public final class PrivacyPermissionDialog {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function3<Modifier, Composer, Integer, Modifier> barFactory = (Function3) new ProgressBarModifierFactory(null,
                     barSize, scrollState);
-            Modifier barComposed = barBase.asModifier((Modifier) new ComposedModifier(noInspectorInfo, barFactory));
-            alignment = Alignment.companion;
+            Modifier barComposed = barBase.then((Modifier) new ComposedModifier(noInspectorInfo, barFactory));
+            alignment = Alignment.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(boxScope.align(barComposed,
                     Alignment.Companion.getBottomCenter()));
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             float barPadding = ThemeColors.spacing(comp).contentSpacing;
-            BoxHelper.emptyBox(barModifier.asModifier((Modifier) new PaddingElement(barPadding, barPadding, barPadding,
-                    barPadding, (Function1) new PaddingKt.AllPaddingInspector(barPadding))), comp, 0);
+            BoxHelper.emptyBox(barModifier.then((Modifier) sk.padding(barPadding, barPadding, barPadding,
+                    barPadding)), comp, 0);
             // Closes the upper box. The bar is its last child, so it draws over the scrolled
             // content at the bottom edge.
             comp.endNode();
 
             // Lower box with divider and action button
-            Modifier footerModifier = ColumnScope.weight(columnScope, (Modifier) Modifier.companion, 1.0F);
-            alignment = Alignment.companion;
+            Modifier footerModifier = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            alignment = Alignment.Companion;
             MeasurePolicy footerPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int footerKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap footerLocals = comp.getCurrentCompositionLocalMap();
@@ -527,12 +538,12 @@ public final class PrivacyPermissionDialog {
             nodeSetter = ComposeNodeSetter.setter;
             Applier.setValue(comp, footerMaterialized, ComposeNodeSetter.Companion.setViewConfiguration());
             boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier dividerBase = (Modifier) Modifier.companion;
+            Modifier dividerBase = (Modifier) Modifier.Companion;
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             DividerKt.divider(PaddingKt.padding(dividerBase, ThemeColors.spacing(comp).contentSpacing,
                     Dp.dp(0.0F)), 0.0F, 0L, comp, 0, 6);
-            Modifier buttonBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.companion);
+            Modifier buttonBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
             float buttonTopPadding = ThemeColors.spacing(comp).contentSpacing;
@@ -546,7 +557,7 @@ public final class PrivacyPermissionDialog {
             themeFlags = ThemeColors.stableFlags;
             Modifier buttonModifier = PaddingKt.paddingEdges(buttonBase, buttonStartPadding, buttonTopPadding,
                     ThemeColors.spacing(comp).edgeSpacing, buttonBottomPadding);
-            alignment = Alignment.companion;
+            alignment = Alignment.Companion;
             MeasurePolicy buttonPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();

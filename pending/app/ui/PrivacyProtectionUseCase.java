@@ -20,7 +20,7 @@ public final class PrivacyProtectionUseCase extends UseCase<Unit, Unit> {
         Preconditions.checkNotNull(((Unit)object), "");
         // The dialog opens only when the check equals Success(true). Success(false) or any other
         // result leaves the screen unchanged.
-        if (Preconditions.areEqual(this.layoutRequestChecker.check(Unit.INSTANCE), new Result.Success(true))) {
+        if (Preconditions.areEqual(this.layoutRequestChecker.check(Unit.INSTANCE), new Result2.Success(true))) {
             navigator.navigate(new NavigationParams((NavigationTarget.DialogKey) DialogKeys.PRIVACY_PROTECTION_UNLOCKED_DIALOG));
         }
 

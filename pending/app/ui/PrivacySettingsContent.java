@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Stateless icon button. Its icon, description and tint come from the current composition.
@@ -25,7 +26,7 @@ final class PrivacySettingsContent extends LambdaBase implements Function2 {
          // The tint is read from the current palette on each composition.
          long tint = Colors.current(composer).palette.getColor();
          // Fixed at 24 dp and tagged "privacysettings_bypassarrow".
-         IconButton.render(painter, description, ModifierChain.size((Modifier2)Modifier2.EMPTY, BannerIconSpec.toDp(24.0F)).then((Modifier2)(new TestTagElement("privacysettings_bypassarrow"))), tint, composer, 392, 0);
+         IconButton.render(painter, description, ModifierChain.size((Modifier)Modifier.Companion, BannerIconSpec.toDp(24.0F)).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "privacysettings_bypassarrow"))), tint, composer, 392, 0);
       }
 
       return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen for privacy options. The UI is a ComposeView whose state comes from
@@ -151,7 +152,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                     ComponentDefaults.Surface(
                         null,
                         false,
-                        (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaFactory.rememberComposableLambda(
+                        (Function2) ComposableLambdaFactory.rememberComposableLambda(
                             composer,
                             1208020567,
                             new PrivacyOptionsScreen(
@@ -179,7 +180,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
 
         // The composition is created once per view. Each state above reads the current LiveData
         // value when it is created.
-        composeView.setContent((Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaFactory.createComposableLambda(
+        composeView.setContent((Function2) ComposableLambdaFactory.createComposableLambda(
             -1270094985,
             true,
             new ScreenContent(this, composeView)

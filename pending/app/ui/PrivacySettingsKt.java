@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +15,13 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the privacy settings screen: an automatic protection section that is always shown, and a
@@ -65,7 +74,7 @@ public final class PrivacySettingsKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_wifiprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_wifiprotection_switch"));
                             // Bits 13–15 hold the group for function1, the fifth parameter. They
                             // are moved into bits 4–6, the group for settingSwitch's second
                             // argument, and 0xC00 is added. For example, i2 = 0x4000 gives 0x20
@@ -152,13 +161,13 @@ public final class PrivacySettingsKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddingEnd = Arrangement2.cancel((Modifier) Modifier.getObbDir, DimensionResources.setBoundsViewOutlineProvider(2131165301, composer2), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddingEnd = Arrangement2.cancel((Modifier) Modifier.Companion, DimensionResources.setBoundsViewOutlineProvider(2131165301, composer2), 0.0f, 0.0f, 0.0f, 14);
                     Boolean bool = trustedNetworksOn;
                     TrustedWifiStatus trustedWifiStatus = trustedWifi;
-                    Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-                    Arrangement.d horizontalArrangement = Arrangement.initAutofill();
-                    Alignment.Companion alignmentCompanion = Alignment.setBoundsViewOutlineProvider;
-                    ButtonState column = ButtonStateFactory.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.ApplicationExitInfo(), composer2, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    MeasurePolicy column = ButtonStateFactory.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.getTop(), composer2, 0);
                     int contentView = composer2.getCompoundKeyHash();
                     AdvisorSlot uninstall = composer2.getCurrentCompositionLocalMap();
                     composer2.startReplaceGroup(439770924);
@@ -193,33 +202,33 @@ public final class PrivacySettingsKt {
                     }
                     ComposeKeys.ComposeNodeSetter bindRef5 = ComposeKeys.dispatchDisplayHint;
                     Updater.cancel(composer2, hLayout, ComposeKeys.ComposeNodeSetter.getDrawableState());
-                    ReceiverScope receiverScope = (ReceiverScope) ToggleDefaults.dispatchDisplayHint;
+                    RowScope receiverScope = (RowScope) ToggleDefaults.dispatchDisplayHint;
                     composer2.startReplaceableGroup(-816896451);
                     // The status icon is only shown while trusted networks are on and at least one is saved.
                     if (Preconditions2.isCompatVectorFromResourcesEnabled((Object) bool, (Object) Boolean.TRUE) && trustedWifiStatus != null) {
                         List<TrustedWifiStatus.WifiStatus> list = trustedWifiStatus.networks;
                         if (!(list == null || list.isEmpty())) {
                             AppIcons.Indicators.ListDividerResources indicatorIcon = AppIcons.Indicators.ListDividerResources.INSTANCE;
-                            IconPainter painter = PainterLoader.dispatchDisplayHint(AppIcons.Indicators.ListDividerResources.getIcon(), composer2, 0);
+                            Painter painter = PainterLoader.dispatchDisplayHint(AppIcons.Indicators.ListDividerResources.getIcon(), composer2, 0);
                             String string = ContextUtils.resources(composer2).getString(2132019113);
                             TokenProvider tokenProvider = TokenProvider.INSTANCE;
                             int stable = TokenProvider.stable;
                             long createTranslationAppearAnimator = TokenProvider.colors(composer2).icons.getHighlight();
-                            IconKt.cancel(painter, string, IconResources.isCompatVectorFromResourcesEnabled(Arrangement2.cancel((Modifier) Modifier.getObbDir, 0.0f, 0.0f, DimensionResources.setBoundsViewOutlineProvider(2131165303, composer2), 0.0f, 11), Dp.setBoundsViewOutlineProvider(24.0F)), createTranslationAppearAnimator, composer2, 8, 0);
+                            IconKt.cancel(painter, string, IconResources.isCompatVectorFromResourcesEnabled(Arrangement2.cancel((Modifier) Modifier.Companion, 0.0f, 0.0f, DimensionResources.setBoundsViewOutlineProvider(2131165303, composer2), 0.0f, 11), Dp.setBoundsViewOutlineProvider(24.0F)), createTranslationAppearAnimator, composer2, 8, 0);
                         }
                     }
                     composer2.endReplaceableGroup();
                     // The arrow is drawn whatever the trusted network state is. It uses the same
                     // description string, 2132019113, as the status icon.
                     AppIcons.Arrows.MenuCompatResources arrowIcon = AppIcons.Arrows.MenuCompatResources.INSTANCE;
-                    IconPainter arrowPainter = PainterLoader.dispatchDisplayHint(AppIcons.Arrows.MenuCompatResources.getIcon(), composer2, 0);
+                    Painter arrowPainter = PainterLoader.dispatchDisplayHint(AppIcons.Arrows.MenuCompatResources.getIcon(), composer2, 0);
                     String string2 = ContextUtils.resources(composer2).getString(2132019113);
                     TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                     int stable2 = TokenProvider.stable;
                     long obbDir = TokenProvider.colors(composer2).icons.getSecondary();
-                    Modifier isCompatVectorFromResourcesEnabled3 = IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir, Dp.setBoundsViewOutlineProvider(24.0F));
-                    Alignment.Companion alignmentCompanion2 = Alignment.setBoundsViewOutlineProvider;
-                    IconKt.cancel(arrowPainter, string2, receiverScope.getAbbrMonthDayFormat(isCompatVectorFromResourcesEnabled3, Alignment.Companion.initAutofill()).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_trustednetworkarrow")), obbDir, composer2, 8, 0);
+                    Modifier isCompatVectorFromResourcesEnabled3 = IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Dp.setBoundsViewOutlineProvider(24.0F));
+                    Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                    IconKt.cancel(arrowPainter, string2, receiverScope.align(isCompatVectorFromResourcesEnabled3, Alignment.Companion.getCenterVertically()).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trustednetworkarrow")), obbDir, composer2, 8, 0);
                     composer2.endNode();
                 }
                 return Unit2.dispatchDisplayHint;
@@ -256,7 +265,7 @@ public final class PrivacySettingsKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_killswitch_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_killswitch_switch"));
                             // Shifting i2 by 21 brings bits 25–27, the group for function12 (the
                             // ninth parameter), into bits 4–6. For example, 0x4000000 becomes
                             // 0x20, and 0xC20 is passed on.
@@ -352,7 +361,7 @@ public final class PrivacySettingsKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_trackingprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trackingprotection_switch"));
                             // The masks for this section come from i3. Shifting by 3 moves bits
                             // 7–9, the group for function13 (parameter 12), into bits 4–6.
                             ContentRenderer.settingSwitch(checked, onChange, modifier, true, null, composer2, this.changed >> 3 & 112 | 0xC00, 16);
@@ -419,7 +428,7 @@ public final class PrivacySettingsKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("privacysettings_browsingprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_browsingprotection_switch"));
                             // Shifting i3 by 9 picks bits 13–15, the group for function14
                             // (parameter 14), just as the wifi switch does with i2.
                             ContentRenderer.settingSwitch(checked, onChange, modifier, true, null, composer2, this.changed >> 9 & 112 | 0xC00, 16);
@@ -469,7 +478,7 @@ public final class PrivacySettingsKt {
             list3 = null;
         }
         restartComposer.endReplaceableGroup();
-        Modifier modifier3 = (Modifier) Modifier.getObbDir;
+        Modifier modifier3 = (Modifier) Modifier.Companion;
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         int stable3 = TokenProvider.stable;
         float padding = TokenProvider.dimens(restartComposer).medium;
@@ -478,10 +487,10 @@ public final class PrivacySettingsKt {
         // The medium dimension is passed at both the second and fourth positions, and a scroll
         // state is taken from restartComposer for the whole column.
         Modifier scrollModifier = ScrollKt.cancel(Arrangement2.cancel(modifier3, padding, 0.0f, TokenProvider.dimens(restartComposer).medium, 0.0f, 10), ScrollKt.dispatchDisplayHint(restartComposer), false, null, true, true);
-        Arrangement arrangement2 = Arrangement.getAbbrMonthDayFormat;
-        Arrangement.j verticalArrangement = Arrangement.setTopLeftCorner();
-        Alignment.Companion alignmentCompanion3 = Alignment.setBoundsViewOutlineProvider;
-        ButtonState column2 = ButtonContent.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.canAdjustIndicatorPadding(), restartComposer, 0);
+        Arrangement arrangement2 = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+        MeasurePolicy column2 = ButtonContent.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
         int contentView2 = restartComposer.getCompoundKeyHash();
         AdvisorSlot uninstall2 = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
@@ -530,7 +539,7 @@ public final class PrivacySettingsKt {
                 } else {
                     List<ItemLayoutData> list = items;
                     for (ItemLayoutData itemLayoutData2 : list) {
-                        ListItemKt2.card(0L, 0.0f, 0.0f, itemLayoutData2.onClick, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, 1742401127, new PrivacyItemRenderer(itemLayoutData2)), composer, 24576, 7);
+                        ListItemKt2.card(0L, 0.0f, 0.0f, itemLayoutData2.onClick, (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, 1742401127, new PrivacyItemRenderer(itemLayoutData2)), composer, 24576, 7);
                         // Every item but the last is followed by a divider.
                         if (!Preconditions2.isCompatVectorFromResourcesEnabled((Object) itemLayoutData2, (Object) CollectionUtils.getDrawableState(list))) {
                             BackgroundBox.divider(composer, 0);
@@ -546,12 +555,12 @@ public final class PrivacySettingsKt {
             }
         }
         // This section is always rendered, even when only the trusted networks row is present.
-        ListItemKt2.section("privacysettings_automaticprotection", false, ContextUtils.resources(restartComposer).getString(2132020429), null, false, 0L, null, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1056866987, new PrivacyAutomaticListContent(list2)), restartComposer, 100663302, 250);
+        ListItemKt2.section("privacysettings_automaticprotection", false, ContextUtils.resources(restartComposer).getString(2132020429), null, false, 0L, null, null, (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1056866987, new PrivacyAutomaticListContent(list2)), restartComposer, 100663302, 250);
         restartComposer.startReplaceableGroup(192696113);
         if (list3 != null) {
             // The medium-height call sits between the two sections and runs only when the VPN
             // section follows.
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.getObbDir, SpacingTokens.defaults().medium), restartComposer);
+            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.defaults().medium), restartComposer);
             final class PrivacyVpnListContent extends LambdaBase implements Function32 {
                 private List<ItemLayoutData> items;
 
@@ -566,7 +575,7 @@ public final class PrivacySettingsKt {
                     } else {
                         List<ItemLayoutData> list = items;
                         for (ItemLayoutData itemLayoutData2 : list) {
-                            ListItemKt2.card(0L, 0.0f, 0.0f, itemLayoutData2.onClick, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -270327028, new PrivacyListRenderer(itemLayoutData2)), composer, 24576, 7);
+                            ListItemKt2.card(0L, 0.0f, 0.0f, itemLayoutData2.onClick, (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -270327028, new PrivacyListRenderer(itemLayoutData2)), composer, 24576, 7);
                             // As with the automatic section, a divider goes only between items,
                             // never after the last one.
                             if (!Preconditions2.isCompatVectorFromResourcesEnabled((Object) itemLayoutData2, (Object) CollectionUtils.getDrawableState(list))) {
@@ -582,7 +591,7 @@ public final class PrivacySettingsKt {
                     this.items = list;
                 }
             }
-            ListItemKt2.section("privacysettings_vpnprotection", false, ContextUtils.resources(restartComposer).getString(2132020435), null, false, 0L, null, null, (Function32) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1510123170, new PrivacyVpnListContent(list3)), restartComposer, 100663302, 250);
+            ListItemKt2.section("privacysettings_vpnprotection", false, ContextUtils.resources(restartComposer).getString(2132020435), null, false, 0L, null, null, (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(restartComposer, -1510123170, new PrivacyVpnListContent(list3)), restartComposer, 100663302, 250);
             Unit unit2 = Unit2.dispatchDisplayHint;
             Unit unit22 = Unit2.dispatchDisplayHint;
         }

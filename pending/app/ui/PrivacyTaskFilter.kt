@@ -9,6 +9,6 @@ class PrivacyTaskFilter(
 ) : FlowCollector<List<SmartTask<*, *>>> {
 
     override suspend fun emit(value: List<SmartTask<*, *>>) {
-        downstream.emit(value.find { it.id.featureItBelongsTo == Feature.PRIVACY })
+        downstream.emit(value.find { it.id.featureItBelongsTo == Feature2.PRIVACY })
     }
 }

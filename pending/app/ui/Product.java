@@ -5,11 +5,11 @@ public final class Product {
     public final java.lang.String name;
     private final int subscriptionLength;
     private final app.ui.SubscriptionType subscriptionType;
-    public final app.ui.ProductDetails productDetails;
+    public final com.android.billingclient.api.ProductDetails productDetails;
 
     private Product(java.lang.String name, int subscriptionLength,
                     app.ui.SubscriptionType subscriptionType,
-                    app.ui.ProductDetails productDetails) {
+                    com.android.billingclient.api.ProductDetails productDetails) {
 
         this.name = name;
         this.subscriptionLength = subscriptionLength;
@@ -24,7 +24,7 @@ public final class Product {
      */
     public Product(final java.lang.String name,
                    final app.ui.ProductJson productJSON,
-                   app.ui.ProductDetails productDetails) {
+                   com.android.billingclient.api.ProductDetails productDetails) {
         this(name, productJSON.subscriptionLength,
                 app.ui.SubscriptionType.Parser.fromValue(productJSON.subscriptionType),
                 productDetails);

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for CodeValidator, which combines the two converters resolved from the host.
  */
-final class ProfileCacheBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, CodeValidator> {
+final class ProfileCacheBundleFactory extends Lambda<CodeValidator> implements Function2<Scope, ParametersHolder, CodeValidator> {
     public static final ProfileCacheBundleFactory INSTANCE = new ProfileCacheBundleFactory();
 
     ProfileCacheBundleFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds BooleanResultMapper from a CodeValidator and a SettingsAccessor.
  */
-final class ProfileCacheFactory extends Lambda implements Function2<Scope, ParametersHolder, BooleanResultMapper> {
+final class ProfileCacheFactory extends Lambda<BooleanResultMapper> implements Function2<Scope, ParametersHolder, BooleanResultMapper> {
     public static final ProfileCacheFactory INSTANCE = new ProfileCacheFactory();
 
     ProfileCacheFactory() {

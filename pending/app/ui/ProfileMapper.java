@@ -91,7 +91,7 @@ final class ProfileMapper extends LambdaBase implements Callback1 {
             }
         }
         ((MediatorLiveData) GroupDataPresenter.dispatch(new Object[]{presenter}, -160118766, 160118766,
-                (int) System.currentTimeMillis())).setValue(new Result.Success(result));
+                (int) System.currentTimeMillis())).setValue(new Result2.Success(result));
         return UnitValue.INSTANCE;
     }
 

@@ -1,18 +1,16 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
@@ -26,10 +24,10 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the onboarding progress bar.
@@ -70,23 +68,23 @@ public final class ProgressBarComposables {
             // bits 1 and 3 of each field.
             restartComposer.skipToGroupEnd();
         } else {
-            azx modifierCompanion = (azx) azx.getObbDir;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             long backgroundColor = TokenProvider.colors(restartComposer).background.dispatchDisplayHint();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx backgroundModifier = modifierCompanion.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
-            azx containerModifier = ss.getAbbrMonthDayFormat(sk.dispatchDisplayHint(backgroundModifier,
+            Modifier backgroundModifier = modifierCompanion.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape));
+            Modifier containerModifier = ss.getAbbrMonthDayFormat(sk.dispatchDisplayHint(backgroundModifier,
                     TokenProvider.dimens(restartComposer).horizontalPadding,
                     cgh.setBoundsViewOutlineProvider(0.0F)));
-            qm.j verticalArrangement = qm.setTopLeftCorner();
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    azr.if_.canAdjustIndicatorPadding(), restartComposer, 0);
+            Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, containerModifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, containerModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The value from canAdjustIndicatorPadding() must be an apz. Any other value throws
@@ -117,14 +115,14 @@ public final class ProgressBarComposables {
             // Requiring more than one demo keeps totalDemoCount - 1 at 1 or more, so the label's
             // divisor is never 0 from here.
             if (totalDemoCount > 1 && !isEditingGesture) {
-                azx labelModifierCompanion = (azx) azx.getObbDir;
+                Modifier labelModifierCompanion = (Modifier) Modifier.Companion;
                 float labelPadding = bvu.setBoundsViewOutlineProvider(2131165301, restartComposer);
                 // Step and total keep their slots, and isTextInput's field shifts from 0xe000 to
                 // 0x1c00, the helperText slot. The modifier field stays 0, so it is probed. 48
                 // sets default bits 0x10 and 0x20, so both strings resolve to empty.
                 renderProgressLabel(currentDemoStep, totalDemoCount,
-                        labelModifierCompanion.getAbbrMonthDayFormat((azx) new PaddingElement(labelPadding,
-                        labelPadding, labelPadding, labelPadding, (nha) new sk$cOn(labelPadding))), isTextInput,
+                        labelModifierCompanion.then((Modifier) sk.padding(labelPadding,
+                        labelPadding, labelPadding, labelPadding)), isTextInput,
                         null, null, restartComposer, dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 48);
             }
             restartComposer.endReplaceableGroup();
@@ -181,7 +179,7 @@ public final class ProgressBarComposables {
     /**
      * Renders a row with a labeled progress bar showing "step/total".
      */
-    static final void renderProgressLabel(int currentDemoStep, int totalDemoCount, azx modifier, boolean helperText,
+    static final void renderProgressLabel(int currentDemoStep, int totalDemoCount, Modifier modifier, boolean helperText,
             String additionalHelperText, String demoCount, Composer composer, int changed, int composableLambdaDefault) {
         Composer restartComposer = composer.startRestartGroup(-371518890);
         int dirty;
@@ -240,13 +238,13 @@ public final class ProgressBarComposables {
             } else {
                 progress = currentDemoStep;
             }
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
-            bmt measurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment,
                     restartComposer, 48);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
+            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // Same apz requirement as in the progress bar: any other value throws here.
@@ -281,14 +279,14 @@ public final class ProgressBarComposables {
             final class RestartProgressLabel extends nik implements nhk {
                 private int currentDemoStep;
                 private int totalDemoCount;
-                private azx modifier;
+                private Modifier modifier;
                 private boolean helperText;
                 private String additionalHelperText;
                 private String demoCount;
                 private int changed;
                 private int composableLambdaDefault;
 
-                RestartProgressLabel(int currentDemoStep, int totalDemoCount, azx modifier, boolean helperText,
+                RestartProgressLabel(int currentDemoStep, int totalDemoCount, Modifier modifier, boolean helperText,
                         String additionalHelperText, String demoCount, int changed, int composableLambdaDefault) {
                     super(2);
                     this.currentDemoStep = currentDemoStep;
@@ -336,7 +334,7 @@ public final class ProgressBarComposables {
             restartComposer.skipToGroupEnd();
         } else if (microTaskIcon != null) {
             ComposeLayoutKt.SessionIcon(microTaskIcon, null, restartComposer, 8, 2);
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgh.setBoundsViewOutlineProvider(32.0F)), restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

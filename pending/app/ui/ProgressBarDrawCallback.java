@@ -5,6 +5,10 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.TextLayoutCache;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Draws a vertical fade along the bottom edge, with a height proportional to the scroll distance
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 final class ProgressBarDrawCallback extends Lambda implements Function1 {
    final long $color;
    final float $size;
-   final ModifierState $modifierState;
+   final ScrollState $modifierState;
 
    public final void invoke(DrawScope scope) {
       Intrinsics.checkNotNullParameter(scope, "");
@@ -49,7 +53,7 @@ final class ProgressBarDrawCallback extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   ProgressBarDrawCallback(float size, long color, ModifierState modifierState) {
+   ProgressBarDrawCallback(float size, long color, ScrollState modifierState) {
       super(1);
       this.$size = size;
       this.$color = color;

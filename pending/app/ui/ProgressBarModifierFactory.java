@@ -1,9 +1,11 @@
 package app.ui;
 
-import androidx.compose.ui.draw.DrawWithContentElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Builds the composed fade-bar modifier for a size and scroll state, taking the color from the
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 final class ProgressBarModifierFactory extends Lambda implements Function3 {
    final AvatarImage $color;
    final float $size;
-   final ModifierState $modifierState;
+   final ScrollState $modifierState;
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
@@ -35,13 +37,13 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
          colorValue = color.value;
       }
       composer.endReplaceableGroup();
-      Dp sizeKey = Dp.box(this.$size);
-      ModifierState stateKey = this.$modifierState;
+      androidx.compose.ui.unit.Dp sizeKey = Dp.box(this.$size);
+      ScrollState stateKey = this.$modifierState;
       // Size, state and color act as keys. The remembered draw callback is rebuilt only when one
       // of them changes, or on first use.
       AvatarImage colorKey = AvatarImage.box(colorValue);
       float size = this.$size;
-      ModifierState state = this.$modifierState;
+      ScrollState state = this.$modifierState;
       boolean sizeChanged = composer.changed(sizeKey);
       boolean stateChanged = composer.changed(stateKey);
       boolean colorChanged = composer.changed(colorKey);
@@ -51,12 +53,12 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
          composer.updateRememberedValue(drawCallback);
       }
       Function1 onDraw = (Function1) drawCallback;
-      Modifier result = modifier.asModifier((Modifier) new DrawWithContentElement(onDraw));
+      Modifier result = modifier.then((Modifier) DrawModifierKt.drawWithContent(Modifier.Companion, onDraw));
       composer.endReplaceableGroup();
       return result;
    }
 
-   ProgressBarModifierFactory(AvatarImage color, float size, ModifierState modifierState) {
+   ProgressBarModifierFactory(AvatarImage color, float size, ScrollState modifierState) {
       super(3);
       this.$color = null;
       this.$size = size;

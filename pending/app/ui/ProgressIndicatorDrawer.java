@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class ProgressIndicatorDrawer {
     static {
         Arrangements.create(Dp.of(24.0f), Dp.of(20.0f), 0.0f, Dp.of(8.0f), 4);

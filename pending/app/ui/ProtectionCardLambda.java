@@ -2,6 +2,8 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class ProtectionCardLambda extends Lambda implements Function2 {
     public static final ProtectionCardLambda INSTANCE = new ProtectionCardLambda();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import app.ui.ncu;
@@ -8,6 +9,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row body for featureListItem. With showWarning it adds a trailing warning icon; without it, only
@@ -24,7 +26,7 @@ final class ProtectionListContent extends nik implements nhl {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProtectionItem item;
-        qw scope = (qw) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -34,12 +36,12 @@ final class ProtectionListContent extends nik implements nhl {
         } else {
             if (this.showWarning) {
                 ProtectionItemText text = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
-                nhk<Composer, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
-                nhk<Composer, Integer, Object> trailing = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
+                Function2<Composer, Integer, Object> trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
                 item = new ProtectionItem(text, leading, trailing, null, null, 24);
             } else {
                 ProtectionItemText text2 = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
-                nhk<Composer, Integer, Object> leading = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
                 item = new ProtectionItem(text2, leading, null, null, null, 28);
             }
             // (flags >> 6) & 112 moves the test tag's slot (bits 10-12) into the second slot,

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class ProtectionOverlayManager {
 
@@ -306,7 +307,7 @@ public final class ProtectionOverlayManager {
                             new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis());
                     Boolean draggingFlag = (Boolean) dragging.getValue();
                     Boolean animatingFlag = (Boolean) animating.getValue();
-                    Dp size = (Dp) bubbleSize.getValue();
+                    androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) bubbleSize.getValue();
                     ShoppingRating shoppingRating = (ShoppingRating) rating.getValue();
                     OverlayKt.renderOverlay(
                             connectionState,

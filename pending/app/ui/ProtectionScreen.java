@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 
@@ -13,10 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
-import app.ui.bmt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
 import app.ui.bxe;
@@ -36,8 +35,11 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
-import o.sk$cOn;
 import app.ui.ss;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the protection screen. Each function takes a changed-flags int: bit 0, then one
@@ -59,7 +61,7 @@ public final class ProtectionScreen {
         if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            azx modifier = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("chrome_protection_top_bar_settings_button"));
+            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_top_bar_settings_button"));
             // (i2 & 14) forwards function0's slot as the slot of the first argument.
             alj.dispatchDisplayHint(function0, modifier, false, null, null, ProtectionSingletons.settingsButtonIcon(), startRestartGroup, (i2 & 14) | 196656, 28);
         }
@@ -151,7 +153,7 @@ public final class ProtectionScreen {
         if ((i5 & 1533916891) == 306783378 && (i3 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            nq scopeState = no.dispatchDisplayHint(startRestartGroup);
+            ScrollState scopeState = no.dispatchDisplayHint(startRestartGroup);
             FeatureItem browsingItem = new FeatureItem(ProtectionSingletons.browsingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018036), null, null, 6), null, null, 28);
             FeatureItem bankingItem = new FeatureItem(ProtectionSingletons.bankingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018034), null, null, 6), null, null, 28);
             FeatureItem shoppingItem = new FeatureItem(ProtectionSingletons.shoppingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018041), null, null, 6), null, null, 28);
@@ -164,17 +166,17 @@ public final class ProtectionScreen {
             if (nih.isCompatVectorFromResourcesEnabled(bool2, Boolean.TRUE)) {
                 items.add(shoppingItem);
             }
-            qm.a spacing = qm.setBoundsViewOutlineProvider(AppTheme.dimensions(startRestartGroup).spacing);
-            azx scrollable = no.cancel(ss.getAbbrMonthDayFormat((azx) azx.getObbDir), scopeState, false, null, true, true);
+            Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(AppTheme.dimensions(startRestartGroup).spacing);
+            Modifier scrollable = no.cancel(ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion), scopeState, false, null, true, true);
             // The same theme spacing value pads all four sides and spaces the column's children.
             float padding = AppTheme.dimensions(startRestartGroup).spacing;
-            azx then = scrollable.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding)));
-            azr.aux alignment = azr.if_.getDrawableState();
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) spacing, alignment, startRestartGroup, 48);
+            Modifier then = scrollable.then((Modifier) sk.padding(padding, padding, padding, padding));
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, alignment, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, then);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, then);
             startRestartGroup.endReplaceGroup();
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
             // The column's node can be emitted only into an apz applier. Any other applier throws
@@ -198,7 +200,7 @@ public final class ProtectionScreen {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(startRestartGroup, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // This group is closed by setIconSize() below whether or not notice is null. Both
             // paths must stay balanced.
             startRestartGroup.startReplaceableGroup(-1379031273);
@@ -232,7 +234,7 @@ public final class ProtectionScreen {
             }
             // (i5 << 3) & 112 moves z's slot into the second argument slot, which receives z
             // itself.
-            hg.cancel(columnScope, z, null, null, TweenSpecs.exitTransition(), null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1918021275, new ListHeader(smartTaskSession, i5)), startRestartGroup, ((i5 << 3) & 112) | 1572870, 22);
+            hg.cancel(columnScope, z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1918021275, new ListHeader(smartTaskSession, i5)), startRestartGroup, ((i5 << 3) & 112) | 1572870, 22);
             final class ListFooter extends nik implements nhl {
                 private LogoViewModel viewModel;
                 private int changed;
@@ -255,7 +257,7 @@ public final class ProtectionScreen {
             }
             // This call passes !z, which z's slot does not describe, so only fixed flags are sent.
             // Exactly one of the two blocks is visible at a time.
-            hg.cancel(columnScope, !z, null, null, TweenSpecs.exitTransition(), null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1736573628, new ListFooter(logoViewModel, i5)), startRestartGroup, 1572870, 22);
+            hg.cancel(columnScope, !z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1736573628, new ListFooter(logoViewModel, i5)), startRestartGroup, 1572870, 22);
             // The feature list shows unless z is false and z2 is true. That one case shows the
             // set-up card instead.
             if (z || !z2) {
@@ -270,7 +272,7 @@ public final class ProtectionScreen {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        qw scope = (qw) o1;
+                        ColumnScope scope = (ColumnScope) o1;
                         Composer composer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -315,7 +317,7 @@ public final class ProtectionScreen {
                 }
                 // FeaturesList receives z2 as showWarning. In this branch that is true only when z
                 // is also true.
-                ProtectionItemRow.section("chrome_protection_features_list", false, bvy.mw_(startRestartGroup).getString(2132020604), null, false, 0L, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 274033006, new FeaturesList(z2, i5, bool, bool2)), startRestartGroup, 100663302, 250);
+                ProtectionItemRow.section("chrome_protection_features_list", false, bvy.mw_(startRestartGroup).getString(2132020604), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 274033006, new FeaturesList(z2, i5, bool, bool2)), startRestartGroup, 100663302, 250);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1379028266);
@@ -329,7 +331,7 @@ public final class ProtectionScreen {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        qw scope = (qw) o1;
+                        ColumnScope scope = (ColumnScope) o1;
                         Composer composer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -366,7 +368,7 @@ public final class ProtectionScreen {
                         this.changed = changed;
                     }
                 }
-                ProtectionItemRow.card(containerColor, 0.0f, AppTheme.shapes(startRestartGroup).cornerRadius, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1102825216, new ListBody(items, function0, i5)), startRestartGroup, 24576, 10);
+                ProtectionItemRow.card(containerColor, 0.0f, AppTheme.shapes(startRestartGroup).cornerRadius, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1102825216, new ListBody(items, function0, i5)), startRestartGroup, 24576, 10);
                 startRestartGroup.endReplaceableGroup();
             }
             // Same rule as the set-up button: the info banner wrapper is rebuilt only when
@@ -571,7 +573,7 @@ public final class ProtectionScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The probed i3 is captured, so the row content reads the icon and tag slots from it.
-            ProtectionItemRow.card(0L, 0.0f, 0.0f, null, (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1839061282, new ProtectionListContent(z, str, str2, str3, i3, i)), startRestartGroup, 24576, 15);
+            ProtectionItemRow.card(0L, 0.0f, 0.0f, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1839061282, new ProtectionListContent(z, str, str2, str3, i3, i)), startRestartGroup, 24576, 15);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

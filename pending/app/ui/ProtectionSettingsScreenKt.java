@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProtectionSettingsScreenKt {
     public static final void ProtectionSettingsScreen(ChromeProtectionPresenter presenter, Boolean isOverlayEnabled, boolean switchEnabled, Boolean isOverlayManaged, State<String> state, Boolean isPrimaryMessage, Composer composer, int changed, int defaults) {
@@ -62,14 +68,14 @@ public final class ProtectionSettingsScreenKt {
         Function1 noInspectorInfo = DebugInspector.getNoInspectorInfo();
         // The background sits outside the scroll; the padding added below is applied after the
         // scroll, so it scrolls with the content.
-        Modifier scrolled = Scrolling.scroll(companion.then((Modifier) new BackgroundElement(background, rectangleShape, noInspectorInfo)), Scrolling.rememberScrollState(startRestartGroup), false, null, true, true);
+        Modifier scrolled = Scrolling.scroll(companion.then((Modifier) BackgroundKt.background(background, rectangleShape)), Scrolling.rememberScrollState(startRestartGroup), false, null, true, true);
         float topPadding = BrowserTheme.getDimens(startRestartGroup).topPadding;
         float horizontalPadding = BrowserTheme.getDimens(startRestartGroup).horizontalPadding;
         float horizontalPadding2 = BrowserTheme.getDimens(startRestartGroup).horizontalPadding;
         // The arguments are start, top, end and bottom; the horizontal padding is used for both
         // sides.
         Modifier padded = Padding.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, BrowserTheme.getDimens(startRestartGroup).bottomPadding);
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -84,8 +84,8 @@ public final class ProtectionStatusView extends LogoViewModel {
                 try {
                     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                     // A failure result is rethrown as it is, checked or not, without wrapping.
-                    if (result instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) result).exception;
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     boolean showError = this.showError;
                     Integer count = (Integer) this.count;

@@ -30,8 +30,8 @@ class ProtectionStatusViewModel(
 
     private var scanState: Response? = null
 
-    private val buttonStateObservableInternal = Observable<ButtonState>()
-    val buttonState: LiveData<ButtonState> = buttonStateObservableInternal
+    private val buttonStateObservableInternal = Observable<ButtonState2>()
+    val buttonState: LiveData<ButtonState2> = buttonStateObservableInternal
 
     val titleResId: Int = R.string.main_card_antivirus_title
     private val actionResObservableInternal = Observable<Int?>()
@@ -48,14 +48,14 @@ class ProtectionStatusViewModel(
         // An expired subscription overrides every other task: the button is disabled and only the
         // previous-scan flag picks the text.
         if (!hasActiveSubscription.get()) {
-            buttonStateObservableInternal.post(ButtonState.DISABLED)
+            buttonStateObservableInternal.post(ButtonState2.DISABLED)
             actionResObservableInternal.post(if (hasPreviousScan.get()) R.string.main_card_antivirus_risk else R.string.main_card_antivirus_ready)
             cardStatusObservableInternal.update(CardStatus.DEFAULT)
             return
         }
 
         if (showOnboardingCard.get() && !hasPermissionState.get()) {
-            buttonStateObservableInternal.post(ButtonState.ACTIVE)
+            buttonStateObservableInternal.post(ButtonState2.ACTIVE)
             actionResObservableInternal.post(when {
                 // A previous scan outranks the banner check and always yields ERROR in this
                 // branch.
@@ -69,7 +69,7 @@ class ProtectionStatusViewModel(
                 else -> CardStatus.WARNING
             })
         } else {
-            buttonStateObservableInternal.post(ButtonState.INACTIVE)
+            buttonStateObservableInternal.post(ButtonState2.INACTIVE)
             actionResObservableInternal.post(if (!showOnboardingCard.get()) R.string.main_card_antivirus_unprotected else R.string.main_card_antivirus_permission_needed)
             cardStatusObservableInternal.update(if (!showOnboardingCard.get()) CardStatus.DEFAULT else CardStatus.ERROR)
         }
@@ -86,7 +86,7 @@ class ProtectionStatusViewModel(
             navigator.navigate(NavigationParams(DialogKeys.ONBOARDING_VIEW, Bundle().apply {
                 // The feature is passed as its enum ordinal, so reordering Feature changes the
                 // value the destination reads.
-                putInt("onboarding_feature", Feature.ANTIVIRUS.ordinal)
+                putInt("onboarding_feature", Feature2.ANTIVIRUS.ordinal)
             })
             )
             analytics.track("main_view", "viruses_threats_action", null, false)
@@ -119,12 +119,12 @@ class ProtectionStatusViewModel(
             scanHistoryController.scanStatus
                 .distinct()
                 .collect { result ->
-                    if (result is Result.Success) {
+                    if (result is Result2.Success) {
                         // Any count above zero counts as a previous scan, and a count of zero
                         // clears it.
                         hasPreviousScan.set(result.value > 0)
                         updateCardState()
-                    } else if (result is Result.Failure) {
+                    } else if (result is Result2.Failure) {
                         // a failed lookup leaves the card state unchanged
                         result.error
                     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a ForwardingRequestHandler from the host's KeyManager alone; the request context is
  * null-checked and then ignored.
  */
-final class ProviderFactory32 extends Lambda implements Function2<Scope, ParametersHolder, ForwardingRequestHandler> {
+final class ProviderFactory32 extends Lambda<ForwardingRequestHandler> implements Function2<Scope, ParametersHolder, ForwardingRequestHandler> {
     public static final ProviderFactory32 INSTANCE = new ProviderFactory32();
 
     ProviderFactory32() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds an ObbDirectoryHandler from the host's KeyManager; the request context is null-checked
  * and never read.
  */
-final class ProviderFactory33 extends Lambda implements Function2<Scope, ParametersHolder, ObbDirectoryHandler> {
+final class ProviderFactory33 extends Lambda<ObbDirectoryHandler> implements Function2<Scope, ParametersHolder, ObbDirectoryHandler> {
     public static final ProviderFactory33 INSTANCE = new ProviderFactory33();
 
     ProviderFactory33() {

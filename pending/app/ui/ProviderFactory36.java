@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a TranslationController from the host's KeyManager; the request context is null-checked
  * and never read.
  */
-final class ProviderFactory36 extends Lambda implements Function2<Scope, ParametersHolder, TranslationController> {
+final class ProviderFactory36 extends Lambda<TranslationController> implements Function2<Scope, ParametersHolder, TranslationController> {
     public static final ProviderFactory36 INSTANCE = new ProviderFactory36();
 
     ProviderFactory36() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a CipherFactory from the host's KeyManager; the request context is null-checked and never
  * read.
  */
-final class ProviderFactory37 extends Lambda implements Function2<Scope, ParametersHolder, CipherFactory> {
+final class ProviderFactory37 extends Lambda<CipherFactory> implements Function2<Scope, ParametersHolder, CipherFactory> {
     public static final ProviderFactory37 INSTANCE = new ProviderFactory37();
 
     ProviderFactory37() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a CipherResultMapper from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory39 extends Lambda implements Function2<Scope, ParametersHolder, CipherResultMapper> {
+final class ProviderFactory39 extends Lambda<CipherResultMapper> implements Function2<Scope, ParametersHolder, CipherResultMapper> {
     public static final ProviderFactory39 INSTANCE = new ProviderFactory39();
 
     ProviderFactory39() {

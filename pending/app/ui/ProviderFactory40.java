@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a VectorDrawableMapper from the host's KeyManager; the request context is null-checked
  * and never read.
  */
-final class ProviderFactory40 extends Lambda implements Function2<Scope, ParametersHolder, VectorDrawableMapper> {
+final class ProviderFactory40 extends Lambda<VectorDrawableMapper> implements Function2<Scope, ParametersHolder, VectorDrawableMapper> {
     public static final ProviderFactory40 INSTANCE = new ProviderFactory40();
 
     ProviderFactory40() {

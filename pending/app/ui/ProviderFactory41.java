@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds an IndexHandler from the host's KeyManager; the request context is null-checked and never
  * read.
  */
-final class ProviderFactory41 extends Lambda implements Function2<Scope, ParametersHolder, IndexHandler> {
+final class ProviderFactory41 extends Lambda<IndexHandler> implements Function2<Scope, ParametersHolder, IndexHandler> {
     public static final ProviderFactory41 INSTANCE = new ProviderFactory41();
 
     ProviderFactory41() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds an IntegerLookup from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory44 extends Lambda implements Function2<Scope, ParametersHolder, IntegerLookup> {
+final class ProviderFactory44 extends Lambda<IntegerLookup> implements Function2<Scope, ParametersHolder, IntegerLookup> {
     public static final ProviderFactory44 INSTANCE = new ProviderFactory44();
 
     ProviderFactory44() {

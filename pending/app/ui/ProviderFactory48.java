@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a StringValidator from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory48 extends Lambda implements Function2<Scope, ParametersHolder, StringValidator> {
+final class ProviderFactory48 extends Lambda<StringValidator> implements Function2<Scope, ParametersHolder, StringValidator> {
     public static final ProviderFactory48 INSTANCE = new ProviderFactory48();
 
     ProviderFactory48() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a KeyEventHandler from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory49 extends Lambda implements Function2<Scope, ParametersHolder, KeyEventHandler> {
+final class ProviderFactory49 extends Lambda<KeyEventHandler> implements Function2<Scope, ParametersHolder, KeyEventHandler> {
     public static final ProviderFactory49 INSTANCE = new ProviderFactory49();
 
     ProviderFactory49() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a CipherValidator from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory50 extends Lambda implements Function2<Scope, ParametersHolder, CipherValidator> {
+final class ProviderFactory50 extends Lambda<CipherValidator> implements Function2<Scope, ParametersHolder, CipherValidator> {
     public static final ProviderFactory50 INSTANCE = new ProviderFactory50();
 
     ProviderFactory50() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds an AdapterResetHandler from the host's KeyManager; the request context is null-checked
  * and never read.
  */
-final class ProviderFactory53 extends Lambda implements Function2<Scope, ParametersHolder, AdapterResetHandler> {
+final class ProviderFactory53 extends Lambda<AdapterResetHandler> implements Function2<Scope, ParametersHolder, AdapterResetHandler> {
     public static final ProviderFactory53 INSTANCE = new ProviderFactory53();
 
     ProviderFactory53() {

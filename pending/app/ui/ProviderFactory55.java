@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a StateResetHandler from the host's KeyManager; the request context is null-checked and
  * never read.
  */
-final class ProviderFactory55 extends Lambda implements Function2<Scope, ParametersHolder, StateResetHandler> {
+final class ProviderFactory55 extends Lambda<StateResetHandler> implements Function2<Scope, ParametersHolder, StateResetHandler> {
     public static final ProviderFactory55 INSTANCE = new ProviderFactory55();
 
     ProviderFactory55() {

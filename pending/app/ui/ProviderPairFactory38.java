@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a BackgroundStateChecker from two host lookups; the request context is only null-checked.
  */
-final class ProviderPairFactory38 extends Lambda implements Function2<Scope, ParametersHolder, BackgroundStateChecker> {
+final class ProviderPairFactory38 extends Lambda<BackgroundStateChecker> implements Function2<Scope, ParametersHolder, BackgroundStateChecker> {
     public static final ProviderPairFactory38 INSTANCE = new ProviderPairFactory38();
 
     ProviderPairFactory38() {

@@ -20,7 +20,7 @@ internal class ProvisioningStateUpdater(
             val finalType: UserType = type ?: UserType.UNKNOWN
             val isUser = finalType === UserType.USER
             // A null result throws here; a missing user or type gives isUser false.
-            result!!.onResult(UninstallBooleanAction(presenter, isUser), ExceptionLogAction, NoOpUnitAction)
+            result!!.onResult(UninstallBooleanAction(presenter, isUser), ProvisioningExceptionLogAction, ProvisioningNoOpUnitAction)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class PublishStatusAction extends LambdaBase implements Function1<CurrentUser, Unit> {
+final class PublishStatusAction extends Lambda<Unit> implements Function1<CurrentUser, Unit> {
     private BlockStatusStore blockStatusStore;
 
     PublishStatusAction(BlockStatusStore blockStatusStore) {

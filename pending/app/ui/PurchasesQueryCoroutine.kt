@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingClient
-import app.ui.BillingResult
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import app.ui.Purchase
 import com.telteno.billing.IabException
 import java.io.IOException

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.BillingResult
+import com.android.billingclient.api.BillingResult
 import app.ui.Purchase
 import app.ui.PurchasesResponseListener
 import kotlin.coroutines.Continuation

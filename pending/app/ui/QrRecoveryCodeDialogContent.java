@@ -1,10 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +15,16 @@ import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.mo;
@@ -37,8 +35,11 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.ss;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body for the QR recovery code dialog. It is a centered, scrollable column holding an
@@ -47,7 +48,7 @@ import app.ui.ss;
  */
 final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
 
-    private nq scrollState;
+    private ScrollState scrollState;
     private Function0<Unit> onCreateNow;
     private int changed;
     private Function0<Unit> onDoItLater;
@@ -61,24 +62,24 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             // while 3 & 11 = 3 always emits.
             composer.skipToGroupEnd();
         } else {
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.getDrawableState();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             qm arrangement = qm.getAbbrMonthDayFormat;
             // Children are spaced 12 apart.
-            qm.a verticalArrangement = qm.setBoundsViewOutlineProvider(cgh.setBoundsViewOutlineProvider(12.0f));
-            azx companion = (azx) azx.getObbDir;
+            Arrangement.HorizontalOrVertical verticalArrangement = qm.setBoundsViewOutlineProvider(cgh.setBoundsViewOutlineProvider(12.0f));
+            Modifier companion = (Modifier) Modifier.Companion;
             // The same 16 value is padding on all four sides.
             float boundsViewOutlineProvider = cgh.setBoundsViewOutlineProvider(16.0f);
             // The padded base is wrapped in scrolling driven by the scrollState passed to the
             // constructor.
-            azx columnModifier = ss.cancel(no.cancel(companion.getAbbrMonthDayFormat((azx) new PaddingElement(boundsViewOutlineProvider, boundsViewOutlineProvider, boundsViewOutlineProvider, boundsViewOutlineProvider, (Function1) new sk$cOn(boundsViewOutlineProvider))), this.scrollState, false, null, true, true));
+            Modifier columnModifier = ss.cancel(no.cancel(companion.then((Modifier) sk.padding(boundsViewOutlineProvider, boundsViewOutlineProvider, boundsViewOutlineProvider, boundsViewOutlineProvider)), this.scrollState, false, null, true, true));
             Function0<Unit> function0 = this.onCreateNow;
             int i = this.changed;
             Function0<Unit> function02 = this.onDoItLater;
             // Groups and the node opened below are closed in reverse order at the end of this
             // branch. A mismatch corrupts the slot table.
             composer.startReplaceableGroup(-483455358);
-            bmt columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,18 +111,18 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             }
             materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
-            bib painter = bvw.dispatchDisplayHint(2131231521, composer, 0);
-            azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
-            azr imageAlignment = azr.if_.setBoundsViewOutlineProvider();
-            azx imageBaseModifier = ss.cancel((azx) azx.getObbDir);
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            Painter painter = bvw.dispatchDisplayHint(2131231521, composer, 0);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment imageAlignment = Alignment.Companion.getCenter();
+            Modifier imageBaseModifier = ss.cancel((Modifier) Modifier.Companion);
             float boundsViewOutlineProvider2 = bvu.setBoundsViewOutlineProvider(2131165300, composer);
-            mo.getAbbrMonthDayFormat(painter, null, sk.dispatchDisplayHint(imageBaseModifier, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider2).getAbbrMonthDayFormat((azx) new TestTagElement("crete_qr_recovery_code_image")), imageAlignment, null, 0.0f, null, composer, 3128, 112);
+            mo.getAbbrMonthDayFormat(painter, null, sk.dispatchDisplayHint(imageBaseModifier, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider2).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), imageAlignment, null, 0.0f, null, composer, 3128, 112);
             String stringResource = bvy.mw_(composer).getString(2132018286);
             Colors theme = Colors.INSTANCE;
             int themeStable = Colors.$stable;
-            byq titleStyle = AlertDialog2.adjusted(Colors.typography(composer).titleStyle);
-            azx titleModifier = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("crete_qr_recovery_code_dialog_title"));
+            TextStyle titleStyle = AlertDialog2.adjusted(Colors.typography(composer).titleStyle);
+            Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
             cfp.aux textAlignCompanion = cfp.cancel;
             // Title and description share the same text alignment. Only the title's style goes
             // through AlertDialog2.adjusted.
@@ -129,8 +130,8 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             String stringResource2 = bvy.mw_(composer).getString(2132018401);
             Colors theme2 = Colors.INSTANCE;
             int themeStable2 = Colors.$stable;
-            byq textStyle = Colors.typography(composer).bodyStyle;
-            azx descriptionModifier = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("crete_qr_recovery_code_dialog_description"));
+            TextStyle textStyle = Colors.typography(composer).bodyStyle;
+            Modifier descriptionModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_description"));
             cfp.aux textAlignCompanion2 = cfp.cancel;
             aog.setBoundsViewOutlineProvider(stringResource2, descriptionModifier, 0L, 0L, null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(cfp.dispatchDisplayHint()), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
@@ -139,7 +140,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             // Bits 1–3 of changed move to bits 19–21. For example, changed 6 gives 6 << 18 =
             // 1572864, which the mask keeps, and ORed with 224256 gives 1797120.
             buttonComposables.PrimaryButton(null, null, stringResource3, true, true, "crete_qr_recovery_code_dialog_create_now_button", function0, composer, ((i << 18) & 3670016) | 224256, 3);
-            azx laterButtonModifier = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("crete_qr_recovery_code_dialog_do_it_later_button"));
+            Modifier laterButtonModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_do_it_later_button"));
             SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
             // Bits 4–6 of changed move to bits 1–3. For example, changed 48 gives 48 >> 3 = 6, &
             // 14 = 6, and ORed with 805306416 gives 805306422.
@@ -157,7 +158,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
     /**
      * The value i is read only to forward change bits to the two buttons.
      */
-    QrRecoveryCodeDialogContent(nq scrollState, Function0<Unit> function0, int i, Function0<Unit> function02) {
+    QrRecoveryCodeDialogContent(ScrollState scrollState, Function0<Unit> function0, int i, Function0<Unit> function02) {
         super(2);
         this.scrollState = scrollState;
         this.onCreateNow = function0;

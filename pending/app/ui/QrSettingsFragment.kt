@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
-import app.ui.bco
+import androidx.compose.ui.focus.FocusRequester
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QrSettingsFragment : LockFragment() {
@@ -59,7 +59,7 @@ class QrSettingsFragment : LockFragment() {
         }
 
         composeView.setContent {
-            val codeDialogState = bco()
+            val codeDialogState = FocusRequester()
             val biometricEnabled by presenter.biometricEnabled.observeAsState(false)
             val pinEnabled by presenter.pinEnabled.observeAsState(false)
             val autofillEnabled by presenter.autofillEnabled.observeAsState(false)

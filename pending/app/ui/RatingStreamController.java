@@ -104,7 +104,7 @@ public final class RatingStreamController extends BaseViewModel {
         }
     }
 
-    final class RatingLaunchCoroutine extends SuspendLambda implements Function22 {
+    final class RatingLaunchCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
 
         private int label;
 

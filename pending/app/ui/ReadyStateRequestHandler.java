@@ -26,6 +26,6 @@ public final class ReadyStateRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // Inactive is checked first; that path yields a READY_STATE Inactive error flow.
     return (Flow) (!this.documentService.isActive()
-        ? (new EventStatusResult((new AuthOutcome.Error<>(ReadyStateError.Inactive.NotActive.READY_STATE)))) : this.documentService.getReadyState((String) params));
+        ? (new EventStatusResult((new Outcome.Error<>(ReadyStateError.Inactive.NotActive.READY_STATE)))) : this.documentService.getReadyState((String) params));
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -19,6 +21,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shows a date picker dialog in which only dates from one day ago onward can be selected.
@@ -174,7 +177,7 @@ public final class RecentEntryPrompt {
 
 				@Override
 				public final Object invoke(Object first, Object second, Object third) {
-					qw columnScope = (qw) first;
+					ColumnScope columnScope = (ColumnScope) first;
 					Composer innerComposer = (Composer) second;
 					int flags = ((Number) third).intValue();
 					nih.isCompatVectorFromResourcesEnabled(columnScope, "");
@@ -190,9 +193,9 @@ public final class RecentEntryPrompt {
 			// The remembered dismiss action goes first. The two buttons and the picker body are
 			// each wrapped with their own constant key.
 			ako.getAbbrMonthDayFormat((ngs) rememberedValue,
-					(nhk) axi.isCompatVectorFromResourcesEnabled(restartGroup, -949305909, new ConfirmButton(datePickerState, onSelect, onDismiss, dirty)), null,
-					(nhk) axi.isCompatVectorFromResourcesEnabled(restartGroup, 981819725, new CancelButton(onDismiss, dirty)), null, 0.0F, null, null,
-					(nhl) axi.isCompatVectorFromResourcesEnabled(restartGroup, -1258252894, new DatePickerContent(datePickerState)), restartGroup, 100666416, 244);
+					(Function2) axi.isCompatVectorFromResourcesEnabled(restartGroup, -949305909, new ConfirmButton(datePickerState, onSelect, onDismiss, dirty)), null,
+					(Function2) axi.isCompatVectorFromResourcesEnabled(restartGroup, 981819725, new CancelButton(onDismiss, dirty)), null, 0.0F, null, null,
+					(Function3) axi.isCompatVectorFromResourcesEnabled(restartGroup, -1258252894, new DatePickerContent(datePickerState)), restartGroup, 100666416, 244);
 		}
 		// When non-null, this receives a block that calls show again with the same callbacks.
 		ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();

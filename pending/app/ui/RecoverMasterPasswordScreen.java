@@ -1,9 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,6 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -51,7 +58,7 @@ public final class RecoverMasterPasswordScreen {
         } else {
             // The scroll position is remembered outside the layout groups so it survives
             // recomposition. It is handed to the scrolling column below.
-            ModifierState rememberModifierState = ScrollModifiers.rememberModifierState(startRestartGroup);
+            ScrollState rememberModifierState = ScrollModifiers.rememberModifierState(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-492369756);
             // The guide dialog flag is created once as false and kept across recompositions. It is
             // recreated only if this group leaves the composition and comes back.
@@ -76,9 +83,9 @@ public final class RecoverMasterPasswordScreen {
             Function1 inspectorInfo = ComposeTheme.inspectorInfo();
             // The root box fills the screen with the theme background colour. The test tag string
             // identifies this node, so renaming it breaks any lookup that uses the string.
-            Modifier rootModifier = ModifierChain.fillMaxSize(modifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo))).then((Modifier) new TestTagElement("recover_master_password_view"));
+            Modifier rootModifier = ModifierChain.fillMaxSize(modifier.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view"));
             startRestartGroup.startReplaceableGroup(733328855);
-            ButtonState boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 6);
+            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -112,7 +119,7 @@ public final class RecoverMasterPasswordScreen {
             }
             composableLambda.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = (BoxContentScope) ColorHelper.INSTANCE;
+            BoxScope boxScope = (BoxScope) ColorHelper.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Only a vertical page margin is applied. The column scrolls vertically with the
@@ -120,7 +127,7 @@ public final class RecoverMasterPasswordScreen {
             Modifier columnModifier = ModifierChain.modifierOf(ScrollModifiers.layout(ModifierChain.paddingOf((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimensionResource(R.dimen.boxy_vertical_page_margin, startRestartGroup), 1), rememberModifierState, false, null, true, true));
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            ButtonState columnMeasurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             // This is the same emission sequence as the root box, used here for the scrolling
             // column: policy, locals, then key hash.
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -155,14 +162,14 @@ public final class RecoverMasterPasswordScreen {
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int tokenStable2 = TokenProvider.STABLE;
             TextStyle titleStyle = ComponentDefaults.textColors(TokenProvider.typography(startRestartGroup).titleLarge);
-            DialogHelper.Text(title, ModifierChain.wrapModifier(Arrangement2.border(Arrangement2.paddingAll((Modifier) Modifier.Companion, DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup), DpValue.of(0.0F)), 0.0F, DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup), 0.0F, 0.0F, 13)).then((Modifier) new TestTagElement("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            DialogHelper.Text(title, ModifierChain.wrapModifier(Arrangement2.border(Arrangement2.paddingAll((Modifier) Modifier.Companion, DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup), DpValue.of(0.0F)), 0.0F, DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup), 0.0F, 0.0F, 13)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String description = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.description_recover_master_password);
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int tokenStable3 = TokenProvider.STABLE;
             TextStyle descriptionStyle = TokenProvider.typography(startRestartGroup).bodyMedium;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             float defaultMargin = DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup);
-            DialogHelper.Text(description, ModifierChain.wrapModifier(descriptionBase.then((Modifier) new PaddingElement(defaultMargin, defaultMargin, defaultMargin, defaultMargin, (Function1) new ConstantOffset(defaultMargin)))).then((Modifier) new TestTagElement("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
+            DialogHelper.Text(description, ModifierChain.wrapModifier(descriptionBase.then((Modifier) sk.padding(defaultMargin, defaultMargin, defaultMargin, defaultMargin))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
             String string = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.label_recover_master_not_work_link);
             Modifier wrapModifier = ModifierChain.wrapModifier(Arrangement2.paddingAll((Modifier) Modifier.Companion, DimensionResources.dimensionResource(R.dimen.boxy_default_margin, startRestartGroup), DpValue.of(0.0F)));
             startRestartGroup.startReplaceableGroup(511388516);
@@ -201,14 +208,14 @@ public final class RecoverMasterPasswordScreen {
             float spacing = TokenProvider.dimensions(startRestartGroup).spacing;
             // Spacing from the theme pads the button column on all four sides, and spacedBy puts
             // the same gap between the two buttons.
-            Modifier buttonsModifier = buttonsBase.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new ConstantOffset(spacing)));
+            Modifier buttonsModifier = buttonsBase.then((Modifier) sk.padding(spacing, spacing, spacing, spacing));
             Arrangement arrangement2 = Arrangement.INSTANCE;
             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
             int tokenStable5 = TokenProvider.STABLE;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(TokenProvider.dimensions(startRestartGroup).spacing);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.dimensions(startRestartGroup).spacing);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            ButtonState columnMeasurePolicy2 = ButtonContent.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy2 = ButtonContent.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -409,7 +416,7 @@ public final class RecoverMasterPasswordScreen {
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else if (showDialog) {
-            Modifier dialogModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("recover_master_password_view_wrong_code_dialog"));
+            Modifier dialogModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_dialog"));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean dismissChanged = startRestartGroup.changed(onDismiss);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -461,7 +468,7 @@ public final class RecoverMasterPasswordScreen {
                         }
                         composer.endReplaceableGroup();
                         Function0 confirmClick = (Function0) rememberedValue;
-                        Modifier buttonModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("recover_master_password_view_wrong_code_confirm_button"));
+                        Modifier buttonModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
                         RecoverPasswordLambdas lambdas = RecoverPasswordLambdas.INSTANCE;
                         DialogFrame.TextButton(confirmClick, buttonModifier, false, null, null, null, null, null, null, RecoverPasswordLambdas.confirmButtonLabel(), composer, 805306416, 508);
                     }

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the wrong-code dialog's content lambdas as static singletons. They are built once at class
@@ -11,26 +14,26 @@ public final class RecoverPasswordLambdas {
     /**
      * Each key must stay fixed and distinct from the others in this class.
      */
-    private static Function32<ReceiverScope, Composer, Integer, Unit> wrongCodeConfirmContent = (Function32) ComposableLambdaFactory.composableLambda(1670159112, false, WrongCodeConfirmContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit> wrongCodeTitleContent = (Function22) ComposableLambdaFactory.composableLambda(-1859705905, false, WrongCodeTitleContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit> wrongCodeDescriptionContent = (Function22) ComposableLambdaFactory.composableLambda(-894143088, false, WrongCodeDescriptionContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> wrongCodeConfirmContent = (Function3) ComposableLambdaFactory.composableLambda(1670159112, false, WrongCodeConfirmContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> wrongCodeTitleContent = (Function2) ComposableLambdaFactory.composableLambda(-1859705905, false, WrongCodeTitleContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> wrongCodeDescriptionContent = (Function2) ComposableLambdaFactory.composableLambda(-894143088, false, WrongCodeDescriptionContent.INSTANCE);
 
     static {
-        Function22<Composer, Integer, Object> recoverPasswordBodyLambda = (Function22) ComposableLambdaFactory.composableLambda(483285802, false, RecoverPasswordBody.INSTANCE);
+        Function2<Composer, Integer, Object> recoverPasswordBodyLambda = (Function2) ComposableLambdaFactory.composableLambda(483285802, false, RecoverPasswordBody.INSTANCE);
     }
 
     /**
      * Returns the stored instance itself, never a new one.
      */
-    public static Function22<Composer, Integer, Unit> getWrongCodeDescriptionContent() {
+    public static Function2<Composer, Integer, Unit> getWrongCodeDescriptionContent() {
         return wrongCodeDescriptionContent;
     }
 
-    public static Function22<Composer, Integer, Unit> getWrongCodeTitleContent() {
+    public static Function2<Composer, Integer, Unit> getWrongCodeTitleContent() {
         return wrongCodeTitleContent;
     }
 
-    public static Function32<ReceiverScope, Composer, Integer, Unit> getWrongCodeConfirmContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getWrongCodeConfirmContent() {
         return wrongCodeConfirmContent;
     }
 }

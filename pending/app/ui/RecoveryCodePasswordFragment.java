@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Lock screen that asks for a password for the recovery code. It hosts a Compose UI whose state
@@ -94,7 +95,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
 
                 // Each callback looks the presenter up again when it fires rather than capturing
                 // one instance. They all reach the same fragment-scoped presenter.
-                Function1 onValidateBiometrics = (Function1) new Function1() {
+                nha onValidateBiometrics = (nha) new nha() {
                     @Override
                     public Unit invoke(Object cipherObj) {
                         Cipher cipher = (Cipher) cipherObj;

@@ -1,14 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RecoveryCodeScreen {
     /**
@@ -46,22 +54,22 @@ public final class RecoveryCodeScreen {
             }
             $composer.endReplaceableGroup();
             final qc dismissHolderState = (qc) rememberedValue;
-            nq rememberedState = no.dispatchDisplayHint($composer);
-            azx companion = (azx) azx.getObbDir;
+            ScrollState rememberedState = no.dispatchDisplayHint($composer);
+            Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
             long backgroundColor = TokenProvider.colors($composer).background.value();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // The trailing numbers are packed flags tied to this exact argument order and count,
             // so they must change together with the arguments.
             ActionScreenKt.ActionScreen(rememberedState,
-                    lv.setBoundsViewOutlineProvider(companion.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), dismissHolderState, null, false, null, (ngs) new CloseAction(currentState), 28), null,
+                    lv.setBoundsViewOutlineProvider(companion.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape)), dismissHolderState, null, false, null, (ngs) new CloseAction(currentState), 28), null,
                     false, "create_recovery_code_view", null,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled($composer, 978901927, new RecoveryCodeContent(onSave, $dirty)),
-                    (nhk) axi.isCompatVectorFromResourcesEnabled($composer, 1228180328, new RecoveryCodeBody(isLastStep)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled($composer, 978901927, new RecoveryCodeContent(onSave, $dirty)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled($composer, 1228180328, new RecoveryCodeBody(isLastStep)),
                     $composer, 14180352, 44);
         }
         // The restart lambda keeps the original changed, not $dirty, so a restarted call works out
@@ -93,23 +101,23 @@ public final class RecoveryCodeScreen {
             if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                azx companion = (azx) azx.getObbDir;
+                Modifier companion = (Modifier) Modifier.Companion;
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
                 float padding = TokenProvider.dimensions($composer).padding;
-                azx paddedModifier = companion.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
-                        padding, padding, padding, (nha) new sk$cOn(padding)));
+                Modifier paddedModifier = companion.then((Modifier) sk.padding(padding,
+                        padding, padding, padding));
                 ngs<Unit> function0 = this.onSave;
                 $composer.startReplaceableGroup(733328855);
-                azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-                bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                         false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 bor.iF nodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> factory = bor.iF.dispatchDisplayHint();
-                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axi.cancel(-1586257396, true,
                         new bmp$aux(paddedModifier));
                 // The node can only be emitted through an apz applier; any other applier fails at
                 // once with IllegalStateException.
@@ -140,7 +148,7 @@ public final class RecoveryCodeScreen {
                 }
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                qr boxScope = (qr) qp.dispatchDisplayHint;
+                BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
                 AppButton button = AppButton.INSTANCE;
                 String saveText = bvy.mw_($composer).getString(2132018426);
                 $composer.startReplaceableGroup(1157296644);
@@ -205,19 +213,19 @@ public final class RecoveryCodeScreen {
             if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
-                azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-                azr.aux horizontalAlignment = azr.if_.getDrawableState();
+                Modifier fillModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-483455358);
                 qm arrangement = qm.getAbbrMonthDayFormat;
-                bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                         horizontalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 bor.iF nodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> factory = bor.iF.dispatchDisplayHint();
-                nhl<Object, Composer, Integer, Object> skippableContent = (nhl) axi.cancel(-1586257396, true,
+                Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axi.cancel(-1586257396, true,
                         new bmp$aux(fillModifier));
                 if (!($composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
@@ -242,11 +250,11 @@ public final class RecoveryCodeScreen {
                 }
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                qw columnScope = (qw) qx.dispatchDisplayHint;
+                ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
-                        sk.cancel((azx) azx.getObbDir, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
+                        sk.cancel((Modifier) Modifier.Companion, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
                         0.0F, 0.0F, 13)
-                        .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_image")),
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                         null, null, 0.0F, null, $composer, 56, 120);
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -260,20 +268,20 @@ public final class RecoveryCodeScreen {
                     String title = bvy.mw_($composer).getString(2132018432);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    byq titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
-                    azx companion = (azx) azx.getObbDir;
+                    TextStyle titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    Modifier companion = (Modifier) Modifier.Companion;
                     float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
                     aog.setBoundsViewOutlineProvider(title,
-                            ss.cancel(companion.getAbbrMonthDayFormat((azx) new PaddingElement(horizontalPadding,
+                            ss.cancel(companion.then((Modifier) sk.padding(horizontalPadding,
                             horizontalPadding, horizontalPadding,
-                            horizontalPadding, (nha) new sk$cOn(horizontalPadding))))
-                            .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_title")),
+                            horizontalPadding)))
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                             0, 65532);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-244733936);
-                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                    sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                             bvu.setBoundsViewOutlineProvider(2131165300, $composer)), $composer);
                     $composer.endReplaceableGroup();
                 }
@@ -284,12 +292,12 @@ public final class RecoveryCodeScreen {
                     String lastStepTitle = bvy.mw_($composer).getString(2132018428);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    byq titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    TextStyle titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
                     aog.setBoundsViewOutlineProvider(lastStepTitle,
-                            ss.cancel(sk.dispatchDisplayHint((azx) azx.getObbDir,
+                            ss.cancel(sk.dispatchDisplayHint((Modifier) Modifier.Companion,
                             bvu.setBoundsViewOutlineProvider(2131165300, $composer),
                             cgh.setBoundsViewOutlineProvider(0.0F)))
-                            .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_title_last_step")),
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                             0, 65532);
                 }
@@ -297,18 +305,18 @@ public final class RecoveryCodeScreen {
                 String recoveryCodeScreenDescription = bvy.mw_($composer).getString(2132018427);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
-                byq descriptionStyle = TokenProvider.tokens($composer).body;
-                azx companion = (azx) azx.getObbDir;
+                TextStyle descriptionStyle = TokenProvider.tokens($composer).body;
+                Modifier companion = (Modifier) Modifier.Companion;
                 float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
                 aog.setBoundsViewOutlineProvider(recoveryCodeScreenDescription,
-                        ss.cancel(companion.getAbbrMonthDayFormat((azx) new PaddingElement(horizontalPadding,
+                        ss.cancel(companion.then((Modifier) sk.padding(horizontalPadding,
                         horizontalPadding, horizontalPadding,
-                        horizontalPadding, (nha) new sk$cOn(horizontalPadding))))
-                        .getAbbrMonthDayFormat((azx) new TestTagElement("create_recovery_code_view_save_recovery_code_description")),
+                        horizontalPadding)))
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0,
                         65532);
                 InfoNoteKt.InfoNote(2132018430, null,
-                        sk.dispatchDisplayHint((azx) azx.getObbDir,
+                        sk.dispatchDisplayHint((Modifier) Modifier.Companion,
                         bvu.setBoundsViewOutlineProvider(2131165300, $composer),
                         cgh.setBoundsViewOutlineProvider(0.0F)),
                         "create_recovery_code_view_save_recovery_code_reminder", $composer, 3072, 2);

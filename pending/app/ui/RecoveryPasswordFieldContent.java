@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content: a column with the password entry field and a copy button. The password's bits are
@@ -26,15 +33,15 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
         // 81 is 1 + 16 + 64. The body is skipped only when those bits equal 16 and
         // TimePickerViewOnDoubleTapListener() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
-            Alignment.Horizontal horizontal = Alignment.Companion.getObbDir();
-            Modifier columnModifier = IconResources.cancel(Modifier.getObbDir);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
+            Modifier columnModifier = IconResources.cancel(Modifier.Companion);
             String password = this.password;
             int changed = this.changed;
             Function0<Unit> onCopy = this.onCopy;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(), horizontal,
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(), horizontal,
                     composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -67,10 +74,10 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills
             // bits 4-5 for the constant false second argument.
             EntryDetailsKt.dispatchDisplayHint(password, false,
-                    BorderModifier.cancel(BorderModifier.dispatchDisplayHint(IconResources.cancel(Modifier.getObbDir),
+                    BorderModifier.cancel(BorderModifier.dispatchDisplayHint(IconResources.cancel(Modifier.Companion),
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), DpValues.setBoundsViewOutlineProvider(0.0f)), 0.0f,
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f, 0.0f, 13)
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_password_field")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changed & 14 | 48, 0);
             // The wrapper is rebuilt only when onCopy's check returns true or the slot equals
             // Composer.Companion.getAbbrMonthDayFormat(). Otherwise the stored instance is reused,
@@ -85,12 +92,12 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) copyAction;
-            Modifier buttonModifier = Modifier.getObbDir
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_password_copy_button"));
+            Modifier buttonModifier = Modifier.Companion
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
             RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
             IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getAbbrMonthDayFormat(), composer,
                     196656, 28);
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(Modifier.getObbDir,
+            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                     DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer);
             // Closes the three int-keyed groups and the node opened at the start, in reverse
             // order.

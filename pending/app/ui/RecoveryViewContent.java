@@ -1,14 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Shows the recovered master password UI.
@@ -19,7 +27,7 @@ public final class RecoveryViewContent {
      * `changed` holds three bits per parameter: bits 1-3 for password, 4-6 for onCopy and 7-9 for
      * rectProviderState.
      */
-    public static void setBoundsViewOutlineProvider(final String password, final Function0<Unit> onCopy, final ModifierState rectProviderState, Composer composer, final int changed) {
+    public static void setBoundsViewOutlineProvider(final String password, final Function0<Unit> onCopy, final ScrollState rectProviderState, Composer composer, final int changed) {
         int passwordChanged;
         int dirty;
         Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
@@ -53,23 +61,23 @@ public final class RecoveryViewContent {
         // initSafeBrowsing() only then, and only if TimePickerViewOnDoubleTapListener() is true.
         // RestartLambda sets bit 0, so a re-run from there never takes this skip.
         if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
-            Modifier modifier = Modifier.getObbDir;
+            Modifier modifier = Modifier.Companion;
             TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
             int themeFlags = TokenProvider.getAbbrMonthDayFormat;
             long backgroundColor = TokenProvider.cancel(startedComposer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
             OutlineShape shape = OutlineShapes.dispatchDisplayHint();
             InspectionHelper.cancel();
             InspectorCallback inspectorInfo = InspectionHelper.isCompatVectorFromResourcesEnabled();
-            Modifier background = IconResources.getAbbrMonthDayFormat(modifier.getAbbrMonthDayFormat((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)));
-            Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
-            Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
+            Modifier background = IconResources.getAbbrMonthDayFormat(modifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape)));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             // Each int-keyed getAbbrMonthDayFormat() opened here is closed by one setIconSize() at
             // the end. StreamCorruptedException() is closed by createTranslationAppearAnimator().
             // Adding or removing one side means changing the other.
             startedComposer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
                     horizontal, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
@@ -145,15 +153,15 @@ public final class RecoveryViewContent {
             // 11 selects bits 0, 1 and 3. The body is skipped only when they equal 2 and
             // TimePickerViewOnDoubleTapListener() is true.
             if ((((Number) flagsObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                Alignment.Companion alignments = Alignment.setBoundsViewOutlineProvider;
+                Alignment.Companion alignments = Alignment.Companion;
                 Alignment boxAlignment = Alignment.Companion.setIconSize();
-                Modifier boxModifier = IconResources.getAbbrMonthDayFormat(Modifier.getObbDir)
-                        .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view"));
+                Modifier boxModifier = IconResources.getAbbrMonthDayFormat(Modifier.Companion)
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
                 String password = this.password;
                 int changed = this.changed;
                 Function0<Unit> onCopy = this.onCopy;
                 composer.startReplaceableGroup(733328855);
-                ButtonState boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer, 6);
+                MeasurePolicy boxPolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,14 +190,14 @@ public final class RecoveryViewContent {
                 }
                 boxContent.invoke(new ComposerUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxContentScope box = (BoxContentScope) BoxScopes.dispatchDisplayHint;
-                Alignment.Companion alignments2 = Alignment.setBoundsViewOutlineProvider;
-                Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
-                Modifier columnModifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(Modifier.getObbDir, 0.0f,
+                BoxScope box = (BoxScope) BoxScopes.dispatchDisplayHint;
+                Alignment.Companion alignments2 = Alignment.Companion;
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                Modifier columnModifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(Modifier.Companion, 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1));
                 composer.startReplaceableGroup(-483455358);
-                Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-                ButtonState columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.setTopLeftCorner(),
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
                         horizontal, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -223,10 +231,10 @@ public final class RecoveryViewContent {
                 TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
                 int themeFlags = TokenProvider.getAbbrMonthDayFormat;
                 ColorStateHolder titleStyle = ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
-                Modifier titleModifier = IconResources.cancel(BorderModifier.cancel(Modifier.getObbDir, 0.0f,
+                Modifier titleModifier = IconResources.cancel(BorderModifier.cancel(Modifier.Companion, 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 5))
-                        .getAbbrMonthDayFormat((Modifier) new TestTagElement("recovered_master_password_view_title"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
                 DialogHelper.setBoundsViewOutlineProvider(string, titleModifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 ElevationDefaults elevationDefaults = ElevationDefaults.cancel;
@@ -235,7 +243,7 @@ public final class RecoveryViewContent {
                 ElevationValues elevationValues = ElevationDefaults.cancel(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 62);
                 // The card content receives password, changed and onCopy as they are; the
                 // password's bit slot is read there.
-                CardHelper.cancel(IconResources.cancel(Modifier.getObbDir), null, null, elevationValues, null,
+                CardHelper.cancel(IconResources.cancel(Modifier.Companion), null, null, elevationValues, null,
                         (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, 194286073,
                         new RecoveryPasswordFieldContent(password, changed, onCopy)), composer, 196614, 22);
                 // Six setIconSize() calls close the six int-keyed groups, and two
@@ -270,7 +278,7 @@ public final class RecoveryViewContent {
     private static final class RestartLambda extends LambdaBase implements Function2 {
         private String password;
         private Function0<Unit> onCopy;
-        private ModifierState rectProviderState;
+        private ScrollState rectProviderState;
         private int changed;
 
         @Override
@@ -279,7 +287,7 @@ public final class RecoveryViewContent {
             Number number = (Number) flagsObject;
             String password = this.password;
             Function0<Unit> onCopy = this.onCopy;
-            ModifierState rectProviderState = this.rectProviderState;
+            ScrollState rectProviderState = this.rectProviderState;
             // Recompute the changed flags for a forced recomposition
             int flags = changed | 1;
             // Each three-bit field that held 2 or 4 becomes 2, a field holding 6 stays 6, and bit
@@ -292,7 +300,7 @@ public final class RecoveryViewContent {
             return Unit.INSTANCE;
         }
 
-        RestartLambda(String password, Function0<Unit> onCopy, ModifierState rectProviderState, int changed) {
+        RestartLambda(String password, Function0<Unit> onCopy, ScrollState rectProviderState, int changed) {
             super(2);
             this.password = password;
             this.onCopy = onCopy;

@@ -29,3 +29,8 @@ internal class RefreshCoroutine(private val asViewModel: EntryViewModel) : suspe
         }
     }
 }
+
+internal suspend fun refreshCoroutine(useCase: ScanAvailabilityUseCase, presenter: ScanScreenPresenter) {
+    val response = useCase.execute(Unit)
+    response.collect(RefreshResultCollector(presenter))
+}

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * One-shot coroutine body that rejects a page promise by id with an error. It never suspends, so
  * it finishes in one resume.
  */
-final class RejectPromiseJob extends SuspendLambda implements Function2 {
+final class RejectPromiseJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private NativeBridgeClient nativeBridgeClient;

@@ -1,9 +1,10 @@
 package app.ui;
 import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 final class RemainingSpaceCalculator extends Lambda implements Function0 {
-   final ModifierState $modifierState;
+   final ScrollState $modifierState;
 
    @Override
    public final Object invoke() {
@@ -11,7 +12,7 @@ final class RemainingSpaceCalculator extends Lambda implements Function0 {
       return this.$modifierState.maxValue.getIntValue() - ((IntState) this.$modifierState.value).getIntValue();
    }
 
-   RemainingSpaceCalculator(ModifierState modifierState) {
+   RemainingSpaceCalculator(ScrollState modifierState) {
       super(0);
       this.$modifierState = modifierState;
    }

@@ -4,15 +4,16 @@ import app.ui.art;
 import app.ui.ngs;
 import app.ui.nik;
 import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Yields state.cancel.cancel() minus the art value's cancel(). GradientDrawLambda divides this by
  * the fade length in pixels.
  */
 final class RemainingWidthCalc extends nik implements ngs {
-    private nq state;
+    private ScrollState state;
 
-    RemainingWidthCalc(nq state) {
+    RemainingWidthCalc(ScrollState state) {
         super(0);
         this.state = state;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Leading icon of a removed-infection row. Only the drawable depends on flagged; the tint is

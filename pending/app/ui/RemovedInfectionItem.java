@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of one removed-infection row: the given title, a fixed subtitle string, a leading icon
@@ -31,7 +33,7 @@ final class RemovedInfectionItem extends LambdaBase implements Function32 {
             String str = this.title;
             String string = ContextUtils.getResources(composer).getString(2132019936);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(str, null, string, null, 26);
-            Function22<Composer, Integer, Object> createComposableLambda = (Function22) ComposableLambdaKt.composableLambda(composer, -1204755820, new RemovedInfectionAction(this.file));
+            Function2<Composer, Integer, Object> createComposableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, -1204755820, new RemovedInfectionAction(this.file));
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, createComposableLambda, null, "antivirushistory_item", null, 20);
             // The tag is this prefix plus the index suffix, for example
             // "security_reports_removed_infection_0", so each row keeps a distinct tag.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +11,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RemovedInfectionsListKt {
     /**
@@ -67,7 +69,7 @@ public final class RemovedInfectionsListKt {
                                 }
                             }
                         }
-                        ListItemKt2.ListItemContainer(0L, 0.0F, 0.0F, null, (Function32) ComposableLambdaKt.composableLambda(composer, 209858449, new RemovedInfectionItem(title, indexSuffix, file)), composer, 24576, 15);
+                        ListItemKt2.ListItemContainer(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, new RemovedInfectionItem(title, indexSuffix, file)), composer, 24576, 15);
                         // Divider between items, none after the last one
                         if (!Preconditions2.areEqual(CollectionUtils.last(job.infectedFiles), file)) {
                             ListDividerKt.ListDivider(composer, 0);
@@ -78,7 +80,7 @@ public final class RemovedInfectionsListKt {
                 return Unit2.INSTANCE;
             }
         }
-        ListItemKt2.ListHeader("security_reports_removed_infections_list_title", false, ContextUtils.getResources(startRestartGroup).getQuantityString(2131886138, size, new Object[]{Integer.valueOf(((Collection) scanHistoryJob.infectedFiles).size())}), null, false, 0L, null, null, (Function32) ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, new RemovedInfectionsContent(scanHistoryJob)), startRestartGroup, 100663302, 250);
+        ListItemKt2.ListHeader("security_reports_removed_infections_list_title", false, ContextUtils.getResources(startRestartGroup).getQuantityString(2131886138, size, new Object[]{Integer.valueOf(((Collection) scanHistoryJob.infectedFiles).size())}), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, new RemovedInfectionsContent(scanHistoryJob)), startRestartGroup, 100663302, 250);
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When no scope is returned, this group is never restarted on its own.
         if (endRestartGroup != null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart callback registered by showHintAlt. It reruns showHintAlt with the last composed values
@@ -17,7 +18,7 @@ final class ReplayAlt extends Lambda implements Function2 {
     private String label;
     private boolean enabled;
     private boolean selected;
-    private Resources2.Alignment alignment;
+    private Alignment alignment;
     private ButtonShape shape;
     private boolean animate;
     private Function0<Unit> onClick;
@@ -35,7 +36,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         String label = this.label;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Resources2.Alignment alignment = this.alignment;
+        Alignment alignment = this.alignment;
         ButtonShape shape = this.shape;
         boolean animate = this.animate;
         Function0<Unit> onClick = this.onClick;
@@ -58,7 +59,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Resources2.Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
+    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
         super(2);
         this.tag = tag;
         this.label = label;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart callback registered by showHint. It reruns showHint with the values it last composed
@@ -18,7 +19,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
     private String label;
     private boolean enabled;
     private boolean selected;
-    private Resources2.Alignment alignment;
+    private Alignment alignment;
     private Function0<Unit> onClick;
     private Function0<Unit> onLongClick;
     private Function2<Composer, Integer, Unit> content;
@@ -33,7 +34,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
         String label = this.label;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Resources2.Alignment alignment = this.alignment;
+        Alignment alignment = this.alignment;
         Function0<Unit> onClick = this.onClick;
         Function0<Unit> onLongClick = this.onLongClick;
         Function2<Composer, Integer, Unit> content = this.content;
@@ -50,7 +51,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ReplayDispatcher(Integer tag, String label, boolean enabled, boolean selected, Resources2.Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults) {
+    ReplayDispatcher(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults) {
         super(2);
         this.tag = tag;
         this.label = label;

@@ -1,10 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 final class ReportCardContentLambda extends LambdaBase implements Function2 {
     private Integer statusIcon;
@@ -21,13 +28,13 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.spacedBy(
+            Arrangement.Horizontal horizontal = (Arrangement.Horizontal) qm.setBoundsViewOutlineProvider(
                     TokenProvider.spacing(composer).medium);
             Integer statusIcon = this.statusIcon;
             AvatarImage statusColor = this.statusColor;
             String statusTag = this.statusTag;
             Modifier companion = (Modifier) Modifier.Companion;
-            ButtonState measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.centerVertically(),
+            MeasurePolicy measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.getCenterVertically(),
                     composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -64,7 +71,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
                     // told apart by tag.
                     Icon2.icon(IconResources.painterResource(iconRes, composer, 0),
                             StringResources.resources(composer).getString(2132019113),
-                            ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(statusTag)), color,
+                            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, statusTag)), color,
                             composer, 8, 0);
                 }
             }
@@ -76,7 +83,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             long arrowColor = AvatarImage.withAlpha(TokenProvider.colors(composer).status.muted(), 0.3F);
             Icon2.icon(arrow, arrowDescription,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("device_protection_security_report_card_arrow")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")),
                     arrowColor, composer, 392, 0);
             composer.endRestartGroup();
         }

@@ -1,24 +1,17 @@
 package app.ui;
 
-import app.ui.nha;
+public final class RequestHandler extends UseCase<Empty, Boolean> {
+    private final SettingsAccessor settings;
 
-/**
- * Success step for reputation results. It forwards each request to the blocker, which either scans
- * it or replies with NotActive.
- */
-final class RequestHandler extends LambdaBase implements nha {
-
-    private ContentBlocker blocker;
-
-    RequestHandler(ContentBlocker contentBlocker) {
-        super(1);
-        blocker = contentBlocker;
+    public RequestHandler(SettingsAccessor settingsAccessor) {
+        Preconditions2.checkNotNullParameter(settingsAccessor, "");
+        this.settings = settingsAccessor;
     }
+
     @Override
-    public final Object invoke(Object value) {
-        ReputationRequest request = (ReputationRequest) value;
-        Preconditions2.checkParameterNotNull(request, "");
-        blocker.handleReputationRequest(request);
-        return Unit2.INSTANCE;
+    public final Boolean execute(Empty unit) {
+        Preconditions2.checkNotNullParameter(unit, "");
+        // The setting is read on every call and is not cached here.
+        return this.settings.isEnabled();
     }
 }

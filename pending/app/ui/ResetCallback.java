@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Asks the view model to reset the password. The view model is looked up at each call.
  */
-final class ResetCallback extends Lambda implements Function0<Unit> {
+final class ResetCallback extends Lambda<Unit> implements Function0<Unit> {
     private CreateMasterPasswordFragment fragment;
 
     ResetCallback(CreateMasterPasswordFragment fragment) {

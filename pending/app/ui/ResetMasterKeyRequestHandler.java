@@ -89,6 +89,6 @@ final class ResetMasterKeyRequestHandler extends ObservableUseCase
     // recoveryKey goes first and newMasterKey second; swapping them here would still compile.
     return (Flow) (isActive
                    ? this.documentService.resetMasterKey(data.recoveryKey, data.newMasterKey)
-                   : new EventStatusResult(new AuthOutcome.Error<>(RecoveryError.Inactive.NotActive.RESET_MASTER_KEY)));
+                   : new EventStatusResult(new Outcome.Error<>(RecoveryError.Inactive.NotActive.RESET_MASTER_KEY)));
   }
 }

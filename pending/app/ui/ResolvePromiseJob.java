@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * One-shot coroutine body that settles a page promise by id with a result. It has no suspension
  * points, so it finishes in a single resume.
  */
-final class ResolvePromiseJob extends SuspendLambda implements Function2 {
+final class ResolvePromiseJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private NativeBridgeClient nativeBridgeClient;

@@ -5,7 +5,7 @@ internal object ResourceFilter : (Result2<Boolean>) -> Boolean {
         return value.fold(
             BooleanIdentity,
             PrivacyErrorLogger,
-            FalseSupplier,
+            ResourceFilterFalseSupplier,
         )
     }
 }

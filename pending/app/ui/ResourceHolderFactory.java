@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory whose only input is the host; the request context is checked, not read.
  */
-final class ResourceHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, StringConverter> {
+final class ResourceHolderFactory extends Lambda<StringConverter> implements Function2<Scope, ParametersHolder, StringConverter> {
     public static final ResourceHolderFactory INSTANCE = new ResourceHolderFactory();
 
     ResourceHolderFactory() {

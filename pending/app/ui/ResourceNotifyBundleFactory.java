@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for BrowserTrustRule with three host-resolved dependencies.
  */
-final class ResourceNotifyBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, BrowserTrustRule> {
+final class ResourceNotifyBundleFactory extends Lambda<BrowserTrustRule> implements Function2<Scope, ParametersHolder, BrowserTrustRule> {
     public static final ResourceNotifyBundleFactory INSTANCE = new ResourceNotifyBundleFactory();
 
     ResourceNotifyBundleFactory() {

@@ -8,18 +8,18 @@ class ResourceToBooleanCollector<T>(
 
     override suspend fun emit(value: Result<OfferingDetails?>) {
         when (value) {
-            is Result.Success -> {
+            is Result2.Success -> {
                 val offering = value.value?.offering
                 val isEnabled = offering?.enabled ?: false
-                val result = Result.Success(isEnabled)
+                val result = Result2.Success(isEnabled)
                 collector.emit(result)
             }
-            is Result.Loading -> {
-                val loading = Result.Loading
+            is Result2.Loading -> {
+                val loading = Result2.Loading
                 collector.emit(loading)
             }
-            is Result.Failure -> {
-                val failure = Result.Failure(value.exception)
+            is Result2.Failure -> {
+                val failure = Result2.Failure(value.exception)
                 collector.emit(failure)
             }
         }

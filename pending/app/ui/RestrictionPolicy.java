@@ -145,7 +145,7 @@ public final class RestrictionPolicy extends UseCase {
             if (details != null && (child = details.childRestriction) != null
                   && child.active
                   && this.userTypeRef.element == UserType.CHILD_USER
-                  && RestrictionPolicy.settingsOf(this.policy).isFeatureEnabled(Feature.FAMILY_RULES)) {
+                  && RestrictionPolicy.settingsOf(this.policy).isFeatureEnabled(Feature2.FAMILY_RULES)) {
                RestrictionPolicy.settingsOf(this.policy);
                childRestriction = 1;
             } else {
@@ -165,7 +165,7 @@ public final class RestrictionPolicy extends UseCase {
       // Runs after the user-type fold so RestrictionCheck reads the copied type. Failures are
       // rethrown by ThrowingHandler.
       Boolean restricted = nih.isCompatVectorFromResourcesEnabled(Results.fold(this.featureToggles.run(ncu.dispatchDisplayHint),
-            (nha) new RestrictionCheck(this, userTypeRef), (nha) ThrowingHandler.INSTANCE, (ngs) UnitSupplier.INSTANCE),
+            (nha) new RestrictionCheck(this, userTypeRef), (nha) ThrowingHandler.INSTANCE, (ngs) RestrictionPolicyUnitSupplier.INSTANCE),
             Boolean.TRUE);
       int i1 = flowSeed + 95;
       flowState = i1 % 128;

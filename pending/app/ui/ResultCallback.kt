@@ -1,8 +1,8 @@
 package app.ui
 
-class ResultCallback(private val controller: ScanController2) : Observer4<Result2>() {
-    override fun onNext(t: Result2) {
-        handleResult(t, StateChangeHandler(controller, this), ErrorHandler, EmptyCallback)
+class ResultCallback(private val controller: ScanController2) : Observer4<Result2<*>>() {
+    override fun onNext(t: Result2<*>) {
+        handleResult(t, StateChangeHandler(controller, this), ErrorHandler, ResultCallbackEmptyCallback)
     }
 
     override fun onError(e: Throwable) {}

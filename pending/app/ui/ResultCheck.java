@@ -15,7 +15,7 @@ final class ResultCheck extends LambdaBase implements nha {
         Result2 r = (Result2) obj;
         Preconditions2.checkNotNull(r);
         return (Boolean) gxo.fold(r,
-                (nha) BooleanUnboxer.INSTANCE,
+                (nha) ResultCheckBooleanUnboxer.INSTANCE,
                 (nha) ExceptionLogger.INSTANCE,
                 (ngs) FalseSupplier.INSTANCE);
     }

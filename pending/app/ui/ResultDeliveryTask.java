@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingResult;
+
 public final class ResultDeliveryTask implements Runnable {
     private BillingServiceConnection dispatcher;
 

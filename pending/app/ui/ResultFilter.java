@@ -16,7 +16,7 @@ final class ResultFilter extends LambdaBase implements nha {
         Preconditions2.checkNotNull(result);
         // Because of this negation, a success holding false yields TRUE.
         nha onSuccess = Negator.INSTANCE;
-        nha onFailure = ExceptionHandler.INSTANCE;
+        nha onFailure = ResultFilterExceptionHandler.INSTANCE;
         ngs fallback = (ngs) FilterFalseSupplier.INSTANCE;
         return (Boolean) gxo.fold(result, onSuccess, onFailure, fallback);
     }

@@ -20,13 +20,13 @@ final class ResultForwarder extends LambdaBase implements UnaryFunction {
         if (securityState != null) {
             switch (securityState) {
                 case UNSAFE_WIFI:
-                    this.observable.setValue(new Result.Success(Boolean.TRUE));
+                    this.observable.setValue(new Result2.Success(Boolean.TRUE));
                     return UnitValue.INSTANCE;
                 default:
                     break;
             }
         }
-        this.observable.setValue(new Result.Success(Boolean.FALSE));
+        this.observable.setValue(new Result2.Success(Boolean.FALSE));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 
 internal class ResultForwarder(
     private val sink: ResultSink2<in String>
-) : LambdaBase(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
     /**
      * Hands the result to the sink, then resumes it again with null to close it.
      */

@@ -14,7 +14,7 @@ internal class ResultHandler(
     private val flag: BooleanRef,
     private val vault: VaultSession,
     private val sink: ResultSink2<in AuthResult>
-) : LambdaBase(1), Function1<AuthResult, Unit> {
+) : Lambda<Unit>(1), Function1<AuthResult, Unit> {
 
     private companion object {
         private var scrambled: CharArray = charArrayOf(

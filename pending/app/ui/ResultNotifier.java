@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-final class ResultNotifier extends LambdaBase implements UnaryFunction<Boolean, Unit> {
+final class ResultNotifier extends Lambda<Unit> implements UnaryFunction<Boolean, Unit> {
 
     private OneShotNotifier notifier;
 

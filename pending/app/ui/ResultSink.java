@@ -1,24 +1,7 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+public interface ResultSink {
+    void reportError(ErrorMetadata errorMetadata, TelemetryIdentifiable telemetryIdentifiable, RequestContext requestContext);
 
-/**
- * Handles a successful action result by passing all-false flags to copy. UnitHandler then
- * republishes.
- */
-final class ResultSink extends LambdaBase implements Function1<Unit, Unit> {
-    private SessionController controller;
-
-    ResultSink(SessionController controller1) {
-        super(1);
-        this.controller = controller1;
-    }
-
-    @Override
-    public Unit invoke(Unit o1) {
-        Preconditions2.checkNotNullParameter(o1, "");
-        SessionController.setActivationStatus(controller, ActivationProgressStatus.copy(SessionController.getActivationStatus(controller), false, false, false, false, 13));
-        return Unit2.INSTANCE;
-    }
+    void reportTelemetry(TelemetryIdentifiable telemetryIdentifiable, RequestContext requestContext);
 }

@@ -115,7 +115,7 @@ public final class ResultSubscriber2 extends CallbackUseCase {
                 int zero = 2 % 2;
                 Preconditions1.checkNotNull(result, "");
                 ResultHandler.handle(result, (UnaryFunction) new SubscribeFunction(ResultSubscriber2.this),
-                        (UnaryFunction) ErrorLogger.INSTANCE, (NoArgFunction) UnitSupplier.INSTANCE);
+                        (UnaryFunction) ErrorLogger.INSTANCE, (NoArgFunction) ResultSubscriber2UnitSupplier.INSTANCE);
                 int flow = stepB + 67;
                 stepA = flow % 128;
                 int parity = flow % 2;

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<Any?>>.resultWrap(
+internal suspend fun FlowCollector<Outcome<Any?, *>>.resultWrap(
     vault: VaultManager,
     opts: PasswordGeneratorOptions,
 ) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Call;
+
 public final class RetryingRequestSender implements RequestSender {
     private RequestProvider policyFactory;
     HttpTransport transport;
@@ -17,7 +19,7 @@ public final class RetryingRequestSender implements RequestSender {
 
         Preconditions.checkNotNull(request, "");
 
-        HttpResponse call = (HttpResponse) new HttpCall(transport, request, false);
+        Call call = (Call) new HttpCall(transport, request, false);
         RetryingSendCallback retryingCallback =
                 new RetryingSendCallback(this,
                         retryPolicy, callback, request);

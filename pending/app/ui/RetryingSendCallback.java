@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.ResponseBody;
 
 /**
  * One instance is created per attempt. All attempts of a request share one retryPolicy, so network
@@ -21,7 +23,7 @@ final class RetryingSendCallback implements HttpCallback {
     }
 
     @Override
-    public final void onFailure(HttpResponse call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         // shouldRetry may sleep on the thread delivering this callback before the next call is
         // enqueued.
         if (this.retryPolicy.shouldRetry()) {
@@ -29,7 +31,7 @@ final class RetryingSendCallback implements HttpCallback {
 
             Preconditions.checkNotNull(this.request, "");
             // Each attempt builds a fresh call from the same request.
-            HttpResponse retryCall = (HttpResponse) new HttpCall(transport, this.request, false);
+            Call retryCall = (Call) new HttpCall(transport, this.request, false);
 
             HttpCallback retryCallback = new RetryingSendCallback(this.sender, this.retryPolicy, this.callback, this.request);
 
@@ -42,7 +44,7 @@ final class RetryingSendCallback implements HttpCallback {
     }
 
     @Override
-    public final void onResponse(HttpResponse call, HttpResponseData response) {
+    public final void onResponse(Call call, HttpResponseData response) {
         int statusCode = response.statusCode;
         ResponseBody body = response.body;
         String bodyText;
@@ -60,7 +62,7 @@ final class RetryingSendCallback implements HttpCallback {
                     HttpTransport transport = this.sender.transport;
                     Preconditions.checkNotNull(this.request, "");
 
-                    HttpResponse retryCall = (HttpResponse) new HttpCall(transport, this.request, false);
+                    Call retryCall = (Call) new HttpCall(transport, this.request, false);
                     HttpCallback retryCallback = new RetryingSendCallback(this.sender, this.retryPolicy, this.callback, this.request);
                     retryCall.enqueue(retryCallback);
 

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 final class RowActionHandler extends LambdaBase implements Function2 {
     public static final RowActionHandler INSTANCE = new RowActionHandler();

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the given items as one column. The list is kept as passed in and is not copied here.
@@ -11,7 +13,7 @@ final class RowListContent extends nik implements nhl {
 
     @Override // o.nhl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qw columnScope = (qw) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nih.isCompatVectorFromResourcesEnabled(columnScope, "");
@@ -23,7 +25,7 @@ final class RowListContent extends nik implements nhl {
             List<ItemLayoutData> list = this.items;
             // Items are drawn in list order. An empty list draws no rows and no separators.
             for (ItemLayoutData item : list) {
-                ListItemKt2.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1895487383, new RowContent(item)), composer, 24576, 15);
+                ListItemKt2.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1895487383, new RowContent(item)), composer, 24576, 15);
                 // Separator after every row except the last one
                 if (!nih.isCompatVectorFromResourcesEnabled(ndk.getDrawableState(list), item)) {
                     ItemDividerKt.isCompatVectorFromResourcesEnabled(composer, 0);

@@ -57,7 +57,7 @@ public final class RuleChecker extends UseCase {
         boolean areEqual = nih.isCompatVectorFromResourcesEnabled(Results.fold(valueMapper.map(ncu.dispatchDisplayHint),
                 ValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, DefaultSupplier.INSTANCE),
                 Boolean.TRUE);
-        if (this.settings.isEnabled(Feature.FAMILY_RULES)) {
+        if (this.settings.isEnabled(Feature2.FAMILY_RULES)) {
             int ruleStep = flowRemainder + 23;
             flowCounter = ruleStep % 128;
             if (ruleStep % 2 == 0) {

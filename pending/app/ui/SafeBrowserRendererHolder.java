@@ -2,9 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Clickable link text inside the safe-browser item.
@@ -18,11 +23,11 @@ final class SafeBrowserRendererHolder extends LambdaBase implements Function2 {
         } else {
             ColumnScope columnScope = this.columnScope;
             Modifier fullWidth = ModifierChain.fillMaxWidth((Modifier) Modifier.Companion);
-            Resources2.AlignmentSpec alignmentSpec = Resources2.Companion;
+            Alignment.Companion alignmentSpec = Alignment.Companion;
             // Full width and start aligned. Tagged "safe_browser_settings_link" so tests can find
             // it.
-            Modifier modifier = columnScope.align(fullWidth, Resources2.AlignmentSpec.getStart())
-                    .then((Modifier) new TestTagElement("safe_browser_settings_link"));
+            Modifier modifier = columnScope.align(fullWidth, Alignment.Companion.getStart())
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link"));
 
             // Same string resource as the alternate screen title in ScamContentRenderer.
             String privacySummary = ContextHolder.getResources(composer1).getString(2132019883);

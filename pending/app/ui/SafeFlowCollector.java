@@ -35,8 +35,8 @@ final class SafeFlowCollector<T> implements nsl {
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.getCapsMode("", 0, 0);
-        ResultKt.fold(result, (nha) new ResultSuccessHandler(store), (nha) ErrorReporter.instance,
-                (ngs) EmptyUnitLambda.instance);
+        ResultKt.fold(result, (nha) new ResultSuccessHandler(store), (nha) SafeFlowErrorReporter.instance,
+                (ngs) SafeFlowEmptyUnitLambda.instance);
         Unit unit = ncu.dispatchDisplayHint;
         int next = counter + 39;
         index = next % 128;

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.axi;
-import o.sk$e;
 import app.ui.ss;
 
 /**
@@ -350,7 +348,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-189964644);
         Modifier modifier = ss.getAbbrMonthDayFormat(Modifier.Companion)
-                .then(new PaddingValuesElement(padding, new sk$e(padding)));
+                .then(sk.padding(padding));
         AndroidView_androidKt.AndroidView(new ViewInflater(fragment), modifier,
                 new ViewStateClickHandler(activationStep, fragment), restartGroup, 0, 0);
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

@@ -113,7 +113,7 @@ public final class SafeLoginViewModel extends CallbackUseCase {
         int modCheck = 2 % 2;
         Preconditions2.checkNotNull(safeLoginViewModel, "");
         Preconditions2.checkNotNull(result2, "");
-        Results.fold(result2, new ResultHandler(safeLoginViewModel), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
+        Results.fold(result2, new SafeLoginViewModelResultHandler(safeLoginViewModel), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         int next = counterB + 15;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -125,7 +125,7 @@ public final class SafeLoginViewModel extends CallbackUseCase {
         int modCheck = 2 % 2;
         Preconditions2.checkNotNull(safeLoginViewModel, "");
         Preconditions2.checkNotNull(result2, "");
-        Results.fold(result2, new LoginStateHandler(safeLoginViewModel), new ErrorHandler(safeLoginViewModel), DefaultUnitSupplier.INSTANCE);
+        Results.fold(result2, new LoginStateHandler(safeLoginViewModel), new SafeLoginViewModelErrorHandler(safeLoginViewModel), DefaultUnitSupplier.INSTANCE);
         int next = counterB + 81;
         counterA = next % 128;
         if (next % 2 != 0) {

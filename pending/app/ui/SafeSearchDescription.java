@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.bvy;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds no state, so one shared INSTANCE serves every use.
@@ -18,7 +19,7 @@ final class SafeSearchDescription extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((qw) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,7 +27,7 @@ final class SafeSearchDescription extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(qw columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "");
         // Skips when the flags under mask 81 equal 16 and the composer allows skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {

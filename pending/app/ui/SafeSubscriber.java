@@ -116,7 +116,7 @@ public final class SafeSubscriber extends CallbackUseCase {
             if (i2 % 2 == 0) {
                 throw null;
             }
-            if (observer5.state.get() != DisposalState.DISPOSED) {
+            if (!observer5.isDisposed()) {
                 index = (counter + 45) % 128;
                 observer5.dispose();
                 counter = (index + 67) % 128;
@@ -143,7 +143,7 @@ public final class SafeSubscriber extends CallbackUseCase {
                 SystemClock.elapsedRealtimeNanos();
                 KeyEvent.getModifierMetaStateMask();
                 ViewConfiguration.getKeyRepeatDelay();
-                ResultKt.handle(result2, (Function1) new ResultHandler(SafeSubscriber.this), (Function1) ErrorHandler.INSTANCE, (Function0) CompleteHandler.INSTANCE);
+                ResultKt.handle(result2, (Function1) new SafeSubscriberResultHandler(SafeSubscriber.this), (Function1) ErrorHandler.INSTANCE, (Function0) CompleteHandler.INSTANCE);
                 index = (counter + 13) % 128;
             }
 

@@ -232,7 +232,7 @@ public class SafeWifiPresenter(
 
     private fun isSafeWifiTask(task: SmartTask): Boolean {
         // Tasks are matched by the SAFE_WIFI flag on their id.
-        return task.id.featuresToBeShownIn.contains(FeatureFlag.SAFE_WIFI)
+        return task.id.featuresToBeShownIn.contains(Feature2.SAFE_WIFI)
     }
 
     companion object

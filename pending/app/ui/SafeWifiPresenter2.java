@@ -84,7 +84,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         getEnabledState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
 
         // Subscribes to the connection and status streams once the view model is created.
-        final class SetupTask extends ngd implements nhk {
+        final class SetupTask extends ngd implements nhk<Object, Object, Object> {
             private SafeWifiPresenter2 presenter;
 
             @Override

@@ -21,8 +21,8 @@ class SafeWifiPresenter(
     private val connectionStateHandler: ConnectionStateHandler?,
 ) : ViewModel() {
 
-    private val mutableButtonState = MutableStateFlow(ButtonState.ACTIVE)
-    val buttonState: StateFlow<ButtonState> = mutableButtonState
+    private val mutableButtonState = MutableStateFlow(ButtonState2.ACTIVE)
+    val buttonState: StateFlow<ButtonState2> = mutableButtonState
 
     private val mutableCardStatus = MutableStateFlow(CardStatus.DEFAULT)
     val cardStatus: StateFlow<CardStatus> = mutableCardStatus
@@ -54,7 +54,7 @@ class SafeWifiPresenter(
                     it.id == UNSAFE_WIFI_DETECTED_VPN_AVAILABLE || it.id == UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE
                 })
 
-                val feature = tasks.firstOrNull { it.id.featuresToBeShownIn.contains(Feature.SAFE_WIFI) }
+                val feature = tasks.firstOrNull { it.id.featuresToBeShownIn.contains(Feature2.SAFE_WIFI) }
                 // The connection state is read only when no task targets SAFE_WIFI; otherwise
                 // unsafeWifiDetected keeps its previous value.
                 if (connectionStateHandler != null && feature?.id == null) {
@@ -85,11 +85,11 @@ class SafeWifiPresenter(
         // button state as a side effect.
         mutableMessageRes.value = when {
             wifiError.get() -> {
-                mutableButtonState.value = ButtonState.ACTIVE
+                mutableButtonState.value = ButtonState2.ACTIVE
                 R.string.ssPre_safeWifi_cardBodyNoWifiAdapter
             }
             onboardingNeeded.get() && !notificationsPermission.get() && !safeWifiEnabled.get() -> {
-                mutableButtonState.value = ButtonState.ACTIVE
+                mutableButtonState.value = ButtonState2.ACTIVE
                 if (unsafeWifiDetected.get()) {
                     R.string.ssPre_safeWifi_cardBodyReady
                 } else {
@@ -97,7 +97,7 @@ class SafeWifiPresenter(
                 }
             }
             else -> {
-                mutableButtonState.value = ButtonState.INACTIVE
+                mutableButtonState.value = ButtonState2.INACTIVE
                 when {
                     !onboardingNeeded.get() -> R.string.ssPre_safeWifi_cardBodyOnboarded
                     safeWifiEnabled.get() -> R.string.ssPre_safeWifi_cardBodyProtectionActive
@@ -128,7 +128,7 @@ class SafeWifiPresenter(
             val data = Bundle().apply {
                 // The receiver must map this back by ordinal, so reordering the Feature enum
                 // changes which feature it opens.
-                putInt("onboarding_feature", Feature.SAFE_WIFI.ordinal)
+                putInt("onboarding_feature", Feature2.SAFE_WIFI.ordinal)
             }
             navigator.navigate(NavigationParams(DialogKeys.ONBOARDING_VIEW, data))
         }

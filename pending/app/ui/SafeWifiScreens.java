@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -10,6 +10,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Every method here tracks its arguments the same way. In the changed word, each parameter owns a
@@ -119,7 +129,7 @@ public final class SafeWifiScreens {
                         // 0.0F and null, as defaulted.
                         AppCards.getAbbrMonthDayFormat(cardColor, 0.0F,
                                 AppTheme.getAbbrMonthDayFormat(innerComposer).getAbbrMonthDayFormat, null,
-                                (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, -2004521504,
+                                (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -2004521504,
                                 new NotificationListItem(icon, showNetworkSelection, checked,
                                 networkScope, onNetworkScopeSelected, dirtyFlags,
                                 onCheckedChange, enabled)), innerComposer, 24576, 10);
@@ -145,7 +155,7 @@ public final class SafeWifiScreens {
             // defaults 3 mark the leading null and false as defaulted. The computed dirty word is
             // handed on, not the caller's changed.
             SettingsSection.isCompatVectorFromResourcesEnabled(null, false,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, -942320424,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, -942320424,
                     new ToggleRowContent(iconContent, showNetworkSelection, checked, networkScope,
                     onNetworkScopeSelected, dirty, onCheckedChange, enabled)), restartComposer, 384, 3);
         }
@@ -274,11 +284,11 @@ public final class SafeWifiScreens {
                         AppTheme theme1 = AppTheme.setBoundsViewOutlineProvider;
                         int themeStable1 = AppTheme.getAbbrMonthDayFormat;
                         float spacing1 = AppTheme.isCompatVectorFromResourcesEnabled(innerComposer).ApplicationExitInfo;
-                        nhk anchor = (nhk) axi.isCompatVectorFromResourcesEnabled(innerComposer,
+                        Function2 anchor = (Function2) axi.isCompatVectorFromResourcesEnabled(innerComposer,
                                 1765859772, new NetworkSelectionAction(selectedLabel));
                         List<String> options = this.options;
-                        cgh firstPadding = cgh.getAbbrMonthDayFormat(spacing1);
-                        cgh secondPadding = cgh.getAbbrMonthDayFormat(spacing);
+                        androidx.compose.ui.unit.Dp firstPadding = cgh.getAbbrMonthDayFormat(spacing1);
+                        androidx.compose.ui.unit.Dp secondPadding = cgh.getAbbrMonthDayFormat(spacing);
                         nha<? super Integer, Unit> onSelected = this.onNetworkScopeSelected;
                         // Group 1157296644 is closed by the setIconSize() below. The wrapper is
                         // rebuilt only when onSelected changed or BaseMotionStrategy() returns the
@@ -313,7 +323,7 @@ public final class SafeWifiScreens {
             }
             // Same 384/3 flags as the toggle card; the dirty word goes into the content.
             SettingsSection.isCompatVectorFromResourcesEnabled(null, false,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1253678440,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1253678440,
                     new NetworkSelectionContent(list, onNetworkScopeSelected, dirty, selectedLabel)),
                     restartComposer, 384, 3);
         }
@@ -371,18 +381,18 @@ public final class SafeWifiScreens {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(693286680);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.d horizontalArrangement = qm.initAutofill();
-            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, azr.if_.ApplicationExitInfo(),
+            Arrangement.Horizontal horizontalArrangement = qm.initAutofill();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.getTop(),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            Function3<Object, Composer, Integer, Object> content = (Function3) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Throws IllegalStateException unless canAdjustIndicatorPadding() is an apz; nothing
             // after this point runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -413,16 +423,16 @@ public final class SafeWifiScreens {
             }
             content.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
             int themeStable = AppTheme.getAbbrMonthDayFormat;
-            byq textStyle = AppTheme.setBoundsViewOutlineProvider(restartComposer).dispatchDisplayHint;
+            TextStyle textStyle = AppTheme.setBoundsViewOutlineProvider(restartComposer).dispatchDisplayHint;
             // dirty & 0xe forwards label's group, and 0x30 presets the modifier's group to 6.
             // Defaults 65532 (0xFFFC, bits 2-15) mark every argument from the first 0L to the last
             // null as defaulted, leaving label, the modifier and textStyle explicit.
             aog.setBoundsViewOutlineProvider(label,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("safe_wifi_feature_view_notify_network_selection")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer,
                     dirty & 0xe | 0x30, 0, 65532);
             AppIcons.Actions.SelectNetworkIcon selectNetworkIcon = AppIcons.Actions.SelectNetworkIcon.getAbbrMonthDayFormat;
@@ -430,8 +440,8 @@ public final class SafeWifiScreens {
             IconView.isCompatVectorFromResourcesEnabled(
                     bvw.dispatchDisplayHint(AppIcons.Actions.SelectNetworkIcon.getAbbrMonthDayFormat(), restartComposer, 0),
                     "Select Network Button",
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("safe_wifi_feature_view_notify_network_selection")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")),
                     null, null, restartComposer, 440, 24);
             // These four calls close, innermost first, the group 2058660585, the node, the group
             // -1323940314 and the group 693286680. Every opening step above must keep exactly one
@@ -496,23 +506,23 @@ public final class SafeWifiScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        azx fillWidth = ss.cancel((azx) azx.getObbDir);
+                        Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
                         AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                         int themeStable = AppTheme.getAbbrMonthDayFormat;
-                        azx clipped = bfd.isCompatVectorFromResourcesEnabled(fillWidth, 0.0F, 0.0F,
+                        Modifier clipped = bfd.isCompatVectorFromResourcesEnabled(fillWidth, 0.0F, 0.0F,
                                 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                                (bfv) zl.isCompatVectorFromResourcesEnabled(
+                                (Shape) zl.isCompatVectorFromResourcesEnabled(
                                 AppTheme.getAbbrMonthDayFormat(innerComposer).getAbbrMonthDayFormat),
                                 true, 0L, 0L, 0, 124927);
                         AppTheme theme1 = AppTheme.setBoundsViewOutlineProvider;
                         int themeStable1 = AppTheme.getAbbrMonthDayFormat;
                         long backgroundColor = AppTheme.cancel(innerComposer).setBoundsViewOutlineProvider
                                 .createTranslationAppearAnimator();
-                        bfv backgroundShape = bfp.dispatchDisplayHint();
+                        Shape backgroundShape = bfp.dispatchDisplayHint();
                         btj.cancel();
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-                        azx modifier = clipped.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                                backgroundShape, inspectorInfo));
+                        Modifier modifier = clipped.then((Modifier) BackgroundKt.background(backgroundColor,
+                                backgroundShape));
                         ngs<Unit> onEnable = this.onEnable;
                         int dirtyFlags = this.dirtyFlags;
                         // This column setup repeats the row in
@@ -520,16 +530,16 @@ public final class SafeWifiScreens {
                         // node creation and key update, closed by the same four calls below.
                         innerComposer.startReplaceableGroup(-483455358);
                         qm arrangement = qm.getAbbrMonthDayFormat;
-                        qm.j verticalArrangement = qm.setTopLeftCorner();
-                        azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-                        bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                azr.if_.canAdjustIndicatorPadding(), innerComposer, 0);
+                        Arrangement.Vertical verticalArrangement = qm.setTopLeftCorner();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                                Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKey = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         bor.iF nodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
-                        nhl<Object, Composer, Integer, Object> content = (nhl) axi.cancel(-1586257396, true,
+                        Function3<Object, Composer, Integer, Object> content = (Function3) axi.cancel(-1586257396, true,
                                 new bmp$aux(modifier));
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
@@ -554,11 +564,11 @@ public final class SafeWifiScreens {
                         }
                         content.invoke(atl.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        qw columnScope = (qw) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
                         // 24576 presets the content lambda's group to 6. Defaults 15 (bits 0-3)
                         // mark the four leading arguments as defaulted.
                         AppCards.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null,
-                                (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, -588405236,
+                                (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -588405236,
                                 new NotificationEnableCard(onEnable, dirtyFlags)), innerComposer, 24576, 15);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -575,7 +585,7 @@ public final class SafeWifiScreens {
                 }
             }
             SettingsSection.isCompatVectorFromResourcesEnabled(null, false,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, 1495016478,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, 1495016478,
                     new NotificationEnableContent(onEnable, dirty)), restartComposer, 384, 3);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -617,7 +627,7 @@ public final class SafeWifiScreens {
             restartComposer.skipToGroupEnd();
         } else {
             AppIcons.HeaderIcon headerIcon = AppIcons.HeaderIcon.isCompatVectorFromResourcesEnabled;
-            bib painter = bvw.dispatchDisplayHint(AppIcons.HeaderIcon.cancel(), restartComposer, 0);
+            Painter painter = bvw.dispatchDisplayHint(AppIcons.HeaderIcon.cancel(), restartComposer, 0);
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
             int themeStable = AppTheme.getAbbrMonthDayFormat;
             // 56 (0x38) sets the painter group's 8 bit and presets the "" argument's group to 6.

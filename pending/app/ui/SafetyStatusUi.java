@@ -3,12 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.layout.OnSizeChangedModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SafetyStatusUi {
     /**
@@ -230,7 +233,7 @@ public final class SafetyStatusUi {
         } else {
             // The panel is placed with its top at distanceToBottom minus the dimension height.
             // Example: 700dp minus 56dp puts it at 644dp.
-            UiModifier offsetModifier = SizeModifiers.offset(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY,
+            Modifier offsetModifier = SizeModifiers.offset(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((Modifier) Modifier.Companion,
                     null, 3)), DpValue.of(0.0F),
                     DpValue.of(distanceToBottom - height));
 
@@ -276,20 +279,20 @@ public final class SafetyStatusUi {
             Callback1 sizeListener = (Callback1) new BottomOffsetUpdater(density, presenter, borderWidth, offsetFromBottom);
             // The size callback is attached after the offset, so it reports the panel's own
             // measured size.
-            UiModifier sizedModifier = offsetModifier.then((UiModifier) new OnSizeChangedModifier(sizeListener));
+            Modifier sizedModifier = offsetModifier.then((Modifier) new OnSizeChangedModifier(sizeListener));
             float zeroPadding = DpValue.of(0.0F);
             float bottomPadding = AppTheme.spacing(composer2).small;
             float startPadding = AppTheme.spacing(composer2).small;
-            UiModifier paddedModifier = PaddingModifiers.padding(sizedModifier,
+            Modifier paddedModifier = PaddingModifiers.padding(sizedModifier,
                     startPadding, zeroPadding,
                     AppTheme.spacing(composer2).small, bottomPadding);
 
             // Outer box
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap boxLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer2,
+            Modifier boxModifier = ModifierMaterializer.materialize(composer2,
                     paddedModifier);
             composer2.endReplaceGroup();
             Callback0<UiNode> boxFactory = UiNode.Companion.getConstructor();
@@ -321,13 +324,13 @@ public final class SafetyStatusUi {
 
             // Column holding the card
             UiAlignment.Horizontal columnAlignment = UiAlignment.Defaults.centerHorizontally();
-            UiModifier columnBase = SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY, null, 3);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top(),
+            Modifier columnBase = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     columnAlignment, composer2, 48);
             int columnKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap columnLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer2, columnBase);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer2, columnBase);
             composer2.endReplaceGroup();
             Callback0<UiNode> columnFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -350,29 +353,29 @@ public final class SafetyStatusUi {
             NodeUpdater.set(composer2, columnModifier, UiNode.Companion.getSetModifier());
 
             // Card with background and border
-            UiModifier cardBase = SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY, null, 3);
+            Modifier cardBase = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
             long surfaceColor = AppTheme.colors(composer2).background.getSurface();
             UiShape cardShape = (UiShape) Shapes.toShape(AppTheme.shapes(composer2).card);
             InspectorInfo.isDebugEnabled();
             Callback1 inspector = InspectorInfo.noInspectorInfo();
-            UiModifier cardBackground = cardBase.then((UiModifier) new BackgroundElement(surfaceColor,
-                    cardShape, inspector));
+            Modifier cardBackground = cardBase.then((Modifier) BackgroundKt.background(surfaceColor,
+                    cardShape));
             Context context = (Context) composer2.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
             long borderColor = ColorResources.getColor(context, 2131099811);
-            UiModifier borderedModifier = SizeModifiers.fillMaxWidth(BorderModifiers.border(cardBackground,
+            Modifier borderedModifier = SizeModifiers.fillMaxWidth(BorderModifiers.border(cardBackground,
                     borderWidth, borderColor,
                     (UiShape) Shapes.toShape(AppTheme.shapes(composer2).card)));
             float startInnerPadding = AppTheme.spacing(composer2).large;
             float endInnerPadding = AppTheme.spacing(composer2).large;
             // The top inner padding reuses the same dimension height that positions the panel.
-            UiModifier cardModifier = PaddingModifiers.padding(borderedModifier, startInnerPadding,
+            Modifier cardModifier = PaddingModifiers.padding(borderedModifier, startInnerPadding,
                     height, endInnerPadding,
                     AppTheme.spacing(composer2).large);
-            LayoutPolicy cardPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
+            MeasurePolicy cardPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
             int cardKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap cardLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer2,
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer2,
                     cardModifier);
             composer2.endReplaceGroup();
             Callback0<UiNode> cardFactory = UiNode.Companion.getConstructor();
@@ -396,15 +399,15 @@ public final class SafetyStatusUi {
             NodeUpdater.set(composer2, cardMaterialized, UiNode.Companion.getSetModifier());
 
             // Scrollable content column
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY, null, 3)),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3)),
                     ScrollModifiers.rememberScrollState(composer2), false, null, true, true);
             UiAlignment.Horizontal contentAlignment = UiAlignment.Defaults.centerHorizontally();
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.top(),
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     contentAlignment, composer2, 48);
             int contentKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap contentLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
             composer2.endReplaceGroup();
             Callback0<UiNode> contentFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -431,14 +434,14 @@ public final class SafetyStatusUi {
             composer2.startReplaceableGroup(-1115717669);
             if (state == ConnectionState.SHOPPING_SITE) {
                 ImagePainter ratingPainter = PainterResources.painterResource(ratingIcon, composer2, 0);
-                UiModifier ratingHeight = SizeModifiers.height((UiModifier) UiModifier.EMPTY,
+                Modifier ratingHeight = SizeModifiers.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer2).iconSize);
                 // The rating image is iconSize high and five icon sizes wide.
                 Images.image(ratingPainter, "",
                         SizeModifiers.wrapHeight(SizeModifiers.wrapWidth(SizeModifiers.width(ratingHeight,
                         DpValue.of(AppTheme.spacing(composer2).iconSize
                         * 5.0F)))), null, null, 0.0F, null, composer2, 56, 120);
-                Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY,
+                Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer2).medium), composer2);
             }
             composer2.endReplaceableGroup();
@@ -448,7 +451,7 @@ public final class SafetyStatusUi {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null,
                     TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65022);
-            Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY, DpValue.of(8.0F)),
+            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpValue.of(8.0F)),
                     composer2);
             TextStyleSpec messageStyle = AppTheme.typography(composer2).body;
             Texts.text(message, null, messageColor, 0L, null, null, null, 0L, null,
@@ -458,7 +461,7 @@ public final class SafetyStatusUi {
             // not depend on the state.
             composer2.startReplaceableGroup(-1115716335);
             if (state == ConnectionState.SAFE_SITE) {
-                Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY,
+                Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                         DpValue.of(8.0F)), composer2);
                 String safeSiteNote = ContextUtils.getLocalContext(composer2).getString(2132018019);
                 TextStyleSpec noteStyle = AppTheme.typography(composer2).body;
@@ -467,7 +470,7 @@ public final class SafetyStatusUi {
                         noteStyle, composer2, 0, 0, 65022);
             }
             composer2.endReplaceableGroup();
-            Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY,
+            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                     DpValue.of(24.0F)), composer2);
             PrimaryButton manageButton = PrimaryButton.INSTANCE;
             String manageLabel = ContextUtils.getLocalContext(composer2).getString(2132019289);
@@ -496,9 +499,9 @@ public final class SafetyStatusUi {
             // the button up by it.
             manageButton.render(manageIcon, null, manageLabel, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, composer2, 196608, 26);
-            Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY,
+            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                     DpValue.of(32.0F)), composer2);
-            UiModifier statusIconModifier = SizeModifiers.height(SizeModifiers.wrapContent((UiModifier) UiModifier.EMPTY,
+            Modifier statusIconModifier = SizeModifiers.height(SizeModifiers.wrapContent((Modifier) Modifier.Companion,
                     null, 3), DpValue.of(32.0F));
             ImageScale statusIconScale = ImageScale.Defaults.fit();
             // infoTitle is the icon's content description. The icon resource comes from infoType's

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Save icon button, labelled from a string resource and tinted with the theme icon colour. Tagged
@@ -27,7 +27,7 @@ final class SaveIconButton extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
             Painter painterResource = PainterResources.painterResource(ThemeDefaults.Actions.ListItemResources.INSTANCE.saveIconId(), composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).icon.getValue();
             String text = ContextUtils.resources(composer).getString(2132018425);

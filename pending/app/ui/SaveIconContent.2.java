@@ -1,17 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Icon for the toolbar save button, tagged "save_icon". It uses the accent colour when enabled and
@@ -31,8 +31,8 @@ final class SaveIconContent extends nik implements nhk {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx then = ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("save_icon"));
-            bib painter = bvw.dispatchDisplayHint(ListResources.Toolbar.Items.getSave(), composer, 0);
+            Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "save_icon"));
+            Painter painter = bvw.dispatchDisplayHint(ListResources.Toolbar.Items.getSave(), composer, 0);
             Boolean enabled = enabledState.getValue();
             long tint;
             // Each branch opens and closes its own keyed group. Keep starts and ends paired when

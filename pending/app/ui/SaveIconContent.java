@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Same drawable, label and "save_icon" tag as SaveIconButton. Here the tint argument is passed as
@@ -25,7 +25,7 @@ final class SaveIconContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
             IconButton.Button(PainterResources.painterResource(ThemeDefaults.Actions.ListItemResources.INSTANCE.saveIconId(), composer, 0), ContextUtils.resources(composer).getString(2132018425), modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout node that sizes its one child from aspectWidth by aspectHeight, clamped to the incoming
  * constraints, and forces the child to exactly that size.
  */
-public final class ScaleBoundsProvider extends UiModifier.Node implements MeasuringNode {
+public final class ScaleBoundsProvider extends Modifier.Node implements MeasuringNode {
    public int aspectWidth;
    public int aspectHeight;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.jl;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Immutable value holder. Equality and hash cover all three fields, with transformOrigin compared
@@ -9,9 +10,9 @@ import app.ui.jl;
 public final class ScaleSpec {
     final float scale;
     final long transformOrigin;
-    final jl<Float> animationSpec;
+    final FiniteAnimationSpec<Float> animationSpec;
 
-    private ScaleSpec(float scale, long transformOrigin, jl<Float> animationSpec) {
+    private ScaleSpec(float scale, long transformOrigin, FiniteAnimationSpec<Float> animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
@@ -55,7 +56,7 @@ public final class ScaleSpec {
     /**
      * marker is ignored, so this builds the same object as the private constructor.
      */
-    public ScaleSpec(float scale, long transformOrigin, jl animationSpec, byte marker) {
+    public ScaleSpec(float scale, long transformOrigin, FiniteAnimationSpec animationSpec, byte marker) {
         this(scale, transformOrigin, animationSpec);
     }
 }

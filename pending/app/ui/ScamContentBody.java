@@ -1,10 +1,16 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content under the top bar. In vertical order: the protection block when scam protection
@@ -27,10 +33,10 @@ final class ScamContentBody extends LambdaBase implements Function2 {
             MutableState<Boolean> alertEnabledState = this.alertEnabledState;
             MutableState<Boolean> settingEnabledState = this.settingEnabledState;
             Modifier modifier = (Modifier) Modifier.Companion;
-            DateFormats dateFormats = DateFormats.INSTANCE;
-            DateFormats.ArrangementSpec arrangement = DateFormats.getTop();
-            Resources2.AlignmentSpec alignment = Resources2.Companion;
-            ButtonState buttonState = DialogHelper.columnMeasurePolicy(arrangement, Resources2.AlignmentSpec.getStart(), composer, 0);
+            Arrangement dateFormats = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);

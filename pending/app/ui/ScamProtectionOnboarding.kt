@@ -54,11 +54,11 @@ class ScamProtectionOnboarding(
     private var safeBrowsingChecked = AtomicBoolean(false)
 
     private val _cardStatus = MutableStateFlow(CardStatus.DEFAULT)
-    private val _buttonState = MutableStateFlow(ButtonState.ACTIVE)
+    private val _buttonState = MutableStateFlow(ButtonState2.ACTIVE)
     private val _message = MutableStateFlow<Int?>(null)
 
     val cardStatus: StateFlow<CardStatus> = _cardStatus
-    val buttonState: StateFlow<ButtonState> = _buttonState
+    val buttonState: StateFlow<ButtonState2> = _buttonState
     val message: StateFlow<Int?> = _message
 
     init {
@@ -80,7 +80,7 @@ class ScamProtectionOnboarding(
                 lostAccessibility.set(smartTasks.any { it.id == LOST_ACCESSIBILITY_PERMISSION })
                 // The first matching task in list order wins, so the list order decides which task
                 // drives the card.
-                val task = smartTasks.firstOrNull { it.id.featuresToBeShownIn.contains(Feature.SCAM_PROTECTION) }
+                val task = smartTasks.firstOrNull { it.id.featuresToBeShownIn.contains(Feature2.SCAM_PROTECTION) }
                 taskId = task?.id
                 // installPending is only refreshed while no scam-protection task is pending; with
                 // a null repository it keeps its last value, false from the start.
@@ -129,25 +129,25 @@ class ScamProtectionOnboarding(
             if (showOnboarding) {
                 if (hasError.get()) {
                     _cardStatus.value = CardStatus.ERROR
-                    _buttonState.value = ButtonState.ACTIVE
+                    _buttonState.value = ButtonState2.ACTIVE
                     _message.value = R.string.scam_protection_status_error
                 } else if (lostAccessibility.get() || chromePermission.get() || notificationsPermission.get() || installPending.get()) {
                     _cardStatus.value = CardStatus.WARNING
-                    _buttonState.value = ButtonState.ACTIVE
+                    _buttonState.value = ButtonState2.ACTIVE
                     _message.value = null
                 } else {
                     _cardStatus.value = CardStatus.DEFAULT
-                    _buttonState.value = ButtonState.ACTIVE
+                    _buttonState.value = ButtonState2.ACTIVE
                     _message.value = null
                 }
             } else {
                 _cardStatus.value = CardStatus.DEFAULT
-                _buttonState.value = ButtonState.INACTIVE
+                _buttonState.value = ButtonState2.INACTIVE
                 _message.value = R.string.scam_protection_status_not_activated
             }
         } else {
             _cardStatus.value = CardStatus.DEFAULT
-            _buttonState.value = ButtonState.DISABLED
+            _buttonState.value = ButtonState2.DISABLED
             _message.value = R.string.scam_protection_status_inactive
         }
     }
@@ -179,7 +179,7 @@ class ScamProtectionOnboarding(
                         extras = Bundle().apply {
                             // The feature is passed as its ordinal, so reordering the Feature
                             // entries changes what the onboarding screen receives.
-                            putInt("onboarding_feature", Feature.SCAM_PROTECTION.ordinal)
+                            putInt("onboarding_feature", Feature2.SCAM_PROTECTION.ordinal)
                         }
                     )
                 )

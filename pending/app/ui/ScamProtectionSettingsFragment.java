@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,6 +25,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -309,10 +317,10 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
                 // screenPadding.
                 Modifier modifier = BorderModifier.padding((Modifier) companion, screenPadding, sectionSpacing, screenPadding1, screenPadding2);
 
-                DateFormats dateFormats = DateFormats.INSTANCE;
-                DateFormats.ArrangementSpec arrangement = DateFormats.getTop();
-                Resources2.AlignmentSpec alignment = Resources2.Companion;
-                ButtonState buttonState1 = DialogHelper.columnMeasurePolicy(arrangement, Resources2.AlignmentSpec.getStart(), composer1, 0);
+                Arrangement dateFormats = Arrangement.INSTANCE;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy buttonState1 = DialogHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer1, 0);
                 // Emits one column layout node, with top arrangement and start alignment, around
                 // the section. Measure policy, composition locals, key hash and modifier are set
                 // after the node is created or reused.
@@ -401,7 +409,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
 
         // Background comes before padding in the chain, so the padded area is filled with the
         // theme background as well.
-        Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, solidColor, inspectorInfo));
+        Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, solidColor));
 
         Colors colors2 = Colors.INSTANCE;
         int stable2 = Colors.$stable;
@@ -418,11 +426,11 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         Modifier paddedModifier = BorderModifier.paddingWithDefaults(backgroundModifier,
                 screenPadding, 0.0F, screenPadding1, bottomSpacing, 2);
 
-        DateFormats dateFormats = DateFormats.INSTANCE;
-        DateFormats.ArrangementSpec arrangement = DateFormats.getTop();
-        Resources2.AlignmentSpec alignment = Resources2.Companion;
+        Arrangement dateFormats = Arrangement.INSTANCE;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
 
-        ButtonState columnMeasurePolicy = DialogHelper.columnMeasurePolicy(arrangement, Resources2.AlignmentSpec.getStart(), composer1, 0);
+        MeasurePolicy columnMeasurePolicy = DialogHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer1, 0);
         int compoundKeyHash = composer1.getCompoundKeyHash();
 
         CompositionLocalMap scopeState = composer1.getCurrentCompositionLocalMap();

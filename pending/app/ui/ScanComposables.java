@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ public final class ScanComposables {
     /**
      * Built once when the class loads. getLambda hands every caller the same instance.
      */
-    private static Function22<Composer, Integer, Unit> composable = (Function22) ComposableLambdaFactory.createInstance(-976984764, false, ScanComposableLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaFactory.createInstance(-976984764, false, ScanComposableLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return composable;
     }
 }

@@ -161,7 +161,7 @@ public final class ScanController extends BaseEventHandler {
     private static Object runPublishProgress(Object[] args) {
         ScanController controller = (ScanController) args[0];
         int i = 2 % 2;
-        controller.results.post(new Result.Success(new ScanProgress(controller.scannedCount,
+        controller.results.post(new Result2.Success(new ScanProgress(controller.scannedCount,
                 controller.totalCount, controller.progress, controller.status)));
         int step = flowCounter + 87;
         flowState = step % 128;
@@ -260,7 +260,7 @@ public final class ScanController extends BaseEventHandler {
             View.MeasureSpec.getMode(0);
             ViewConfiguration.getScrollBarSize();
             ViewConfiguration.getTouchSlop();
-            Results.fold(result, new ScanStateHandler(controller), new ScanErrorHandler(controller),
+            Results.fold(result, new ScanControllerScanStateHandler(controller), new ScanErrorHandler(controller),
                     NoOpAction.INSTANCE);
             int step = flowState + 95;
             flowCounter = step % 128;
@@ -325,7 +325,7 @@ public final class ScanController extends BaseEventHandler {
         private void handleState(Result<ScanningStateData> result) {
             int i = 2 % 2;
             ArgChecks.requireNotNull(result, "");
-            Results.fold(result, new ErrorStateHandler(controller), new ErrorHandler(controller),
+            Results.fold(result, new ErrorStateHandler(controller), new ScanControllerErrorHandler(controller),
                     NoOpErrorAction.INSTANCE);
             int step = flowState + 57;
             flowCounter = step % 128;

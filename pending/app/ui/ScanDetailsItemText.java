@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Content of one list row. It draws the item's label text through ListItemText.
@@ -11,7 +12,7 @@ final class ScanDetailsItemText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope scope = (LayoutScope) scopeArg;
+        MeasureScope scope = (MeasureScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

@@ -22,6 +22,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ScanDetailsKt {
 
@@ -233,7 +236,7 @@ public final class ScanDetailsKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                LayoutScope scope = (LayoutScope) scopeArg;
+                MeasureScope scope = (MeasureScope) scopeArg;
                 Composer listComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");
@@ -335,7 +338,7 @@ public final class ScanDetailsKt {
             // The default modifier is only substituted when the body runs. A skipped call keeps
             // the passed value.
             if (modifierDefault != 0) {
-                modifier2 = (Modifier) Modifier.INSTANCE;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             // The text takes at most half of the screen width.
             float maxWidth = Dp.toDp(Dp.toDp(((Configuration) composerStartRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
@@ -351,7 +354,7 @@ public final class ScanDetailsKt {
             long textColor = TokenProvider.colors(composerStartRestartGroup).text.getColor();
             FontFamilies.Companion fontFamilies = FontFamilies.Companion;
             int defaultAlign = FontFamilies.getDefault();
-            Modifier companion = (Modifier) Modifier.INSTANCE;
+            Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int tokenStable3 = TokenProvider.$stable;
             // The width limit sits outside the padding, so the padding counts against the
@@ -359,9 +362,9 @@ public final class ScanDetailsKt {
             Modifier widthLimited = ModifierChain.widthIn(BorderModifier.padding(companion,
                     TokenProvider.shapes(composerStartRestartGroup).contentPadding, 0.0F, 0.0F, 0.0F, 14),
                     Dp.toDp(0.0F), maxWidth);
-            AlignmentSpec.Companion alignmentSpec = AlignmentSpec.Companion;
+            Alignment.Companion alignmentSpec = Alignment.Companion;
             BannerIconSpec.Text(str,
-                    ModifierChain.wrapContentWidth(widthLimited, AlignmentSpec.Companion.getHorizontal(), false)
+                    ModifierChain.wrapContentWidth(widthLimited, Alignment.Companion.getHorizontal(), false)
                     .then(modifier2), textColor, 0L, null, null, null, 0L, null,
                     FontFamilies.box(defaultAlign), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, dirty & 0xe, 0,
                     65016);

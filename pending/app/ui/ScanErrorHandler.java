@@ -7,7 +7,7 @@ final class ScanErrorHandler extends LambdaBase implements Callback1 {
     public final Object invoke(Object o) {
         ArgChecks.requireNotNull(o, "");
         ScanController.getResults(controller).post(
-                new Result.Failure((Exception) o)
+                new Result2.Failure((Exception) o)
         );
         return VoidValue.INSTANCE;
     }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Shows the details of one scan history job in Compose. The job and flags come in through the
@@ -333,7 +334,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
                 LiveData allowedLiveData = ScanHistoryDetailsFragment.presenterOf(this.fragment).getAllowed();
                 Object value3 = allowedLiveData.getValue();
                 State allowedState = StateFactory.observeAsState(allowedLiveData, value3 != null ? value3 : null, composer, 8);
-                ComponentDefaults.render(null, false, (Function2) ComposableLambdaFactory.rememberLambda(composer, -57425232, new JobHandler(this.fragment, jobState, allowedState, this.composeView)), composer, 384, 3);
+                ComponentDefaults.render(null, false, (Function2) ComposableLambdaFactory.rememberLambda(composer, -57425232, new ScanHistoryDetailsFragmentJobHandler(this.fragment, jobState, allowedState, this.composeView)), composer, 384, 3);
             }
             return Unit2.INSTANCE;
         }

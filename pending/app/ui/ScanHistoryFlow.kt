@@ -28,7 +28,7 @@ class ScanHistoryFlow(
         // These two calls run as soon as execute is called, not when the flow is collected, so
         // they repeat on every call.
         availabilityStateController.reset(Unit)
-        featureFlagSource.enable(Feature.ANTIVIRUS)
+        featureFlagSource.enable(Feature2.ANTIVIRUS)
 
         return flow {
             // combine emits nothing until all three sources have emitted at least once, then
@@ -44,7 +44,7 @@ class ScanHistoryFlow(
                 val fileScanCount = scanCount?.filesScanned ?: 0
                 // An error or loading result counts as NOT_AVAILABLE, which hides the statistics.
                 val availability =
-                    (availabilityData as? Result.Success)?.value ?: ScanAvailability.NOT_AVAILABLE
+                    (availabilityData as? Result2.Success)?.value ?: ScanAvailability.NOT_AVAILABLE
 
                 val obtainedData = availability != ScanAvailability.NOT_AVAILABLE
 
@@ -55,9 +55,9 @@ class ScanHistoryFlow(
                     ScanMode.FULL_STATS -> objectScanCount != 0 || fileScanCount != 0
                 }
                 // A non-success flag result counts as disabled.
-                val enabledAntivirusFeature = (isAntivirusFeatureEnabled as? Result.Success)?.value ?: false
+                val enabledAntivirusFeature = (isAntivirusFeatureEnabled as? Result2.Success)?.value ?: false
 
-                Result.Success(solution && obtainedData && enabledAntivirusFeature)
+                Result2.Success(solution && obtainedData && enabledAntivirusFeature)
             })
         }
     }

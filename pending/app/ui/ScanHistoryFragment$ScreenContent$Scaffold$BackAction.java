@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
 
 final class ScanHistoryFragment$ScreenContent$Scaffold$BackAction extends nik implements ngs {
-   private bsq composeView;
+   private ComposeView composeView;
 
-   ScanHistoryFragment$ScreenContent$Scaffold$BackAction(bsq composeView) {
+   ScanHistoryFragment$ScreenContent$Scaffold$BackAction(ComposeView composeView) {
       super(0);
       this.composeView = composeView;
    }

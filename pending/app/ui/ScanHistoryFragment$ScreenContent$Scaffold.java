@@ -11,7 +11,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -19,7 +19,7 @@ import app.ui.nhk;
 import app.ui.nik;
 
 final class ScanHistoryFragment$ScreenContent$Scaffold extends nik implements nhk {
-   private bsq composeView;
+   private ComposeView composeView;
    private ScanHistoryFragment fragment;
    private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
    private State<SecurityReportStatusText> statusTextState;
@@ -28,7 +28,7 @@ final class ScanHistoryFragment$ScreenContent$Scaffold extends nik implements nh
    private State<Boolean> actionAvailableState;
    private State<Boolean> enabledState;
 
-   ScanHistoryFragment$ScreenContent$Scaffold(bsq composeView, ScanHistoryFragment fragment,
+   ScanHistoryFragment$ScreenContent$Scaffold(ComposeView composeView, ScanHistoryFragment fragment,
          State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
          State<SecurityReportStatusText> statusTextState, State<? extends List<ScanReportItem>> reportItemsState,
          State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> actionAvailableState,

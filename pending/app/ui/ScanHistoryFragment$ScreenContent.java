@@ -5,7 +5,7 @@ import app.ui.atu;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import app.ui.ncu;
 import app.ui.nhk;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
    private ScanHistoryFragment fragment;
-   private bsq composeView;
+   private ComposeView composeView;
 
-   ScanHistoryFragment$ScreenContent(ScanHistoryFragment fragment, bsq composeView) {
+   ScanHistoryFragment$ScreenContent(ScanHistoryFragment fragment, ComposeView composeView) {
       super(2);
       this.fragment = fragment;
       this.composeView = composeView;

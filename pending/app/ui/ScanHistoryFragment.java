@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.content.ComponentCallbacks;
@@ -27,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -350,7 +351,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       nih.isCompatVectorFromResourcesEnabled(inflater, "");
       Context context = inflater.getContext();
       nih.dispatchDisplayHint(context, "");
-      bsq composeView = new bsq(context, null, 6, (byte) 0);
+      ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
       LiveData scanState = getScanHistoryPresenter().getScanState();
       LifecycleOwner owner = (LifecycleOwner) requireActivity();
       final class ScanStateObserver extends nik implements nha {
@@ -414,7 +415,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       }
       ScanStateObserver observer = new ScanStateObserver(this);
       scanState.observe(owner, (Observer) new ScanHistoryScreenKt$StateObserver((nha) observer));
-      composeView.setContent((nhk) axi.cancel(31705290, true, new ScanHistoryFragment$ScreenContent(this, composeView)));
+      composeView.setContent((Function2) axi.cancel(31705290, true, new ScanHistoryFragment$ScreenContent(this, composeView)));
       View view = (View) composeView;
       int step = branchState + 37;
       branchSeed = step % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -34,13 +35,13 @@ public final class ScanHistoryListKt {
             return;
         }
         // A rerun calls ScanHistoryList again with the same captured arguments.
-        endRestartGroup.updateScope(new HistoryListRerun(str, list, dateFormat, onJobClick, changed));
+        endRestartGroup.updateScope((Function2) new HistoryListRerun(str, list, dateFormat, onJobClick, changed));
     }
 
     /**
      * Holds one call's arguments so that a rerun can repeat that call unchanged.
      */
-    static final class HistoryListRerun extends LambdaBase implements TwoArgFunction<Composer, Integer, Object> {
+    static final class HistoryListRerun extends Lambda<Object> implements TwoArgFunction<Composer, Integer, Object> {
         private String key;
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private DateFormat format;

@@ -176,7 +176,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         scanController.subscribe(ncu.dispatchDisplayHint);
         scanToggleSender.subscribe(ncu.dispatchDisplayHint);
         // Hands the latest jobs, scan progress and loading results to their observers.
-        final class ResultCombiner extends ngd implements nhm {
+        final class ResultCombiner extends ngd implements nhm<Object, Object, Object, Object, Object> {
             private ScanHistoryPresenter2 presenter;
             private Object jobsResult;
             private Object loadingResult;

@@ -410,7 +410,7 @@ public final class ScanManager implements
 				Preconditions2.checkParameter(observable, "");
 				observable.putValue(initial);
 				observable.addSource((LiveData) manager.permissionsState(),
-						(ChangeObserver) new DelegatingListener((ValueHandler) new BooleanHandler(manager, observable)));
+						(ChangeObserver) new DelegatingListener((ValueHandler) new ScanManagerBooleanHandler(manager, observable)));
 				return observable;
 			}
 

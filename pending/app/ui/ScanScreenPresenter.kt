@@ -70,7 +70,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         viewModelScope.launch {
             // catch turns a failing task flow into a null task, which makes updateStatus fall
             // through to the feature checks. The flow then completes, so no later tasks arrive.
-            smartTaskRepository.tasks(Feature.UCF_CORE).latestTask()
+            smartTaskRepository.tasks(Feature2.UCF_CORE).latestTask()
                 .catch { smartTask.value = null }
                 .collect { smartTask.value = it }
         }
@@ -352,7 +352,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         antivirusEnabled.addSource(antivirusFeatureUseCase.result) {
             it.dataOrNull()?.let { enabled -> antivirusEnabled.postValue(enabled) }
         }
-        antivirusFeatureUseCase.load(Feature.ANTIVIRUS)
+        antivirusFeatureUseCase.load(Feature2.ANTIVIRUS)
     }
 
     private val safeWifiEnabled = MediatorLiveData<Boolean>()
@@ -361,7 +361,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         safeWifiEnabled.addSource(safeWifiFeatureUseCase.result) {
             it.dataOrNull()?.let { enabled -> safeWifiEnabled.postValue(enabled) }
         }
-        safeWifiFeatureUseCase.load(Feature.SAFE_WIFI)
+        safeWifiFeatureUseCase.load(Feature2.SAFE_WIFI)
         // distinctUntilChanged skips repeated identical results. Only the first fold branch
         // triggers a recompute.
         securityCheckUseCase.result.distinctUntilChanged().observeForever {
@@ -389,7 +389,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         familyRulesEnabled.addSource(familyRulesFeatureUseCase.result) {
             it.dataOrNull()?.let { enabled -> familyRulesEnabled.postValue(enabled) }
         }
-        familyRulesFeatureUseCase.load(Feature.FAMILY_RULES)
+        familyRulesFeatureUseCase.load(Feature2.FAMILY_RULES)
     }
 
     private val vpnAvailable = MediatorLiveData<Boolean>()

@@ -624,7 +624,7 @@ public final class ScanSession {
 
                         dbg = String.format(Locale.ENGLISH, "FailOver set in report: %d",
                                 queryClient.getState().active ? 1 : 0);
-                        if (ExceptionLogger.verbose) {
+                        if (UltralightExceptionLogger.verbose) {
                             UltralightLogger.debug("Ultralight", dbg);
                         }
                     }

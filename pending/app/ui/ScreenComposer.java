@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -33,6 +34,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable entry points for the recovery-key screen. Each function wraps its body in a restart
@@ -216,10 +218,10 @@ public final class ScreenComposer {
             // Omitted callbacks become shared no-op singletons. Calls from the restart lambdas,
             // which pass the same i2, get the same substitutes.
             if ((i2 & 2) != 0) {
-                function03 = NoOpAction2.INSTANCE;
+                function03 = ScreenComposerNoOpAction2.INSTANCE;
             }
             if ((i2 & 4) != 0) {
-                function05 = NoOpAction.INSTANCE;
+                function05 = ScreenComposerNoOpAction.INSTANCE;
             }
             if ((i2 & 8) != 0) {
                 function12 = NoOpBooleanAction.INSTANCE;
@@ -272,8 +274,8 @@ public final class ScreenComposer {
             // at its own setIconSize.
             startRestartGroup.endReplaceableGroup();
             al.dispatchDisplayHint(false, NoOpAction3.INSTANCE, startRestartGroup, 48, 1);
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final class DialogContent extends nik implements nhl {
                 private RecoveryKeyViewModel2.UiState uiState;
                 private ngs<Unit> onCopyKey;
@@ -292,7 +294,7 @@ public final class ScreenComposer {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    qw columnScope = (qw) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
                     if ((i & 14) == 0) {
@@ -322,7 +324,7 @@ public final class ScreenComposer {
             }
             // i5 is passed, not i, so the content lambda sees the computed changed and default
             // slots.
-            nhl composableLambda = (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -656187977, new DialogContent(uiState, function05, i5, function12, function03));
+            Function3 composableLambda = (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -656187977, new DialogContent(uiState, function05, i5, function12, function03));
             HintRenderer.Render(2132018894, "test tag", false, false, horizontalAlignment, null, null, null, composableLambda, startRestartGroup, 100690992, 228);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -7,6 +7,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 final class ScreenContent extends LambdaBase implements Function2 {
     private PermissionFragment2 permissionFragment;
@@ -25,9 +30,9 @@ final class ScreenContent extends LambdaBase implements Function2 {
             State<Map<String, Integer>> mapState = this.mapState;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
-            AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
-            LayoutPolicy layoutPolicy = ButtonContent.createButton(verticalArrangement, AlignmentSpec.Companion.getStart(), composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy layoutPolicy = ButtonContent.createButton(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             ComposeSlot localValues = composer.getSlotTable();

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Wraps the form in a toolbar screen. Its back action calls navigateUp on the fragment.
  */
 final class ScreenContent extends LambdaBase implements Function2 {
     private State continueEnabled;
-    private ModifierState modifierState;
+    private ScrollState modifierState;
     private ChangePasswordFragment fragment;
     private State passwordState;
     private TextFieldController textFieldController;
 
-    ScreenContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ModifierState autofillManagerWrapper, State mutableState, State errorState) {
+    ScreenContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ScrollState autofillManagerWrapper, State mutableState, State errorState) {
         super(2);
         this.fragment = changePasswordFragment;
         this.textFieldController = textFieldController;

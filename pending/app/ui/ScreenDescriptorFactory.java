@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Module body that registers nine screen models as Factory-kind bindings. It returns
  * Unit2.INSTANCE, so its only effect is on the binding set.
  */
-final class ScreenDescriptorFactory extends LambdaBase implements Function1<Module, Unit> {
+final class ScreenDescriptorFactory extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ScreenDescriptorFactory INSTANCE = new ScreenDescriptorFactory();
 
     ScreenDescriptorFactory() {

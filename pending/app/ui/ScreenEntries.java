@@ -254,7 +254,7 @@ public final class ScreenEntries {
                     fragmentId = Integer.valueOf(R.id.onboardingActivationFragment);
                     clearBackStack = true;
                     OnboardingFragment.Sentinel sentinel = OnboardingFragment.instance;
-                    FeatureFlag featureFlag = FeatureFlag.UCF_CORE;
+                    Feature2 featureFlag = Feature2.UCF_CORE;
                     bundle2 = new Bundle();
                     // onboarding_feature holds the FeatureFlag ordinal, so reordering FeatureFlag
                     // constants changes what the stored number refers to.

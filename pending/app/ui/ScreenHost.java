@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,6 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import app.ui.qw;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScreenHost {
     /**
@@ -122,7 +124,7 @@ public final class ScreenHost {
      * when the body runs.
      */
     static final void screenWithContent(ngs<Unit> content, Composer composer, int changed, int defaults) {
-        Function32<qw, Composer, Integer, Unit> lambda;
+        Function32<ColumnScope, Composer, Integer, Unit> lambda;
         ngs functionObj;
         int iChanged;
         Composer composerStartRestartGroup = composer.startRestartGroup(-442630218);
@@ -151,8 +153,8 @@ public final class ScreenHost {
             // Moves the content flag group up three bits, into mask 112. For example, iChanged 6
             // gives 48.
             BackHandlerEffect.install(false, functionObj, composerStartRestartGroup, iChanged << 3 & 112, 1);
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux alignment = azr.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             final class ButtonLambda extends LambdaBase implements nhk {
                 private ngs<Unit> content;
                 private int changed;
@@ -181,7 +183,7 @@ public final class ScreenHost {
                     this.changed = changed;
                 }
             }
-            nhk functionRememberComposableLambda = (nhk) ComposableLambdaFactory.rememberComposableLambda(composerStartRestartGroup, -652722616, new ButtonLambda(functionObj, iChanged));
+            Function2 functionRememberComposableLambda = (Function2) ComposableLambdaFactory.rememberComposableLambda(composerStartRestartGroup, -652722616, new ButtonLambda(functionObj, iChanged));
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             lambda = DialogComposables.getLambda();
             // Resource 2132018689 is the same id that DialogContentLambda shows as its first text.

@@ -14,6 +14,8 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScreenHost2 {
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
@@ -12,10 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -30,6 +30,9 @@ import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Three-argument row body that takes the row scope, the composer and the change flags. It lays out
@@ -51,7 +54,7 @@ implements nhl {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        su rowScope = (su) object;
+        RowScope rowScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         nih.isCompatVectorFromResourcesEnabled(rowScope, "");
@@ -60,18 +63,18 @@ implements nhl {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            azx modifier = ss.cancel((azx) azx.getObbDir);
+            Modifier modifier = ss.cancel((Modifier) Modifier.Companion);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.d horizontalArrangement = (qm.d) qm.getAbbrMonthDayFormat();
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) qm.getAbbrMonthDayFormat();
             composer.startReplaceableGroup(693286680);
-            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, azr.if_.ApplicationExitInfo(), composer, 6);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = sq.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs nodeConstructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Throws IllegalStateException when the composer's applier is not an apz, before any
             // node work is done.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -102,20 +105,20 @@ implements nhl {
             // called with change flags 0.
             rowContent.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScopeInstance = (su) st.dispatchDisplayHint;
+            RowScope rowScopeInstance = (RowScope) st.dispatchDisplayHint;
             // The test tag strings are how tag-based lookups find these nodes, so renaming a tag
             // changes what those lookups match.
             aln.cancel(bvw.dispatchDisplayHint(2131231131, composer, 0), null,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view_generate_sync_code_view_refresh_icon")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_refresh_icon")),
                     0L, composer, 440, 8);
             String text;
             // Upper-cased with Locale.ROOT so the label follows no device-locale casing rules; for
             // example, a Turkish locale would otherwise turn "i" into a dotted capital.
             nih.dispatchDisplayHint((Object) (text = bvy.mw_(composer).getString(2132018423).toUpperCase(Locale.ROOT)), "");
             aog.setBoundsViewOutlineProvider(text,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("connect_devices_view_generate_sync_code_view_request_code_text")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_request_code_text")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();

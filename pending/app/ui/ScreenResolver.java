@@ -126,7 +126,7 @@ public final class ScreenResolver implements ChipStyle {
                 break;
             case EULA_UPDATED:
                 f = new EulaState(smartTask, appConfig, str);
-                f2 = new EulaFragment(fragment);
+                f2 = new EulaFragmentSupplier(fragment);
                 ParametersHolder eulaContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 itemsText = String.valueOf(eulaContext != null ? eulaContext.getValues() : null);
                 smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(EulaUpdateTask.class), null, f2, null, itemsText, f).get();

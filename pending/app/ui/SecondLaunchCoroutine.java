@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine for the second branch's launch action. It navigates with the shared params
  * once.
  */
-final class SecondLaunchCoroutine extends SuspendLambda implements Function22 {
+final class SecondLaunchCoroutine extends SuspendLambda implements Function22<Object, Object, Object> {
     private int label;
     private TaskHandler handler;
     private NavigationParams params;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds StateFlowHolder from FeatureChecker, FlowCombiner and CombinedFlagsHolder, resolved in
  * the order the constructor takes them.
  */
-final class SectionFactory extends Lambda implements Function2<Scope, ParametersHolder, StateFlowHolder> {
+final class SectionFactory extends Lambda<StateFlowHolder> implements Function2<Scope, ParametersHolder, StateFlowHolder> {
     public static final SectionFactory INSTANCE = new SectionFactory();
 
     SectionFactory() {

@@ -23,12 +23,13 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import o.bmp$aux;
 import app.ui.bvy;
 import app.ui.lv;
 import app.ui.qk;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Rows of one section card. Each item gets a title, an optional description, an icon and a
@@ -44,7 +45,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw columnScope = (qw) scopeObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The column scope is not compared. Skipping needs bit 4 set and bits 0 and 6 clear.
@@ -77,8 +78,8 @@ final class SectionItemsContent extends Lambda implements Function3 {
                         (Function0) new SectionItemAction(onItem, item), 7);
                 // Inlined Box layout
                 composer.startReplaceableGroup(733328855);
-                azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-                MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(),
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(),
                         false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,14 +13,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.bfd;
-import app.ui.bfv;
-import app.ui.bib;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bst;
 import app.ui.btj;
@@ -41,14 +39,14 @@ import app.ui.nih;
 import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
-import o.sk$cOn;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.zl;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class SecurityBannerKt {
     public static final void securityBanner(ConnectionState status, Boolean mirrored, Boolean flatShape, Boolean dimmed,
-            Boolean highlighted, cgh dp, ShoppingRating rating, Composer composer, int changed, int defaults) {
+            Boolean highlighted, androidx.compose.ui.unit.Dp dp, ShoppingRating rating, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(rating, "");
         Composer activeComposer = composer.startRestartGroup(-420463962);
         int dirty;
@@ -84,7 +82,7 @@ public final class SecurityBannerKt {
             dirty |= activeComposer.changed(highlighted) ? 16384 : 8192;
         }
         int dpDefault = defaults & 0x20;
-        cgh currentDp = dp;
+        androidx.compose.ui.unit.Dp currentDp = dp;
         if (dpDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
@@ -117,7 +115,7 @@ public final class SecurityBannerKt {
             // rather than being unboxed, so a null flag never throws here.
             if (nih.isCompatVectorFromResourcesEnabled(highlighted, Boolean.TRUE)) {
                 float zero = cgh.setBoundsViewOutlineProvider(0.0F);
-                expanded = currentDp == null || !cgh.cancel(currentDp.setBoundsViewOutlineProvider, zero);
+                expanded = currentDp == null || !cgh.cancel(currentDp.getValue(), zero);
             } else {
                 expanded = false;
             }
@@ -141,13 +139,13 @@ public final class SecurityBannerKt {
                         break;
                 }
             }
-            bfv backgroundShape;
+            Shape backgroundShape;
             // The bubble shape is used only when flatShape does not match TRUE and the badge is
             // not expanded. Otherwise the zl shape is used.
             if (!nih.isCompatVectorFromResourcesEnabled(flatShape, Boolean.TRUE) && !expanded) {
-                backgroundShape = (bfv) new BubbleShape(badgeSizePx);
+                backgroundShape = (Shape) new BubbleShape(badgeSizePx);
             } else {
-                backgroundShape = (bfv) zl.cancel();
+                backgroundShape = (Shape) zl.cancel();
             }
             IconDecoration decoration;
             // Null status and unlisted statuses share the default decoration. SAFE_BANK and
@@ -193,14 +191,14 @@ public final class SecurityBannerKt {
             int tintRes = decoration.tintRes;
             int bgRes = decoration.bgRes;
             int strokeRes = decoration.strokeRes;
-            azr badgeAlignment;
+            Alignment badgeAlignment;
             if (nih.isCompatVectorFromResourcesEnabled(mirrored, Boolean.TRUE)) {
-                badgeAlignment = azr.if_.createTranslationAppearAnimator();
+                badgeAlignment = Alignment.Companion.createTranslationAppearAnimator();
             } else {
-                badgeAlignment = azr.if_.setTopLeftCorner();
+                badgeAlignment = Alignment.Companion.setTopLeftCorner();
             }
-            azr outerAlignment = azr.if_.setBoundsViewOutlineProvider();
-            azx outerBase = (azx) azx.getObbDir;
+            Alignment outerAlignment = Alignment.Companion.getCenter();
+            Modifier outerBase = (Modifier) Modifier.Companion;
             float outerWidth;
             // When expanded, the outer box takes 1.75× and 2× badgeSize; otherwise both sizes are
             // badgeSize. A badgeSize of 40 gives 70 and 80.
@@ -209,10 +207,10 @@ public final class SecurityBannerKt {
             } else {
                 outerWidth = badgeSize;
             }
-            azx outerModifier = ss.createTranslationAppearAnimator(ss.isCompatVectorFromResourcesEnabled(outerBase,
+            Modifier outerModifier = ss.createTranslationAppearAnimator(ss.isCompatVectorFromResourcesEnabled(outerBase,
                     outerWidth),
                     expanded ? cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F) : badgeSize);
-            bmt outerPolicy = qk.setBoundsViewOutlineProvider(outerAlignment, false);
+            MeasurePolicy outerPolicy = qk.setBoundsViewOutlineProvider(outerAlignment, false);
             int outerKeyHash = activeComposer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = activeComposer.getCurrentCompositionLocalMap();
             // Each block opened with this 439770924 call ends at a later
@@ -220,7 +218,7 @@ public final class SecurityBannerKt {
             // halo, bubble, icon, badge, then the outer box after both branches. Moving a drawing
             // call across one of them changes which block holds it.
             activeComposer.startReplaceGroup(439770924);
-            azx outerMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, outerModifier);
+            Modifier outerMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, outerModifier);
             activeComposer.endReplaceGroup();
             ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
             // Every block checks the applier before emitting and throws IllegalStateException if
@@ -245,7 +243,7 @@ public final class SecurityBannerKt {
                 activeComposer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             auk.cancel(activeComposer, outerMaterialized, bor.iF.getDrawableState());
-            qr outerScope = (qr) qp.dispatchDisplayHint;
+            BoxScope outerScope = (BoxScope) qp.dispatchDisplayHint;
             // LOADING draws only the arrow toast, with no halo, badge or icon.
             if (status == ConnectionState.LOADING) {
                 activeComposer.startReplaceableGroup(-2013736820);
@@ -264,13 +262,13 @@ public final class SecurityBannerKt {
                 activeComposer.startReplaceableGroup(-2013736633);
                 if (expanded) {
                     // Halo rings drawn behind the enlarged badge
-                    azr haloAlignment = azr.if_.setIconSize();
-                    azx haloModifier = (azx) azx.getObbDir;
-                    bmt haloPolicy = qk.setBoundsViewOutlineProvider(haloAlignment, false);
+                    Alignment haloAlignment = Alignment.Companion.setIconSize();
+                    Modifier haloModifier = (Modifier) Modifier.Companion;
+                    MeasurePolicy haloPolicy = qk.setBoundsViewOutlineProvider(haloAlignment, false);
                     int haloKeyHash = activeComposer.getCompoundKeyHash();
                     CompositionLocalMap haloLocals = activeComposer.getCurrentCompositionLocalMap();
                     activeComposer.startReplaceGroup(439770924);
-                    azx haloMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, haloModifier);
+                    Modifier haloMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, haloModifier);
                     activeComposer.endReplaceGroup();
                     ngs<bor> haloFactory = bor.iF.dispatchDisplayHint();
                     if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -294,33 +292,33 @@ public final class SecurityBannerKt {
                     auk.cancel(activeComposer, haloMaterialized, bor.iF.getDrawableState());
                     // The outer ring is a pill of 2× badgeSize, filled with the decoration's
                     // stroke color.
-                    azx outerRingBase = (azx) azx.getObbDir;
+                    Modifier outerRingBase = (Modifier) Modifier.Companion;
                     Context outerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                     long outerRingColor = bvv.dispatchDisplayHint(outerRingContext, strokeRes);
-                    bfv outerRingShape = (bfv) new PillShape(badgeSizePx * 2.0F);
+                    Shape outerRingShape = (Shape) new PillShape(badgeSizePx * 2.0F);
                     btj.cancel();
                     nha outerRingInspector = btj.isCompatVectorFromResourcesEnabled();
-                    qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(outerRingBase.getAbbrMonthDayFormat((azx) new BackgroundElement(outerRingColor,
-                            outerRingShape, outerRingInspector)),
+                    qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(outerRingBase.then((Modifier) BackgroundKt.background(outerRingColor,
+                            outerRingShape)),
                             cgh.setBoundsViewOutlineProvider(badgeSize * 2.0F)), activeComposer, 0);
                     activeComposer.endNode();
                     // The inner ring is emitted after the halo block closes, so it sits in the
                     // outer box, aligned through outerScope. Its size is 1.5× badgeSize and it
                     // uses the bg color.
-                    azx innerRingBase = (azx) azx.getObbDir;
+                    Modifier innerRingBase = (Modifier) Modifier.Companion;
                     Context innerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                     long innerRingColor = bvv.dispatchDisplayHint(innerRingContext, bgRes);
-                    bfv innerRingShape = (bfv) zl.cancel();
+                    Shape innerRingShape = (Shape) zl.cancel();
                     btj.cancel();
                     nha innerRingInspector = btj.isCompatVectorFromResourcesEnabled();
-                    azx innerRing = ss.getObbDir(innerRingBase.getAbbrMonthDayFormat((azx) new BackgroundElement(innerRingColor,
-                            innerRingShape, innerRingInspector)),
+                    Modifier innerRing = ss.getObbDir(innerRingBase.then((Modifier) BackgroundKt.background(innerRingColor,
+                            innerRingShape)),
                             cgh.setBoundsViewOutlineProvider(1.5F * badgeSize));
-                    qk.isCompatVectorFromResourcesEnabled(outerScope.cancel(innerRing, azr.if_.cancel()), activeComposer,
+                    qk.isCompatVectorFromResourcesEnabled(outerScope.align(innerRing, Alignment.Companion.cancel()), activeComposer,
                             0);
                 }
                 activeComposer.endReplaceableGroup();
-                azx badgeBase = (azx) azx.getObbDir;
+                Modifier badgeBase = (Modifier) Modifier.Companion;
                 float alpha;
                 // Half alpha applies only when dimmed matches TRUE and highlighted matches FALSE.
                 // Alpha 1 keeps the modifier unwrapped.
@@ -332,20 +330,20 @@ public final class SecurityBannerKt {
                 }
                 // When expanded, the badge receives a 0.25× badgeSize offset through the sk call.
                 // A badgeSize of 40 gives 10.
-                azx badgeModifier = (alpha != 1.0F
+                Modifier badgeModifier = (alpha != 1.0F
                         ? bfd.isCompatVectorFromResourcesEnabled(badgeBase, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0L, null,
                         true, 0L, 0L, 0, 126971) : badgeBase)
                         .getAbbrMonthDayFormat(expanded
-                        ? sk.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+                        ? sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         cgh.setBoundsViewOutlineProvider(0.0F),
                         cgh.setBoundsViewOutlineProvider(0.25F * badgeSize),
                         cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F))
-                        : (azx) azx.getObbDir);
-                bmt badgePolicy = qk.setBoundsViewOutlineProvider(badgeAlignment, false);
+                        : (Modifier) Modifier.Companion);
+                MeasurePolicy badgePolicy = qk.setBoundsViewOutlineProvider(badgeAlignment, false);
                 int badgeKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                azx badgeMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, badgeModifier);
+                Modifier badgeMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, badgeModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> badgeFactory = bor.iF.dispatchDisplayHint();
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -366,13 +364,13 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }
                 auk.cancel(activeComposer, badgeMaterialized, bor.iF.getDrawableState());
-                qr badgeScope = (qr) qp.dispatchDisplayHint;
-                azx bubbleModifier = ss.getObbDir((azx) azx.getObbDir, badgeSize);
-                bmt bubblePolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
+                BoxScope badgeScope = (BoxScope) qp.dispatchDisplayHint;
+                Modifier bubbleModifier = ss.getObbDir((Modifier) Modifier.Companion, badgeSize);
+                MeasurePolicy bubblePolicy = qk.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int bubbleKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                azx bubbleMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, bubbleModifier);
+                Modifier bubbleMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, bubbleModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> bubbleFactory = bor.iF.dispatchDisplayHint();
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -393,8 +391,8 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(bubbleKeyHash), bubbleSetKeyHash);
                 }
                 auk.cancel(activeComposer, bubbleMaterialized, bor.iF.getDrawableState());
-                qr bubbleScope = (qr) qp.dispatchDisplayHint;
-                azx flipBase = (azx) azx.getObbDir;
+                BoxScope bubbleScope = (BoxScope) qp.dispatchDisplayHint;
+                Modifier flipBase = (Modifier) Modifier.Companion;
                 float scaleX;
                 // Only the bubble background uses the flipped modifier. The logo and icon are
                 // drawn without the -1 scale, so they are not mirrored.
@@ -403,34 +401,33 @@ public final class SecurityBannerKt {
                 } else {
                     scaleX = 1.0F;
                 }
-                azx flipped = scaleX != 1.0F
+                Modifier flipped = scaleX != 1.0F
                         ? bfd.isCompatVectorFromResourcesEnabled(flipBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                         false, 0L, 0L, 0, 131068) : flipBase;
                 Context bubbleContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
                 long bubbleColor = bvv.dispatchDisplayHint(bubbleContext, tintRes);
                 btj.cancel();
                 nha bubbleInspector = btj.isCompatVectorFromResourcesEnabled();
-                qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(flipped.getAbbrMonthDayFormat((azx) new BackgroundElement(bubbleColor,
-                        backgroundShape, bubbleInspector)), badgeSize), activeComposer, 0);
+                qk.isCompatVectorFromResourcesEnabled(ss.getObbDir(flipped.then((Modifier) BackgroundKt.background(bubbleColor,
+                        backgroundShape)), badgeSize), activeComposer, 0);
                 // The logo and the icon share one contentDescription.
-                bib badgePainter = bvw.dispatchDisplayHint(badgeIconRes, activeComposer, 0);
-                azx logoBase = (azx) azx.getObbDir;
-                azx logoModifier = ss.getObbDir(bubbleScope.cancel(logoBase,
-                        azr.if_.setBoundsViewOutlineProvider()), logoSize);
+                Painter badgePainter = bvw.dispatchDisplayHint(badgeIconRes, activeComposer, 0);
+                Modifier logoBase = (Modifier) Modifier.Companion;
+                Modifier logoModifier = ss.getObbDir(bubbleScope.align(logoBase,
+                        Alignment.Companion.getCenter()), logoSize);
                 aln.cancel(badgePainter, contentDescription, logoModifier, bel.getObbDir(), activeComposer, 3080, 0);
                 activeComposer.endNode();
-                azx iconBase = (azx) azx.getObbDir;
-                azx iconAligned = badgeScope.cancel(iconBase, azr.if_.dispatchDisplayHint());
+                Modifier iconBase = (Modifier) Modifier.Companion;
+                Modifier iconAligned = badgeScope.align(iconBase, Alignment.Companion.dispatchDisplayHint());
                 // 8 dp of padding on every side of the icon block.
                 float iconPadding = cgh.setBoundsViewOutlineProvider(8.0F);
-                azx iconModifier = iconAligned.getAbbrMonthDayFormat((azx) new PaddingElement(iconPadding,
-                        iconPadding, iconPadding, iconPadding,
-                        (nha) new sk$cOn(iconPadding)));
-                bmt iconPolicy = qk.setBoundsViewOutlineProvider(azr.if_.indexOfChild(), false);
+                Modifier iconModifier = iconAligned.then((Modifier) sk.padding(iconPadding,
+                        iconPadding, iconPadding, iconPadding));
+                MeasurePolicy iconPolicy = qk.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int iconKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                azx iconMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer,
+                Modifier iconMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer,
                         iconModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> iconFactory = bor.iF.dispatchDisplayHint();
@@ -452,9 +449,9 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
                 }
                 auk.cancel(activeComposer, iconMaterialized, bor.iF.getDrawableState());
-                qr iconScope = (qr) qp.dispatchDisplayHint;
-                azx imageBase = (azx) azx.getObbDir;
-                azx imageModifier = iconScope.cancel(imageBase, azr.if_.setBoundsViewOutlineProvider());
+                BoxScope iconScope = (BoxScope) qp.dispatchDisplayHint;
+                Modifier imageBase = (Modifier) Modifier.Companion;
+                Modifier imageModifier = iconScope.align(imageBase, Alignment.Companion.getCenter());
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,
                         null, 0.0F, null, activeComposer, 8, 120);
                 activeComposer.endNode();
@@ -467,7 +464,7 @@ public final class SecurityBannerKt {
         if (restartScope != null) {
             // The restart lambda captures the resolved dp. It still passes the original defaults
             // mask, so a defaulted dp is replaced with the zero value again on every rerun.
-            final cgh finalDp = currentDp;
+            final androidx.compose.ui.unit.Dp finalDp = currentDp;
             // Recomposes with the same arguments when the scope is invalidated
             restartScope.updateScope((nhk) (nextComposer, ignored) -> {
                 // On restart, bit 0 is forced on and each 3-bit slot is rewritten. Low-only stays

@@ -1,13 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -19,6 +18,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -166,8 +175,8 @@ public final class SecuritySettings {
         } else {
             // Requested on every execution of the body, so the same ModifierState instance is
             // passed to the column modifier below.
-            ModifierState settingsScrollableState = ModifierChain.rememberModifierState($composer2);
-            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            ScrollState settingsScrollableState = ModifierChain.rememberModifierState($composer2);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             TokenProvider tokens = TokenProvider.tokens;
             int tokenIndex = TokenProvider.tokenIndex;
@@ -177,10 +186,9 @@ public final class SecuritySettings {
             Function1 inspectorInfo = ComposeTheme.isCompatVectorFromResourcesEnabled();
             // The background color and shape are read from the theme tokens each time, so a theme
             // change recomposes this screen.
-            Modifier background = IconResources.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new BackgroundElement(
-                    backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier background = IconResources.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape)));
             $composer2.startReplaceableGroup(733328855);
-            ButtonState measurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, $composer2, 6);
+            MeasurePolicy measurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(boxAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -221,10 +229,10 @@ public final class SecuritySettings {
                     (Modifier) Modifier.Companion, 0.0F, DimensionResources.setBoundsViewOutlineProvider(2131165410, $composer2), 1)),
                     settingsScrollableState, false, null, true, true);
             $composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
-            ButtonState columnMeasurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    Alignment.Companion.canAdjustIndicatorPadding(), $composer2, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -417,7 +425,7 @@ public final class SecuritySettings {
                 // goToUseBiometry ($dirty1 slot 2 >> 3). 0x180 marks the test-tagged modifier
                 // static. $default 24 leaves the 4th and 5th parameters at their defaults.
                 LandingHelper.dispatchDisplayHint(this.$isUnlockedWithBiometry, this.$goToUseBiometry,
-                        ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("biometric_switch")), false,
+                        ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false,
                         null, composer, this.$$dirty >> 3 & 0xe | 0x180 | this.$$dirty1 >> 3 & 0x70, 24);
             }
             return Unit.INSTANCE;
@@ -451,7 +459,7 @@ public final class SecuritySettings {
                 int tokenIndex2 = TokenProvider.tokenIndex;
                 long textColor = TokenProvider.cancel(composer).getDrawableState.initAutofill();
                 Modifier modifier = ((Modifier) Modifier.Companion)
-                        .then((Modifier) new TestTagElement("settings_view_settings_list_auto_lock_text"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
                 // The string's slot is parent slot 3 (bits 10–12) shifted right by 9 into slot 0.
                 // 0x30 marks the modifier static.
                 DialogHelper.setBoundsViewOutlineProvider(this.$masterPasswordDialogPasswordError, modifier, textColor,
@@ -749,7 +757,7 @@ public final class SecuritySettings {
                 boolean checked = this.$isAutofillWebHintKnown;
                 Function1<Boolean, Unit> onCheckedChange = this.$autofillAppearanceChanged;
                 Modifier modifier = ((Modifier) Modifier.Companion)
-                        .then((Modifier) new TestTagElement("settings_view_autofill_row_switch"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_autofill_row_switch"));
                 int dirty = this.$$dirty;
                 // Slots 0 and 1 pass straight through, and 0x180 marks the test-tagged modifier
                 // static. $default 24 leaves the 4th and 5th parameters at their defaults.
@@ -898,15 +906,14 @@ public final class SecuritySettings {
             if (tagDefault != 0) {
                 tag2 = "";
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             TokenProvider tokens = TokenProvider.tokens;
             int tokenIndex = TokenProvider.tokenIndex;
             long backgroundColor = TokenProvider.cancel($composer2).getAbbrMonthDayFormat.dispatchDisplayHint();
             Shape backgroundShape = BasicShapes.dispatchDisplayHint();
             ComposeTheme.cancel();
             Function1 inspectorInfo = ComposeTheme.isCompatVectorFromResourcesEnabled();
-            Modifier background = IconResources.cancel(actionModifier.then((Modifier) new BackgroundElement(
-                    backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier background = IconResources.cancel(actionModifier.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape)));
             $composer2.startReplaceableGroup(839293869);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rippleModifier;
@@ -933,11 +940,11 @@ public final class SecuritySettings {
             float sideSpace = DimensionResources.setBoundsViewOutlineProvider(2131165300, $composer2);
             // The same dimension is used for all four sides of the padding. The inspector receives
             // that single value.
-            Modifier modifier4 = modifier3.then((Modifier) new PaddingElement(sideSpace, sideSpace, sideSpace,
-                    sideSpace, (Function1) new PaddingInspector(sideSpace)));
+            Modifier modifier4 = modifier3.then((Modifier) sk.padding(sideSpace, sideSpace, sideSpace,
+                    sideSpace));
             $composer2.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-            ButtonState measurePolicy = ComposeDefaults.setBoundsViewOutlineProvider(Arrangement.initAutofill(),
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ComposeDefaults.setBoundsViewOutlineProvider(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
@@ -980,10 +987,10 @@ public final class SecuritySettings {
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, $composer2),
                     Dp.setBoundsViewOutlineProvider(0.0F));
             $composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement2 = Arrangement.getAbbrMonthDayFormat;
-            Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
-            ButtonState columnMeasurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                    Alignment.Companion.canAdjustIndicatorPadding(), $composer2, 0);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1020,7 +1027,7 @@ public final class SecuritySettings {
             // The test tag is tag + "_title". For example, tag "settings_list_connect_devices"
             // gives "settings_list_connect_devices_title".
             String titleTag = new StringBuilder().append(tag2).append("_title").toString();
-            DialogHelper.setBoundsViewOutlineProvider(titleText, titleCompanion.then((Modifier) new TestTagElement(titleTag)),
+            DialogHelper.setBoundsViewOutlineProvider(titleText, titleCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0,
                     65532);
             $composer2.startReplaceableGroup(-1381463001);
@@ -1035,7 +1042,7 @@ public final class SecuritySettings {
                 Modifier valueCompanion = (Modifier) Modifier.Companion;
                 String valueTag = new StringBuilder().append(tag2).append("_description").toString();
                 DialogHelper.setBoundsViewOutlineProvider(valueText,
-                        valueCompanion.then((Modifier) new TestTagElement(valueTag)), 0L, 0L, null, null, null, 0L,
+                        valueCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, valueTag)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer2, 0, 0, 65532);
                 Unit unit2 = Unit.INSTANCE;
                 Unit unit3 = Unit.INSTANCE;
@@ -1289,7 +1296,7 @@ public final class SecuritySettings {
             // The icon id's slot passes through to the painter lookup. tint moves from slot 1
             // (bits 4–6) to slot 3 (bits 10–12) with a shift left of 6.
             IconView.cancel(PainterResources.dispatchDisplayHint(icon, $composer2, $dirty & 0xe), null,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(tag2)), tint, $composer2,
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag2)), tint, $composer2,
                     $dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -1369,9 +1376,8 @@ public final class SecuritySettings {
             float sideSpace = DimensionResources.setBoundsViewOutlineProvider(2131165300, $composer2);
             // Padding is applied before the test tag in the modifier chain.
             DialogHelper.setBoundsViewOutlineProvider(string,
-                    modifierCompanion.then((Modifier) new PaddingElement(sideSpace, sideSpace, sideSpace, sideSpace,
-                            (Function1) new PaddingInspector(sideSpace)))
-                            .then((Modifier) new TestTagElement(tag2)), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    modifierCompanion.then((Modifier) sk.padding(sideSpace, sideSpace, sideSpace, sideSpace))
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag2)), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, useTitleTextStyle, $composer2, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -1429,7 +1435,7 @@ public final class SecuritySettings {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ModifierState settingsScrollableState = ModifierChain.rememberModifierState($composer2);
+            ScrollState settingsScrollableState = ModifierChain.rememberModifierState($composer2);
             // The host's first argument is createTextRecoveryCodeAction, so its flags move from
             // slot 1 into slot 0 (>> 3). 0x180 marks the content lambda static, and $default 2
             // leaves the second parameter at its default.
@@ -1451,12 +1457,12 @@ public final class SecuritySettings {
      * column, with corner radius from a dimension resource.
      */
     static final class RecoveryCodeContent extends Lambda implements Function2 {
-        private ModifierState $settingsScrollableState;
+        private ScrollState $settingsScrollableState;
         private Function0<Unit> $createQrRecoveryCodeAction;
         private int $$dirty;
         private Function0<Unit> $createTextRecoveryCodeAction;
 
-        RecoveryCodeContent(ModifierState modifierState, Function0<Unit> function0, int i, Function0<Unit> function02) {
+        RecoveryCodeContent(ScrollState modifierState, Function0<Unit> function0, int i, Function0<Unit> function02) {
             super(2);
             this.$settingsScrollableState = modifierState;
             this.$createQrRecoveryCodeAction = function0;
@@ -1473,7 +1479,7 @@ public final class SecuritySettings {
                 Modifier modifier = IconResources.setBoundsViewOutlineProvider(IconResources.cancel(
                         IconResources.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, 0.0F,
                                 DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1)))
-                        .then((Modifier) new TestTagElement("crete_qr_recovery_code_dialog"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
                 Shape shape = (Shape) CornerShapes.isCompatVectorFromResourcesEnabled(
                         DimensionResources.setBoundsViewOutlineProvider(2131165402, composer));
                 TokenProvider tokens = TokenProvider.tokens;
@@ -1612,10 +1618,9 @@ public final class SecuritySettings {
                 Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 float sideSpace = DimensionResources.setBoundsViewOutlineProvider(2131165300, composer);
                 Modifier modifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(modifierCompanion.then(
-                        (Modifier) new PaddingElement(sideSpace, sideSpace, sideSpace, sideSpace,
-                                (Function1) new PaddingInspector(sideSpace))), 0.0F,
+                        (Modifier) sk.padding(sideSpace, sideSpace, sideSpace, sideSpace)), 0.0F,
                         DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1))
-                        .then((Modifier) new TestTagElement("autolock_choose_autolock_time_dialog"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
                 Shape shape = (Shape) CornerShapes.isCompatVectorFromResourcesEnabled(
                         DimensionResources.setBoundsViewOutlineProvider(2131165402, composer));
                 TokenProvider tokens = TokenProvider.tokens;
@@ -1775,7 +1780,7 @@ public final class SecuritySettings {
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0F,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer),
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 2)
-                        .then((Modifier) new TestTagElement("master_password_dialog_password_confirm_button"));
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                 ButtonStyles buttonStyles = ButtonStyles.cancel;
                 TokenProvider tokens = TokenProvider.tokens;
                 int tokenIndex = TokenProvider.tokenIndex;
@@ -1844,10 +1849,10 @@ public final class SecuritySettings {
                 Function0<Unit> showPermanentData = this.$showPermanentData;
                 int dirty = this.$$changed;
                 composer.startReplaceableGroup(-483455358);
-                Arrangement arrangement = Arrangement.getAbbrMonthDayFormat;
-                Arrangement.Vertical verticalArrangement = Arrangement.setTopLeftCorner();
-                ButtonState measurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                        Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                        Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1885,7 +1890,7 @@ public final class SecuritySettings {
                 DialogHelper.setBoundsViewOutlineProvider(title,
                         SpacerHelper.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                                 DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 7)
-                                .then((Modifier) new TestTagElement("settings_view_master_password_dialog_title")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65528);
                 String hint = ContextUtils.contextOf(composer).getString(2132018364);

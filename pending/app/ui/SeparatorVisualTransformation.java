@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
 
 final class SeparatorVisualTransformation implements VisualTransformation {
     private final TextFieldValue value;

@@ -8,7 +8,7 @@ import app.ui.ngd;
 import app.ui.nhk;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ServiceBindContinuation extends ngd implements nhk {
+final class ServiceBindContinuation extends ngd implements nhk<Object, Object, Object> {
    private int label;
    final ScanServiceClient client;
 

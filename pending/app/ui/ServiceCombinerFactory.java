@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for PrivacyConsentController, built from three host-resolved dependencies.
  */
-final class ServiceCombinerFactory extends Lambda implements Function2<Scope, ParametersHolder, PrivacyConsentController> {
+final class ServiceCombinerFactory extends Lambda<PrivacyConsentController> implements Function2<Scope, ParametersHolder, PrivacyConsentController> {
     public static final ServiceCombinerFactory INSTANCE = new ServiceCombinerFactory();
 
     ServiceCombinerFactory() {

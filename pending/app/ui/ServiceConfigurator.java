@@ -121,7 +121,7 @@ public final class ServiceConfigurator extends CallbackUseCase {
             int i2 = sCounter + 3;
             sIndex = i2 % 128;
             int i3 = i2 % 2;
-            if (!(result instanceof Result.Success)) {
+            if (!(result instanceof Result2.Success)) {
                 TextUtils.getOffsetBefore("", 0);
                 int i4 = sCounter + 19;
                 sIndex = i4 % 128;
@@ -130,7 +130,7 @@ public final class ServiceConfigurator extends CallbackUseCase {
                 }
                 return;
             }
-            Result.Success success = (Result.Success) result;
+            Result2.Success success = (Result2.Success) result;
             ViewConfiguration.getLongPressTimeout();
             Boolean bool = (Boolean) success.data;
             ServiceConfigurator.getAutofillToggler(this.configurator).setComponentEnabled(((Boolean) success.data).booleanValue());

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory41 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionEditor> {
+final class ServiceFactory41 extends Lambda<ConnectionEditor> implements Function2<Scope, ParametersHolder, ConnectionEditor> {
 
     public static final ServiceFactory41 INSTANCE = new ServiceFactory41();
 

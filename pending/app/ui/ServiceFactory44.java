@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory44 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionHandler> {
+final class ServiceFactory44 extends Lambda<ConnectionHandler> implements Function2<Scope, ParametersHolder, ConnectionHandler> {
 
     public static final ServiceFactory44 INSTANCE = new ServiceFactory44();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory48 extends LambdaBase implements Function2<Scope, ParametersHolder, TopLeftCornerRequestHandler> {
+final class ServiceFactory48 extends Lambda<TopLeftCornerRequestHandler> implements Function2<Scope, ParametersHolder, TopLeftCornerRequestHandler> {
 
     public static final ServiceFactory48 INSTANCE = new ServiceFactory48();
 

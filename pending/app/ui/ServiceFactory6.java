@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory6 extends LambdaBase implements Function2<Scope, ParametersHolder, ResetMasterKeyRequestHandler> {
+final class ServiceFactory6 extends Lambda<ResetMasterKeyRequestHandler> implements Function2<Scope, ParametersHolder, ResetMasterKeyRequestHandler> {
 
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 

@@ -10,7 +10,7 @@ public final class ServiceModule3 {
     private static final List<Module> definitions;
 
     static {
-        Function1<Module, Unit> moduleDeclaration = (Function1) ModuleDefinition.INSTANCE;
+        Function1<Module, Unit> moduleDeclaration = (Function1) SafeWifiModuleDefinition.INSTANCE;
         Preconditions2.checkNotNull(moduleDeclaration, "");
         Module module = new Module(false);
         moduleDeclaration.invoke(module);

@@ -24,7 +24,7 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         Module bindingSet = (Module) obj;
         Preconditions2.checkNotNull(bindingSet, "");
-        ServiceFactory serviceFactory = new ServiceFactory(this.name);
+        LicenseClientFactory serviceFactory = new LicenseClientFactory(this.name);
         ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition = new BeanDefinition(ComponentFactory2.rootQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyItems.INSTANCE);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);

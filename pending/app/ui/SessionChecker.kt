@@ -20,7 +20,7 @@ internal class SessionChecker(
         // The input flag goes straight to the key manager; Success follows only if setEnabled
         // returns without throwing.
         keyManager.setEnabled(enabled)
-        emit(Result.Success(Unit))
+        emit(Result2.Success(Unit))
     }
 
 }

@@ -17,7 +17,7 @@ public final class SessionChecker2 extends ObservableUseCase {
         if (this.repository.isActive()) {
             flow = this.repository.save(vaultItem2);
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error(ProvisionError.NotActiveError.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error(ProvisionError.NotActiveError.NotActive.INSTANCE);
             flow = new EventStatusResult(error);
         }
         return flow;

@@ -33,7 +33,7 @@ public final class SessionController extends ResultHandler {
             Preconditions2.checkNotNullParameter(result, "");
             // A success goes to MergedValuesHandler and a failure goes to ErrorHandler. Either way
             // the status is republished next.
-            ResultKt.fold(result, new MergedValuesHandler(SessionController.this), new ErrorHandler(SessionController.this), UnitSupplier.INSTANCE);
+            ResultKt.fold(result, new MergedValuesHandler(SessionController.this), new SessionControllerErrorHandler(SessionController.this), UnitSupplier.INSTANCE);
             SessionController.refreshSession(SessionController.this);
         }
 
@@ -159,10 +159,10 @@ public final class SessionController extends ResultHandler {
      * publish success state
      */
     private void publishSuccess() {
-        stateData.setValue(new Result.Success(this.activationStatus));
+        stateData.setValue(new Result2.Success(this.activationStatus));
     }
 
-    private static final class StateCallback extends LambdaBase implements Function1<Boolean, Unit> {
+    private static final class StateCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private SessionController controller;
 
         @Override
@@ -199,7 +199,7 @@ public final class SessionController extends ResultHandler {
 
         private void processResult(Result<Unit> result) {
             ResultKt.fold(result,
-                    new ResultSink(this.controller),
+                    new SessionResultSink(this.controller),
                     new ExceptionHandler(this.controller),
                     UnitValueSupplier.INSTANCE);
             SessionController.refreshSession(this.controller);

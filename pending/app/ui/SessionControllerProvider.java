@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds SessionController from six services, including ActionGate, which is itself resolved
  * through the container here.
  */
-final class SessionControllerProvider extends Lambda implements Function2<Scope, ParametersHolder, SessionController> {
+final class SessionControllerProvider extends Lambda<SessionController> implements Function2<Scope, ParametersHolder, SessionController> {
     public static final SessionControllerProvider INSTANCE = new SessionControllerProvider();
 
     SessionControllerProvider() {

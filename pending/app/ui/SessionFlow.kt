@@ -34,7 +34,7 @@ class SessionFlow private constructor(
                     val currentApi = flagProvider.state().value()
                     if (currentApi != stateFlow.value) {
                         stateFlow.value = currentApi
-                        emit(Result.Success(currentApi))
+                        emit(Result2.Success(currentApi))
                     }
                 } catch (t: Exception) {
                     t.stackTrace

@@ -147,7 +147,7 @@ public final class SessionPresenter extends CallbackUseCase {
 	private static final void handleActivationResult(SessionPresenter presenter, Result2 result) {
 		Preconditions2.checkParameterNotNull((Object)presenter, "");
 		Preconditions2.checkParameterNotNull((Object)result, "");
-		ResultKt.handle(result, new ResultHandler(presenter), ErrorLoggerOn.INSTANCE, UnitSupplier.INSTANCE);
+		ResultKt.handle(result, new SessionPresenterResultHandler(presenter), ErrorLoggerOn.INSTANCE, UnitSupplier.INSTANCE);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Outcome<Any?>>.sessionRetry(vault: VaultManager) {
+internal suspend fun FlowCollector<Outcome<Any?, *>>.sessionRetry(vault: VaultManager) {
     emit(Outcome.Loading)
 
     // A failure left after withRetry becomes Outcome.Error wrapping AuthFailure, not an exception.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the settings screen's composable lambdas as class-level values built once when the class
@@ -27,9 +28,9 @@ public final class SettingsComposables {
 
     private static Function2<Composer, Integer, Unit> autofillRow = (Function2) ComposableLambdaKt.composableLambdaInstance(962301003, false, AutofillRowContent.INSTANCE);
 
-    private static Function3<ReceiverScope, Composer, Integer, Unit> createQrDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(-1577134210, false, CreateQrDialogContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> createQrDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(-1577134210, false, CreateQrDialogContent.INSTANCE);
 
-    private static Function3<ReceiverScope, Composer, Integer, Unit> masterPasswordDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1305444725, false, MasterPasswordDialogContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> masterPasswordDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1305444725, false, MasterPasswordDialogContent.INSTANCE);
 
     static {
         // built for their side effect only; no field keeps these lambdas
@@ -42,11 +43,11 @@ public final class SettingsComposables {
      * Nothing in this class reassigns these fields, so repeated calls always return the same
      * object.
      */
-    public static Function3<ReceiverScope, Composer, Integer, Unit> getMasterPasswordDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getMasterPasswordDialog() {
         return masterPasswordDialog;
     }
 
-    public static Function3<ReceiverScope, Composer, Integer, Unit> getCreateQrDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCreateQrDialog() {
         return createQrDialog;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -25,7 +25,7 @@ final class SettingsContent extends nik implements nhk {
     private State < Boolean > uninstallState;
     private SettingsFragment fragment;
     private State < Boolean > scanningState;
-    private bsq composeView;
+    private ComposeView composeView;
     private State < Boolean > linkState;
     private State < Boolean > activeState;
     private State < ? extends ScanAvailability > removalState;

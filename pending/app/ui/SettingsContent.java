@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -7,6 +9,7 @@ import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhm;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Composable lambda singletons for the settings screen.
 public final class SettingsContent {
@@ -15,24 +18,24 @@ public final class SettingsContent {
      * Each field is built once at class load, and its getter returns the same object on every
      * call.
      */
-    private static nhk<Composer, Integer, Unit> settingsIcon = (nhk) axi.cancel(-850081634, false, SettingsIcon.INSTANCE);
-    private static nhk<Composer, Integer, Unit> loadingIndicator = (nhk) axi.cancel(347819522, false,
+    private static Function2<Composer, Integer, Unit> settingsIcon = (Function2) axi.cancel(-850081634, false, SettingsIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> loadingIndicator = (Function2) axi.cancel(347819522, false,
             LoadingIndicator.INSTANCE);
     /**
      * Takes four arguments; the second is a SmartTaskSession that may be null.
      */
-    private static nhm<gx, SmartTaskSession, Composer, Integer, Unit> contentLayout = (nhm) axi.cancel(-1220454700, false,
+    private static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> contentLayout = (Function4) axi.cancel(-1220454700, false,
             ContentLayout.INSTANCE);
 
-    public static nhm<gx, SmartTaskSession, Composer, Integer, Unit> getContentLayout() {
+    public static nhm<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> getContentLayout() {
         return contentLayout;
     }
 
-    public static nhk<Composer, Integer, Unit> getLoadingIndicator() {
+    public static Function2<Composer, Integer, Unit> getLoadingIndicator() {
         return loadingIndicator;
     }
 
-    public static nhk<Composer, Integer, Unit> getSettingsIcon() {
+    public static Function2<Composer, Integer, Unit> getSettingsIcon() {
         return settingsIcon;
     }
 }

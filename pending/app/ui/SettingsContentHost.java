@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -15,7 +16,7 @@ import app.ui.nik;
  * "settings".
  */
 final class SettingsContentHost extends nik implements nhk {
-    private bsq composeView;
+    private ComposeView composeView;
     private ngs < Unit > cancelAction;
     private ngs < Unit > sourceRegistrationAction;
     private ngs < Unit > unlinkAction;
@@ -46,7 +47,7 @@ final class SettingsContentHost extends nik implements nhk {
             // clicked.
             ngs < Unit > contextReloadAction = new ContextReloadAction(this.composeView);
             // The states are passed on unread, so their values are taken inside SettingsContent.
-            nhk content = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1326156390, new SettingsContent(this.cancelAction, this.sourceRegistrationAction, this.unlinkAction, this.observeAction, this.dialogVisible, this.availability, this.readSettingsState, this.syncState, this.syncEnabledState, this.uninstallState, this.fragment, this.scanningState, this.composeView, this.linkState, this.activeState, this.removalState, this.settingsState));
+            Function2 content = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1326156390, new SettingsContent(this.cancelAction, this.sourceRegistrationAction, this.unlinkAction, this.observeAction, this.dialogVisible, this.availability, this.readSettingsState, this.syncState, this.syncEnabledState, this.uninstallState, this.fragment, this.scanningState, this.composeView, this.linkState, this.activeState, this.removalState, this.settingsState));
             // The trailing ints are passed as given.
             TopAppBarKt.TopAppBar(Integer.valueOf(R.string.settings), null, "settings", null, contextReloadAction, null, null, content, composer, 12583302, 106);
         }
@@ -57,7 +58,7 @@ final class SettingsContentHost extends nik implements nhk {
      * The order differs from SettingsContent, where fragment and composeView sit in other places.
      * Several parameters share the type aug<Boolean>, so swapping them still compiles.
      */
-    SettingsContentHost(bsq composeView, ngs < Unit > cancelAction, ngs < Unit > sourceRegistrationAction, ngs < Unit > unlinkAction, ngs < Unit > observeAction, Boolean dialogVisible, State < ? extends ScanAvailability > availability, State < ? extends ScanAvailability > readSettingsState, State < ? extends ScanAvailability > syncState, State < Boolean > syncEnabledState, State < Boolean > uninstallState, SettingsFragment fragment, State < Boolean > scanningState, State < Boolean > linkState, State < Boolean > activeState, State < ? extends ScanAvailability > removalState, State < Boolean > settingsState) {
+    SettingsContentHost(ComposeView composeView, ngs < Unit > cancelAction, ngs < Unit > sourceRegistrationAction, ngs < Unit > unlinkAction, ngs < Unit > observeAction, Boolean dialogVisible, State < ? extends ScanAvailability > availability, State < ? extends ScanAvailability > readSettingsState, State < ? extends ScanAvailability > syncState, State < Boolean > syncEnabledState, State < Boolean > uninstallState, SettingsFragment fragment, State < Boolean > scanningState, State < Boolean > linkState, State < Boolean > activeState, State < ? extends ScanAvailability > removalState, State < Boolean > settingsState) {
         super(2);
         this.composeView = composeView;
         this.cancelAction = cancelAction;

@@ -3,6 +3,7 @@ import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the wifi section. It unwraps the three states and wires callbacks to the safe-wifi view

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
 import app.ui.nbx;
@@ -46,7 +47,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
         Fragment fragment = this;
         // FragmentHolder hands back this fragment, so the factory takes the view model store from
         // this fragment and not from the activity.
-        ngs<Fragment> ownerProducer = new FragmentHolder(fragment);
+        ngs<Fragment> ownerProducer = new SettingsFragmentHolder(fragment);
         controller = nbx.dispatchDisplayHint(ncc.NONE, new SettingsViewModelFactory(fragment, ownerProducer));
     }
 
@@ -77,11 +78,11 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
 
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Arity 2 (super(2)). The arguments are the composer and the change flags.
         final class ContentLambda extends nik implements nhk {
             private SettingsFragment fragment;
-            private bsq composeView;
+            private ComposeView composeView;
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -102,7 +103,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
                     // throws.
                     LiveData readSubscriber = (LiveData) SettingsController2.resolveKey(keyArgs, 916899277, (int) -916899272, (int) System.identityHashCode(keyArgs[0] = SettingsFragment.getController(this.fragment)));
                     State readSettingsState = axn.dispatchDisplayHint(readSubscriber, ScanAvailability.NOT_AVAILABLE, composer, 56);
-                    ngs sourceRegistrationAction = new SourceRegistrationAction(this.fragment);
+                    ngs sourceRegistrationAction = new SettingsFragmentSourceRegistrationAction(this.fragment);
                     State syncState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getSyncAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs unlinkAction = new UnlinkAction(this.fragment);
                     State syncEnabledState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isSyncEnabled(), Boolean.FALSE, composer, 56);
@@ -131,20 +132,20 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
                     Boolean dialogVisible = !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.getValue(), Boolean.TRUE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.getValue(), Boolean.TRUE) ? !nih.isCompatVectorFromResourcesEnabled((Boolean) observeState.getValue(), Boolean.FALSE) && !nih.isCompatVectorFromResourcesEnabled((Boolean) notificationState.getValue(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
                     // The states are handed on as aug objects and read further in. Only
                     // dialogVisible is passed as a value that was already computed.
-                    ComponentDefaults.showDialog(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -380468081, new SettingsContentHost(this.composeView, cancelAction, sourceRegistrationAction, unlinkAction, observeAction, dialogVisible, availability, readSettingsState, syncState, syncEnabledState, uninstallState, this.fragment, scanningState, linkState, activeState, removalState, settingsState)), composer, 384, 3);
+                    ComponentDefaults.showDialog(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -380468081, new SettingsContentHost(this.composeView, cancelAction, sourceRegistrationAction, unlinkAction, observeAction, dialogVisible, availability, readSettingsState, syncState, syncEnabledState, uninstallState, this.fragment, scanningState, linkState, activeState, removalState, settingsState)), composer, 384, 3);
                 }
                 // Both branches return the same value.
                 return ncu.dispatchDisplayHint;
             }
 
-            ContentLambda(SettingsFragment fragment, bsq composeView) {
+            ContentLambda(SettingsFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;
             }
         }
         // composeView is captured so the actions below can reach its Context.
-        composeView.setContent((nhk) axi.cancel(1173549487, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) axi.cancel(1173549487, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
-import app.ui.bib;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class SettingsIcon extends nik implements nhk {
     public static final SettingsIcon INSTANCE = new SettingsIcon();
@@ -26,14 +26,14 @@ final class SettingsIcon extends nik implements nhk {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder resourcesInstance = ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.INSTANCE;
-            bib painterResource = bvw.dispatchDisplayHint(ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.getIcon(), composer, 0);
+            Painter painterResource = bvw.dispatchDisplayHint(ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.getIcon(), composer, 0);
             TokenProvider tokenProvider = TokenProvider.tokens;
             int i = TokenProvider.size;
             // Accent tint, as on DeleteEntryButton, unlike the default icon tint of DeleteIcon.
             long tint = tokenProvider.getColor(composer).interactive.getAccent();
             // 440 = 8 + 48 + 384, one share per flag slot of painter, description and modifier.
             // The description passed is empty.
-            aln.cancel(painterResource, "", ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("settings_icon")), tint, composer, 440, 0);
+            aln.cancel(painterResource, "", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_icon")), tint, composer, 440, 0);
         }
         return ncu.dispatchDisplayHint;
     }

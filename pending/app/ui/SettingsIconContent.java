@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
 import app.ui.ber;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
 import app.ui.mo;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the settings icon, tagged "app_menu_settings_icon" and tinted through a color filter
@@ -37,7 +37,7 @@ final class SettingsIconContent extends nik implements nhk {
                     ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.INSTANCE;
             // The string loaded next uses the same id as both arrow bodies and is passed to
             // mo.getAbbrMonthDayFormat with the painter.
-            bib painter = bvw.dispatchDisplayHint(
+            Painter painter = bvw.dispatchDisplayHint(
                     ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.getSettingsIcon(), composer, 0);
             String string = bvy.mw_(composer).getString(2132019113);
             ber.aux colorFilterCompanion = ber.dispatchDisplayHint;
@@ -51,7 +51,7 @@ final class SettingsIconContent extends nik implements nhk {
             // third argument.
             ber colorFilter = (ber) new bee(tintColor, blendMode, (byte) 0);
             mo.getAbbrMonthDayFormat(painter, string,
-                    ((azx) azx.getObbDir).getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_settings_icon")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_icon")),
                     null, null, 0.0F, colorFilter, composer, 392, 56);
         }
         return ncu.dispatchDisplayHint;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument body (qw scope, composer, changed flags) that builds the "app_menu_settings" list
@@ -23,7 +25,7 @@ final class SettingsMenuItemContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw scope = (qw) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Checks the scope before the skip test, so it runs even when drawing is skipped.
@@ -36,9 +38,9 @@ final class SettingsMenuItemContent extends nik implements nhl {
             AppMenuComposables menus = AppMenuComposables.INSTANCE;
             // Icon and arrow are the shared singletons from AppMenuComposables, so each
             // recomposition reuses the same lambdas.
-            nhk<Composer, Integer, Unit> icon = AppMenuComposables.getSettingsIcon();
+            Function2<Composer, Integer, Unit> icon = AppMenuComposables.getSettingsIcon();
             AppMenuComposables menus1 = AppMenuComposables.INSTANCE;
-            nhk<Composer, Integer, Unit> arrow = AppMenuComposables.getSettingsArrow();
+            Function2<Composer, Integer, Unit> arrow = AppMenuComposables.getSettingsArrow();
             ListItemKt2.ListItem(new ItemLayoutData(mainData, icon, arrow, null, null, 24), "app_menu_settings",
                     composer, 48);
         }

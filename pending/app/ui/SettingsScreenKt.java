@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ import kotlin.reflect.KClass;
 import app.ui.ajd;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.bfp;
 import app.ui.btj;
 import app.ui.bvy;
@@ -47,6 +46,7 @@ import org.koin.core.scope.Scope;
 import app.ui.qw;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the settings screen composables. Every restartable function registers a restart lambda at
@@ -390,8 +390,8 @@ public final class SettingsScreenKt {
         }
         // The non-loading path closes the same replaceable group that the loading branch closed.
         restartComposer.endReplaceableGroup();
-        azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-        azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Column body of the screen: primary section, gap, secondary section, an optional banner
         // with its own gap, and a trailing gap.
         final class SettingsBody extends Lambda implements Function3 {
@@ -404,7 +404,7 @@ public final class SettingsScreenKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                qw columnScope = (qw) scopeObject;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
                 Composer bodyComposer = (Composer) composerObject;
                 int bodyChanged = ((Number) changedObject).intValue();
                 // Mask 0x51 covers bits 0, 4 and 6. Skipping happens only when bit 4 is set, the
@@ -609,8 +609,7 @@ public final class SettingsScreenKt {
             // expanded keeps bits 1-3, and onDismiss moves from bits 7-9 down to 4-6 (>>3 & 0x70)
             // to match its second position in the call.
             ajd.setBoundsViewOutlineProvider(expanded, onDismiss,
-                    modifier.then(new BackgroundElement(background, shape,
-                    inspectorInfo)), 0L, null, null,
+                    modifier.then(BackgroundKt.background(background, shape)), 0L, null, null,
                     (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, 1273822682,
                     new LockTypeListContent(onSelected, onDismiss, dirty, selected)),
                     restartComposer, 0x180000 | dirty & 0xe | dirty >> 3 & 0x70, 56);

@@ -93,18 +93,18 @@ class SettingsViewModel(
     private suspend fun collectAuthOutcomes() {
         drawableRequestHandler(Unit).collect { authOutcome ->
             when (authOutcome) {
-                is AuthOutcome.Success<Unit, VaultError> -> {
+                is Outcome.Success<Unit, VaultError> -> {
                     navigateAction.navigator.navigate(VaultScreen.VaultUnlock)
                 }
-                is AuthOutcome.Canceled -> {
+                is Outcome.Canceled -> {
                     // Canceled and Error both clear isLoading, so a failed or abandoned attempt
                     // leaves no loading state behind.
                     currentState = currentState.copy(isLoading = false)
                 }
-                is AuthOutcome.Error -> {
+                is Outcome.Error -> {
                     currentState = currentState.copy(isLoading = false)
                 }
-                is AuthOutcome.Loading -> {
+                is Outcome.Loading -> {
                     currentState = currentState.copy(isLoading = true)
                 }
             }
@@ -114,20 +114,20 @@ class SettingsViewModel(
     private suspend fun collectSessions() {
         applicationExitRequestHandler(Unit).collect { authOutcome ->
             when (authOutcome) {
-                is AuthOutcome.Success<Unit, VaultError> -> {
+                is Outcome.Success<Unit, VaultError> -> {
                     // isLoading is cleared first, then the biometric and timeout items are queried
                     // again.
                     currentState = currentState.copy(isLoading = false)
                     // Reload the biometric and lock timeout items after success.
                     launchCollectors()
                 }
-                is AuthOutcome.Canceled -> {
+                is Outcome.Canceled -> {
                     currentState = currentState.copy(isLoading = false)
                 }
-                is AuthOutcome.Error -> {
+                is Outcome.Error -> {
                     currentState = currentState.copy(isLoading = false)
                 }
-                is AuthOutcome.Loading -> {
+                is Outcome.Loading -> {
                     currentState = currentState.copy(isLoading = true)
                 }
             }

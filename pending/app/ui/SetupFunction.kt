@@ -11,8 +11,8 @@ import app.ui.eh
 internal class SetupFunction(
     private val context: Context,
     private val vault: VaultManager
-) : (EventTracer.TraceSpan) -> Flow<Outcome<Boolean>> {
-    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<Boolean>> = flow {
+) : (EventTracer.TraceSpan) -> Flow<Outcome<Boolean, *>> {
+    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<Boolean, *>> = flow {
         val result = try {
             val biometricStatus = eh(eh.Con(context)).getAbbrMonthDayFormat(15)
             if (biometricStatus != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
@@ -19,6 +21,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Setup screen: resolves LoginConfig and renders the intro, with its back and continue actions
@@ -176,8 +181,8 @@ public final class SetupScreen {
             if (($default2 & 2) != 0) {
                 function02 = (ngs) NoopCallback.INSTANCE;
             }
-            azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontal = azr.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
 
             // Column body. It keeps the continue callback and the outer dirty bits so the button
             // gets matching flags.
@@ -187,7 +192,7 @@ public final class SetupScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qw columnScope = (qw) o1;
+                    ColumnScope columnScope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(columnScope, "");
@@ -197,16 +202,16 @@ public final class SetupScreen {
                             & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        azx modifier = (azx) azx.getObbDir;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int tokenInt = TokenProvider.tokenInt;
                         sx.cancel(ss.isCompatVectorFromResourcesEnabled(modifier,
                                 TokenProvider.getSpacing(composer).large), composer);
-                        azx modifier2 = (azx) azx.getObbDir;
-                        azr.if_ alignment = azr.setBoundsViewOutlineProvider;
-                        IllustrationKt.Illustration(columnScope.setBoundsViewOutlineProvider(modifier2, azr.if_.getDrawableState()),
+                        Modifier modifier2 = (Modifier) Modifier.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
+                        IllustrationKt.Illustration(columnScope.align(modifier2, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationKt.illustrationFor(ContentType.Vault, composer), "test tag", composer, 384, 0);
-                        azx modifier3 = (azx) azx.getObbDir;
+                        Modifier modifier3 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                         int tokenInt2 = TokenProvider.tokenInt;
                         sx.cancel(ss.isCompatVectorFromResourcesEnabled(modifier3,
@@ -219,10 +224,10 @@ public final class SetupScreen {
                         aog.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.getTypography(composer).headline),
                                 composer, 0, 0, 65534);
-                        azx modifier4 = (azx) azx.getObbDir;
+                        Modifier modifier4 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                         int tokenInt4 = TokenProvider.tokenInt;
-                        azx spacerModifier = ss.isCompatVectorFromResourcesEnabled(modifier4,
+                        Modifier spacerModifier = ss.isCompatVectorFromResourcesEnabled(modifier4,
                                 TokenProvider.getSpacing(composer).medium);
                         Composer composer2 = composer;
                         sx.cancel(spacerModifier, composer2);
@@ -231,7 +236,7 @@ public final class SetupScreen {
                         int tokenInt5 = TokenProvider.tokenInt;
                         aog.setBoundsViewOutlineProvider(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, TokenProvider.getTypography(composer2).body, composer, 0, 0, 65534);
-                        azx modifier5 = (azx) azx.getObbDir;
+                        Modifier modifier5 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                         int tokenInt6 = TokenProvider.tokenInt;
                         sx.cancel(ss.isCompatVectorFromResourcesEnabled(modifier5,
@@ -259,7 +264,7 @@ public final class SetupScreen {
                         int capacity = pairs instanceof Collection ? ((Collection) pairs).size() : 10;
                         Collection destination = (Collection) new ArrayList<>(capacity);
                         for (Pair item : (Iterable<Pair>) pairs) {
-                            nhk<Composer, Integer, Object> iconContent = (nhk) axi.isCompatVectorFromResourcesEnabled(composer,
+                            Function2<Composer, Integer, Object> iconContent = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                                     -524717607, new LabelledItemContent(item));
                             // item.cancel holds the label's string resource id.
                             int labelRes = ((Number) item.getSecond()).intValue();
@@ -269,7 +274,7 @@ public final class SetupScreen {
                         List items = (List) destination;
                         composer.endReplaceableGroup();
                         ListItemKt2.ListItems(items, composer, 8);
-                        sx.cancel(qw.isCompatVectorFromResourcesEnabled(columnScope, (azx) azx.getObbDir, 1.0F), composer);
+                        sx.cancel(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
                         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                         String string3 = bvy.mw_(composer).getString(2132018617);
                         ngs<Unit> function03 = this.continueFn;
@@ -279,7 +284,7 @@ public final class SetupScreen {
                         // example, dirty 32 gives 0x100000.
                         buttonComposables.Button(null, null, string3, true, false, "", function03, composer,
                                 dirty << 15 & 0x380000 | 0x30c00, 19);
-                        azx modifier6 = (azx) azx.getObbDir;
+                        Modifier modifier6 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                         int tokenInt7 = TokenProvider.tokenInt;
                         sx.cancel(ss.isCompatVectorFromResourcesEnabled(modifier6,
@@ -295,7 +300,7 @@ public final class SetupScreen {
                 }
             }
 
-            nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled($composer2, 1833900626,
+            Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled($composer2, 1833900626,
                     new SetupContentBody(function02, $dirty));
             // Moves function0's field (dirty & 14) up 18 bits into 0x380000. For example, dirty 4
             // gives 0x100000.

@@ -16,6 +16,13 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SetupScreenKt {
 
@@ -161,10 +168,10 @@ public final class SetupScreenKt {
                     } else {
                         // Weight 1.0 here and at the end of the column keeps the column vertically
                         // centred between equal spaces.
-                        FontCache.applyModifier(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), currentComposer);
+                        FontCache.applyModifier(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer);
                         Modifier badgeModifier = IconResources.defaultModifier((Modifier) Modifier.Companion);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.ArrangementSpec vertically = (Arrangement.ArrangementSpec) Arrangement.getCenter();
+                        Arrangement.Vertical vertically = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
                         Alignment.Companion companion2 = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getColumnAlignment();
                         MigrationSetupViewModel.MigrationSetupState currentState = this.state;
@@ -232,7 +239,7 @@ public final class SetupScreenKt {
                         currentComposer.endNode();
                         currentComposer.endReplaceableGroup();
                         currentComposer.endReplaceableGroup();
-                        FontCache.applyModifier(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), currentComposer);
+                        FontCache.applyModifier(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class ShowHandler extends CallbackUseCase {
             }
         }
         boolean booleanValue = isVisible;
-        showHandler.dispatcher.dispatch(new Result.Success(Boolean.valueOf(booleanValue)));
+        showHandler.dispatcher.dispatch(new Result2.Success(Boolean.valueOf(booleanValue)));
         int nextStep = flowCounter + 5;
         flowRemainder = nextStep % 128;
         int nextParity = nextStep % 2;

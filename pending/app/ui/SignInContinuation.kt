@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Outcome<VaultCreditCardTypeDetails>>.signInContinuation(
+private suspend fun FlowCollector<Outcome<VaultCreditCardTypeDetails, *>>.signInContinuation(
     vault: VaultManager, api: String,
 ) {
     // Loading is emitted before any session call, so collectors see it even if the fetch throws.

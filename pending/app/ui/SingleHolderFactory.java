@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for the instructions use case; stateless, so one INSTANCE serves all calls.
  */
-final class SingleHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiInstructionsUseCase> {
+final class SingleHolderFactory extends Lambda<XiaomiInstructionsUseCase> implements Function2<Scope, ParametersHolder, XiaomiInstructionsUseCase> {
     public static final SingleHolderFactory INSTANCE = new SingleHolderFactory();
 
     SingleHolderFactory() {

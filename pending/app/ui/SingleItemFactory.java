@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a FeatureChecker from a single PushInbox. SectionFactory, ItemPairFactory and
  * LargeItemFactory all resolve FeatureChecker in turn.
  */
-final class SingleItemFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureChecker> {
+final class SingleItemFactory extends Lambda<FeatureChecker> implements Function2<Scope, ParametersHolder, FeatureChecker> {
     public static final SingleItemFactory INSTANCE = new SingleItemFactory();
 
     SingleItemFactory() {

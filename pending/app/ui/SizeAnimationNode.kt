@@ -2,6 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 
 internal class SizeAnimationNode(
     var spec: Mapper2<Flags>,

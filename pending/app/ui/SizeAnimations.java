@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.animation.SizeAnimationModifierElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class SizeAnimations {
     /**
@@ -12,13 +13,13 @@ public final class SizeAnimations {
      * Puts a layer under the modifier, then animates size changes with a spring built from 1.0,
      * 400.0 and the shared animation threshold.
      */
-    public static UiModifier animateSize(UiModifier modifier) {
+    public static Modifier animateSize(Modifier modifier) {
         Flags threshold = Flags.wrap(AnimationCurves.threshold());
         FiniteSpec sizeAnimationSpec = (FiniteSpec) new SpringConfig<>(1.0F, 400.0F, threshold);
-        UiModifier layered = LayerModifiers.withLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
+        Modifier layered = LayerModifiers.withLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126975);
         ContentAlignment alignment = ContentAlignment.Defaults.defaultAlignment();
-        return layered.then((UiModifier) new SizeAnimationModifierElement(sizeAnimationSpec, alignment, null));
+        return layered.then((Modifier) AnimationModifierKt.animateContentSize(Modifier.Companion, sizeAnimationSpec, alignment, null));
     }
 
     public final static boolean isFlagUnset(long flag) {

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Value object: two specs are equal when both the offset function and the animation spec are
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SlideSpec {
     final Function1<cgm, cgk> slideOffset;
-    final jl<cgk> animationSpec;
+    final FiniteAnimationSpec<cgk> animationSpec;
 
     /**
      * Neither argument is null-checked here, but hashCode dereferences both, so null fields make
      * hashing throw.
      */
-    public SlideSpec(Function1<? super cgm, cgk> slideOffset, jl<cgk> animationSpec) {
+    public SlideSpec(Function1<? super cgm, cgk> slideOffset, FiniteAnimationSpec<cgk> animationSpec) {
         this.slideOffset = (Function1<cgm, cgk>) slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SliderLayouts {
     /**
@@ -112,10 +117,10 @@ public final class SliderLayouts {
             }
             Modifier modifier3 = ModifierChain.fillMaxWidth(modifier);
             composer3.startReplaceableGroup(-483455358);
-            DateFormats dateFormats = DateFormats.INSTANCE;
-            DateFormats.Vertical top = DateFormats.getTop();
-            Resources2.Companion alignment = Resources2.Companion;
-            Dialog2 dialog2 = DialogHelper.columnMeasurePolicy(top, Resources2.Companion.getStart(), composer3, 0);
+            Arrangement dateFormats = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            Dialog2 dialog2 = DialogHelper.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer3, 0);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -155,11 +160,11 @@ public final class SliderLayouts {
             Modifier modifier4 = ModifierChain.fillMaxWidth(Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier modifier5 = BorderModifier.padding(modifier4, 0.0f, AppTheme.getDimensions(composer3).spacing, 0.0f, 0.0f, 13);
-            Resources2.Companion alignment2 = Resources2.Companion;
-            Resources2.Vertical centerVertically = Resources2.Companion.getCenterVertically();
+            Alignment.Companion alignment2 = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer3.startReplaceableGroup(693286680);
-            DateFormats dateFormats2 = DateFormats.INSTANCE;
-            Dialog2 dialog3 = SliderLayouts2.rowMeasurePolicy(DateFormats.getStart(), centerVertically, composer3, 48);
+            Arrangement dateFormats2 = Arrangement.INSTANCE;
+            Dialog2 dialog3 = SliderLayouts2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

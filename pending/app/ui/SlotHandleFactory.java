@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a BooleanConverter over a ContextStatusChecker.
  */
-final class SlotHandleFactory extends Lambda implements Function2<Scope, ParametersHolder, BooleanConverter> {
+final class SlotHandleFactory extends Lambda<BooleanConverter> implements Function2<Scope, ParametersHolder, BooleanConverter> {
     public static final SlotHandleFactory INSTANCE = new SlotHandleFactory();
 
     SlotHandleFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Declared to return HideSmartTaskUseCase, so callers see only that type, not
  * HideSmartTaskHandler.
  */
-final class SmartTaskBinderFactory extends Lambda implements Function2<Scope, ParametersHolder, HideSmartTaskUseCase> {
+final class SmartTaskBinderFactory extends Lambda<HideSmartTaskUseCase> implements Function2<Scope, ParametersHolder, HideSmartTaskUseCase> {
     public static final SmartTaskBinderFactory INSTANCE = new SmartTaskBinderFactory();
 
     SmartTaskBinderFactory() {

@@ -250,7 +250,7 @@ public final class SmartTaskController2 extends CallbackUseCase {
         Preconditions2.checkNotNullParameter(result, "");
         ResultKt.handle(
                 result,
-                (Function1) new StateUpdater(controller),
+                (Function1) new SmartTaskController2StateUpdater(controller),
                 (Function1) ExceptionHandler.INSTANCE,
                 (Function0) NoOpCallback.INSTANCE);
         int i1 = branchCounter + 101;

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for SmartTaskDeleter; one INSTANCE is shared since it holds no fields.
  */
-final class SmartTaskDeleterFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskDeleter> {
+final class SmartTaskDeleterFactory extends Lambda<SmartTaskDeleter> implements Function2<Scope, ParametersHolder, SmartTaskDeleter> {
     public static final SmartTaskDeleterFactory INSTANCE = new SmartTaskDeleterFactory();
 
     SmartTaskDeleterFactory() {

@@ -77,7 +77,7 @@ class SmartTaskManager(
         }
     }
 
-    override fun deleteTasksFor(featureFlag: FeatureFlag) {
+    override fun deleteTasksFor(featureFlag: Feature2) {
         val tasks = settings.getExistingUndeletedTasksFor(featureFlag)
         if (tasks.isNotEmpty()) {
             trackDeleted(tasks)

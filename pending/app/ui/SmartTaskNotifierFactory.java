@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Callers receive SmartTaskUseCase; the concrete SmartTaskHandler stays hidden behind that return
  * type.
  */
-final class SmartTaskNotifierFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskUseCase> {
+final class SmartTaskNotifierFactory extends Lambda<SmartTaskUseCase> implements Function2<Scope, ParametersHolder, SmartTaskUseCase> {
     public static final SmartTaskNotifierFactory INSTANCE = new SmartTaskNotifierFactory();
 
     SmartTaskNotifierFactory() {

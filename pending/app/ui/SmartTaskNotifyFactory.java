@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for DeleteTaskListHandler, one of the four inputs the SyncTaskManager factory fetches.
  */
-final class SmartTaskNotifyFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteTaskListHandler> {
+final class SmartTaskNotifyFactory extends Lambda<DeleteTaskListHandler> implements Function2<Scope, ParametersHolder, DeleteTaskListHandler> {
     public static final SmartTaskNotifyFactory INSTANCE = new SmartTaskNotifyFactory();
 
     SmartTaskNotifyFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for UnhideTaskHandler; it returns the concrete type rather than an interface.
  */
-final class SmartTaskObserverFactory extends Lambda implements Function2<Scope, ParametersHolder, UnhideTaskHandler> {
+final class SmartTaskObserverFactory extends Lambda<UnhideTaskHandler> implements Function2<Scope, ParametersHolder, UnhideTaskHandler> {
     public static final SmartTaskObserverFactory INSTANCE = new SmartTaskObserverFactory();
 
     SmartTaskObserverFactory() {

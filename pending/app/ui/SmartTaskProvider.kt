@@ -27,23 +27,23 @@ class SmartTaskProvider(
 
     private class TaskListFlow(
         private val source: Flow<List<SmartTask>>
-    ) : Flow<Result.Success<List<SmartTask>>> {
+    ) : Flow<Result2.Success<List<SmartTask>>> {
 
         /**
          * Each collect restarts the combined source. Every list is wrapped as a success, so no
          * failure result is emitted here.
          */
-        override suspend fun collect(collector: FlowCollector<Result.Success<List<SmartTask>>>) {
+        override suspend fun collect(collector: FlowCollector<Result2.Success<List<SmartTask>>>) {
             source.collect(TaskListEmitter(collector))
         }
     }
 
     private class TaskListEmitter(
-        private val collector: FlowCollector<Result.Success<List<SmartTask>>>
+        private val collector: FlowCollector<Result2.Success<List<SmartTask>>>
     ) : FlowCollector<List<SmartTask>> {
 
         override suspend fun emit(value: List<SmartTask>) {
-            collector.emit(Result.Success(value))
+            collector.emit(Result2.Success(value))
         }
     }
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Exposes DeleteTaskHandler only as SmartTaskActionUseCase, the type the settings, activation and
  * power-savings factories fetch.
  */
-final class SmartTaskRouterFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskActionUseCase> {
+final class SmartTaskRouterFactory extends Lambda<SmartTaskActionUseCase> implements Function2<Scope, ParametersHolder, SmartTaskActionUseCase> {
     public static final SmartTaskRouterFactory INSTANCE = new SmartTaskRouterFactory();
 
     SmartTaskRouterFactory() {

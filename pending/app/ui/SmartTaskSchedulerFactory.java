@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Factory for DeleteCategoryHandler, a type the SyncTaskManager and CategoryCleaner factories
  * fetch from the host.
  */
-final class SmartTaskSchedulerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteCategoryHandler> {
+final class SmartTaskSchedulerFactory extends Lambda<DeleteCategoryHandler> implements Function2<Scope, ParametersHolder, DeleteCategoryHandler> {
     public static final SmartTaskSchedulerFactory INSTANCE = new SmartTaskSchedulerFactory();
 
     SmartTaskSchedulerFactory() {

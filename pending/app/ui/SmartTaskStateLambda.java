@@ -6,13 +6,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Captures every argument of one ComposeLayoutKt.SmartTaskContent call so it can be repeated later
@@ -50,7 +51,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private nha<Boolean, Unit> onCheckedChange;
     private ngs<Unit> onHide;
     private ngs<Unit> onDialog;
-    private azx modifier;
+    private Modifier modifier;
     private boolean isLoading;
     private boolean isEnabled;
     private boolean showAvatar;
@@ -60,7 +61,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private ngs<Unit> onExpand;
     private AppConfig presentation;
     private List<Step> steps;
-    private bel statusLevel;
+    private Color statusLevel;
     private AvatarImage avatar;
     private TextData primaryLabel;
     private TextData secondaryLabel;
@@ -131,9 +132,9 @@ final class SmartTaskStateLambda extends nik implements nhk {
             ngs<Unit> onPrimaryAction, ngs<Unit> onSecondaryAction, Integer maxLines, List<? extends Object> extras,
             Integer secondaryColorRes, String linkLabel, boolean isDense, ngs<Unit> onLink, TextData hint,
             Boolean checked, nha<? super Boolean, Unit> onCheckedChange, ngs<Unit> onHide, ngs<Unit> onDialog,
-            azx modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<Unit> onRetry,
+            Modifier modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<Unit> onRetry,
             ngs<Unit> onDismiss, ngs<Unit> onClose, ngs<Unit> onExpand, AppConfig presentation, List<Step> steps,
-            bel statusLevel, AvatarImage avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
+            Color statusLevel, AvatarImage avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
             String contentType, ngs<Unit> onClick, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // 2 matches the two parameters of invoke; the other lambdas pass 0 or 1 the same way.

@@ -1,14 +1,11 @@
 package app.ui;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.IntrinsicHeightElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,10 +37,10 @@ import o.bmp$aux;
 import app.ui.cgh;
 import app.ui.lv;
 import app.ui.qk;
-import o.sk$cOn;
 import app.ui.ss;
 import app.ui.sx;
 import app.ui.zl;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 public final class SmartTaskView {
 
@@ -131,15 +128,13 @@ public final class SmartTaskView {
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 backgroundInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = clippedModifier.then(new BackgroundElement(backgroundColor, backgroundShape,
-                backgroundInspectorInfo));
+        Modifier backgroundModifier = clippedModifier.then(BackgroundKt.background(backgroundColor, backgroundShape));
         float spacing = AppTheme.getDimensions(cardComposer).spacing;
-        Modifier outerModifier = backgroundModifier.then(new PaddingElement(spacing, spacing, spacing, spacing,
-                new sk$cOn(spacing))).then(sizeModifier);
+        Modifier outerModifier = backgroundModifier.then(sk.padding(spacing, spacing, spacing, spacing)).then(sizeModifier);
 
         // Outer column
         cardComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), cardComposer, 0);
         cardComposer.startReplaceableGroup(-1323940314);
         int outerKeyHash = cardComposer.getCompoundKeyHash();
@@ -180,14 +175,14 @@ public final class SmartTaskView {
         // the outermost one.
         if (onboarding) {
             // Onboarding cards scroll and take the remaining height
-            scrollState = ScrollKt.rememberScrollState(cardComposer);
-            Modifier scrollModifier = ScrollKt.scroll(ss.cancel(Modifier.Companion), scrollState, false, null, true,
+            scrollState = no.dispatchDisplayHint(cardComposer);
+            Modifier scrollModifier = no.cancel(ss.cancel(Modifier.Companion), scrollState, false, null, true,
                     true);
             IntrinsicSize intrinsicSize = IntrinsicSize.Max;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 heightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            innerModifier = ColumnScope.weight(outerScope,
-                    scrollModifier.then(new IntrinsicHeightElement(intrinsicSize, heightInspectorInfo)), 1.0F);
+            innerModifier = outerScope.weight(
+                    scrollModifier.then(IntrinsicKt.height(Modifier.Companion, intrinsicSize)), 1.0F, true);
         } else {
             innerModifier = Modifier.Companion;
             // A null scrollState is what later suppresses the separator. Only the onboarding
@@ -197,9 +192,9 @@ public final class SmartTaskView {
         cardComposer.endReplaceableGroup();
 
         // Inner column
-        Arrangement.HorizontalOrVertical innerArrangement = Arrangement.setBoundsViewOutlineProvider(
+        Arrangement.HorizontalOrVertical innerArrangement = qm.setBoundsViewOutlineProvider(
                 AppTheme.getDimensions(cardComposer).spacing);
-        Alignment.Horizontal innerAlignment = Alignment.Companion.getDrawableState();
+        Alignment.Horizontal innerAlignment = Alignment.Companion.getCenterHorizontally();
         cardComposer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, cardComposer,
                 48);
@@ -280,11 +275,11 @@ public final class SmartTaskView {
             Shape separatorShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 separatorInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier separatorBackground = ss.cancel(separatorModifier.then(new BackgroundElement(separatorColor,
-                    separatorShape, separatorInspectorInfo)));
+            Modifier separatorBackground = ss.cancel(separatorModifier.then(BackgroundKt.background(separatorColor,
+                    separatorShape)));
             float separatorPadding = cgh.setBoundsViewOutlineProvider(0.0F);
-            qk.isCompatVectorFromResourcesEnabled(separatorBackground.then(new PaddingElement(separatorPadding,
-                    separatorPadding, separatorPadding, separatorPadding, new sk$cOn(separatorPadding))),
+            qk.isCompatVectorFromResourcesEnabled(separatorBackground.then(sk.padding(separatorPadding,
+                    separatorPadding, separatorPadding, separatorPadding)),
                     cardComposer, 0);
         }
         cardComposer.endReplaceableGroup();

@@ -28,11 +28,11 @@ public final class SmsRetriever implements RegistrationController {
     private static int branchState;
 
     private String phoneNumber;
-    private final StateHolder<Result<RegistrationResult>> state = StateHolder.create(new Result.Success<RegistrationResult>(RegistrationResult.UNINITIALISED));
+    private final StateHolder<Result<RegistrationResult>> state = StateHolder.create(new Result2.Success<RegistrationResult>(RegistrationResult.UNINITIALISED));
     private final SmsRetrievalController controller;
     private boolean featureIgnored;
 
-    private final ErrorCallback callback = new ErrorCallback() {
+    private final SmsErrorCallback callback = new SmsErrorCallback() {
         @Override
         public final void onSmsReceived(String message) {
             SmsRetriever.notifyReceived(SmsRetriever.this, message);
@@ -181,7 +181,7 @@ public final class SmsRetriever implements RegistrationController {
                 -1959967687, 1959967690, System.identityHashCode(logger));
         dispatch(new Object[]{this, message}, -1180382342, 1180382343, System.identityHashCode(this));
         StateHolder<Result<RegistrationResult>> smsRetrieverState = state;
-        Result.Success<RegistrationResult> registrationResultSuccess = new Result
+        Result2.Success<RegistrationResult> registrationResultSuccess = new Result
                 .Success<RegistrationResult>(RegistrationResult.SUCCEEDED);
         smsRetrieverState.setValue(registrationResultSuccess);
         int step = branchState + 99;
@@ -197,7 +197,7 @@ public final class SmsRetriever implements RegistrationController {
         LogFileDumper logger = LogFileDumper.instance;
         LogFileDumper.dispatch(new Object[]{logger, tag, "smsListenerOnError()", true},
                 -1959967687, 1959967690, System.identityHashCode(logger));
-        state.setValue(new Result.Failure(exception));
+        state.setValue(new Result2.Failure(exception));
         int step = branchState + 41;
         branchCounter = step % 128;
         if (step % 2 != 0) {

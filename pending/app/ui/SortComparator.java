@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Orders vault items by the field selected in sortField. Both items must be VaultItem, or the cast

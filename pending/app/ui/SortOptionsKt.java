@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -259,7 +258,7 @@ public final class SortOptionsKt {
                 // (onDismiss) down to 4–6 to match dropdownMenu's parameter order, then ORs in
                 // 0x180000.
                 Menus.dropdownMenu(showDialog, onDismiss,
-                        modifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo)), 0L, null,
+                        modifier.then((Modifier) BackgroundKt.background(background, shape)), 0L, null,
                         null, (Function3) ComposableLambdas.composableLambda(groupComposer, 905146623,
                         new SortDialogContent(onFieldSelected, onDismiss, changed, selected, onDirectionSelected,
                         selectedDirection)), groupComposer, changed & 0xe | 0x180000 | changed >> 3 & 0x70, 56);

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class SpinnerKt {
     public static final void Spinner(float size, float progress, long progressColor, long trackColor, Composer composer, int changed, int defaults) {
@@ -51,15 +54,15 @@ public final class SpinnerKt {
             // The stroke is 4 dp. ArcParams gets it in pixels via the current density, while
             // ArcDraw converts the dp itself at draw time.
             float dp = BannerIconSpec.toDp(4.0f);
-            float px = ((Resolver) startGroup.consume(ScanTypeKey.getDensityKey())).toPx(dp);
-            AnimationEffects.drawWith(ModifierChain.size(Modifier2.EMPTY, size), new ArcDraw(size, dp, progress, resolvedTrackColor, new ArcParams(px, 0.0f, ColorScheme.getIndex(), 0, 26), resolvedProgressColor), startGroup, 0);
+            float px = ((Density) startGroup.consume(ScanTypeKey.getDensityKey())).toPx(dp);
+            AnimationEffects.drawWith(ModifierChain.size(Modifier.Companion, size), new ArcDraw(size, dp, progress, resolvedTrackColor, new ArcParams(px, 0.0f, ColorScheme.getIndex(), 0, 26), resolvedProgressColor), startGroup, 0);
         } else {
             startGroup.skipToGroupEnd();
             // Nothing is drawn here, so the restart lambda receives the colors as passed.
             resolvedTrackColor = trackColor;
             resolvedProgressColor = progressColor;
         }
-        ComposeView composeView = startGroup.endRestartGroup();
+        ScopeUpdateScope composeView = startGroup.endRestartGroup();
         // Without a ComposeView, nothing is registered to rerun this call.
         if (composeView != null) {
             composeView.setContent(new SpinnerRestart(size, progress, resolvedProgressColor, resolvedTrackColor, changed, defaults));

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StateCollector(
     private val vaultManager: VaultManager,
     private val name: String,
-) : suspend (FlowCollector<Outcome<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Outcome<Any?>>) {
+) : suspend (FlowCollector<Outcome<Any?, *>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Outcome<Any?, *>>) {
         // Loading goes out before any vault check runs.
         collector.emit(Outcome.Loading)
         val result = when {

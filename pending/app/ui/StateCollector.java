@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads every State and calls ConnectDevicesMasterPassword with plain values. Each user action
  * gets its own callback, bound to the fragment.
  */
-final class StateCollector extends Lambda implements Function2<Composer, Integer, Unit> {
+final class StateCollector extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private State<String> hintState;
     private State<Boolean> loadingState;
     private State<Boolean> rememberedState;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.nhl;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Reads the four state holders during composition and renders with their current values.
@@ -16,7 +17,7 @@ final class StateCombiner extends LambdaBase implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        MeasureScope layoutScope = (MeasureScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions2.checkNotNullParameter(layoutScope, "");

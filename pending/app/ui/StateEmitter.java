@@ -39,11 +39,11 @@ final class StateEmitter extends nik implements nha {
         int color = Color.argb(0, 0, 0, 0);
         if (connectionState == ConnectionState.CONNECTED) {
             ((ddm) ConnectionStateBinder.invokeAccessor(new Object[]{this.binder}, -448130536, 448130536,
-                    (int) System.currentTimeMillis())).cancel(new Result.Success(Boolean.TRUE));
+                    (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.TRUE));
             return;
         }
         ((ddm) ConnectionStateBinder.invokeAccessor(new Object[]{this.binder}, -448130536, 448130536,
-                (int) System.currentTimeMillis())).cancel(new Result.Success(Boolean.FALSE));
+                (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.FALSE));
         int i4 = counter + 125;
         pendingCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -174,7 +174,7 @@ public final class StateFlowHolder extends UseCase {
         android.os.Process.myTid();
         // On success the feature check yields its boolean, and on failure the exception propagates
         // out of invoke. The Function0 branch yields true, which forces the flag to false.
-        boolean scamProtectionEnabled = (Boolean) Results.fold(featureChecker.check(Feature.SCAM_PROTECTION),
+        boolean scamProtectionEnabled = (Boolean) Results.fold(featureChecker.check(Feature2.SCAM_PROTECTION),
                 (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) TrueSupplier.INSTANCE);
         View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -2,6 +2,12 @@ package app.ui;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Tracks a size for each state of a Transition and animates the laid-out size between the initial
@@ -16,10 +22,10 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
      */
     final OpenHashMap<S, MutableState<Flags>> flagsByState;
     final MutableFloatState flagsState;
-    Resources2 resources;
+    Alignment.Companion resources;
     private LayoutDirection layoutDirection;
 
-    public StateHolderImpl(Transition<S> transition, Resources2 resources, LayoutDirection layoutDirection) {
+    public StateHolderImpl(Transition<S> transition, Alignment.Companion resources, LayoutDirection layoutDirection) {
         this.transition = transition;
         this.resources = resources;
         this.layoutDirection = layoutDirection;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import app.ui.alj;
@@ -13,6 +14,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 final class StateLambda1 extends nik implements nhl {
    private MutableState<Boolean> visible;
@@ -23,7 +25,7 @@ final class StateLambda1 extends nik implements nhl {
 
    @Override
    public final Object invoke(Object block, Object composer, Object changed) {
-      su blockP = (su) block;
+      RowScope blockP = (RowScope) block;
       Composer composerP = (Composer) composer;
       int changedP = ((Number) changed).intValue();
       nih.isCompatVectorFromResourcesEnabled(blockP, "");
@@ -56,7 +58,7 @@ final class StateLambda1 extends nik implements nhl {
             false,
             null,
             null,
-            axi.isCompatVectorFromResourcesEnabled(composerP, 1653018343, new TimeLambda5(this.time, this.flags)),
+            (Function2) axi.isCompatVectorFromResourcesEnabled(composerP, 1653018343, new TimeLambda5(this.time, this.flags)),
             composerP,
             196608,
             30

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class StateLogAction extends Lambda implements Function0<Unit> {
+final class StateLogAction extends Lambda<Unit> implements Function0<Unit> {
     private SyncCodeFragment2 fragment;
 
     @Override

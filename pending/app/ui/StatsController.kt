@@ -48,7 +48,7 @@ class StatsController(
         // A missing scan flow is replaced by a constant false, so its state stays disabled and the
         // array keeps nine entries with fixed indices.
         val flows: Array<Flow<Any?>> = arrayOf(
-            appContext.statusFlow(FeatureFlag.UCF_CORE).enabledIf(),
+            appContext.statusFlow(Feature2.UCF_CORE).enabledIf(),
             usageStats.flowOf(VpnStatType.VPN_BYTES_ONLY).enabledIf(),
             usageStats1.flowOf(VpnStatType.BLOCKED_SITES_ONLY).enabledIf(),
             appsScanned?.flowOf(ScanMode.APPS_SCANNED_ONLY)

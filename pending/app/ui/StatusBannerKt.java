@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusBannerKt {
 
@@ -102,15 +112,15 @@ public final class StatusBannerKt {
             }
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             ColorStateHolder titleStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(startRestartGroup).titleStyle);
-            Alignment.Companion companion = Alignment.INSTANCE;
+            Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical start = Arrangement.getStart();
+            Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
             // Every group opened from here on is closed in reverse order by the run of end calls
             // below. Adding or removing a start here needs the matching end there.
             startRestartGroup.startReplaceableGroup(-483455358);
             Modifier companion2 = (Modifier) Modifier.Companion;
-            ButtonState rememberButtonState = DialogHelper.rememberButtonState((Arrangement.Vertical) start, centerHorizontally, startRestartGroup, 54);
+            MeasurePolicy rememberButtonState = DialogHelper.rememberButtonState((Arrangement.Vertical) start, centerHorizontally, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -165,16 +175,16 @@ public final class StatusBannerKt {
                     default:
                         break;
                 }
-                Modifier iconModifier = sizeModifier.then((Modifier) new TestTagElement(iconTag));
+                Modifier iconModifier = sizeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                 DefaultSemanticGroups.Icon(ComposeUtils.getIcon(intValue, startRestartGroup, 0), LocalContextKt.getContext(startRestartGroup).getString(R.string.item_icon_cont_desc), iconModifier, tint, startRestartGroup, 8, 0);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier companion7 = (Modifier) Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal spaceBetween = Arrangement.getSpaceBetween();
-            Alignment.Companion companion8 = Alignment.INSTANCE;
-            ButtonState rememberButtonState2 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Companion companion8 = Alignment.Companion;
+            MeasurePolicy rememberButtonState2 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -207,7 +217,7 @@ public final class StatusBannerKt {
             int titleRes = TypographyTokens.getTitleRes();
             // (dirty & 14) passes the change bits of text on, so the text call can skip when the
             // title is unchanged.
-            ScopeUpdateScope.updateScope(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
+            ScopeUpdateScope.updateScope(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
             startRestartGroup.startReplaceableGroup(724928617);
             // Without an icon, a full-width spacer follows the title in the row. It sits in its
             // own group so the slots stay stable, as with the icon.

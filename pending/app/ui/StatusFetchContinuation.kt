@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Exports documents in the given format.
  */
-internal suspend fun FlowCollector<AuthOutcome<Any?>>.fetchStatus(
+internal suspend fun FlowCollector<Outcome<Any?, *>>.fetchStatus(
     vm: VaultManager,
     exportFormat: ExportFormat,
 ) {
-    emit(AuthOutcome.Loading())
+    emit(Outcome.Loading())
     if (!vm.isVaultReady()) throw IllegalVaultStateError()
     val exported = vm.withVault {
         // ExportFormat is matched exhaustively, so adding a subtype breaks compilation here.
@@ -23,5 +23,5 @@ internal suspend fun FlowCollector<AuthOutcome<Any?>>.fetchStatus(
         vm.vaultServices.cardImportService().export(format, template)
     }
     // Success wraps whatever export returns, which may be null.
-    emit(AuthOutcome.Success(exported))
+    emit(Outcome.Success(exported))
 }

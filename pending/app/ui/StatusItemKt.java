@@ -1,10 +1,18 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusItemKt {
     public static final void StatusItem(int iconRes, String testTag, String primaryText, String secondaryText, Composer composer, int changed, int defaults) {
@@ -65,13 +73,13 @@ public final class StatusItemKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             float spacing = TokenProvider.getSpacing(startRestartGroup).spacing8;
-            Alignment.Companion companion = Alignment.INSTANCE;
-            Arrangement.Horizontal spacedBy = Arrangement.spacedBy(spacing, Alignment.Companion.getStart());
-            Alignment.Companion companion2 = Alignment.INSTANCE;
+            Alignment.Companion companion = Alignment.Companion;
+            Arrangement.Horizontal spacedBy = qm.setBoundsViewOutlineProvider(spacing, Alignment.Companion.getStart());
+            Alignment.Companion companion2 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Every group opened here is closed in reverse order below, so the counts must match.
             startRestartGroup.startReplaceableGroup(693286680);
-            ButtonState rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ class StatusPresenter2(
     private val useCase: SmartTaskListUseCase,
     smartTaskFlow: SmartTaskFlow,
     taskStepFactory: TaskStepFactory
-) : SmartTaskPresenter2(smartTaskFlow, taskStepFactory, Feature.UCF_CORE) {
+) : SmartTaskPresenter2(smartTaskFlow, taskStepFactory, Feature2.UCF_CORE) {
 
     /**
      * Holds an empty set until visibility() first emits.

@@ -41,6 +41,6 @@ final class StoreKeyRequestHandler extends ObservableUseCase
     // returned.
     return (Flow) (isActive
                    ? this.documentService.storeKey(data.biometricInfo, data.masterKey)
-                   : new EventStatusResult(new AuthOutcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+                   : new EventStatusResult(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
   }
 }

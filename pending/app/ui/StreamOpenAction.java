@@ -15,16 +15,16 @@ import o.nsq$aux;
 public final class StreamOpenAction extends ObservableUseCase<String, AccountError, Unit>
 {
     @Override    // ObservableUseCase
-    public final Flow<AuthOutcome<Unit, AccountError>> execute(String s)
+    public final Flow<Outcome<Unit, AccountError>> execute(String s)
     {
         nih.isCompatVectorFromResourcesEnabled(s, "");
-        Flow<AuthOutcome<Unit, AccountError>> result;
+        Flow<Outcome<Unit, AccountError>> result;
         // Checked per call. When disconnected, createAccount is never reached and AccountError
         // NotActive comes back as the error outcome.
         if(documentService.isConnected()) {
             result = documentService.createAccount(s);
         } else {
-            AuthOutcome.Error error = new AuthOutcome.Error<>(AccountError.Inactive.NotActive.INSTANCE);
+            Outcome.Error error = new Outcome.Error<>(AccountError.Inactive.NotActive.INSTANCE);
             result = (Flow) new nsq$aux(error);
         }
         return result;

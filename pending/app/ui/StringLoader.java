@@ -91,7 +91,7 @@ public final class StringLoader extends CallbackUseCase {
         if (v % 2 == 0) {
             int crash = 45 / 0;
         }
-        if (obs != null && obs.upstream.get() == DisposalState.DISPOSED) {
+        if (obs != null && obs.isDisposed()) {
             counterG = (counterF + 105) % 128;
         } else {
             if (obs != null) {

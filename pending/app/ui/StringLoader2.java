@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.annotation.KeepName;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.os.SystemClock;

@@ -29,7 +29,7 @@ class StringLookupFlow(
             if (saved.isNotEmpty()) {
                 keyManager.onKeySaved()
             }
-            Result.Success(saved)
+            Result2.Success(saved)
         }
         return results
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * Binds navigation like the continue button but does not call bca.cancel first. A null flow does
  * nothing.
  */
-final class SubmitAction extends Lambda implements Function0<Unit> {
+final class SubmitAction extends Lambda<Unit> implements Function0<Unit> {
     private CreateMasterPasswordFragment fragment;
 
     SubmitAction(CreateMasterPasswordFragment fragment) {

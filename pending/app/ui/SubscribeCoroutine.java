@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class SubscribeCoroutine extends SuspendLambda implements Function2 {
+final class SubscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	private int index;
 	private AppControlPolicy policy;
 	private CosmosMergedValues values;

@@ -88,7 +88,7 @@ public final class SubscriptionController extends CallbackUseCase {
         }
         Boolean b = (Boolean) value;
         if (b != null) {
-            observable.setValue(new Result.Success(b));
+            observable.setValue(new Result2.Success(b));
         }
         observable.addSource(groupSource.getSource(),
                 (Observer) new CallbackWrapper((Callback1) new ResultForwarder(this)));
@@ -120,7 +120,7 @@ public final class SubscriptionController extends CallbackUseCase {
         @Override
         public final Object invoke(Object param) {
             Boolean b = (Boolean) param;
-            SubscriptionController.access$getObservable$p(controller).setValue(new Result.Success(b));
+            SubscriptionController.access$getObservable$p(controller).setValue(new Result2.Success(b));
             return UnitValue.INSTANCE;
         }
 

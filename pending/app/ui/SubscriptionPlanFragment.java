@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.bvy;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
@@ -72,10 +73,10 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
         nih.dispatchDisplayHint(context, "");
         // The whole UI is this compose view. Its content is set below, before the view is
         // returned.
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         final class PlanContentComposable extends nik implements nhk {
             private SubscriptionPlanFragment subscriptionPlanFragment;
-            private bsq composeView;
+            private ComposeView composeView;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -105,12 +106,12 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
                     // built each time this branch runs.
                     String string = bvy.mw_(composer).getString(2132018211);
                     ngs errorMessage = (ngs) new ErrorMessageAction(subscriptionPlanFragment, string);
-                    ComponentDefaults.wrap(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1487035247, new PlanViewContent(composeView, onSkuSelect, purchaseClick, sendInstall, errorMessage, skus, selectedSku)), composer, 384, 3);
+                    ComponentDefaults.wrap(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1487035247, new PlanViewContent(composeView, onSkuSelect, purchaseClick, sendInstall, errorMessage, skus, selectedSku)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
 
-            PlanContentComposable(SubscriptionPlanFragment fragment, bsq view) {
+            PlanContentComposable(SubscriptionPlanFragment fragment, ComposeView view) {
                 super(2);
                 subscriptionPlanFragment = fragment;
                 composeView = view;
@@ -118,7 +119,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
         }
         // The content keeps this fragment and view. It reads the view model again on every
         // non-skipped composition.
-        composeView.setContent((nhk) axi.cancel(329816497, true, new PlanContentComposable(this, composeView)));
+        composeView.setContent((Function2) axi.cancel(329816497, true, new PlanContentComposable(this, composeView)));
         return (View) composeView;
     }
 

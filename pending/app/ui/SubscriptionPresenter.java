@@ -262,7 +262,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         presenter.unitEvents.observe((LiveData) presenter.userRoleHandler.roleEvents, presenter.authObserver);
         presenter.userRoleHandler.start(Unit2.INSTANCE);
         Observables.asLiveData((Flow) presenter.accountService.getUserInfoFlow())
-                .observeForever(new ObserverWrapper(new EventForwarder(presenter)));
+                .observeForever(new ObserverWrapper(new SubscriptionEventForwarder(presenter)));
         int next = guardState + 71;
         guardCounter = next % 128;
         if (next % 2 == 0) {

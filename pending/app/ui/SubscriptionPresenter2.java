@@ -60,7 +60,7 @@ public final class SubscriptionPresenter2 extends CallbackUseCase {
         Preconditions2.checkNotNull(result, "");
         Results.handle(
             result,
-            new StateHandler(presenter),
+            new SubscriptionPresenter2StateHandler(presenter),
             ErrorHandler.INSTANCE,
             UnitProvider.INSTANCE
         );

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
@@ -28,16 +28,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.blw;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.drm;
 import app.ui.dud;
@@ -55,8 +55,11 @@ import app.ui.nq;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import o.sk$cOn;
 import app.ui.ss;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the subscription screen. Each public entry takes a composer plus packed change
@@ -139,7 +142,7 @@ public final class SubscriptionScreenKt {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        qw scope = (qw) scopeArg;
+                        ColumnScope scope = (ColumnScope) scopeArg;
                         Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -149,7 +152,7 @@ public final class SubscriptionScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             SectionCards.CardColumn(0L, cgh.setBoundsViewOutlineProvider(0.0F), 0.0F, null,
-                                    (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, -1668384393,
+                                    (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -1668384393,
                                     new ActionRowSlots(showLicenses, licensesModel, dirty, showRemaining,
                                     remainingModel, showBanner, bannerModel)), innerComposer, 24624, 13);
                         }
@@ -160,7 +163,7 @@ public final class SubscriptionScreenKt {
                 // also gets dirtyAll rather than changed, so ActionRowSlots can cut the model
                 // slots out of it.
                 SectionCards.SectionCard("TODO", false, title, null, false, bel.initAutofill(), null, null,
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1565320593,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1565320593,
                         new ActionRowContent(showLicensesLogo, licensesModel, dirtyAll, showRemainingLogo,
                         remainingModel, showBanner, bannerModel)), restartComposer, 100859910, 218);
             }
@@ -233,20 +236,20 @@ public final class SubscriptionScreenKt {
         nih.isCompatVectorFromResourcesEnabled(kind, "");
         nih.isCompatVectorFromResourcesEnabled(phase, "");
         Composer restartComposer = composer.startRestartGroup(749218845);
-        nq scrollState = no.dispatchDisplayHint(restartComposer);
-        qm.a arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(restartComposer).regular);
-        azr.aux horizontalAlignment = azr.if_.getDrawableState();
-        azx modifierBase = (azx) azx.getObbDir;
+        ScrollState scrollState = no.dispatchDisplayHint(restartComposer);
+        Arrangement.HorizontalOrVertical arrangement = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(restartComposer).regular);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier modifierBase = (Modifier) Modifier.Companion;
         // The same regular spacing value pads all four sides and separates the column's children.
         float padding = TokenProvider.spacing(restartComposer).regular;
-        azx modifier = no.cancel(modifierBase.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding,
-                padding, padding, (nha) new sk$cOn(padding))), scrollState, false, null, true, true);
-        bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled((qm.j) arrangement, horizontalAlignment,
+        Modifier modifier = no.cancel(modifierBase.then((Modifier) sk.padding(padding, padding,
+                padding, padding)), scrollState, false, null, true, true);
+        MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) arrangement, horizontalAlignment,
                 restartComposer, 48);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
-        azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
+        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
         restartComposer.endReplaceGroup();
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
         // The node is only built under an apz applier; any other applier raises
@@ -315,7 +318,7 @@ public final class SubscriptionScreenKt {
             footer = bvy.mw_(restartComposer).getString(2132020273, Arrays.copyOf(footerArgs, 1));
             restartComposer.endReplaceableGroup();
         }
-        byq footerStyle = TextStyles.toTextStyle(TokenProvider.typography(restartComposer).body);
+        TextStyle footerStyle = TextStyles.toTextStyle(TokenProvider.typography(restartComposer).body);
         aog.setBoundsViewOutlineProvider(footer, null, TokenProvider.colors(restartComposer).text.getPrimary(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, restartComposer, 0, 0, 65530);
         restartComposer.endNode();
@@ -731,7 +734,7 @@ public final class SubscriptionScreenKt {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        qw scope = (qw) scopeArg;
+                        ColumnScope scope = (ColumnScope) scopeArg;
                         Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -739,7 +742,7 @@ public final class SubscriptionScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             SectionCards.CardColumn(0L, 0.0F, 0.0F, null,
-                                    (nhl) axi.isCompatVectorFromResourcesEnabled(innerComposer, 94240502,
+                                    (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, 94240502,
                                     new LicensesRemainingContent(used, total)), innerComposer, 24576, 15);
                         }
                         return ncu.dispatchDisplayHint;
@@ -747,7 +750,7 @@ public final class SubscriptionScreenKt {
                 }
                 SectionCards.SectionCard("subscription_view_about_your_account", false,
                         bvy.mw_(restartComposer).getString(2132020164), null, false, 0L, null, null,
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(restartComposer, -466999042,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -466999042,
                         new LicensesRemainingCardContent(used, total)), restartComposer, 100663302, 250);
             }
         }
@@ -840,7 +843,7 @@ public final class SubscriptionScreenKt {
         // At most the first three people are shown
         Iterable<Integer> indices = (Iterable) new nkj(1, Math.min(3, people.size()));
         nih.isCompatVectorFromResourcesEnabled(indices, "");
-        List<nhk> rows = new ArrayList<>(10);
+        List<Function2> rows = new ArrayList<>(10);
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
             // The range starts at 1, so 1 is subtracted to index the list. With three or more
@@ -871,11 +874,11 @@ public final class SubscriptionScreenKt {
                         requestBuilder.dispatchDisplayHint = person.avatarUrl;
                         dud request = requestBuilder.setBoundsViewOutlineProvider();
                         String description = bvy.mw_(innerComposer).getString(2132019113);
-                        azr alignment = azr.if_.indexOfChild();
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         blw contentScale = blw.If.dispatchDisplayHint();
                         drm.dispatchDisplayHint(request, description,
-                                ss.getObbDir((azx) azx.getObbDir, cgh.setBoundsViewOutlineProvider(48.0F))
-                                .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_useravatar")),
+                                ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(48.0F))
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                                 bvw.dispatchDisplayHint(2131231016, innerComposer, 6), alignment, contentScale,
                                 innerComposer);
                     }
@@ -884,7 +887,7 @@ public final class SubscriptionScreenKt {
             }
             // A separate avatar lambda is created per person and handed to that person's row
             // lambda.
-            nhk avatar = (nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1888322511,
+            Function2 avatar = (Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1888322511,
                     new ProductCardLambda(person));
             final class ProductCardActionLambda extends nik implements nhk {
                 private nhk<Composer, Integer, Unit> avatar;
@@ -912,7 +915,7 @@ public final class SubscriptionScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
             }
-            rows.add((nhk) axi.isCompatVectorFromResourcesEnabled(restartComposer, -298374938,
+            rows.add((Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, -298374938,
                     new ProductCardActionLambda(avatar, person)));
         }
         // Rows are built in list order, so people appear in the order given.

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2.Success
+
 import androidx.lifecycle.asLiveData
 
 class SubscriptionStatus(

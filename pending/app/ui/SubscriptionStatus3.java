@@ -99,7 +99,7 @@ public final class SubscriptionStatus3 implements BannerStateSource {
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
                 Preconditions.checkNotNull(result);
-                LoadResults.handle(result, new ChildUserFlagUpdater(owner),
+                LoadResults.handle(result, new SubscriptionStatus3ChildUserFlagUpdater(owner),
                         ProfileErrorLogger.INSTANCE, UnitSupplierAlt.INSTANCE);
                 return Unit2.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,6 +14,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SuggestionsPanel {
     public static final void render(List<SystemAdvisorSuggestionsListItem> list, Composer composer, int changed) {
@@ -31,7 +33,7 @@ public final class SuggestionsPanel {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    qw columnScope = (qw) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer1 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(columnScope, "");
@@ -42,7 +44,7 @@ public final class SuggestionsPanel {
                     } else {
                         // One row per suggestion, in list order, titled by item.title.
                         for (SystemAdvisorSuggestionsListItem item : items) {
-                            ListItemKt2.listItem(0L, 0.0F, 0.0F, item.title, (nhl) axi.isCompatVectorFromResourcesEnabled(composer1, -1024296590, new PasscodeSuggestion(item)), composer1, 24576, 7);
+                            ListItemKt2.listItem(0L, 0.0F, 0.0F, item.title, (Function3) axi.isCompatVectorFromResourcesEnabled(composer1, -1024296590, new PasscodeSuggestion(item)), composer1, 24576, 7);
                         }
                     }
                     return ncu.dispatchDisplayHint;
@@ -53,7 +55,7 @@ public final class SuggestionsPanel {
                     items = suggestions;
                 }
             }
-            ListItemKt2.section("system_advisor_suggestions_list", false, bvy.mw_(composer2).getQuantityString(2131886136, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer2, 94882248, new ItemsInvoker(list)), composer2, 100663302, 250);
+            ListItemKt2.section("system_advisor_suggestions_list", false, bvy.mw_(composer2).getQuantityString(2131886136, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer2, 94882248, new ItemsInvoker(list)), composer2, 100663302, 250);
         }
         ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {

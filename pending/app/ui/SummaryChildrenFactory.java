@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new WifiProtectionWarningPresenter from two lookups: ProtectionStateUpdate, then
  * AnalyticsReporter.
  */
-final class SummaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, WifiProtectionWarningPresenter> {
+final class SummaryChildrenFactory extends Lambda<WifiProtectionWarningPresenter> implements Function22<Scope, ParametersHolder, WifiProtectionWarningPresenter> {
     public static final SummaryChildrenFactory INSTANCE = new SummaryChildrenFactory();
 
     SummaryChildrenFactory() {

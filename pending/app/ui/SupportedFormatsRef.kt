@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SupportedFormatsRef(
     private val controller: ImportController
-) : FlowCollector<Outcome<ImportSupportedFormatsEntry>>,
+) : FlowCollector<Outcome<ImportSupportedFormatsEntry, *>>,
     FunctionAdapter {
     override val functionDelegate: Function<*>
         get() = (controller::onSupportedImportFormats)
 
     override suspend fun emit(
-        value: Outcome<ImportSupportedFormatsEntry>
+        value: Outcome<ImportSupportedFormatsEntry, *>
     ) {
         controller.onSupportedImportFormats(value)
     }

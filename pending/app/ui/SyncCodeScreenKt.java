@@ -1,14 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +22,17 @@ import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.bxe;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.lv;
@@ -52,9 +48,14 @@ import app.ui.qw;
 import app.ui.qx;
 import app.ui.ry;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 public final class SyncCodeScreenKt {
 
@@ -116,13 +117,13 @@ public final class SyncCodeScreenKt {
             bor.iF nodes;
             TokenProvider theme;
             int themeIndex;
-            azr.if_ alignments;
+            Alignment.Companion alignments;
             qm arrangement;
-            qr boxScope;
-            qw columnScope;
+            BoxScope boxScope;
+            ColumnScope columnScope;
             cfp.aux textAligns;
 
-            nq scrollState = no.dispatchDisplayHint(group);
+            ScrollState scrollState = no.dispatchDisplayHint(group);
             group.startReplaceableGroup(-492369756);
             Object showGuideValue = group.rememberedValue();
             // Created only on the first composition, starting at FALSE. Later passes get the same
@@ -138,11 +139,11 @@ public final class SyncCodeScreenKt {
             MutableState<Boolean> showGuide = (MutableState<Boolean>) showGuideValue;
 
             // Outer box
-            alignments = azr.setBoundsViewOutlineProvider;
-            azr outerAlignment = azr.if_.setIconSize();
+            alignments = Alignment.Companion;
+            Alignment outerAlignment = Alignment.Companion.setIconSize();
             group.startReplaceableGroup(733328855);
             Modifier outerModifier = (Modifier) Modifier.Companion;
-            bmt outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, group, 6);
+            MeasurePolicy outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
             int outerKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
@@ -178,35 +179,33 @@ public final class SyncCodeScreenKt {
             }
             outerContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            boxScope = (qr) qp.dispatchDisplayHint;
+            boxScope = (BoxScope) qp.dispatchDisplayHint;
 
             // Card modifier: padding, width limits, scrolling and background
             Modifier cardBase = (Modifier) Modifier.Companion;
             float screenPadding = bvu.setBoundsViewOutlineProvider(R.dimen.screen_padding_horizontal, group);
             // The same horizontal screen padding is applied on all four sides of the card.
-            Modifier padded = cardBase.then(new PaddingElement(screenPadding, screenPadding, screenPadding,
-                    screenPadding, (Function1) new sk$cOn(screenPadding)));
+            Modifier padded = cardBase.then(sk.padding(screenPadding, screenPadding, screenPadding,
+                    screenPadding));
             ry intrinsicSize = ry.Max;
             btj.cancel();
             Function1 widthInspector = btj.isCompatVectorFromResourcesEnabled();
-            Modifier scrolled = no.cancel(ss.setBoundsViewOutlineProvider(padded.then(new IntrinsicWidthElement(intrinsicSize,
-                    widthInspector)), 0.0f, bvu.setBoundsViewOutlineProvider(R.dimen.max_modal_sheets_width, group), 1),
+            Modifier scrolled = no.cancel(ss.setBoundsViewOutlineProvider(padded.then(IntrinsicKt.width(Modifier.Companion, intrinsicSize)), 0.0f, bvu.setBoundsViewOutlineProvider(R.dimen.max_modal_sheets_width, group), 1),
                     scrollState, false, null, true, true);
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
             long cardColor = TokenProvider.colors(group).surface.main();
-            bfv cardShape = bfp.dispatchDisplayHint();
+            Shape cardShape = bfp.dispatchDisplayHint();
             btj.cancel();
             Function1 backgroundInspector = btj.isCompatVectorFromResourcesEnabled();
-            Modifier cardModifier = ss.dispatchDisplayHint(scrolled.then(new BackgroundElement(cardColor, cardShape,
-                    backgroundInspector)));
+            Modifier cardModifier = ss.dispatchDisplayHint(scrolled.then(BackgroundKt.background(cardColor, cardShape)));
 
             // Card column
             group.startReplaceableGroup(-483455358);
             arrangement = qm.getAbbrMonthDayFormat;
-            qm.j cardTop = qm.setTopLeftCorner();
-            alignments = azr.setBoundsViewOutlineProvider;
-            bmt cardPolicy = qt.isCompatVectorFromResourcesEnabled(cardTop, azr.if_.canAdjustIndicatorPadding(), group, 0);
+            Arrangement.Vertical cardTop = qm.setTopLeftCorner();
+            alignments = Alignment.Companion;
+            MeasurePolicy cardPolicy = qt.isCompatVectorFromResourcesEnabled(cardTop, Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
             int cardKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap cardLocals = group.getCurrentCompositionLocalMap();
@@ -236,35 +235,35 @@ public final class SyncCodeScreenKt {
             }
             cardContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            columnScope = (qw) qx.dispatchDisplayHint;
+            columnScope = (ColumnScope) qx.dispatchDisplayHint;
 
             String title = bvy.mw_(group).getString(2132018343);
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
-            byq titleStyle = ComponentDefaults.textStyle(TokenProvider.typography(group).title);
+            TextStyle titleStyle = ComponentDefaults.textStyle(TokenProvider.typography(group).title);
             aog.setBoundsViewOutlineProvider(title,
                     ((Modifier) Modifier.Companion)
-                    .then(new TestTagElement("connect_devices_view_generate_sync_code_view_title")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 65532);
             bxe description = DialogContent.annotatedString(bvy.mw_(group).getString(2132018340));
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
-            byq descriptionStyle = TokenProvider.typography(group).body;
+            TextStyle descriptionStyle = TokenProvider.typography(group).body;
             aog.setBoundsViewOutlineProvider(description,
                     sk.cancel((Modifier) Modifier.Companion, 0.0f,
                     bvu.setBoundsViewOutlineProvider(R.dimen.screen_padding_horizontal, group), 0.0f, 0.0f, 13)
-                    .then(new TestTagElement("connect_devices_view_generate_sync_code_view_description")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, group,
                     0, 0, 131068);
 
             // Box holding the sync code, or the progress indicator, or the error
-            alignments = azr.setBoundsViewOutlineProvider;
-            azr codeBoxAlignment = azr.if_.setBoundsViewOutlineProvider();
+            alignments = Alignment.Companion;
+            Alignment codeBoxAlignment = Alignment.Companion.getCenter();
             // The code box sits 40 below the description.
             Modifier codeBoxModifier = sk.cancel(ss.cancel((Modifier) Modifier.Companion), 0.0f,
                     cgh.setBoundsViewOutlineProvider(40.0f), 0.0f, 0.0f, 13);
             group.startReplaceableGroup(733328855);
-            bmt codeBoxPolicy = qk.isCompatVectorFromResourcesEnabled(codeBoxAlignment, false, group, 6);
+            MeasurePolicy codeBoxPolicy = qk.isCompatVectorFromResourcesEnabled(codeBoxAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
             int codeBoxKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap codeBoxLocals = group.getCurrentCompositionLocalMap();
@@ -294,17 +293,17 @@ public final class SyncCodeScreenKt {
             }
             codeBoxContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            boxScope = (qr) qp.dispatchDisplayHint;
+            boxScope = (BoxScope) qp.dispatchDisplayHint;
 
             // Column with the code and its timeout
-            alignments = azr.setBoundsViewOutlineProvider;
+            alignments = Alignment.Companion;
             // The code and timeout are stacked inside a column of their own, separate from the
             // card column.
-            azr.aux codeAlignment = azr.if_.getDrawableState();
+            Alignment.Horizontal codeAlignment = Alignment.Companion.getCenterHorizontally();
             group.startReplaceableGroup(-483455358);
             Modifier codeColumnModifier = (Modifier) Modifier.Companion;
             arrangement = qm.getAbbrMonthDayFormat;
-            bmt codeColumnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), codeAlignment, group, 48);
+            MeasurePolicy codeColumnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), codeAlignment, group, 48);
             group.startReplaceableGroup(-1323940314);
             int codeColumnKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = group.getCurrentCompositionLocalMap();
@@ -334,7 +333,7 @@ public final class SyncCodeScreenKt {
             }
             codeColumnContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            columnScope = (qw) qx.dispatchDisplayHint;
+            columnScope = (ColumnScope) qx.dispatchDisplayHint;
 
             // A null code shows as an empty string rather than being left out, so the column keeps
             // its text element.
@@ -344,12 +343,12 @@ public final class SyncCodeScreenKt {
             long codeColor = TokenProvider.colors(group).content.primary();
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
-            byq codeStyle = ComponentDefaults.textStyle(TokenProvider.typography(group).title);
+            TextStyle codeStyle = ComponentDefaults.textStyle(TokenProvider.typography(group).title);
             textAligns = cfp.cancel;
             int codeAlign = cfp.dispatchDisplayHint();
             aog.setBoundsViewOutlineProvider(codeText,
                     ((Modifier) Modifier.Companion)
-                    .then(new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_value")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")),
                     codeColor, 0L, null, null, null, 0L, null,
                     cfp.isCompatVectorFromResourcesEnabled(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, group,
                     48, 0, 65016);
@@ -359,7 +358,7 @@ public final class SyncCodeScreenKt {
             long timeoutColor = TokenProvider.colors(group).content.secondary();
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
-            byq timeoutStyle = TokenProvider.typography(group).body;
+            TextStyle timeoutStyle = TokenProvider.typography(group).body;
             textAligns = cfp.cancel;
             int timeoutAlign = cfp.dispatchDisplayHint();
             // The timeout gets bottom padding of twice the horizontal screen padding; a 16
@@ -367,7 +366,7 @@ public final class SyncCodeScreenKt {
             aog.setBoundsViewOutlineProvider(timeoutText,
                     ss.cancel(sk.cancel((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     cgh.setBoundsViewOutlineProvider(bvu.setBoundsViewOutlineProvider(R.dimen.screen_padding_horizontal, group) * 2.0f), 7))
-                    .then(new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_timeout")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")),
                     timeoutColor, 0L, null, null, null, 0L, null,
                     cfp.isCompatVectorFromResourcesEnabled(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle,
                     group, 0, 0, 65016);
@@ -395,10 +394,10 @@ public final class SyncCodeScreenKt {
                 group.startReplaceableGroup(-483455358);
                 Modifier errorColumnModifier = (Modifier) Modifier.Companion;
                 arrangement = qm.getAbbrMonthDayFormat;
-                qm.j errorTop = qm.setTopLeftCorner();
-                alignments = azr.setBoundsViewOutlineProvider;
-                bmt errorPolicy = qt.isCompatVectorFromResourcesEnabled(errorTop,
-                        azr.if_.canAdjustIndicatorPadding(), group, 0);
+                Arrangement.Vertical errorTop = qm.setTopLeftCorner();
+                alignments = Alignment.Companion;
+                MeasurePolicy errorPolicy = qt.isCompatVectorFromResourcesEnabled(errorTop,
+                        Alignment.Companion.getStart(), group, 0);
                 group.startReplaceableGroup(-1323940314);
                 int errorKeyHash = group.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = group.getCurrentCompositionLocalMap();
@@ -428,10 +427,10 @@ public final class SyncCodeScreenKt {
                 }
                 errorContent.invoke(atl.box(group), group, 0);
                 group.startReplaceableGroup(2058660585);
-                columnScope = (qw) qx.dispatchDisplayHint;
+                columnScope = (ColumnScope) qx.dispatchDisplayHint;
                 String errorText = errorMessage(syncError, group);
                 Modifier errorModifier = ((Modifier) Modifier.Companion)
-                        .then(new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_error"));
+                        .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
                 theme = TokenProvider.Companion;
                 themeIndex = TokenProvider.Index;
                 aog.setBoundsViewOutlineProvider(errorText, errorModifier,
@@ -463,7 +462,7 @@ public final class SyncCodeScreenKt {
                 group.endReplaceableGroup();
                 Function0 refreshClick = (Function0) refreshClickValue;
                 Modifier refreshModifier = ((Modifier) Modifier.Companion)
-                        .then(new TestTagElement("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                        .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 RefreshButtonContent refreshContent = RefreshButtonContent.INSTANCE;
                 ajl.cancel(refreshClick, refreshModifier, false, null, null, null, null, null, null,
                         RefreshButtonContent.content(), group, 805306416, 508);
@@ -506,7 +505,7 @@ public final class SyncCodeScreenKt {
                         long linkColor = TokenProvider.colors(linkComposer).interactive.normal();
                         linkTheme = TokenProvider.Companion;
                         linkThemeIndex = TokenProvider.Index;
-                        byq linkStyle = TokenProvider.typography(linkComposer).link;
+                        TextStyle linkStyle = TokenProvider.typography(linkComposer).link;
                         Modifier linkBase = (Modifier) Modifier.Companion;
                         Function0<Unit> onAbout = this.onAboutSyncing;
                         MutableState<Boolean> guideState = this.showGuide;
@@ -524,7 +523,7 @@ public final class SyncCodeScreenKt {
                         aog.setBoundsViewOutlineProvider(linkText,
                                 sk.cancel(lv.setBoundsViewOutlineProvider(linkBase, false, null, (Function0) linkClick, 7), 0.0f,
                                 bvu.setBoundsViewOutlineProvider(R.dimen.screen_padding_horizontal, linkComposer), 0.0f, 0.0f, 13)
-                                .then(new TestTagElement("connect_devices_view_generate_sync_code_view_about_syncing_link")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")),
                                 linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, linkStyle, linkComposer, 0, 0, 65528);
                     }

@@ -14,7 +14,7 @@ import app.ui.nja;
  * Runs once per combined emission. It stores the three flags, checks row count and status, then
  * updates the smart tasks.
  */
-final class SyncContinuation extends ngd implements nhm {
+final class SyncContinuation extends ngd implements nhm<Object, Object, Object, Object, Object> {
     private boolean firstFlag;
     private boolean secondFlag;
     private int label;
@@ -42,7 +42,7 @@ final class SyncContinuation extends ngd implements nhm {
             Result result = SyncCoordinator.getRowCountFilter(this.syncCoordinator).run(ncu.dispatchDisplayHint);
             boolean second = false;
             // Only a Success holding true makes rowCountOk true; any other Result leaves it false.
-            Result.Success success = result instanceof Result.Success ? (Result.Success) result : null;
+            Result2.Success success = result instanceof Result2.Success ? (Result2.Success) result : null;
             if (success != null) {
                 second = true & (Boolean) success.value;
             }
@@ -50,7 +50,7 @@ final class SyncContinuation extends ngd implements nhm {
             // Order is status, second, third, row count, first, matching what applySmartTasks
             // unpacks.
             SyncCoordinator.updateState(this.syncCoordinator, booleanValue, this.secondRef.element, this.thirdRef.element, second, this.firstRef.element);
-            return new Result.Success<>(ncu.dispatchDisplayHint);
+            return new Result2.Success<>(ncu.dispatchDisplayHint);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

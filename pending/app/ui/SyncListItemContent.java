@@ -1,5 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds one item's headline from the title and subtitle string resources and attaches the icon
@@ -21,7 +23,7 @@ final class SyncListItemContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        qw scope = (qw) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         nih.isCompatVectorFromResourcesEnabled(scope, "");
@@ -33,7 +35,7 @@ final class SyncListItemContent extends nik implements nhl {
             int subtitleRes = this.subtitleRes;
             String subtitle = bvy.mw_($composer).getString(subtitleRes);
             hkj headline = new hkj(title, null, subtitle, null, 26);
-            nhk<Composer, Integer, Object> icon = (nhk) axi.isCompatVectorFromResourcesEnabled($composer,
+            Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled($composer,
                     1773644406, new ItemIcon(this.testTag));
             String testTag = this.testTag;
             hld.getAbbrMonthDayFormat(new hkm(headline, null, icon,

@@ -176,7 +176,7 @@ public final class SyncTaskManager extends CallbackUseCase<Unit> {
         int i1 = state + 9;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        deleteCategoryHandler.delete(Feature.KEY);
+        deleteCategoryHandler.delete(Feature2.KEY);
         int i3 = state + 3;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

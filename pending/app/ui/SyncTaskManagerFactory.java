@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * SyncTaskManager takes four host-resolved dependencies, the most of any factory here.
  */
-final class SyncTaskManagerFactory extends Lambda implements Function2<Scope, ParametersHolder, SyncTaskManager> {
+final class SyncTaskManagerFactory extends Lambda<SyncTaskManager> implements Function2<Scope, ParametersHolder, SyncTaskManager> {
     public static final SyncTaskManagerFactory INSTANCE = new SyncTaskManagerFactory();
 
     SyncTaskManagerFactory() {

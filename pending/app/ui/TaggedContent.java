@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class TaggedContent extends BaseComposeFragment {
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String tag;
 
     public TaggedContent() {
@@ -19,7 +20,7 @@ public final class TaggedContent extends BaseComposeFragment {
     }
 
     @Override // app.ui.BaseComposeFragment
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates once through the controller's use case with the shared event. There is no suspension
  * point, so each start runs straight through.
  */
-final class TaskCoroutineA extends SuspendLambda implements Function22 {
+final class TaskCoroutineA extends SuspendLambda implements Function22<Object, Object, Object> {
     private int state;
     private SmartTaskController3 controller;
     private NavigateEvent event;
@@ -17,8 +17,8 @@ final class TaskCoroutineA extends SuspendLambda implements Function22 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Handle potential failure state
-            if (result instanceof Outcome.Failure) {
-                throw rethrow(((Outcome.Failure) result).exception);
+            if (result instanceof kotlin.Result.Failure) {
+                throw rethrow(((kotlin.Result.Failure) result).exception);
             }
             // Retrieve navigation use case and navigate with event
             NavigateManuallyUseCase useCase = SmartTaskController3.getNavigateManuallyUseCase(controller);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that navigates using the use case.
-final class TaskCoroutineB extends SuspendLambda implements Function22 {
+final class TaskCoroutineB extends SuspendLambda implements Function22<Object, Object, Object> {
     /**
      * The state field is never read or advanced, since the body has a single step.
      */
@@ -23,8 +23,8 @@ final class TaskCoroutineB extends SuspendLambda implements Function22 {
             // Coroutine suspended marker
             CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Handle Failure case by rethrowing exception
-            if (input instanceof Outcome.Failure) {
-                Outcome.Failure failure = (Outcome.Failure) input;
+            if (input instanceof kotlin.Result.Failure) {
+                kotlin.Result.Failure failure = (kotlin.Result.Failure) input;
                 throw rethrow(failure.exception);
             }
             // Retrieve navigation use case from controller and invoke navigate method

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates once with the shared event through the controller's use case. It runs straight through
  * with no suspension, so it finishes in the call that starts it.
  */
-final class TaskCoroutineC extends SuspendLambda implements Function22 {
+final class TaskCoroutineC extends SuspendLambda implements Function22<Object, Object, Object> {
     private int state;
     private SmartTaskController3 controller;
     private NavigateEvent event;
@@ -20,8 +20,8 @@ final class TaskCoroutineC extends SuspendLambda implements Function22 {
             CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
             // If result is a Failure, rethrow the contained exception
-            if (result instanceof Outcome.Failure) {
-                Outcome.Failure failure = (Outcome.Failure) result;
+            if (result instanceof kotlin.Result.Failure) {
+                kotlin.Result.Failure failure = (kotlin.Result.Failure) result;
                 throw rethrow(failure.exception);
             }
 

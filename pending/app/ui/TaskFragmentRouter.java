@@ -17,8 +17,8 @@ public final class TaskFragmentRouter implements IconButtonProvider {
         nih.isCompatVectorFromResourcesEnabled(entryKey, "");
         nih.isCompatVectorFromResourcesEnabled(priority, "");
         // Only tasks whose id belongs to FeatureFlag.KEY get a session. All others return null.
-        FeatureFlag featureItBelongsTo = task.getId().getFeatureItBelongsTo();
-        FeatureFlag keyFeature = FeatureFlag.KEY;
+        Feature2 featureItBelongsTo = task.getId().getFeatureItBelongsTo();
+        Feature2 keyFeature = Feature2.KEY;
 
         if (featureItBelongsTo != keyFeature) {
             return null;

@@ -27,7 +27,7 @@ final class TaskRunHandler extends nik implements nha {
         SubscriptionCoordinator coordinator = TestingOptionsFragment.getCoordinator(this.owner);
         // Declared once for the whole switch. It stays null unless fetchTasks returns a
         // Result.Success, and null selects the AV_OFF fallback.
-        Result.Success success = null;
+        Result2.Success success = null;
         if (coordinator == null) {
             nih.isCompatVectorFromResourcesEnabled("");
             coordinator = null;
@@ -48,8 +48,8 @@ final class TaskRunHandler extends nik implements nha {
                                 "17", "20221231T123456123Z", "https://vendor.example"), null), null, null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -87,8 +87,8 @@ final class TaskRunHandler extends nik implements nha {
                         ), null
                 );
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -115,8 +115,8 @@ final class TaskRunHandler extends nik implements nha {
                         new UpdateServicePayload.UpdateRequirements.Android.Supported(new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion("25",
                                 "20321231T123456123Z", "https://vendor.example"), null), null, null)), null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -148,8 +148,8 @@ final class TaskRunHandler extends nik implements nha {
                         ), null
                 );
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -181,8 +181,8 @@ final class TaskRunHandler extends nik implements nha {
                         ), null
                 );
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -209,8 +209,8 @@ final class TaskRunHandler extends nik implements nha {
                                 new UpdateServicePayload.UpdateRequirements.Android.EndOfLife("20321231T123456123Z",
                                         Boolean.TRUE, "https://vendor.example"))), null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -245,8 +245,8 @@ final class TaskRunHandler extends nik implements nha {
                                         ), null, null)), null
                 );
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -278,8 +278,8 @@ final class TaskRunHandler extends nik implements nha {
                                                         "https://vendor.example/product")
                                         ), null, null)), null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -312,8 +312,8 @@ final class TaskRunHandler extends nik implements nha {
                                 null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;
@@ -341,8 +341,8 @@ final class TaskRunHandler extends nik implements nha {
                                                 "sample.url2.com", "sample.url1.com"), (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) null), null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
                 Result<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     ArrayList tasks = (ArrayList) success.data;

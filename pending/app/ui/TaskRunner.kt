@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 abstract class TaskRunner<P, R>(private val context: CoroutineDispatcher) {
     fun execute(p: P): Flow<Result<R>> {
         val searchQueryMetric = fetch(p).catch {
-            emit(Result.Failure(Exception(it)))
+            emit(Result2.Failure(Exception(it)))
         }
         return searchQueryMetric.flowOn(context)
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bel;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the testing-options row arrow, tagged "app_menu_testingoptions_arrow".
@@ -34,7 +34,7 @@ final class TestingOptionsArrowContent extends nik implements nhk {
                     ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
             // Same icon and string id as SettingsArrowContent; only the test tag differs, so edits
             // should usually touch both.
-            bib painter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.getIcon(), composer, 0);
+            Painter painter = bvw.dispatchDisplayHint(ResourceIds.MenuResources.MenuCompatResources.getIcon(), composer, 0);
             String string = bvy.mw_(composer).getString(2132019113);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int themeStable = TokenProvider.$stable;
@@ -43,8 +43,8 @@ final class TestingOptionsArrowContent extends nik implements nhk {
                     .getColor(), 0.3F);
             // The color is passed already faded, so the arrow draws at 0.3 of primary's alpha.
             aln.cancel(painter, string,
-                    ((azx) azx.getObbDir)
-                    .getAbbrMonthDayFormat((azx) new TestTagElement("app_menu_testingoptions_arrow")),
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_testingoptions_arrow")),
                     arrowColor, composer, 392, 0);
         }
         return ncu.dispatchDisplayHint;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -53,7 +54,7 @@ public final class TestingOptionsFragment extends BaseFragment {
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
         Context context = inflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Fragment fragment = (Fragment) this;
         // The view model is scoped to the hosting activity.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ngs) new ActivityProvider(fragment)).setBoundsViewOutlineProvider()).getViewModelStore();
@@ -119,7 +120,7 @@ public final class TestingOptionsFragment extends BaseFragment {
                     // All four states are read here and passed into TestingOptionsContent through
                     // its constructor.
                     ComponentDefaults.Surface(null, false,
-                            (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1268356142,
+                            (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1268356142,
                             new TestingOptionsContent(enabled, owner, flagSwitch, switchRequest, tasks)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
@@ -133,7 +134,7 @@ public final class TestingOptionsFragment extends BaseFragment {
 
         // Each call builds a new ContentHolder bound to this fragment and returns the same
         // composeView that receives it.
-        composeView.setContent((nhk) axi.cancel(19200334, true, new ContentHolder(this)));
+        composeView.setContent((Function2) axi.cancel(19200334, true, new ContentHolder(this)));
         return (View) composeView;
     }
 

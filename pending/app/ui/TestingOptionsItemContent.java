@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the "app_menu_testingoptions" item. Its label is the literal "Testing options", not a
@@ -22,7 +24,7 @@ final class TestingOptionsItemContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qw scope = (qw) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Checks the scope before the skip test, so it runs even when drawing is skipped.
@@ -32,7 +34,7 @@ final class TestingOptionsItemContent extends nik implements nhl {
         } else {
             ItemLayoutMainData mainData = new ItemLayoutMainData("Testing options", null, null, null, 30);
             AppMenuComposables menus = AppMenuComposables.INSTANCE;
-            nhk<Composer, Integer, Unit> arrow = AppMenuComposables.getTestingOptionsArrow();
+            Function2<Composer, Integer, Unit> arrow = AppMenuComposables.getTestingOptionsArrow();
             // Passes null where the settings item passes an icon; only the arrow is supplied.
             ListItemKt2.ListItem(new ItemLayoutData(mainData, null, arrow, null, null, 26), "app_menu_testingoptions",
                     composer, 48);

@@ -1,12 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -31,18 +30,18 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.azx;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bmt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvv;
 import app.ui.bvw;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cbm;
 import app.ui.cgh;
 import app.ui.cgs;
@@ -60,12 +59,14 @@ import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
 import app.ui.sk;
-import o.sk$cOn;
 import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
 import app.ui.zl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose UI for the testing options screen: the NTP clock switch, the Smart Task buttons and the
@@ -123,26 +124,26 @@ public final class TestingOptionsKt {
             // The empty-tag substitution happens only on this path. The skip path keeps the tag as
             // it was passed.
             currentTag = (defaults & 0x10) != 0 ? "" : tag;
-            azx filled = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Modifier filled = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131099690);
-            bfv rectangleShape = bfp.dispatchDisplayHint();
+            Shape rectangleShape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // The background colour is read from the Context resources on every compose, so it
             // follows configuration changes.
-            azx scrollable = no.cancel(filled.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo)), no.dispatchDisplayHint(composer2), false, null, true, true);
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
+            Modifier scrollable = no.cancel(filled.then((Modifier) BackgroundKt.background(backgroundColor,
+                    rectangleShape)), no.dispatchDisplayHint(composer2), false, null, true, true);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment,
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), horizontalAlignment,
                     composer2, 54);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, scrollable);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, scrollable);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -173,7 +174,7 @@ public final class TestingOptionsKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Locale.ROOT keeps the uppercasing the same on every device locale.
             String ntpHeader = "Ntp clock usage".toUpperCase(Locale.ROOT);
             nih.dispatchDisplayHint((Object) ntpHeader, "");
@@ -292,7 +293,7 @@ public final class TestingOptionsKt {
                     composer.skipToGroupEnd();
                 } else {
                     TestingOptionsKt.TestingButton("testingoptions_deletesmarttaskdialog",
-                            (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1118793127,
+                            (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1118793127,
                             new DeleteSmartTaskContent(tasks, onDelete)), composer, 54);
                 }
                 return ncu.dispatchDisplayHint;
@@ -307,7 +308,7 @@ public final class TestingOptionsKt {
         // 384 is 0x180, which puts 0b011 into bits 7-9, the field of the third argument (the
         // content). The trailing 2 marks the second argument as defaulted.
         chl.setBoundsViewOutlineProvider((ngs) dismissAction, null,
-                (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, -1228799456,
+                (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -1228799456,
                 new DeleteDialogContent(tasks, onDelete)), composer2, 384, 2);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -414,9 +415,9 @@ public final class TestingOptionsKt {
                         }
                         MutableState selection = (MutableState) state;
                         SmartTask.TaskId selectedId = (SmartTask.TaskId) selection.component1();
-                        nha setSelectedId = selection.component2();
+                        Function1 setSelectedId = selection.component2();
                         TestingOptionsKt.TestingButton("testingoptions_createsmarttaskdialog",
-                                (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1732459252,
+                                (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1732459252,
                                 new CreateSmartTaskContent(onCreate, selectedId, this.dirty, setSelectedId)),
                                 composer, 54);
                     }
@@ -430,7 +431,7 @@ public final class TestingOptionsKt {
                 }
             }
             chl.setBoundsViewOutlineProvider((ngs) dismissAction, null,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(composer2, 1644088013,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1644088013,
                     new CreateDialogContent(onCreate, dirty)), composer2, 384, 2);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -490,7 +491,7 @@ public final class TestingOptionsKt {
         if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            azx fillWidth = ss.cancel((azx) azx.getObbDir);
+            Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
             boolean clickChanged = composer2.changed(onClick);
             Object clickAction = composer2.rememberedValue();
             // The click wrapper is remembered the same way as the dialog dismiss wrappers: it is
@@ -513,23 +514,23 @@ public final class TestingOptionsKt {
                 clickAction = (ngs) new ButtonClick(onClick);
                 composer2.updateRememberedValue(clickAction);
             }
-            azx clickable = lv.setBoundsViewOutlineProvider(fillWidth, false, null, (ngs) clickAction, 7);
+            Modifier clickable = lv.setBoundsViewOutlineProvider(fillWidth, false, null, (ngs) clickAction, 7);
             Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
-            bfv rectangleShape = bfp.dispatchDisplayHint();
+            Shape rectangleShape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx background = clickable.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo));
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            Modifier background = clickable.then((Modifier) BackgroundKt.background(backgroundColor,
+                    rectangleShape));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -555,15 +556,15 @@ public final class TestingOptionsKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
-            su rowScope = (su) st.dispatchDisplayHint;
-            azx.IF modifierCompanion = azx.getObbDir;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
             float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
-            azx weighted = rowScope.dispatchDisplayHint(sk.dispatchDisplayHint((azx) modifierCompanion,
+            Modifier weighted = rowScope.weight(sk.dispatchDisplayHint((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding), 1.0F, true);
             // String.valueOf turns a null tag into the text "null" instead of throwing.
             String labelTag = String.valueOf(tag);
-            azx labelModifier = weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag));
+            Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
             alx theme = alx.cancel;
             int themeFlag = alx.dispatchDisplayHint;
             // dirty & 0xe passes the text field unchanged to the text call, whose first argument
@@ -655,23 +656,23 @@ public final class TestingOptionsKt {
             if (tagDefault != 0) {
                 currentTag = "";
             }
-            azx fillWidth = ss.cancel((azx) azx.getObbDir);
+            Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
             Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
-            bfv rectangleShape = bfp.dispatchDisplayHint();
+            Shape rectangleShape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx background = fillWidth.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo));
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            Modifier background = fillWidth.then((Modifier) BackgroundKt.background(backgroundColor,
+                    rectangleShape));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            azx materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
+            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -697,17 +698,17 @@ public final class TestingOptionsKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
-            su rowScope = (su) st.dispatchDisplayHint;
-            azx.IF modifierCompanion = azx.getObbDir;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
             float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
-            azx weighted = rowScope.dispatchDisplayHint(sk.dispatchDisplayHint((azx) modifierCompanion,
+            Modifier weighted = rowScope.weight(sk.dispatchDisplayHint((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding), 1.0F, true);
             // There is no separator between the tag and the suffix. "testingoptions_ntpclock"
             // gives "testingoptions_ntpclocklabel" here and "testingoptions_ntpclockswitch" for
             // the switch.
             String labelTag = new StringBuilder().append(currentTag).append("label").toString();
-            azx labelModifier = weighted.getAbbrMonthDayFormat((azx) new TestTagElement(labelTag));
+            Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
             alx theme = alx.cancel;
             int themeFlag = alx.dispatchDisplayHint;
             aog.setBoundsViewOutlineProvider(text, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -720,11 +721,11 @@ public final class TestingOptionsKt {
             int switchFlag = anz.cancel;
             anw switchColors = anz.isCompatVectorFromResourcesEnabled(checkedColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 65534);
-            azx switchModifier = ss.getObbDir(sk.cancel((azx) azx.getObbDir, 0.0F, 0.0F,
+            Modifier switchModifier = ss.getObbDir(sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165299, composer2), 0.0F, 11),
                     cgh.setBoundsViewOutlineProvider(24.0F));
             String switchTag = new StringBuilder().append(currentTag).append("switch").toString();
-            azx taggedSwitch = switchModifier.getAbbrMonthDayFormat((azx) new TestTagElement(switchTag));
+            Modifier taggedSwitch = switchModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
             // Shifting right by 3 moves checked (bits 4-6) into bits 1-3 and onCheckedChange (bits
             // 7-9) into bits 4-6. These match the first two arguments of the switch call.
             int shifted = dirty >> 3;
@@ -808,14 +809,14 @@ public final class TestingOptionsKt {
             if (tagDefault != 0) {
                 currentTag = "";
             }
-            azx.IF modifierCompanion = azx.getObbDir;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = bvu.setBoundsViewOutlineProvider(2131165301, composer2);
             float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
-            azx labelModifier = sk.dispatchDisplayHint((azx) modifierCompanion, horizontalPadding,
-                    verticalPadding).getAbbrMonthDayFormat((azx) new TestTagElement(currentTag));
+            Modifier labelModifier = sk.dispatchDisplayHint((Modifier) modifierCompanion, horizontalPadding,
+                    verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, currentTag));
             alx theme = alx.cancel;
             int themeFlag = alx.dispatchDisplayHint;
-            byq textStyle = alx.dispatchDisplayHint(composer2).canAdjustIndicatorPadding;
+            TextStyle textStyle = alx.dispatchDisplayHint(composer2).canAdjustIndicatorPadding;
             // The float's bits go in the low 32 bits and the value 1 in the high word. The 16.0F
             // value passed below is packed the same way.
             long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
@@ -865,7 +866,7 @@ public final class TestingOptionsKt {
      * A full-width surface that is padded equally on all four sides, tagged with tag and drawing
      * content. It is used as the body of both Smart Task dialogs.
      */
-    public static final void TestingButton(String tag, nhk content, Composer composer, int changed) {
+    public static final void TestingButton(String tag, Function2 content, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(612618718);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -881,13 +882,13 @@ public final class TestingOptionsKt {
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            azx modifierCompanion = (azx) azx.getObbDir;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, composer2);
-            azx surfaceModifier = ss.cancel(ss.setBoundsViewOutlineProvider(modifierCompanion.getAbbrMonthDayFormat((azx) new PaddingElement(padding,
-                    padding, padding, padding, (nha) new sk$cOn(padding))), 0.0F,
+            Modifier surfaceModifier = ss.cancel(ss.setBoundsViewOutlineProvider(modifierCompanion.then((Modifier) sk.padding(padding,
+                    padding, padding, padding)), 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165410, composer2), 1))
-                    .getAbbrMonthDayFormat((azx) new TestTagElement(tag));
-            bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165301,
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
+            Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165301,
                     composer2));
             Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -28,6 +29,8 @@ import app.ui.qw;
 import app.ui.qx;
 import app.ui.ss;
 import app.ui.sx;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TextComposables {
     /**
@@ -48,20 +51,20 @@ public final class TextComposables {
         // Skipped only when both groups report 2 and TimePickerViewOnDoubleTapListener() is true.
         // Example: 2 | 16 = 18 and 18 & 91 = 18.
         if ((i & 91) != 18 || !composer2.getSkipping()) {
-            azx baseModifier = ss.cancel((azx) azx.getObbDir);
+            Modifier baseModifier = ss.cancel((Modifier) Modifier.Companion);
             
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr center = azr.if_.setBoundsViewOutlineProvider();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
 
             composer2.startReplaceableGroup(733328855);
-            bmt measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
+            MeasurePolicy measurePolicy = qk.isCompatVectorFromResourcesEnabled(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap measureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;
             ngs<bor> constructor = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> function = (nhl) axi.cancel(
+            Function3<Object, Composer, Integer, Object> function = (Function3) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(baseModifier)
@@ -101,24 +104,24 @@ public final class TextComposables {
             function.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            qr boxScope = (qr) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
 
-            azr.if_ alignmentSpec = azr.setBoundsViewOutlineProvider;
-            azr.aux alignmentValue = azr.if_.getDrawableState();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Horizontal alignmentValue = Alignment.Companion.getCenterHorizontally();
 
             // This second block is nested inside the first. Its node and hash steps repeat the
             // outer ones with their own values.
             composer2.startReplaceableGroup(-483455358);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             qm arrangement = qm.getAbbrMonthDayFormat;
-            bmt buttonState = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), alignmentValue, composer2, 48);
+            MeasurePolicy buttonState = qt.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(), alignmentValue, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap rowMeasureContext = composer2.getCurrentCompositionLocalMap();
 
             bor.iF composeNodeSetter7 = bor.dispatchDisplayHint;
             ngs<bor> constructor2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> function2 = (nhl) axi.cancel(
+            Function3<Object, Composer, Integer, Object> function2 = (Function3) axi.cancel(
                     -1586257396,
                     true,
                     new bmp$aux(modifier)
@@ -155,14 +158,14 @@ public final class TextComposables {
             function2.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            qw rowScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope rowScope = (ColumnScope) qx.dispatchDisplayHint;
 
             // The size bits are 48, which is 6 in the size group. Being nonzero, they make
             // IconWithSize skip comparing size, and 48 & 91 = 16 still lets its skip test pass.
             // Example: i & 14 = 2 gives 50, and 50 & 91 = 18.
             IconSizeComposables.IconWithSize(iconImage, IconSize.LARGE, composer2, (i & 14) | 48);
 
-            azx iconModifier = (azx) azx.getObbDir;
+            Modifier iconModifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenProviderStability = TokenProvider.stability;
             // Spacing is read from TokenProvider.getDimensions(composer2) on every run of the

@@ -1,9 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Locale;
 
@@ -16,6 +13,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TextFieldDecorations {
     /**
@@ -666,7 +683,7 @@ public final class TextFieldDecorations {
                         // Test tag is the card tag plus "_switch". Example: "wifi" becomes
                         // "wifi_switch".
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
-                        Modifier switchModifier = modifier.then((Modifier) new TestTagElement(switchTag));
+                        Modifier switchModifier = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         boolean enabled = this.enabled;
@@ -804,7 +821,7 @@ public final class TextFieldDecorations {
             boolean clickable = onClick != null && buttonState != ButtonState2.DISABLED;
             // Width fills the parent. Height is at least 82dp but may grow with the labels.
             Modifier sized = SizeKt.fillMaxWidth(SizeKt.defaultMinSize(((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement(tag)), 0.0F, Dimensions.dp(82.0F), 1));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0.0F, Dimensions.dp(82.0F), 1));
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // The clip runs before clickable and the background, so the tap indication and the
             // rectangular background are both cut to the rounded corners.
@@ -843,17 +860,17 @@ public final class TextFieldDecorations {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier withBackground = clickableModifier.then((Modifier) new BackgroundElement(background,
-                    rectangle, noInspectorInfo));
+            Modifier withBackground = clickableModifier.then((Modifier) BackgroundKt.background(background,
+                    rectangle));
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             float padding = TokenProvider.sizes(restartGroup).padding;
             // Equal padding on all four sides, taken from the size tokens.
-            Modifier padded = withBackground.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new PaddingInspector(padding)));
+            Modifier padded = withBackground.then((Modifier) sk.padding(padding,
+                    padding, padding, padding));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.getSpaceEvenly();
+            Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spaceEvenly, centerVertically,
                     restartGroup, 54);
@@ -894,12 +911,12 @@ public final class TextFieldDecorations {
             Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
             // Weight 1 lets the inner row take all width left after the trailing content and the
             // status badge.
-            Modifier weighted = RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             float itemSpacing = TokenProvider.sizes(restartGroup).itemSpacing;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            Arrangement.Horizontal spacedRow = Arrangement.spacedBy(itemSpacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal spacedRow = qm.setBoundsViewOutlineProvider(itemSpacing, Alignment.Companion.getStart());
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacedRow, centerVertically2, restartGroup, 48);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -1063,7 +1080,7 @@ public final class TextFieldDecorations {
         } else {
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
-            Arrangement.Vertical spacedColumn = (Arrangement.Vertical) Arrangement.spacedBy(
+            Arrangement.Vertical spacedColumn = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     TokenProvider.sizes(restartGroup).textSpacing);
             restartGroup.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -1110,7 +1127,7 @@ public final class TextFieldDecorations {
                 // Tags are tag plus "_title" and tag plus "_status". Example: "wifi_title",
                 // "wifi_status".
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
-                TextKt.Text(title, titleModifier.then((Modifier) new TestTagElement(titleTag)), titleColor, 0L,
+                TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0,
                         65528);
             }
@@ -1123,7 +1140,7 @@ public final class TextFieldDecorations {
                 long subtitleColor = statusColor(cardStatus, buttonState, restartGroup);
                 Modifier subtitleModifier = (Modifier) Modifier.Companion;
                 String subtitleTag = new StringBuilder().append(tag).append("_status").toString();
-                TextKt.Text(subtitle, subtitleModifier.then((Modifier) new TestTagElement(subtitleTag)),
+                TextKt.Text(subtitle, subtitleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, subtitleTag)),
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, restartGroup, 0, 0, 65528);
             }
@@ -1397,8 +1414,7 @@ public final class TextFieldDecorations {
                         TokenProvider.shapes(restartGroup).cornerRadius);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier withBackground = sized.then((Modifier) new BackgroundElement(background, shape,
-                        noInspectorInfo));
+                Modifier withBackground = sized.then((Modifier) BackgroundKt.background(background, shape));
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 Alignment center = Alignment.Companion.getCenter();
                 restartGroup.startReplaceableGroup(733328855);
@@ -1443,7 +1459,7 @@ public final class TextFieldDecorations {
                 String statusName = cardStatus.name().toLowerCase(Locale.ROOT);
                 Preconditions2.checkNotNullExpressionValue(statusName, "");
                 String iconTag = builder.append(statusName).toString();
-                IconKt.Icon(painter, contentDescription, iconModifier.then((Modifier) new TestTagElement(iconTag)),
+                IconKt.Icon(painter, contentDescription, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
                         tint, restartGroup, 8, 0);
                 restartGroup.endReplaceableGroup();
                 restartGroup.endNode();
@@ -1556,7 +1572,7 @@ public final class TextFieldDecorations {
             Modifier sized = SizeKt.size((Modifier) Modifier.Companion, icon.iconSize);
             // Example: tag "wifi" gives "wifi_icon".
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            ImageKt.Image(painter, contentDescription, sized.then((Modifier) new TestTagElement(iconTag)), null,
+            ImageKt.Image(painter, contentDescription, sized.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null,
                     null, 0.0F, colorFilter, restartGroup, 8, 56);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

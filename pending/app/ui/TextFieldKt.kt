@@ -4,14 +4,22 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.compose.foundation.relocation.BringIntoViewRequesterElement
-import androidx.compose.ui.focus.FocusChangedElement
-import androidx.compose.ui.focus.FocusRequesterElement
-import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.layout.Arrangement
 
 private var encodedKey: Long = 0L
 private var encodedChars: CharArray? = null
@@ -313,12 +321,12 @@ private fun textFieldBody(args: Array<Any?>): Any? {
                 accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, shifted and 0x70, (dirty shl 3) and 0x1c00, 0,
                 3072, 2139092943, 4095)
-        val fieldModifier = Sizing.fillMaxWidth(Sizing.heightIn(Modifier.then(FocusRequesterElement(focusRequester)),
+        val fieldModifier = Sizing.fillMaxWidth(Sizing.heightIn(Modifier.then(Modifier.focusRequester(focusRequester)),
                 0.0f, ResourceValues.dimension(2131165410, composer), 1))
         val focusHandler = ExposedMenuState(coroutineScope, requester)
         // testTag must be non-null here. A defaulted tag becomes "", but an explicit null without
         // defaults bit 0x200 throws NullPointerException.
-        val taggedModifier = fieldModifier.then(FocusChangedElement(focusHandler)).then(TestTagElement(testTag!!))
+        val taggedModifier = fieldModifier.then(Modifier.onFocusChanged(focusHandler)).then(Modifier.testTag(testTag!!))
         composer.startReplaceableGroup(1157296644)
         val onValueChangeChanged = composer.changed(onValueChange)
         var valueSlot = composer.rememberedValue()
@@ -346,7 +354,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val subtextTag = StringBuilder().append(testTag).append("_subtext").toString()
         // supportingText's bits move from 0xe000 to slot 0, and supportingColor's from 0xe000000
         // to 0x380.
-        TextViews.text(supportingText, subtextModifier.then(TestTagElement(subtextTag)), supportingColor, 0L, null,
+        TextViews.text(supportingText, subtextModifier.then(Modifier.testTag(subtextTag)), supportingColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                 ((dirty shr 12) and 0xe) or ((dirty shr 18) and 0x380), 0, 65528)
         composer.endReplaceableGroup()

@@ -1,9 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.focus.FocusChangedElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,20 +20,20 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bct;
 import app.ui.bej;
 import app.ui.bel;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bga;
-import app.ui.bib;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvw;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cda;
 import app.ui.cdl;
 import app.ui.cdz;
@@ -62,6 +61,11 @@ import app.ui.zk;
 import app.ui.zl;
 import app.ui.zs;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 public final class TextFieldKt2 {
 
@@ -568,18 +572,18 @@ public final class TextFieldKt2 {
             State focusedState = (State) mutableState;
             // textColor reads the focus state on each pass; only REGULAR changes with focus.
             long textColor = textColor(statusKind2, ((Boolean) focusedState.getValue()).booleanValue(), startRestartGroup);
-            azx columnModifier = ss.cancel((azx) azx.getObbDir);
+            Modifier columnModifier = ss.cancel((Modifier) Modifier.Companion);
             startRestartGroup.startReplaceableGroup(-483455358);
             qm arrangement = qm.getAbbrMonthDayFormat;
-            qm.j top = qm.setTopLeftCorner();
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            bmt columnPolicy = qt.isCompatVectorFromResourcesEnabled(top, azr.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
+            Arrangement.Vertical top = qm.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnPolicy = qt.isCompatVectorFromResourcesEnabled(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF companion3 = bor.dispatchDisplayHint;
             ngs<bor> keys = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> modifierMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            Function3<Object, Composer, Integer, Object> modifierMaterializer = (Function3) axi.cancel(-1586257396, true, new bmp$aux(columnModifier));
             // Nodes are emitted only under an apz applier; any other applier fails at once with
             // IllegalStateException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -608,23 +612,23 @@ public final class TextFieldKt2 {
             }
             modifierMaterializer.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-            byq labelStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
+            TextStyle labelStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
             long labelColor = labelColor(statusKind2, startRestartGroup);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             // i3 >> 12 & 14 moves str's slot, bits 13 to 15, into slot 0 of the label call; no
             // other argument state is forwarded.
             aog.setBoundsViewOutlineProvider(str, sk.cancel(modifier, 0.0F, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).labelGap, 7), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i3 >> 12 & 14, 0, 65528);
-            azx minHeight = ss.dispatchDisplayHint(ss.cancel((azx) azx.getObbDir), ICON_SIZE, 0.0F, 2);
-            bfv shape = (bfv) fieldShape;
+            Modifier minHeight = ss.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion), ICON_SIZE, 0.0F, 2);
+            Shape shape = (Shape) fieldShape;
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx bordered = lr.isCompatVectorFromResourcesEnabled(minHeight.getAbbrMonthDayFormat((azx) new BackgroundElement(containerColor, shape, inspectorInfo)), cgh.setBoundsViewOutlineProvider(1.0F), textColor, shape);
+            Modifier bordered = lr.isCompatVectorFromResourcesEnabled(minHeight.then((Modifier) BackgroundKt.background(containerColor, shape)), cgh.setBoundsViewOutlineProvider(1.0F), textColor, shape);
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             // The last size is 9 for multiline fields and 0 for single-line ones.
-            azx padded = sk.dispatchDisplayHint(bordered, TokenProvider.colors(startRestartGroup).elevation, z3 ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
+            Modifier padded = sk.dispatchDisplayHint(bordered, TokenProvider.colors(startRestartGroup).elevation, z3 ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
             startRestartGroup.startReplaceableGroup(1157296644);
             // Rebuilt only when mutableState differs or the slot holds the sentinel, so the same
             // focus callback survives ordinary passes.
@@ -652,20 +656,20 @@ public final class TextFieldKt2 {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
-            azx rowModifier = padded.getAbbrMonthDayFormat((azx) new FocusChangedElement((nha) rememberedValue4));
-            azr.if_ alignmentCompanion2 = azr.setBoundsViewOutlineProvider;
+            Modifier rowModifier = padded.then((Modifier) FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (nha) rememberedValue4));
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // Multiline rows use the ApplicationExitInfo() alignment, single-line rows
             // initAutofill().
-            azr.cOn on = z3 ? azr.if_.ApplicationExitInfo() : azr.if_.initAutofill();
+            Alignment.Vertical on = z3 ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             qm arrangement2 = qm.getAbbrMonthDayFormat;
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), on, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), on, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKey2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF companion7 = bor.dispatchDisplayHint;
             ngs<bor> keys2 = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> modifierMaterializer2 = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            Function3<Object, Composer, Integer, Object> modifierMaterializer2 = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String str7 = "Invalid applier".toString();
                 throw new IllegalStateException(str7);
@@ -688,9 +692,9 @@ public final class TextFieldKt2 {
             }
             modifierMaterializer2.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            su rowScope = (su) st.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
-            byq inputStyle = byq.setBoundsViewOutlineProvider(TypeTokens.toTextStyle(TokenProvider.textStyles(startRestartGroup).bodyStyle), inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle inputStyle = byq.setBoundsViewOutlineProvider(TypeTokens.toTextStyle(TokenProvider.textStyles(startRestartGroup).bodyStyle), inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             cdz transformation;
             // A caller-supplied transformation always wins, even for PASSWORD, so it disables
             // masking. Without one, an unrevealed PASSWORD gets a new cdl and every other case
@@ -705,9 +709,9 @@ public final class TextFieldKt2 {
             } else {
                 transformation = none;
             }
-            azx weighted = su.isCompatVectorFromResourcesEnabled(rowScope, (azx) azx.getObbDir, 1.0F);
+            Modifier weighted = su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
             TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
-            azx fieldModifier = sk.cancel(weighted, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
+            Modifier fieldModifier = sk.cancel(weighted, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
             TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
             // The cursor uses colors.getValue(), the same colour as focused REGULAR text.
             long value = TokenProvider.current(startRestartGroup).colors.getValue();
@@ -763,10 +767,10 @@ public final class TextFieldKt2 {
                     IconSet.Password.Hidden hidden = IconSet.Password.Hidden.INSTANCE;
                     i16 = IconSet.Password.Hidden.getResId();
                 }
-                bib eyePainter = bvw.dispatchDisplayHint(i16, startRestartGroup, 0);
-                azx modifier2 = (azx) azx.getObbDir;
+                Painter eyePainter = bvw.dispatchDisplayHint(i16, startRestartGroup, 0);
+                Modifier modifier2 = (Modifier) Modifier.Companion;
                 TokenProvider tokenProvider9 = TokenProvider.INSTANCE;
-                azx eyeModifier = sk.cancel(modifier2, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
+                Modifier eyeModifier = sk.cancel(modifier2, 0.0F, 0.0F, TokenProvider.colors(startRestartGroup).iconGap, 0.0F, 11);
                 startRestartGroup.startReplaceableGroup(1157296644);
                 boolean revealChanged = startRestartGroup.changed(mutableState3);
                 Object rememberedValue6 = startRestartGroup.rememberedValue();
@@ -792,7 +796,7 @@ public final class TextFieldKt2 {
                     startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
                 startRestartGroup.endReplaceableGroup();
-                azx eyeClickable = lv.setBoundsViewOutlineProvider(eyeModifier, false, null, (ngs) rememberedValue6, 7);
+                Modifier eyeClickable = lv.setBoundsViewOutlineProvider(eyeModifier, false, null, (ngs) rememberedValue6, 7);
                 TokenProvider tokenProvider10 = TokenProvider.INSTANCE;
                 aln.cancel(eyePainter, null, eyeClickable, TokenProvider.current(startRestartGroup).status.getIconTint(), startRestartGroup, 56, 0);
             }
@@ -803,7 +807,7 @@ public final class TextFieldKt2 {
             startRestartGroup.startReplaceableGroup(491641084);
             if (showClear) {
                 IconSet.Action.Clear clear = IconSet.Action.Clear.INSTANCE;
-                bib clearPainter = bvw.dispatchDisplayHint(IconSet.Action.Clear.getResId(), startRestartGroup, 6);
+                Painter clearPainter = bvw.dispatchDisplayHint(IconSet.Action.Clear.getResId(), startRestartGroup, 6);
                 long clearTint;
                 // The clear icon is tinted muted while the field is empty, and with the normal
                 // icon tint otherwise.
@@ -818,7 +822,7 @@ public final class TextFieldKt2 {
                     clearTint = TokenProvider.current(startRestartGroup).status.getIconTint();
                     startRestartGroup.endReplaceableGroup();
                 }
-                azx modifier3 = (azx) azx.getObbDir;
+                Modifier modifier3 = (Modifier) Modifier.Companion;
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean clearChanged = startRestartGroup.changed(function1) | startRestartGroup.changed(mutableState2);
                 Object rememberedValue7 = startRestartGroup.rememberedValue();
@@ -856,7 +860,7 @@ public final class TextFieldKt2 {
             if (statusIcon != null) {
                 // The pair's first value is the drawable resource id and the second the tint, read
                 // through its getAbbrMonthDayFormat field.
-                aln.cancel(bvw.dispatchDisplayHint(((Number) statusIcon.getFirst()).intValue(), startRestartGroup, 0), null, null, ((bel) statusIcon.getSecond()).getAbbrMonthDayFormat, startRestartGroup, 56, 4);
+                aln.cancel(bvw.dispatchDisplayHint(((Number) statusIcon.getFirst()).intValue(), startRestartGroup, 0), null, null, bel.getAbbrMonthDayFormat(statusIcon.getSecond()), startRestartGroup, 56, 4);
                 Unit unit = ncu.dispatchDisplayHint;
             }
             startRestartGroup.endReplaceableGroup();
@@ -871,9 +875,9 @@ public final class TextFieldKt2 {
             // Only null suppresses the supporting text; an empty string still emits the call.
             if (str4 != null) {
                 TokenProvider tokenProvider13 = TokenProvider.INSTANCE;
-                byq supportingStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
+                TextStyle supportingStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
                 long supportingColor = supportingColor(statusKind2, startRestartGroup);
-                azx modifier4 = (azx) azx.getObbDir;
+                Modifier modifier4 = (Modifier) Modifier.Companion;
                 TokenProvider tokenProvider14 = TokenProvider.INSTANCE;
                 aog.setBoundsViewOutlineProvider(str4, sk.cancel(modifier4, 0.0F, TokenProvider.colors(startRestartGroup).labelGap, 0.0F, 0.0F, 13), supportingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, startRestartGroup, 0, 0, 65528);
                 Unit unit2 = ncu.dispatchDisplayHint;
@@ -1163,8 +1167,8 @@ public final class TextFieldKt2 {
      * Returns null for REGULAR, DISABLED and DISPLAY, so no status icon is drawn for them. The
      * other three return a resource id paired with a status tint.
      */
-    private static final Pair<Integer, bel> statusIcon(StatusKind statusKind, Composer composer) {
-        Pair<Integer, bel> eventParam;
+    private static final Pair<Integer, Color> statusIcon(StatusKind statusKind, Composer composer) {
+        Pair<Integer, Color> eventParam;
         composer.startReplaceableGroup(87136344);
         switch (statusKind) {
             case REGULAR:

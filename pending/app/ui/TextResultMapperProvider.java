@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds TextResultMapper from SettingsAccessor alone; params is null-checked but never read.
  */
-final class TextResultMapperProvider extends Lambda implements Function2<Scope, ParametersHolder, TextResultMapper> {
+final class TextResultMapperProvider extends Lambda<TextResultMapper> implements Function2<Scope, ParametersHolder, TextResultMapper> {
     public static final TextResultMapperProvider INSTANCE = new TextResultMapperProvider();
 
     TextResultMapperProvider() {

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each getter brackets its token lookup in a replaceable group; start and end must stay paired,
@@ -21,12 +22,12 @@ public final class ThemeTokens {
         elevation = DefaultTokens.getElevation();
     }
 
-    public static Brush brush(Composer composer) {
+    public static Shape brush(Composer composer) {
         composer.startReplaceableGroup(-331760525);
         DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
         // Resolved through the composer, so the result depends on the current composition rather
         // than being cached.
-        Brush brush = BrushFactory.createBrush(DefaultTokens.getBrushToken(), composer);
+        Shape brush = BrushFactory.createBrush(DefaultTokens.getBrushToken(), composer);
         composer.endReplaceableGroup();
         return brush;
     }

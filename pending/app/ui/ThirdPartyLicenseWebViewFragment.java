@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Scanner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
@@ -62,7 +63,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         this.backEnabled = true;
         this.uiState = LicenseViewModel.LicenseState.WAIT_INIT;
         Fragment fragment = this;
-        NoArgFunction<Fragment> fragmentProvider = new FragmentProvider(fragment);
+        NoArgFunction<Fragment> fragmentProvider = new ThirdPartyLicenseFragmentProvider(fragment);
         this.viewModelLazy = LazyFactory.create(LazyMode.NONE, (NoArgFunction) new ViewModelInitializer(fragment, fragmentProvider));
     }
 

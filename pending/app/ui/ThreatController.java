@@ -252,7 +252,7 @@ public final class ThreatController extends CallbackUseCase {
     */
    private static final void onCountResult(ThreatController controller, Result2 result) {
       int zero = 2 % 2;
-      ResultFolding.fold(result, new IndexListener(controller), ErrorLogger.INSTANCE,
+      ResultFolding.fold(result, new ThreatIndexListener(controller), ErrorLogger.INSTANCE,
             EmptyAction2.INSTANCE);
       int next = branchState + 85;
       branchCounter = next % 128;

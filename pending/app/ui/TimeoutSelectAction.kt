@@ -5,7 +5,7 @@ package app.ui
  */
 internal class TimeoutSelectAction(
     private val presenter: SecuritySettingsPresenter
-) : LambdaBase(1), Function1<Int, Unit> {
+) : Lambda<Unit>(1), Function1<Int, Unit> {
 
     override fun invoke(seconds: Int) {
         val args = arrayOfNulls<Any>(1)

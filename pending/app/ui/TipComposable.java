@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders MasterPasswordView with empty text, the Tip hint and enabled set to false. Every
  * callback is a no-op singleton.
  */
-final class TipComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TipComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TipComposable INSTANCE = new TipComposable();
 
     TipComposable() {

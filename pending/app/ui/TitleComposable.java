@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the connect icon for the screen title with a muted tint.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aog;
-import app.ui.azx;
-import app.ui.byq;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Title bar text that displays $subtitle and tags it for UI tests with $title followed by
@@ -34,10 +34,10 @@ final class ComposeContentHelpers$composeContent$2$1$1$1 extends Lambda implemen
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
-            byq titleStyle = TextStyleMapper.toTextStyle(AppTheme.getTypography(composer).title);
-            azx modifierCompanion = (azx) azx.getObbDir;
+            TextStyle titleStyle = TextStyleMapper.toTextStyle(AppTheme.getTypography(composer).title);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$title).append("_title").toString();
-            azx taggedModifier = modifierCompanion.getAbbrMonthDayFormat((azx) new TestTagElement(tag));
+            Modifier taggedModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
             // $$changed & 0xe forwards the outer title slot (bits 1-3) as the change bits of the
             // displayed text.
             aog.setBoundsViewOutlineProvider(this.$subtitle, taggedModifier, 0L, 0L, null, null, null, 0L,

@@ -3,8 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +10,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ToastMessageKt {
    /**
@@ -26,7 +30,7 @@ public final class ToastMessageKt {
          float padding = Dp.of(10.0F);
          // Ten dp of padding on every side.
          Modifier modifier = companion.then(
-            (Modifier)(new PaddingElement(padding, padding, padding, padding, (Function1)new ConstantOffset(padding)))
+            (Modifier)(sk.padding(padding, padding, padding, padding))
          );
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          // Content is centered vertically and placed at the start edge.
@@ -76,11 +80,11 @@ public final class ToastMessageKt {
          ColorResources colorResources = ColorResources.INSTANCE;
          // The background uses the resource color at half alpha behind the check icon.
          long backgroundColor = AvatarImage.withAlpha(ColorResources.getColor(context, 2131099813), 0.5F);
-         Brush backgroundShape = (Brush)BrushFactory.none();
+         Shape backgroundShape = (Shape)BrushFactory.none();
          ComposeTheme.initialize();
          Function1 inspectorInfo = ComposeTheme.getColorProvider();
          Modifier background = iconBase.then(
-            (Modifier)new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)
+            (Modifier)BackgroundKt.background(backgroundColor, backgroundShape)
          );
          float borderWidth = Dp.of(1.0F);
          Context borderContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
@@ -88,7 +92,7 @@ public final class ToastMessageKt {
          // The border wraps the background before the size is applied. The size uses the same
          // dimension resource as the ArrowToast bubble.
          Modifier iconModifier = SizeKt.size(
-            BorderKt.border(background, borderWidth, ColorResources.getColor(borderContext, 2131100548), (Brush)BrushFactory.none()),
+            BorderKt.border(background, borderWidth, ColorResources.getColor(borderContext, 2131100548), (Shape)BrushFactory.none()),
             DimensionResources.dimensionResource(2131165275, $composer2)
          );
          Context iconContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());

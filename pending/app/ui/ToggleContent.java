@@ -27,7 +27,7 @@ import app.ui.atl;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
+import androidx.compose.ui.Alignment;
 import o.bmp$aux;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -63,8 +63,8 @@ final class ToggleContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             MutableState expandedState = (MutableState) rememberedState;
-            azr.if_ alignmentCompanion = azr.setBoundsViewOutlineProvider;
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
             // The open action is rebuilt only when the state object changes or on the first
             // composition.

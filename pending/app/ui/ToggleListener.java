@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-final class ToggleListener extends LambdaBase implements UnaryFunction<Boolean, Unit> {
+final class ToggleListener extends Lambda<Unit> implements UnaryFunction<Boolean, Unit> {
 
     private SwitchController controller;
 

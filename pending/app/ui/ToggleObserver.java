@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Observes navigateUpEvent. A true value ends the flow on the host; false does nothing, and a null
  * value fails the check.
  */
 final class ToggleObserver extends Lambda implements Function1 {
-	private bsq composeView;
+	private ComposeView composeView;
 
 	@Override
 	public final Object invoke(Object arg3) {
@@ -31,7 +31,7 @@ final class ToggleObserver extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	ToggleObserver(bsq composeView) {
+	ToggleObserver(ComposeView composeView) {
 		super(1);
 		this.composeView = composeView;
 	}

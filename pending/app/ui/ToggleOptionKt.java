@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public final class ToggleOptionKt {
     /**
@@ -64,7 +69,7 @@ public final class ToggleOptionKt {
             int tokenProviderStable = TokenProvider.$stable;
             Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.getColorScheme(restartComposer).outline, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
-            Alignment.Companion companion = Alignment.alignmentSpec;
+            Alignment.Companion companion = Alignment.Companion;
             AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the toggle's new state to the presenter's onToggle.
  */
-final class ToggleStateCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ToggleStateCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     ToggleStateCallback(EnterSyncCodePasswordFragment fragment) {

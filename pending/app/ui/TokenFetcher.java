@@ -77,7 +77,7 @@ public final class TokenFetcher extends UseCase {
         Ref.ObjectRef tokenRef = new Ref.ObjectRef<>();
         Results.fold(browsingProtectionCheck.execute(ncu.dispatchDisplayHint),
                 (nha) new TokenCallback(tokenRef, this), (nha) ExceptionLogger.INSTANCE,
-                (ngs) EmptyProvider.INSTANCE);
+                (ngs) TokenFetcherEmptyProvider.INSTANCE);
         String token = (String) tokenRef.element;
         int i1 = flowCounter + 49;
         flowState = i1 % 128;

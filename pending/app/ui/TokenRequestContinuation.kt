@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emit the result of a token request to the caller's FlowCollector.
  */
-internal suspend fun FlowCollector<Outcome<Any?>>.emitToken(
+internal suspend fun FlowCollector<Outcome<Any?, *>>.emitToken(
     vault: VaultManager,
     token: String,
 ) {

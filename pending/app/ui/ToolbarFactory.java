@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds OnboardingCompletionUseCase. The ObservableFactory and StateHandler it takes are types
  * that GroupedItemFactory also resolves.
  */
-final class ToolbarFactory extends Lambda implements Function2<Scope, ParametersHolder, OnboardingCompletionUseCase> {
+final class ToolbarFactory extends Lambda<OnboardingCompletionUseCase> implements Function2<Scope, ParametersHolder, OnboardingCompletionUseCase> {
     public static final ToolbarFactory INSTANCE = new ToolbarFactory();
 
     ToolbarFactory() {

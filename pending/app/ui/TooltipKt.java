@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class TooltipKt {
 
@@ -58,7 +64,7 @@ public final class TooltipKt {
             Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.getColors(restartComposer).primary, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            ButtonState buttonStateMeasurePolicy = BoxHelper.Box(Alignment.Companion.getCenterStart(), false, restartComposer, 0);
+            MeasurePolicy buttonStateMeasurePolicy = BoxHelper.Box(Alignment.Companion.getCenterStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

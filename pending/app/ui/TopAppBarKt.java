@@ -1,10 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
-import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ajg;
 import app.ui.alj;
 import app.ui.aln;
@@ -25,20 +23,20 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.aul;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
-import app.ui.bib;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bjk;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -50,9 +48,10 @@ import app.ui.nmn;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.si;
-import o.sk$e;
 import app.ui.sq;
 import app.ui.ss;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 /**
  * Screen scaffolds built around a top app bar. Every public function takes a composer plus
@@ -88,24 +87,24 @@ public final class TopAppBarKt {
         if (($dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            azx fillModifier = ss.getAbbrMonthDayFormat((azx) azx.getObbDir);
+            Modifier fillModifier = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             long backgroundColor = AppTheme.colors(startRestartGroup).surface.background();
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
             // Modifier order matters. Background is applied before padding, so the padded inset is
             // painted too. Putting padding first would leave the inset unpainted.
-            azx outerModifier = fillModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo))
-                    .getAbbrMonthDayFormat((azx) new PaddingValuesElement($this$TopAppBarScaffold, (nha) new sk$e($this$TopAppBarScaffold)));
-            azr outerAlignment = azr.if_.setBoundsViewOutlineProvider();
+            Modifier outerModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor,
+                    shape))
+                    .then((Modifier) sk.padding($this$TopAppBarScaffold));
+            Alignment outerAlignment = Alignment.Companion.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
-            bmt outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, startRestartGroup, 6);
+            MeasurePolicy outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int outerKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> outerContent = (nhl) axi.cancel(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> outerContent = (Function3) axi.cancel(-1586257396, true,
                     new bmp$aux(outerModifier));
             // Both boxes can only be emitted into a tree whose applier is an apz. Any other
             // applier fails here before a node is started.
@@ -134,16 +133,16 @@ public final class TopAppBarKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // The inner box shares the outer box's node-emission sequence but has its own policy
             // and its own resource-sized modifier.
-            azx innerModifier = ss.createTranslationAppearAnimator(ss.dispatchDisplayHint((azx) azx.getObbDir),
+            Modifier innerModifier = ss.createTranslationAppearAnimator(ss.dispatchDisplayHint((Modifier) Modifier.Companion),
                     bvu.setBoundsViewOutlineProvider(2131165410, startRestartGroup));
             startRestartGroup.startReplaceableGroup(733328855);
-            bmt innerPolicy = qk.isCompatVectorFromResourcesEnabled(azr.if_.indexOfChild(), false,
+            MeasurePolicy innerPolicy = qk.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false,
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int innerKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> innerFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> innerContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
+            Function3<Object, Composer, Integer, Object> innerContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(innerModifier));
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -278,15 +277,15 @@ public final class TopAppBarKt {
                 } else {
                     resId = IconResources.Navigation.Back.drawableRes();
                 }
-                azx modifier = (azx) azx.getObbDir;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 // With the default description the tag is "top_app_bar_back_button_". An explicit
                 // null description gives "top_app_bar_back_button_null", because String.valueOf
                 // turns null into "null".
                 String tag = "top_app_bar_back_button_".concat(String.valueOf(contentDescription2));
                 // 196608 is 0x30000, which puts 3 into the sixth parameter's slot (bits 16–18).
                 // That slot belongs to the icon lambda, which is passed as unchanging.
-                alj.dispatchDisplayHint(onClick2, modifier.getAbbrMonthDayFormat((azx) new TestTagElement(tag)), false,
-                        null, null, (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1220052696, new TopAppBarBackButtonContent(resId)),
+                alj.dispatchDisplayHint(onClick2, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), false,
+                        null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1220052696, new TopAppBarBackButtonContent(resId)),
                         startRestartGroup, 196608, 28);
             }
         }
@@ -341,7 +340,7 @@ public final class TopAppBarKt {
             if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                bib painter = bvw.dispatchDisplayHint(resId, $composer, 0);
+                Painter painter = bvw.dispatchDisplayHint(resId, $composer, 0);
                 aln.cancel(painter, null, null, AppTheme.colors($composer).content.icon(), $composer, 56, 4);
             }
             return ncu.dispatchDisplayHint;
@@ -466,17 +465,17 @@ public final class TopAppBarKt {
             // on the outer modifier, so scrolling inside the body reaches the bar.
             aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
             aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
             // navigationIcon2 goes in the same argument position that the other screens fill with
             // snackbarHost. Its slot sits at bits 10–12 (0x1c00) in both this function and the
             // callee, so it passes through with no shift. 0x30000030 puts 3 into bits 4–6 and bits
             // 28–30, the slots of the two lambdas built here, marking both as unchanging.
-            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 235332108,
+            amx.cancel(modifier.then((Modifier) NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 235332108,
                     new TopAppBarNavigationTopBar(scrollBehavior, titleRes2, subtitle2, tagPrefix, $dirty, onNavigate2, actionIconRes2, actionTrailingContent2)),
                     null, navigationIcon2, null, 0, 0L, 0L, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1427826775, new TopAppBarNavigationBody(content, $dirty)),
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1427826775, new TopAppBarNavigationBody(content, $dirty)),
                     startRestartGroup, $dirty & 0x1c00 | 0x30000030, 500);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -509,11 +508,11 @@ public final class TopAppBarKt {
                 long containerColor = AppTheme.colors(composer).surface.container();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
                 aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
-                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1221470776,
+                ajg.setBoundsViewOutlineProvider((Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1221470776,
                         new TopAppBarKt$TopAppBarNavigationTopBar$4(titleRes, title, tagPrefix, flags)), null,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1007853690,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1007853690,
                         new TopAppBarKt$TopAppBarNavigationTopBar$3(onNavigate, navigationIconRes, tagPrefix, flags)),
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -1542210627,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1542210627,
                         new TopAppBarKt$TopAppBarNavigationTopBar$5(actions, flags)), null, colors,
                         scrollBehavior, composer, 3462, 18);
             }
@@ -559,7 +558,7 @@ public final class TopAppBarKt {
                 // The padding's slot passes straight through, and 0x30 marks the freshly wrapped
                 // content lambda as unchanging.
                 TopAppBarKt.TopAppBarScaffold(padding,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -990286003,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -990286003,
                         new TopAppBarKt$TopAppBarNavigationBody$4(content, flags)), composer,
                         changed & 0xe | 0x30);
             }
@@ -728,9 +727,9 @@ public final class TopAppBarKt {
             // (bits 7–9) but parameter 3 in the callee, so shifting left by 3 moves it. For
             // example, 0x100 becomes 0x800.
             amx.cancel(null,
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1193774352,
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1193774352,
                     new TopAppBarWithoutScrollTopBar(titleRes2, tag, $dirty, showNavigation, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1747984325, new TopAppBarWithoutScrollBody(content, $dirty)), startRestartGroup,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1747984325, new TopAppBarWithoutScrollBody(content, $dirty)), startRestartGroup,
                     $dirty << 3 & 0x1c00 | 0x30000030, 501);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -760,12 +759,12 @@ public final class TopAppBarKt {
                 long containerColor = AppTheme.colors(composer).surface.containerScrolled();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
                 aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
-                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -673377868,
+                ajg.setBoundsViewOutlineProvider((Function2) axi.isCompatVectorFromResourcesEnabled(composer, -673377868,
                         new TopAppBarKt$TopAppBarWithoutScrollTopBar$3(titleRes, tag, flags)), null,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -543513290,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -543513290,
                         new TopAppBarKt$TopAppBarWithoutScrollTopBar$1(showNavigation, onBack,
                         backIconRes, tag, flags)),
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 172839071,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 172839071,
                         new TopAppBarKt$TopAppBarWithoutScrollTopBar$4(actions, flags)), null, colors, null, composer, 3462, 82);
             }
             return ncu.dispatchDisplayHint;
@@ -801,7 +800,7 @@ public final class TopAppBarKt {
                 composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1658241807,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1658241807,
                         new TopAppBarKt$TopAppBarWithoutScrollBody$5(content, flags)), composer,
                         changed & 0xe | 0x30);
             }
@@ -1019,16 +1018,16 @@ public final class TopAppBarKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableState searchActive = (MutableState) remembered;
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
             // bottomBar (bits 4–6 of $dirty1) is shifted left by 3 into bits 7–9. snackbarHost
             // (bits 25–27 of $dirty, 0xe000000) is shifted right by 15 into bits 10–12 (0x1c00).
             // The lambda slots are marked as unchanging, as in TopAppBarNavigation.
-            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -2103413314,
+            amx.cancel(modifier.then((Modifier) NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -2103413314,
                     new SearchableTopAppBarTopBar(scrollBehavior, title, query, $dirty, hint, onQueryChange, searchActive, tag, onBack2, backIconRes2, $dirty1, onSearchActiveChange, onActionClick, iconTint)), bottomBar2, snackbarHost2, null,
                     0, 0L, 0L, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -401638263, new SearchableTopAppBarBody(content, $dirty1)), startRestartGroup,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -401638263, new SearchableTopAppBarBody(content, $dirty1)), startRestartGroup,
                     $dirty1 << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1069,12 +1068,12 @@ public final class TopAppBarKt {
                 long containerColor = AppTheme.colors(composer).surface.container();
                 long scrolledContainerColor = AppTheme.colors(composer).surface.containerScrolled();
                 aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
-                ajg.setBoundsViewOutlineProvider((nhk) axi.isCompatVectorFromResourcesEnabled(composer, 945963898,
+                ajg.setBoundsViewOutlineProvider((Function2) axi.isCompatVectorFromResourcesEnabled(composer, 945963898,
                         new TopAppBarKt$SearchableTopAppBarTopBar$4(title, query, flags, hint, onQueryChange,
                         searchActive, tag)), null,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 673909304,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 673909304,
                         new TopAppBarKt$SearchableTopAppBarTopBar$5(onBack, backIconRes, flags, flags1)),
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -793278225,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -793278225,
                         new TopAppBarKt$SearchableTopAppBarTopBar$1(searchActive, onSearchActiveChange, onActionClick,
                         flags, iconTint)), null, colors,
                         scrollBehavior, composer, 3462, 18);
@@ -1120,7 +1119,7 @@ public final class TopAppBarKt {
                 composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 876450943,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 876450943,
                         new TopAppBarKt$SearchableTopAppBarBody$2(content, flags)), composer,
                         changed & 0xe | 0x30);
             }
@@ -1298,14 +1297,14 @@ public final class TopAppBarKt {
             }
             aol topAppBarState = ajg.dispatchDisplayHint(startRestartGroup);
             aok scrollBehavior = aoj.dispatchDisplayHint(topAppBarState, startRestartGroup);
-            azx modifier = (azx) azx.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             bjk nestedScrollConnection = scrollBehavior.dispatchDisplayHint();
             // The slot shifts are the same as in TopAppBarWithoutScroll, but here the
             // nested-scroll modifier is passed, so the final mask is 500.
-            amx.cancel(modifier.getAbbrMonthDayFormat((azx) new NestedScrollElement(nestedScrollConnection, null)),
-                    (nhk) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1546770356,
+            amx.cancel(modifier.then((Modifier) NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null)),
+                    (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1546770356,
                     new SimpleTopAppBarScreenTopBar(scrollBehavior, titleRes2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -383993409, new SimpleTopAppBarScreenBody(content, $dirty)), startRestartGroup,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -383993409, new SimpleTopAppBarScreenBody(content, $dirty)), startRestartGroup,
                     $dirty << 3 & 0x1c00 | 0x30000030, 500);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1334,11 +1333,11 @@ public final class TopAppBarKt {
                 aoh colors = aoj.cancel(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 28);
                 // This bar is drawn through a different ajg entry point from the other screens,
                 // although the arguments and flags have the same shape.
-                ajg.getAbbrMonthDayFormat((nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1392503847,
+                ajg.getAbbrMonthDayFormat((Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1392503847,
                         new TopAppBarKt$SimpleTopAppBarScreenTopBar$4(titleRes, tag, flags)), null,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 1044055387,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1044055387,
                         new TopAppBarKt$SimpleTopAppBarScreenTopBar$2(onBack, backIconRes, flags)),
-                        (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 488912836,
+                        (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 488912836,
                         new TopAppBarKt$SimpleTopAppBarScreenTopBar$3(actions, flags)), null,
                         colors, scrollBehavior, composer, 3462, 18);
             }
@@ -1375,7 +1374,7 @@ public final class TopAppBarKt {
                 composer.skipToGroupEnd();
             } else {
                 TopAppBarKt.TopAppBarScaffold(padding,
-                        (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -759451595,
+                        (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -759451595,
                         new TopAppBarKt$SimpleTopAppBarScreenBody$1(content, flags)), composer,
                         changed & 0xe | 0x30);
             }
@@ -1473,17 +1472,17 @@ public final class TopAppBarKt {
             if (titleResDefault != 0) {
                 titleRes2 = null;
             }
-            azr.cOn verticalAlignment = azr.if_.initAutofill();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            azx rowModifier = (azx) azx.getObbDir;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
             // The row centers its children vertically. 48 is 0x30, which marks the alignment
             // argument as unchanging.
-            bmt rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = sq.setBoundsViewOutlineProvider(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int rowKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ngs<bor> rowFactory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> rowContent = (nhl) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axi.cancel(-1586257396, true, new bmp$aux(rowModifier));
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1517,15 +1516,15 @@ public final class TopAppBarKt {
             // If neither title nor titleRes is available, an empty string is rendered instead of
             // null.
             String displayText = text == null ? "" : text;
-            byq textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).title);
-            azx textModifier = (azx) azx.getObbDir;
+            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).title);
+            Modifier textModifier = (Modifier) Modifier.Companion;
             // The tag is placed between underscores when the test tag is built. Because
             // StringBuilder.append writes "null" for a null tag, the text becomes "_null_" in that
             // case.
             String testTag = nmn.getAbbrMonthDayFormat("top_app_bar_tag_view_name", "_tag_",
                     new StringBuilder("_").append(tag).append('_').toString(), false);
             aog.setBoundsViewOutlineProvider(displayText,
-                    textModifier.getAbbrMonthDayFormat((azx) new TestTagElement(testTag)), 0L, 0L, null, null,
+                    textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
             // Closes, in reverse order, the row node and the groups opened for it above.
             startRestartGroup.endReplaceableGroup();

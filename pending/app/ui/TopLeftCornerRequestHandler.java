@@ -28,6 +28,6 @@ public final class TopLeftCornerRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     // When inactive, the service is never called and a prebuilt Inactive error flow is returned.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.getTopLeftCorner() : (new EventStatusResult((new AuthOutcome.Error<>(ValidationResult.Failure.Inactive.TOP_LEFT_CORNER)))));
+        ? this.documentService.getTopLeftCorner() : (new EventStatusResult((new Outcome.Error<>(ValidationResult.Failure.Inactive.TOP_LEFT_CORNER)))));
   }
 }

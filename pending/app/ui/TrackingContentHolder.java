@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
@@ -12,9 +13,9 @@ public final class TrackingContentHolder {
      * Built once, at class initialisation, under key 253544932. getContent always returns this
      * same object.
      */
-    private static nhk<Composer, Integer, Unit> content = (nhk) axi.cancel(253544932, false, TrackingContentHolder$Content.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axi.cancel(253544932, false, TrackingContentHolder$Content.INSTANCE);
 
-    public static nhk<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import app.ui.nhk;
  */
 public final class TrackingTab extends BaseComposeFragment {
     private final String trackingId;
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingTab() {
         this.trackingId = "tracking ID";
@@ -27,7 +28,7 @@ public final class TrackingTab extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui
 
-import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 internal class TrailingIconContent(
   private val testTag: String?,
@@ -24,7 +25,7 @@ internal class TrailingIconContent(
       val tint = AppTheme.colors(composer).icon.tint()
       // For example, tag "pin" gives "pin_trailing_icon", and a null tag appends "null".
       val iconTag = StringBuilder().append(testTag).append("_trailing_icon").toString()
-      val iconModifier = Modifier.then(TestTagElement(iconTag))
+      val iconModifier = Modifier.then(Modifier.testTag(iconTag))
       val state = visible
       composer.startReplaceableGroup(1157296644)
       val stateChanged = composer.changed(state)

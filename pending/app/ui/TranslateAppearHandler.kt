@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class TranslateAppearHandler(
     private val content: Function0<Unit>, private val changedFlags: Int

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * OnboardingDispatcher is also among the types GroupedItemFactory resolves for
  * OnboardingController.
  */
-final class TripleItemFactory extends Lambda implements Function2<Scope, ParametersHolder, OnboardingDispatcher> {
+final class TripleItemFactory extends Lambda<OnboardingDispatcher> implements Function2<Scope, ParametersHolder, OnboardingDispatcher> {
     public static final TripleItemFactory INSTANCE = new TripleItemFactory();
 
     TripleItemFactory() {

@@ -20,7 +20,7 @@ final class TrueHandler extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (!booleanValue || !((Boolean) ChatSessionPresenter.dispatch(new Object[]{this.presenter}, 611024393, -611024391, (int) System.currentTimeMillis())).booleanValue()) {
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.FALSE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.FALSE));
             PointF.length(0.0F, 0.0F);
             View.MeasureSpec.getMode(0);
             Color.rgb(0, 0, 0);
@@ -28,7 +28,7 @@ final class TrueHandler extends LambdaBase implements UnaryFunction {
             ViewConfiguration.getScrollFriction();
         } else {
             ChatSessionPresenter.getPushInbox(this.presenter).setLastCheckDate(new Date());
-            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result.Success(Boolean.TRUE));
+            ChatSessionPresenter.getResultData(this.presenter).setValue(new Result2.Success(Boolean.TRUE));
             TextUtils.indexOf("", "", 0, 0);
             android.os.Process.getGidForName("");
             ViewConfiguration.getFadingEdgeLength();

@@ -134,7 +134,7 @@ public final class TrustedNetworksController extends BaseViewModel {
             public final Object invoke(Object o1) {
                 Result2 result = (Result2) o1;
                 Checks.checkNotNull(result);
-                ResultHandlers.handle(result, new PermissionStateHandler(controller), ExceptionLogger2.INSTANCE,
+                ResultHandlers.handle(result, new TrustedNetworksControllerPermissionStateHandler(controller), ExceptionLogger2.INSTANCE,
                         UnitAction2.INSTANCE);
                 return UnitResult.INSTANCE;
             }

@@ -6,6 +6,7 @@ import app.ui.hm;
 import app.ui.hp;
 import app.ui.is;
 import app.ui.jl;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Holds four transitions built once at class load, and every getter returns that same instance.
@@ -21,20 +22,20 @@ public final class TweenSpecs {
     static {
         // Only this enter uses is(500, 500, ...) for both parts; every other part here uses
         // is(500, 0, ...).
-        hm fadeInEnter = hi.getAbbrMonthDayFormat((jl) is.isCompatVectorFromResourcesEnabled(500, 500, null, 4), 0.0F, 2)
-                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((jl) is.isCompatVectorFromResourcesEnabled(500, 500, null, 4), 0.4F));
-        hp fadeInExit = hi.dispatchDisplayHint((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2)
-                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
+        hm fadeInEnter = hi.getAbbrMonthDayFormat((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 500, null, 4), 0.0F, 2)
+                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 500, null, 4), 0.4F));
+        hp fadeInExit = hi.dispatchDisplayHint((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2)
+                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
         // Pairs an enter with an exit in one hk; fadeOutState is paired the same way below.
         fadeInState = new hk(fadeInEnter, fadeInExit);
-        fadeInResult = hi.getAbbrMonthDayFormat((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 0.0F, 2)
-                .isCompatVectorFromResourcesEnabled(hi.isCompatVectorFromResourcesEnabled((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
-        fadeOutResult = hi.dispatchDisplayHint((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2)
-                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
-        hm fadeOutEnter = hi.getAbbrMonthDayFormat((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 0.0F, 2)
-                .isCompatVectorFromResourcesEnabled(hi.isCompatVectorFromResourcesEnabled((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
+        fadeInResult = hi.getAbbrMonthDayFormat((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 0.0F, 2)
+                .isCompatVectorFromResourcesEnabled(hi.isCompatVectorFromResourcesEnabled((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
+        fadeOutResult = hi.dispatchDisplayHint((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2)
+                .isCompatVectorFromResourcesEnabled(hi.setBoundsViewOutlineProvider((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
+        hm fadeOutEnter = hi.getAbbrMonthDayFormat((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 0.0F, 2)
+                .isCompatVectorFromResourcesEnabled(hi.isCompatVectorFromResourcesEnabled((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), null, 2));
         // This exit has a single part, unlike the other exits, which each combine two.
-        hp fadeOutExit = hi.dispatchDisplayHint((jl) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2);
+        hp fadeOutExit = hi.dispatchDisplayHint((FiniteAnimationSpec) is.isCompatVectorFromResourcesEnabled(500, 0, null, 6), 2);
         fadeOutState = new hk(fadeOutEnter, fadeOutExit);
     }
 

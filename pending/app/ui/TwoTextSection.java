@@ -7,6 +7,14 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TwoTextSection {
     /**
@@ -36,7 +44,7 @@ public final class TwoTextSection {
             Modifier modifier = SizeKt.getAbbrMonthDayFormat(Modifier.Companion);
             composer_.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer_, 0);
             composer_.startReplaceableGroup(-1323940314);
@@ -81,14 +89,14 @@ public final class TwoTextSection {
                 // i >> 3 & 14 moves secondary's slot into slot 0; for example, 32 >> 3 = 4. Mask
                 // 65532 differs from 65534 only in bit 1, so the aligned modifier is used instead
                 // of the default.
-                TextKt.Text(secondary, columnScope.align(modifier2, Alignment.Companion.getDrawableState()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorState, composer_, i >> 3 & 14, 0, 65532);
+                TextKt.Text(secondary, columnScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorState, composer_, i >> 3 & 14, 0, 65532);
                 // The two spacers have equal weights of 1.0F, so they split the leftover height
                 // evenly and PaddedBox sits in the vertical middle.
-                SpacerKt.Spacer(ColumnScope.weight(columnScope, Modifier.Companion, 1.0F), composer_);
+                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_);
                 Modifier modifier3 = Modifier.Companion;
                 Alignment.Companion alignment3 = Alignment.Companion;
-                PaddedBox.PaddedBox(columnScope.align(modifier3, Alignment.Companion.getDrawableState()), 0.0F, composer_, 0, 2);
-                SpacerKt.Spacer(ColumnScope.weight(columnScope, Modifier.Companion, 1.0F), composer_);
+                PaddedBox.PaddedBox(columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0.0F, composer_, 0, 2);
+                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_);
                 // These closes mirror the node and group starts in reverse order and must stay
                 // balanced with them.
                 composer_.endReplaceableGroup();

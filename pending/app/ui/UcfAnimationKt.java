@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 
@@ -14,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -235,7 +236,7 @@ public final class UcfAnimationKt {
                             // "/" segment is the entry name. For example, "raw/logo_day0"
                             // contributes "logo_day0" to the tag.
                             String tag = StringUtils.buildPath(testTag, "illustration", CollectionUtils.lastOf(StringUtils.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                            taggedKeyPathModifier = modifier.then((Modifier) new TestTagElement(tag));
+                            taggedKeyPathModifier = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier keyPathModifier = taggedKeyPathModifier == null ? (Modifier) Modifier.Companion : taggedKeyPathModifier;
@@ -253,7 +254,7 @@ public final class UcfAnimationKt {
                             String resourceName = ((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(animationData.resourceId);
                             Preconditions2.checkNotNullExpressionValue(resourceName, "");
                             String tag = StringUtils.buildPath(testTag, "illustration", CollectionUtils.lastOf(StringUtils.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                            taggedModifier = modifier.then((Modifier) new TestTagElement(tag));
+                            taggedModifier = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier plainModifier = taggedModifier == null ? (Modifier) Modifier.Companion : taggedModifier;

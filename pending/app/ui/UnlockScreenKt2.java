@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class UnlockScreenKt2 {
     public static final void UnlockScreen(Composer composer, int changed) {
@@ -68,7 +71,7 @@ public final class UnlockScreenKt2 {
             BaseViewModel2 viewModelInstance = (PasswordStore2) viewModel;
             final class BackAction extends FunctionReference3 implements Function0 {
                 @Override
-                public final Object setBoundsViewOutlineProvider() {
+                public final Object invoke() {
                     // onBack pushes Unit2.dispatchDisplayHint into the view model's mapper and
                     // touches no state.
                     Mapper<Unit, Unit> mapper = (Mapper) ((PasswordStore2) createTranslationAppearAnimator).dispatchDisplayHint;
@@ -83,7 +86,7 @@ public final class UnlockScreenKt2 {
             }
             final class DismissErrorAction extends FunctionReference3 implements Function0 {
                 @Override
-                public final Object setBoundsViewOutlineProvider() {
+                public final Object invoke() {
                     BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
                     // The state is replaced by a copy, not changed in place. The last argument 13
                     // is binary 1101. PasswordChangedAction uses 3, binary 0011, with the password
@@ -121,7 +124,7 @@ public final class UnlockScreenKt2 {
             }
             final class UnlockAction extends FunctionReference3 implements Function0 {
                 @Override
-                public final Object setBoundsViewOutlineProvider() {
+                public final Object invoke() {
                     PasswordStore2 viewModel2;
                     PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
                     // Launches PasswordStore2.Collector in the view model's scope and returns at
@@ -215,8 +218,8 @@ public final class UnlockScreenKt2 {
             // changed & 0x70 keeps bits 4–6, the slot for onBack, which is the second argument
             // here and in this method.
             BackHandlerEffect.dispatchDisplayHint(false, onBack1, composer2, changed & 0x70, 1);
-            Alignment.if_ alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-            Alignment.aux horizontalAlignment = Alignment.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.aux horizontalAlignment = Alignment.Companion.getStart();
             final class ButtonContent extends LambdaBase implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
@@ -267,14 +270,14 @@ public final class UnlockScreenKt2 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier getObbDir = (Modifier)Modifier.getObbDir;
+                        Modifier getObbDir = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat = TokenProvider.getAbbrMonthDayFormat;
                         FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(composer).canAdjustIndicatorPadding), composer);
-                        Modifier getObbDir1 = (Modifier)Modifier.getObbDir;
-                        Alignment.if_ alignmentSpec = Alignment.setBoundsViewOutlineProvider;
-                        IllustrationKt.dispatchDisplayHint(columnScope.setBoundsViewOutlineProvider(getObbDir1, Alignment.if_.getDrawableState()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
-                        Modifier getObbDir2 = (Modifier)Modifier.getObbDir;
+                        Modifier getObbDir1 = (Modifier)Modifier.Companion;
+                        Alignment.Companion alignmentSpec = Alignment.Companion;
+                        IllustrationKt.dispatchDisplayHint(columnScope.align(getObbDir1, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
+                        Modifier getObbDir2 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider2 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat1 = TokenProvider.getAbbrMonthDayFormat;
                         FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).createTranslationAppearAnimator), composer);
@@ -282,7 +285,7 @@ public final class UnlockScreenKt2 {
                         TokenProvider tokenProvider3 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat2 = TokenProvider.getAbbrMonthDayFormat;
                         DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner), composer, 0, 0, 65534);
-                        Modifier getObbDir3 = (Modifier)Modifier.getObbDir;
+                        Modifier getObbDir3 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider4 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat3 = TokenProvider.getAbbrMonthDayFormat;
                         FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir3, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);

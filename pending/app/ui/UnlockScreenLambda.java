@@ -3,7 +3,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-final class UnlockScreenLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
+final class UnlockScreenLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final UnlockScreenLambda INSTANCE = new UnlockScreenLambda();
 
     UnlockScreenLambda() {

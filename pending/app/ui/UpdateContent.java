@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import kotlin.jvm.functions.Function3;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -12,12 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.auk;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfp;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
-import app.ui.bmt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
@@ -35,8 +34,10 @@ import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
-import o.sk$cOn;
 import app.ui.ss;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Like AvOffSetupContent, but the background comes from alx, and one dimension resource sets both
@@ -55,31 +56,31 @@ final class UpdateContent extends nik implements nhk {
         if (((i_p1 & 11) == 2 && p_this.getSkipping())) {
             p_this.skipToGroupEnd();
         } else {
-            nq state = no.dispatchDisplayHint(p_this);
-            azx baseModifier = (azx) azx.getObbDir;
+            ScrollState state = no.dispatchDisplayHint(p_this);
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             alx theme = alx.cancel;
             int themeFlags = alx.dispatchDisplayHint;
             long backgroundColor = alx.getAbbrMonthDayFormat(p_this).getDefaultThemeResId;
-            bfv shape = bfp.dispatchDisplayHint();
+            Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-            azx backgroundModifier = ss.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat((azx) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+            Modifier backgroundModifier = ss.getAbbrMonthDayFormat(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)));
             // The column spacing below reads this same dimension again, so the padding and the
             // spacing stay equal.
             float padding = bvu.setBoundsViewOutlineProvider(2131165300, p_this);
-            azx modifier = he.getAbbrMonthDayFormat(no.cancel(backgroundModifier.getAbbrMonthDayFormat((azx) new PaddingElement(padding, padding, padding, padding, (nha) new sk$cOn(padding))), state, false, null, true, true));
+            Modifier modifier = he.getAbbrMonthDayFormat(no.cancel(backgroundModifier.then((Modifier) sk.padding(padding, padding, padding, padding)), state, false, null, true, true));
             qm arrangement = qm.getAbbrMonthDayFormat;
             // Throws ClassCastException if the returned spacing arrangement is not a qm.j.
-            qm.j column = (qm.j) qm.setBoundsViewOutlineProvider(bvu.setBoundsViewOutlineProvider(2131165300, p_this));
+            Arrangement.Vertical column = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(bvu.setBoundsViewOutlineProvider(2131165300, p_this));
             p_this.startReplaceableGroup(-483455358);
-            azr.if_ horizontal = azr.setBoundsViewOutlineProvider;
-            bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, azr.if_.canAdjustIndicatorPadding(), p_this, 0);
+            Alignment.Companion horizontal = Alignment.Companion;
+            MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(column, Alignment.Companion.getStart(), p_this, 0);
             p_this.startReplaceableGroup(-1323940314);
             int compositeKeyCurrentKey = p_this.getCompoundKeyHash();
             CompositionLocalMap scope = p_this.getCurrentCompositionLocalMap();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
-            nhl<Object, Composer, Integer, Object> updateMaterializer = (nhl) axi.cancel(-1586257396, true, new bmp$aux(modifier));
+            Function3<Object, Composer, Integer, Object> updateMaterializer = (Function3) axi.cancel(-1586257396, true, new bmp$aux(modifier));
             // Any applier other than apz fails here, before the node is created or reused.
             if (!(p_this.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -105,7 +106,7 @@ final class UpdateContent extends nik implements nhk {
             }
             updateMaterializer.invoke(atl.box(p_this), p_this, 0);
             p_this.startReplaceableGroup(2058660585);
-            qw columnScope = (qw) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // This task gets SMALL priority, while the two AV_OFF contents use ONBOARDING. A new
             // session is built on every redraw.
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.SMALL), null, p_this, 0, 2);

@@ -413,7 +413,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i = 2 % 2;
         Preconditions2.isCompatVectorFromResourcesEnabled(updateServiceHandler, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(result2, "");
-        ResultFolds.setBoundsViewOutlineProvider(result2, (ValueFunction) new PayloadCallback(updateServiceHandler), (ValueFunction) ErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
+        ResultFolds.setBoundsViewOutlineProvider(result2, (ValueFunction) new PayloadCallback(updateServiceHandler), (ValueFunction) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
         int i2 = stepIndex + 13;
         stepCount = i2 % 128;
         if (i2 % 2 == 0) {

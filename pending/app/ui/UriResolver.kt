@@ -18,6 +18,6 @@ internal class UriResolver(
         // Only the first emitted key is taken; first() throws if the fetch flow completes without
         // emitting.
         val key = keyManager.fetchKey(qrContent).first()
-        emit(Result.Success(key))
+        emit(Result2.Success(key))
     }
 }

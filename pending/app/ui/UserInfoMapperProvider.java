@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds UserInfoMapper from PushInbox. MainViewRouterProvider resolves UserInfoMapper through the
  * container.
  */
-final class UserInfoMapperProvider extends Lambda implements Function2<Scope, ParametersHolder, UserInfoMapper> {
+final class UserInfoMapperProvider extends Lambda<UserInfoMapper> implements Function2<Scope, ParametersHolder, UserInfoMapper> {
     public static final UserInfoMapperProvider INSTANCE = new UserInfoMapperProvider();
 
     UserInfoMapperProvider() {

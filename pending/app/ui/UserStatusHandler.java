@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A successful user is published as it is. Errors and the no-argument branch leave the status
  * unchanged.
  */
-final class UserStatusHandler extends LambdaBase implements Function1<Result2<CurrentUser>, Unit> {
+final class UserStatusHandler extends Lambda<Unit> implements Function1<Result2<CurrentUser>, Unit> {
     private BlockStatusStore blockStatusStore;
 
     UserStatusHandler(BlockStatusStore blockStatusStore) {

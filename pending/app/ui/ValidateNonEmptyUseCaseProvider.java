@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds ValidateNonEmptyUseCase from SettingsAccessor and gives it Dispatchers.Default, the CPU
  * pool, rather than IO.
  */
-final class ValidateNonEmptyUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, ValidateNonEmptyUseCase> {
+final class ValidateNonEmptyUseCaseProvider extends Lambda<ValidateNonEmptyUseCase> implements Function2<Scope, ParametersHolder, ValidateNonEmptyUseCase> {
     public static final ValidateNonEmptyUseCaseProvider INSTANCE = new ValidateNonEmptyUseCaseProvider();
 
     ValidateNonEmptyUseCaseProvider() {

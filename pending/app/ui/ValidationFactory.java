@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for Validation; the request context is checked but unused.
  */
-final class ValidationFactory extends Lambda implements Function2<Scope, ParametersHolder, Validation> {
+final class ValidationFactory extends Lambda<Validation> implements Function2<Scope, ParametersHolder, Validation> {
     public static final ValidationFactory INSTANCE = new ValidationFactory();
 
     ValidationFactory() {

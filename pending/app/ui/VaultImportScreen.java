@@ -18,6 +18,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable entry points for the vault import screen and its stateless content.
@@ -186,8 +189,8 @@ public final class VaultImportScreen {
         Function0 onTryAgain = (i2 & 16) != 0 ? NoOpTryAgainCallback.INSTANCE : function04;
         // Back presses run the resolved close callback, the same one the title bar uses.
         BackHandler.register(false, function05, $composer2, i & 112, 1);
-        Alignment.Companion companion = Alignment.INSTANCE;
-        Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         final class ContentBody extends Lambda implements Function2 {
             private final Function0<Unit> onClose;
             private final int changed;

@@ -32,6 +32,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import app.ui.qw;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose entry point for the vault item editor. ItemEditorScreen resolves the ViewModel and binds
@@ -490,7 +491,7 @@ public final class VaultItemEditor {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                qw scope = (qw) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");

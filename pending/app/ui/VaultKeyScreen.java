@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -13,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen for the recovery key. The first overload resolves RecoveryKeyViewModel; the second draws
@@ -233,8 +236,8 @@ public final class VaultKeyScreen {
             }
             // NoOpBackAction is passed here, so that action does nothing on this screen.
             al.dispatchDisplayHint(false, (ngs) NoOpBackAction.INSTANCE, $composer, 48, 1);
-            azr.if_ alignments = azr.setBoundsViewOutlineProvider;
-            azr.aux horizontalAlignment = azr.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Captures dirty so the body can pass each callback's group on to the child calls.
             final class ContentBody extends nik implements nhl {
                 private RecoveryKeyViewModel.ViewState state;
@@ -245,7 +248,7 @@ public final class VaultKeyScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qw column = (qw) o1;
+                    ColumnScope column = (ColumnScope) o1;
                     Composer bodyComposer = (Composer) o2;
                     int bodyChanged = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(column, "");
@@ -286,7 +289,7 @@ public final class VaultKeyScreen {
                     this.onContinue = onContinue;
                 }
             }
-            nhl content = (nhl) axi.isCompatVectorFromResourcesEnabled($composer, -11829752,
+            Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -11829752,
                     new ContentBody(viewState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
             ScreenContainer.ScreenContainer(2132018856, "", false, false, horizontalAlignment, null, null, null,
                     content, $composer, 100690992, 228);

@@ -5,7 +5,6 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,6 +24,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class VaultListScreenKt {
    /**
@@ -519,8 +530,8 @@ public final class VaultListScreenKt {
                Function1<DocumentType, Unit> addEntry = this.onAddEntry;
                int changedFlags1 = this.changed1;
                content.startReplaceableGroup(-483455358);
-               Arrangements arrangements = Arrangements.INSTANCE;
-               Arrangements.Vertical top = Arrangements.top();
+               Arrangement arrangements = Arrangement.INSTANCE;
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignments.Defaults alignments = Alignments.DEFAULTS;
                MeasurePolicy measurePolicy = Columns.measurePolicy(top, Alignments.Defaults.start(), content, 0);
                content.startReplaceableGroup(-1323940314);
@@ -529,7 +540,7 @@ public final class VaultListScreenKt {
                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396,
-                     true, new Layouts$Materializer(padded));
+                     true, new Layouts.Materializer(padded));
                // Nodes can be emitted only through an Applier; any other applier throws before a
                // node is created.
                if(!(content.getApplier() instanceof Applier)) {
@@ -730,8 +741,7 @@ public final class VaultListScreenKt {
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.stable;
          float spacing = AppTheme.dimensions(restartComposer).itemSpacing;
-         Modifier padded = companion.then((Modifier)new PaddingElement(spacing, spacing, spacing, spacing,
-               (Function1)new Paddings$AllSidesInspector(spacing)));
+         Modifier padded = companion.then((Modifier)sk.padding(spacing, spacing, spacing, spacing));
          restartComposer.startReplaceableGroup(1157296644);
          boolean clickChanged = restartComposer.changed(onClick);
          Object clickHandler = restartComposer.rememberedValue();
@@ -827,8 +837,8 @@ public final class VaultListScreenKt {
       MutableState menuState = (MutableState)remembered;
       restartComposer.startReplaceableGroup(693286680);
       Modifier companion = (Modifier)Modifier.Companion;
-      Arrangements arrangements = Arrangements.INSTANCE;
-      Arrangements.Horizontal start = Arrangements.start();
+      Arrangement arrangements = Arrangement.INSTANCE;
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       Alignments.Defaults alignments = Alignments.DEFAULTS;
       MeasurePolicy measurePolicy = Rows.measurePolicy(start, Alignments.Defaults.centerVertically(), restartComposer, 0);
       restartComposer.startReplaceableGroup(-1323940314);
@@ -837,7 +847,7 @@ public final class VaultListScreenKt {
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396, true,
-            new Layouts$Materializer(companion));
+            new Layouts.Materializer(companion));
       if(!(restartComposer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
       }
@@ -918,15 +928,14 @@ public final class VaultListScreenKt {
       float padding = AppTheme.dimensions(restartComposer).screenPadding;
       // A zero-size spacer padded on every side takes twice the padding in each direction; with a
       // 16dp screen padding that is a 32dp gap before the row.
-      Spacers.spacer(companion.then((Modifier)new PaddingElement(padding, padding, padding, padding,
-            (Function1)new Paddings$AllSidesInspector(padding))), restartComposer);
-      Arrangements arrangements = Arrangements.INSTANCE;
+      Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
+      Arrangement arrangements = Arrangement.INSTANCE;
       AppTheme theme1 = AppTheme.INSTANCE;
       int themeStable1 = AppTheme.stable;
       // This function has no skip check, so the spacer and row are emitted again whenever its
       // scope recomposes.
       LazyLists.lazyRow(null, null, null, false,
-            (Arrangements.Horizontal)Arrangements.spacedBy(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
+            (Arrangement.Horizontal)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
             false, (Function1)new VaultListScreenKt$CategoryItems(state, onCategoryChanged), restartComposer, 0, 239);
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
@@ -988,8 +997,7 @@ public final class VaultListScreenKt {
       int themeStable = AppTheme.stable;
       float padding = AppTheme.dimensions(restartComposer).screenPadding;
       // As in categoryRow, this spacer adds twice screenPadding of space above the list.
-      Spacers.spacer(companion.then((Modifier)new PaddingElement(padding, padding, padding, padding,
-            (Function1)new Paddings$AllSidesInspector(padding))), restartComposer);
+      Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
       // onRefresh, in bits 13-15 of changed, is shifted right by 9 into the second slot of the
       // refresh-state call.
       RefreshState refreshState = RefreshStates.remember(state.refreshing, onRefresh, restartComposer, changed >> 9 & 0x70);
@@ -1005,7 +1013,7 @@ public final class VaultListScreenKt {
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396, true,
-            new Layouts$Materializer(refreshModifier));
+            new Layouts.Materializer(refreshModifier));
       if(!(restartComposer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
       }
@@ -1031,11 +1039,11 @@ public final class VaultListScreenKt {
       BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
       // The list's scroll position is remembered here and starts at the first item.
       LazyListState listState = LazyListStates.remember(0, restartComposer, 3);
-      Arrangements arrangements = Arrangements.INSTANCE;
+      Arrangement arrangements = Arrangement.INSTANCE;
       AppTheme theme1 = AppTheme.INSTANCE;
       int themeStable1 = AppTheme.stable;
       LazyLists.lazyColumn(null, listState, null, false,
-            (Arrangements.Vertical)Arrangements.spacedBy(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
+            (Arrangement.Vertical)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
             false, (Function1)new VaultListScreenKt$DocumentItems(state, onCopy, onDetail, changed), restartComposer, 0, 237);
       boolean refreshing = state.refreshing;
       Modifier companion1 = (Modifier)Modifier.Companion;

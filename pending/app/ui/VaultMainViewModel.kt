@@ -21,8 +21,8 @@ class VaultMainViewModel(
     observableFactory: ObservableFactory,
 ) : ViewModel() {
 
-    private val buttonStateObservable = MediatorLiveData<ButtonState>()
-    val buttonState: LiveData<ButtonState> = buttonStateObservable
+    private val buttonStateObservable = MediatorLiveData<ButtonState2>()
+    val buttonState: LiveData<ButtonState2> = buttonStateObservable
 
     private val cardStatusObservable = MediatorLiveData<CardStatus>()
     val cardStatusState: LiveData<CardStatus> = cardStatusObservable
@@ -50,7 +50,7 @@ class VaultMainViewModel(
         viewModelScope.launch {
             smartTaskProvider.observe(Unit)
                 .unwrapped()
-                .map { tasks -> tasks.firstOrNull { it.id.featureItBelongsTo == Feature.KEY } }
+                .map { tasks -> tasks.firstOrNull { it.id.featureItBelongsTo == Feature2.KEY } }
                 .collect { smartTask ->
                     severity = smartTask?.id?.taskType
                     updateStates()
@@ -81,12 +81,12 @@ class VaultMainViewModel(
         stateMonitor.load(Unit)
 
         notificationIconObservable.addSource(featureFlagSource.result) { result ->
-            if (result is Result.Success) {
+            if (result is Result2.Success) {
                 featureFlagObservable.value = result.value
                 updateStates()
             }
         }
-        featureFlagSource.load(Feature.KEY)
+        featureFlagSource.load(Feature2.KEY)
 
         notificationIconObservable.addSource(featureEnabledState.asLiveData()) {
             updateStates()
@@ -110,10 +110,10 @@ class VaultMainViewModel(
 
         val buttonState =
             when {
-                !hasReachEligibility && !hasFeatureEnabled && !isOnboardingSeen -> ButtonState.DISABLED
+                !hasReachEligibility && !hasFeatureEnabled && !isOnboardingSeen -> ButtonState2.DISABLED
                 hasReachEligibility && hasFeatureEnabled ->
-                    if (isOnboardingSeen) ButtonState.ACTIVE else ButtonState.INACTIVE
-                else -> ButtonState.INACTIVE
+                    if (isOnboardingSeen) ButtonState2.ACTIVE else ButtonState2.INACTIVE
+                else -> ButtonState2.INACTIVE
             }
         buttonStateObservable.postValue(buttonState)
 
@@ -128,7 +128,7 @@ class VaultMainViewModel(
 
     fun onPasswordVaultClicked() {
         val buttonState = buttonState.value
-        if (buttonState == ButtonState.DISABLED) return
+        if (buttonState == ButtonState2.DISABLED) return
 
         val launchFeatureKey = featureFlagObservable.value
         if (launchFeatureKey == true) {
@@ -139,7 +139,7 @@ class VaultMainViewModel(
             )
         } else {
             val bundle = Bundle()
-            bundle.putInt("onboarding_feature", Feature.KEY.ordinal)
+            bundle.putInt("onboarding_feature", Feature2.KEY.ordinal)
             navigator.navigate(
                 NavigationParams(
                     Destination.ONBOARDING_VIEW,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,9 +9,9 @@ public final class VaultOnboardingContentHolder {
      * Built once when the class loads. Every caller of getContent receives this same composable
      * lambda.
      */
-    private static Callback2<Composer, Integer, Unit> content = (Callback2) ComposableLambdaFactory.create(-383643404, false, VaultOnboardingContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaFactory.create(-383643404, false, VaultOnboardingContentLambda.INSTANCE);
 
-    public static Callback2<Composer, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -260,27 +261,27 @@ public final class VaultOnboardingScreen {
                         // Same flag scheme for the single column-scope argument. With 91/18 it
                         // skips only if the scope is unchanged and bit 0 is clear.
                         if ((((intValue & 14) == 0 ? intValue | (composer2.changed(columnScope) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
-                            UiModifier companion = UiModifier.EMPTY;
+                            Modifier companion = Modifier.Companion;
                             TokenProvider tokenProvider = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion, TokenProvider.spacing(composer2).sectionGap), composer2);
                             String string = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_biometrics_title);
                             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                            TextComposables.text(string, IconResources.fillWidth(UiModifier.EMPTY), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.typography(composer2).titleStyle), composer2, 48, 0, 65532);
-                            UiModifier companion2 = UiModifier.EMPTY;
+                            TextComposables.text(string, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.typography(composer2).titleStyle), composer2, 48, 0, 65532);
+                            Modifier companion2 = Modifier.Companion;
                             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion2, TokenProvider.spacing(composer2).itemGap), composer2);
                             String string2 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_features_title);
                             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-                            TextComposables.text(string2, IconResources.fillWidth(UiModifier.EMPTY), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer2).bodyStyle, composer2, 48, 0, 65532);
+                            TextComposables.text(string2, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer2).bodyStyle, composer2, 48, 0, 65532);
                             // Two weight-1 spacers split the leftover height equally, so the image
                             // stays centred between the text and the buttons.
-                            FontCache.space(ColumnLayoutScope.weighted(columnScope, UiModifier.EMPTY, 1.0f), composer2);
+                            FontCache.space(ColumnLayoutScope.weighted(columnScope, Modifier.Companion, 1.0f), composer2);
                             ImagePainter painter = ComposeUtils.painter(R.drawable.ic_vault_onboarding, composer2, 0);
-                            UiModifier companion3 = UiModifier.EMPTY;
+                            Modifier companion3 = Modifier.Companion;
                             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                             float f = TokenProvider.spacing(composer2).itemGap;
-                            ImageComposables.image(painter, "", companion3.andThen(new PaddingElement(f, f, f, f, new ConstantOffset(f))), null, null, composer2, 56, 24);
-                            FontCache.space(ColumnLayoutScope.weighted(columnScope, UiModifier.EMPTY, 1.0f), composer2);
+                            ImageComposables.image(painter, "", companion3.then(sk.padding(f, f, f, f)), null, null, composer2, 56, 24);
+                            FontCache.space(ColumnLayoutScope.weighted(columnScope, Modifier.Companion, 1.0f), composer2);
                             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                             String string3 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
                             Callback0<Unit> function07 = this.onEnableBiometric;
@@ -289,7 +290,7 @@ public final class VaultOnboardingScreen {
                             // onEnableBiometric's flags sit in bits 10–12. Shifting by 9 moves
                             // them to bits 19–21, the 3670016 mask, the button's callback slot.
                             buttonComposables.primaryButton(null, null, string3, true, false, "", function07, composer2, ((i14 << 9) & 3670016) | 199680, 19);
-                            UiModifier companion4 = UiModifier.EMPTY;
+                            Modifier companion4 = Modifier.Companion;
                             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion4, TokenProvider.spacing(composer2).buttonGap), composer2);
                             ButtonComposables buttonComposables2 = ButtonComposables.INSTANCE;
@@ -300,7 +301,7 @@ public final class VaultOnboardingScreen {
                             // onContinue's flags sit in bits 7–9, so a shift of 12 lands them in
                             // the same bits 19–21.
                             buttonComposables2.secondaryButton(null, null, string4, true, false, "", function08, composer2, ((i16 << 12) & 3670016) | 199680, 19);
-                            UiModifier companion5 = UiModifier.EMPTY;
+                            Modifier companion5 = Modifier.Companion;
                             TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion5, TokenProvider.spacing(composer2).sectionGap), composer2);
                         } else {
@@ -318,7 +319,7 @@ public final class VaultOnboardingScreen {
                 }
                 // onBack's flags move from bits 4–6 to 19–21 by the shift of 15. The content
                 // lambda gets the full computed flags.
-                ScreenComposerButtons.scaffold(R.string.vault_onboarding_title, "", false, false, null, null, function04, null, (Function32) ComposableLambdaFactory.remember(startedComposer, -790710012, new BodyContentLambda(function06, i13, function05)), startedComposer, ((i13 << 15) & 3670016) | 100666416, 180);
+                ScreenComposerButtons.scaffold(R.string.vault_onboarding_title, "", false, false, null, null, function04, null, (Function3) ComposableLambdaFactory.remember(startedComposer, -790710012, new BodyContentLambda(function06, i13, function05)), startedComposer, ((i13 << 15) & 3670016) | 100666416, 180);
             }
         }
         // Only the non-loading and skipped paths reach here. The loading path already returned

@@ -19,7 +19,7 @@ class VaultResumeLambda (
     private val vaultManager: VaultManager,
     private val vaultItem: VaultItem
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Outcome<VaultItem>>) {
+    suspend operator fun invoke(collector: FlowCollector<Outcome<VaultItem, *>>) {
         collector.emit(Outcome.Loading())
         // Loading has already been emitted, so on a failed unlock the collector sees Loading and
         // then this error, never a Success.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -15,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
 import app.ui.axi;
-import app.ui.azr;
-import app.ui.azx;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
 import app.ui.cgh;
 import androidx.lifecycle.ViewModel;
@@ -52,6 +55,7 @@ import app.ui.sx;
 import app.ui.uo;
 import app.ui.ut;
 import app.ui.vn;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Vault document list screens. Every composable here takes a packed $changed word: bit 0 forces a
@@ -496,7 +500,7 @@ public final class VaultScreen2 {
          // dirty >> 18 & 0x70 moves onRefresh from bits 22-24 to bits 4-6. For example, 0x800000
          // (changed) becomes 0x20.
          ahw pullRefreshState = ahy.dispatchDisplayHint(state.refreshing, refreshAction, composer, dirty >> 18 & 0x70);
-         azr.aux alignment = azr.if_.canAdjustIndicatorPadding();
+         Alignment.Horizontal alignment = Alignment.Companion.getStart();
          boolean refreshing = state.refreshing;
          // Top bar content. The button wired to onSeeMore appears only when the vault is not
          // empty. The onSettings button always appears.
@@ -533,7 +537,7 @@ public final class VaultScreen2 {
                this.onSettings = onSettings;
             }
          }
-         nhk topBar = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 167021,
+         Function2 topBar = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 167021,
                new TopBarContent(state, seeMoreAction, dirty, settingsAction));
          // Body content. An empty vault gets ImportSection and any other vault gets VaultList. The
          // add-entry sheet is drawn in either case while bottomSheetVisible is set.
@@ -548,7 +552,7 @@ public final class VaultScreen2 {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-               qw rowScope = (qw) p1;
+               ColumnScope rowScope = (ColumnScope) p1;
                Composer barComposer = (Composer) p2;
                int barFlags = ((Number) p3).intValue();
                nih.isCompatVectorFromResourcesEnabled(rowScope, "");
@@ -597,7 +601,7 @@ public final class VaultScreen2 {
                this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
             }
          }
-         nhl bottomBar = (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -412287121,
+         Function3 bottomBar = (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -412287121,
                new BottomBarContent(state, toggleAction, importAction, dirty, seeMoreAction, detailAction,
                      addEntryAction));
          // dirty << 21 & 0xe000000 moves onBack from bits 4-6 to bits 25-27 of the scaffold's
@@ -682,7 +686,7 @@ public final class VaultScreen2 {
       if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).medium),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).medium),
                composer);
          composer.startReplaceableGroup(98596201);
          int titleRes;
@@ -733,12 +737,12 @@ public final class VaultScreen2 {
             }
          }
          ListHeaderKt.ListHeader(title, false, null,
-               (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1358170291,
+               (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1358170291,
                      new SectionHeaderAction(section, onSeeMore, dirty)),
                false, "", null, composer, 200064, 82);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).medium),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).medium),
                composer);
-         azx gridModifier = ss.dispatchDisplayHint(sk.cancel((azx) azx.getObbDir, 0.0F,
+         Modifier gridModifier = ss.dispatchDisplayHint(sk.cancel((Modifier) Modifier.Companion, 0.0F,
                TokenProvider.spacing(composer).medium, 0.0F, 0.0F, 13), 0.0F, cgh.setBoundsViewOutlineProvider(200.0F),
                1);
          final class SectionGridContent extends nik implements nha {
@@ -757,7 +761,7 @@ public final class VaultScreen2 {
                // so every index from 0 to size-1 is valid in each.
                gridScope.getAbbrMonthDayFormat(documents.size(), null, null,
                      (nha) new EntryMapper(contentType, documents),
-                     (nhm) axi.cancel(699646206, true, new EntryListItem(documents, detailAction)));
+                     (Function4) axi.cancel(699646206, true, new EntryListItem(documents, detailAction)));
                return ncu.dispatchDisplayHint;
             }
 
@@ -828,7 +832,7 @@ public final class VaultScreen2 {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-               qw rowScope = (qw) p1;
+               ColumnScope rowScope = (ColumnScope) p1;
                Composer rowComposer = (Composer) p2;
                int rowFlags = ((Number) p3).intValue();
                nih.isCompatVectorFromResourcesEnabled(rowScope, "");
@@ -856,7 +860,7 @@ public final class VaultScreen2 {
          }
          // dirty << 6 & 0x1c00 moves onDetail from bits 4-6 to bits 10-12.
          SettingsItemRow.ItemCard(background, 0.0F, TokenProvider.shapes(composer).card, onDetail,
-               (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1029291042, new CountRowContent(typeCount)),
+               (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1029291042, new CountRowContent(typeCount)),
                composer, dirty << 6 & 0x1c00 | 0x6000, 2);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -909,23 +913,23 @@ public final class VaultScreen2 {
       if ((flags & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).small),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).small),
                composer);
          SectionHeaderKt.SectionHeader(bvy.mw_(composer).getString(2132018815), AlertSeverity.GENERAL, composer, 48);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).large),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).large),
                composer);
          HeroCardKt.HeroCard(null, ContentType.VaultEmpty, null, null,
                new TextSectionIds(null, Integer.valueOf(2132018814), null, null, Integer.valueOf(2132018813), null,
                      null, 109),
                null, "", composer, 1805366, 4);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).large),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).large),
                composer);
          String addLabel = bvy.mw_(composer).getString(2132018812);
          // flags << 18 & 0x380000 moves titleImportNew into bits 19-21. The secondary button below
          // uses << 15 to move titleImportAlt into the same bits.
          ButtonComposables.INSTANCE.PrimaryButton(null, null, addLabel, true, false, "", titleImportNew, composer,
                flags << 18 & 0x380000 | 0x30c00, 19);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).small),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).small),
                composer);
          String importLabel = bvy.mw_(composer).getString(2132018818);
          ButtonComposables.INSTANCE.SecondaryButton(null, null, importLabel, true, false, "", titleImportAlt,
@@ -1014,7 +1018,7 @@ public final class VaultScreen2 {
       if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).small),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).small),
                composer);
          SectionHeaderKt.SectionHeader(bvy.mw_(composer).getString(2132018831), AlertSeverity.GENERAL, composer, 48);
          // showAddMore picks both the illustration and the hero text. Without it, the hero title
@@ -1030,7 +1034,7 @@ public final class VaultScreen2 {
                   110);
          }
          HeroCardKt.HeroCard(null, illustration, null, null, heroText, null, "", composer, 1805318, 4);
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir, TokenProvider.spacing(composer).large),
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).large),
                composer);
          String addLabel = bvy.mw_(composer).getString(2132018812);
          // dirty << 15 & 0x380000 moves onAddClick from bits 4-6 to bits 19-21.
@@ -1040,7 +1044,7 @@ public final class VaultScreen2 {
          // The import button appears only when showAddMore is set. Its label and button sit
          // between a keyed call and setIconSize, and those two must stay around this conditional.
          if (state.showAddMore) {
-            sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+            sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                   TokenProvider.spacing(composer).small), composer);
             String importLabel = bvy.mw_(composer).getString(2132018818);
             // dirty << 12 & 0x380000 moves onImportData from bits 7-9 to bits 19-21.
@@ -1048,7 +1052,7 @@ public final class VaultScreen2 {
                   composer, dirty << 12 & 0x380000 | 0x30c00, 19);
          }
          composer.endReplaceableGroup();
-         sx.cancel(ss.isCompatVectorFromResourcesEnabled((azx) azx.getObbDir,
+         sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                TokenProvider.spacing(composer).extraLarge), composer);
          DocumentsViewModel.State.Section section = state.section;
          composer.startReplaceableGroup(1066473593);

@@ -11,11 +11,11 @@ class VaultStateFlow(
     private val statusReporter: StatusReporter,
     private val alertStore: AlertStore,
     private val obbDirectoryRequestHandler: ObbDirectoryRequestHandler
-) : Mapper<Unit, Flow<Outcome<VaultStatus>>>() {
-    override fun map(input: Unit): Flow<Outcome<VaultStatus>> {
+) : Mapper<Unit, Flow<Outcome<VaultStatus, *>>>() {
+    override fun map(input: Unit): Flow<Outcome<VaultStatus, *>> {
         // Only Active corner states arrive here; each new one cancels the running combine and
         // re-collects all four sources.
-        return MappedFlow(statusReporter.state).flatMapLatest<CornerState, Outcome<VaultStatus>> {
+        return MappedFlow(statusReporter.state).flatMapLatest<CornerState, Outcome<VaultStatus, *>> {
             // Emits nothing until each of the four sources has emitted once; after that, any
             // change re-runs the block.
             combine(

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Vault sync: requires unlock, stops the hint provider, syncs, then syncs the stored token if present; offline errors are ignored. */
 internal class VaultSyncContinuation(private val session: AuthService2) {
 
-    suspend operator fun invoke(collector: FlowCollector<AuthOutcome<Unit, Nothing>>) {
-        collector.emit(AuthOutcome.Loading)
+    suspend operator fun invoke(collector: FlowCollector<Outcome<Unit, Nothing>>) {
+        collector.emit(Outcome.Loading)
         // A locked vault throws after Loading was already emitted, so collectors never see
         // Success.
         if (!session.isUnlocked()) {
@@ -28,6 +28,6 @@ internal class VaultSyncContinuation(private val session: AuthService2) {
                 }
             }
         }
-        collector.emit(AuthOutcome.Success(Unit))
+        collector.emit(Outcome.Success(Unit))
     }
 }

@@ -4,7 +4,7 @@ import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateEr
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emit Loading, check access, process the item with the vault, close vault, emit Success. */
-internal suspend fun FlowCollector<Outcome<Unit>>.unlockVault(vaultManager: VaultManager, vaultItem: VaultItem) {
+internal suspend fun FlowCollector<Outcome<Unit, *>>.unlockVault(vaultManager: VaultManager, vaultItem: VaultItem) {
     emit(Outcome.Loading())
     if (vaultManager.checkAccess()) {
         vaultManager.withVault(

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
@@ -14,6 +13,13 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ViewBoundsKt {
     /**
@@ -34,11 +40,11 @@ public final class ViewBoundsKt {
         Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = composer.startRestartGroup(-1886046815);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         int stable = TokenProvider.$stable;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(TokenProvider.getDimensions($composer2).sectionSpacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = qm.setBoundsViewOutlineProvider(TokenProvider.getDimensions($composer2).sectionSpacing);
         Modifier filledModifier = ModifierChain.fillMaxSize((Modifier) Modifier.Companion);
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         int stable2 = TokenProvider.$stable;
@@ -61,7 +67,7 @@ public final class ViewBoundsKt {
         Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
         // Padding is applied before the background, so the padded margin is not painted with the
         // surface color. The scroll wraps both.
-        Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), ScrollModifiers.rememberScrollState($composer2), false, null, true, true);
+        Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)), ScrollModifiers.rememberScrollState($composer2), false, null, true, true);
         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

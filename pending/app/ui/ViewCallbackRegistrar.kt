@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ComposeView
+
 internal class ViewCallbackRegistrar(
 	private val composeView: ComposeView,
 	private val detailsFragment: FamilyRulesDetailsFragment

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ComposeView
+
 internal class ViewDisplayHintAction(
 	private val composeView: ComposeView
 ) : Function0<Unit> {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Accepts every view id, null included, except the one id tested in invoke.
  */
-final class ViewIdFilter extends Lambda implements Function1<Integer, Boolean> {
+final class ViewIdFilter extends Lambda<Boolean> implements Function1<Integer, Boolean> {
     public static final ViewIdFilter INSTANCE = new ViewIdFilter();
 
     ViewIdFilter() {

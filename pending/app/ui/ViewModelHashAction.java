@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ViewModelHashAction extends Lambda implements Function0<Unit> {
+final class ViewModelHashAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     ViewModelHashAction(EnterSyncCodePasswordFragment fragment) {

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Lazy factory for MasterPasswordViewModel. Qualifier, parameters and scope override are always
  * null here.
  */
-public final class ViewModelLoader extends Lambda implements Function0<Object> {
+public final class ViewModelLoader extends Lambda<Object> implements Function0<Object> {
     private Fragment $this_viewModel;
     private Qualifier qualifier;
     private Function0 parameters;

@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds a column for each entry of outlineHost, holding the entry's message and an action button.
@@ -17,7 +23,7 @@ public final class ViewOutlineBuilder {
      * 0xE, onDismiss 0x70, modifier 0x380.
      */
     public static final void buildOutline(final ant outlineHost,
-                                          final ngs<Unit> onDismiss, final azx modifier,
+                                          final ngs<Unit> onDismiss, final Modifier modifier,
                                           Composer composer, final int n) {
         nih.isCompatVectorFromResourcesEnabled(outlineHost, "");
         nih.isCompatVectorFromResourcesEnabled(onDismiss, "");
@@ -76,28 +82,28 @@ public final class ViewOutlineBuilder {
                             & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        azx companion = (azx) azx.getObbDir;
+                        Modifier companion = (Modifier) Modifier.Companion;
                         long background = TokenProvider.colors(composer).background.value();
-                        bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(TokenProvider.shapes(composer).corner);
+                        Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(TokenProvider.shapes(composer).corner);
                         btj.cancel();
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
-                        azx backgroundModifier = companion.getAbbrMonthDayFormat((azx) new BackgroundElement(background,
-                                shape, inspectorInfo));
+                        Modifier backgroundModifier = companion.then((Modifier) BackgroundKt.background(background,
+                                shape));
                         float start = TokenProvider.spacing(composer).horizontal;
                         float end = TokenProvider.spacing(composer).horizontal;
                         // Horizontal spacing goes on both sides and bottom spacing below, with no
                         // top padding.
-                        azx columnModifier = ss.cancel(sk.cancel(backgroundModifier, start, 0.0F, end,
+                        Modifier columnModifier = ss.cancel(sk.cancel(backgroundModifier, start, 0.0F, end,
                                 TokenProvider.spacing(composer).bottom, 2));
                         ngs<Unit> onDismiss = this.onDismiss;
                         ant host = this.host;
-                        qm.j arrangement = qm.setTopLeftCorner();
-                        bmt measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement,
-                                azr.if_.canAdjustIndicatorPadding(), composer, 0);
+                        Arrangement.Vertical arrangement = qm.setTopLeftCorner();
+                        MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement,
+                                Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceGroup(439770924);
-                        azx materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+                        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
                         composer.endReplaceGroup();
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
                         // Any other applier type stops composition with IllegalStateException
@@ -124,14 +130,14 @@ public final class ViewOutlineBuilder {
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
                         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-                        qw columnScope = (qw) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
                         String message = data.isCompatVectorFromResourcesEnabled().cancel();
                         long textColor = TokenProvider.colors(composer).onSurface.primary();
-                        byq textStyle = TokenProvider.typography(composer).body;
-                        azx fillModifier = ss.cancel((azx) azx.getObbDir);
+                        TextStyle textStyle = TokenProvider.typography(composer).body;
+                        Modifier fillModifier = ss.cancel((Modifier) Modifier.Companion);
                         float contentPadding = TokenProvider.spacing(composer).content;
-                        azx textModifier = fillModifier.getAbbrMonthDayFormat((azx) new PaddingElement(contentPadding,
-                                contentPadding, contentPadding, contentPadding, (nha) new sk$cOn(contentPadding)));
+                        Modifier textModifier = fillModifier.then((Modifier) sk.padding(contentPadding,
+                                contentPadding, contentPadding, contentPadding));
                         aog.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         boolean dismissChanged = composer.changed(onDismiss);
@@ -145,11 +151,11 @@ public final class ViewOutlineBuilder {
                             composer.updateRememberedValue(onClick);
                         }
                         ngs clickAction = (ngs) onClick;
-                        azx buttonModifier = (azx) azx.getObbDir;
+                        Modifier buttonModifier = (Modifier) Modifier.Companion;
                         ajl.cancel(clickAction,
-                                columnScope.setBoundsViewOutlineProvider(buttonModifier, azr.if_.getObbDir()),
+                                columnScope.align(buttonModifier, Alignment.Companion.getEnd()),
                                 false, null, null, null, null, null, null,
-                                (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -311171628, new OutlineStateAction(data)),
+                                (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -311171628, new OutlineStateAction(data)),
                                 composer, 805306368, 508);
                         composer.endNode();
                     }
@@ -165,7 +171,7 @@ public final class ViewOutlineBuilder {
             }
             // Only the host's bits (n5 & 0xE) are forwarded; the other bits are fixed at 0x180.
             ano.setBoundsViewOutlineProvider(outlineHost, modifier,
-                    (nhl) axi.isCompatVectorFromResourcesEnabled(composer, -900471391,
+                    (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -900471391,
                             new OutlineContent(onDismiss, outlineHost, n5)),
                     composer, 0x180 | (n5 & 0xE), 0);
         }
@@ -176,7 +182,7 @@ public final class ViewOutlineBuilder {
             final class OutlineRestart extends nik implements nhk {
                 private ant host;
                 private ngs<Unit> onDismiss;
-                private azx modifier;
+                private Modifier modifier;
                 private int changed;
 
                 @Override
@@ -185,7 +191,7 @@ public final class ViewOutlineBuilder {
                     Number number = (Number) o2;
                     ant host = this.host;
                     ngs<Unit> onDismiss = this.onDismiss;
-                    azx modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // Setting bit 0 marks the call as a restart.
                     int flags = changed | 1;
                     // In each three-bit group, lowBits takes the lowest bit and highBits the
@@ -200,7 +206,7 @@ public final class ViewOutlineBuilder {
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineRestart(ant host, ngs<Unit> onDismiss, azx modifier, int changed) {
+                OutlineRestart(ant host, ngs<Unit> onDismiss, Modifier modifier, int changed) {
                     super(2);
                     this.host = host;
                     this.onDismiss = onDismiss;

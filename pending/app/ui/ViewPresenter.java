@@ -58,8 +58,8 @@ public final class ViewPresenter extends CallbackUseCase {
         private void handleResult(Result2<? extends ShareInfo> result) {
             int i = 2 % 2;
             nih.isCompatVectorFromResourcesEnabled(result, "");
-            ResultKt.propertyImpl(result, (nha) new ResultHandler(presenter),
-                    (nha) ExceptionHandler.INSTANCE, (ngs) ResultUnitSupplier.INSTANCE);
+            ResultKt.propertyImpl(result, (nha) new ViewPresenterResultHandler(presenter),
+                    (nha) ViewPresenterExceptionHandler.INSTANCE, (ngs) ResultUnitSupplier.INSTANCE);
             int i1 = counter + 45;
             parity = i1 % 128;
             int i2 = i1 % 2;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class VisibilityAnimator {
     /**
@@ -17,7 +23,7 @@ public final class VisibilityAnimator {
     public static final void animatedVisibility(
         boolean visible,
         Function1<? super Boolean, Unit> onChange,
-        Modifier2 modifi2er,
+        Modifier modifi2er,
         boolean pre,
         ContentHolder pc3,
         String pre1,
@@ -68,7 +74,7 @@ public final class VisibilityAnimator {
             $dirty |= $composer.changed(pre1) ? 131072 : 65536;
         }
         
-        Modifier2 modifier2 = modifi2er;
+        Modifier modifier2 = modifi2er;
         ContentHolder pc2 = pc3;
         String pre2 = pre1;
         
@@ -79,7 +85,7 @@ public final class VisibilityAnimator {
             // Defaults are filled in only on the path that actually composes. A skipped pass keeps
             // the values given.
             if (($default & 4) != 0) {
-                modifier2 = (Modifier2) Modifier2.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             
             if (($default & 8) != 0) {
@@ -105,10 +111,10 @@ public final class VisibilityAnimator {
             }
             
             // Layout node holding the toggle and its optional label
-            Alignment.AlignmentSpec alignmentSpec = Alignment.verticalSpec;
-            Alignment.Vertical vertical = Alignment.AlignmentSpec.getCenter();
+            Alignment.Companion alignmentSpec = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             $composer.startReplaceGroup(693286680);
-            Modifier2 modifier3 = (Modifier2) Modifier2.Companion;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             DateFormats dateFormats = DateFormats.Companion;
             Dialog2 rememberState = DialogDefaults.rememberState(DateFormats.createDefault(), vertical, $composer, 48);
             $composer.startReplaceGroup(-1323940314);
@@ -306,13 +312,13 @@ public final class VisibilityAnimator {
         }
         
         // Register how to run this function again when it needs recomposing
-        ComposeView endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart lambda is attached only when the composer returns a scope for it.
         if (endRestartGroup != null) {
             final class VisibilityContent extends LambdaBase implements Function2 {
                 private boolean pre;
                 private Function1<Boolean, Unit> pre1;
-                private Modifier2 modifi2er;
+                private Modifier modifi2er;
                 private boolean enter;
                 private ContentHolder contentHolder;
                 private String pre2;
@@ -325,7 +331,7 @@ public final class VisibilityAnimator {
                     Number number = (Number) obj;
                     boolean visible = this.pre;
                     Function1<Boolean, Unit> onChange = this.pre1;
-                    Modifier2 modifi2er = this.modifi2er;
+                    Modifier modifi2er = this.modifi2er;
                     boolean enter = this.enter;
                     ContentHolder contentHolder = this.contentHolder;
                     String str = this.pre2;
@@ -348,7 +354,7 @@ public final class VisibilityAnimator {
                     return Unit.INSTANCE;
                 }
 
-                VisibilityContent(boolean pre, Function1<? super Boolean, Unit> onChange, Modifier2 modifier, boolean enter, ContentHolder contentHolder, String pre2, int changed, int defaults) {
+                VisibilityContent(boolean pre, Function1<? super Boolean, Unit> onChange, Modifier modifier, boolean enter, ContentHolder contentHolder, String pre2, int changed, int defaults) {
                     super(2);
                     this.pre = pre;
                     this.pre1 = (Function1<Boolean, Unit>) onChange;

@@ -3,12 +3,13 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.ScrollState
 
 class VisibilityChangeHandler(
     private val onVisibilityChange: (Boolean) -> Unit,
     private val scope: CoroutineScope,
     private val visible: MutableState<Boolean>,
-    private val state: ModifierState,
+    private val state: ScrollState,
     private val value: MutableState<Float>
 ) : (ActivationState) -> Unit {
     override fun invoke(change: ActivationState) {

@@ -1,9 +1,9 @@
 package app.ui
 
-import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import app.ui.azx
+import androidx.compose.ui.Modifier
 import app.ui.cgh
 import app.ui.jae
 import app.ui.jai
@@ -34,9 +34,9 @@ internal class VisibilityContent(
             // The test tag switches between "main_spinnerrefresh" and "main_spinneridle" depending
             // on isRefreshing(isVisible).
             val modifier = if (DashboardFragment.isRefreshing(isVisible))
-                (azx.getObbDir as azx).getAbbrMonthDayFormat(TestTagElement("main_spinnerrefresh"))
+                Modifier.then(Modifier.testTag("main_spinnerrefresh"))
             else
-                (azx.getObbDir as azx).getAbbrMonthDayFormat(TestTagElement("main_spinneridle"))
+                Modifier.then(Modifier.testTag("main_spinneridle"))
             val backgroundColor = TokenProvider.colors(composer).text.color
             // Only the first two argument slots (0xe and 0x70) of dirty are forwarded. The text
             // color comes before the surface color.

@@ -42,7 +42,7 @@ public final class VisibilityHandler extends CallbackUseCase {
         ViewConfiguration.getLongPressTimeout();
         if (bool != null) {
             boolean booleanValue = bool;
-            visibilityHandler.dispatcher.dispatch(new Result.Success(Boolean.valueOf(booleanValue)));
+            visibilityHandler.dispatcher.dispatch(new Result2.Success(Boolean.valueOf(booleanValue)));
         }
         int nextStep = flowCounter + 69;
         flowRemainder = nextStep % 128;

@@ -31,7 +31,7 @@ public final class VisibilityPresenter extends CallbackUseCase {
     private static final void applyVisibility(VisibilityPresenter presenter, boolean visible) {
         nih.isCompatVectorFromResourcesEnabled(presenter, "");
         // Always Success; this path never publishes a Failure.
-        presenter.resultData.cancel(new Result.Success(Boolean.valueOf(visible)));
+        presenter.resultData.cancel(new Result2.Success(Boolean.valueOf(visible)));
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen whose whole content is a ComposeView. The title carries a count of the selected
@@ -148,7 +149,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // ContentLambda reads the view model state and composes the screen.
-        composeView.setContent((Function2) ComposableLambdaFactory.lambdaInstance(572283543, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaFactory.lambdaInstance(572283543, true, new VpnBypassFragmentContentLambda(this, composeView)));
         // Observed with the fragment as owner, so observation ends with the fragment's lifecycle.
         // Each selection change asks the host to refresh the title.
         getViewModel().selectedApps.observe((LifecycleOwner) this, (Observer) new CallbackWrapper((Function1) new ApplyCallback(composeView, this)));

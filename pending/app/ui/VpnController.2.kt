@@ -69,12 +69,12 @@ class VpnController(
      * Success(Unit), so collectors have a value before the first update.
      */
     private val connectionState: nbg<Result<AppInfo>> =
-        nbg.getAbbrMonthDayFormat<Result<AppInfo>>(Result.Success(AppInfo.DISCONNECTED))
+        nbg.getAbbrMonthDayFormat<Result<AppInfo>>(Result2.Success(AppInfo.DISCONNECTED))
     private val subscriptions: nbg<Result<Subscription>> = nbg.isCompatVectorFromResourcesEnabled()
     private val activationResult: nbg<Result<ActivationResult>> = nbg.isCompatVectorFromResourcesEnabled()
     private val selectedSite: nbg<Result<Site>> = nbg.isCompatVectorFromResourcesEnabled()
     private val sites: nbg<List<Site>> = nbg.isCompatVectorFromResourcesEnabled()
-    private val siteRefresh: nbg<Result<Unit>> = nbg.getAbbrMonthDayFormat<Result<Unit>>(Result.Success(Unit))
+    private val siteRefresh: nbg<Result<Unit>> = nbg.getAbbrMonthDayFormat<Result<Unit>>(Result2.Success(Unit))
     private val siteMessages: nbc<Result<String>> = nbc.cancel()
     private val events: nbc<Result<Event>> = nbc.cancel()
     private val mutablePermissionLevel = MutableStateFlow(PermissionLevel.NONE)
@@ -144,13 +144,13 @@ class VpnController(
                 } else {
                     null
                 }
-                if (latest != null && latest is Result.Success<*> && latest.value != null) {
+                if (latest != null && latest is Result2.Success<*> && latest.value != null) {
                     val reportedSite = latest.value as Site
                     // Republish only when the subject holds the same site id with different
                     // contents. An identical value is not pushed again, and a different selected
                     // site is never replaced.
                     if (reportedSite.id == currentSite.id && reportedSite != currentSite) {
-                        siteSubject(this@VpnController).setBoundsViewOutlineProvider(Result.Success(currentSite))
+                        siteSubject(this@VpnController).setBoundsViewOutlineProvider(Result2.Success(currentSite))
                     }
                 }
             }

@@ -112,7 +112,7 @@ class VpnController : VpnManager {
         vpnOptionState()
             .cancel(value)
         if (notify) {
-            unitResults.setBoundsViewOutlineProvider(Result.Success(Unit))
+            unitResults.setBoundsViewOutlineProvider(Result2.Success(Unit))
         }
     }
 
@@ -125,7 +125,7 @@ class VpnController : VpnManager {
         vpnPreferenceState()
             .cancel(value)
         if (notify) {
-            unitResults.setBoundsViewOutlineProvider(Result.Success(Unit))
+            unitResults.setBoundsViewOutlineProvider(Result2.Success(Unit))
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet
 
 @Suppress("UNCHECKED_CAST")
 class VpnController : ProductService {
-    private var connectionObserver: DisposableSink<Outcome<ConnectionStatus>>? = null
+    private var connectionObserver: DisposableSink<Result2<ConnectionStatus>>? = null
     private var sdk: FSVpn? = null
     private val app: Application
     private val analyticsReporter: AnalyticsReporter
@@ -28,12 +28,12 @@ class VpnController : ProductService {
      */
     private val trustedWifiMap: MutableMap<String, FSVpn.WifiKey>
     private val serverListStream: ValueStream<ServerList>
-    private val connectionEvents: EventSubject<Outcome<ConnectionStatus>>
-    private val statisticsEvents: EventSubject<Outcome<VpnStatistics>>
-    private val locationEvents: EventSubject<Outcome<VpnLocation>>
-    private val sdkReadyEvents: EventSubject<Outcome<Signal>>
-    private val messageEvents: StateSubject<Outcome<String>>
-    private val errorEvents: StateSubject<Outcome<VpnError>>
+    private val connectionEvents: EventSubject<Result2<ConnectionStatus>>
+    private val statisticsEvents: EventSubject<Result2<VpnStatistics>>
+    private val locationEvents: EventSubject<Result2<VpnLocation>>
+    private val sdkReadyEvents: EventSubject<Result2<Signal>>
+    private val messageEvents: StateSubject<Result2<String>>
+    private val errorEvents: StateSubject<Result2<VpnError>>
     private val tunnelState: MutableStateCell<TunnelState>
     private val eventHandler: VpnEventHandler
     private val connectionTracker: ConnectionTracker
@@ -237,14 +237,14 @@ class VpnController : ProductService {
                     }
                     // The ready signal is emitted even when the facade is null, and always before
                     // the location and connection events that follow.
-                    val readySink = controller.sdkReadyEvents as ValueSink<Outcome<Signal>>
+                    val readySink = controller.sdkReadyEvents as ValueSink<Result2<Signal>>
                     val ready = Signal.INSTANCE
-                    readySink.emit(Outcome.Value(ready))
+                    readySink.emit(Result2.Success(ready))
                     // A location is pushed only when one is known. A null location emits nothing.
                     val location = controller.currentLocation()
                     if (location != null) {
-                        val locationSink = controller.locationEvents as ValueSink<Outcome<VpnLocation>>
-                        locationSink.emit(Outcome.Value(location))
+                        val locationSink = controller.locationEvents as ValueSink<Result2<VpnLocation>>
+                        locationSink.emit(Result2.Success(location))
                     }
                     controller.publishLocations()
                     dispatch(arrayOf<Any?>(controller), -948896207, 948896225,
@@ -255,7 +255,7 @@ class VpnController : ProductService {
                     val observer = controller.connectionObserver
                     if (observer != null) {
                         controller.connectionEvents.attach(
-                                observer as ValueSink<Outcome<ConnectionStatus>>)
+                                observer as ValueSink<Result2<ConnectionStatus>>)
                     }
                 } else {
                     val sdk = controller.sdk
@@ -447,12 +447,12 @@ class VpnController : ProductService {
                     if (sdkToToggle == null || !sdkToToggle.setEnabled(enabled)) {
                         ViewConfiguration.getScrollBarSize()
                         TextUtils.indexOf("", "", 0)
-                        val errors = this.errorEvents as ValueSink<Outcome<VpnError>>
+                        val errors = this.errorEvents as ValueSink<Result2<VpnError>>
                         val error = VpnError.FAILED_TO_ENABLE_VPN
-                        errors.emit(Outcome.Value(error))
+                        errors.emit(Result2.Success(error))
                     }
                 } else if (enabled) {
-                    val errors = this.errorEvents as ValueSink<Outcome<VpnError>>
+                    val errors = this.errorEvents as ValueSink<Result2<VpnError>>
                     val sdkNow = this.sdk
                     val subscriptionNow = sdkNow?.getSubscription()
                     // The error depends on the subscription status code. A null SDK or null
@@ -462,7 +462,7 @@ class VpnController : ProductService {
                     } else {
                         VpnError.VPN_SUBSCRIPTION_DISABLED
                     }
-                    errors.emit(Outcome.Value(error))
+                    errors.emit(Result2.Success(error))
                     // The status is refreshed after the error is emitted, so listeners see the
                     // error first.
                     refreshStatus()

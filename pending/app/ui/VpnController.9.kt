@@ -16,24 +16,24 @@ import java.util.Date
 class VpnController : ProductService {
     private var optionFlag = false
     private var pendingTask: TaskHandle? = null
-    private var connectionSubscription: ResultSubscription<Outcome<ConnectionState>>? = null
+    private var connectionSubscription: ResultSubscription<Result2<ConnectionState>>? = null
     private var vpnSdk: FSVpn? = null
     private var stateCode = 0
     private lateinit var appContext: Context
     private lateinit var application: Application
     private lateinit var serviceConfig: ServiceConfig
     private lateinit var workDispatcher: WorkDispatcher
-    private lateinit var connectionStateChannel: ResultChannel<Outcome<ConnectionState>>
-    private lateinit var activationChannel: ResultChannel<Outcome<ActivationResult>>
-    private lateinit var messageSubject: ValueSubject<Outcome<String>>
-    private lateinit var subscriptionSubject: ValueSubject<Outcome<SubscriptionStatus>>
+    private lateinit var connectionStateChannel: ResultChannel<Result2<ConnectionState>>
+    private lateinit var activationChannel: ResultChannel<Result2<ActivationResult>>
+    private lateinit var messageSubject: ValueSubject<Result2<String>>
+    private lateinit var subscriptionSubject: ValueSubject<Result2<SubscriptionStatus>>
     private lateinit var connectionInfoState: MutableValueFlow<ConnectionInfo>
     private lateinit var stateTracker: VpnStateTracker
     private lateinit var eventHandler: VpnEventHandler
     private lateinit var statusReporter: VpnStatusReporter
-    private lateinit var completionSubject: ValueSubject<Outcome<Completion>>
+    private lateinit var completionSubject: ValueSubject<Result2<Completion>>
     private lateinit var activationStateFlow: MutableValueFlow<ActivationState>
-    private lateinit var subscriptionObserver: ValueObserver<Outcome<SubscriptionStatus>>
+    private lateinit var subscriptionObserver: ValueObserver<Result2<SubscriptionStatus>>
     private lateinit var enabledHolder: StateHolder<Boolean>
     private var activeFlag = false
     private lateinit var readyHolder: StateHolder<Boolean>
@@ -67,7 +67,7 @@ class VpnController : ProductService {
 
     override fun refresh() { invokeDispatch(arrayOf<Any?>(this), -1765703255, 1765703268, System.identityHashCode(this)) }
 
-    private fun observeEvents(observer: ValueObserver<Outcome<ServiceEvent>>) {
+    private fun observeEvents(observer: ValueObserver<Result2<ServiceEvent>>) {
         invokeDispatch(arrayOf<Any?>(this, observer), -1368133945, 1368133946, System.identityHashCode(this))
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -25,7 +26,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
     private final Lazy controllerLazy;
 
     public VpnPermissionDialogFragment() {
-        ngs fragmentProvider = (ngs) new FragmentProvider((Fragment) this);
+        ngs fragmentProvider = (ngs) new VpnPermissionFragmentProvider((Fragment) this);
         this.controllerLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new FragmentViewModelFactory((Fragment) this, fragmentProvider));
     }
 
@@ -38,7 +39,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
         Context context = inflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        bsq composeView = new bsq(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         final class ContentLambda extends nik implements nhk {
             private VpnPermissionDialogFragment fragment;
 
@@ -48,7 +49,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentDefaults.render(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 2112804569, new VpnPermissionContentBody(fragment)), composer, 384, 3);
+                    ComponentDefaults.render(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 2112804569, new VpnPermissionContentBody(fragment)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
@@ -58,7 +59,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((nhk) axi.cancel(13835257, true, new ContentLambda(this)));
+        composeView.setContent((Function2) axi.cancel(13835257, true, new ContentLambda(this)));
         return (View) composeView;
     }
 

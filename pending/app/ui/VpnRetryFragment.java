@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class VpnRetryFragment extends PersonalDataCleanupFragment {
     private final Lazy viewModel;

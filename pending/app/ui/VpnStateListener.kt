@@ -11,7 +11,7 @@ class VpnStateListener internal constructor(
 
         controller.settings().setValue(PreferenceKeys.VPN_REACTIVATION_NEEDED, false)
         controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
-        controller.activationResult().setResult(Result.Success(ActivationResult.SUCCESS))
+        controller.activationResult().setResult(Result2.Success(ActivationResult.SUCCESS))
 
         if (!sendAnalytics) {
             controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", true), null, true)
@@ -33,8 +33,8 @@ class VpnStateListener internal constructor(
                 return
             }
 
-            controller.activationResult().setResult(Result.Failure(Exception(error.name)))
-            controller.connectionResult().setResult(Result.Success(error.toErrorCode()))
+            controller.activationResult().setResult(Result2.Failure(Exception(error.name)))
+            controller.connectionResult().setResult(Result2.Success(error.toErrorCode()))
             controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", false), null, true)
             controller.stateMachine().setState(ActivationState.INACTIVE)
             return

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.util.WorkSourceUtil;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;

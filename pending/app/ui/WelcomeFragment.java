@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class WelcomeFragment extends PersonalDataCleanupFragment {
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * A warning dialog shown before protection is enabled. It forwards the user's choice to
@@ -52,7 +53,7 @@ public final class WifiProtectionWarningFragment extends PersonalDataCleanupFrag
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentDefaults.AlertDialog(null, false, (Function2) ComposableLambdaFactory.composableLambda(composer, 171608250, new ContentBlock(this.fragment)), composer, 384, 3);
+                    ComponentDefaults.AlertDialog(null, false, (Function2) ComposableLambdaFactory.composableLambda(composer, 171608250, new WifiProtectionWarningFragmentContentBlock(this.fragment)), composer, 384, 3);
                 }
                 return Unit2.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.bsq;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import app.ui.dfu;
@@ -49,8 +50,8 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
      */
     public WifiProtectionWarningFragment2() {
         Fragment fragment = this;
-        ngs<Fragment> owner = (ngs) new FragmentProvider(fragment);
-        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelSupplier(fragment, owner));
+        ngs<Fragment> owner = (ngs) new WifiWarningFragmentProvider(fragment);
+        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new TrustedWifiViewModelSupplier(fragment, owner));
     }
 
     public static final TrustedWifiViewModel getViewModel(WifiProtectionWarningFragment2 protectionWarningFragment) {
@@ -120,7 +121,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
         // lifecycle.
         ChildFragment permissionObserver = new ChildFragment(this);
         ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.setBoundsViewOutlineProvider((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
-        bsq composeView = new bsq(p0.getContext(), null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(p0.getContext(), null, 6, (byte) 0);
         final class ParameterWrapper extends nik implements nhk {
             private WifiProtectionWarningFragment2 fragment;
             @Override
@@ -133,7 +134,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
                     composer.skipToGroupEnd();
                 } else {
                     WifiProtectionWarningFragment2 fragment = this.fragment;
-                    ComponentDefaults.Panel(null, false, (nhk) axi.isCompatVectorFromResourcesEnabled(composer, 324522730, new ComposableContent(fragment)), composer, 384, 3);
+                    ComponentDefaults.Panel(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 324522730, new ComposableContent(fragment)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
@@ -144,7 +145,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
             }
         }
         // Installs the Compose content, which wraps ComposableContent in a panel.
-        composeView.setContent((nhk) axi.cancel(-1484418614, true, new ParameterWrapper(this)));
+        composeView.setContent((Function2) axi.cancel(-1484418614, true, new ParameterWrapper(this)));
         return composeView;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Wrong-code confirm label. It is a three-argument form that receives a scope along with the
@@ -12,7 +14,7 @@ final class WrongCodeConfirmContent extends LambdaBase implements Function32 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
-        ReceiverScope receiverScope = (ReceiverScope) receiverArg;
+        RowScope receiverScope = (RowScope) receiverArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The scope must be non-null even though the body never reads it.
@@ -28,7 +30,7 @@ final class WrongCodeConfirmContent extends LambdaBase implements Function32 {
             // The colour is read from TokenProvider on each pass, so a change in the colour set
             // reaches this label. The title and description texts pass 0L here instead.
             long textColor = TokenProvider.getColors(composer).textColor.getValue();
-            DialogHelper.Text(text, ((Modifier) Modifier.Companion).testTag((Modifier) new TestTagElement("recover_master_password_view_wrong_code_confirm_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            DialogHelper.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit2.INSTANCE;
     }

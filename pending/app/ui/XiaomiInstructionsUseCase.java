@@ -101,7 +101,7 @@ public final class XiaomiInstructionsUseCase extends CallbackUseCase {
                 nih.isCompatVectorFromResourcesEnabled(result, "");
                 ViewConfiguration.getScrollBarFadeDuration();
                 Results.fold(result, (nha) new XiaomiLinkExtractor(useCase),
-                        (nha) ExceptionLogger.INSTANCE, (ngs) UnitSupplier.INSTANCE);
+                        (nha) ExceptionLogger.INSTANCE, (ngs) XiaomiInstructionsUseCaseUnitSupplier.INSTANCE);
                 int step = observerToggle + 89;
                 observerStep = step % 128;
                 int parity = step % 2;

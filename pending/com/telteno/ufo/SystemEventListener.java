@@ -17,7 +17,7 @@ import android.os.storage.StorageVolume;
 import java.io.File;
 import java.util.List;
 
-import app.ui.ExceptionLogger;
+import app.ui.UltralightExceptionLogger;
 import app.ui.ForegroundErrorNotifier;
 import app.ui.IconLoader;
 import app.ui.ScanService;
@@ -94,7 +94,7 @@ public class SystemEventListener extends BroadcastReceiver
                 IconLoader.launch(context, createServiceIntent);
                 return;
             } catch (IllegalStateException e) {
-                ExceptionLogger.log(e);
+                UltralightExceptionLogger.log(e);
                 ForegroundErrorNotifier.show(context);
                 return;
             }
@@ -131,7 +131,7 @@ public class SystemEventListener extends BroadcastReceiver
                 IconLoader.launch(context, createServiceIntent);
                 return;
             } catch (IllegalStateException e) {
-                ExceptionLogger.log(e);
+                UltralightExceptionLogger.log(e);
                 ForegroundErrorNotifier.show(context);
                 return;
             }
@@ -171,7 +171,7 @@ public class SystemEventListener extends BroadcastReceiver
             try {
                 IconLoader.launch(context, createServiceIntent);
             } catch (IllegalStateException e) {
-                ExceptionLogger.log(e);
+                UltralightExceptionLogger.log(e);
                 ForegroundErrorNotifier.show(context);
             }
         }
@@ -209,7 +209,7 @@ public class SystemEventListener extends BroadcastReceiver
         try {
             IconLoader.launch(context, createServiceIntent);
         } catch (IllegalStateException e) {
-            ExceptionLogger.log(e);
+            UltralightExceptionLogger.log(e);
             ForegroundErrorNotifier.show(context);
             rollingState = (rollingIndex + 47) % 128;
             int check5 = (rollingIndex + 47) % 2;
@@ -291,7 +291,7 @@ public class SystemEventListener extends BroadcastReceiver
                         try {
                             IconLoader.launch(context, createServiceIntent);
                         } catch (IllegalStateException e) {
-                            ExceptionLogger.log(e);
+                            UltralightExceptionLogger.log(e);
                             ForegroundErrorNotifier.show(context);
                         }
                     }
@@ -434,7 +434,7 @@ public class SystemEventListener extends BroadcastReceiver
                     }
                     return;
                 } catch (IllegalStateException e) {
-                    ExceptionLogger.log(e);
+                    UltralightExceptionLogger.log(e);
                     ForegroundErrorNotifier.show(context);
                 }
             } else {

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ufo.UltralightService;
 
-import app.ui.ExceptionLogger;
+import app.ui.UltralightExceptionLogger;
 import app.ui.ForegroundErrorNotifier;
 import app.ui.IconLoader;
 import app.ui.NetworkStatusMonitor;
@@ -99,7 +99,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                     IconLoader.startService(context, serviceIntent);
                     return;
                 } catch (IllegalStateException e) {
-                    ExceptionLogger.log(e);
+                    UltralightExceptionLogger.log(e);
                     ForegroundErrorNotifier.show(context);
                     return;
                 }

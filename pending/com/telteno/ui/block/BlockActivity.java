@@ -1,5 +1,6 @@
 package com.telteno.ui.block;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -93,14 +94,14 @@ public final class BlockActivity extends AppCompatActivity {
                     // The three states are handed to BlockContentLambda, which reads them to pick
                     // and fill the dialog.
                     AppTheme.apply(null, false,
-                            (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1720106145,
+                            (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1720106145,
                                     new BlockContentLambda(state, state2, state3, blockActivity)), composer, 384, 3);
                 }
                 return ncu.dispatchDisplayHint;
             }
         }
 
-        as.getAbbrMonthDayFormat(activity, (nhk) axi.cancel(-470527425, true, new ScreenContent(this)));
+        as.getAbbrMonthDayFormat(activity, (Function2) axi.cancel(-470527425, true, new ScreenContent(this)));
         // The launching intent is applied once the presenter exists. onNewIntent repeats this when
         // the activity is reused.
         handleIntent(getIntent());

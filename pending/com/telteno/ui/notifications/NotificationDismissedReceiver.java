@@ -9,21 +9,21 @@ import app.ui.BehaviorSubject;
 import app.ui.IntPair;
 import io.reactivex.Observer;
 import app.ui.Preconditions;
-import app.ui.Result;
+import app.ui.Result2;
 
 import org.json.JSONObject;
 
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
 
   private final AnalyticsReporter analyticsReporter;
-  private final BehaviorSubject<Result<IntPair>> resultSubject;
+  private final BehaviorSubject<Result2<IntPair>> resultSubject;
 
   static {
     new Companion((byte) 0);
   }
 
   public NotificationDismissedReceiver(AnalyticsReporter analyticsReporter,
-                                       BehaviorSubject<Result<IntPair>> resultSubject) {
+                                       BehaviorSubject<Result2<IntPair>> resultSubject) {
     Preconditions.checkNotNull(analyticsReporter, "");
     Preconditions.checkNotNull(resultSubject, "");
     this.analyticsReporter = analyticsReporter;
@@ -56,7 +56,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         Preconditions.checkNotNull(resultObserver, "");
         // Emits only after the event is tracked; subscribers receive the type first and the id
         // second.
-        resultObserver.onNext(new Result.Success(notificationData));
+        resultObserver.onNext(new Result2.Success(notificationData));
       }
     }
   }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import app.ui.LazyFactory;
 import app.ui.LazyMode;
 import app.ui.Preconditions;
-import app.ui.Result;
+import app.ui.Result2;
 import kotlin.Unit;
 
 import unnamed.ActivityHandle;
@@ -32,7 +32,7 @@ public final class PrivacyTileActivity extends FragmentActivity {
 
     // Targets the privacy view only when the flag resolves to a successful true.
     startActivity(((ActivityHandle) activityHandleLazy.getValue())
-        .createIntent(Preconditions.areEqual(((BooleanFlagFunction) flagFunctionLazy.getValue()).getFlag(Unit.INSTANCE), new Result.Success(true)) ? ActivityHandle.LaunchTarget.TARGET_PRIVACY_VIEW : null, null)
+        .createIntent(Preconditions.areEqual(((BooleanFlagFunction) flagFunctionLazy.getValue()).getFlag(Unit.INSTANCE), new Result2.Success(true)) ? ActivityHandle.LaunchTarget.TARGET_PRIVACY_VIEW : null, null)
     );
 
     // Finishes right after the launch, so this activity never stays on the back stack.

@@ -40,7 +40,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import app.Preconditions;
 import app.ReflectionCache;
-import app.Result;
+import app.ui.Result2;
 import app.StateFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.StateMachine;
@@ -64,7 +64,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
     private final DateStore dateStore;
     private final ClockSource clock;
     private final StateMachine stateMachine;
-    private final MutableStateFlow<Result<Date>> stateFlow;
+    private final MutableStateFlow<Result2<Date>> stateFlow;
 
     static {
         initCipherKey();
@@ -94,7 +94,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         this.dateStore = dateStore;
         this.clock = clock;
         this.stateMachine = new StateMachine((LifecycleOwner) this);
-        this.stateFlow = StateFactory.create(Result.Loading.INSTANCE);
+        this.stateFlow = StateFactory.create(Result2.Loading.INSTANCE);
         android.os.Process.getElapsedCpuTime();
         Lifecycle.State state = Lifecycle.State.STARTED;
         Preconditions.checkNotNullParameter(state, "");
@@ -111,7 +111,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         int step = branchCounter + 105;
         branchState = step % 128;
         int stepParity = step % 2;
-        StateFlow<Result<Date>> flow = (StateFlow) getMutableStateFlow();
+        StateFlow<Result2<Date>> flow = (StateFlow) getMutableStateFlow();
         int after = branchState + 41;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -306,7 +306,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
             LogFileDumper.dispatch(logArgs, -1959967687, 1959967690, System.identityHashCode(logger));
             Date now = manager.clock.now();
             manager.dateStore.setValue((Identifiable) DateStore.Key.LAST_HEART_BEAT, now);
-            manager.getMutableStateFlow().setValue(new Result.Success(now));
+            manager.getMutableStateFlow().setValue(new Result2.Success(now));
             manager.scheduleHeartbeat();
         }
     }
@@ -356,7 +356,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         cipherKey = 5904103640475909803L;
     }
 
-    private MutableStateFlow<Result<Date>> getMutableStateFlow() {
+    private MutableStateFlow<Result2<Date>> getMutableStateFlow() {
         int unused = 2 % 2;
         int counter = HeartbeatManager.branchCounter;
         int step = counter + 69;
@@ -364,7 +364,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         if (step % 2 == 0) {
             throw null;
         }
-        MutableStateFlow<Result<Date>> flow = this.stateFlow;
+        MutableStateFlow<Result2<Date>> flow = this.stateFlow;
         counter += 63;
         branchState = counter % 128;
         if (counter % 2 == 0) {

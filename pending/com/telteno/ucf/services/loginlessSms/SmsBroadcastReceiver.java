@@ -13,7 +13,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
-import app.ui.ErrorCallback;
+import app.ui.SmsErrorCallback;
 
 /**
  * Receives SMS Retriever broadcasts and hands the one-time code from a matching message to the
@@ -33,7 +33,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
         int i1 = i % 2;
     }
 
-    private ErrorCallback callback;
+    private SmsErrorCallback callback;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -95,7 +95,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
      * This must be called before a success or timeout broadcast arrives, because onReceive uses
      * the callback without a null check.
      */
-    public final void setCallback(ErrorCallback errorCallback) {
+    public final void setCallback(SmsErrorCallback errorCallback) {
         int i = 2 % 2;
         int i1 = hintCounter + 87;
         sequence = i1 % 128;

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards each new value to the guard; a value that is not a Boolean makes the cast throw.
+ */
+public final class AccessibilityGuardBooleanCallback implements ValueObserver {
+
+    private AccessibilityGuard guard;
+
+    public AccessibilityGuardBooleanCallback(AccessibilityGuard g) {
+        guard = g;
+    }
+
+    @Override
+    public void onValueChanged(Object o) {
+        AccessibilityGuard.dispatchValue(new Object[]{guard, (Boolean) o}, -1074756075,
+                1074756075, (int) System.currentTimeMillis());
+    }
+}

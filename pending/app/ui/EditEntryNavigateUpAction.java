@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nht;
+
+/**
+ * Bound reference to the fragment's navigateUpInternally. It calls navigateUp directly and drops
+ * the boolean result.
+ */
+final class EditEntryNavigateUpAction extends nht implements ngs {
+    EditEntryNavigateUpAction(Object obj) {
+        super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        ((EntryViewModel) ((EditEntryFragment) dispatchDisplayHint).viewModelLazy.setBoundsViewOutlineProvider()).navigateUp();
+        return ncu.dispatchDisplayHint;
+    }
+}

@@ -1,8 +1,0 @@
-package app.ui
-
-/**
- * Exception callback with an empty body; the exception goes nowhere.
- */
-internal object ErrorLogger : Function1<Exception, Unit> {
-    override fun invoke(exception: Exception) {}
-}

@@ -1,8 +1,0 @@
-package app.ui
-
-/**
- * Discards the exception; invoking it has no effect at all.
- */
-object ErrorReporter : Function1<Exception, Unit> {
-    override fun invoke(exception: Exception) {}
-}

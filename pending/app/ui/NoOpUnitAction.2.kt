@@ -1,8 +1,0 @@
-package app.ui
-
-/**
- * Completion callback with no effect, filling a required no-argument slot.
- */
-internal object NoOpUnitAction : Function0<Unit> {
-    override fun invoke() {}
-}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class ScanControllerErrorHandler extends LambdaBase implements Callback1 {
+    private ScanController controller;
+
+    @Override
+    public final Object invoke(Object o) {
+        ArgChecks.requireNotNull(o, "");
+        ScanController.getResults(controller).post(new Result2.Failure((Exception) o));
+        return VoidValue.INSTANCE;
+    }
+
+    ScanControllerErrorHandler(ScanController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

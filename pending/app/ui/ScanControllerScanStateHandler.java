@@ -1,0 +1,33 @@
+package app.ui;
+
+final class ScanControllerScanStateHandler extends LambdaBase implements Callback1 {
+    private ScanController controller;
+
+    @Override
+    public final Object invoke(Object o) {
+        ScanStatus status = (ScanStatus) o;
+        ArgChecks.requireNotNull(status, "");
+        switch (status) {
+            case ERROR:
+                ScanController.getResults(controller).post(new Result2.Failure(new Exception("Scanning error")));
+                return VoidValue.INSTANCE;
+        }
+
+        ScanController.setStatus(controller, status);
+        ScanController.notifyListeners(controller);
+
+        if (ScanController.getStatus(controller) == ScanStatus.FINISHED
+                || ScanController.getStatus(controller) == ScanStatus.CANCELLED) {
+            ScanController.setScannedCount(controller, 0);
+            ScanController.setTotalCount(controller, 0);
+            ScanController.setProgress(controller, 0f);
+        }
+
+        return VoidValue.INSTANCE;
+    }
+
+    ScanControllerScanStateHandler(ScanController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ncu;
+import app.ui.ngs;
+import app.ui.nik;
+
+/**
+ * Forwards to requestSourceRegistration on the controller, which is looked up when clicked.
+ */
+final class SettingsFragmentSourceRegistrationAction extends nik implements ngs {
+    private SettingsFragment fragment;
+
+
+    @Override
+    public Object setBoundsViewOutlineProvider() {
+        SettingsFragment.getController(this.fragment).requestSourceRegistration();
+        return ncu.dispatchDisplayHint;
+    }
+
+    SettingsFragmentSourceRegistrationAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,5 +1,0 @@
-package app.ui
-
-internal object UnitSupplier : () -> Unit {
-    override fun invoke() {}
-}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object IntegerMappingUnitSupplier : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object OutlineBinderUnitSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object ResourceFilterFalseSupplier : () -> Boolean {
+    override fun invoke(): Boolean = false
+}

@@ -1,0 +1,43 @@
+package app.ui
+
+/**
+ * The outcome of a use case or data source: the value it produced, the exception that stopped it,
+ * or, while the work still runs, loading. Java callers read [Success.value] and [Failure.error]
+ * as fields and take [Loading] as its INSTANCE; [ResultKt] and [Results] fold it with one callback
+ * per state.
+ */
+sealed class Result2<out T> {
+
+    data class Success<out T>(@JvmField val value: T) : Result2<T>() {
+        val data: T
+            get() = value
+    }
+
+    data class Failure<out T>(@JvmField val error: Exception) : Result2<T>() {
+        val exception: Exception
+            get() = error
+    }
+
+    object Loading : Result2<Nothing>() {
+        override fun toString(): String = "Loading"
+    }
+}
+
+/**
+ * Runs [onSuccess] with the value, [onFailure] with the exception, or [onLoading] while loading,
+ * and returns what the callback returned.
+ */
+fun <T, R> Result2<T>.fold(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    when (this) {
+        is Result2.Success -> onSuccess(value)
+        is Result2.Failure -> onFailure(error)
+        Result2.Loading -> onLoading()
+    }
+
+/** The value of a success, else null. */
+fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
+
+/** [fold] with the result as its first argument. */
+@JvmName("foldResult")
+fun <T, R> fold(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) -> R, onLoading: () -> R): R =
+    result.fold(onSuccess, onError, onLoading)

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.Objects;
+
+/**
+ * The signed-in user as the profile use case reports it: the user's kind (a child user under
+ * family rules, or an ordinary user) and the user's id.
+ */
+public final class StateEvent {
+    public final UserType userType;
+    public final String userId;
+
+    public StateEvent(UserType userType, String userId) {
+        this.userType = userType;
+        this.userId = userId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StateEvent)) {
+            return false;
+        }
+        StateEvent event = (StateEvent) other;
+        return this.userType == event.userType && Objects.equals(this.userId, event.userId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.userType, this.userId);
+    }
+
+    @Override
+    public final String toString() {
+        return "StateEvent(userType=" + this.userType + ", userId=" + this.userId + ')';
+    }
+}
